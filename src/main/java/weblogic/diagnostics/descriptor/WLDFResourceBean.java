@@ -3,4 +3,5 @@ package weblogic.diagnostics.descriptor;
 public interface WLDFResourceBean
 {
     weblogic.diagnostics.descriptor.WLDFWatchNotificationBean getWatchNotification();
+    weblogic.diagnostics.descriptor.WLDFHarvesterBean getHarvester();
 }

@@ -3,6 +3,16 @@ package com.bea.console.utils.diagnostics;
 import com.bea.console.handles.JMXHandle;
 import com.bea.console.utils.MBeanUtils;
 
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.TreeSet;
+
+import javax.management.ObjectName;
+
+import org.apache.struts.util.LabelValueBean;
+
 import weblogic.diagnostics.descriptor.WLDFResourceBean;
 import weblogic.diagnostics.descriptor.WLDFWatchNotificationBean;
 import weblogic.management.configuration.WLDFSystemResourceMBean;
@@ -43,5 +53,91 @@ public class WLDFUtils
         javax.servlet.http.HttpServletRequest request, JMXHandle handle)
     {
         return (weblogic.diagnostics.descriptor.WLDFInstrumentationMonitorBean)MBeanUtils.getRuntimeMBean(handle);
+    }
+
+    /**
+     * The runtime bean types whose metrics can be collected: the bean interface of each type of
+     * runtime bean the domain's servers serve (weblogic.management.runtime.JVMRuntimeMBean), as
+     * label and value.
+     */
+    public static List getHarvestableTypes() throws Exception
+    {
+        TreeSet names = new TreeSet();
+        Iterator i = MBeanUtils.getDomainRuntimeConnection().queryNames(null, null).iterator();
+        while (i.hasNext()) {
+            String type = ((ObjectName)i.next()).getKeyProperty("Type");
+            if (type != null && type.endsWith("Runtime") && getHarvestableType(type) != null) {
+                names.add(getHarvestableType(type).getName());
+            }
+        }
+        return labels(names);
+    }
+
+    /** The attributes of a type that can be collected (its numbers, flags and texts); none for a type the console does not know. */
+    public static List getHarvestableAttributes(String typeName) throws Exception
+    {
+        TreeSet names = new TreeSet();
+        Class type = getHarvestableType(typeName);
+        Method[] methods = type == null ? new Method[0] : type.getMethods();
+        for (int i = 0; i < methods.length; i++) {
+            String name = methods[i].getName();
+            int prefix = name.startsWith("get") ? 3 : name.startsWith("is") ? 2 : 0;
+            Class value = methods[i].getReturnType();
+            if (prefix > 0 && name.length() > prefix && methods[i].getParameterTypes().length == 0 && value != void.class
+                && (value.isPrimitive() || Number.class.isAssignableFrom(value) || value == String.class)) {
+                names.add(name.substring(prefix));
+            }
+        }
+        return labels(names);
+    }
+
+    /** The object names of the runtime beans of a type. */
+    public static List getHarvestableInstances(String typeName) throws Exception
+    {
+        TreeSet names = new TreeSet();
+        String type = typeName.substring(typeName.lastIndexOf('.') + 1);
+        if (type.endsWith("MBean")) {
+            type = type.substring(0, type.length() - "MBean".length());
+        }
+        Iterator i = MBeanUtils.getDomainRuntimeConnection().queryNames(new ObjectName("*:Type=" + type + ",*"), null)
+            .iterator();
+        while (i.hasNext()) {
+            names.add(i.next().toString());
+        }
+        return labels(names);
+    }
+
+    /** The items a chooser posted (tab-separated) and those written (one a line), each once; null for none. */
+    public static String[] getHarvestedValues(String chosen, String written)
+    {
+        List values = new ArrayList();
+        String[] items = ((chosen == null ? "" : chosen) + "\n" + (written == null ? "" : written)).split("[\t\r\n]+");
+        for (int i = 0; i < items.length; i++) {
+            if (items[i].trim().length() > 0 && !values.contains(items[i].trim())) {
+                values.add(items[i].trim());
+            }
+        }
+        return values.isEmpty() ? null : (String[])values.toArray(new String[values.size()]);
+    }
+
+    /** The runtime bean interface of a type given by its name (JVMRuntime) or its interface's name; null for none. */
+    private static Class getHarvestableType(String typeName)
+    {
+        String name = typeName.indexOf('.') < 0 ? "weblogic.management.runtime." + typeName + "MBean" : typeName;
+        try {
+            return Class.forName(name, false, WLDFUtils.class.getClassLoader());
+        } catch (ClassNotFoundException e) {
+            return null;
+        }
+    }
+
+    private static List labels(TreeSet names)
+    {
+        List labels = new ArrayList(names.size());
+        for (Iterator i = names.iterator(); i.hasNext(); ) {
+            String name = (String)i.next();
+            labels.add(new LabelValueBean(name, name));
+        }
+        return labels;
     }
 }
