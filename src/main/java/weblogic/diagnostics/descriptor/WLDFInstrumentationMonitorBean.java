@@ -6,4 +6,9 @@ public interface WLDFInstrumentationMonitorBean
     java.lang.String getDyeMask();
     java.lang.String getLocationType();
     java.lang.String getName();
+    boolean isEnabled();
+    java.lang.String getDescription();
+    boolean isDyeFilteringEnabled();
+    java.lang.String getPointcut();
+    java.lang.String getProperties();
 }

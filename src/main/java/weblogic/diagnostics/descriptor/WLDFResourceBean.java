@@ -4,4 +4,5 @@ public interface WLDFResourceBean
 {
     weblogic.diagnostics.descriptor.WLDFWatchNotificationBean getWatchNotification();
     weblogic.diagnostics.descriptor.WLDFHarvesterBean getHarvester();
+    weblogic.diagnostics.descriptor.WLDFInstrumentationBean getInstrumentation();
 }

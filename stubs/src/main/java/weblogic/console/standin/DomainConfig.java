@@ -41,6 +41,8 @@ import weblogic.diagnostics.archive.DataArchive;
 import weblogic.diagnostics.harvester.HarvesterException;
 import weblogic.diagnostics.descriptor.WLDFHarvestedTypeBean;
 import weblogic.diagnostics.descriptor.WLDFHarvesterBean;
+import weblogic.diagnostics.descriptor.WLDFInstrumentationBean;
+import weblogic.diagnostics.descriptor.WLDFInstrumentationMonitorBean;
 import weblogic.diagnostics.descriptor.WLDFNotificationBean;
 import weblogic.diagnostics.descriptor.WLDFResourceBean;
 import weblogic.diagnostics.descriptor.WLDFWatchBean;
@@ -110,13 +112,13 @@ import weblogic.security.service.internal.Realm;
  * resource's descriptor file is read as its resource bean; the domain's basic realms are its custom,
  * LDAP, NT, RDBMS and Unix realms; the compatibility realm's users, groups
  * and ACLs come from fileRealm.properties beside the file; applications are deployed as deploy
- * describes. The watches and harvested types of a diagnostic module and the data sources of JDBC system resources are
+ * describes. The watches, harvested types and instrumentation monitors of a diagnostic module and the data sources of JDBC system resources are
  * served by their object names, as the configuration beans are. A text naming a bean type held in an array of references (a JMS
  * server's target) adds the domain's bean of that name. A cluster's servers are the domain's
  * servers that name it; a server created later gets its life cycle runtime too. A target is a
  * server, cluster or migratable target of the domain. A domain the file gives no JTA or embedded
  * LDAP configuration, a server it gives no diagnostic configuration or data source (with its
- * log file), and a diagnostic module no harvester, get empty ones, as the server always has them; the administration server's
+ * log file), and a diagnostic module no harvester or instrumentation, get empty ones, as the server always has them; the administration server's
  * diagnostic runtime holds no images, and its data accessors read archives held in memory.
  */
 public class DomainConfig {
@@ -255,6 +257,10 @@ public class DomainConfig {
       if (module.getWLDFResource() != null && module.getWLDFResource().getHarvester() == null) {
         BeanStandIn.of(module.getWLDFResource()).set("Harvester", BeanStandIn.create(WLDFHarvesterBean.class, module.getName()));
       }
+      if (module.getWLDFResource() != null && module.getWLDFResource().getInstrumentation() == null) {
+        BeanStandIn.of(module.getWLDFResource()).set("Instrumentation",
+            BeanStandIn.create(WLDFInstrumentationBean.class, module.getName()));
+      }
     }
     BeanStandIn.of(domain).answer("createCluster", new BeanStandIn.Answer() {
       public Object answer(Object[] args) {
@@ -371,6 +377,7 @@ public class DomainConfig {
           notifications(watches);
           BeanStandIn.of(resource).set("WatchNotification", watches);
           BeanStandIn.of(resource).set("Harvester", BeanStandIn.create(WLDFHarvesterBean.class, name));
+          BeanStandIn.of(resource).set("Instrumentation", BeanStandIn.create(WLDFInstrumentationBean.class, name));
           BeanStandIn.of(bean).set("WLDFResource", resource);
         }
         register(bean);
@@ -378,7 +385,8 @@ public class DomainConfig {
 
       public void destroyed(Object bean) throws Exception {
         if (bean instanceof WebLogicMBean || bean instanceof WLDFWatchBean || bean instanceof WLDFNotificationBean
-            || bean instanceof WLDFHarvestedTypeBean || bean instanceof JDBCDataSourceBean || jmsModuleOf(bean) != null) {
+            || bean instanceof WLDFHarvestedTypeBean || bean instanceof WLDFInstrumentationMonitorBean
+            || bean instanceof JDBCDataSourceBean || jmsModuleOf(bean) != null) {
           ManagementServers.unregister(ManagementServers.DOMAIN_RUNTIME, MBeanUtils.getObjectName(bean));
         }
       }
@@ -395,7 +403,7 @@ public class DomainConfig {
       ManagementServers.register(ManagementServers.DOMAIN_RUNTIME, ((WebLogicMBean)bean).getObjectName(), bean,
           BeanStandIn.of(bean).getBeanInterface());
     } else if (bean instanceof WLDFWatchBean || bean instanceof WLDFNotificationBean || bean instanceof WLDFHarvestedTypeBean
-        || bean instanceof JDBCDataSourceBean || jmsModuleOf(bean) != null) {
+        || bean instanceof WLDFInstrumentationMonitorBean || bean instanceof JDBCDataSourceBean || jmsModuleOf(bean) != null) {
       ManagementServers.register(ManagementServers.DOMAIN_RUNTIME, MBeanUtils.getObjectName(bean), bean,
           BeanStandIn.of(bean).getBeanInterface());
     }
