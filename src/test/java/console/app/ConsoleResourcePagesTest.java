@@ -38,7 +38,9 @@ public class ConsoleResourcePagesTest {
   private static final String DOMAIN = "<domain>\n"
       + "  <name>maildomain</name>\n"
       + "  <admin-server-name>AdminServer</admin-server-name>\n"
-      + "  <server><name>AdminServer</name><listen-address>127.0.0.1</listen-address></server>\n"
+      + "  <server><name>AdminServer</name><listen-address>127.0.0.1</listen-address>\n"
+      + "    <server-diagnostic-config><name>AdminServer</name><wldf-data-retirement-by-age><name>OldEvents</name>\n"
+      + "      <archive-name>EventsDataArchive</archive-name></wldf-data-retirement-by-age></server-diagnostic-config></server>\n"
       + "  <server><name>ManagedServer-1</name><listen-address>127.0.0.1</listen-address></server>\n"
       + "  <security-configuration><name>maildomain</name>\n"
       + "    <realm><name>myrealm</name><authorizer><name>XACMLAuthorizer</name>\n"
@@ -50,6 +52,8 @@ public class ConsoleResourcePagesTest {
       + "    <watch-notification><name>Module-1</name>\n"
       + "      <watch><name>HighLoad</name><rule-type>Harvester</rule-type><alarm-type>None</alarm-type></watch>\n"
       + "    </watch-notification>\n"
+      + "    <instrumentation><name>Module-1</name><wldf-instrumentation-monitor><name>OrderTrace</name>\n"
+      + "      <action>TraceAction</action></wldf-instrumentation-monitor></instrumentation>\n"
       + "  </wldf-resource></wldf-system-resource>\n"
       + "  <app-deployment><name>orders</name><module-type>ear</module-type></app-deployment>\n"
       + "  <app-deployment><name>catalog</name><module-type>war</module-type><source-path>catalog</source-path></app-deployment>\n"
@@ -501,5 +505,79 @@ public class ConsoleResourcePagesTest {
     assertTrue(file, file.contains("<connection-logger-enabled>true</connection-logger-enabled>"));
     html = follow(open("/console.portal?_nfpb=true&_pageLabel=DomainConfigUserLockoutPoliciesPage"));
     assertTrue(html, html.contains("<option value=\"XACMLAuthorizer\" selected>XACMLAuthorizer</option>"));
+  }
+
+  @Test
+  public void aModulesWatchNotificationSettingsAreSavedInTheDomainFile() throws Exception {
+    follow(post("/changecenter", "action=lock"));
+    String html = follow(open("/console.portal?_nfpb=true&_pageLabel=DiagnosticsModuleConfigWatchNotificationPage&handle="
+        + encode(MODULE)));
+    assertTrue(html, html.contains("<option value=\"Emergency\">"));
+    follow(post("/ModuleConfigWatchNotificationUpdated.do", "moduleConfigWatchNotification.enabled=true"
+        + "&moduleConfigWatchNotification.Severity=Warning&moduleConfigWatchNotification.LogWatchSeverity=Error"));
+    follow(post("/changecenter", "action=activate"));
+    assertTrue(domainFile(), domainFile().contains("<severity>Warning</severity>")
+        && domainFile().contains("<log-watch-severity>Error</log-watch-severity>"));
+  }
+
+  @Test
+  public void theArchivesTableLinksEachServersArchiveAndADataRetirementPolicyIsSaved() throws Exception {
+    follow(post("/changecenter", "action=lock"));
+    String html = follow(open("/console.portal?_nfpb=true&_pageLabel=DiagnosticsArchiveTablePage"));
+    assertTrue(html, html.contains("_pageLabel=DiagnosticsArchiveConfigPage") && html.contains(">ManagedServer-1<"));
+    html = follow(open("/console.portal?_nfpb=true&_pageLabel=DiagnosticsArchiveConfigPage&handle=" + encode(server("AdminServer"))));
+    String policy = "com.bea.console.handles.JMXHandle(\"weblogic.management:Name=\"OldEvents\",Type=WLDFDataRetirementByAge,"
+        + "WLDFServerDiagnostic=\"AdminServer\"\")";
+    assertTrue(html, html.contains("_pageLabel=DataRetirementConfigTabPage") && html.contains(policy));
+    follow(open("/console.portal?_nfpb=true&_pageLabel=DataRetirementConfigTabPage&handle=" + encode(policy)));
+    html = follow(post("/DataRetirementConfigGeneralUpdatedAction.do", "dataRetirementConfigGeneral.archiveName=Custom"
+        + "&dataRetirementConfigGeneral.customArchiveName=MyLog&dataRetirementConfigGeneral.retirementAge=48"));
+    assertTrue(html, html.contains("value=\"MyLog\""));
+    follow(post("/changecenter", "action=activate"));
+    assertTrue(domainFile(), domainFile().contains("<archive-name>MyLog</archive-name>")
+        && domainFile().contains("<retirement-age>48</retirement-age>"));
+  }
+
+  @Test
+  public void aMetricTypeIsCreatedByTheAssistantListedAndItsAttributesAndInstancesSaved() throws Exception {
+    follow(post("/changecenter", "action=lock"));
+    follow(open("/console.portal?_nfpb=true&_pageLabel=DiagnosticsModuleConfigMetricsPage&handle=" + encode(MODULE)));
+    String flow = "/com/bea/console/actions/diagnostics/createmetric/";
+    String type = "weblogic.management.runtime.ServerLifeCycleRuntimeMBean";
+    String html = follow(post(flow + "begin.do", "handle=" + encode(MODULE)));
+    assertTrue(html, html.contains("<option value=\"" + type + "\">"));
+    html = follow(post(flow + "metricTypeSelected.do", "mbType=customMetricType&customMetricType="));
+    assertTrue(html, html.contains("A metric type is required."));
+    html = follow(post(flow + "metricTypeSelected.do", "mbType=knownMetricType&knownMetricType=" + type));
+    assertTrue(html, html.contains("title=\"StateVal\""));
+    html = follow(post(flow + "metricAttributesSelected.do", "attributes=State&attributeExpressions="));
+    assertTrue(html, html.contains("weblogic.management:Name=ManagedServer-1,Type=ServerLifeCycleRuntime"));
+    html = follow(post(flow + "finish.do", "instances=" + encode("weblogic.management:Name=AdminServer,Type=ServerLifeCycleRuntime")));
+    String metric = "com.bea.console.handles.JMXHandle(\"weblogic.management:Name=\"" + type
+        + "\",Type=WLDFHarvestedTypeBean,WLDFHarvesterBean=\"Module-1\"\")";
+    assertTrue(html, html.contains("/DiagnosticsConfigMetric.do?handle=" + encode(metric)));
+    html = follow(open("/DiagnosticsConfigMetric.do?handle=" + encode(metric)));
+    assertTrue(html, html.contains("value=\"ServerRuntime\""));
+    follow(post("/ConfigMetricUpdated.do", "configMetric.enabled=false&configMetric.chosenAttributeNames=StateVal"
+        + "&configMetric.attributeExpressions=Name"));
+    follow(open("/DiagnosticsConfigMetricInstances.do?handle=" + encode(metric)));
+    follow(post("/ConfigMetricInstancesUpdated.do", "configMetric.additionalInstances=" + encode("weblogic.management:*")));
+    follow(post("/changecenter", "action=activate"));
+    assertTrue(domainFile(), domainFile().contains("<name>" + type + "</name>")
+        && domainFile().contains("<harvested-attribute>StateVal</harvested-attribute>\n"
+        + "          <harvested-attribute>Name</harvested-attribute>")
+        && domainFile().contains("<harvested-instance>weblogic.management:*</harvested-instance>"));
+  }
+
+  @Test
+  public void aModulesInstrumentationPageListsItsMonitorsAndSavesWhetherItIsEnabled() throws Exception {
+    follow(post("/changecenter", "action=lock"));
+    String html = follow(open("/console.portal?_nfpb=true&_pageLabel=DiagnosticsModuleConfigInstrumentationPage&handle="
+        + encode(MODULE)));
+    assertTrue(html, html.contains("_pageLabel=DiagnosticsMonitorConfigPage") && html.contains("TraceAction"));
+    follow(post("/ModuleConfigInstrumentationUpdated.do", "moduleConfigInstrumentation.enabled=true"));
+    follow(post("/changecenter", "action=activate"));
+    assertTrue(domainFile(), domainFile().contains("<action>TraceAction</action>\n        </wldf-instrumentation-monitor>\n"
+        + "        <enabled>true</enabled>"));
   }
 }
