@@ -580,4 +580,16 @@ public class ConsoleResourcePagesTest {
     assertTrue(domainFile(), domainFile().contains("<action>TraceAction</action>\n        </wldf-instrumentation-monitor>\n"
         + "        <enabled>true</enabled>"));
   }
+
+  @Test
+  public void theContextTablesEnableButtonEnablesTheChosenServersDiagnosticContext() throws Exception {
+    follow(post("/changecenter", "action=lock"));
+    String html = follow(open("/console.portal?_nfpb=true&_pageLabel=DiagnosticsContextTablePage"));
+    assertTrue(html, html.contains("_pageLabel=DiagnosticsEnableContextPage") && html.contains("Disabled"));
+    html = follow(open("/console.portal?_nfpb=true&_pageLabel=DiagnosticsEnableContextPage&chosenContents="
+        + encode(server("ManagedServer-1"))));
+    assertTrue(html, html.contains("Enabled"));
+    follow(post("/changecenter", "action=activate"));
+    assertTrue(domainFile(), domainFile().contains("<diagnostic-context-enabled>true</diagnostic-context-enabled>"));
+  }
 }

@@ -16,6 +16,8 @@ public interface WLDFServerDiagnosticMBean extends weblogic.management.configura
     int getStoreSizeCheckPeriod();
     weblogic.management.configuration.WLDFDataRetirementByAgeMBean[] getWLDFDataRetirementByAges();
     boolean isDataRetirementEnabled();
+    boolean isDiagnosticContextEnabled();
+    void setDiagnosticContextEnabled(boolean arg0);
     boolean isDiagnosticStoreFileLockingEnabled();
     void setDataRetirementEnabled(boolean arg0);
     void setDiagnosticDataArchiveType(java.lang.String arg0);
