@@ -15,13 +15,18 @@ import java.net.URL;
 import java.net.URLEncoder;
 import java.nio.file.Files;
 
+import javax.management.ObjectName;
+
 import org.apache.commons.logging.LogFactory;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
 import weblogic.console.standin.ConsoleServer;
+import weblogic.diagnostics.archive.DataArchive;
+import weblogic.management.mbeanservers.domainruntime.DomainRuntimeServiceMBean;
 import weblogic.management.provider.internal.ManagementServers;
+import weblogic.management.runtime.ServerRuntimeMBean;
 
 /**
  * The console started on a domain file of its own: the mail session pages and assistants reached from the desktop,
@@ -591,5 +596,23 @@ public class ConsoleResourcePagesTest {
     assertTrue(html, html.contains("Enabled"));
     follow(post("/changecenter", "action=activate"));
     assertTrue(domainFile(), domainFile().contains("<diagnostic-context-enabled>true</diagnostic-context-enabled>"));
+  }
+
+  @Test
+  public void aLogsViewButtonShowsItsRecordsAndARecordsEntryPageOpens() throws Exception {
+    ServerRuntimeMBean admin = ((DomainRuntimeServiceMBean)ManagementServers.getBean(
+        new ObjectName(DomainRuntimeServiceMBean.OBJECT_NAME))).lookupServerRuntime("AdminServer");
+    DataArchive metrics = (DataArchive)admin.getWLDFRuntime().getWLDFAccessRuntime()
+        .lookupWLDFDataAccessRuntime("HarvestedDataArchive");
+    metrics.archive(new Object[] {Long.valueOf(7), Long.valueOf(5000), "maildomain", "AdminServer",
+        "JVMRuntime", "AdminServer", "HeapFreeCurrent", "long", Long.valueOf(123456)});
+    String html = follow(open("/console.portal?_nfpb=true&_pageLabel=DiagnosticsLogTablePage"));
+    String log = "com.bea.console.handles.LogDispatchHandle(\"AdminServer|HarvestedDataArchive\")";
+    assertTrue(html, html.contains("value=\"" + log.replace("\"", "&quot;") + "\""));
+    html = follow(open("/console.portal?_nfpb=true&_pageLabel=DiagnosticsViewLogDispatcherPage&chosenContents=" + encode(log)));
+    String record = "com.bea.console.handles.LogDispatchHandle(\"AdminServer|HarvestedDataArchive|7\")";
+    assertTrue(html, html.contains("HeapFreeCurrent") && html.contains(record.replace("\"", "&quot;")));
+    html = follow(open("/console.portal?_nfpb=true&_pageLabel=DiagnosticsMetricsLogEntryPage&chosenContents=" + encode(record)));
+    assertTrue(html, html.contains("value=\"123456\""));
   }
 }

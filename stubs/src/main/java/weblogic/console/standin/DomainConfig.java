@@ -90,6 +90,7 @@ import weblogic.management.runtime.SpringApplicationContextRuntimeMBean;
 import weblogic.management.runtime.SpringRuntimeMBean;
 import weblogic.management.runtime.StatelessEJBRuntimeMBean;
 import weblogic.management.runtime.WLDFAccessRuntimeMBean;
+import weblogic.management.runtime.WLDFDataAccessRuntimeMBean;
 import weblogic.management.runtime.WLDFImageCreationTaskRuntimeMBean;
 import weblogic.management.runtime.WLDFImageRuntimeMBean;
 import weblogic.management.runtime.WLDFHarvesterRuntimeMBean;
@@ -912,6 +913,17 @@ public class DomainConfig {
     BeanStandIn.of(access).add("WLDFDataAccessRuntimes", new DataArchive("EventsDataArchive", ArchiveConstants.TYPE_EVENTS,
         access)).add("WLDFDataAccessRuntimes", new DataArchive("HarvestedDataArchive",
         ArchiveConstants.TYPE_HARVESTED_DATA, access));
+    final WLDFAccessRuntimeMBean accessors = access;
+    BeanStandIn.of(access).answer("getAvailableDiagnosticDataAccessorNames", new BeanStandIn.Answer() {
+      public Object answer(Object[] args) {
+        WLDFDataAccessRuntimeMBean[] archives = accessors.getWLDFDataAccessRuntimes();
+        String[] names = new String[archives.length];
+        for (int i = 0; i < archives.length; i++) {
+          names[i] = archives[i].getName();
+        }
+        return names;
+      }
+    });
     final WLDFHarvesterRuntimeMBean harvester = BeanStandIn.create(WLDFHarvesterRuntimeMBean.class, admin.getName());
     BeanStandIn.of(harvester).answer("getSamplePeriod", new BeanStandIn.Answer() {
       public Object answer(Object[] args) throws Exception {

@@ -1,10 +1,14 @@
 package com.bea.console.utils.diagnostics;
 
+import com.bea.console.cvo.diagnostics.LogRecordBean;
 import com.bea.console.handles.JMXHandle;
+import com.bea.console.handles.LogDispatchHandle;
 import com.bea.console.utils.MBeanUtils;
 
 import java.lang.reflect.Method;
+import java.text.DateFormat;
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
 import java.util.TreeSet;
@@ -13,10 +17,12 @@ import javax.management.ObjectName;
 
 import org.apache.struts.util.LabelValueBean;
 
+import weblogic.diagnostics.archive.ArchiveConstants;
 import weblogic.diagnostics.descriptor.WLDFResourceBean;
 import weblogic.diagnostics.descriptor.WLDFWatchNotificationBean;
 import weblogic.management.configuration.WLDFSystemResourceMBean;
 import weblogic.management.runtime.ServerRuntimeMBean;
+import weblogic.management.runtime.WLDFDataAccessRuntimeMBean;
 
 /**
  * The console's view of the domain's diagnostic modules and logs.
@@ -118,6 +124,56 @@ public class WLDFUtils
             }
         }
         return values.isEmpty() ? null : (String[])values.toArray(new String[values.size()]);
+    }
+
+    /** The columns of the diagnostic logs' records that the log pages show. */
+    private static final String[] LOG_COLUMNS = {"recordid", "timestamp", "contextid", "txid", "userid", "type",
+        "domain", "server", "scope", "module", "monitor", "filename", "linenum", "classname", "methodname",
+        "methoddsc", "arguments", "retval", "payload", "ctxpayload", "name", "attrname", "attrtype", "attrvalue"};
+
+    /**
+     * The records of a server's log that match a query of the archive's query language (all of them
+     * for an empty one), each with the handle of its entry page: the log's, with the record's id as
+     * third component. A log the console cannot read (no archive of its kind) has none.
+     */
+    public static List getLogRecords(String serverName, String logicalName, String query, java.util.Locale locale)
+        throws Exception
+    {
+        String kind = getAccessorType(logicalName);
+        int archiveType = "EventsDataArchive".equals(kind) ? ArchiveConstants.TYPE_EVENTS
+            : "HarvestedDataArchive".equals(kind) ? ArchiveConstants.TYPE_HARVESTED_DATA : 0;
+        List records = new ArrayList();
+        if (archiveType == 0) {
+            return records;
+        }
+        WLDFDataAccessRuntimeMBean accessor = MBeanUtils.getServerRuntimeMBean(serverName).getWLDFRuntime()
+            .getWLDFAccessRuntime().lookupWLDFDataAccessRuntime(logicalName);
+        String cursor = accessor.openCursor(new Long(0), new Long(Long.MAX_VALUE), query);
+        Object[] rows = accessor.fetch(cursor);
+        accessor.closeCursor(cursor);
+        DateFormat format = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.MEDIUM, locale);
+        for (int i = 0; i < rows.length; i++) {
+            Object[] row = (Object[])rows[i];
+            LogRecordBean record = new LogRecordBean();
+            for (int c = 0; c < LOG_COLUMNS.length; c++) {
+                int at = ArchiveConstants.getColumnIndex(archiveType, LOG_COLUMNS[c].toUpperCase());
+                if (at >= 0) {
+                    record.put(LOG_COLUMNS[c], row[at]);
+                }
+            }
+            Object time = record.get("timestamp");
+            if (time instanceof Number) {
+                record.put("formattedTimestamp", format.format(new Date(((Number)time).longValue())));
+                record.put("date", record.get("formattedTimestamp"));
+            }
+            record.put("serverName", serverName);
+            record.put("logicalName", logicalName);
+            LogDispatchHandle handle = new LogDispatchHandle(serverName, logicalName);
+            handle.setComponent(2, String.valueOf(record.get("recordid")));
+            record.put("handle", handle);
+            records.add(record);
+        }
+        return records;
     }
 
     /** The runtime bean interface of a type given by its name (JVMRuntime) or its interface's name; null for none. */
