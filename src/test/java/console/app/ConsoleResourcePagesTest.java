@@ -615,4 +615,28 @@ public class ConsoleResourcePagesTest {
     html = follow(open("/console.portal?_nfpb=true&_pageLabel=DiagnosticsMetricsLogEntryPage&chosenContents=" + encode(record)));
     assertTrue(html, html.contains("value=\"123456\""));
   }
+
+  @Test
+  public void theWatchAssistantsAddExpressionStepsAddACollectedMetricsComparisonToTheRule() throws Exception {
+    follow(post("/changecenter", "action=lock"));
+    String create = "/com/bea/console/actions/diagnostics/createwatch/";
+    String add = "/com/bea/console/actions/diagnostics/addexpression/";
+    String type = "weblogic.management.runtime.ServerLifeCycleRuntimeMBean";
+    follow(open(create + "begin.do?handle=" + encode(MODULE)));
+    follow(post(create + "configRule.do", "name=Busy&ruleType=Harvester&ruleExpression="));
+    String html = follow(post(create + "addExpression.do", ""));
+    assertTrue(html, html.contains("<option value=\"" + type + "\">"));
+    html = follow(post(add + "selectInstances.do", "mbType=knownMbeanType&knownMbeanType=" + type));
+    String instance = "weblogic.management:Name=AdminServer,Type=ServerLifeCycleRuntime";
+    assertTrue(html, html.contains("<option value=\"" + instance + "\">"));
+    html = follow(post(add + "addHarvesterExpression.do", "insType=knownInstance&knownInstance=" + encode(instance)));
+    assertTrue(html, html.contains("<option value=\"StateVal\">"));
+    html = follow(post(add + "finish.do", "type=attribute&attribute=StateVal&operator=%3E&value=1"));
+    assertTrue(html, html.contains("${ServerRuntime//[" + type + "]" + instance + "//StateVal} &gt; 1"));
+    follow(post(create + "configAlarm.do", "alarmType=None"));
+    follow(post(create + "configNotification.do", ""));
+    follow(post(create + "finish.do", ""));
+    follow(post("/changecenter", "action=activate"));
+    assertTrue(domainFile(), domainFile().contains("<watch>\n          <name>Busy</name>"));
+  }
 }

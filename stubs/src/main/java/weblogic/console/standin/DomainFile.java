@@ -199,7 +199,8 @@ public class DomainFile {
           }
         }
       } else if (value.getClass().isArray() && isStandInArray(value)) {
-        String singular = hasCreate(bean, attribute) ? attribute : singular(attribute);
+        String es = attribute.endsWith("es") ? attribute.substring(0, attribute.length() - 2) : attribute;
+        String singular = hasCreate(bean, attribute) ? attribute : hasCreate(bean, es) ? es : singular(attribute);
         removeText(element, singular);
         for (int i = 0; i < Array.getLength(value); i++) {
           Object item = Array.get(value, i);

@@ -3,7 +3,7 @@ package com.bea.console.actionforms.diagnostics.addexpression;
 public class AddExpressionForm extends com.bea.console.actionforms.ConsoleValidatorForm
 {
     private java.lang.String ruleType;
-    private com.bea.console.actionforms.diagnostics.createwatch.CreateWatchForm treeEditorForm;
+    private com.bea.console.actionforms.treeeditor.TreeEditorForm treeEditorForm;
 
     public AddExpressionForm()
     {
@@ -21,7 +21,7 @@ public class AddExpressionForm extends com.bea.console.actionforms.ConsoleValida
 
     public void setTreeEditorForm(com.bea.console.actionforms.diagnostics.editwatchrule.EditWatchRuleForm arg0)
     {
-        this.treeEditorForm = (com.bea.console.actionforms.diagnostics.createwatch.CreateWatchForm)(Object)arg0;
+        this.treeEditorForm = arg0;
     }
 
 
@@ -35,5 +35,170 @@ public class AddExpressionForm extends com.bea.console.actionforms.ConsoleValida
     public void setWatchName(java.lang.String watchName)
     {
         this.watchName = watchName;
+    }
+
+    public java.lang.String getRuleType()
+    {
+        return ruleType;
+    }
+
+    public com.bea.console.actionforms.treeeditor.TreeEditorForm getTreeEditorForm()
+    {
+        return treeEditorForm;
+    }
+
+    private java.lang.String mbType;
+    private java.lang.String knownMbeanType;
+    private java.lang.String customMbeanType;
+    private java.util.Collection availableMbeanTypes;
+    private java.lang.String insType;
+    private java.lang.String knownInstance;
+    private java.lang.String customInstance;
+    private java.util.Collection availableInstances;
+    private java.lang.String type;
+    private java.lang.String attribute;
+    private java.lang.String attributeExpression;
+    private java.util.Collection availableAttributes;
+    private java.lang.String operator;
+    private java.lang.String value;
+
+    public java.lang.String getMbType()
+    {
+        return mbType;
+    }
+
+    public void setMbType(java.lang.String arg0)
+    {
+        this.mbType = arg0;
+    }
+
+    public java.lang.String getKnownMbeanType()
+    {
+        return knownMbeanType;
+    }
+
+    public void setKnownMbeanType(java.lang.String arg0)
+    {
+        this.knownMbeanType = arg0;
+    }
+
+    public java.lang.String getCustomMbeanType()
+    {
+        return customMbeanType;
+    }
+
+    public void setCustomMbeanType(java.lang.String arg0)
+    {
+        this.customMbeanType = arg0;
+    }
+
+    public java.util.Collection getAvailableMbeanTypes()
+    {
+        return availableMbeanTypes;
+    }
+
+    public void setAvailableMbeanTypes(java.util.Collection arg0)
+    {
+        this.availableMbeanTypes = arg0;
+    }
+
+    public java.lang.String getInsType()
+    {
+        return insType;
+    }
+
+    public void setInsType(java.lang.String arg0)
+    {
+        this.insType = arg0;
+    }
+
+    public java.lang.String getKnownInstance()
+    {
+        return knownInstance;
+    }
+
+    public void setKnownInstance(java.lang.String arg0)
+    {
+        this.knownInstance = arg0;
+    }
+
+    public java.lang.String getCustomInstance()
+    {
+        return customInstance;
+    }
+
+    public void setCustomInstance(java.lang.String arg0)
+    {
+        this.customInstance = arg0;
+    }
+
+    public java.util.Collection getAvailableInstances()
+    {
+        return availableInstances;
+    }
+
+    public void setAvailableInstances(java.util.Collection arg0)
+    {
+        this.availableInstances = arg0;
+    }
+
+    public java.lang.String getType()
+    {
+        return type;
+    }
+
+    public void setType(java.lang.String arg0)
+    {
+        this.type = arg0;
+    }
+
+    public java.lang.String getAttribute()
+    {
+        return attribute;
+    }
+
+    public void setAttribute(java.lang.String arg0)
+    {
+        this.attribute = arg0;
+    }
+
+    public java.lang.String getAttributeExpression()
+    {
+        return attributeExpression;
+    }
+
+    public void setAttributeExpression(java.lang.String arg0)
+    {
+        this.attributeExpression = arg0;
+    }
+
+    public java.util.Collection getAvailableAttributes()
+    {
+        return availableAttributes;
+    }
+
+    public void setAvailableAttributes(java.util.Collection arg0)
+    {
+        this.availableAttributes = arg0;
+    }
+
+    public java.lang.String getOperator()
+    {
+        return operator;
+    }
+
+    public void setOperator(java.lang.String arg0)
+    {
+        this.operator = arg0;
+    }
+
+    public java.lang.String getValue()
+    {
+        return value;
+    }
+
+    public void setValue(java.lang.String arg0)
+    {
+        this.value = arg0;
     }
 }
