@@ -535,8 +535,11 @@ public class ConsoleResourcePagesTest {
         + "WLDFServerDiagnostic=\"AdminServer\"\")";
     assertTrue(html, html.contains("_pageLabel=DataRetirementConfigTabPage") && html.contains(policy));
     follow(open("/console.portal?_nfpb=true&_pageLabel=DataRetirementConfigTabPage&handle=" + encode(policy)));
+    html = follow(post("/DataRetirementConfigGeneralUpdatedAction.do", "dataRetirementConfigGeneral.retirementAge=old"));
+    assertTrue(html, html.contains("must be a whole number"));
     html = follow(post("/DataRetirementConfigGeneralUpdatedAction.do", "dataRetirementConfigGeneral.archiveName=Custom"
-        + "&dataRetirementConfigGeneral.customArchiveName=MyLog&dataRetirementConfigGeneral.retirementAge=48"));
+        + "&dataRetirementConfigGeneral.customArchiveName=MyLog&dataRetirementConfigGeneral.retirementAge=48"
+        + "&dataRetirementConfigGeneral.retirementTime=0&dataRetirementConfigGeneral.retirementPeriod=24"));
     assertTrue(html, html.contains("value=\"MyLog\""));
     follow(post("/changecenter", "action=activate"));
     assertTrue(domainFile(), domainFile().contains("<archive-name>MyLog</archive-name>")

@@ -28,9 +28,9 @@ public class DataRetirementConfigGeneralUpdatedAction extends BaseUpdateAction {
 				.get("dataRetirementConfigGeneral");
 		policy.setArchiveName(DataRetirementConfigGeneralAction.CUSTOM.equals(valueBean.getArchiveName())
 				? valueBean.getCustomArchiveName() : valueBean.getArchiveName());
-		policy.setRetirementAge(valueBean.getRetirementAge());
-		policy.setRetirementTime(valueBean.getRetirementTime());
-		policy.setRetirementPeriod(valueBean.getRetirementPeriod());
+		policy.setRetirementAge(Integer.parseInt(valueBean.getRetirementAge().trim()));
+		policy.setRetirementTime(Integer.parseInt(valueBean.getRetirementTime().trim()));
+		policy.setRetirementPeriod(Integer.parseInt(valueBean.getRetirementPeriod().trim()));
 		policy.setEnabled(valueBean.isEnabled());
 	}
 }

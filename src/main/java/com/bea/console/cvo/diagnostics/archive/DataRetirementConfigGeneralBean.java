@@ -4,9 +4,9 @@ public class DataRetirementConfigGeneralBean extends com.bea.console.cvo.Console
 {
     private String archiveName;
     private String customArchiveName;
-    private int retirementAge;
-    private int retirementTime;
-    private int retirementPeriod;
+    private String retirementAge;
+    private String retirementTime;
+    private String retirementPeriod;
     private boolean enabled;
 
     public String getArchiveName()
@@ -29,32 +29,32 @@ public class DataRetirementConfigGeneralBean extends com.bea.console.cvo.Console
         this.customArchiveName = arg0;
     }
 
-    public int getRetirementAge()
+    public String getRetirementAge()
     {
         return retirementAge;
     }
 
-    public void setRetirementAge(int arg0)
+    public void setRetirementAge(String arg0)
     {
         this.retirementAge = arg0;
     }
 
-    public int getRetirementTime()
+    public String getRetirementTime()
     {
         return retirementTime;
     }
 
-    public void setRetirementTime(int arg0)
+    public void setRetirementTime(String arg0)
     {
         this.retirementTime = arg0;
     }
 
-    public int getRetirementPeriod()
+    public String getRetirementPeriod()
     {
         return retirementPeriod;
     }
 
-    public void setRetirementPeriod(int arg0)
+    public void setRetirementPeriod(String arg0)
     {
         this.retirementPeriod = arg0;
     }
