@@ -113,14 +113,14 @@ import weblogic.security.service.internal.Realm;
  * resource's descriptor file is read as its resource bean; the domain's basic realms are its custom,
  * LDAP, NT, RDBMS and Unix realms; the compatibility realm's users, groups
  * and ACLs come from fileRealm.properties beside the file; applications are deployed as deploy
- * describes. The watches, harvested types and instrumentation monitors of a diagnostic module and the data sources of JDBC system resources are
- * served by their object names, as the configuration beans are. A text naming a bean type held in an array of references (a JMS
+ * describes. The watches, harvested types and instrumentation monitors of a diagnostic module and
+ * the data sources of JDBC system resources are served by their object names, as the configuration beans are. A text naming a bean type held in an array of references (a JMS
  * server's target) adds the domain's bean of that name. A cluster's servers are the domain's
  * servers that name it; a server created later gets its life cycle runtime too. A target is a
  * server, cluster or migratable target of the domain. A domain the file gives no JTA or embedded
  * LDAP configuration, a server it gives no diagnostic configuration or data source (with its
- * log file), and a diagnostic module no harvester or instrumentation, get empty ones, as the server always has them; the administration server's
- * diagnostic runtime holds no images, and its data accessors read archives held in memory.
+ * log file), and a diagnostic module no harvester or instrumentation, get empty ones, as the
+ * server always has them; the administration server's diagnostic runtime holds no images, and its data accessors read archives held in memory.
  */
 public class DomainConfig {
   /** An application's SCA configuration, which the server's SCA container runs. */
@@ -909,14 +909,13 @@ public class DomainConfig {
     JVMRuntime jvm = new JVMRuntime(admin.getName(), admin);
     jvm.register();
     deployed.add(jvm);
-    WLDFAccessRuntimeMBean access = BeanStandIn.create(WLDFAccessRuntimeMBean.class, admin.getName());
+    final WLDFAccessRuntimeMBean access = BeanStandIn.create(WLDFAccessRuntimeMBean.class, admin.getName());
     BeanStandIn.of(access).add("WLDFDataAccessRuntimes", new DataArchive("EventsDataArchive", ArchiveConstants.TYPE_EVENTS,
         access)).add("WLDFDataAccessRuntimes", new DataArchive("HarvestedDataArchive",
         ArchiveConstants.TYPE_HARVESTED_DATA, access));
-    final WLDFAccessRuntimeMBean accessors = access;
     BeanStandIn.of(access).answer("getAvailableDiagnosticDataAccessorNames", new BeanStandIn.Answer() {
       public Object answer(Object[] args) {
-        WLDFDataAccessRuntimeMBean[] archives = accessors.getWLDFDataAccessRuntimes();
+        WLDFDataAccessRuntimeMBean[] archives = access.getWLDFDataAccessRuntimes();
         String[] names = new String[archives.length];
         for (int i = 0; i < archives.length; i++) {
           names[i] = archives[i].getName();
