@@ -45,7 +45,8 @@ public class ConsoleResourcePagesTest {
       + "  <admin-server-name>AdminServer</admin-server-name>\n"
       + "  <server><name>AdminServer</name><listen-address>127.0.0.1</listen-address>\n"
       + "    <server-diagnostic-config><name>AdminServer</name><wldf-data-retirement-by-age><name>OldEvents</name>\n"
-      + "      <archive-name>EventsDataArchive</archive-name></wldf-data-retirement-by-age></server-diagnostic-config></server>\n"
+      + "      <archive-name>EventsDataArchive</archive-name></wldf-data-retirement-by-age>\n"
+      + "      <wldf-data-retirement-by-age><name>OldMetrics</name></wldf-data-retirement-by-age></server-diagnostic-config></server>\n"
       + "  <server><name>ManagedServer-1</name><listen-address>127.0.0.1</listen-address></server>\n"
       + "  <security-configuration><name>maildomain</name>\n"
       + "    <realm><name>myrealm</name><authorizer><name>XACMLAuthorizer</name>\n"
@@ -526,7 +527,7 @@ public class ConsoleResourcePagesTest {
   }
 
   @Test
-  public void theArchivesTableLinksEachServersArchiveAndADataRetirementPolicyIsSaved() throws Exception {
+  public void theArchivesTableLinksEachServersArchiveAndADataRetirementPolicyIsSavedAndOneDeleted() throws Exception {
     follow(post("/changecenter", "action=lock"));
     String html = follow(open("/console.portal?_nfpb=true&_pageLabel=DiagnosticsArchiveTablePage"));
     assertTrue(html, html.contains("_pageLabel=DiagnosticsArchiveConfigPage") && html.contains(">ManagedServer-1<"));
@@ -541,9 +542,12 @@ public class ConsoleResourcePagesTest {
         + "&dataRetirementConfigGeneral.customArchiveName=MyLog&dataRetirementConfigGeneral.retirementAge=48"
         + "&dataRetirementConfigGeneral.retirementTime=0&dataRetirementConfigGeneral.retirementPeriod=24"));
     assertTrue(html, html.contains("value=\"MyLog\""));
+    html = follow(open("/console.portal?_nfpb=true&_pageLabel=DeleteWLDFDataRetirementPage&chosenContents="
+        + encode(policy.replace("OldEvents", "OldMetrics"))));
+    assertFalse(html, html.contains("OldMetrics"));
     follow(post("/changecenter", "action=activate"));
     assertTrue(domainFile(), domainFile().contains("<archive-name>MyLog</archive-name>")
-        && domainFile().contains("<retirement-age>48</retirement-age>"));
+        && domainFile().contains("<retirement-age>48</retirement-age>") && !domainFile().contains("OldMetrics"));
   }
 
   @Test

@@ -15,6 +15,7 @@ public interface WLDFServerDiagnosticMBean extends weblogic.management.configura
     int getPreferredStoreSizeLimit();
     int getStoreSizeCheckPeriod();
     weblogic.management.configuration.WLDFDataRetirementByAgeMBean[] getWLDFDataRetirementByAges();
+    void destroyWLDFDataRetirementByAge(weblogic.management.configuration.WLDFDataRetirementByAgeMBean arg0);
     boolean isDataRetirementEnabled();
     boolean isDiagnosticContextEnabled();
     void setDiagnosticContextEnabled(boolean arg0);
