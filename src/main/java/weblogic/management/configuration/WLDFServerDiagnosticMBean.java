@@ -15,7 +15,10 @@ public interface WLDFServerDiagnosticMBean extends weblogic.management.configura
     int getPreferredStoreSizeLimit();
     int getStoreSizeCheckPeriod();
     weblogic.management.configuration.WLDFDataRetirementByAgeMBean[] getWLDFDataRetirementByAges();
+    void destroyWLDFDataRetirementByAge(weblogic.management.configuration.WLDFDataRetirementByAgeMBean arg0);
     boolean isDataRetirementEnabled();
+    boolean isDiagnosticContextEnabled();
+    void setDiagnosticContextEnabled(boolean arg0);
     boolean isDiagnosticStoreFileLockingEnabled();
     void setDataRetirementEnabled(boolean arg0);
     void setDiagnosticDataArchiveType(java.lang.String arg0);

@@ -39,6 +39,10 @@ import weblogic.descriptor.DescriptorBean;
 import weblogic.diagnostics.archive.ArchiveConstants;
 import weblogic.diagnostics.archive.DataArchive;
 import weblogic.diagnostics.harvester.HarvesterException;
+import weblogic.diagnostics.descriptor.WLDFHarvestedTypeBean;
+import weblogic.diagnostics.descriptor.WLDFHarvesterBean;
+import weblogic.diagnostics.descriptor.WLDFInstrumentationBean;
+import weblogic.diagnostics.descriptor.WLDFInstrumentationMonitorBean;
 import weblogic.diagnostics.descriptor.WLDFNotificationBean;
 import weblogic.diagnostics.descriptor.WLDFResourceBean;
 import weblogic.diagnostics.descriptor.WLDFWatchBean;
@@ -93,6 +97,7 @@ import weblogic.management.runtime.SpringApplicationContextRuntimeMBean;
 import weblogic.management.runtime.SpringRuntimeMBean;
 import weblogic.management.runtime.StatelessEJBRuntimeMBean;
 import weblogic.management.runtime.WLDFAccessRuntimeMBean;
+import weblogic.management.runtime.WLDFDataAccessRuntimeMBean;
 import weblogic.management.runtime.WLDFImageCreationTaskRuntimeMBean;
 import weblogic.management.runtime.WLDFImageRuntimeMBean;
 import weblogic.management.runtime.WLDFHarvesterRuntimeMBean;
@@ -115,15 +120,15 @@ import weblogic.security.service.internal.Realm;
  * resource's descriptor file is read as its resource bean; the domain's basic realms are its custom,
  * LDAP, NT, RDBMS and Unix realms; the compatibility realm's users, groups
  * and ACLs come from fileRealm.properties beside the file; applications are deployed as deploy
- * describes. The watches of a diagnostic module and the data sources of JDBC system resources are
- * served by their object names, as the configuration beans are. A text naming a bean type held in an array of references (a JMS
+ * describes. The watches, harvested types and instrumentation monitors of a diagnostic module and
+ * the data sources of JDBC system resources are served by their object names, as the configuration beans are. A text naming a bean type held in an array of references (a JMS
  * server's target) adds the domain's bean of that name. A cluster's servers are the domain's
  * servers that name it; a server created later gets its life cycle runtime too. A target is a
  * server, cluster or migratable target of the domain. A domain the file gives no JTA or embedded
- * LDAP configuration, and a server it gives no diagnostic configuration or data source (with its
- * log file), get empty ones, as the server always has them; a running server of a cluster has its
- * cluster runtime; the administration server's
- * diagnostic runtime holds no images, and its data accessors read archives held in memory.
+ * LDAP configuration, a server it gives no diagnostic configuration or data source (with its
+ * log file), and a diagnostic module no harvester or instrumentation, get empty ones, as the
+ * server always has them; a running server of a cluster has its cluster runtime; the administration
+ * server's diagnostic runtime holds no images, and its data accessors read archives held in memory.
  */
 public class DomainConfig {
   /** An application's SCA configuration, which the server's SCA container runs. */
@@ -263,6 +268,15 @@ public class DomainConfig {
         BeanStandIn.of(dataSource).set("DataSourceLogFile", BeanStandIn.create(DataSourceLogFileMBean.class, server.getName()));
       }
     }
+    for (WLDFSystemResourceMBean module : domain.getWLDFSystemResources()) {
+      if (module.getWLDFResource() != null && module.getWLDFResource().getHarvester() == null) {
+        BeanStandIn.of(module.getWLDFResource()).set("Harvester", BeanStandIn.create(WLDFHarvesterBean.class, module.getName()));
+      }
+      if (module.getWLDFResource() != null && module.getWLDFResource().getInstrumentation() == null) {
+        BeanStandIn.of(module.getWLDFResource()).set("Instrumentation",
+            BeanStandIn.create(WLDFInstrumentationBean.class, module.getName()));
+      }
+    }
     BeanStandIn.of(domain).answer("createCluster", new BeanStandIn.Answer() {
       public Object answer(Object[] args) {
         ClusterMBean cluster = BeanStandIn.create(ClusterMBean.class, String.valueOf(args[0]));
@@ -397,6 +411,8 @@ public class DomainConfig {
           WLDFWatchNotificationBean watches = BeanStandIn.create(WLDFWatchNotificationBean.class, name);
           notifications(watches);
           BeanStandIn.of(resource).set("WatchNotification", watches);
+          BeanStandIn.of(resource).set("Harvester", BeanStandIn.create(WLDFHarvesterBean.class, name));
+          BeanStandIn.of(resource).set("Instrumentation", BeanStandIn.create(WLDFInstrumentationBean.class, name));
           BeanStandIn.of(bean).set("WLDFResource", resource);
         }
         register(bean);
@@ -404,6 +420,7 @@ public class DomainConfig {
 
       public void destroyed(Object bean) throws Exception {
         if (bean instanceof WebLogicMBean || bean instanceof WLDFWatchBean || bean instanceof WLDFNotificationBean
+            || bean instanceof WLDFHarvestedTypeBean || bean instanceof WLDFInstrumentationMonitorBean
             || bean instanceof JDBCDataSourceBean || jmsModuleOf(bean) != null) {
           ManagementServers.unregister(ManagementServers.DOMAIN_RUNTIME, MBeanUtils.getObjectName(bean));
         }
@@ -420,8 +437,8 @@ public class DomainConfig {
     if (bean instanceof WebLogicMBean) {
       ManagementServers.register(ManagementServers.DOMAIN_RUNTIME, ((WebLogicMBean)bean).getObjectName(), bean,
           BeanStandIn.of(bean).getBeanInterface());
-    } else if (bean instanceof WLDFWatchBean || bean instanceof WLDFNotificationBean || bean instanceof JDBCDataSourceBean
-        || jmsModuleOf(bean) != null) {
+    } else if (bean instanceof WLDFWatchBean || bean instanceof WLDFNotificationBean || bean instanceof WLDFHarvestedTypeBean
+        || bean instanceof WLDFInstrumentationMonitorBean || bean instanceof JDBCDataSourceBean || jmsModuleOf(bean) != null) {
       ManagementServers.register(ManagementServers.DOMAIN_RUNTIME, MBeanUtils.getObjectName(bean), bean,
           BeanStandIn.of(bean).getBeanInterface());
     }
@@ -966,10 +983,20 @@ public class DomainConfig {
     JVMRuntime jvm = new JVMRuntime(admin.getName(), admin);
     jvm.register();
     deployed.add(jvm);
-    WLDFAccessRuntimeMBean access = BeanStandIn.create(WLDFAccessRuntimeMBean.class, admin.getName());
+    final WLDFAccessRuntimeMBean access = BeanStandIn.create(WLDFAccessRuntimeMBean.class, admin.getName());
     BeanStandIn.of(access).add("WLDFDataAccessRuntimes", new DataArchive("EventsDataArchive", ArchiveConstants.TYPE_EVENTS,
         access)).add("WLDFDataAccessRuntimes", new DataArchive("HarvestedDataArchive",
         ArchiveConstants.TYPE_HARVESTED_DATA, access));
+    BeanStandIn.of(access).answer("getAvailableDiagnosticDataAccessorNames", new BeanStandIn.Answer() {
+      public Object answer(Object[] args) {
+        WLDFDataAccessRuntimeMBean[] archives = access.getWLDFDataAccessRuntimes();
+        String[] names = new String[archives.length];
+        for (int i = 0; i < archives.length; i++) {
+          names[i] = archives[i].getName();
+        }
+        return names;
+      }
+    });
     final WLDFHarvesterRuntimeMBean harvester = BeanStandIn.create(WLDFHarvesterRuntimeMBean.class, admin.getName());
     BeanStandIn.of(harvester).answer("getSamplePeriod", new BeanStandIn.Answer() {
       public Object answer(Object[] args) throws Exception {
