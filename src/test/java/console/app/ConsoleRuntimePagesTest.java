@@ -161,4 +161,21 @@ public class ConsoleRuntimePagesTest {
     String html = follow(post("/com/bea/console/actions/connector/lifecycle/resumeall/finish.do", "/finish=finish"));
     assertTrue(html, html.contains("The resource adapter was resumed.") && html.contains("Active"));
   }
+
+  @Test
+  public void aServersHealthMonitoringPageRefusesTextAsANumberAndActivationWritesItsSettings() throws Exception {
+    follow(post("/changecenter", "action=lock"));
+    String html = page("CoreServerServerConfigHealthmonitoringPage", "Server", "ManagedServer-1");
+    assertTrue(html, html.contains("serverConfigHealthmonitoring.restartMax"));
+    String fields = "serverConfigHealthmonitoring.healthCheckIntervalSeconds=120&serverConfigHealthmonitoring.autoKillIfFailed=true"
+        + "&serverConfigHealthmonitoring.autoRestart=true&serverConfigHealthmonitoring.restartMax=3"
+        + "&serverConfigHealthmonitoring.restartDelaySeconds=";
+    html = follow(post("/CoreServerServerConfigHealthmonitoringUpdated.do", fields + "soon"));
+    assertTrue(html, html.contains("Restart Delay Seconds must be a whole number."));
+    follow(post("/CoreServerServerConfigHealthmonitoringUpdated.do", fields + "7"));
+    follow(post("/changecenter", "action=activate"));
+    String domain = new String(Files.readAllBytes(new File(dir, "config.xml").toPath()), "UTF-8");
+    assertTrue(domain, domain.contains("<health-check-interval-seconds>120</health-check-interval-seconds>")
+        && domain.contains("<restart-delay-seconds>7</restart-delay-seconds>"));
+  }
 }

@@ -115,4 +115,15 @@ public interface ServerMBean extends TargetMBean {
   void setServerLifeCycleTimeoutVal(int seconds);
   // the execute queues page
   ExecuteQueueMBean[] getExecuteQueues();
+  // the health monitoring page
+  int getHealthCheckIntervalSeconds();
+  void setHealthCheckIntervalSeconds(int seconds);
+  boolean getAutoKillIfFailed();
+  void setAutoKillIfFailed(boolean kill);
+  boolean getAutoRestart();
+  void setAutoRestart(boolean restart);
+  int getRestartMax();
+  void setRestartMax(int max);
+  int getRestartDelaySeconds();
+  void setRestartDelaySeconds(int seconds);
 }
