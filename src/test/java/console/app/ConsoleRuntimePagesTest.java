@@ -37,7 +37,8 @@ public class ConsoleRuntimePagesTest {
       + "  <name>rtdomain</name>\n"
       + "  <admin-server-name>AdminServer</admin-server-name>\n"
       + "  <server><name>AdminServer</name><listen-address>127.0.0.1</listen-address></server>\n"
-      + "  <server><name>ManagedServer-1</name><listen-address>127.0.0.1</listen-address></server>\n"
+      + "  <server><name>ManagedServer-1</name><listen-address>127.0.0.1</listen-address>\n"
+      + "    <server-debug><name>ManagedServer-1</name><debug-scope><name>weblogic.core</name></debug-scope></server-debug></server>\n"
       + "  <jdbc-system-resource><name>OrdersDS</name><target>AdminServer</target><jdbc-resource><name>OrdersDS</name>\n"
       + "    <jdbc-driver-params><driver-name>org.apache.derby.jdbc.ClientDriver</driver-name></jdbc-driver-params>\n"
       + "  </jdbc-resource></jdbc-system-resource>\n"
@@ -177,5 +178,22 @@ public class ConsoleRuntimePagesTest {
     String domain = new String(Files.readAllBytes(new File(dir, "config.xml").toPath()), "UTF-8");
     assertTrue(domain, domain.contains("<health-check-interval-seconds>120</health-check-interval-seconds>")
         && domain.contains("<restart-delay-seconds>7</restart-delay-seconds>"));
+  }
+
+  @Test
+  public void aServersDebugScopeIsEnabledFromItsDebugTableAndCleared() throws Exception {
+    follow(post("/changecenter", "action=lock"));
+    String html = page("ServerDebugPage", "Server", "ManagedServer-1");
+    assertTrue(html, html.contains("weblogic.core") && html.contains("Disabled"));
+    String scope = "&chosenContents=" + URLEncoder.encode("com.bea.console.handles.HandleImpl(\"scope:weblogic.core\")", "UTF-8");
+    html = follow(open("/console.portal?_nfpb=true&_pageLabel=CoreServerEnableDebugPage" + scope));
+    assertTrue(html, html.contains("Enabled"));
+    follow(post("/changecenter", "action=activate"));
+    String domain = new String(Files.readAllBytes(new File(dir, "config.xml").toPath()), "UTF-8");
+    assertTrue(domain, domain.contains("<enabled>true</enabled>"));
+    follow(post("/changecenter", "action=lock"));
+    html = follow(open("/console.portal?_nfpb=true&_pageLabel=CoreServerClearDebugPage" + scope));
+    assertFalse(html, html.contains("weblogic.core"));
+    follow(post("/changecenter", "action=activate"));
   }
 }

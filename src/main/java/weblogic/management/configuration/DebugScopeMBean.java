@@ -3,4 +3,5 @@ package weblogic.management.configuration;
 public interface DebugScopeMBean extends weblogic.management.configuration.ConfigurationMBean
 {
     void setEnabled(boolean arg0);
+    boolean isEnabled();
 }

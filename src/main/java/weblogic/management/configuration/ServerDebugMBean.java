@@ -5,4 +5,5 @@ public interface ServerDebugMBean extends weblogic.management.configuration.Conf
     weblogic.management.configuration.DebugScopeMBean createDebugScope(java.lang.String arg0);
     void destroyDebugScope(weblogic.management.configuration.DebugScopeMBean arg0);
     weblogic.management.configuration.DebugScopeMBean lookupDebugScope(java.lang.String arg0);
+    weblogic.management.configuration.DebugScopeMBean[] getDebugScopes();
 }

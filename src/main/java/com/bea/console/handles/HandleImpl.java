@@ -14,6 +14,16 @@ public class HandleImpl implements Handle
     private Class type = HandleImpl.class;
     private String[] components = new String[0];
 
+    public HandleImpl()
+    {
+    }
+
+    /** A handle of the identifier's components, as parse makes it from the handle's text. */
+    public HandleImpl(String objectIdentifier)
+    {
+        setObjectIdentifier(objectIdentifier);
+    }
+
     public Class getType()
     {
         return type;

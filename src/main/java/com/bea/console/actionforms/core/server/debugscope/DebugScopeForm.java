@@ -20,9 +20,9 @@ public class DebugScopeForm extends com.bea.console.actionforms.ConsoleValidator
         this.chosenContentBeans = arg0;
     }
 
-    public void setChosenContents(java.lang.Object arg0)
+    public void setChosenContents(com.bea.console.handles.Handle[] arg0)
     {
-        this.chosenContents = (com.bea.console.handles.Handle[])(Object)arg0;
+        this.chosenContents = arg0;
     }
 
     public void setContents(java.lang.Object arg0)
