@@ -196,4 +196,19 @@ public class ConsoleRuntimePagesTest {
     assertFalse(html, html.contains("weblogic.core"));
     follow(post("/changecenter", "action=activate"));
   }
+
+  @Test
+  public void aServersCustomKeyStoresAreSavedAndItsKeyStorePageThenShowsThem() throws Exception {
+    follow(post("/changecenter", "action=lock"));
+    page("CoreServerServerConfigHealthmonitoringPage", "Server", "ManagedServer-1");
+    follow(post("/CoreServerServerConfigKeystoreUpdated.do", "serverConfigKeystore.keyStores=CustomIdentityAndCustomTrust"));
+    follow(post("/CoreServerServerConfigKeystoreUpdated.do", "serverConfigKeystore.keyStores=CustomIdentityAndCustomTrust"
+        + "&serverConfigKeystore.customIdentityKeyStoreFileName=identity.jks&serverConfigKeystore.customIdentityKeyStoreType=jks"
+        + "&serverConfigKeystore.customTrustKeyStoreFileName=trust.jks&serverConfigKeystore.customTrustKeyStoreType=jks"));
+    String html = page("CoreServerServerConfigKeystorePage", "Server", "ManagedServer-1");
+    assertTrue(html, html.contains("value=\"identity.jks\"") && html.contains("value=\"trust.jks\"") && !html.contains("???"));
+    follow(post("/changecenter", "action=activate"));
+    String domain = new String(Files.readAllBytes(new File(dir, "config.xml").toPath()), "UTF-8");
+    assertTrue(domain, domain.contains("<custom-identity-key-store-file-name>identity.jks</custom-identity-key-store-file-name>"));
+  }
 }

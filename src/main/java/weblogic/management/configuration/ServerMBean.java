@@ -126,4 +126,13 @@ public interface ServerMBean extends TargetMBean {
   void setRestartMax(int max);
   int getRestartDelaySeconds();
   void setRestartDelaySeconds(int seconds);
+  // the key stores page
+  void setKeyStores(String keyStores);
+  void setCustomIdentityKeyStoreFileName(String fileName);
+  void setCustomIdentityKeyStoreType(String type);
+  void setCustomIdentityKeyStorePassPhrase(String passPhrase);
+  void setCustomTrustKeyStoreFileName(String fileName);
+  void setCustomTrustKeyStoreType(String type);
+  void setCustomTrustKeyStorePassPhrase(String passPhrase);
+  void setJavaStandardTrustKeyStorePassPhrase(String passPhrase);
 }

@@ -15,6 +15,10 @@ public class ServerConfigKeystoreBean extends com.bea.console.cvo.ConsoleValueOb
     private java.lang.String javaStandardTrustKeyStoreType;
     private java.lang.String keyStores;
     private java.util.ArrayList keyStoresValues;
+    private String customIdentityKeyStoreFileName;
+    private String customIdentityKeyStoreType;
+    private String customTrustKeyStoreFileName;
+    private String customTrustKeyStoreType;
 
     public ServerConfigKeystoreBean()
     {
@@ -154,5 +158,75 @@ public class ServerConfigKeystoreBean extends com.bea.console.cvo.ConsoleValueOb
     public java.util.ArrayList getKeyStoresValues()
     {
         return keyStoresValues;
+    }
+
+    public void setConfirmCustomIdentityKeyStorePassPhrase(java.lang.Object arg0)
+    {
+        this.confirmCustomIdentityKeyStorePassPhrase = arg0;
+    }
+
+    public void setConfirmCustomTrustKeyStorePassPhrase(java.lang.Object arg0)
+    {
+        this.confirmCustomTrustKeyStorePassPhrase = arg0;
+    }
+
+    public void setConfirmJavaStandardTrustKeyStorePassPhrase(java.lang.Object arg0)
+    {
+        this.confirmJavaStandardTrustKeyStorePassPhrase = arg0;
+    }
+
+    public void setCustomIdentityKeyStorePassPhrase(java.lang.Object arg0)
+    {
+        this.customIdentityKeyStorePassPhrase = arg0;
+    }
+
+    public void setCustomTrustKeyStorePassPhrase(java.lang.Object arg0)
+    {
+        this.customTrustKeyStorePassPhrase = arg0;
+    }
+
+    public void setJavaStandardTrustKeyStorePassPhrase(java.lang.Object arg0)
+    {
+        this.javaStandardTrustKeyStorePassPhrase = arg0;
+    }
+
+    public String getCustomIdentityKeyStoreFileName()
+    {
+        return customIdentityKeyStoreFileName;
+    }
+
+    public void setCustomIdentityKeyStoreFileName(String customIdentityKeyStoreFileName)
+    {
+        this.customIdentityKeyStoreFileName = customIdentityKeyStoreFileName;
+    }
+
+    public String getCustomIdentityKeyStoreType()
+    {
+        return customIdentityKeyStoreType;
+    }
+
+    public void setCustomIdentityKeyStoreType(String customIdentityKeyStoreType)
+    {
+        this.customIdentityKeyStoreType = customIdentityKeyStoreType;
+    }
+
+    public String getCustomTrustKeyStoreFileName()
+    {
+        return customTrustKeyStoreFileName;
+    }
+
+    public void setCustomTrustKeyStoreFileName(String customTrustKeyStoreFileName)
+    {
+        this.customTrustKeyStoreFileName = customTrustKeyStoreFileName;
+    }
+
+    public String getCustomTrustKeyStoreType()
+    {
+        return customTrustKeyStoreType;
+    }
+
+    public void setCustomTrustKeyStoreType(String customTrustKeyStoreType)
+    {
+        this.customTrustKeyStoreType = customTrustKeyStoreType;
     }
 }
