@@ -211,4 +211,30 @@ public class ConsoleRuntimePagesTest {
     String domain = new String(Files.readAllBytes(new File(dir, "config.xml").toPath()), "UTF-8");
     assertTrue(domain, domain.contains("<custom-identity-key-store-file-name>identity.jks</custom-identity-key-store-file-name>"));
   }
+
+  @Test
+  public void anSnmpCounterMonitorIsCreatedEditedAndDeletedAndActivationWritesIt() throws Exception {
+    follow(post("/changecenter", "action=lock"));
+    String flow = "/com/bea/console/actions/snmp/monitors/createsnmpcountermonitor/";
+    follow(open("/console.portal?_nfpb=true&_pageLabel=SnmpMonitorsCreateSNMPCounterMonitor"));
+    follow(post(flow + "selectMonitoredAttributeName.do", "name=Tx&monitoredMBeanType=JTARuntime"));
+    String html = follow(post(flow + "finish.do", "monitoredAttributeName=TransactionTotalCount"));
+    assertTrue(html, html.contains("<td>JTARuntime</td>") && html.contains("TransactionTotalCount"));
+    String monitor = "com.bea.console.handles.JMXHandle(\"weblogic.management:Name=\"Tx\",Type=SNMPCounterMonitor,SNMPAgent=\"rtdomain\"\")";
+    follow(open("/console.portal?_pageLabel=SNMPCounterMonitorConfigPage&handle=" + URLEncoder.encode(monitor, "UTF-8")));
+    String fields = "snmpCounterMonitorConfig.MonitoredAttributeName=TransactionTotalCount&snmpCounterMonitorConfig.Threshold=5"
+        + "&snmpCounterMonitorConfig.Offset=1&snmpCounterMonitorConfig.Modulus=0&snmpCounterMonitorConfig.PollingInterval=";
+    html = follow(post("/SnmpMonitorsSNMPCounterMonitorConfigUpdated.do", fields + "often"));
+    assertTrue(html, html.contains("Polling interval must be a whole number."));
+    follow(post("/SnmpMonitorsSNMPCounterMonitorConfigUpdated.do", fields + "45"));
+    follow(post("/changecenter", "action=activate"));
+    String domain = new String(Files.readAllBytes(new File(dir, "config.xml").toPath()), "UTF-8");
+    assertTrue(domain, domain.contains("<monitored-m-bean-type>JTARuntime</monitored-m-bean-type>")
+        && domain.contains("<polling-interval>45</polling-interval>"));
+    follow(post("/changecenter", "action=lock"));
+    html = follow(open("/console.portal?_nfpb=true&_pageLabel=SnmpMonitorsDeleteSNMPCounterMonitor&chosenContents="
+        + URLEncoder.encode(monitor, "UTF-8")));
+    assertFalse(html, html.contains("TransactionTotalCount"));
+    follow(post("/changecenter", "action=activate"));
+  }
 }

@@ -37,4 +37,16 @@ public interface SNMPAgentMBean extends weblogic.management.configuration.Config
     boolean isSNMPAccessForUserMBeansEnabled();
     void setSNMPAccessForUserMBeansEnabled(boolean arg0);
     void addPropertyChangeListener(java.beans.PropertyChangeListener listener);
+    weblogic.management.configuration.SNMPCounterMonitorMBean createSNMPCounterMonitor(java.lang.String name);
+    void destroySNMPCounterMonitor(weblogic.management.configuration.SNMPCounterMonitorMBean monitor);
+    weblogic.management.configuration.SNMPCounterMonitorMBean lookupSNMPCounterMonitor(java.lang.String name);
+    weblogic.management.configuration.SNMPCounterMonitorMBean[] getSNMPCounterMonitors();
+    weblogic.management.configuration.SNMPGaugeMonitorMBean createSNMPGaugeMonitor(java.lang.String name);
+    void destroySNMPGaugeMonitor(weblogic.management.configuration.SNMPGaugeMonitorMBean monitor);
+    weblogic.management.configuration.SNMPGaugeMonitorMBean lookupSNMPGaugeMonitor(java.lang.String name);
+    weblogic.management.configuration.SNMPGaugeMonitorMBean[] getSNMPGaugeMonitors();
+    weblogic.management.configuration.SNMPStringMonitorMBean createSNMPStringMonitor(java.lang.String name);
+    void destroySNMPStringMonitor(weblogic.management.configuration.SNMPStringMonitorMBean monitor);
+    weblogic.management.configuration.SNMPStringMonitorMBean lookupSNMPStringMonitor(java.lang.String name);
+    weblogic.management.configuration.SNMPStringMonitorMBean[] getSNMPStringMonitors();
 }

@@ -1,0 +1,21 @@
+package com.bea.console.actions.snmp.monitors.deletesnmpcountermonitor;
+
+import com.bea.console.actions.snmp.monitors.SNMPDeleteMonitorFlow;
+
+import org.apache.beehive.netui.pageflow.annotations.Jpf;
+
+/**
+ * Deletes the chosen SNMP counter monitors and returns to the agent's counter monitors.
+ */
+@Jpf.Controller(
+    forwards = {
+        @Jpf.Forward(name = "confirm", path = "/jsp/common/genericdelete/confirm.jsp"),
+        @Jpf.Forward(name = "finish", path = "finish.do"),
+        @Jpf.Forward(name = "return", path = "DomainSNMPCounterMonitorsPage", redirect = true)
+    },
+    messageBundles = {@Jpf.MessageBundle(bundlePath = "snmp", bundleName = "snmp")}
+)
+public class DeleteSNMPCounterMonitor extends SNMPDeleteMonitorFlow
+{
+    private static final long serialVersionUID = 1L;
+}
