@@ -237,4 +237,28 @@ public class ConsoleRuntimePagesTest {
     assertFalse(html, html.contains("TransactionTotalCount"));
     follow(post("/changecenter", "action=activate"));
   }
+
+  @Test
+  public void anSnmpAttributeChangeAndLogFilterAreCreatedAndSavedAndActivationWritesThem() throws Exception {
+    follow(post("/changecenter", "action=lock"));
+    String flow = "/com/bea/console/actions/snmp/attribute/createsnmpattributechange/finish.do";
+    follow(open("/console.portal?_nfpb=true&_pageLabel=SnmpAttributeCreateSNMPAttributeChange"));
+    assertTrue(follow(post(flow, "name=&attributeMBeanType=Server")).contains("A name is required."));
+    String html = follow(post(flow, "name=PortChange&attributeMBeanType=Server&attributeName=ListenPort"));
+    assertTrue(html, html.contains("PortChange") && html.contains("<td>ListenPort</td>"));
+    String change = "com.bea.console.handles.JMXHandle(\"weblogic.management:Name=\"PortChange\",Type=SNMPAttributeChange,SNMPAgent=\"rtdomain\"\")";
+    html = follow(open("/console.portal?_pageLabel=SNMPAttributeChangeConfigTabPage&handle=" + URLEncoder.encode(change, "UTF-8")));
+    assertTrue(html, html.contains("<option value=\"ManagedServer-1\">"));
+    follow(post("/SnmpAttributeSNMPAttributeChangeConfigUpdated.do",
+        "snmpAttributeChangeConfig.AttributeName=ListenAddress&snmpAttributeChangeConfig.AttributeMBeanName=ManagedServer-1"));
+    follow(open("/console.portal?_nfpb=true&_pageLabel=SnmpLogfilterCreateSNMPLogFilter"));
+    follow(post("/com/bea/console/actions/snmp/logfilter/createsnmplogfilter/finish.do", "name=Errors&severityLevel=Error"));
+    String filter = "com.bea.console.handles.JMXHandle(\"weblogic.management:Name=\"Errors\",Type=SNMPLogFilter,SNMPAgent=\"rtdomain\"\")";
+    follow(open("/console.portal?_pageLabel=SNMPLogFilterGeneralTabPage&handle=" + URLEncoder.encode(filter, "UTF-8")));
+    follow(post("/SnmpLogfilterSNMPLogFilterGeneralUpdated.do", "snmpLogFilterGeneral.subsystemNamesStr=JDBC%0AJMS"));
+    follow(post("/changecenter", "action=activate"));
+    String domain = new String(Files.readAllBytes(new File(dir, "config.xml").toPath()), "UTF-8");
+    assertTrue(domain, domain.contains("<attribute-m-bean-name>ManagedServer-1</attribute-m-bean-name>")
+        && domain.contains("<subsystem-name>JMS</subsystem-name>") && domain.contains("<severity-level>Error</severity-level>"));
+  }
 }

@@ -49,4 +49,12 @@ public interface SNMPAgentMBean extends weblogic.management.configuration.Config
     void destroySNMPStringMonitor(weblogic.management.configuration.SNMPStringMonitorMBean monitor);
     weblogic.management.configuration.SNMPStringMonitorMBean lookupSNMPStringMonitor(java.lang.String name);
     weblogic.management.configuration.SNMPStringMonitorMBean[] getSNMPStringMonitors();
+    weblogic.management.configuration.SNMPAttributeChangeMBean createSNMPAttributeChange(java.lang.String name);
+    void destroySNMPAttributeChange(weblogic.management.configuration.SNMPAttributeChangeMBean bean);
+    weblogic.management.configuration.SNMPAttributeChangeMBean lookupSNMPAttributeChange(java.lang.String name);
+    weblogic.management.configuration.SNMPAttributeChangeMBean[] getSNMPAttributeChanges();
+    weblogic.management.configuration.SNMPLogFilterMBean createSNMPLogFilter(java.lang.String name);
+    void destroySNMPLogFilter(weblogic.management.configuration.SNMPLogFilterMBean bean);
+    weblogic.management.configuration.SNMPLogFilterMBean lookupSNMPLogFilter(java.lang.String name);
+    weblogic.management.configuration.SNMPLogFilterMBean[] getSNMPLogFilters();
 }

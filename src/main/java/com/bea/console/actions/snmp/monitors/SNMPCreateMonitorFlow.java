@@ -34,7 +34,7 @@ public abstract class SNMPCreateMonitorFlow extends SNMPCreatePageFlowController
         pageFlowScopedCreateForm = _form;
         setHandleContext(_form, getHandleContext(null));
         _form.setName(getUniqueName("snmp.createsnmpmonitor.name.seed." + getKind(), "snmp"));
-        _form.setMonitoredMBeanTypes(SNMPMonitorSupport.getMonitoredMBeanTypes());
+        _form.setMonitoredMBeanTypes(SNMPMonitorSupport.getMonitoredMBeanTypes(getKind()));
         return new Forward("step1", _form);
     }
 

@@ -19,8 +19,9 @@ import weblogic.management.configuration.SNMPJMXMonitorMBean;
 
 /**
  * What the SNMP monitor pages share: an agent's monitors of a kind ("Counter", "Gauge" or "String"),
- * a monitor's value bean, and the runtime bean types, bean names and attributes a monitor may watch
- * (a counter an attribute that is a whole number, a gauge any number, a string monitor text).
+ * a monitor's value bean, and the bean types, bean names and attributes a monitor may watch (a
+ * counter an attribute that is a whole number, a gauge any number, a string monitor text; an
+ * attribute change, kind "Any", any attribute of a value).
  */
 public class SNMPMonitorSupport
 {
@@ -52,13 +53,13 @@ public class SNMPMonitorSupport
         return bean;
     }
 
-    /** The types of the runtime beans the domain's servers have (ServerRuntime, JVMRuntime, ...). */
-    public static Collection getMonitoredMBeanTypes() throws Exception
+    /** The types of the runtime beans (configuration beans for kind "Any") the domain's runtime bean server holds. */
+    public static Collection getMonitoredMBeanTypes(String kind) throws Exception
     {
         TreeSet types = new TreeSet();
         for (Iterator i = MBeanUtils.getDomainRuntimeMBeanServerConnection().queryNames(null, null).iterator(); i.hasNext();) {
             String type = ((ObjectName) i.next()).getKeyProperty("Type");
-            if (type != null && getInterface(type) != null) {
+            if (type != null && getInterface(type, kind) != null) {
                 types.add(type);
             }
         }
@@ -72,7 +73,8 @@ public class SNMPMonitorSupport
         if (type != null && type.length() > 0) {
             for (Iterator i = MBeanUtils.getDomainRuntimeMBeanServerConnection().queryNames(
                 new ObjectName("*:Type=" + type + ",*"), null).iterator(); i.hasNext();) {
-                names.add(((ObjectName) i.next()).getKeyProperty("Name"));
+                String name = ((ObjectName) i.next()).getKeyProperty("Name");
+                names.add(name.startsWith("\"") ? ObjectName.unquote(name) : name);
             }
         }
         Collection result = options(names);
@@ -84,24 +86,25 @@ public class SNMPMonitorSupport
     public static Collection getMonitoredAttributeNames(String type, String kind)
     {
         TreeSet names = new TreeSet();
-        Class beanInterface = getInterface(type);
+        Class beanInterface = getInterface(type, kind);
         Method[] methods = beanInterface == null ? new Method[0] : beanInterface.getMethods();
         for (int i = 0; i < methods.length; i++) {
             Class t = methods[i].getReturnType();
             if (methods[i].getParameterTypes().length > 0 || !methods[i].getName().startsWith("get")) continue;
             boolean whole = t == int.class || t == long.class || t == Integer.class || t == Long.class;
             boolean number = whole || t == double.class || t == float.class || Number.class.isAssignableFrom(t);
-            if ("Counter".equals(kind) ? whole : "Gauge".equals(kind) ? number : t == String.class) {
+            boolean value = number || t.isPrimitive() || t == String.class;
+            if ("Counter".equals(kind) ? whole : "Gauge".equals(kind) ? number : "Any".equals(kind) ? value : t == String.class) {
                 names.add(methods[i].getName().substring(3));
             }
         }
         return options(names);
     }
 
-    private static Class getInterface(String type)
+    private static Class getInterface(String type, String kind)
     {
         try {
-            return Class.forName("weblogic.management.runtime." + type + "MBean");
+            return Class.forName("weblogic.management." + ("Any".equals(kind) ? "configuration." : "runtime.") + type + "MBean");
         } catch (Throwable e) {
             return null;
         }

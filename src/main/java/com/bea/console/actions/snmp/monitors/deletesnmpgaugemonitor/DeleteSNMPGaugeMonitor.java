@@ -1,6 +1,6 @@
 package com.bea.console.actions.snmp.monitors.deletesnmpgaugemonitor;
 
-import com.bea.console.actions.snmp.monitors.SNMPDeleteMonitorFlow;
+import com.bea.console.actions.snmp.SNMPDeleteFlow;
 
 import org.apache.beehive.netui.pageflow.annotations.Jpf;
 
@@ -15,7 +15,7 @@ import org.apache.beehive.netui.pageflow.annotations.Jpf;
     },
     messageBundles = {@Jpf.MessageBundle(bundlePath = "snmp", bundleName = "snmp")}
 )
-public class DeleteSNMPGaugeMonitor extends SNMPDeleteMonitorFlow
+public class DeleteSNMPGaugeMonitor extends SNMPDeleteFlow
 {
     private static final long serialVersionUID = 1L;
 }
