@@ -239,7 +239,7 @@ public class ConsoleRuntimePagesTest {
   }
 
   @Test
-  public void anSnmpAttributeChangeAndLogFilterAreCreatedAndSavedAndActivationWritesThem() throws Exception {
+  public void anSnmpAttributeChangeAndLogFilterAreCreatedAndSavedAndAServersSnmpServicesPageListsThem() throws Exception {
     follow(post("/changecenter", "action=lock"));
     String flow = "/com/bea/console/actions/snmp/attribute/createsnmpattributechange/finish.do";
     follow(open("/console.portal?_nfpb=true&_pageLabel=SnmpAttributeCreateSNMPAttributeChange"));
@@ -260,5 +260,7 @@ public class ConsoleRuntimePagesTest {
     String domain = new String(Files.readAllBytes(new File(dir, "config.xml").toPath()), "UTF-8");
     assertTrue(domain, domain.contains("<attribute-m-bean-name>ManagedServer-1</attribute-m-bean-name>")
         && domain.contains("<subsystem-name>JMS</subsystem-name>") && domain.contains("<severity-level>Error</severity-level>"));
+    html = page("ServerServicesSNMPPage", "Server", "ManagedServer-1");
+    assertTrue(html, html.contains("PortChange") && html.contains("<td>ListenAddress</td>") && html.contains("Errors"));
   }
 }

@@ -32,7 +32,7 @@ public class SNMPAttributeChangeConfigAction extends BaseDisplayAction
     }
 
     /** The value bean of an attribute change (a new one for null), filled from it. */
-    static SNMPAttributeChangeBean getBean(SNMPAttributeChangeMBean change, SNMPAttributeChangeBean bean) throws Exception
+    public static SNMPAttributeChangeBean getBean(SNMPAttributeChangeMBean change, SNMPAttributeChangeBean bean) throws Exception
     {
         if (bean == null) {
             bean = new SNMPAttributeChangeBean();

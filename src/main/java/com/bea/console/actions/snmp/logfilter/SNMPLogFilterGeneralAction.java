@@ -29,7 +29,7 @@ public class SNMPLogFilterGeneralAction extends BaseDisplayAction
     }
 
     /** The value bean of a log filter (a new one for null), filled from it. */
-    static SNMPLogFilterBean getBean(SNMPLogFilterMBean filter, SNMPLogFilterBean bean) throws Exception
+    public static SNMPLogFilterBean getBean(SNMPLogFilterMBean filter, SNMPLogFilterBean bean) throws Exception
     {
         if (bean == null) {
             bean = new SNMPLogFilterBean();

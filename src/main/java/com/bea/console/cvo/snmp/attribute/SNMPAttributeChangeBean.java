@@ -7,6 +7,7 @@ package com.bea.console.cvo.snmp.attribute;
 public class SNMPAttributeChangeBean extends com.bea.console.cvo.ConsoleValueObject
 {
     private String name;
+    private String agentName;
     private String attributeMBeanType;
     private String attributeMBeanName;
     private String attributeName;
@@ -104,5 +105,21 @@ public class SNMPAttributeChangeBean extends com.bea.console.cvo.ConsoleValueObj
             result.add(new org.apache.struts.util.LabelValueBean(value, value));
         }
         return result;
+    }
+
+    public String getAgentName()
+    {
+        return agentName;
+    }
+
+    public void setAgentName(String agentName)
+    {
+        this.agentName = agentName;
+    }
+
+    /** The enabled servers, as a server's SNMP services page names them. */
+    public String getEnabledServerList()
+    {
+        return getEnabledServers();
     }
 }

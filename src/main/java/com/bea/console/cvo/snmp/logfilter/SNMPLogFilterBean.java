@@ -7,6 +7,7 @@ package com.bea.console.cvo.snmp.logfilter;
 public class SNMPLogFilterBean extends com.bea.console.cvo.ConsoleValueObject
 {
     private String name;
+    private String agentName;
     private String enabledServers;
     private String severityLevel;
     private String subsystemNamesStr;
@@ -82,5 +83,21 @@ public class SNMPLogFilterBean extends com.bea.console.cvo.ConsoleValueObject
     public void setMessageSubstring(String messageSubstring)
     {
         this.messageSubstring = messageSubstring;
+    }
+
+    public String getAgentName()
+    {
+        return agentName;
+    }
+
+    public void setAgentName(String agentName)
+    {
+        this.agentName = agentName;
+    }
+
+    /** The enabled servers, as a server's SNMP services page names them. */
+    public String getEnabledServerList()
+    {
+        return getEnabledServers();
     }
 }

@@ -8,6 +8,8 @@ package com.bea.console.cvo.snmp.monitors;
 public class SNMPMonitorBean extends com.bea.console.cvo.ConsoleValueObject
 {
     private String name;
+    private String type;
+    private String agentName;
     private String monitoredMBeanType;
     private String monitoredMBeanName;
     private String monitoredAttributeName;
@@ -116,5 +118,31 @@ public class SNMPMonitorBean extends com.bea.console.cvo.ConsoleValueObject
             result.add(new org.apache.struts.util.LabelValueBean(value, value));
         }
         return result;
+    }
+
+    public String getAgentName()
+    {
+        return agentName;
+    }
+
+    public void setAgentName(String agentName)
+    {
+        this.agentName = agentName;
+    }
+
+    public String getType()
+    {
+        return type;
+    }
+
+    public void setType(String type)
+    {
+        this.type = type;
+    }
+
+    /** The enabled servers, as a server's SNMP services page names them. */
+    public String getEnabledServerList()
+    {
+        return getEnabledServers();
     }
 }
