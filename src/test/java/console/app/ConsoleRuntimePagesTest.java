@@ -44,6 +44,7 @@ public class ConsoleRuntimePagesTest {
       + "  </jdbc-resource></jdbc-system-resource>\n"
       + "  <file-store><name>FileStore-0</name><target>AdminServer</target></file-store>\n"
       + "  <jdbc-store><name>JDBCStore-0</name><data-source>OrdersDS</data-source><target>ManagedServer-1</target></jdbc-store>\n"
+      + "  <foreign-jndi-provider><name>JNDI-0</name></foreign-jndi-provider>\n"
       + "  <messaging-bridge><name>Bridge-0</name><target>AdminServer</target></messaging-bridge>\n"
       + "  <app-deployment><name>eis</name><module-type>rar</module-type><source-path>eis</source-path>\n"
       + "    <target>AdminServer</target></app-deployment>\n"
@@ -262,5 +263,30 @@ public class ConsoleRuntimePagesTest {
         && domain.contains("<subsystem-name>JMS</subsystem-name>") && domain.contains("<severity-level>Error</severity-level>"));
     html = page("ServerServicesSNMPPage", "Server", "ManagedServer-1");
     assertTrue(html, html.contains("PortChange") && html.contains("<td>ListenAddress</td>") && html.contains("Errors"));
+  }
+
+  @Test
+  public void aForeignJndiProviderSavesItsUrlAndItsLinksAreCreatedEditedAndDeleted() throws Exception {
+    follow(post("/changecenter", "action=lock"));
+    page("CoreJndiForeignJNDIProviderConfigGeneralPage", "ForeignJNDIProvider", "JNDI-0");
+    follow(post("/ForeignJNDIProviderConfigGeneralUpdated.do", "configBean.providerURL=t3://remote:7001"));
+    follow(open("/console.portal?_nfpb=true&_pageLabel=CreateForeignJNDILinkPage"));
+    String flow = "/com/bea/console/actions/core/jndi/createForeignJNDILink/finish.do";
+    assertTrue(follow(post(flow, "configBean.name=")).contains("A name is required."));
+    String html = follow(post(flow, "configBean.name=OrdersLink&configBean.localJNDIName=jms/orders&configBean.remoteJNDIName=jms/remote"));
+    assertTrue(html, html.contains("<td>jms/orders</td>") && html.contains("_pageLabel=DispatcherPage"));
+    String link = URLEncoder.encode("com.bea.console.handles.JMXHandle(\"weblogic.management:Name=\"OrdersLink\",Type=ForeignJNDILink,"
+        + "ForeignJNDIProvider=\"JNDI-0\"\")", "UTF-8");
+    html = follow(open("/console.portal?_nfpb=true&_pageLabel=DispatcherPage&perspective=configuration-page&handle=" + link));
+    assertTrue(html, html.contains("value=\"jms/remote\""));
+    follow(post("/CoreJndiForeignJNDILinkConfigUpdated.do", "configBean.remoteJNDIName=jms/other"));
+    follow(post("/changecenter", "action=activate"));
+    String domain = new String(Files.readAllBytes(new File(dir, "config.xml").toPath()), "UTF-8");
+    assertTrue(domain, domain.contains("<provider-url>t3://remote:7001</provider-url>")
+        && domain.contains("<remote-jndi-name>jms/other</remote-jndi-name>"));
+    follow(post("/changecenter", "action=lock"));
+    html = follow(open("/console.portal?_nfpb=true&_pageLabel=DeleteForeignJNDILinkPage&chosenContents=" + link));
+    assertFalse(html, html.contains("jms/other"));
+    follow(post("/changecenter", "action=activate"));
   }
 }
