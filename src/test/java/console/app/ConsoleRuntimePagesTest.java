@@ -45,6 +45,7 @@ public class ConsoleRuntimePagesTest {
       + "  <file-store><name>FileStore-0</name><target>AdminServer</target></file-store>\n"
       + "  <jdbc-store><name>JDBCStore-0</name><data-source>OrdersDS</data-source><target>ManagedServer-1</target></jdbc-store>\n"
       + "  <foreign-jndi-provider><name>JNDI-0</name></foreign-jndi-provider>\n"
+      + "  <self-tuning><name>rtdomain</name><context-request-class><name>ByUser</name></context-request-class></self-tuning>\n"
       + "  <messaging-bridge><name>Bridge-0</name><target>AdminServer</target></messaging-bridge>\n"
       + "  <app-deployment><name>eis</name><module-type>rar</module-type><source-path>eis</source-path>\n"
       + "    <target>AdminServer</target></app-deployment>\n"
@@ -287,6 +288,31 @@ public class ConsoleRuntimePagesTest {
     follow(post("/changecenter", "action=lock"));
     html = follow(open("/console.portal?_nfpb=true&_pageLabel=DeleteForeignJNDILinkPage&chosenContents=" + link));
     assertFalse(html, html.contains("jms/other"));
+    follow(post("/changecenter", "action=activate"));
+  }
+
+  @Test
+  public void aContextRequestClassesCaseIsCreatedSavedAndDeleted() throws Exception {
+    follow(post("/changecenter", "action=lock"));
+    String requestClass = URLEncoder.encode("com.bea.console.handles.JMXHandle(\"weblogic.management:Name=\"ByUser\","
+        + "Type=ContextRequestClass,SelfTuning=\"rtdomain\"\")", "UTF-8");
+    assertTrue(follow(open("/Dispatcher.do?handle=" + requestClass)).contains("contextRequestClassConfig.name"));
+    follow(open("/console.portal?_nfpb=true&_pageLabel=CoreWorkCreateContextCase"));
+    String flow = "/com/bea/console/actions/core/work/createcontextcase/finish.do";
+    assertTrue(follow(post(flow, "configBean.name=")).contains("A name is required."));
+    String html = follow(post(flow, "configBean.name=Admins&configBean.groupName=Administrators&configBean.requestClassName=High"));
+    assertTrue(html, html.contains("<td>Administrators</td>"));
+    String contextCase = URLEncoder.encode("com.bea.console.handles.JMXHandle(\"weblogic.management:Name=\"Admins\","
+        + "Type=ContextCase,ContextRequestClass=\"ByUser\"\")", "UTF-8");
+    follow(open("/console.portal?_nfpb=true&_pageLabel=DispatcherPage&perspective=configuration-page&handle=" + contextCase));
+    follow(post("/CoreWorkContextCaseConfigUpdated.do", "configBean.userName=alice"));
+    follow(post("/changecenter", "action=activate"));
+    String domain = new String(Files.readAllBytes(new File(dir, "config.xml").toPath()), "UTF-8");
+    assertTrue(domain, domain.contains("<user-name>alice</user-name>") && domain.contains("<group-name>Administrators</group-name>"));
+    follow(post("/changecenter", "action=lock"));
+    follow(open("/console.portal?_nfpb=true&_pageLabel=CoreWorkContextRequestClassConfigPage&handle=" + requestClass));
+    html = follow(open("/console.portal?_nfpb=true&_pageLabel=CoreWorkDeleteContextCase&chosenContents=" + contextCase));
+    assertFalse(html, html.contains("Administrators"));
     follow(post("/changecenter", "action=activate"));
   }
 }
