@@ -315,4 +315,26 @@ public class ConsoleRuntimePagesTest {
     assertFalse(html, html.contains("Administrators"));
     follow(post("/changecenter", "action=activate"));
   }
+
+  @Test
+  public void anSnmpProxyIsCreatedFromItsTableSavedAndDeleted() throws Exception {
+    follow(post("/changecenter", "action=lock"));
+    assertTrue(follow(open("/console.portal?_nfpb=true&_pageLabel=DomainSNMPProxiesPage")).contains("createsnmpproxy/begin.do"));
+    follow(open("/console.portal?_nfpb=true&_pageLabel=SnmpProxyCreateSNMPProxy"));
+    String html = follow(post("/com/bea/console/actions/snmp/proxy/createsnmpproxy/finish.do", "name=Sub&port=1161&oidRoot=.1.3.6.1.4.1.99"));
+    String proxy = URLEncoder.encode("com.bea.console.handles.JMXHandle(\"weblogic.management:Name=\"Sub\",Type=SNMPProxy,"
+        + "SNMPAgent=\"rtdomain\"\")", "UTF-8");
+    assertTrue(html, html.contains("/SnmpProxySNMPProxyGeneral.do?handle=" + proxy));
+    follow(open("/SnmpProxySNMPProxyGeneral.do?handle=" + proxy));
+    String fields = "snmpProxyGeneral.timeout=5000&snmpProxyGeneral.community=public&snmpProxyGeneral.port=";
+    assertTrue(follow(post("/SnmpProxySNMPProxyGeneralUpdated.do", fields + "x")).contains("Port must be a whole number."));
+    follow(post("/SnmpProxySNMPProxyGeneralUpdated.do", fields + "1162"));
+    follow(post("/changecenter", "action=activate"));
+    String domain = new String(Files.readAllBytes(new File(dir, "config.xml").toPath()), "UTF-8");
+    assertTrue(domain, domain.contains("<port>1162</port>") && domain.contains("<oid-root>.1.3.6.1.4.1.99</oid-root>"));
+    follow(post("/changecenter", "action=lock"));
+    html = follow(open("/console.portal?_nfpb=true&_pageLabel=SnmpProxyDeleteSNMPProxy&chosenContents=" + proxy));
+    assertFalse(html, html.contains("/SnmpProxySNMPProxyGeneral.do?handle="));
+    follow(post("/changecenter", "action=activate"));
+  }
 }

@@ -57,4 +57,8 @@ public interface SNMPAgentMBean extends weblogic.management.configuration.Config
     void destroySNMPLogFilter(weblogic.management.configuration.SNMPLogFilterMBean bean);
     weblogic.management.configuration.SNMPLogFilterMBean lookupSNMPLogFilter(java.lang.String name);
     weblogic.management.configuration.SNMPLogFilterMBean[] getSNMPLogFilters();
+    weblogic.management.configuration.SNMPProxyMBean createSNMPProxy(java.lang.String name);
+    void destroySNMPProxy(weblogic.management.configuration.SNMPProxyMBean bean);
+    weblogic.management.configuration.SNMPProxyMBean lookupSNMPProxy(java.lang.String name);
+    weblogic.management.configuration.SNMPProxyMBean[] getSNMPProxies();
 }

@@ -11,7 +11,7 @@ import org.apache.struts.action.ActionForm;
 import weblogic.management.configuration.SNMPAgentMBean;
 
 /**
- * Base of the one-page assistants that create an SNMP attribute change or log filter under the
+ * Base of the one-page assistants that create an SNMP attribute change, log filter or proxy under the
  * agent of the page's handle (else the domain's): "step1" asks for the name and settings, finish
  * creates the bean and sets the form's other properties on it. A subclass names its kind, makes its
  * form and declares "step1", "successDomain" and "successServer".
@@ -20,7 +20,7 @@ public abstract class SNMPCreateBeanFlow extends SNMPCreatePageFlowController
 {
     private static final long serialVersionUID = 1L;
 
-    /** "AttributeChange" or "LogFilter". */
+    /** "AttributeChange", "LogFilter" or "Proxy". */
     protected abstract String getKind();
 
     protected abstract ActionForm newForm();
