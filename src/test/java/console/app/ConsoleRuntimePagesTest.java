@@ -337,4 +337,21 @@ public class ConsoleRuntimePagesTest {
     assertFalse(html, html.contains("/SnmpProxySNMPProxyGeneral.do?handle="));
     follow(post("/changecenter", "action=activate"));
   }
+
+  @Test
+  public void aServersSslPageForCustomKeyStoresRefusesDifferingPassPhrasesAndSavesTheKeyAlias() throws Exception {
+    follow(post("/changecenter", "action=lock"));
+    String html = page("CoreServerServerConfigSSLPage", "Server", "AdminServer");
+    assertTrue(html, html.contains("<option value=\"KeyStores\" selected>"));
+    follow(post("/CoreServerServerConfigKeystoreUpdated.do", "serverConfigKeystore.keyStores=CustomIdentityAndCustomTrust"));
+    String fields = "serverConfigSSL.identityAndTrustLocations=KeyStores&serverConfigSSL.serverPrivateKeyAlias=mykey"
+        + "&serverConfigSSL.serverPrivateKeyPassPhrase=secret&serverConfigSSL.confirmServerPrivateKeyPassPhrase=";
+    html = follow(post("/CoreServerServerConfigSSLUpdated.do", fields + "other"));
+    assertTrue(html, html.contains("Value mismatch") && html.contains("The changes were not saved."));
+    html = follow(post("/CoreServerServerConfigSSLUpdated.do", fields + "secret"));
+    assertTrue(html, html.contains("value=\"mykey\""));
+    follow(post("/changecenter", "action=activate"));
+    String domain = new String(Files.readAllBytes(new File(dir, "config.xml").toPath()), "UTF-8");
+    assertTrue(domain, domain.contains("<server-private-key-alias>mykey</server-private-key-alias>"));
+  }
 }

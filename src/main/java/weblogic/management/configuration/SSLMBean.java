@@ -15,4 +15,27 @@ public interface SSLMBean extends weblogic.management.configuration.Configuratio
     void setListenPort(int arg0);
     boolean isEnabled();
     void setEnabled(boolean arg0);
+    // the SSL page
+    void setIdentityAndTrustLocations(java.lang.String locations);
+    void setServerPrivateKeyAlias(java.lang.String alias);
+    java.lang.String getServerPrivateKeyPassPhrase();
+    void setServerPrivateKeyPassPhrase(java.lang.String passPhrase);
+    java.lang.String getHostnameVerifier();
+    boolean isHostnameVerificationIgnored();
+    boolean isTwoWaySSLEnabled();
+    boolean isClientCertificateEnforced();
+    int getExportKeyLifespan();
+    void setExportKeyLifespan(int uses);
+    boolean isUseServerCerts();
+    void setUseServerCerts(boolean use);
+    java.lang.String getCertAuthenticator();
+    void setCertAuthenticator(java.lang.String className);
+    boolean isSSLRejectionLoggingEnabled();
+    void setSSLRejectionLoggingEnabled(boolean enabled);
+    boolean isAllowUnencryptedNullCipher();
+    void setAllowUnencryptedNullCipher(boolean allow);
+    java.lang.String getInboundCertificateValidation();
+    void setInboundCertificateValidation(java.lang.String validation);
+    java.lang.String getOutboundCertificateValidation();
+    void setOutboundCertificateValidation(java.lang.String validation);
 }

@@ -151,6 +151,9 @@ public class DomainConfig {
       if (server.getKeyStores() == null) {
         BeanStandIn.of(server).set("KeyStores", DEMO_KEY_STORES);
       }
+      if (server.getSSL().getIdentityAndTrustLocations() == null) {
+        BeanStandIn.of(server.getSSL()).set("IdentityAndTrustLocations", KEY_STORES_LOCATIONS);
+      }
     }
     for (CustomResourceMBean resource : domain.getCustomResources()) {
       final ObjectName name = new ObjectName("com.bea:Name=" + resource.getName() + ",Type=CustomResource");
@@ -265,6 +268,7 @@ public class DomainConfig {
         List<Object> nested = new ArrayList<Object>();
         children(server, SERVER_CHILDREN, nested);
         BeanStandIn.of(server).set("KeyStores", DEMO_KEY_STORES);
+        BeanStandIn.of(server.getSSL()).set("IdentityAndTrustLocations", KEY_STORES_LOCATIONS);
         for (Object bean : nested) {
           ManagementServers.register(ManagementServers.DOMAIN_RUNTIME, ((WebLogicMBean)bean).getObjectName(), bean,
               BeanStandIn.of(bean).getBeanInterface());
@@ -555,6 +559,9 @@ public class DomainConfig {
 
   /** The key stores a server uses unless its configuration names others. */
   private static final String DEMO_KEY_STORES = "DemoIdentityAndDemoTrust";
+
+  /** Where a server's SSL finds its identity and trust unless its configuration says otherwise: its key stores. */
+  private static final String KEY_STORES_LOCATIONS = "KeyStores";
 
   /** Gives the bean each nested bean the file does not, empty and named as the bean. */
   private static void children(Object bean, String[] attributes, List<Object> beans) {

@@ -8,13 +8,13 @@ public class ServerConfigSSLBean extends com.bea.console.cvo.ConsoleValueObject
     private java.lang.String certAuthenticator;
     private java.lang.String certificateLocation;
     private java.lang.String exportKeyLifespan;
-    private java.lang.String hostnameVerificationValues;
-    private java.lang.String identityAndTrustLocationsValues;
+    private java.util.Collection hostnameVerificationValues;
+    private java.util.Collection identityAndTrustLocationsValues;
     private java.lang.String privateKeyLocation;
     private java.lang.String serverPrivateKeyAlias;
     private boolean sslRejectionLoggingEnabled;
     private java.lang.String trustedCA;
-    private java.lang.String twoWayClientCertBehaviorValues;
+    private java.util.Collection twoWayClientCertBehaviorValues;
     private boolean useServerCerts;
 
     private java.lang.String confirmServerPrivateKeyPassPhrase;
@@ -22,7 +22,7 @@ public class ServerConfigSSLBean extends com.bea.console.cvo.ConsoleValueObject
     private java.lang.String hostnameVerification;
     private java.lang.Object identityAndTrustLocations;
     private java.lang.String serverPrivateKeyPassPhrase;
-    private java.lang.String twoWayClientCertBehavior;
+    private java.lang.String twoWayClientCertBehavior = "";
 
     public ServerConfigSSLBean()
     {
@@ -118,22 +118,37 @@ public class ServerConfigSSLBean extends com.bea.console.cvo.ConsoleValueObject
         this.exportKeyLifespan = arg0;
     }
 
-    public java.lang.String getHostnameVerificationValues()
+    /** The choices the page offers (value and label), the fixed ones unless set. */
+    public java.util.Collection getHostnameVerificationValues()
     {
+        if (hostnameVerificationValues == null) {
+            java.util.Collection result = new java.util.ArrayList();
+            result.add(new org.apache.struts.util.LabelValueBean("Built-in Hostname Verifier", "builtin"));
+            result.add(new org.apache.struts.util.LabelValueBean("Custom Hostname Verifier", "custom"));
+            result.add(new org.apache.struts.util.LabelValueBean("None", "none"));
+            return result;
+        }
         return hostnameVerificationValues;
     }
 
-    public void setHostnameVerificationValues(java.lang.String arg0)
+    public void setHostnameVerificationValues(java.util.Collection arg0)
     {
         this.hostnameVerificationValues = arg0;
     }
 
-    public java.lang.String getIdentityAndTrustLocationsValues()
+    /** The choices the page offers (value and label), the fixed ones unless set. */
+    public java.util.Collection getIdentityAndTrustLocationsValues()
     {
+        if (identityAndTrustLocationsValues == null) {
+            java.util.Collection result = new java.util.ArrayList();
+            result.add(new org.apache.struts.util.LabelValueBean("Keystores", "KeyStores"));
+            result.add(new org.apache.struts.util.LabelValueBean("Files or Keystore Providers", "FilesOrKeyStoreProviders"));
+            return result;
+        }
         return identityAndTrustLocationsValues;
     }
 
-    public void setIdentityAndTrustLocationsValues(java.lang.String arg0)
+    public void setIdentityAndTrustLocationsValues(java.util.Collection arg0)
     {
         this.identityAndTrustLocationsValues = arg0;
     }
@@ -178,12 +193,20 @@ public class ServerConfigSSLBean extends com.bea.console.cvo.ConsoleValueObject
         this.trustedCA = arg0;
     }
 
-    public java.lang.String getTwoWayClientCertBehaviorValues()
+    /** The choices the page offers (value and label), the fixed ones unless set. */
+    public java.util.Collection getTwoWayClientCertBehaviorValues()
     {
+        if (twoWayClientCertBehaviorValues == null) {
+            java.util.Collection result = new java.util.ArrayList();
+            result.add(new org.apache.struts.util.LabelValueBean("Client Certs Not Requested", "false_false"));
+            result.add(new org.apache.struts.util.LabelValueBean("Client Certs Requested But Not Enforced", "true_false"));
+            result.add(new org.apache.struts.util.LabelValueBean("Client Certs Requested And Enforced", "true_true"));
+            return result;
+        }
         return twoWayClientCertBehaviorValues;
     }
 
-    public void setTwoWayClientCertBehaviorValues(java.lang.String arg0)
+    public void setTwoWayClientCertBehaviorValues(java.util.Collection arg0)
     {
         this.twoWayClientCertBehaviorValues = arg0;
     }
@@ -196,5 +219,35 @@ public class ServerConfigSSLBean extends com.bea.console.cvo.ConsoleValueObject
     public void setUseServerCerts(boolean arg0)
     {
         this.useServerCerts = arg0;
+    }
+
+    public void setConfirmServerPrivateKeyPassPhrase(java.lang.String arg0)
+    {
+        this.confirmServerPrivateKeyPassPhrase = arg0;
+    }
+
+    public void setCustomHostnameVerifier(java.lang.String arg0)
+    {
+        this.customHostnameVerifier = arg0;
+    }
+
+    public void setHostnameVerification(java.lang.String arg0)
+    {
+        this.hostnameVerification = arg0;
+    }
+
+    public void setIdentityAndTrustLocations(java.lang.Object arg0)
+    {
+        this.identityAndTrustLocations = arg0;
+    }
+
+    public void setServerPrivateKeyPassPhrase(java.lang.String arg0)
+    {
+        this.serverPrivateKeyPassPhrase = arg0;
+    }
+
+    public void setTwoWayClientCertBehavior(java.lang.String arg0)
+    {
+        this.twoWayClientCertBehavior = arg0;
     }
 }
