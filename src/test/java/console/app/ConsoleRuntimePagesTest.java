@@ -354,4 +354,10 @@ public class ConsoleRuntimePagesTest {
     String domain = new String(Files.readAllBytes(new File(dir, "config.xml").toPath()), "UTF-8");
     assertTrue(domain, domain.contains("<server-private-key-alias>mykey</server-private-key-alias>"));
   }
+
+  @Test
+  public void theAdministrationServersThreadsPageShowsItsPoolAndThreads() throws Exception {
+    String html = page("CoreServerServerMonitoringQueuesPage", "Server", "AdminServer");
+    assertTrue(html, html.contains("Server Monitor Threadpool") && html.contains("Ok") && html.contains("Finalizer"));
+  }
 }

@@ -10,4 +10,24 @@ public interface ExecuteThread {
     String getApplicationName();
 
     String getApplicationVersion();
+
+    int getServicedRequestTotalCount();
+
+    String getCurrentRequest();
+
+    String getTransactionName();
+
+    String getUser();
+
+    boolean isIdle();
+
+    boolean isStuck();
+
+    boolean isHogger();
+
+    boolean isStandby();
+
+    String getWorkManagerName();
+
+    String getModuleName();
 }

@@ -1,5 +1,6 @@
 // Stand-in for the runtime beans a running server gives the resources deployed to it: its data sources,
-// persistent stores, messaging bridges and resource adapters (with their outbound connection pools),
+// persistent stores, messaging bridges and resource adapters (with their outbound connection pools), and the
+// administration server's thread pool (the threads of this process),
 // each in its state with its counters at zero (no connection, store operation or message yet), served by object name as the server registers them.
 package weblogic.console.standin;
 
@@ -16,6 +17,7 @@ import javax.xml.parsers.DocumentBuilderFactory;
 import org.w3c.dom.Element;
 import org.w3c.dom.NodeList;
 
+import weblogic.health.HealthState;
 import weblogic.management.configuration.AppDeploymentMBean;
 import weblogic.management.configuration.DomainMBean;
 import weblogic.management.configuration.JDBCSystemResourceMBean;
@@ -29,12 +31,14 @@ import weblogic.management.runtime.ApplicationRuntimeMBean;
 import weblogic.management.runtime.ComponentRuntimeMBean;
 import weblogic.management.runtime.ConnectorComponentRuntimeMBean;
 import weblogic.management.runtime.ConnectorConnectionPoolRuntimeMBean;
+import weblogic.management.runtime.ExecuteThread;
 import weblogic.management.runtime.JDBCDataSourceRuntimeMBean;
 import weblogic.management.runtime.JDBCServiceRuntimeMBean;
 import weblogic.management.runtime.JTARuntimeMBean;
 import weblogic.management.runtime.MessagingBridgeRuntimeMBean;
 import weblogic.management.runtime.PersistentStoreRuntimeMBean;
 import weblogic.management.runtime.ServerRuntimeMBean;
+import weblogic.management.runtime.ThreadPoolRuntimeMBean;
 
 /**
  * When a server runs, the resources targeted to it (or to its cluster) get their runtime beans
@@ -79,6 +83,9 @@ public class ResourceRuntimes {
       }
       BeanStandIn.of(runtime).set("MessagingBridgeRuntimes", bridges.toArray(new MessagingBridgeRuntimeMBean[bridges.size()]));
       connectors(domain, runtime, made);
+      if (Boolean.TRUE.equals(BeanStandIn.of(runtime).get("AdminServer"))) {
+        threadPool(runtime, server, made);
+      }
     } catch (Exception e) {
       throw new IllegalStateException("Cannot serve the runtime beans of " + server + ": " + e, e);
     }
@@ -131,6 +138,40 @@ public class ResourceRuntimes {
 
   private static PersistentStoreRuntimeMBean store(String name, String server, List<ObjectName> made) throws Exception {
     return bean(PersistentStoreRuntimeMBean.class, name, "PersistentStoreRuntime", server, "", made);
+  }
+
+  /**
+   * The administration server's thread pool: the threads of this process, idle while they wait, and
+   * their count; the pool is healthy, with no requests queued.
+   */
+  private static void threadPool(ServerRuntimeMBean runtime, String server, List<ObjectName> made) throws Exception {
+    ThreadPoolRuntimeMBean pool = bean(ThreadPoolRuntimeMBean.class, "ThreadPoolRuntime", "ThreadPoolRuntime", server, "", made);
+    BeanStandIn.of(pool).set("HealthState", new HealthState(0, "ThreadPoolRuntime", "ThreadPoolRuntime"))
+        .answer("getExecuteThreads", new BeanStandIn.Answer() {
+          public Object answer(Object[] args) {
+            List<ExecuteThread> threads = new ArrayList<ExecuteThread>();
+            for (Thread thread : Thread.getAllStackTraces().keySet()) {
+              ExecuteThread row = BeanStandIn.create(ExecuteThread.class, thread.getName());
+              BeanStandIn.of(row).set("Idle", Boolean.valueOf(thread.getState() == Thread.State.WAITING
+                  || thread.getState() == Thread.State.TIMED_WAITING));
+              threads.add(row);
+            }
+            return threads.toArray(new ExecuteThread[threads.size()]);
+          }
+        }).answer("getExecuteThreadTotalCount", new BeanStandIn.Answer() {
+          public Object answer(Object[] args) {
+            return Integer.valueOf(Thread.activeCount());
+          }
+        }).answer("getExecuteThreadIdleCount", new BeanStandIn.Answer() {
+          public Object answer(Object[] args) {
+            int idle = 0;
+            for (Thread thread : Thread.getAllStackTraces().keySet()) {
+              idle += thread.getState() == Thread.State.WAITING || thread.getState() == Thread.State.TIMED_WAITING ? 1 : 0;
+            }
+            return Integer.valueOf(idle);
+          }
+        });
+    BeanStandIn.of(runtime).set("ThreadPoolRuntime", pool);
   }
 
   /** A connector runtime for each resource adapter running on the server, its pools from its weblogic-ra.xml. */
