@@ -37,12 +37,15 @@ public class ConsoleRuntimePagesTest {
       + "  <name>rtdomain</name>\n"
       + "  <admin-server-name>AdminServer</admin-server-name>\n"
       + "  <server><name>AdminServer</name><listen-address>127.0.0.1</listen-address></server>\n"
-      + "  <server><name>ManagedServer-1</name><listen-address>127.0.0.1</listen-address></server>\n"
+      + "  <server><name>ManagedServer-1</name><listen-address>127.0.0.1</listen-address>\n"
+      + "    <server-debug><name>ManagedServer-1</name><debug-scope><name>weblogic.core</name></debug-scope></server-debug></server>\n"
       + "  <jdbc-system-resource><name>OrdersDS</name><target>AdminServer</target><jdbc-resource><name>OrdersDS</name>\n"
       + "    <jdbc-driver-params><driver-name>org.apache.derby.jdbc.ClientDriver</driver-name></jdbc-driver-params>\n"
       + "  </jdbc-resource></jdbc-system-resource>\n"
       + "  <file-store><name>FileStore-0</name><target>AdminServer</target></file-store>\n"
       + "  <jdbc-store><name>JDBCStore-0</name><data-source>OrdersDS</data-source><target>ManagedServer-1</target></jdbc-store>\n"
+      + "  <foreign-jndi-provider><name>JNDI-0</name></foreign-jndi-provider>\n"
+      + "  <self-tuning><name>rtdomain</name><context-request-class><name>ByUser</name></context-request-class></self-tuning>\n"
       + "  <messaging-bridge><name>Bridge-0</name><target>AdminServer</target></messaging-bridge>\n"
       + "  <app-deployment><name>eis</name><module-type>rar</module-type><source-path>eis</source-path>\n"
       + "    <target>AdminServer</target></app-deployment>\n"
@@ -160,5 +163,201 @@ public class ConsoleRuntimePagesTest {
     follow(post("/console.portal?_nfpb=true&_pageLabel=ConnectorResumeAllPage", "handle=" + app + "&chosenContents=" + app));
     String html = follow(post("/com/bea/console/actions/connector/lifecycle/resumeall/finish.do", "/finish=finish"));
     assertTrue(html, html.contains("The resource adapter was resumed.") && html.contains("Active"));
+  }
+
+  @Test
+  public void aServersHealthMonitoringPageRefusesTextAsANumberAndActivationWritesItsSettings() throws Exception {
+    follow(post("/changecenter", "action=lock"));
+    String html = page("CoreServerServerConfigHealthmonitoringPage", "Server", "ManagedServer-1");
+    assertTrue(html, html.contains("serverConfigHealthmonitoring.restartMax"));
+    String fields = "serverConfigHealthmonitoring.healthCheckIntervalSeconds=120&serverConfigHealthmonitoring.autoKillIfFailed=true"
+        + "&serverConfigHealthmonitoring.autoRestart=true&serverConfigHealthmonitoring.restartMax=3"
+        + "&serverConfigHealthmonitoring.restartDelaySeconds=";
+    html = follow(post("/CoreServerServerConfigHealthmonitoringUpdated.do", fields + "soon"));
+    assertTrue(html, html.contains("Restart Delay Seconds must be a whole number."));
+    follow(post("/CoreServerServerConfigHealthmonitoringUpdated.do", fields + "7"));
+    follow(post("/changecenter", "action=activate"));
+    String domain = new String(Files.readAllBytes(new File(dir, "config.xml").toPath()), "UTF-8");
+    assertTrue(domain, domain.contains("<health-check-interval-seconds>120</health-check-interval-seconds>")
+        && domain.contains("<restart-delay-seconds>7</restart-delay-seconds>"));
+  }
+
+  @Test
+  public void aServersDebugScopeIsEnabledFromItsDebugTableAndCleared() throws Exception {
+    follow(post("/changecenter", "action=lock"));
+    String html = page("ServerDebugPage", "Server", "ManagedServer-1");
+    assertTrue(html, html.contains("weblogic.core") && html.contains("Disabled"));
+    String scope = "&chosenContents=" + URLEncoder.encode("com.bea.console.handles.HandleImpl(\"scope:weblogic.core\")", "UTF-8");
+    html = follow(open("/console.portal?_nfpb=true&_pageLabel=CoreServerEnableDebugPage" + scope));
+    assertTrue(html, html.contains("Enabled"));
+    follow(post("/changecenter", "action=activate"));
+    String domain = new String(Files.readAllBytes(new File(dir, "config.xml").toPath()), "UTF-8");
+    assertTrue(domain, domain.contains("<enabled>true</enabled>"));
+    follow(post("/changecenter", "action=lock"));
+    html = follow(open("/console.portal?_nfpb=true&_pageLabel=CoreServerClearDebugPage" + scope));
+    assertFalse(html, html.contains("weblogic.core"));
+    follow(post("/changecenter", "action=activate"));
+  }
+
+  @Test
+  public void aServersCustomKeyStoresAreSavedAndItsKeyStorePageThenShowsThem() throws Exception {
+    follow(post("/changecenter", "action=lock"));
+    page("CoreServerServerConfigHealthmonitoringPage", "Server", "ManagedServer-1");
+    follow(post("/CoreServerServerConfigKeystoreUpdated.do", "serverConfigKeystore.keyStores=CustomIdentityAndCustomTrust"));
+    follow(post("/CoreServerServerConfigKeystoreUpdated.do", "serverConfigKeystore.keyStores=CustomIdentityAndCustomTrust"
+        + "&serverConfigKeystore.customIdentityKeyStoreFileName=identity.jks&serverConfigKeystore.customIdentityKeyStoreType=jks"
+        + "&serverConfigKeystore.customTrustKeyStoreFileName=trust.jks&serverConfigKeystore.customTrustKeyStoreType=jks"));
+    String html = page("CoreServerServerConfigKeystorePage", "Server", "ManagedServer-1");
+    assertTrue(html, html.contains("value=\"identity.jks\"") && html.contains("value=\"trust.jks\"") && !html.contains("???"));
+    follow(post("/changecenter", "action=activate"));
+    String domain = new String(Files.readAllBytes(new File(dir, "config.xml").toPath()), "UTF-8");
+    assertTrue(domain, domain.contains("<custom-identity-key-store-file-name>identity.jks</custom-identity-key-store-file-name>"));
+  }
+
+  @Test
+  public void anSnmpCounterMonitorIsCreatedEditedAndDeletedAndActivationWritesIt() throws Exception {
+    follow(post("/changecenter", "action=lock"));
+    String flow = "/com/bea/console/actions/snmp/monitors/createsnmpcountermonitor/";
+    follow(open("/console.portal?_nfpb=true&_pageLabel=SnmpMonitorsCreateSNMPCounterMonitor"));
+    follow(post(flow + "selectMonitoredAttributeName.do", "name=Tx&monitoredMBeanType=JTARuntime"));
+    String html = follow(post(flow + "finish.do", "monitoredAttributeName=TransactionTotalCount"));
+    assertTrue(html, html.contains("<td>JTARuntime</td>") && html.contains("TransactionTotalCount"));
+    String monitor = "com.bea.console.handles.JMXHandle(\"weblogic.management:Name=\"Tx\",Type=SNMPCounterMonitor,SNMPAgent=\"rtdomain\"\")";
+    follow(open("/console.portal?_pageLabel=SNMPCounterMonitorConfigPage&handle=" + URLEncoder.encode(monitor, "UTF-8")));
+    String fields = "snmpCounterMonitorConfig.MonitoredAttributeName=TransactionTotalCount&snmpCounterMonitorConfig.Threshold=5"
+        + "&snmpCounterMonitorConfig.Offset=1&snmpCounterMonitorConfig.Modulus=0&snmpCounterMonitorConfig.PollingInterval=";
+    html = follow(post("/SnmpMonitorsSNMPCounterMonitorConfigUpdated.do", fields + "often"));
+    assertTrue(html, html.contains("Polling interval must be a whole number."));
+    follow(post("/SnmpMonitorsSNMPCounterMonitorConfigUpdated.do", fields + "45"));
+    follow(post("/changecenter", "action=activate"));
+    String domain = new String(Files.readAllBytes(new File(dir, "config.xml").toPath()), "UTF-8");
+    assertTrue(domain, domain.contains("<monitored-m-bean-type>JTARuntime</monitored-m-bean-type>")
+        && domain.contains("<polling-interval>45</polling-interval>"));
+    follow(post("/changecenter", "action=lock"));
+    html = follow(open("/console.portal?_nfpb=true&_pageLabel=SnmpMonitorsDeleteSNMPCounterMonitor&chosenContents="
+        + URLEncoder.encode(monitor, "UTF-8")));
+    assertFalse(html, html.contains("TransactionTotalCount"));
+    follow(post("/changecenter", "action=activate"));
+  }
+
+  @Test
+  public void anSnmpAttributeChangeAndLogFilterAreCreatedAndSavedAndAServersSnmpServicesPageListsThem() throws Exception {
+    follow(post("/changecenter", "action=lock"));
+    String flow = "/com/bea/console/actions/snmp/attribute/createsnmpattributechange/finish.do";
+    follow(open("/console.portal?_nfpb=true&_pageLabel=SnmpAttributeCreateSNMPAttributeChange"));
+    assertTrue(follow(post(flow, "name=&attributeMBeanType=Server")).contains("A name is required."));
+    String html = follow(post(flow, "name=PortChange&attributeMBeanType=Server&attributeName=ListenPort"));
+    assertTrue(html, html.contains("PortChange") && html.contains("<td>ListenPort</td>"));
+    String change = "com.bea.console.handles.JMXHandle(\"weblogic.management:Name=\"PortChange\",Type=SNMPAttributeChange,SNMPAgent=\"rtdomain\"\")";
+    html = follow(open("/console.portal?_pageLabel=SNMPAttributeChangeConfigTabPage&handle=" + URLEncoder.encode(change, "UTF-8")));
+    assertTrue(html, html.contains("<option value=\"ManagedServer-1\">"));
+    follow(post("/SnmpAttributeSNMPAttributeChangeConfigUpdated.do",
+        "snmpAttributeChangeConfig.AttributeName=ListenAddress&snmpAttributeChangeConfig.AttributeMBeanName=ManagedServer-1"));
+    follow(open("/console.portal?_nfpb=true&_pageLabel=SnmpLogfilterCreateSNMPLogFilter"));
+    follow(post("/com/bea/console/actions/snmp/logfilter/createsnmplogfilter/finish.do", "name=Errors&severityLevel=Error"));
+    String filter = "com.bea.console.handles.JMXHandle(\"weblogic.management:Name=\"Errors\",Type=SNMPLogFilter,SNMPAgent=\"rtdomain\"\")";
+    follow(open("/console.portal?_pageLabel=SNMPLogFilterGeneralTabPage&handle=" + URLEncoder.encode(filter, "UTF-8")));
+    follow(post("/SnmpLogfilterSNMPLogFilterGeneralUpdated.do", "snmpLogFilterGeneral.subsystemNamesStr=JDBC%0AJMS"));
+    follow(post("/changecenter", "action=activate"));
+    String domain = new String(Files.readAllBytes(new File(dir, "config.xml").toPath()), "UTF-8");
+    assertTrue(domain, domain.contains("<attribute-m-bean-name>ManagedServer-1</attribute-m-bean-name>")
+        && domain.contains("<subsystem-name>JMS</subsystem-name>") && domain.contains("<severity-level>Error</severity-level>"));
+    html = page("ServerServicesSNMPPage", "Server", "ManagedServer-1");
+    assertTrue(html, html.contains("PortChange") && html.contains("<td>ListenAddress</td>") && html.contains("Errors"));
+  }
+
+  @Test
+  public void aForeignJndiProviderSavesItsUrlAndItsLinksAreCreatedEditedAndDeleted() throws Exception {
+    follow(post("/changecenter", "action=lock"));
+    page("CoreJndiForeignJNDIProviderConfigGeneralPage", "ForeignJNDIProvider", "JNDI-0");
+    follow(post("/ForeignJNDIProviderConfigGeneralUpdated.do", "configBean.providerURL=t3://remote:7001"));
+    follow(open("/console.portal?_nfpb=true&_pageLabel=CreateForeignJNDILinkPage"));
+    String flow = "/com/bea/console/actions/core/jndi/createForeignJNDILink/finish.do";
+    assertTrue(follow(post(flow, "configBean.name=")).contains("A name is required."));
+    String html = follow(post(flow, "configBean.name=OrdersLink&configBean.localJNDIName=jms/orders&configBean.remoteJNDIName=jms/remote"));
+    assertTrue(html, html.contains("<td>jms/orders</td>") && html.contains("_pageLabel=DispatcherPage"));
+    String link = URLEncoder.encode("com.bea.console.handles.JMXHandle(\"weblogic.management:Name=\"OrdersLink\",Type=ForeignJNDILink,"
+        + "ForeignJNDIProvider=\"JNDI-0\"\")", "UTF-8");
+    html = follow(open("/console.portal?_nfpb=true&_pageLabel=DispatcherPage&perspective=configuration-page&handle=" + link));
+    assertTrue(html, html.contains("value=\"jms/remote\""));
+    follow(post("/CoreJndiForeignJNDILinkConfigUpdated.do", "configBean.remoteJNDIName=jms/other"));
+    follow(post("/changecenter", "action=activate"));
+    String domain = new String(Files.readAllBytes(new File(dir, "config.xml").toPath()), "UTF-8");
+    assertTrue(domain, domain.contains("<provider-url>t3://remote:7001</provider-url>")
+        && domain.contains("<remote-jndi-name>jms/other</remote-jndi-name>"));
+    follow(post("/changecenter", "action=lock"));
+    html = follow(open("/console.portal?_nfpb=true&_pageLabel=DeleteForeignJNDILinkPage&chosenContents=" + link));
+    assertFalse(html, html.contains("jms/other"));
+    follow(post("/changecenter", "action=activate"));
+  }
+
+  @Test
+  public void aContextRequestClassesCaseIsCreatedSavedAndDeleted() throws Exception {
+    follow(post("/changecenter", "action=lock"));
+    String requestClass = URLEncoder.encode("com.bea.console.handles.JMXHandle(\"weblogic.management:Name=\"ByUser\","
+        + "Type=ContextRequestClass,SelfTuning=\"rtdomain\"\")", "UTF-8");
+    assertTrue(follow(open("/Dispatcher.do?handle=" + requestClass)).contains("contextRequestClassConfig.name"));
+    follow(open("/console.portal?_nfpb=true&_pageLabel=CoreWorkCreateContextCase"));
+    String flow = "/com/bea/console/actions/core/work/createcontextcase/finish.do";
+    assertTrue(follow(post(flow, "configBean.name=")).contains("A name is required."));
+    String html = follow(post(flow, "configBean.name=Admins&configBean.groupName=Administrators&configBean.requestClassName=High"));
+    assertTrue(html, html.contains("<td>Administrators</td>"));
+    String contextCase = URLEncoder.encode("com.bea.console.handles.JMXHandle(\"weblogic.management:Name=\"Admins\","
+        + "Type=ContextCase,ContextRequestClass=\"ByUser\"\")", "UTF-8");
+    follow(open("/console.portal?_nfpb=true&_pageLabel=DispatcherPage&perspective=configuration-page&handle=" + contextCase));
+    follow(post("/CoreWorkContextCaseConfigUpdated.do", "configBean.userName=alice"));
+    follow(post("/changecenter", "action=activate"));
+    String domain = new String(Files.readAllBytes(new File(dir, "config.xml").toPath()), "UTF-8");
+    assertTrue(domain, domain.contains("<user-name>alice</user-name>") && domain.contains("<group-name>Administrators</group-name>"));
+    follow(post("/changecenter", "action=lock"));
+    follow(open("/console.portal?_nfpb=true&_pageLabel=CoreWorkContextRequestClassConfigPage&handle=" + requestClass));
+    html = follow(open("/console.portal?_nfpb=true&_pageLabel=CoreWorkDeleteContextCase&chosenContents=" + contextCase));
+    assertFalse(html, html.contains("Administrators"));
+    follow(post("/changecenter", "action=activate"));
+  }
+
+  @Test
+  public void anSnmpProxyIsCreatedFromItsTableSavedAndDeleted() throws Exception {
+    follow(post("/changecenter", "action=lock"));
+    assertTrue(follow(open("/console.portal?_nfpb=true&_pageLabel=DomainSNMPProxiesPage")).contains("createsnmpproxy/begin.do"));
+    follow(open("/console.portal?_nfpb=true&_pageLabel=SnmpProxyCreateSNMPProxy"));
+    String html = follow(post("/com/bea/console/actions/snmp/proxy/createsnmpproxy/finish.do", "name=Sub&port=1161&oidRoot=.1.3.6.1.4.1.99"));
+    String proxy = URLEncoder.encode("com.bea.console.handles.JMXHandle(\"weblogic.management:Name=\"Sub\",Type=SNMPProxy,"
+        + "SNMPAgent=\"rtdomain\"\")", "UTF-8");
+    assertTrue(html, html.contains("/SnmpProxySNMPProxyGeneral.do?handle=" + proxy));
+    follow(open("/SnmpProxySNMPProxyGeneral.do?handle=" + proxy));
+    String fields = "snmpProxyGeneral.timeout=5000&snmpProxyGeneral.community=public&snmpProxyGeneral.port=";
+    assertTrue(follow(post("/SnmpProxySNMPProxyGeneralUpdated.do", fields + "x")).contains("Port must be a whole number."));
+    follow(post("/SnmpProxySNMPProxyGeneralUpdated.do", fields + "1162"));
+    follow(post("/changecenter", "action=activate"));
+    String domain = new String(Files.readAllBytes(new File(dir, "config.xml").toPath()), "UTF-8");
+    assertTrue(domain, domain.contains("<port>1162</port>") && domain.contains("<oid-root>.1.3.6.1.4.1.99</oid-root>"));
+    follow(post("/changecenter", "action=lock"));
+    html = follow(open("/console.portal?_nfpb=true&_pageLabel=SnmpProxyDeleteSNMPProxy&chosenContents=" + proxy));
+    assertFalse(html, html.contains("/SnmpProxySNMPProxyGeneral.do?handle="));
+    follow(post("/changecenter", "action=activate"));
+  }
+
+  @Test
+  public void aServersSslPageForCustomKeyStoresRefusesDifferingPassPhrasesAndSavesTheKeyAlias() throws Exception {
+    follow(post("/changecenter", "action=lock"));
+    String html = page("CoreServerServerConfigSSLPage", "Server", "AdminServer");
+    assertTrue(html, html.contains("<option value=\"KeyStores\" selected>"));
+    follow(post("/CoreServerServerConfigKeystoreUpdated.do", "serverConfigKeystore.keyStores=CustomIdentityAndCustomTrust"));
+    String fields = "serverConfigSSL.identityAndTrustLocations=KeyStores&serverConfigSSL.serverPrivateKeyAlias=mykey"
+        + "&serverConfigSSL.serverPrivateKeyPassPhrase=secret&serverConfigSSL.confirmServerPrivateKeyPassPhrase=";
+    html = follow(post("/CoreServerServerConfigSSLUpdated.do", fields + "other"));
+    assertTrue(html, html.contains("Value mismatch") && html.contains("The changes were not saved."));
+    html = follow(post("/CoreServerServerConfigSSLUpdated.do", fields + "secret"));
+    assertTrue(html, html.contains("value=\"mykey\""));
+    follow(post("/changecenter", "action=activate"));
+    String domain = new String(Files.readAllBytes(new File(dir, "config.xml").toPath()), "UTF-8");
+    assertTrue(domain, domain.contains("<server-private-key-alias>mykey</server-private-key-alias>"));
+  }
+
+  @Test
+  public void theAdministrationServersThreadsPageShowsItsPoolAndThreads() throws Exception {
+    String html = page("CoreServerServerMonitoringQueuesPage", "Server", "AdminServer");
+    assertTrue(html, html.contains("Server Monitor Threadpool") && html.contains("Ok") && html.contains("Finalizer"));
   }
 }

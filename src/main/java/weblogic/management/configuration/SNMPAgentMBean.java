@@ -37,4 +37,28 @@ public interface SNMPAgentMBean extends weblogic.management.configuration.Config
     boolean isSNMPAccessForUserMBeansEnabled();
     void setSNMPAccessForUserMBeansEnabled(boolean arg0);
     void addPropertyChangeListener(java.beans.PropertyChangeListener listener);
+    weblogic.management.configuration.SNMPCounterMonitorMBean createSNMPCounterMonitor(java.lang.String name);
+    void destroySNMPCounterMonitor(weblogic.management.configuration.SNMPCounterMonitorMBean monitor);
+    weblogic.management.configuration.SNMPCounterMonitorMBean lookupSNMPCounterMonitor(java.lang.String name);
+    weblogic.management.configuration.SNMPCounterMonitorMBean[] getSNMPCounterMonitors();
+    weblogic.management.configuration.SNMPGaugeMonitorMBean createSNMPGaugeMonitor(java.lang.String name);
+    void destroySNMPGaugeMonitor(weblogic.management.configuration.SNMPGaugeMonitorMBean monitor);
+    weblogic.management.configuration.SNMPGaugeMonitorMBean lookupSNMPGaugeMonitor(java.lang.String name);
+    weblogic.management.configuration.SNMPGaugeMonitorMBean[] getSNMPGaugeMonitors();
+    weblogic.management.configuration.SNMPStringMonitorMBean createSNMPStringMonitor(java.lang.String name);
+    void destroySNMPStringMonitor(weblogic.management.configuration.SNMPStringMonitorMBean monitor);
+    weblogic.management.configuration.SNMPStringMonitorMBean lookupSNMPStringMonitor(java.lang.String name);
+    weblogic.management.configuration.SNMPStringMonitorMBean[] getSNMPStringMonitors();
+    weblogic.management.configuration.SNMPAttributeChangeMBean createSNMPAttributeChange(java.lang.String name);
+    void destroySNMPAttributeChange(weblogic.management.configuration.SNMPAttributeChangeMBean bean);
+    weblogic.management.configuration.SNMPAttributeChangeMBean lookupSNMPAttributeChange(java.lang.String name);
+    weblogic.management.configuration.SNMPAttributeChangeMBean[] getSNMPAttributeChanges();
+    weblogic.management.configuration.SNMPLogFilterMBean createSNMPLogFilter(java.lang.String name);
+    void destroySNMPLogFilter(weblogic.management.configuration.SNMPLogFilterMBean bean);
+    weblogic.management.configuration.SNMPLogFilterMBean lookupSNMPLogFilter(java.lang.String name);
+    weblogic.management.configuration.SNMPLogFilterMBean[] getSNMPLogFilters();
+    weblogic.management.configuration.SNMPProxyMBean createSNMPProxy(java.lang.String name);
+    void destroySNMPProxy(weblogic.management.configuration.SNMPProxyMBean bean);
+    weblogic.management.configuration.SNMPProxyMBean lookupSNMPProxy(java.lang.String name);
+    weblogic.management.configuration.SNMPProxyMBean[] getSNMPProxies();
 }

@@ -119,4 +119,24 @@ public interface ServerMBean extends TargetMBean {
   void setServerLifeCycleTimeoutVal(int seconds);
   // the execute queues page
   ExecuteQueueMBean[] getExecuteQueues();
+  // the health monitoring page
+  int getHealthCheckIntervalSeconds();
+  void setHealthCheckIntervalSeconds(int seconds);
+  boolean getAutoKillIfFailed();
+  void setAutoKillIfFailed(boolean kill);
+  boolean getAutoRestart();
+  void setAutoRestart(boolean restart);
+  int getRestartMax();
+  void setRestartMax(int max);
+  int getRestartDelaySeconds();
+  void setRestartDelaySeconds(int seconds);
+  // the key stores page
+  void setKeyStores(String keyStores);
+  void setCustomIdentityKeyStoreFileName(String fileName);
+  void setCustomIdentityKeyStoreType(String type);
+  void setCustomIdentityKeyStorePassPhrase(String passPhrase);
+  void setCustomTrustKeyStoreFileName(String fileName);
+  void setCustomTrustKeyStoreType(String type);
+  void setCustomTrustKeyStorePassPhrase(String passPhrase);
+  void setJavaStandardTrustKeyStorePassPhrase(String passPhrase);
 }
