@@ -158,6 +158,46 @@ public class WebAppServerLauncher {
           public String getApplicationVersion() {
             return null;
           }
+
+          public int getServicedRequestTotalCount() {
+            return 0;
+          }
+
+          public String getCurrentRequest() {
+            return null;
+          }
+
+          public String getTransactionName() {
+            return null;
+          }
+
+          public String getUser() {
+            return null;
+          }
+
+          public boolean isIdle() {
+            return application == null;
+          }
+
+          public boolean isStuck() {
+            return false;
+          }
+
+          public boolean isHogger() {
+            return false;
+          }
+
+          public boolean isStandby() {
+            return false;
+          }
+
+          public String getWorkManagerName() {
+            return null;
+          }
+
+          public String getModuleName() {
+            return null;
+          }
         };
       }
     }, ThreadPoolRuntimeMBean.class), pool);
