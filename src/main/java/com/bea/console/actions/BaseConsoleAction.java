@@ -46,7 +46,7 @@ public abstract class BaseConsoleAction extends Action
     /** Adds a message of the bundle for the page; severity 3 and above is an error. */
     protected void addMessage(HttpServletRequest request, int severity, String key, String bundle)
     {
-        MessageUtils.addMessage(request, severity, new ActionMessage(key));
+        MessageUtils.addMessage(request, severity, key, null, bundle);
     }
 
     protected void addMessage(HttpServletRequest request, Exception e)

@@ -81,7 +81,7 @@ public abstract class BaseTableAction extends Action
     /** Adds a message of the bundle for the page; severity 3 and above is an error. */
     protected void addMessage(HttpServletRequest request, int severity, String key, String bundle)
     {
-        com.bea.console.utils.MessageUtils.addMessage(request, severity, new org.apache.struts.action.ActionMessage(key));
+        MessageUtils.addMessage(request, severity, key, null, bundle);
     }
 
     /** Adds a message whose text is given as it is. */
@@ -105,6 +105,6 @@ public abstract class BaseTableAction extends Action
     /** Adds a message of the bundle with its arguments. */
     protected void addMessage(HttpServletRequest request, int severity, String key, String[] args, String bundle)
     {
-        com.bea.console.utils.MessageUtils.addMessage(request, severity, new org.apache.struts.action.ActionMessage(key, args));
+        MessageUtils.addMessage(request, severity, key, args, bundle);
     }
 }

@@ -51,6 +51,14 @@ public class MessageUtils
         messages.add(ActionMessages.GLOBAL_MESSAGE, message);
     }
 
+    /** Adds a message of the named bundle (the default bundle when it lacks the key) for the page. */
+    public static void addMessage(HttpServletRequest request, int severity, String key, Object[] args, String bundle)
+    {
+        MessageResources resources = bundle == null ? null : ConsoleUtils.getMessageResources(request, bundle);
+        addMessage(request, severity, resources != null && resources.isPresent(request.getLocale(), key)
+            ? new ActionMessage(resources.getMessage(request.getLocale(), key, args), false) : new ActionMessage(key, args));
+    }
+
     /** Adds the message of the exception's innermost cause as an error. */
     public static void addMessage(HttpServletRequest request, Exception e)
     {
