@@ -150,6 +150,7 @@ public class DomainConfig {
     children(domain, DOMAIN_CHILDREN, beans);
     for (ServerMBean server : domain.getServers()) {
       children(server, SERVER_CHILDREN, beans);
+      children(server.getWebServer(), new String[] {"WebServerLog"}, beans);
       if (server.getKeyStores() == null) {
         BeanStandIn.of(server).set("KeyStores", DEMO_KEY_STORES);
       }
@@ -272,6 +273,7 @@ public class DomainConfig {
         BeanStandIn.of(domain).add("Servers", server);
         List<Object> nested = new ArrayList<Object>();
         children(server, SERVER_CHILDREN, nested);
+        children(server.getWebServer(), new String[] {"WebServerLog"}, nested);
         BeanStandIn.of(server).set("KeyStores", DEMO_KEY_STORES);
         for (Object bean : nested) {
           ManagementServers.register(ManagementServers.DOMAIN_RUNTIME, ((WebLogicMBean)bean).getObjectName(), bean,
