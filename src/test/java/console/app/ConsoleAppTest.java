@@ -436,4 +436,17 @@ public class ConsoleAppTest {
     assertTrue(html, html.contains("<option value=\"type=<jmx>, operation=set, application=, mbeanType=" + server
         + ", target=ListenPort\" selected>"));
   }
+
+  // every desktop label
+  @Test
+  public void theHomePagesDomainLinkTheAdminServersPageTheHealthTableAndAnAssistantsMessageShowWithoutAMissingText()
+      throws Exception {
+    String html = page("/console.portal?_nfpb=true&_pageLabel=DomainConfigGeneralPage&handle=com.bea.console.handles.JMXHandle(");
+    assertTrue(html, html.contains("name=\"domainConfigGeneral.administrationPort\""));
+    html = page("/console.portal?_nfpb=true&_pageLabel=DispatcherPage&handle=" + encode(ADMIN_SERVER));
+    assertTrue(html, html.contains("&server=AdminServer\"") && !html.contains("???"));
+    assertTrue(page("/console.portal?_nfpb=true&_pageLabel=DomainMonitorHealthPage").contains("<caption>Domain Monitoring Health"));
+    html = page("/console.portal?_nfpb=true&_pageLabel=PathServiceDeletePathService");
+    assertTrue(html, html.contains("No path service was chosen."));
+  }
 }
