@@ -900,6 +900,7 @@ public class DomainConfig {
     factory.setNamespaceAware(true);
     Element root = factory.newDocumentBuilder().parse(descriptor.toString()).getDocumentElement();
     EJBComponentRuntimeMBean module = BeanStandIn.create(EJBComponentRuntimeMBean.class, name);
+    BeanStandIn.of(module).set("ModuleId", name);
     NodeList sessions = root.getElementsByTagNameNS("*", "session");
     for (int i = 0; i < sessions.getLength(); i++) {
       Element session = (Element)sessions.item(i);
