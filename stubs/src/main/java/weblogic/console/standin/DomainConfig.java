@@ -161,6 +161,7 @@ public class DomainConfig {
     children(domain, DOMAIN_CHILDREN, beans);
     for (ServerMBean server : domain.getServers()) {
       children(server, SERVER_CHILDREN, beans);
+      children(server.getWebServer(), new String[] {"WebServerLog"}, beans);
       if (server.getKeyStores() == null) {
         BeanStandIn.of(server).set("KeyStores", DEMO_KEY_STORES);
       }
@@ -295,6 +296,7 @@ public class DomainConfig {
         BeanStandIn.of(domain).add("Servers", server);
         List<Object> nested = new ArrayList<Object>();
         children(server, SERVER_CHILDREN, nested);
+        children(server.getWebServer(), new String[] {"WebServerLog"}, nested);
         BeanStandIn.of(server).set("KeyStores", DEMO_KEY_STORES);
         BeanStandIn.of(server.getSSL()).set("IdentityAndTrustLocations", KEY_STORES_LOCATIONS);
         for (Object bean : nested) {
@@ -614,7 +616,7 @@ public class DomainConfig {
 
   /** The nested beans the server gives every domain and every server, which their pages read. */
   private static final String[] DOMAIN_CHILDREN = {"JTA", "Log", "WebAppContainer", "SecurityConfiguration", "EJBContainer",
-      "SNMPAgent"};
+      "SNMPAgent", "AdminConsole"};
   private static final String[] SERVER_CHILDREN = {"SSL", "ServerStart", "WebServer", "IIOP", "COM", "DefaultFileStore",
       "Log", "FederationServices", "SingleSignOnServices", "ServerDebug"};
 
@@ -968,6 +970,7 @@ public class DomainConfig {
     factory.setNamespaceAware(true);
     Element root = factory.newDocumentBuilder().parse(descriptor.toString()).getDocumentElement();
     EJBComponentRuntimeMBean module = BeanStandIn.create(EJBComponentRuntimeMBean.class, name);
+    BeanStandIn.of(module).set("ModuleId", name);
     NodeList sessions = root.getElementsByTagNameNS("*", "session");
     for (int i = 0; i < sessions.getLength(); i++) {
       Element session = (Element)sessions.item(i);
