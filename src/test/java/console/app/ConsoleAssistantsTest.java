@@ -323,4 +323,37 @@ public class ConsoleAssistantsTest {
         + URLEncoder.encode(app("petstore"), "UTF-8"));
     assertTrue(html, html.contains("The application has no SCA configuration."));
   }
+
+  // application assistants, preferences
+
+  @Test
+  public void userPreferencesAreSavedInThePreferenceStoreAndAnExtensionIsDisabledInTheExtensionConfiguration() throws Exception {
+    String root = System.getProperty("weblogic.RootDirectory");
+    System.setProperty("weblogic.RootDirectory", domain.getPath());
+    try {
+      File extensions = new File(domain, "console-ext/console-config.xml");
+      extensions.getParentFile().mkdirs();
+      Files.write(extensions.toPath(), ("<extensions><extension-def module=\"sip-ext\" path=\"sip-ext.war\"/>"
+          + "<extension-def module=\"snmp-ext\" path=\"snmp-ext.war\"/></extensions>").getBytes("UTF-8"));
+      String html = get("/console.portal?_nfpb=true&_pageLabel=PreferencesPage");
+      assertTrue(html, html.contains("<label>Ask for confirmation in operations</label>"));
+      html = send("/UserPreferencesUpdatedAction.do", "preferences.confirmationExplicit", "true", "preferences.refreshinterval", "20");
+      assertTrue(html, html.contains("name=\"preferences.refreshinterval\" id=\"preferences.refreshinterval\" size=\"8\" value=\"20\""));
+      String store = new String(Files.readAllBytes(new File(domain, "console-ext/console-preferences.xml").toPath()), "UTF-8");
+      assertTrue(store, store.contains("name=\"confirmationexplicit\"") && store.contains("value=\"20\""));
+
+      html = get("/console.portal?_nfpb=true&_pageLabel=ExtensionPreferencesPage");
+      assertTrue(html, html.contains(">snmp-ext</a>"));
+      html = send("/com/bea/console/actions/preferences/disableextension/begin.do", "chosenContents",
+          "com.bea.console.handles.JMXHandle(\"com.bea.console:Name=snmp-ext,Type=ConsoleExtension\")");
+      assertTrue(html, html.contains("name=\"/finish\""));
+      send("/com/bea/console/actions/preferences/disableextension/finish.do");
+      String config = new String(Files.readAllBytes(extensions.toPath()), "UTF-8");
+      assertTrue(config, config.contains("module=\"snmp-ext\" path=\"snmp-ext.war\" enabled=\"false\""));
+      assertTrue(config, config.contains("module=\"sip-ext\" path=\"sip-ext.war\" enabled=\"true\""));
+      send("/UserPreferencesUpdatedAction.do", "preferences.confirmationExplicit", "false");
+    } finally {
+      if (root == null) System.clearProperty("weblogic.RootDirectory"); else System.setProperty("weblogic.RootDirectory", root);
+    }
+  }
 }

@@ -65,4 +65,10 @@ public class GenericTableSelectionForm extends ConsoleValidatorForm
     {
         this.excludedContentBeans = excludedContentBeans;
     }
+
+    /** Whether some chosen rows were left out (the confirmation pages then list them). */
+    public boolean isExcludedContentValid()
+    {
+        return excludedContentBeans != null && !excludedContentBeans.isEmpty();
+    }
 }

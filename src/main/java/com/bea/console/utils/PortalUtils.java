@@ -8,8 +8,11 @@ import com.bea.netuix.servlets.controls.page.PageBackingContext;
 import com.bea.netuix.servlets.controls.page.PagePresentationContext;
 import com.bea.netuix.servlets.controls.portlet.PortletPresentationContext;
 import com.bea.console.preferences.UserPreference;
+import com.bea.console.preferences.spi.StaxFilePreferenceStore;
 import com.bea.portlet.prefs.Preference;
 
+import java.io.File;
+import java.io.IOException;
 import java.util.HashMap;
 import weblogic.management.configuration.AppDeploymentMBean;
 import java.util.Iterator;
@@ -81,8 +84,7 @@ public class PortalUtils
     private static Map getPreferences(HttpServletRequest request, String portlet)
     {
         Map result = new HashMap();
-        HttpSession session = request.getSession(false);
-        UserPreference user = session == null ? null : (UserPreference)session.getAttribute(USER_PREFERENCE);
+        UserPreference user = getUserPreference(request);
         Map prefs = user == null ? null : (Map)user.getPreferences().get(portlet);
         if (prefs != null) {
             for (Iterator it = prefs.values().iterator(); it.hasNext();) {
@@ -91,6 +93,43 @@ public class PortalUtils
             }
         }
         return result;
+    }
+
+    /**
+     * The signed-in user's preferences the session keeps, read from the console's preference
+     * store the first time the session asks; null without a session or user.
+     */
+    public static UserPreference getUserPreference(HttpServletRequest request)
+    {
+        HttpSession session = request.getSession(false);
+        if (session == null) return null;
+        UserPreference user = (UserPreference)session.getAttribute(USER_PREFERENCE);
+        if (user == null && request.getRemoteUser() != null) {
+            user = (UserPreference)new StaxFilePreferenceStore().loadPreferenceData(getPreferenceFile().getPath())
+                .get(request.getRemoteUser());
+            if (user == null) user = new UserPreference(request.getRemoteUser());
+            session.setAttribute(USER_PREFERENCE, user);
+        }
+        return user;
+    }
+
+    /** Writes the session's user preferences, beside the other users' ones, to the preference store. */
+    public static void saveUserPreference(HttpServletRequest request) throws IOException
+    {
+        UserPreference user = getUserPreference(request);
+        StaxFilePreferenceStore store = new StaxFilePreferenceStore();
+        File file = getPreferenceFile();
+        file.getParentFile().mkdirs();
+        Map users = store.loadPreferenceData(file.getPath());
+        users.put(user.getUsername(), user);
+        store.savePreferenceData(users, file.getPath());
+    }
+
+    /** The preference store's file, in the domain's console-ext directory. */
+    private static File getPreferenceFile()
+    {
+        return new File(new File(System.getProperty("weblogic.RootDirectory", "."), "console-ext"),
+                        "console-preferences.xml");
     }
 
     /** The label of the page to return to that the request names ("returnTo"); null when none. */
