@@ -6,4 +6,6 @@ package weblogic.management.configuration;
 public interface ConfigurationPropertyMBean extends ConfigurationMBean {
 
     String getValue();
+
+    boolean isEncryptValueRequired();
 }

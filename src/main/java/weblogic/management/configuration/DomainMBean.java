@@ -154,4 +154,6 @@ public interface DomainMBean extends ConfigurationMBean {
   boolean isAdministrationPortEnabled();
   // the virtual hosts table
   VirtualHostMBean[] getVirtualHosts();
+  // the web service security configurations
+  WebserviceSecurityMBean[] getWebserviceSecurities();
 }

@@ -7,5 +7,11 @@ public interface WebserviceCredentialProviderMBean extends ConfigurationMBean {
 
     String getClassName();
 
+    void setClassName(String className);
+
+    String getTokenType();
+
+    void setTokenType(String tokenType);
+
     ConfigurationPropertyMBean[] getConfigurationProperties();
 }

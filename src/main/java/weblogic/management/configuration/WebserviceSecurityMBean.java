@@ -6,4 +6,6 @@ package weblogic.management.configuration;
 public interface WebserviceSecurityMBean extends ConfigurationMBean {
 
     WebserviceCredentialProviderMBean[] getWebserviceCredentialProviders();
+
+    WebserviceTokenHandlerMBean[] getWebserviceTokenHandlers();
 }
