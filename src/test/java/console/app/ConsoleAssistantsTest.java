@@ -356,4 +356,34 @@ public class ConsoleAssistantsTest {
       if (root == null) System.clearProperty("weblogic.RootDirectory"); else System.setProperty("weblogic.RootDirectory", root);
     }
   }
+
+  @Test
+  public void aTokenHandlersPageSavesItsValuesAndItsPropertiesAreCreatedAndDeleted() throws Exception {
+    String handler = "com.bea.console.handles.JMXHandle(\"weblogic.management:Name=\"userNameHandler\","
+        + "Type=WebserviceTokenHandler,WebserviceSecurity=\"default_wss\"\")";
+    String html = get("/console.portal?_nfpb=true&_pageLabel=WebServiceSecurityTokenHandlerConfigPage&handle="
+        + URLEncoder.encode(handler, "UTF-8"));
+    assertTrue(html, html.contains("value=\"example.UserNameTokenHandler\"") && html.contains("<td>myrealm</td>"));
+    String[] fields = {"tokenHandlerConfig.className", "example.SamlHandler", "tokenHandlerConfig.tokenType", "saml",
+        "tokenHandlerConfig.handlingOrder", "abc"};
+    html = send("/WebServiceSecurityTokenHandlerConfigUpdated.do", fields);
+    assertTrue(html, html.contains("Handling order must be a whole number."));
+    fields[5] = "3";
+    send("/WebServiceSecurityTokenHandlerConfigUpdated.do", fields);
+    String flow = "/com/bea/console/actions/webservice/webservicesecurity/tokenhandler/";
+    get("/console.portal?_nfpb=true&_pageLabel=WebServiceSecurityTokenHandlerPropertiesCreatePage");
+    html = send(flow + "createproperty/finish.do", "name", "", "value", "x");
+    assertTrue(html, html.contains("A property needs a name."));
+    html = send(flow + "createproperty/finish.do", "name", "timeout", "value", "30");
+    assertTrue(html, html.contains("<td>30</td>"));
+    String config = file("config.xml");
+    assertTrue(config, config.contains("<class-name>example.SamlHandler</class-name>") && config.contains("<handling-order>3</handling-order>"));
+    assertTrue(config, config.contains("<name>timeout</name>"));
+
+    send(flow + "deleteproperty/begin.do", "chosenContents", "com.bea.console.handles.JMXHandle(\"weblogic.management:"
+        + "Name=\"timeout\",Type=ConfigurationProperty,WebserviceTokenHandler=\"userNameHandler\"\")");
+    config = file("config.xml");
+    assertFalse(config, config.contains("<name>timeout</name>"));
+    assertTrue(config, config.contains("<name>realm</name>"));
+  }
 }

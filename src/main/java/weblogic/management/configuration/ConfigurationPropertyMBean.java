@@ -7,5 +7,9 @@ public interface ConfigurationPropertyMBean extends ConfigurationMBean {
 
     String getValue();
 
+    void setValue(String value);
+
     boolean isEncryptValueRequired();
+
+    void setEncryptValueRequired(boolean encryptValueRequired);
 }

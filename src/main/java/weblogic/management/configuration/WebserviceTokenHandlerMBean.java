@@ -19,4 +19,8 @@ public interface WebserviceTokenHandlerMBean extends ConfigurationMBean {
     void setHandlingOrder(int handlingOrder);
 
     ConfigurationPropertyMBean[] getConfigurationProperties();
+
+    ConfigurationPropertyMBean createConfigurationProperty(String name);
+
+    void destroyConfigurationProperty(ConfigurationPropertyMBean property);
 }
