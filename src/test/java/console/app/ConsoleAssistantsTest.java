@@ -386,4 +386,24 @@ public class ConsoleAssistantsTest {
     assertFalse(config, config.contains("<name>timeout</name>"));
     assertTrue(config, config.contains("<name>realm</name>"));
   }
+
+  @Test
+  public void aWebServiceRowOpensItsOverviewAndItsGeneralPageSavesTheWsdlSettingsInThePlan() throws Exception {
+    get("/console.portal?_nfpb=true&_pageLabel=AppDeploymentsControlPage");
+    String html = get("/console.portal?_pageLabel=AppDeploymentsControlPage&_nfpb=true&expandNode=quotes");
+    Matcher row = Pattern.compile("href='/console(/jsp/app/DeploymentsControlTable.jsp[^']*Portlethandle=)([^']*WEBSERVICE[^']*)'").matcher(html);
+    assertTrue(html, row.find());
+    html = get(unescape(row.group(1)) + URLEncoder.encode(unescape(row.group(2)), "UTF-8"));
+    assertTrue(html, html.contains("id=\"webServiceOverview.serviceName\" readonly value=\"QuoteService\""));
+    html = get("/console.portal?_nfpb=true&_pageLabel=WebServiceConfigurationGeneralPage");
+    assertTrue(html, html.contains("value=\"example.quotes.QuoteService\"") && html.contains("value=\"JAXWS\""));
+    html = send("/WebServiceConfigurationGeneralUpdated.do", "webServiceConfiguration.wsdlPublishFile", "/srv/wsdl/quotes",
+        "webServiceConfiguration.wsdlEnabled", "false");
+    assertTrue(html, html.contains("The deployment plan was saved."));
+    String plan = new String(Files.readAllBytes(new File(domain, "plan/quotes-plan.xml").toPath()), "UTF-8");
+    assertTrue(plan, plan.contains("[webservice-description-name=\"QuoteService\"]/wsdl-publish-file</xpath>"));
+    assertTrue(plan, plan.contains("[port-component-name=\"QuotePort\"]/wsdl/exposed</xpath>"));
+    html = get("/console.portal?_nfpb=true&_pageLabel=WebServiceTunablesGeneralPage");
+    assertTrue(html, html.contains("<td>/srv/wsdl/quotes</td>"));
+  }
 }

@@ -4,4 +4,5 @@ public interface WebserviceDescriptionBean
 {
     weblogic.j2ee.descriptor.PortComponentBean[] getPortComponents();
     java.lang.String getWebserviceDescriptionName();
+    java.lang.String getDescription();
 }

@@ -227,6 +227,9 @@ public class DeploymentConfigurationHelper {
 			String[] kind = getModuleKind(key[0]);
 			ModuleDescriptorBean mdb =
 				getModuleDescriptorBean(key[0], kind == null ? null : kind[0], rootElement, key[1]);
+			if (mdb.getUri() == null) {
+				mdb.setUri(key[1]);
+			}
 			VariableAssignmentBean[] assignments = mdb.getVariableAssignments();
 			for (int i = 0; i < assignments.length; i++) {
 				VariableBean variable = findVariable(assignments[i].getName());

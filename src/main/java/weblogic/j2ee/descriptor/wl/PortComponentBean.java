@@ -6,4 +6,6 @@ public interface PortComponentBean
     void destroyReliabilityConfig();
     java.lang.Object getPortComponentName();
     weblogic.j2ee.descriptor.wl.ReliabilityConfigBean getReliabilityConfig();
+    weblogic.j2ee.descriptor.wl.WsdlBean getWsdl();
+    weblogic.j2ee.descriptor.wl.WsdlBean createWsdl();
 }

@@ -40,4 +40,29 @@ public class WebServiceConfigurationBean extends com.bea.console.cvo.ConsoleValu
         return wsdl;
     }
 
+    private java.lang.String wsName;
+    private java.lang.String wsDescription;
+    private java.lang.String wsType;
+    private java.lang.String implType;
+    private java.lang.String implSrc;
+    private boolean webserviceDescriptionBeanPresent;
+    private java.lang.String wsdlPublishFile;
+    private boolean wsdlEnabled;
+
+    public java.lang.String getWsName() { return wsName; }
+    public void setWsName(java.lang.String wsName) { this.wsName = wsName; }
+    public java.lang.String getWsDescription() { return wsDescription; }
+    public void setWsDescription(java.lang.String wsDescription) { this.wsDescription = wsDescription; }
+    public java.lang.String getWsType() { return wsType; }
+    public void setWsType(java.lang.String wsType) { this.wsType = wsType; }
+    public java.lang.String getImplType() { return implType; }
+    public void setImplType(java.lang.String implType) { this.implType = implType; }
+    public java.lang.String getImplSrc() { return implSrc; }
+    public void setImplSrc(java.lang.String implSrc) { this.implSrc = implSrc; }
+    public boolean isWebserviceDescriptionBeanPresent() { return webserviceDescriptionBeanPresent; }
+    public void setWebserviceDescriptionBeanPresent(boolean present) { this.webserviceDescriptionBeanPresent = present; }
+    public java.lang.String getWsdlPublishFile() { return wsdlPublishFile; }
+    public void setWsdlPublishFile(java.lang.String wsdlPublishFile) { this.wsdlPublishFile = wsdlPublishFile; }
+    public boolean isWsdlEnabled() { return wsdlEnabled; }
+    public void setWsdlEnabled(boolean wsdlEnabled) { this.wsdlEnabled = wsdlEnabled; }
 }
