@@ -406,4 +406,21 @@ public class ConsoleAssistantsTest {
     html = get("/console.portal?_nfpb=true&_pageLabel=WebServiceTunablesGeneralPage");
     assertTrue(html, html.contains("<td>/srv/wsdl/quotes</td>"));
   }
+
+  @Test
+  public void anEnterpriseApplicationsSessionSettingsAreSavedInItsPlanAndATimeoutThatIsNoNumberIsRefused() throws Exception {
+    String ledger = "com.bea.console.handles.AppDeploymentHandle(\"weblogic.management:Name=\"ledger\",Type=AppDeployment,Domain=\"mydomain\"\")";
+    String html = get("/console.portal?_nfpb=true&_pageLabel=ApplicationConfigurationApplicationPage&handle="
+        + URLEncoder.encode(ledger, "UTF-8"));
+    assertTrue(html, html.contains("id=\"applicationConfiguration.timeoutSecs\" size=\"9\" value=\"1800\""));
+    String[] fields = {"applicationConfiguration.timeoutSecs", "abc", "applicationConfiguration.invalidationIntervalSecs", "60",
+        "applicationConfiguration.maxInMemorySessions", "100", "applicationConfiguration.cookieMaxAgeSecs", "-1"};
+    html = send("/ApplicationConfigurationApplicationUpdated.do", fields);
+    assertTrue(html, html.contains("Session Timeout must be a whole number."));
+    fields[1] = "900";
+    html = send("/ApplicationConfigurationApplicationUpdated.do", fields);
+    assertTrue(html, html.contains("The deployment plan was saved."));
+    String plan = new String(Files.readAllBytes(new File(domain, "plan/ledger-plan.xml").toPath()), "UTF-8");
+    assertTrue(plan, plan.contains("<value>900</value>") && plan.contains("/weblogic-application/session-descriptor/timeout-secs"));
+  }
 }

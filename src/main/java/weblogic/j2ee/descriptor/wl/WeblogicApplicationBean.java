@@ -17,4 +17,8 @@ public interface WeblogicApplicationBean {
   weblogic.management.configuration.WorkManagerMBean[] getWorkManagers();
 
   String getComponentFactoryClassName();
+
+  SessionDescriptorBean getSessionDescriptor();
+
+  SessionDescriptorBean createSessionDescriptor();
 }

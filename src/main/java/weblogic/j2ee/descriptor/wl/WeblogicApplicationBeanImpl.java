@@ -13,11 +13,11 @@ import weblogic.descriptor.internal.AbstractSchemaHelper2;
 import weblogic.descriptor.internal.SchemaHelper;
 
 /**
- * The descriptor bean of weblogic-application: 0 LibraryRefs (library-ref).
+ * The descriptor bean of weblogic-application: 0 LibraryRefs (library-ref), 1 SessionDescriptor (session-descriptor).
  */
 public class WeblogicApplicationBeanImpl extends AbstractDescriptorBean implements WeblogicApplicationBean, Serializable {
-  private static final String[] PROPERTIES = { "LibraryRefs" };
-  private static final String[] ELEMENTS = { "library-ref" };
+  private static final String[] PROPERTIES = { "LibraryRefs", "SessionDescriptor" };
+  private static final String[] ELEMENTS = { "library-ref", "session-descriptor" };
   public static final String ROOT_ELEMENT = "weblogic-application";
   public static final String NAMESPACE = "http://www.bea.com/ns/weblogic/90";
 
@@ -43,6 +43,27 @@ public class WeblogicApplicationBeanImpl extends AbstractDescriptorBean implemen
     LibraryRefBean[] old = _LibraryRefs;
     _LibraryRefs = value;
     _postSet(0, old, value);
+  }
+
+  private SessionDescriptorBean _SessionDescriptor;
+
+  public SessionDescriptorBean getSessionDescriptor() {
+    return _SessionDescriptor;
+  }
+
+  public void setSessionDescriptor(SessionDescriptorBean value) {
+    if (value != null) {
+      _setParent((AbstractDescriptorBean)value, this, 1);
+    }
+    SessionDescriptorBean old = _SessionDescriptor;
+    _SessionDescriptor = value;
+    _postSet(1, old, value);
+  }
+
+  public SessionDescriptorBean createSessionDescriptor() {
+    SessionDescriptorBean bean = new SessionDescriptorBeanImpl(this, 1);
+    setSessionDescriptor(bean);
+    return bean;
   }
 
   protected String getTargetNamespace() {
@@ -129,7 +150,7 @@ public class WeblogicApplicationBeanImpl extends AbstractDescriptorBean implemen
     }
 
     public boolean isBean(int propIndex) {
-      return propIndex == 0;
+      return propIndex == 0 || propIndex == 1;
     }
 
     public boolean isArray(int propIndex) {

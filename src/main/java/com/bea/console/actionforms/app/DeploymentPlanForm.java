@@ -219,4 +219,16 @@ public class DeploymentPlanForm extends com.bea.console.actionforms.GenericTable
     {
         this.problems = problems;
     }
+
+    private com.bea.console.cvo.app.ApplicationConfigurationBean applicationConfiguration = new com.bea.console.cvo.app.ApplicationConfigurationBean();
+
+    public com.bea.console.cvo.app.ApplicationConfigurationBean getApplicationConfiguration()
+    {
+        return applicationConfiguration;
+    }
+
+    public void setApplicationConfiguration(com.bea.console.cvo.app.ApplicationConfigurationBean applicationConfiguration)
+    {
+        this.applicationConfiguration = applicationConfiguration;
+    }
 }
