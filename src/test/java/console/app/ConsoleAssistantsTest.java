@@ -423,4 +423,20 @@ public class ConsoleAssistantsTest {
     String plan = new String(Files.readAllBytes(new File(domain, "plan/ledger-plan.xml").toPath()), "UTF-8");
     assertTrue(plan, plan.contains("<value>900</value>") && plan.contains("/weblogic-application/session-descriptor/timeout-secs"));
   }
+
+  @Test
+  public void aTablesCustomizerKeepsTheChosenColumnsUntilItsPreferencesAreCleared() throws Exception {
+    String page = "/console.portal?_nfpb=true&_pageLabel=ServerMonitoringWorkloadPage&handle=" + URLEncoder.encode(
+        "com.bea.console.handles.JMXHandle(\"weblogic.management:Name=\"AdminServer\",Type=Server,Domain=\"mydomain\"\")", "UTF-8");
+    String html = get(page + "&advanced=false");
+    assertTrue(html, html.contains("action=\"/console/TablePreferencesUpdatedAction.do\"")
+        && html.contains("name=\"tablePreferences.tableName\" id=\"tablePreferences.tableName\" value=\"workManagerWorkload\""));
+    send("/TablePreferencesUpdatedAction.do", "tablePreferences.tableName", "workManagerWorkload",
+        "tablePreferences.selectedColumns", "name\tcompletedRequests\t", "tablePreferences.RowsPerPage", "20");
+    html = get(page);
+    assertTrue(html, html.contains("<th><a href='?sortby=name&amp;sortdir=2'>Name</a></th><th><a href='?sortby=completedRequests&amp;sortdir=1'>Completed Requests</a></th></tr>"));
+    send("/TablePreferencesUpdatedAction.do", "tablePreferences.tableName", "workManagerWorkload", "tablePreferences.clearprefs", "true");
+    html = get(page);
+    assertTrue(html, html.contains("<th><a href='?sortby=pendingRequests&amp;sortdir=1'>Pending Requests</a></th>"));
+  }
 }

@@ -124,6 +124,7 @@ public class TableTag extends BodyTagSupport
             controlBuffer = new StringBuffer();
             if (controlsEnabled()) printDataSetNavigation();
             JspWriter out = pageContext.getOut();
+            if (customize || customizer != null) printCustomizer();
             out.print("<table class=\"datatable\">");
             String caption = captionTag != null ? captionTag.getCaption() : getMessage(tableCaption);
             if (captionEnabled && caption != null && caption.length() > 0) {
@@ -561,6 +562,41 @@ public class TableTag extends BodyTagSupport
             if (none ? column.isDefault() : names.contains(column.getProperty())) active.add(column);
         }
         return active.isEmpty() ? columns : active;
+    }
+
+    /**
+     * Writes the table's customizer (the page the table names, else the common one): its form
+     * offers the table's columns, the rows per page and a filter, and is saved under the table's name.
+     */
+    protected void printCustomizer() throws Exception
+    {
+        TablePreferences preferences = getTablePreferences();
+        preferences.setTableName(getTableName());
+        ArrayList all = new ArrayList();
+        for (Iterator i = columns.iterator(); i.hasNext(); ) {
+            TableColumnTag column = (TableColumnTag)i.next();
+            all.add(new LabelValueBean(getMessage(column.getLabel()), column.getProperty()));
+        }
+        preferences.setAvailableColumns(all);
+        preferences.setFilteredColumns(all);
+        if (preferences.getChosenColumns() == null || preferences.getChosenColumns().isEmpty()) {
+            ArrayList chosen = new ArrayList();
+            for (Iterator i = getActiveColumnList().iterator(); i.hasNext(); ) {
+                TableColumnTag column = (TableColumnTag)i.next();
+                chosen.add(new LabelValueBean(getMessage(column.getLabel()), column.getProperty()));
+            }
+            preferences.setChosenColumns(chosen);
+        }
+        String[] sizes = {"10", "20", "30", "50", "100"};
+        LabelValueBean[] rowChoices = new LabelValueBean[sizes.length];
+        for (int i = 0; i < sizes.length; i++) rowChoices[i] = new LabelValueBean(sizes[i], sizes[i]);
+        preferences.setAvailableRows(rowChoices);
+        preferences.setMaxRows(rowChoices);
+        if (preferences.getRowsPerPage() == null) preferences.setRowsPerPage(String.valueOf(pageSize));
+        com.bea.console.actionforms.CustomizerForm form = new com.bea.console.actionforms.CustomizerForm();
+        form.setTablePreferences(preferences);
+        pageContext.getRequest().setAttribute("customizedForm", form);
+        pageContext.include("/jsp/common/" + (customizer != null ? customizer : "tableCustomizer.jsp"), false);
     }
 
     /** The table's preferences, kept in the session under the table's name. */
