@@ -439,4 +439,13 @@ public class ConsoleAssistantsTest {
     html = get(page);
     assertTrue(html, html.contains("<th><a href='?sortby=pendingRequests&amp;sortdir=1'>Pending Requests</a></th>"));
   }
+
+  @Test
+  public void theStopAssistantStopsARunningDeploymentAndLeavesOutOneThatIsNotRunning() throws Exception {
+    String quotes = "com.bea.console.handles.AppDeploymentHandle(\"weblogic.management:Name=\"quotes\",Type=AppDeployment,Domain=\"mydomain\"\")";
+    String html = get("/console.portal?_nfpb=true&_pageLabel=AppControlStopPage&chosenContents=" + URLEncoder.encode(quotes, "UTF-8")
+        + "&chosenContents=" + URLEncoder.encode(quotes.replace("quotes", "shop"), "UTF-8"));
+    assertTrue(html, html.contains("The deployments were stopped.") && html.contains("is not running"));
+    assertTrue(html, html.contains(quotes + "'>Prepared"));
+  }
 }
