@@ -448,4 +448,14 @@ public class ConsoleAssistantsTest {
     assertTrue(html, html.contains("The deployments were stopped.") && html.contains("is not running"));
     assertTrue(html, html.contains(quotes + "'>Prepared"));
   }
+
+  @Test
+  public void theUpdateAssistantReviewsADeploymentsPathsAndKeepsANewPlanPath() throws Exception {
+    String billing = "com.bea.console.handles.AppDeploymentHandle(\"weblogic.management:Name=\"billing\",Type=AppDeployment,Domain=\"mydomain\"\")";
+    String html = get("/console.portal?_nfpb=true&_pageLabel=AppApplicationUpdatePage&chosenContents=" + URLEncoder.encode(billing, "UTF-8"));
+    assertTrue(html, html.contains("name=\"appDeploymentAppPath\"") && html.contains(new File(domain, "billing").getPath()));
+    send("/com/bea/console/actions/app/update/finish.do", "appDeploymentPlanPath", "plan/billing-plan.xml");
+    String config = file("config.xml");
+    assertTrue(config, config.matches("(?s).*<name>billing</name>.*<plan-path>plan/billing-plan.xml</plan-path>.*"));
+  }
 }

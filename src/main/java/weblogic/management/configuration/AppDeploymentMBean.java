@@ -44,4 +44,8 @@ public interface AppDeploymentMBean extends TargetInfoMBean {
 
   /** The application's archive or directory, relative to the domain's configuration. */
   String getSourcePath();
+
+  void setSourcePath(String path);
+
+  void setPlanPath(String path);
 }

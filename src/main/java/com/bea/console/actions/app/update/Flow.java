@@ -1,0 +1,105 @@
+package com.bea.console.actions.app.update;
+
+import com.bea.console.actionforms.app.update.Form;
+import com.bea.console.handles.Handle;
+import com.bea.console.pageflows.BasePageFlowController;
+import com.bea.console.utils.DeploymentUtils;
+import com.bea.console.utils.MBeanChangeManager;
+
+import javax.enterprise.deploy.spi.status.ProgressObject;
+
+import org.apache.beehive.netui.pageflow.Forward;
+import org.apache.beehive.netui.pageflow.annotations.Jpf;
+import org.apache.struts.util.RequestUtils;
+
+import weblogic.deploy.api.spi.WebLogicDeploymentManager;
+import weblogic.management.configuration.AppDeploymentMBean;
+import weblogic.management.configuration.LibraryMBean;
+
+/**
+ * The assistant that updates the deployment chosen in the deployments table: the review page
+ * shows its source and plan paths; finish keeps paths that were changed in the deployment's
+ * configuration and redeploys a running deployment (its modules stopped and started again).
+ */
+@Jpf.Controller(forwards = {
+    @Jpf.Forward(name = "review", path = "/jsp/app/update/Review.jsp"),
+    @Jpf.Forward(name = "return", path = "AppDeploymentsControlPage", redirect = true)},
+    messageBundles = { @Jpf.MessageBundle(bundlePath = "j2ee", bundleName = "j2ee") })
+public class Flow extends BasePageFlowController
+{
+    protected Form _form = null;
+
+    @Jpf.Action(useFormBean = "_form")
+    public Forward begin(Form form) throws Exception
+    {
+        recordUserInteraction("begin");
+        form.setChosenContents(null);
+        RequestUtils.populate(form, getRequest());
+        Handle[] chosen = form.getChosenContents();
+        if (chosen == null || chosen.length != 1) {
+            addMessage(2, "app.update.chooseone");
+            return new Forward("return");
+        }
+        AppDeploymentMBean app = DeploymentUtils.getAppDeploymentMBean(chosen[0]);
+        form.setHandle(chosen[0]);
+        form.setName(app.getName());
+        form.setAppDeploymentAppPath(app.getAbsoluteSourcePath());
+        form.setAppDeploymentPlanPath(app.getAbsolutePlanPath());
+        form.setLibrary(app instanceof LibraryMBean);
+        form.setApplicationActive(DeploymentUtils.isDeploymentActive(app));
+        return new Forward("review");
+    }
+
+    @Jpf.Action(useFormBean = "_form", forwards = { @Jpf.Forward(name = "retry", path = "/jsp/app/update/Review.jsp") })
+    public Forward finish(Form form) throws Exception
+    {
+        recordUserInteraction("finish");
+        AppDeploymentMBean app = DeploymentUtils.getAppDeploymentMBean(form.getHandle());
+        String source = form.getAppDeploymentAppPath() == null ? "" : form.getAppDeploymentAppPath().trim();
+        if (source.length() == 0) {
+            addMessage(3, "app.update.nosource");
+            return new Forward("retry");
+        }
+        String plan = form.getAppDeploymentPlanPath() == null ? "" : form.getAppDeploymentPlanPath().trim();
+        boolean changed = !source.equals(app.getAbsoluteSourcePath())
+            || !plan.equals(app.getAbsolutePlanPath() == null ? "" : app.getAbsolutePlanPath());
+        MBeanChangeManager.startTransaction();
+        try {
+            if (!source.equals(app.getAbsoluteSourcePath())) {
+                app.setSourcePath(source);
+            }
+            if (!plan.equals(app.getAbsolutePlanPath() == null ? "" : app.getAbsolutePlanPath())) {
+                app.setPlanPath(plan.length() == 0 ? null : plan);
+            }
+            MBeanChangeManager.saveChanges();
+            if (DeploymentUtils.isDeploymentActive(app)) {
+                WebLogicDeploymentManager manager = DeploymentUtils.getDeploymentManager();
+                ProgressObject[] operations = {manager.stop(manager.getModules(app), DeploymentUtils.createDeploymentOptions())};
+                DeploymentUtils.waitForComplete(operations);
+                operations[0] = manager.start(manager.getModules(app), DeploymentUtils.createDeploymentOptions());
+                DeploymentUtils.waitForComplete(operations);
+                if (operations[0].getDeploymentStatus().isFailed()) {
+                    addMessageText(3, operations[0].getDeploymentStatus().getMessage());
+                    return new Forward("return");
+                }
+            }
+        } catch (Exception e) {
+            MBeanChangeManager.rollbackTransaction();
+            addMessages(e);
+            return new Forward("retry");
+        }
+        addMessage(1, "app.update.success");
+        if (changed) {
+            MBeanChangeManager.addActivationReminder(getRequest());
+        }
+        return new Forward("return");
+    }
+
+    @Jpf.Action
+    public Forward cancel()
+    {
+        recordUserInteraction("cancel");
+        addMessage(1, "app.update.cancelled");
+        return new Forward("return");
+    }
+}
