@@ -458,4 +458,16 @@ public class ConsoleAssistantsTest {
     String config = file("config.xml");
     assertTrue(config, config.matches("(?s).*<name>billing</name>.*<plan-path>plan/billing-plan.xml</plan-path>.*"));
   }
+
+  @Test
+  public void aWebModulesLoggingPageSavesItsLogFileInThePlan() throws Exception {
+    String quotes = "com.bea.console.handles.AppDeploymentHandle(\"weblogic.management:Name=\"quotes\",Type=AppDeployment,Domain=\"mydomain\"\")";
+    String html = get("/console.portal?_nfpb=true&_pageLabel=WebAppConfigurationLoggingPage&handle=" + URLEncoder.encode(quotes, "UTF-8"));
+    assertTrue(html, html.contains("name=\"webAppConfiguration.logFilename\""));
+    html = send("/WebAppConfigurationLoggingUpdated.do", "webAppConfiguration.logFilename", "logs/quotes.log",
+        "webAppConfiguration.fileCount", "7");
+    assertTrue(html, html.contains("The deployment plan was saved.") && html.contains("value=\"logs/quotes.log\""));
+    String plan = new String(Files.readAllBytes(new File(domain, "plan/quotes-plan.xml").toPath()), "UTF-8");
+    assertTrue(plan, plan.contains("<value>logs/quotes.log</value>") && plan.contains("/weblogic-web-app/logging/file-count"));
+  }
 }

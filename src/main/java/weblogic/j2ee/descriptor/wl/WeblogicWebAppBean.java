@@ -24,4 +24,8 @@ public interface WeblogicWebAppBean extends DescriptorBean {
   String[] getComponentFactoryClassName();
 
   SecurityRoleAssignmentBean[] getSecurityRoleAssignments();
+
+  LoggingBean getLogging();
+
+  LoggingBean createLogging();
 }

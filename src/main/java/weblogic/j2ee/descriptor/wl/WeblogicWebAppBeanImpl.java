@@ -14,11 +14,11 @@ import weblogic.descriptor.internal.SchemaHelper;
 import weblogic.management.configuration.WorkManagerMBean;
 
 /**
- * The descriptor bean of weblogic-web-app (WEB-INF/weblogic.xml): 0 Descriptions (description), 1 SecurityRoleAssignments (security-role-assignment), 2 ResourceDescriptions (resource-description), 3 ResourceEnvDescriptions (resource-env-description), 4 EjbReferenceDescriptions (ejb-reference-description), 5 JspDescriptors (jsp-descriptor), 6 ContextRoot (context-root), 7 LibraryRefs (library-ref), 8 ComponentFactoryClassName (component-factory-class-name).
+ * The descriptor bean of weblogic-web-app (WEB-INF/weblogic.xml): 0 Descriptions (description), 1 SecurityRoleAssignments (security-role-assignment), 2 ResourceDescriptions (resource-description), 3 ResourceEnvDescriptions (resource-env-description), 4 EjbReferenceDescriptions (ejb-reference-description), 5 JspDescriptors (jsp-descriptor), 6 ContextRoot (context-root), 7 LibraryRefs (library-ref), 8 ComponentFactoryClassName (component-factory-class-name), 9 Logging (logging).
  */
 public class WeblogicWebAppBeanImpl extends AbstractDescriptorBean implements WeblogicWebAppBean, Serializable {
-  private static final String[] PROPERTIES = { "Descriptions", "SecurityRoleAssignments", "ResourceDescriptions", "ResourceEnvDescriptions", "EjbReferenceDescriptions", "JspDescriptors", "ContextRoot", "LibraryRefs", "ComponentFactoryClassName" };
-  private static final String[] ELEMENTS = { "description", "security-role-assignment", "resource-description", "resource-env-description", "ejb-reference-description", "jsp-descriptor", "context-root", "library-ref", "component-factory-class-name" };
+  private static final String[] PROPERTIES = { "Descriptions", "SecurityRoleAssignments", "ResourceDescriptions", "ResourceEnvDescriptions", "EjbReferenceDescriptions", "JspDescriptors", "ContextRoot", "LibraryRefs", "ComponentFactoryClassName", "Logging" };
+  private static final String[] ELEMENTS = { "description", "security-role-assignment", "resource-description", "resource-env-description", "ejb-reference-description", "jsp-descriptor", "context-root", "library-ref", "component-factory-class-name", "logging" };
   public static final String ROOT_ELEMENT = "weblogic-web-app";
   public static final String NAMESPACE = "http://www.bea.com/ns/weblogic/90";
 
@@ -168,6 +168,27 @@ public class WeblogicWebAppBeanImpl extends AbstractDescriptorBean implements We
     return bean;
   }
 
+  private LoggingBean _Logging;
+
+  public LoggingBean getLogging() {
+    return _Logging;
+  }
+
+  public void setLogging(LoggingBean value) {
+    if (value != null) {
+      _setParent((AbstractDescriptorBean)value, this, 9);
+    }
+    LoggingBean old = _Logging;
+    _Logging = value;
+    _postSet(9, old, value);
+  }
+
+  public LoggingBean createLogging() {
+    LoggingBean bean = new LoggingBeanImpl(this, 9);
+    setLogging(bean);
+    return bean;
+  }
+
   /** The web application's work managers (not read from the document: no work-manager beans are modelled). */
   public WorkManagerMBean[] getWorkManagers() {
     return new WorkManagerMBean[0];
@@ -196,6 +217,9 @@ public class WeblogicWebAppBeanImpl extends AbstractDescriptorBean implements We
         children.addAll(Arrays.asList(_EjbReferenceDescriptions));
         children.addAll(Arrays.asList(_JspDescriptors));
         children.addAll(Arrays.asList(_LibraryRefs));
+        if (_Logging != null) {
+          children.add(_Logging);
+        }
         return children.iterator();
       }
     };
@@ -225,7 +249,7 @@ public class WeblogicWebAppBeanImpl extends AbstractDescriptorBean implements We
     }
 
     public boolean isBean(int propIndex) {
-      return propIndex == 1 || propIndex == 2 || propIndex == 3 || propIndex == 4 || propIndex == 5 || propIndex == 7;
+      return propIndex == 1 || propIndex == 2 || propIndex == 3 || propIndex == 4 || propIndex == 5 || propIndex == 7 || propIndex == 9;
     }
 
     public String getRootElementName() {

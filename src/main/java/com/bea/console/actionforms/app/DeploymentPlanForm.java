@@ -231,4 +231,16 @@ public class DeploymentPlanForm extends com.bea.console.actionforms.GenericTable
     {
         this.applicationConfiguration = applicationConfiguration;
     }
+
+    private com.bea.console.cvo.webapp.WebAppConfigurationBean webAppConfiguration = new com.bea.console.cvo.webapp.WebAppConfigurationBean();
+
+    public com.bea.console.cvo.webapp.WebAppConfigurationBean getWebAppConfiguration()
+    {
+        return webAppConfiguration;
+    }
+
+    public void setWebAppConfiguration(com.bea.console.cvo.webapp.WebAppConfigurationBean webAppConfiguration)
+    {
+        this.webAppConfiguration = webAppConfiguration;
+    }
 }
