@@ -478,4 +478,151 @@ public class ConsoleAssistantsTest {
     assertFalse(config, config.contains("<shutdown-class>"));
     assertTrue(config, config.matches("(?s).*<startup-class>\\s*<name>Boot</name>\\s*<class-name>com.example.Boot</class-name>\\s*<target>Cluster-0</target>.*"));
   }
+
+  // application assistants, preferences
+
+  @Test
+  public void userPreferencesAreSavedInThePreferenceStoreAndAnExtensionIsDisabledInTheExtensionConfiguration() throws Exception {
+    String root = System.getProperty("weblogic.RootDirectory");
+    System.setProperty("weblogic.RootDirectory", domain.getPath());
+    try {
+      File extensions = new File(domain, "console-ext/console-config.xml");
+      extensions.getParentFile().mkdirs();
+      Files.write(extensions.toPath(), ("<extensions><extension-def module=\"sip-ext\" path=\"sip-ext.war\"/>"
+          + "<extension-def module=\"snmp-ext\" path=\"snmp-ext.war\"/></extensions>").getBytes("UTF-8"));
+      String html = get("/console.portal?_nfpb=true&_pageLabel=PreferencesPage");
+      assertTrue(html, html.contains("<label>Ask for confirmation in operations</label>"));
+      html = send("/UserPreferencesUpdatedAction.do", "preferences.confirmationExplicit", "true", "preferences.refreshinterval", "20");
+      assertTrue(html, html.contains("name=\"preferences.refreshinterval\" id=\"preferences.refreshinterval\" size=\"8\" value=\"20\""));
+      String store = new String(Files.readAllBytes(new File(domain, "console-ext/console-preferences.xml").toPath()), "UTF-8");
+      assertTrue(store, store.contains("name=\"confirmationexplicit\"") && store.contains("value=\"20\""));
+
+      html = get("/console.portal?_nfpb=true&_pageLabel=ExtensionPreferencesPage");
+      assertTrue(html, html.contains(">snmp-ext</a>"));
+      html = send("/com/bea/console/actions/preferences/disableextension/begin.do", "chosenContents",
+          "com.bea.console.handles.JMXHandle(\"com.bea.console:Name=snmp-ext,Type=ConsoleExtension\")");
+      assertTrue(html, html.contains("name=\"/finish\""));
+      send("/com/bea/console/actions/preferences/disableextension/finish.do");
+      String config = new String(Files.readAllBytes(extensions.toPath()), "UTF-8");
+      assertTrue(config, config.contains("module=\"snmp-ext\" path=\"snmp-ext.war\" enabled=\"false\""));
+      assertTrue(config, config.contains("module=\"sip-ext\" path=\"sip-ext.war\" enabled=\"true\""));
+      send("/UserPreferencesUpdatedAction.do", "preferences.confirmationExplicit", "false");
+    } finally {
+      if (root == null) System.clearProperty("weblogic.RootDirectory"); else System.setProperty("weblogic.RootDirectory", root);
+    }
+  }
+
+  @Test
+  public void aTokenHandlersPageSavesItsValuesAndItsPropertiesAreCreatedAndDeleted() throws Exception {
+    String handler = "com.bea.console.handles.JMXHandle(\"weblogic.management:Name=\"userNameHandler\","
+        + "Type=WebserviceTokenHandler,WebserviceSecurity=\"default_wss\"\")";
+    String html = get("/console.portal?_nfpb=true&_pageLabel=WebServiceSecurityTokenHandlerConfigPage&handle="
+        + URLEncoder.encode(handler, "UTF-8"));
+    assertTrue(html, html.contains("value=\"example.UserNameTokenHandler\"") && html.contains("<td>myrealm</td>"));
+    String[] fields = {"tokenHandlerConfig.className", "example.SamlHandler", "tokenHandlerConfig.tokenType", "saml",
+        "tokenHandlerConfig.handlingOrder", "abc"};
+    html = send("/WebServiceSecurityTokenHandlerConfigUpdated.do", fields);
+    assertTrue(html, html.contains("Handling order must be a whole number."));
+    fields[5] = "3";
+    send("/WebServiceSecurityTokenHandlerConfigUpdated.do", fields);
+    String flow = "/com/bea/console/actions/webservice/webservicesecurity/tokenhandler/";
+    get("/console.portal?_nfpb=true&_pageLabel=WebServiceSecurityTokenHandlerPropertiesCreatePage");
+    html = send(flow + "createproperty/finish.do", "name", "", "value", "x");
+    assertTrue(html, html.contains("A property needs a name."));
+    html = send(flow + "createproperty/finish.do", "name", "timeout", "value", "30");
+    assertTrue(html, html.contains("<td>30</td>"));
+    String config = file("config.xml");
+    assertTrue(config, config.contains("<class-name>example.SamlHandler</class-name>") && config.contains("<handling-order>3</handling-order>"));
+    assertTrue(config, config.contains("<name>timeout</name>"));
+
+    send(flow + "deleteproperty/begin.do", "chosenContents", "com.bea.console.handles.JMXHandle(\"weblogic.management:"
+        + "Name=\"timeout\",Type=ConfigurationProperty,WebserviceTokenHandler=\"userNameHandler\"\")");
+    config = file("config.xml");
+    assertFalse(config, config.contains("<name>timeout</name>"));
+    assertTrue(config, config.contains("<name>realm</name>"));
+  }
+
+  @Test
+  public void aWebServiceRowOpensItsOverviewAndItsGeneralPageSavesTheWsdlSettingsInThePlan() throws Exception {
+    get("/console.portal?_nfpb=true&_pageLabel=AppDeploymentsControlPage");
+    String html = get("/console.portal?_pageLabel=AppDeploymentsControlPage&_nfpb=true&expandNode=quotes");
+    Matcher row = Pattern.compile("href='/console(/jsp/app/DeploymentsControlTable.jsp[^']*Portlethandle=)([^']*WEBSERVICE[^']*)'").matcher(html);
+    assertTrue(html, row.find());
+    html = get(unescape(row.group(1)) + URLEncoder.encode(unescape(row.group(2)), "UTF-8"));
+    assertTrue(html, html.contains("id=\"webServiceOverview.serviceName\" readonly value=\"QuoteService\""));
+    html = get("/console.portal?_nfpb=true&_pageLabel=WebServiceConfigurationGeneralPage");
+    assertTrue(html, html.contains("value=\"example.quotes.QuoteService\"") && html.contains("value=\"JAXWS\""));
+    html = send("/WebServiceConfigurationGeneralUpdated.do", "webServiceConfiguration.wsdlPublishFile", "/srv/wsdl/quotes",
+        "webServiceConfiguration.wsdlEnabled", "false");
+    assertTrue(html, html.contains("The deployment plan was saved."));
+    String plan = new String(Files.readAllBytes(new File(domain, "plan/quotes-plan.xml").toPath()), "UTF-8");
+    assertTrue(plan, plan.contains("[webservice-description-name=\"QuoteService\"]/wsdl-publish-file</xpath>"));
+    assertTrue(plan, plan.contains("[port-component-name=\"QuotePort\"]/wsdl/exposed</xpath>"));
+    html = get("/console.portal?_nfpb=true&_pageLabel=WebServiceTunablesGeneralPage");
+    assertTrue(html, html.contains("<td>/srv/wsdl/quotes</td>"));
+  }
+
+  @Test
+  public void anEnterpriseApplicationsSessionSettingsAreSavedInItsPlanAndATimeoutThatIsNoNumberIsRefused() throws Exception {
+    String ledger = "com.bea.console.handles.AppDeploymentHandle(\"weblogic.management:Name=\"ledger\",Type=AppDeployment,Domain=\"mydomain\"\")";
+    String html = get("/console.portal?_nfpb=true&_pageLabel=ApplicationConfigurationApplicationPage&handle="
+        + URLEncoder.encode(ledger, "UTF-8"));
+    assertTrue(html, html.contains("id=\"applicationConfiguration.timeoutSecs\" size=\"9\" value=\"1800\""));
+    String[] fields = {"applicationConfiguration.timeoutSecs", "abc", "applicationConfiguration.invalidationIntervalSecs", "60",
+        "applicationConfiguration.maxInMemorySessions", "100", "applicationConfiguration.cookieMaxAgeSecs", "-1"};
+    html = send("/ApplicationConfigurationApplicationUpdated.do", fields);
+    assertTrue(html, html.contains("Session Timeout must be a whole number."));
+    fields[1] = "900";
+    html = send("/ApplicationConfigurationApplicationUpdated.do", fields);
+    assertTrue(html, html.contains("The deployment plan was saved."));
+    String plan = new String(Files.readAllBytes(new File(domain, "plan/ledger-plan.xml").toPath()), "UTF-8");
+    assertTrue(plan, plan.contains("<value>900</value>") && plan.contains("/weblogic-application/session-descriptor/timeout-secs"));
+  }
+
+  @Test
+  public void aTablesCustomizerKeepsTheChosenColumnsUntilItsPreferencesAreCleared() throws Exception {
+    String page = "/console.portal?_nfpb=true&_pageLabel=ServerMonitoringWorkloadPage&handle=" + URLEncoder.encode(
+        "com.bea.console.handles.JMXHandle(\"weblogic.management:Name=\"AdminServer\",Type=Server,Domain=\"mydomain\"\")", "UTF-8");
+    String html = get(page + "&advanced=false");
+    assertTrue(html, html.contains("action=\"/console/TablePreferencesUpdatedAction.do\"")
+        && html.contains("name=\"tablePreferences.tableName\" id=\"tablePreferences.tableName\" value=\"workManagerWorkload\""));
+    send("/TablePreferencesUpdatedAction.do", "tablePreferences.tableName", "workManagerWorkload",
+        "tablePreferences.selectedColumns", "name\tcompletedRequests\t", "tablePreferences.RowsPerPage", "20");
+    html = get(page);
+    assertTrue(html, html.contains("<th><a href='?sortby=name&amp;sortdir=2'>Name</a></th><th><a href='?sortby=completedRequests&amp;sortdir=1'>Completed Requests</a></th></tr>"));
+    send("/TablePreferencesUpdatedAction.do", "tablePreferences.tableName", "workManagerWorkload", "tablePreferences.clearprefs", "true");
+    html = get(page);
+    assertTrue(html, html.contains("<th><a href='?sortby=pendingRequests&amp;sortdir=1'>Pending Requests</a></th>"));
+  }
+
+  @Test
+  public void theStopAssistantStopsARunningDeploymentAndLeavesOutOneThatIsNotRunning() throws Exception {
+    String quotes = "com.bea.console.handles.AppDeploymentHandle(\"weblogic.management:Name=\"quotes\",Type=AppDeployment,Domain=\"mydomain\"\")";
+    String html = get("/console.portal?_nfpb=true&_pageLabel=AppControlStopPage&chosenContents=" + URLEncoder.encode(quotes, "UTF-8")
+        + "&chosenContents=" + URLEncoder.encode(quotes.replace("quotes", "shop"), "UTF-8"));
+    assertTrue(html, html.contains("The deployments were stopped.") && html.contains("is not running"));
+    assertTrue(html, html.contains(quotes + "'>Prepared"));
+  }
+
+  @Test
+  public void theUpdateAssistantReviewsADeploymentsPathsAndKeepsANewPlanPath() throws Exception {
+    String billing = "com.bea.console.handles.AppDeploymentHandle(\"weblogic.management:Name=\"billing\",Type=AppDeployment,Domain=\"mydomain\"\")";
+    String html = get("/console.portal?_nfpb=true&_pageLabel=AppApplicationUpdatePage&chosenContents=" + URLEncoder.encode(billing, "UTF-8"));
+    assertTrue(html, html.contains("name=\"appDeploymentAppPath\"") && html.contains(new File(domain, "billing").getPath()));
+    send("/com/bea/console/actions/app/update/finish.do", "appDeploymentPlanPath", "plan/billing-plan.xml");
+    String config = file("config.xml");
+    assertTrue(config, config.matches("(?s).*<name>billing</name>.*<plan-path>plan/billing-plan.xml</plan-path>.*"));
+  }
+
+  @Test
+  public void aWebModulesLoggingPageSavesItsLogFileInThePlan() throws Exception {
+    String quotes = "com.bea.console.handles.AppDeploymentHandle(\"weblogic.management:Name=\"quotes\",Type=AppDeployment,Domain=\"mydomain\"\")";
+    String html = get("/console.portal?_nfpb=true&_pageLabel=WebAppConfigurationLoggingPage&handle=" + URLEncoder.encode(quotes, "UTF-8"));
+    assertTrue(html, html.contains("name=\"webAppConfiguration.logFilename\""));
+    html = send("/WebAppConfigurationLoggingUpdated.do", "webAppConfiguration.logFilename", "logs/quotes.log",
+        "webAppConfiguration.fileCount", "7");
+    assertTrue(html, html.contains("The deployment plan was saved.") && html.contains("value=\"logs/quotes.log\""));
+    String plan = new String(Files.readAllBytes(new File(domain, "plan/quotes-plan.xml").toPath()), "UTF-8");
+    assertTrue(plan, plan.contains("<value>logs/quotes.log</value>") && plan.contains("/weblogic-web-app/logging/file-count"));
+  }
 }

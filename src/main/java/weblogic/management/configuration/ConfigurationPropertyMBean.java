@@ -6,4 +6,10 @@ package weblogic.management.configuration;
 public interface ConfigurationPropertyMBean extends ConfigurationMBean {
 
     String getValue();
+
+    void setValue(String value);
+
+    boolean isEncryptValueRequired();
+
+    void setEncryptValueRequired(boolean encryptValueRequired);
 }

@@ -173,4 +173,6 @@ public interface DomainMBean extends ConfigurationMBean {
   JMSBridgeDestinationMBean createJMSBridgeDestination(java.lang.String arg0);
   void destroyJMSBridgeDestination(JMSBridgeDestinationMBean arg0);
   JMSBridgeDestinationMBean lookupJMSBridgeDestination(java.lang.String arg0);
+  // the web service security configurations
+  WebserviceSecurityMBean[] getWebserviceSecurities();
 }

@@ -306,4 +306,28 @@ public class DeploymentPlanForm extends com.bea.console.actionforms.GenericTable
     {
         this.jdbcVirtualDataSourceConfigDataSources = jdbcVirtualDataSourceConfigDataSources;
     }
+
+    private com.bea.console.cvo.app.ApplicationConfigurationBean applicationConfiguration = new com.bea.console.cvo.app.ApplicationConfigurationBean();
+
+    public com.bea.console.cvo.app.ApplicationConfigurationBean getApplicationConfiguration()
+    {
+        return applicationConfiguration;
+    }
+
+    public void setApplicationConfiguration(com.bea.console.cvo.app.ApplicationConfigurationBean applicationConfiguration)
+    {
+        this.applicationConfiguration = applicationConfiguration;
+    }
+
+    private com.bea.console.cvo.webapp.WebAppConfigurationBean webAppConfiguration = new com.bea.console.cvo.webapp.WebAppConfigurationBean();
+
+    public com.bea.console.cvo.webapp.WebAppConfigurationBean getWebAppConfiguration()
+    {
+        return webAppConfiguration;
+    }
+
+    public void setWebAppConfiguration(com.bea.console.cvo.webapp.WebAppConfigurationBean webAppConfiguration)
+    {
+        this.webAppConfiguration = webAppConfiguration;
+    }
 }
