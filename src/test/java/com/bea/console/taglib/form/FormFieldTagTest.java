@@ -38,7 +38,7 @@ public class FormFieldTagTest {
   /** The form bean of a server's configuration page. */
   public static class ServerForm extends ConsoleValidatorForm {
     private int listenPort;
-    private String keyStores;
+    private String replicationGroup;
 
     public int getListenPort() {
       return listenPort;
@@ -48,12 +48,12 @@ public class FormFieldTagTest {
       this.listenPort = listenPort;
     }
 
-    public String getKeyStores() {
-      return keyStores;
+    public String getReplicationGroup() {
+      return replicationGroup;
     }
 
-    public void setKeyStores(String keyStores) {
-      this.keyStores = keyStores;
+    public void setReplicationGroup(String replicationGroup) {
+      this.replicationGroup = replicationGroup;
     }
   }
 
@@ -63,7 +63,7 @@ public class FormFieldTagTest {
       ServerForm form = new ServerForm();
       form.setHandle(new JMXHandle("com.bea:Name=server1,Type=Server"));
       form.setListenPort(7011);
-      form.setKeyStores("DemoIdentityAndDemoTrust");
+      form.setReplicationGroup("east");
       request.setAttribute("serverForm", form);
       response.setContentType("text/html");
       JspFactory factory = new JspFactoryImpl();
@@ -73,7 +73,7 @@ public class FormFieldTagTest {
         formTag.setPageContext(pageContext);
         formTag.setAction("/ServerConfigUpdated");
         formTag.doStartTag();
-        for (String property : new String[] {"listenPort", "keyStores"}) {
+        for (String property : new String[] {"listenPort", "replicationGroup"}) {
           Tag field = new TextTag();
           TextTag text = (TextTag)field;
           text.setPageContext(pageContext);
@@ -141,7 +141,7 @@ public class FormFieldTagTest {
     assertTrue(html, html.contains("<form name=\"serverForm\""));
     assertTrue(html, html.contains("<input type=\"text\" name=\"listenPort\" id=\"listenPort\" value=\"7011\""
         + " disabled=\"disabled\" class=\"inputDisabled\">"));
-    assertTrue(html, html.contains("<input type=\"text\" name=\"keyStores\" id=\"keyStores\" readonly=\"readonly\""
-        + " value=\"DemoIdentityAndDemoTrust\" disabled=\"disabled\" class=\"inputDisabled\">"));
+    assertTrue(html, html.contains("<input type=\"text\" name=\"replicationGroup\" id=\"replicationGroup\" readonly=\"readonly\""
+        + " value=\"east\" disabled=\"disabled\" class=\"inputDisabled\">"));
   }
 }
