@@ -8,10 +8,13 @@ package weblogic.console.standin;
 
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.PrintWriter;
 import java.net.URLEncoder;
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Enumeration;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.Properties;
 
@@ -25,6 +28,7 @@ import javax.servlet.ServletResponse;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletRequestWrapper;
 import javax.servlet.http.HttpServletResponse;
+import javax.servlet.http.HttpServletResponseWrapper;
 
 import org.apache.struts.Globals;
 import org.apache.struts.action.ActionForm;
@@ -57,10 +61,19 @@ import com.bea.netuix.servlets.controls.portlet.backing.PortletBackingContext;
  * desktop itself without a page goes to "homePage". The pages of the console extensions
  * ("extensions": LABEL|TITLE|BACKING-CLASS[|PATH PATH...], ...) have their backing files run on
  * each request of a signed-in session (or only on the requests of the paths given), so that they
- * add their nodes to the navigation tree, or give the help pages their help set.
+ * add their nodes to the navigation tree, or give the help pages their help set. A line
+ * LABEL.book=BOOK,TITLE puts the page in the book of an object's pages (its tabs), in the order of the
+ * file's lines: the page, shown with a handle, has above it a row of links to the book's pages with
+ * that handle, by their titles.
  */
 public class Desktop implements Filter {
-  private final Properties pages = new Properties();
+  private final List<String> tabs = new ArrayList<String>();
+  private final Properties pages = new Properties() {
+    public synchronized Object put(Object key, Object value) {
+      if (key.toString().endsWith(".book")) tabs.add(key.toString().substring(0, key.toString().indexOf('.')));
+      return super.put(key, value);
+    }
+  };
   private final Properties portlets = new Properties();
   private final Properties specs = new Properties();
   private ServletContext context;
@@ -92,9 +105,16 @@ public class Desktop implements Filter {
       throw new ServletException(e);
     }
     for (String key : pages.stringPropertyNames()) {
-      if (key.indexOf('.') < 0) {
+      if (key.indexOf('.') < 0 && !tabs.contains(key)) {
         book.addPage(new PageBackingContext(key));
       }
+    }
+    for (String label : tabs) {
+      String[] name = pages.getProperty(label + ".book").split(",");
+      PageBackingContext tab = new PageBackingContext(label), found = book.getPageBackingContextRecursive(name[0]);
+      tab.setTitle(name.length > 1 ? name[1] : label);
+      if (!(found instanceof BookBackingContext)) book.addPage(found = new BookBackingContext(name[0]));
+      ((BookBackingContext)found).addPage(tab);
     }
     for (String key : pages.stringPropertyNames()) {
       if (key.endsWith(".portlet")) {
@@ -179,6 +199,19 @@ public class Desktop implements Filter {
       if (page != null && PagePresentationContext.getPagePresentationContext(request) == null) {
         new PagePresentationContext(page, page).setCurrent(request);
       }
+      String row = page == null || request.getParameter("handle") == null ? null : tabs(request);
+      if (row != null) {
+        res = new HttpServletResponseWrapper((HttpServletResponse)res) {
+          private boolean written;
+
+          public PrintWriter getWriter() throws IOException {
+            PrintWriter out = super.getWriter();
+            if (!written) out.write(row);
+            written = true;
+            return out;
+          }
+        };
+      }
       chain.doFilter(req, res);
       return;
     }
@@ -243,6 +276,24 @@ public class Desktop implements Filter {
       if (path.equals(pages.getProperty(label))) {
         return label;
       }
+    }
+    return null;
+  }
+
+  /** The row of links to the pages of the book that holds the request's page, with its handle; null outside a book. */
+  private String tabs(HttpServletRequest request) throws IOException {
+    String handle = URLEncoder.encode(request.getParameter("handle"), "UTF-8");
+    for (PageBackingContext tabs : book.getPageBackingContexts()) {
+      StringBuilder row = new StringBuilder("<div class=\"tabs\">");
+      boolean shown = false;
+      for (PageBackingContext tab : tabs instanceof BookBackingContext ? ((BookBackingContext)tabs).getPageBackingContexts()
+          : new PageBackingContext[0]) {
+        boolean current = request.getServletPath().equals(pages.getProperty(tab.getDefinitionLabel()));
+        row.append(current ? "<b>" : "<a href=\"" + request.getContextPath() + "/console.portal?_nfpb=true&amp;_pageLabel="
+            + tab.getDefinitionLabel() + "&amp;handle=" + handle + "\">").append(tab.getTitle()).append(current ? "</b> " : "</a> ");
+        shown |= current;
+      }
+      if (shown) return row.append("</div>\n").toString();
     }
     return null;
   }

@@ -28,6 +28,7 @@ public class HandleValueTag extends TagSupport
             try {
                 ObjectName name = ((JMXHandle) handle).getObjectName();
                 value = name.getKeyProperty(property);
+                if (value != null && value.startsWith("\"")) value = ObjectName.unquote(value);
             } catch (Exception e) {
                 throw new JspException(e);
             }
