@@ -63,8 +63,8 @@ import com.bea.netuix.servlets.controls.portlet.backing.PortletBackingContext;
  * each request of a signed-in session (or only on the requests of the paths given), so that they
  * add their nodes to the navigation tree, or give the help pages their help set. A line
  * LABEL.book=BOOK,TITLE puts the page in the book of an object's pages (its tabs), in the order of the
- * file's lines: the page, shown with a handle, has above it a row of links to the book's pages with
- * that handle, by their titles.
+ * file's lines: the page has above it a row of links to the book's pages with the handle it is shown
+ * with, by their titles.
  */
 public class Desktop implements Filter {
   private final List<String> tabs = new ArrayList<String>();
@@ -199,7 +199,7 @@ public class Desktop implements Filter {
       if (page != null && PagePresentationContext.getPagePresentationContext(request) == null) {
         new PagePresentationContext(page, page).setCurrent(request);
       }
-      String row = page == null || request.getParameter("handle") == null ? null : tabs(request);
+      String row = page == null ? null : tabs(request);
       if (row != null) {
         res = new HttpServletResponseWrapper((HttpServletResponse)res) {
           private boolean written;
@@ -280,9 +280,10 @@ public class Desktop implements Filter {
     return null;
   }
 
-  /** The row of links to the pages of the book that holds the request's page, with its handle; null outside a book. */
+  /** The row of links to the pages of the book that holds the request's page, with its handle if any; null outside a book. */
   private String tabs(HttpServletRequest request) throws IOException {
-    String handle = URLEncoder.encode(request.getParameter("handle"), "UTF-8");
+    String handle = request.getParameter("handle") == null ? ""
+        : "&amp;handle=" + URLEncoder.encode(request.getParameter("handle"), "UTF-8");
     for (PageBackingContext tabs : book.getPageBackingContexts()) {
       StringBuilder row = new StringBuilder("<div class=\"tabs\">");
       boolean shown = false;
@@ -290,7 +291,7 @@ public class Desktop implements Filter {
           : new PageBackingContext[0]) {
         boolean current = request.getServletPath().equals(pages.getProperty(tab.getDefinitionLabel()));
         row.append(current ? "<b>" : "<a href=\"" + request.getContextPath() + "/console.portal?_nfpb=true&amp;_pageLabel="
-            + tab.getDefinitionLabel() + "&amp;handle=" + handle + "\">").append(tab.getTitle()).append(current ? "</b> " : "</a> ");
+            + tab.getDefinitionLabel() + handle + "\">").append(tab.getTitle()).append(current ? "</b> " : "</a> ");
         shown |= current;
       }
       if (shown) return row.append("</div>\n").toString();
