@@ -617,4 +617,16 @@ public class ConsoleCoreAndJmsTest {
     assertTrue(html, html.contains("id=\"jmsDurableSubscriberRuntimeTable.selector\" size=\"28\" readonly value=\"JMSPriority BETWEEN 4"));
     assertTrue(html, html.contains("id=\"jmsDurableSubscriberRuntimeTable.clientID\" size=\"28\" readonly value=\"client-1\""));
   }
+
+  // the books of pages
+  @Test
+  public void aServersRowLinkOpensItsGeneralPageWhoseBookLinksItsOtherPagesWithTheServer() throws Exception {
+    String html = page("/console.portal?_nfpb=true&_pageLabel=CoreServerServerTablePage");
+    String link = html.replaceFirst("(?s).*<a href='/console([^']*ManagedServer-1[^']*)'.*", "$1").replace("&amp;", "&");
+    html = page(link.substring(0, link.indexOf("handle=") + 7) + encode(link.substring(link.indexOf("handle=") + 7)));
+    assertTrue(html, html.contains("<b>General</b>") && html.contains("id=\"serverConfigGeneral.listenPort\" value=\"7003\""));
+    link = html.replaceFirst("(?s).*<a href=\"/console([^\"]*)\">Cluster</a>.*", "$1").replace("&amp;", "&");
+    html = page(link);
+    assertTrue(html, html.contains("<b>Cluster</b>") && html.contains("id=\"serverConfigCluster.name\" value=\"ManagedServer-1\""));
+  }
 }
