@@ -3,6 +3,7 @@ package com.bea.console.actionforms.security.roles.createrole;
 public class CreateRoleForm extends com.bea.console.actionforms.ConsoleValidatorForm
 {
     private java.lang.String resourceID;
+    private java.lang.String name;
 
     public CreateRoleForm()
     {
@@ -11,6 +12,21 @@ public class CreateRoleForm extends com.bea.console.actionforms.ConsoleValidator
     public void setResourceID(java.lang.String arg0)
     {
         this.resourceID = arg0;
+    }
+
+    public java.lang.String getResourceID()
+    {
+        return this.resourceID;
+    }
+
+    public java.lang.String getName()
+    {
+        return this.name;
+    }
+
+    public void setName(java.lang.String name)
+    {
+        this.name = name;
     }
 
 }
