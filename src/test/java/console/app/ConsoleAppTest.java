@@ -449,4 +449,20 @@ public class ConsoleAppTest {
     html = page("/console.portal?_nfpb=true&_pageLabel=PathServiceDeletePathService");
     assertTrue(html, html.contains("No path service was chosen."));
   }
+
+  // the create role assistant
+  @Test
+  public void anEJBModulesNewRoleIsAskedItsNameAndListedInTheModulesRolesTable() throws Exception {
+    String module = "com.bea.console.handles.ModuleHandle(\"weblogic.management:Name=\"shop\",Type=AppDeployment,"
+        + "Domain=\"mydomain\"|shop|||EJB\")";
+    String html = page("/console.portal?_nfpb=true&_pageLabel=EJBModuleSecurityRolesTablePage&handle=" + encode(module));
+    assertTrue(html, html.contains("formaction=\"/console/com/bea/console/actions/ejb/roles/create/module/begin.do\""));
+    html = read(post("/com/bea/console/actions/ejb/roles/create/module/begin.do", "handle=" + encode(module)));
+    assertTrue(html, html.contains("value=\"type=&lt;ejb&gt;, application=shop, module=shop\""));
+    String assistant = "/com/bea/console/actions/security/roles/createrole/finish.do";
+    html = read(post(assistant, "name=+&%2Ffinish=finish"));
+    assertTrue(html, html.contains("A name is required.") && html.contains("name=\"resourceID\""));
+    html = page(post(assistant, "name=Auditor&%2Ffinish=finish").getHeaderField("Location").replaceFirst("^.*?/console", ""));
+    assertTrue(html, html.contains("Role created.") && html.contains("<td>Auditor</td>"));
+  }
 }
