@@ -49,7 +49,13 @@ public class CreateRole extends CreatePageFlowController
         if (!validateNameField(form.getName(), "name", "security.roles.createrole.errors",
                                "security.roles.createrole.name.required", "security.roles.createrole.name.duplicate"))
             return new Forward("retry", form);
-        getRoleEditor().createRole(form.getResourceID(), form.getName().trim(), null);
+        try {
+            getRoleEditor().createRole(form.getResourceID(), form.getName().trim(), null);
+        } catch (Exception ex) {
+            addMessage(3, "security.roles.createrole.errors");
+            addMessage(ex);
+            return new Forward("retry", form);
+        }
         addMessage(0, "security.roles.createrole.success");
         return new Forward("return");
     }
