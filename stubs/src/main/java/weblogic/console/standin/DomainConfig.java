@@ -52,6 +52,7 @@ import weblogic.j2ee.descriptor.wl.JDBCDataSourceBean;
 import weblogic.j2ee.descriptor.wl.JMSBean;
 import weblogic.j2ee.descriptor.wl.PropertyBean;
 import weblogic.j2ee.descriptor.wl.SAFRemoteContextBean;
+import weblogic.j2ee.descriptor.wl.TemplateBean;
 import weblogic.j2ee.descriptor.wl.UniformDistributedDestinationBean;
 import weblogic.descriptor.EditableDescriptorManager;
 import weblogic.health.HealthState;
@@ -398,7 +399,8 @@ public class DomainConfig {
         if (jmsModuleOf(bean) != null) {
           jmsObjectName(bean);
         }
-        if (bean instanceof UniformDistributedDestinationBean || bean instanceof SAFRemoteContextBean) {
+        if (bean instanceof UniformDistributedDestinationBean || bean instanceof TemplateBean
+            || bean instanceof SAFRemoteContextBean) {
           List<Object> params = new ArrayList<Object>();
           children(bean, new String[] {bean instanceof SAFRemoteContextBean ? "SAFLoginContext" : "MessageLoggingParams"},
               params);
@@ -454,8 +456,8 @@ public class DomainConfig {
    * Gives a JMS module its descriptor (JMSBean), read from the module file's document (none: an
    * empty one, its file written at the next activation); each bean of the module is named as
    * the server names a JMS module's descriptor beans (with the module as Parent). A remote SAF
-   * context always has its login context, a uniform distributed destination its message logging
-   * parameters.
+   * context always has its login context, a uniform distributed destination and a template its
+   * message logging parameters.
    */
   private static void jmsModule(JMSSystemResourceMBean resource, Document document, DomainFile domainFile,
       List<Object> beans) throws Exception {
@@ -474,7 +476,8 @@ public class DomainConfig {
     for (int i = 0; jms.getSAFRemoteContexts() != null && i < jms.getSAFRemoteContexts().length; i++) {
       children(jms.getSAFRemoteContexts()[i], new String[] {"SAFLoginContext"}, made);
     }
-    for (Object[] uniform : new Object[][] {jms.getUniformDistributedQueues(), jms.getUniformDistributedTopics()}) {
+    for (Object[] uniform : new Object[][] {jms.getUniformDistributedQueues(), jms.getUniformDistributedTopics(),
+        jms.getTemplates()}) {
       for (int i = 0; uniform != null && i < uniform.length; i++) {
         children(uniform[i], new String[] {"MessageLoggingParams"}, made);
       }
