@@ -609,7 +609,7 @@ public class DeploymentUtils
     {
         SessionHelper helper = SessionHelper.getInstance(SessionHelper.getDisconnectedDeploymentManager());
         try {
-            helper.setApplication(new File(app.getAbsoluteSourcePath()));
+            helper.setApplication(app.getAbsoluteSourcePath() == null ? null : new File(app.getAbsoluteSourcePath()));
             helper.initializeConfiguration();
             return helper.getModuleInfo();
         } catch (java.io.IOException e) {

@@ -416,11 +416,13 @@ public class MBeanUtils
 
     /**
      * The name of the resource a descriptor bean belongs to: the last bracketed name of its object
-     * name's Parent key (Parent=[domain]/JMSSystemResources[module] names "module").
+     * name's Parent key (Parent=[domain]/JMSSystemResources[module] names "module"), else its
+     * JDBCSystemResource key (a data source's).
      */
     public static String getDescriptorBeanParentName(JMXHandle handle)
     {
         String parent = getHandleValue(handle, "Parent");
+        if (parent == null) parent = getHandleValue(handle, "JDBCSystemResource");
         if (parent == null) return null;
         int close = parent.lastIndexOf(']');
         int open = close < 0 ? -1 : parent.lastIndexOf('[', close);
