@@ -646,4 +646,16 @@ public class ConsoleResourcePagesTest {
     follow(post("/changecenter", "action=activate"));
     assertTrue(domainFile(), domainFile().contains("<watch>\n          <name>Busy</name>"));
   }
+
+  // pages that failed
+  @Test
+  public void aDataSourcesTransactionAndTargetsPagesOpenWithItsHandle() throws Exception {
+    String handle = encode("com.bea.console.handles.JMXHandle(\"weblogic.management:Name=\"OrdersDS\","
+        + "Type=JDBCDataSourceBean,JDBCSystemResource=\"OrdersDS\"\")");
+    String html = follow(open("/console.portal?_nfpb=true&_pageLabel=JdbcDatasourcesJDBCDataSourceConfigTransactionPage&handle="
+        + handle));
+    assertTrue(html, html.contains("name=\"jDBCDataSourceConfigTransaction.supportsGlobalTransactions\""));
+    html = follow(open("/console.portal?_nfpb=true&_pageLabel=JdbcDatasourcesJDBCDataSourceTargetPage&handle=" + handle));
+    assertTrue(html, html.contains("/JdbcDatasourcesJDBCDataSourceTargetUpdated.do"));
+  }
 }
