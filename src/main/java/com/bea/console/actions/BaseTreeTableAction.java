@@ -112,7 +112,7 @@ public abstract class BaseTreeTableAction extends BaseTableAction
 
     protected void addMessage(HttpServletRequest request, int severity, String key, String bundle)
     {
-        MessageUtils.addMessage(request, severity, new ActionMessage(key));
+        MessageUtils.addMessage(request, severity, key, null, bundle);
     }
 
     protected void addMessage(HttpServletRequest request, Exception e)
