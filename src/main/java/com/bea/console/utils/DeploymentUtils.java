@@ -226,10 +226,10 @@ public class DeploymentUtils
         return beans == null ? new ArrayList() : Arrays.asList(beans);
     }
 
-    /** Whether two context roots are the same, leading and trailing "/" aside. */
+    /** Whether two context roots are the same, leading and trailing "/" aside; "*" is any. */
     public static boolean isEqualContextRoot(String a, String b)
     {
-        return normalizeContextRoot(a).equals(normalizeContextRoot(b));
+        return "*".equals(b) || normalizeContextRoot(a).equals(normalizeContextRoot(b));
     }
 
     public static String normalizeContextRoot(String contextRoot)
