@@ -72,7 +72,7 @@ public class SessionHelper {
    */
   public void initializeConfiguration() throws IOException {
     if (application == null || !application.exists()) {
-      throw new IOException("No application at " + application);
+      throw new IOException(application == null ? "The deployment has no source path" : "No application at " + application);
     }
     String name = application.getName().toLowerCase();
     ModuleType type;
