@@ -226,10 +226,10 @@ public class DeploymentUtils
         return beans == null ? new ArrayList() : Arrays.asList(beans);
     }
 
-    /** Whether two context roots are the same, leading and trailing "/" aside. */
+    /** Whether two context roots are the same, leading and trailing "/" aside; "*" is any. */
     public static boolean isEqualContextRoot(String a, String b)
     {
-        return normalizeContextRoot(a).equals(normalizeContextRoot(b));
+        return "*".equals(b) || normalizeContextRoot(a).equals(normalizeContextRoot(b));
     }
 
     public static String normalizeContextRoot(String contextRoot)
@@ -609,7 +609,7 @@ public class DeploymentUtils
     {
         SessionHelper helper = SessionHelper.getInstance(SessionHelper.getDisconnectedDeploymentManager());
         try {
-            helper.setApplication(new File(app.getAbsoluteSourcePath()));
+            helper.setApplication(app.getAbsoluteSourcePath() == null ? null : new File(app.getAbsoluteSourcePath()));
             helper.initializeConfiguration();
             return helper.getModuleInfo();
         } catch (java.io.IOException e) {
