@@ -34,6 +34,7 @@ import weblogic.management.runtime.ConnectorConnectionPoolRuntimeMBean;
 import weblogic.management.runtime.ExecuteThread;
 import weblogic.management.runtime.JDBCDataSourceRuntimeMBean;
 import weblogic.management.runtime.JDBCServiceRuntimeMBean;
+import weblogic.management.runtime.JTARecoveryRuntimeMBean;
 import weblogic.management.runtime.JTARuntimeMBean;
 import weblogic.management.runtime.MessagingBridgeRuntimeMBean;
 import weblogic.management.runtime.PersistentStoreRuntimeMBean;
@@ -45,7 +46,8 @@ import weblogic.management.runtime.ThreadPoolRuntimeMBean;
  * under its server runtime: a data source (not a multi data source, which names a data source list)
  * its data source runtime in the JDBC service runtime, Running and enabled, with its driver; the server's default store and each
  * file and JDBC store their persistent store runtime (the default store named _WLS_SERVER, also the
- * transaction log store of the server's JTA runtime, empty where the server has none); a messaging bridge its bridge
+ * transaction log store of the server's JTA runtime, empty where the server has none, which also recovers the
+ * server's own transactions: an active recovery runtime named after the server); a messaging bridge its bridge
  * runtime; a resource adapter deployed on the server its connector runtime, activated and not suspended (resumeAll
  * resumes it), with a running connection pool for each connection instance of its weblogic-ra.xml. Each is
  * named as the server names it (Name, Type, ServerRuntime and Location keys) and served by the domain
@@ -134,6 +136,10 @@ public class ResourceRuntimes {
     if (runtime.getJTARuntime().getTransactionLogStoreRuntimeMBean() == null) {
       BeanStandIn.of(runtime.getJTARuntime()).set("TransactionLogStoreRuntimeMBean", stores.get(0));
     }
+    JTARecoveryRuntimeMBean recovery = bean(JTARecoveryRuntimeMBean.class, config.getName(), "JTARecoveryRuntime",
+        config.getName(), ",JTARuntime=JTARuntime", made);
+    BeanStandIn.of(recovery).set("Active", Boolean.TRUE).set("RecoveredTransactionCompletionPercent", 100);
+    BeanStandIn.of(runtime.getJTARuntime()).set("RecoveryRuntimeMBeans", new JTARecoveryRuntimeMBean[] {recovery});
   }
 
   private static PersistentStoreRuntimeMBean store(String name, String server, List<ObjectName> made) throws Exception {

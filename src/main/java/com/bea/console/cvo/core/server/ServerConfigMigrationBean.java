@@ -11,14 +11,14 @@ public class ServerConfigMigrationBean extends com.bea.console.cvo.ConsoleValueO
     private java.lang.String selectedJtaServerNames;
     private java.lang.String selectedMachineNames;
 
-    private java.util.ArrayList allMachineNames;
+    private java.util.ArrayList allMachineNames = new java.util.ArrayList();
     private boolean autoMigrationEnabled;
-    private java.util.ArrayList candidateMachineNamesChosen;
-    private java.util.ArrayList jmsServerNames;
-    private java.util.ArrayList jmsServerNamesChosen;
+    private java.util.ArrayList candidateMachineNamesChosen = new java.util.ArrayList();
+    private java.util.ArrayList jmsServerNames = new java.util.ArrayList();
+    private java.util.ArrayList jmsServerNamesChosen = new java.util.ArrayList();
     private boolean jtaAutoMigrationEnabled;
-    private java.util.ArrayList jtaServerNames;
-    private java.util.ArrayList jtaServerNamesChosen;
+    private java.util.ArrayList jtaServerNames = new java.util.ArrayList();
+    private java.util.ArrayList jtaServerNamesChosen = new java.util.ArrayList();
 
     public ServerConfigMigrationBean()
     {

@@ -13,4 +13,9 @@ public class JMSModuleTableBean extends com.bea.console.cvo.ConsoleValueObject
         this.type = arg0;
     }
 
+    public java.lang.String getType()
+    {
+        return type;
+    }
+
 }
