@@ -360,4 +360,14 @@ public class ConsoleRuntimePagesTest {
     String html = page("CoreServerServerMonitoringQueuesPage", "Server", "AdminServer");
     assertTrue(html, html.contains("Server Monitor Threadpool") && html.contains("Ok") && html.contains("Finalizer"));
   }
+
+  // pages that failed
+  @Test
+  public void theAdministrationServersMigrationPageOpensOutsideAClusterAndItsJtaRecoveryPageShowsItsOwnRecovery()
+      throws Exception {
+    String html = page("CoreServerServerConfigMigrationPage", "Server", "AdminServer");
+    assertTrue(html, html.contains("Candidate Machines") && html.contains("JTA migration configuration"));
+    html = page("CoreServerServerMonitoringJtaRecoveryPage", "Server", "AdminServer");
+    assertTrue(html, html.contains("<td>true</td><td>0</td><td>AdminServer</td><td>100</td>"));
+  }
 }

@@ -25,4 +25,19 @@ public class JTARecoveryTableBean extends com.bea.console.cvo.ConsoleValueObject
         this.recoveredTransactionCompletionPercent = arg0;
     }
 
+    public boolean isActive()
+    {
+        return active;
+    }
+
+    public java.lang.String getInitialRecoveredTransactionTotalCount()
+    {
+        return initialRecoveredTransactionTotalCount;
+    }
+
+    public java.lang.String getRecoveredTransactionCompletionPercent()
+    {
+        return recoveredTransactionCompletionPercent;
+    }
+
 }
