@@ -152,6 +152,7 @@ public class DomainConfig {
     factory.setNamespaceAware(true);
     Document document = factory.newDocumentBuilder().parse(file.toString());
     Element root = document.getDocumentElement();
+    defaultRealm(root);
     save = save && "file".equals(file.getProtocol());
     final DomainFile domainFile = new DomainFile(document, save ? new File(file.toURI()) : null);
     final DomainMBean domain = BeanStandIn.create(DomainMBean.class, text(root, "name"));
@@ -1062,6 +1063,28 @@ public class DomainConfig {
   /** A bean element's name: its name attribute (as a JMS module file gives it), else its name element. */
   private static String name(Element element) {
     return element.hasAttribute("name") ? element.getAttribute("name") : text(element, "name");
+  }
+
+  /**
+   * A domain file that names no security realm gets the one the server makes for a domain, the default realm
+   * myrealm (without providers), written to the file with the domain.
+   */
+  private static void defaultRealm(Element root) {
+    Element security = null;
+    for (Node n = root.getFirstChild(); n != null; n = n.getNextSibling()) {
+      if (n instanceof Element && "security-configuration".equals(n.getLocalName())) {
+        security = (Element)n;
+      }
+    }
+    if (security == null) {
+      security = (Element)root.appendChild(root.getOwnerDocument().createElementNS(root.getNamespaceURI(), "security-configuration"));
+      security.appendChild(root.getOwnerDocument().createElementNS(root.getNamespaceURI(), "name")).setTextContent(text(root, "name"));
+    }
+    if (security.getElementsByTagNameNS("*", "realm").getLength() == 0) {
+      security.appendChild(root.getOwnerDocument().createElementNS(root.getNamespaceURI(), "realm"))
+          .appendChild(root.getOwnerDocument().createElementNS(root.getNamespaceURI(), "name")).setTextContent("myrealm");
+      security.appendChild(root.getOwnerDocument().createElementNS(root.getNamespaceURI(), "default-realm")).setTextContent("myrealm");
+    }
   }
 
   private static String text(Element element, String name) {
