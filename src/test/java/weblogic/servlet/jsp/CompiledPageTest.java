@@ -159,6 +159,11 @@ public class CompiledPageTest {
   public static void stop() throws Exception {
     server.stop();
     LogFactory.releaseAll();
+    // the console's bundle cache keeps its entries for the JVM: those of these pages, looked up outside a web
+    // application, would stand for the bundles of the consoles that later tests start
+    java.lang.reflect.Field cache = com.bea.console.utils.ResourceBundleCache.class.getDeclaredField("instance");
+    cache.setAccessible(true);
+    cache.set(null, null);
   }
 
   private static HttpURLConnection open(String path) throws IOException {
