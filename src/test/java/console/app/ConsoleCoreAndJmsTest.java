@@ -629,4 +629,24 @@ public class ConsoleCoreAndJmsTest {
     html = page(link);
     assertTrue(html, html.contains("<b>Cluster</b>") && html.contains("id=\"serverConfigCluster.name\" value=\"ManagedServer-1\""));
   }
+
+  // the JMS modules table
+  @Test
+  public void theHomePagesJMSModulesLinkListsTheModulesWhichItsNewAndDeleteButtonsCreateAndDelete() throws Exception {
+    String home = page("/console.portal");
+    String link = home.replaceFirst("(?s).*href=\"/console([^\"]*_pageLabel=JmsModulesTablePage)\".*", "$1").replace("&amp;", "&");
+    assertTrue(page(link).contains(">SystemModule-0</a>"));
+    read(post("/changecenter", "action=lock"));
+    page("/com/bea/console/actions/jms/modules/system/createmodule/begin.do");
+    follow(post("/com/bea/console/actions/jms/modules/system/createmodule/selectTargets.do",
+        "name=OrdersModule&descriptorFileName=orders&%2FselectTargets=Next"));
+    follow(post("/com/bea/console/actions/jms/modules/system/createmodule/finish.do",
+        "targetBean.chosenStandaloneServers=AdminServer&%2Ffinish=Finish"));
+    String table = page("/console.portal?_nfpb=true&_pageLabel=JmsModulesTablePage");
+    assertTrue(table, table.contains(">OrdersModule</a>"));
+    follow(post("/com/bea/console/actions/jms/modules/system/deletemodule/begin.do",
+        "chosenContents=" + encode(handle("JMSSystemResource", "OrdersModule"))));
+    assertFalse(page("/console.portal?_nfpb=true&_pageLabel=JmsModulesTablePage").contains("OrdersModule"));
+    activate();
+  }
 }
