@@ -658,4 +658,22 @@ public class ConsoleResourcePagesTest {
     html = follow(open("/console.portal?_nfpb=true&_pageLabel=JdbcDatasourcesJDBCDataSourceTargetPage&handle=" + handle));
     assertTrue(html, html.contains("/JdbcDatasourcesJDBCDataSourceTargetUpdated.do"));
   }
+
+  // the data retirement assistant
+  @Test
+  public void aDataRetirementPolicyIsCreatedByTheArchivePagesNewButton() throws Exception {
+    follow(post("/changecenter", "action=lock"));
+    String html = follow(open("/console.portal?_nfpb=true&_pageLabel=DiagnosticsArchiveConfigPage&handle=" + encode(server("AdminServer"))));
+    String flow = "/com/bea/console/actions/diagnostics/createdataretirement/";
+    java.util.regex.Matcher button = java.util.regex.Pattern.compile("location='([^']*CreateWLDFDataRetirementPage[^']*)'").matcher(html);
+    assertTrue(html, button.find());
+    html = follow(open(button.group(1).replace("&amp;", "&").replaceFirst("^/console", "")));
+    assertTrue(html, html.contains("DataRetirementPolicy-0"));
+    html = follow(post(flow + "finish.do", "name=&retirementAge=48"));
+    assertTrue(html, html.contains("A name is required."));
+    html = follow(post(flow + "finish.do", "name=OldLogs&archiveName=ServerLog&retirementAge=48"));
+    assertTrue(html, html.contains("_pageLabel=DataRetirementConfigTabPage") && html.contains("OldLogs"));
+    follow(post("/changecenter", "action=activate"));
+    assertTrue(domainFile(), domainFile().contains("<name>OldLogs</name>") && domainFile().contains("<archive-name>ServerLog</archive-name>"));
+  }
 }

@@ -15,6 +15,8 @@ public interface WLDFServerDiagnosticMBean extends weblogic.management.configura
     int getPreferredStoreSizeLimit();
     int getStoreSizeCheckPeriod();
     weblogic.management.configuration.WLDFDataRetirementByAgeMBean[] getWLDFDataRetirementByAges();
+    weblogic.management.configuration.WLDFDataRetirementByAgeMBean createWLDFDataRetirementByAge(java.lang.String arg0);
+    weblogic.management.configuration.WLDFDataRetirementByAgeMBean lookupWLDFDataRetirementByAge(java.lang.String arg0);
     void destroyWLDFDataRetirementByAge(weblogic.management.configuration.WLDFDataRetirementByAgeMBean arg0);
     boolean isDataRetirementEnabled();
     boolean isDiagnosticContextEnabled();
