@@ -671,6 +671,8 @@ public class ConsoleResourcePagesTest {
     assertTrue(html, html.contains("DataRetirementPolicy-0"));
     html = follow(post(flow + "finish.do", "name=&retirementAge=48"));
     assertTrue(html, html.contains("A name is required."));
+    html = follow(post(flow + "finish.do", "name=OldLogs&retirementAge=old"));
+    assertTrue(html, html.contains("must be whole numbers"));
     html = follow(post(flow + "finish.do", "name=OldLogs&archiveName=ServerLog&retirementAge=48"));
     assertTrue(html, html.contains("_pageLabel=DataRetirementConfigTabPage") && html.contains("OldLogs"));
     follow(post("/changecenter", "action=activate"));
