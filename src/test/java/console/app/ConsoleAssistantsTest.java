@@ -625,4 +625,27 @@ public class ConsoleAssistantsTest {
     String plan = new String(Files.readAllBytes(new File(domain, "plan/quotes-plan.xml").toPath()), "UTF-8");
     assertTrue(plan, plan.contains("<value>logs/quotes.log</value>") && plan.contains("/weblogic-web-app/logging/file-count"));
   }
+
+  // virtual hosts
+
+  @Test
+  public void virtualHostsAreCreatedOnAServerListedAndDeletedInConfigXml() throws Exception {
+    String flow = "/com/bea/console/actions/core/virtualhost/createvirtualhost/";
+    String html = get("/console.portal?_nfpb=true&_pageLabel=CoreVirtualHostVirtualHostTablePage");
+    assertTrue(html, html.contains("_pageLabel=CoreVirtualHostCreateVirtualHost'"));
+    get("/console.portal?_nfpb=true&_pageLabel=CoreVirtualHostCreateVirtualHost");
+    assertTrue(send(flow + "selectTargets.do", "name", "").contains("A name is required."));
+    String server = "com.bea.console.handles.JMXHandle(\"weblogic.management:Name=\"ManagedServer-1\",Type=Server,Domain=\"mydomain\"\")";
+    html = send(flow + "selectTargets.do", "name", "Shop");
+    assertTrue(html, html.contains(server.replace("\"", "&quot;")));
+    assertTrue(html, html.contains("Cluster-0"));
+    send(flow + "finish.do", "chosenContents", server);
+    html = get("/console.portal?_nfpb=true&_pageLabel=CoreVirtualHostVirtualHostTablePage");
+    assertTrue(html, html.contains(">Shop<"));
+    String config = file("config.xml");
+    assertTrue(config, config.matches("(?s).*<virtual-host>\\s*<name>Shop</name>.*<target>ManagedServer-1</target>.*"));
+    send("/com/bea/console/actions/core/virtualhost/deletevirtualhost/begin.do", "chosenContents",
+        "com.bea.console.handles.JMXHandle(\"weblogic.management:Name=\"Shop\",Type=VirtualHost,Domain=\"mydomain\"\")");
+    assertFalse(file("config.xml").contains("<virtual-host>"));
+  }
 }

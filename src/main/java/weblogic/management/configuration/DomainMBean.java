@@ -175,4 +175,8 @@ public interface DomainMBean extends ConfigurationMBean {
   JMSBridgeDestinationMBean lookupJMSBridgeDestination(java.lang.String arg0);
   // the web service security configurations
   WebserviceSecurityMBean[] getWebserviceSecurities();
+  // the virtual host assistants
+  VirtualHostMBean createVirtualHost(java.lang.String arg0);
+  void destroyVirtualHost(VirtualHostMBean arg0);
+  VirtualHostMBean lookupVirtualHost(java.lang.String arg0);
 }
