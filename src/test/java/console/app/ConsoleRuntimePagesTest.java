@@ -370,4 +370,25 @@ public class ConsoleRuntimePagesTest {
     html = page("CoreServerServerMonitoringJtaRecoveryPage", "Server", "AdminServer");
     assertTrue(html, html.contains("<td>true</td><td>0</td><td>AdminServer</td><td>100</td>"));
   }
+
+  // execute queues
+  @Test
+  public void aServersExecuteQueueIsCreatedAndDeleted() throws Exception {
+    follow(post("/changecenter", "action=lock"));
+    page("ServerConfigQueuesPage", "Server", "AdminServer");
+    follow(open("/console.portal?_nfpb=true&_pageLabel=ServerCreateExecuteQueuePage"));
+    String flow = "/com/bea/console/actions/core/server/createexecutequeue/finish.do";
+    assertTrue(follow(post(flow, "name=")).contains("A name is required."));
+    assertTrue(follow(post(flow, "name=OrdersQueue")).contains("OrdersQueue"));
+    follow(post("/changecenter", "action=activate"));
+    String domain = new String(Files.readAllBytes(new File(dir, "config.xml").toPath()), "UTF-8");
+    assertTrue(domain, domain.matches("(?s).*<execute-queue>\\s*<name>OrdersQueue</name>.*"));
+    follow(post("/changecenter", "action=lock"));
+    String queue = URLEncoder.encode("com.bea.console.handles.JMXHandle(\"weblogic.management:Name=\"OrdersQueue\","
+        + "Type=ExecuteQueue,Server=\"AdminServer\"\")", "UTF-8");
+    assertFalse(follow(open("/console.portal?_nfpb=true&_pageLabel=ServerDeleteExecuteQueuePage&chosenContents=" + queue))
+        .contains("OrdersQueue"));
+    follow(post("/changecenter", "action=activate"));
+    assertFalse(new String(Files.readAllBytes(new File(dir, "config.xml").toPath()), "UTF-8").contains("OrdersQueue"));
+  }
 }

@@ -119,6 +119,9 @@ public interface ServerMBean extends TargetMBean {
   void setServerLifeCycleTimeoutVal(int seconds);
   // the execute queues page
   ExecuteQueueMBean[] getExecuteQueues();
+  ExecuteQueueMBean createExecuteQueue(String name);
+  void destroyExecuteQueue(ExecuteQueueMBean queue);
+  ExecuteQueueMBean lookupExecuteQueue(String name);
   // the health monitoring page
   int getHealthCheckIntervalSeconds();
   void setHealthCheckIntervalSeconds(int seconds);
