@@ -331,4 +331,16 @@ public class ConsoleJmsRuntimePagesTest {
         && moduleFile().contains("<sub-deployment-name>Sub-0</sub-deployment-name>\n    <jndi-prefix>p1/</jndi-prefix>")
         && !moduleFile().contains("DT-0") && moduleFile().contains("<foreign-server name=\"Foreign-9\"/>"));
   }
+
+  // pause and resume
+  @Test
+  public void aJmsServersProductionIsPausedAndResumedFromItsControlTable() throws Exception {
+    page("JmsServerJMSServerControlPage", handle("JMSServer", "JMSServer-0"));
+    String chosen = "&chosenContents=" + URLEncoder.encode("com.bea.console.handles.JMXHandle(\"com.bea:Name=JMSServer-0,"
+        + "Type=JMSServerRuntime,Location=AdminServer,ServerRuntime=AdminServer\")", "UTF-8");
+    String html = follow(open("/console.portal?_nfpb=true&_pageLabel=JMSServerPauseProductionPage" + chosen));
+    assertTrue(html, html.contains("Production paused.") && html.contains("<td>JMSServer-0</td><td>true</td>"));
+    html = follow(open("/console.portal?_nfpb=true&_pageLabel=JMSServerResumeProductionPage" + chosen));
+    assertTrue(html, html.contains("Production resumed.") && html.contains("<td>JMSServer-0</td><td>false</td>"));
+  }
 }

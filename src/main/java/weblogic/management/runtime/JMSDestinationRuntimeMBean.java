@@ -27,4 +27,10 @@ public interface JMSDestinationRuntimeMBean extends weblogic.management.runtime.
     boolean isConsumptionPaused();
     boolean isInsertionPaused();
     boolean isProductionPaused();
+    void pauseProduction();
+    void resumeProduction();
+    void pauseConsumption();
+    void resumeConsumption();
+    void pauseInsertion();
+    void resumeInsertion();
 }

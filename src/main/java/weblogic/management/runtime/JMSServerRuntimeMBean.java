@@ -9,4 +9,10 @@ public interface JMSServerRuntimeMBean extends weblogic.management.runtime.Runti
     boolean isProductionPaused();
     boolean isConsumptionPaused();
     boolean isInsertionPaused();
+    void pauseProduction();
+    void resumeProduction();
+    void pauseConsumption();
+    void resumeConsumption();
+    void pauseInsertion();
+    void resumeInsertion();
 }

@@ -120,6 +120,7 @@ final class JmsRuntimes {
     JMSServerRuntimeMBean runtime = runtime(JMSServerRuntimeMBean.class, name, server, names);
     BeanStandIn.of(runtime).set("HealthState", new HealthState(0, name, "JMSServerRuntime"))
         .set("Transactions", new String[0]);
+    pausable(runtime);
     for (JMSSystemResourceMBean module : domain.getJMSSystemResources()) {
       JMSBean jms = module.getJMSResource();
       if (jms == null) {
@@ -159,6 +160,7 @@ final class JmsRuntimes {
       final List<ObjectName> names) throws Exception {
     final JMSDestinationRuntimeMBean destination = runtime(JMSDestinationRuntimeMBean.class, name, server, names);
     BeanStandIn.of(destination).set("DestinationType", type);
+    pausable(destination);
     for (String count : COUNTS) {
       BeanStandIn.of(destination).set(count, 0L);
     }
@@ -187,6 +189,20 @@ final class JmsRuntimes {
       }
     });
     return destination;
+  }
+
+  /** pauseProduction, resumeConsumption, ... of a JMS server or destination set its ProductionPaused, ... flag. */
+  private static void pausable(final Object runtime) {
+    for (final String kind : new String[] {"Production", "Consumption", "Insertion"}) {
+      for (final String operation : new String[] {"pause", "resume"}) {
+        BeanStandIn.of(runtime).answer(operation + kind, new BeanStandIn.Answer() {
+          public Object answer(Object[] args) {
+            BeanStandIn.of(runtime).set(kind + "Paused", "pause".equals(operation));
+            return null;
+          }
+        });
+      }
+    }
   }
 
   /** A runtime bean named with its type and its server as Location, registered in the domain runtime server. */
