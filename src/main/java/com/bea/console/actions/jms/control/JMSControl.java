@@ -10,13 +10,15 @@ import org.apache.beehive.netui.pageflow.Forward;
 import org.apache.beehive.netui.pageflow.annotations.Jpf;
 
 /**
- * The pause and resume buttons of the JMS server and queue control tables: each runs its operation
- * (pauseProduction, resumeConsumption, ...) on the runtimes of the chosen rows and returns to the table.
+ * The pause and resume buttons of the JMS server and queue control tables and of a JMS server's
+ * destinations table: each runs its operation (pauseProduction, resumeConsumption, ...) on the
+ * runtimes of the chosen rows and returns to the table.
  */
 @Jpf.Controller(
     forwards = {
         @Jpf.Forward(name = "server", path = "JmsServerJMSServerControlPage", redirect = true),
-        @Jpf.Forward(name = "queue", path = "JmsDestinationsJMSQueueControlTablePage", redirect = true)
+        @Jpf.Forward(name = "queue", path = "JmsDestinationsJMSQueueControlTablePage", redirect = true),
+        @Jpf.Forward(name = "destinations", path = "JmsServerJMSServerMonitorDestinationsPage", redirect = true)
     },
     strutsMerge = "/WEB-INF/struts-merge.xml",
     messageBundles = @Jpf.MessageBundle(bundlePath = "jms", bundleName = "jms"))
@@ -59,6 +61,24 @@ public class JMSControl extends BasePageFlowController
 
     @Jpf.Action
     public Forward queueResumeInsertion() { return run("resumeInsertion", "queue"); }
+
+    @Jpf.Action
+    public Forward destinationPauseProduction() { return run("pauseProduction", "destinations"); }
+
+    @Jpf.Action
+    public Forward destinationResumeProduction() { return run("resumeProduction", "destinations"); }
+
+    @Jpf.Action
+    public Forward destinationPauseConsumption() { return run("pauseConsumption", "destinations"); }
+
+    @Jpf.Action
+    public Forward destinationResumeConsumption() { return run("resumeConsumption", "destinations"); }
+
+    @Jpf.Action
+    public Forward destinationPauseInsertion() { return run("pauseInsertion", "destinations"); }
+
+    @Jpf.Action
+    public Forward destinationResumeInsertion() { return run("resumeInsertion", "destinations"); }
 
     /** Runs the operation on the runtime of each chosen row; a failure is reported and the others still run. */
     private Forward run(String operation, String table)
