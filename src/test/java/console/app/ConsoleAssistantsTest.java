@@ -648,4 +648,22 @@ public class ConsoleAssistantsTest {
         "com.bea.console.handles.JMXHandle(\"weblogic.management:Name=\"Shop\",Type=VirtualHost,Domain=\"mydomain\"\")");
     assertFalse(file("config.xml").contains("<virtual-host>"));
   }
+
+  // the install assistant
+  @Test
+  public void theInstallAssistantInstallsAWebApplicationDirectoryOnTheAdminServer() throws Exception {
+    File web = tmp.newFolder("catalog", "WEB-INF");
+    Files.write(new File(web, "web.xml").toPath(), "<web-app/>".getBytes("UTF-8"));
+    String flow = "/com/bea/console/actions/app/install/";
+    assertTrue(get("/console.portal?_nfpb=true&_pageLabel=AppApplicationInstallPage").contains("name=\"appPath\""));
+    String html = send(flow + "pathSelected.do", "appPath", web.getParent());
+    assertTrue(html, html.contains("AdminServer"));
+    send(flow + "applicationTargetsSelected.do", "targetBean.chosenStandaloneServers",
+        "com.bea.console.handles.JMXHandle(\"weblogic.management:Name=\"AdminServer\",Type=Server,Domain=\"mydomain\"\")");
+    assertTrue(send(flow + "saveIdentity.do", "name", "").contains("A name is required."));
+    assertTrue(send(flow + "saveIdentity.do", "name", "catalog").contains(web.getParent()));
+    assertTrue(send(flow + "finish.do").contains(">catalog<"));
+    String config = file("config.xml");
+    assertTrue(config, config.matches("(?s).*<app-deployment>\\s*<name>catalog</name>.*<target>AdminServer</target>.*"));
+  }
 }

@@ -48,4 +48,6 @@ public interface AppDeploymentMBean extends TargetInfoMBean {
   void setSourcePath(String path);
 
   void setPlanPath(String path);
+
+  void setModuleType(String type);
 }

@@ -16,6 +16,8 @@ public interface DomainMBean extends ConfigurationMBean {
 
   AppDeploymentMBean lookupAppDeployment(String name);
 
+  AppDeploymentMBean createAppDeployment(String name);
+
   JDBCSystemResourceMBean[] getJDBCSystemResources();
 
   JDBCSystemResourceMBean lookupJDBCSystemResource(String name);
