@@ -664,6 +664,7 @@ public class ConsoleAssistantsTest {
     assertTrue(send(flow + "saveIdentity.do", "name", "catalog").contains(web.getParent()));
     assertTrue(send(flow + "finish.do").contains(">catalog<"));
     String config = file("config.xml");
-    assertTrue(config, config.matches("(?s).*<app-deployment>\\s*<name>catalog</name>.*<target>AdminServer</target>.*"));
+    assertTrue(config, config.matches("(?s).*<name>catalog</name>\\s*<source-path>[^<]*</source-path>\\s*"
+        + "<module-type>war</module-type>\\s*<target>AdminServer</target>.*"));
   }
 }

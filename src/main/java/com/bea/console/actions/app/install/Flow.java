@@ -13,6 +13,7 @@ import org.apache.beehive.netui.pageflow.annotations.Jpf;
 
 import weblogic.management.configuration.AppDeploymentMBean;
 import weblogic.management.configuration.DomainMBean;
+import weblogic.management.configuration.TargetMBean;
 
 /**
  * The assistant that installs an application from a directory or archive on this machine: its path,
@@ -56,7 +57,7 @@ public class Flow extends BasePageFlowController
         form.setModuleType(moduleType(source));
         form.getTargetBean().setAvailableServers(DeploymentUtils.getServerTargets());
         form.getTargetBean().setAvailableClusters(DeploymentUtils.getClusterTargets());
-        if (form.getName() == null) {
+        if (form.getName() == null || form.getName().trim().length() == 0) {
             String name = source.getName();
             form.setName(name.indexOf('.') > 0 ? name.substring(0, name.lastIndexOf('.')) : name);
         }
@@ -96,10 +97,11 @@ public class Flow extends BasePageFlowController
         }
         MBeanChangeManager.startTransaction();
         try {
+            TargetMBean[] targets = DeploymentUtils.getTargetMBeans(form.getTargetBean());
             AppDeploymentMBean app = domain().createAppDeployment(form.getName().trim());
             app.setSourcePath(form.getAppPath());
             app.setModuleType(form.getModuleType());
-            app.setTargets(DeploymentUtils.getTargetMBeans(form.getTargetBean()));
+            app.setTargets(targets);
             MBeanChangeManager.saveChanges();
         } catch (Exception e) {
             MBeanChangeManager.rollbackTransaction();
