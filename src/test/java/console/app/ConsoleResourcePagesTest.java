@@ -43,7 +43,7 @@ public class ConsoleResourcePagesTest {
   private static final String DOMAIN = "<domain>\n"
       + "  <name>maildomain</name>\n"
       + "  <admin-server-name>AdminServer</admin-server-name>\n"
-      + "  <server><name>AdminServer</name><listen-address>127.0.0.1</listen-address>\n"
+      + "  <server><name>AdminServer</name><listen-address>127.0.0.1</listen-address><xml-entity-cache>Cache-1</xml-entity-cache>\n"
       + "    <server-diagnostic-config><name>AdminServer</name><wldf-data-retirement-by-age><name>OldEvents</name>\n"
       + "      <archive-name>EventsDataArchive</archive-name></wldf-data-retirement-by-age>\n"
       + "      <wldf-data-retirement-by-age><name>OldMetrics</name></wldf-data-retirement-by-age></server-diagnostic-config></server>\n"
@@ -70,6 +70,7 @@ public class ConsoleResourcePagesTest {
       + "    <jdbc-driver-params><driver-name>org.apache.derby.jdbc.ClientDriver</driver-name></jdbc-driver-params>\n"
       + "  </jdbc-resource></jdbc-system-resource>\n"
       + "  <jdbc-system-resource><name>OldDS</name></jdbc-system-resource>\n"
+      + "  <xml-entity-cache><name>Cache-1</name></xml-entity-cache>\n"
       + "</domain>\n";
 
   @BeforeClass
@@ -677,5 +678,18 @@ public class ConsoleResourcePagesTest {
     assertTrue(html, html.contains("_pageLabel=DataRetirementConfigTabPage") && html.contains("OldLogs"));
     follow(post("/changecenter", "action=activate"));
     assertTrue(domainFile(), domainFile().contains("<name>OldLogs</name>") && domainFile().contains("<archive-name>ServerLog</archive-name>"));
+  }
+
+  // XML entity cache monitoring
+  @Test
+  public void anXmlEntityCachesMonitoringTabsListItsRuntimeOnTheRunningServer() throws Exception {
+    String html = follow(open("/console.portal?_nfpb=true&_pageLabel=XMLEntityCacheConfigPage&handle=" + encode(
+        "com.bea.console.handles.JMXHandle(\"weblogic.management:Name=\"Cache-1\",Type=XMLEntityCache,Domain=\"maildomain\"\")")));
+    for (String tab : new String[] {"Current", "Cumulative", "Historical"}) {
+      java.util.regex.Matcher link = java.util.regex.Pattern.compile("href=\"([^\"]*XMLEntityCacheMonitor" + tab + "Page[^\"]*)\"").matcher(html);
+      assertTrue(html, link.find());
+      String table = follow(open(link.group(1).replace("&amp;", "&").replaceFirst("^/console", "")));
+      assertTrue(table, table.contains("XML Entity Cache " + tab + " Statistics") && table.contains("<td>AdminServer</td><td>0</td>"));
+    }
   }
 }

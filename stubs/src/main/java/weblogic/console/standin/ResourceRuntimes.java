@@ -1,6 +1,7 @@
 // Stand-in for the runtime beans a running server gives the resources deployed to it: its data sources,
 // persistent stores, messaging bridges and resource adapters (with their outbound connection pools), and the
-// administration server's thread pool (the threads of this process),
+// administration server's thread pool (the threads of this process), the XML entity cache the server uses (empty: the host
+// caches no entity),
 // each in its state with its counters at zero (no connection, store operation or message yet), served by object name as the server registers them.
 package weblogic.console.standin;
 
@@ -40,6 +41,7 @@ import weblogic.management.runtime.MessagingBridgeRuntimeMBean;
 import weblogic.management.runtime.PersistentStoreRuntimeMBean;
 import weblogic.management.runtime.ServerRuntimeMBean;
 import weblogic.management.runtime.ThreadPoolRuntimeMBean;
+import weblogic.management.runtime.XMLEntityCacheRuntimeMBean;
 
 /**
  * When a server runs, the resources targeted to it (or to its cluster) get their runtime beans
@@ -49,7 +51,8 @@ import weblogic.management.runtime.ThreadPoolRuntimeMBean;
  * transaction log store of the server's JTA runtime, empty where the server has none, which also recovers the
  * server's own transactions: an active recovery runtime named after the server); a messaging bridge its bridge
  * runtime; a resource adapter deployed on the server its connector runtime, activated and not suspended (resumeAll
- * resumes it), with a running connection pool for each connection instance of its weblogic-ra.xml. Each is
+ * resumes it), with a running connection pool for each connection instance of its weblogic-ra.xml; the XML entity
+ * cache of the server its cache runtime, holding no entry and with nothing purged, rejected or renewed. Each is
  * named as the server names it (Name, Type, ServerRuntime and Location keys) and served by the domain
  * runtime MBean server while the server runs.
  */
@@ -85,6 +88,9 @@ public class ResourceRuntimes {
       }
       BeanStandIn.of(runtime).set("MessagingBridgeRuntimes", bridges.toArray(new MessagingBridgeRuntimeMBean[bridges.size()]));
       connectors(domain, runtime, made);
+      if (config.getXMLEntityCache() != null) {
+        bean(XMLEntityCacheRuntimeMBean.class, config.getXMLEntityCache().getName(), "XMLEntityCacheRuntime", server, "", made);
+      }
       if (Boolean.TRUE.equals(BeanStandIn.of(runtime).get("AdminServer"))) {
         threadPool(runtime, server, made);
       }
