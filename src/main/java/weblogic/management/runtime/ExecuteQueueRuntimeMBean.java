@@ -7,4 +7,5 @@ public interface ExecuteQueueRuntimeMBean extends weblogic.management.runtime.Ru
     int getPendingRequestCurrentCount();
     java.lang.Object getPendingRequestOldestTime();
     int getServicedRequestTotalCount();
+    weblogic.management.runtime.ExecuteThread[] getExecuteThreads();
 }

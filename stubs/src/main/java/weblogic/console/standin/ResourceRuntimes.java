@@ -1,6 +1,6 @@
 // Stand-in for the runtime beans a running server gives the resources deployed to it: its data sources,
-// persistent stores, messaging bridges and resource adapters (with their outbound connection pools), and the
-// administration server's thread pool (the threads of this process),
+// persistent stores, messaging bridges and resource adapters (with their outbound connection pools), its execute
+// queues, and the administration server's thread pool (the threads of this process),
 // each in its state with its counters at zero (no connection, store operation or message yet), served by object name as the server registers them.
 package weblogic.console.standin;
 
@@ -20,6 +20,7 @@ import org.w3c.dom.NodeList;
 import weblogic.health.HealthState;
 import weblogic.management.configuration.AppDeploymentMBean;
 import weblogic.management.configuration.DomainMBean;
+import weblogic.management.configuration.ExecuteQueueMBean;
 import weblogic.management.configuration.JDBCSystemResourceMBean;
 import weblogic.management.configuration.MessagingBridgeMBean;
 import weblogic.management.configuration.PersistentStoreMBean;
@@ -31,6 +32,7 @@ import weblogic.management.runtime.ApplicationRuntimeMBean;
 import weblogic.management.runtime.ComponentRuntimeMBean;
 import weblogic.management.runtime.ConnectorComponentRuntimeMBean;
 import weblogic.management.runtime.ConnectorConnectionPoolRuntimeMBean;
+import weblogic.management.runtime.ExecuteQueueRuntimeMBean;
 import weblogic.management.runtime.ExecuteThread;
 import weblogic.management.runtime.JDBCDataSourceRuntimeMBean;
 import weblogic.management.runtime.JDBCServiceRuntimeMBean;
@@ -85,6 +87,7 @@ public class ResourceRuntimes {
       }
       BeanStandIn.of(runtime).set("MessagingBridgeRuntimes", bridges.toArray(new MessagingBridgeRuntimeMBean[bridges.size()]));
       connectors(domain, runtime, made);
+      executeQueues(config, runtime, made);
       if (Boolean.TRUE.equals(BeanStandIn.of(runtime).get("AdminServer"))) {
         threadPool(runtime, server, made);
       }
@@ -178,6 +181,20 @@ public class ResourceRuntimes {
           }
         });
     BeanStandIn.of(runtime).set("ThreadPoolRuntime", pool);
+  }
+
+  /**
+   * An execute queue runtime for each execute queue configured on the server: no thread of this process
+   * serves a queue, so it has no threads, and no request has been queued or serviced.
+   */
+  private static void executeQueues(ServerMBean config, ServerRuntimeMBean runtime, List<ObjectName> made) throws Exception {
+    List<ExecuteQueueRuntimeMBean> queues = new ArrayList<ExecuteQueueRuntimeMBean>();
+    for (ExecuteQueueMBean queue : config.getExecuteQueues() == null ? new ExecuteQueueMBean[0] : config.getExecuteQueues()) {
+      ExecuteQueueRuntimeMBean bean = bean(ExecuteQueueRuntimeMBean.class, queue.getName(), "ExecuteQueueRuntime", config.getName(), "", made);
+      BeanStandIn.of(bean).set("ExecuteThreads", new ExecuteThread[0]);
+      queues.add(bean);
+    }
+    BeanStandIn.of(runtime).set("ExecuteQueueRuntimes", queues.toArray(new ExecuteQueueRuntimeMBean[queues.size()]));
   }
 
   /** A connector runtime for each resource adapter running on the server, its pools from its weblogic-ra.xml. */
