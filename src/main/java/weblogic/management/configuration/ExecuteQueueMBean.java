@@ -6,10 +6,17 @@ package weblogic.management.configuration;
 public interface ExecuteQueueMBean extends weblogic.management.configuration.ConfigurationMBean
 {
     int getQueueLength();
+    void setQueueLength(int value);
     int getQueueLengthThresholdPercent();
+    void setQueueLengthThresholdPercent(int value);
     int getThreadCount();
+    void setThreadCount(int value);
     int getThreadsIncrease();
+    void setThreadsIncrease(int value);
     int getThreadsMaximum();
+    void setThreadsMaximum(int value);
     int getThreadsMinimum();
+    void setThreadsMinimum(int value);
     int getThreadPriority();
+    void setThreadPriority(int value);
 }
