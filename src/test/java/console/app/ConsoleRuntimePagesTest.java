@@ -38,7 +38,9 @@ public class ConsoleRuntimePagesTest {
       + "  <admin-server-name>AdminServer</admin-server-name>\n"
       + "  <server><name>AdminServer</name><listen-address>127.0.0.1</listen-address></server>\n"
       + "  <server><name>ManagedServer-1</name><listen-address>127.0.0.1</listen-address>\n"
-      + "    <server-debug><name>ManagedServer-1</name><debug-scope><name>weblogic.core</name></debug-scope></server-debug></server>\n"
+      + "    <server-debug><name>ManagedServer-1</name><debug-scope><name>weblogic.core</name></debug-scope></server-debug>\n"
+    + "    <execute-queue><name>BatchQueue</name><thread-count>5</thread-count></execute-queue>\n"
+    + "    <use81-style-execute-queues>true</use81-style-execute-queues></server>\n"
       + "  <jdbc-system-resource><name>OrdersDS</name><target>AdminServer</target><jdbc-resource><name>OrdersDS</name>\n"
       + "    <jdbc-driver-params><driver-name>org.apache.derby.jdbc.ClientDriver</driver-name></jdbc-driver-params>\n"
       + "  </jdbc-resource></jdbc-system-resource>\n"
@@ -390,5 +392,38 @@ public class ConsoleRuntimePagesTest {
         .contains("OrdersQueue"));
     follow(post("/changecenter", "action=activate"));
     assertFalse(new String(Files.readAllBytes(new File(dir, "config.xml").toPath()), "UTF-8").contains("OrdersQueue"));
+  }
+
+  @Test
+  public void aRunningServersExecuteQueueOpensFromItsMonitoringQueuesTableOnItsOverviewAndThreads() throws Exception {
+    String server = URLEncoder.encode("com.bea.console.handles.JMXHandle(\"weblogic.management:Name=\"ManagedServer-1\","
+        + "Type=Server,Domain=\"rtdomain\"\")", "UTF-8");
+    follow(post("/com/bea/console/actions/changemgmt/lifecycle/start.do", "chosenContents=" + server));
+    String html = page("CoreServerServerMonitoringQueuesPage", "Server", "ManagedServer-1");
+    assertTrue(html, html.contains("_pageLabel=CoreExecuteQueueDispatcherPage") && html.contains("<td>0</td>"));
+    String queue = "&handle=" + URLEncoder.encode("com.bea.console.handles.JMXHandle(\"com.bea:ServerRuntime=ManagedServer-1,"
+        + "Name=BatchQueue,Type=ExecuteQueueRuntime,Location=ManagedServer-1\")", "UTF-8");
+    html = follow(open("/console.portal?_pageLabel=CoreExecuteQueueDispatcherPage" + queue));
+    assertTrue(html, html.contains("value=\"BatchQueue\"") && html.contains("Threads</a>"));
+    html = follow(open("/console.portal?_pageLabel=ServerExecuteQueueMonitorThreadsPage" + queue));
+    assertTrue(html, html.contains("Execute Queue Monitor Threads"));
+    follow(post("/com/bea/console/actions/changemgmt/lifecycle/forceShutdown.do", "chosenContents=" + server));
+  }
+
+  @Test
+  public void anExecuteQueuesPageOpensFromTheServersQueuesTableAndSavesItsThreadCountButNoText() throws Exception {
+    follow(post("/changecenter", "action=lock"));
+    assertTrue(page("ServerConfigQueuesPage", "Server", "ManagedServer-1").contains("_pageLabel=ServerExecuteQueueConfigPage"));
+    String queue = "handle=" + URLEncoder.encode("com.bea.console.handles.JMXHandle(\"weblogic.management:Name=\"BatchQueue\","
+        + "Type=ExecuteQueue,Server=\"ManagedServer-1\"\")", "UTF-8");
+    assertTrue(follow(open("/console.portal?_pageLabel=ServerExecuteQueueConfigPage&" + queue)).contains("value=\"5\""));
+    String body = queue + "&executeQueue.queueLength=65536&executeQueue.queueLengthThresholdPercent=90"
+        + "&executeQueue.threadPriority=5&executeQueue.threadsIncrease=0&executeQueue.threadsMaximum=400"
+        + "&executeQueue.threadsMinimum=5&executeQueue.threadCount=";
+    assertTrue(follow(post("/ServerExecuteQueueConfigUpdated.do", body + "many")).contains("must be a whole number"));
+    follow(post("/ServerExecuteQueueConfigUpdated.do", body + "8"));
+    follow(post("/changecenter", "action=activate"));
+    String domain = new String(Files.readAllBytes(new File(dir, "config.xml").toPath()), "UTF-8");
+    assertTrue(domain, domain.contains("<thread-count>8</thread-count>") && domain.contains("<threads-maximum>400</"));
   }
 }
