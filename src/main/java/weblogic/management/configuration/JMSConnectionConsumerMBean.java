@@ -2,7 +2,10 @@ package weblogic.management.configuration;
 
 public interface JMSConnectionConsumerMBean extends weblogic.management.configuration.ConfigurationMBean
 {
-    void setDestination(weblogic.j2ee.descriptor.wl.DestinationBean arg0);
-    void setMessagesMaximum(java.lang.Object arg0);
-    void setSelector(java.lang.Object arg0);
+    java.lang.String getDestination();
+    void setDestination(java.lang.String arg0);
+    int getMessagesMaximum();
+    void setMessagesMaximum(int arg0);
+    java.lang.String getSelector();
+    void setSelector(java.lang.String arg0);
 }

@@ -26,5 +26,6 @@ public interface JMSServerMBean extends weblogic.management.configuration.Config
     void setMaximumMessageSize(int arg0);
     weblogic.management.configuration.JMSMessageLogFileMBean getJMSMessageLogFile();
     java.lang.String getBlockingSendPolicy();
+    weblogic.management.configuration.JMSSessionPoolMBean[] getJMSSessionPools();
     void setBlockingSendPolicy(java.lang.String arg0);
 }

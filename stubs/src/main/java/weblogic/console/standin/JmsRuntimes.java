@@ -1,6 +1,6 @@
 // Stand-in for the transaction, JMS and store-and-forward services of a running server: the runtime
 // beans they register in the domain runtime MBean server while the server runs (JTA, JMS, JMS servers
-// and their destinations, durable subscribers, SAF agents), with the counts of a server that no
+// and their session pools and destinations, durable subscribers, SAF agents), with the counts of a server that no
 // client has used yet.
 package weblogic.console.standin;
 
@@ -27,6 +27,7 @@ import weblogic.management.runtime.JMSDestinationRuntimeMBean;
 import weblogic.management.runtime.JMSDurableSubscriberRuntimeMBean;
 import weblogic.management.runtime.JMSRuntimeMBean;
 import weblogic.management.runtime.JMSServerRuntimeMBean;
+import weblogic.management.runtime.JMSSessionPoolRuntimeMBean;
 import weblogic.management.runtime.JTARuntimeMBean;
 import weblogic.management.runtime.JTATransaction;
 import weblogic.management.runtime.SAFAgentRuntimeMBean;
@@ -35,7 +36,8 @@ import weblogic.management.runtime.ServerRuntimeMBean;
 
 /**
  * A server entering a running state gets its JTA runtime (no transactions), its JMS runtime with a
- * JMS server runtime for each JMS server targeted to it (each holding a destination runtime,
+ * JMS server runtime for each JMS server targeted to it (each holding a session pool runtime for each of
+ * the JMS server's session pools, a destination runtime,
  * "module!name", for each queue and topic of a JMS module whose sub-deployment targets that JMS
  * server, and a member "module!jmsServer@name" for each uniform distributed destination whose
  * sub-deployment reaches it), and its SAF runtime with an agent runtime for each SAF agent targeted
@@ -93,7 +95,12 @@ final class JmsRuntimes {
     JMSRuntimeMBean jms = runtime(JMSRuntimeMBean.class, server + ".jms", server, names);
     for (JMSServerMBean jmsServer : domain.getJMSServers()) {
       if (targets(jmsServer.getTargets(), server)) {
-        BeanStandIn.of(jms).add("JMSServers", jmsServer(domain, jmsServer.getName(), server, names));
+        JMSServerRuntimeMBean jmsServerRuntime = jmsServer(domain, jmsServer.getName(), server, names);
+        for (int i = 0; jmsServer.getJMSSessionPools() != null && i < jmsServer.getJMSSessionPools().length; i++) {
+          BeanStandIn.of(jmsServerRuntime).add("SessionPoolRuntimes", runtime(JMSSessionPoolRuntimeMBean.class,
+              jmsServer.getJMSSessionPools()[i].getName(), server, names));
+        }
+        BeanStandIn.of(jms).add("JMSServers", jmsServerRuntime);
       }
     }
     long jmsServers = jms.getJMSServers().length;

@@ -2,23 +2,33 @@ package com.bea.console.actionforms.jms.session;
 
 public class CreateJMSConnectionConsumerForm extends com.bea.console.actionforms.ConsoleValidatorForm
 {
-    private weblogic.j2ee.descriptor.wl.DestinationBean destination;
-    private java.lang.Object messagesMaximum;
+    private java.lang.String destination;
+    private int messagesMaximum;
     private java.lang.String name;
-    private java.lang.Object selector;
+    private java.lang.String selector;
 
     public CreateJMSConnectionConsumerForm()
     {
     }
 
-    public weblogic.j2ee.descriptor.wl.DestinationBean getDestination()
+    public java.lang.String getDestination()
     {
         return destination;
     }
 
-    public java.lang.Object getMessagesMaximum()
+    public void setDestination(java.lang.String arg0)
+    {
+        this.destination = arg0;
+    }
+
+    public int getMessagesMaximum()
     {
         return messagesMaximum;
+    }
+
+    public void setMessagesMaximum(int arg0)
+    {
+        this.messagesMaximum = arg0;
     }
 
     public java.lang.String getName()
@@ -26,7 +36,7 @@ public class CreateJMSConnectionConsumerForm extends com.bea.console.actionforms
         return name;
     }
 
-    public java.lang.Object getSelector()
+    public java.lang.String getSelector()
     {
         return selector;
     }
@@ -34,6 +44,11 @@ public class CreateJMSConnectionConsumerForm extends com.bea.console.actionforms
     public void setName(java.lang.String arg0)
     {
         this.name = arg0;
+    }
+
+    public void setSelector(java.lang.String arg0)
+    {
+        this.selector = arg0;
     }
 
 }
