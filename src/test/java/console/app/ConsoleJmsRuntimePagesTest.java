@@ -40,7 +40,9 @@ public class ConsoleJmsRuntimePagesTest {
   private static final String DOMAIN = "<domain><name>rtdomain</name>"
       + "<admin-server-name>AdminServer</admin-server-name>\n"
       + "  <server><name>AdminServer</name></server><server><name>ManagedServer-1</name></server>\n"
-      + "  <jms-server><name>JMSServer-0</name><target>AdminServer</target></jms-server>\n"
+      + "  <jms-server><name>JMSServer-0</name><target>AdminServer</target><jms-session-pool><name>Pool-0</name>"
+      + "<connection-factory>cf</connection-factory><jms-connection-consumer><name>Consumer-0</name>"
+      + "<destination>jms/q</destination></jms-connection-consumer></jms-session-pool></jms-server>\n"
       + "  <jms-server><name>JMSServer-1</name><target>ManagedServer-1</target></jms-server>\n"
       + "  <saf-agent><name>SAFAgent-0</name><target>AdminServer</target></saf-agent>\n"
       + "  <jms-bridge-destination><name>BridgeDest-0</name></jms-bridge-destination>\n"
@@ -342,5 +344,42 @@ public class ConsoleJmsRuntimePagesTest {
     assertTrue(html, html.contains("Production paused.") && html.contains("<td>JMSServer-0</td><td>true</td>"));
     html = follow(open("/console.portal?_nfpb=true&_pageLabel=JMSServerResumeProductionPage" + chosen));
     assertTrue(html, html.contains("Production resumed.") && html.contains("<td>JMSServer-0</td><td>false</td>"));
+  }
+
+  private static final String POOL = "com.bea.console.handles.JMXHandle(\"weblogic.management:Name=\"Pool-0\",Type=JMSSessionPool,"
+      + "JMSServer=\"JMSServer-0\"\")";
+
+  private static String config() throws IOException {
+    return new String(Files.readAllBytes(new File(dir, "config.xml").toPath()), "UTF-8");
+  }
+
+  @Test
+  public void aJmsServersSessionPoolsAreListedWhileItRunsAndAPoolsPageSavesToConfigXml() throws Exception {
+    assertTrue(page("JmsServerJMSServerMonitorSessionPoolsPage", handle("JMSServer", "JMSServer-0")).contains(">Pool-0</a>"));
+    String html = follow(open("/Dispatcher.do?handle=" + URLEncoder.encode("com.bea.console.handles.JMXHandle(\"com.bea:"
+        + "Name=Pool-0,Type=JMSSessionPoolRuntime,Location=AdminServer,ServerRuntime=AdminServer\")", "UTF-8")));
+    assertTrue(html, html.contains("id=\"jMSSessionPoolConfig.connectionFactory\" value=\"cf\""));
+    follow(post("/changecenter", "action=lock"));
+    save("/JmsSessionJMSSessionPoolConfigUpdated.do", POOL,
+        "jMSSessionPoolConfig.sessionsMaximum=8&jMSSessionPoolConfig.AcknowledgeMode=Client");
+    follow(post("/changecenter", "action=activate"));
+    assertTrue(config(), config().contains("<sessions-maximum>8</sessions-maximum>")
+        && config().contains("<acknowledge-mode>Client</acknowledge-mode>"));
+  }
+
+  @Test
+  public void aSessionPoolsConnectionConsumersAreListedCreatedAndSavedToConfigXml() throws Exception {
+    assertTrue(page("JMSSessionPoolConsumersTabPage", POOL).contains(">Consumer-0</a>"));
+    follow(post("/changecenter", "action=lock"));
+    String wizard = "/com/bea/console/actions/jms/session/consumer/create/begin.do";
+    follow(post(wizard, "handle=" + URLEncoder.encode(POOL, "UTF-8")));
+    String html = follow(post(wizard, "%2Ffinish=&name=Consumer-1&destination=jms%2Ft&messagesMaximum=5"));
+    assertTrue(html, html.contains("JMS connection consumer created.") && html.contains(">Consumer-1</a>"));
+    save("/JMSConnectionConsumerConfigUpdated.do", "com.bea.console.handles.JMXHandle(\"weblogic.management:"
+        + "Name=\"Consumer-0\",Type=JMSConnectionConsumer,JMSSessionPool=\"Pool-0\"\")",
+        "jMSConnectionConsumerConfig.messagesMaximum=20");
+    follow(post("/changecenter", "action=activate"));
+    assertTrue(config(), config().contains("<messages-maximum>20</messages-maximum>")
+        && config().contains("<name>Consumer-1</name>\n        <destination>jms/t</destination>"));
   }
 }
