@@ -678,4 +678,27 @@ public class ConsoleSlicesTest {
     assertTrue(new String(java.nio.file.Files.readAllBytes(file.toPath()), "UTF-8").contains("<PartnerInfo>"));
     file.delete();
   }
+
+  @Test
+  public void anScaCompositesControlAndTargetsPagesShowItAndSaveItsTargets() throws Exception {
+    DomainMBean domain = MBeanUtils.getDomainMBean();
+    weblogic.management.configuration.AppDeploymentMBean app = domain.createAppDeployment("composite");
+    app.setModuleType("sca-composite");
+    try {
+      String composite = encode("com.bea.console.handles.AppDeploymentHandle(\"weblogic.management:Name=\"composite\","
+          + "Type=AppDeployment,Domain=\"mydomain\"\")");
+      String html = page("/console.portal?_nfpb=true&_pageLabel=AppApplicationDispatcherPage"
+          + "&AppApplicationDispatcherPortlethandle=" + composite);
+      assertTrue(html, html.contains(">Targets<") && html.contains(">Installed<") && html.contains("sca-composite"));
+      html = page("/console.portal?_nfpb=true&_pageLabel=SCACompositeTargetsPage&handle=" + composite);
+      assertTrue(html, html.contains("name=\"targets.chosenStandaloneServers\""));
+      read(post("/changecenter", "action=lock"));
+      read(post("/SCACompositeTargetsUpdated.do", "handle=" + composite + "&targets.chosenStandaloneServers="
+          + encode(handle("weblogic.management:Name=\"AdminServer\",Type=Server,Domain=\"mydomain\""))));
+      read(post("/changecenter", "action=activate"));
+      assertEquals("AdminServer", app.getTargets()[0].getName());
+    } finally {
+      domain.destroyAppDeployment(app);
+    }
+  }
 }
