@@ -667,4 +667,17 @@ public class ConsoleAssistantsTest {
     assertTrue(config, config.matches("(?s).*<name>catalog</name>\\s*<source-path>[^<]*</source-path>\\s*"
         + "<module-type>war</module-type>\\s*<target>AdminServer</target>.*"));
   }
+
+  @Test
+  public void aConnectorPoolsConnectionCountOpensItsConnectionTableWhoseTestFindsNoConnectionToTest() throws Exception {
+    String html = get("/console.portal?_nfpb=true&_pageLabel=ConnectorMonitorConnectionPoolTablePage&handle=" + URLEncoder.encode(app("eis"), "UTF-8"));
+    Matcher link = Pattern.compile("_pageLabel=ConnectorMonitorOutboundConnectionTablePage&amp;(\\w+)=([^']*)'>0</a>").matcher(html);
+    assertTrue(html, link.find());
+    html = get("/console.portal?_nfpb=true&_pageLabel=ConnectorMonitorOutboundConnectionTablePage&" + link.group(1) + "="
+        + URLEncoder.encode(unescape(link.group(2)), "UTF-8"));
+    assertTrue(html, html.contains("<th>User name</th>") && html.contains("There are no items to display") && html.contains(">Testing</a>"));
+    assertTrue(get("/console.portal?_nfpb=true&_pageLabel=ConnectorTestConnectionTablePage").contains(">Test</button>"));
+    html = get("/console.portal?_nfpb=true&_pageLabel=ConnectorTestConnectionUpdatedPage");
+    assertTrue(html, html.contains("<th>Test passed</th>") && html.contains("The pool has no connections to test."));
+  }
 }
