@@ -11,10 +11,12 @@ public interface WeblogicApplicationBean {
   weblogic.management.configuration.CapacityMBean[] getCapacities();
   weblogic.j2ee.descriptor.wl.ContextRequestClassBean[] getContextRequests();
   weblogic.j2ee.descriptor.wl.FairShareRequestClassBean[] getFairShareRequests();
-  weblogic.management.configuration.MaxThreadsConstraintMBean[] getMaxThreadsConstraints();
+  MaxThreadsConstraintBean[] getMaxThreadsConstraints();
+  MaxThreadsConstraintBean createMaxThreadsConstraint();
   weblogic.management.configuration.MinThreadsConstraintMBean[] getMinThreadsConstraints();
   weblogic.j2ee.descriptor.wl.ResponseTimeRequestClassBean[] getResponseTimeRequests();
-  weblogic.management.configuration.WorkManagerMBean[] getWorkManagers();
+  WorkManagerBean[] getWorkManagers();
+  WorkManagerBean createWorkManager();
 
   String getComponentFactoryClassName();
 

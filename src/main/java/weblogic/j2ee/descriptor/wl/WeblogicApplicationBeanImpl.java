@@ -3,9 +3,7 @@ package weblogic.j2ee.descriptor.wl;
 import java.io.Serializable;
 
 import weblogic.management.configuration.CapacityMBean;
-import weblogic.management.configuration.MaxThreadsConstraintMBean;
 import weblogic.management.configuration.MinThreadsConstraintMBean;
-import weblogic.management.configuration.WorkManagerMBean;
 import weblogic.descriptor.DescriptorBean;
 import weblogic.descriptor.internal.AbstractDescriptorBean;
 import weblogic.descriptor.internal.AbstractDescriptorBeanHelper;
@@ -13,11 +11,12 @@ import weblogic.descriptor.internal.AbstractSchemaHelper2;
 import weblogic.descriptor.internal.SchemaHelper;
 
 /**
- * The descriptor bean of weblogic-application: 0 LibraryRefs (library-ref), 1 SessionDescriptor (session-descriptor).
+ * The descriptor bean of weblogic-application: 0 LibraryRefs (library-ref), 1 SessionDescriptor (session-descriptor),
+ * 2 WorkManagers (work-manager), 3 MaxThreadsConstraints (max-threads-constraint).
  */
 public class WeblogicApplicationBeanImpl extends AbstractDescriptorBean implements WeblogicApplicationBean, Serializable {
-  private static final String[] PROPERTIES = { "LibraryRefs", "SessionDescriptor" };
-  private static final String[] ELEMENTS = { "library-ref", "session-descriptor" };
+  private static final String[] PROPERTIES = { "LibraryRefs", "SessionDescriptor", "WorkManagers", "MaxThreadsConstraints" };
+  private static final String[] ELEMENTS = { "library-ref", "session-descriptor", "work-manager", "max-threads-constraint" };
   public static final String ROOT_ELEMENT = "weblogic-application";
   public static final String NAMESPACE = "http://www.bea.com/ns/weblogic/90";
 
@@ -89,8 +88,29 @@ public class WeblogicApplicationBeanImpl extends AbstractDescriptorBean implemen
     return new FairShareRequestClassBean[0];
   }
 
-  public MaxThreadsConstraintMBean[] getMaxThreadsConstraints() {
-    return new MaxThreadsConstraintMBean[0];
+  private MaxThreadsConstraintBean[] _MaxThreadsConstraints = new MaxThreadsConstraintBean[0];
+
+  public MaxThreadsConstraintBean[] getMaxThreadsConstraints() {
+    return _MaxThreadsConstraints;
+  }
+
+  public void setMaxThreadsConstraints(MaxThreadsConstraintBean[] value) {
+    value = value == null ? new MaxThreadsConstraintBean[0] : value;
+    for (int i = 0; i < value.length; i++) {
+      _setParent((AbstractDescriptorBean)value[i], this, 3);
+    }
+    MaxThreadsConstraintBean[] old = _MaxThreadsConstraints;
+    _MaxThreadsConstraints = value;
+    _postSet(3, old, value);
+  }
+
+  public MaxThreadsConstraintBean createMaxThreadsConstraint() {
+    MaxThreadsConstraintBean bean = new MaxThreadsConstraintBeanImpl(this, 3);
+    MaxThreadsConstraintBean[] grown = new MaxThreadsConstraintBean[_MaxThreadsConstraints.length + 1];
+    System.arraycopy(_MaxThreadsConstraints, 0, grown, 0, _MaxThreadsConstraints.length);
+    grown[_MaxThreadsConstraints.length] = bean;
+    setMaxThreadsConstraints(grown);
+    return bean;
   }
 
   public MinThreadsConstraintMBean[] getMinThreadsConstraints() {
@@ -101,8 +121,29 @@ public class WeblogicApplicationBeanImpl extends AbstractDescriptorBean implemen
     return new ResponseTimeRequestClassBean[0];
   }
 
-  public WorkManagerMBean[] getWorkManagers() {
-    return new WorkManagerMBean[0];
+  private WorkManagerBean[] _WorkManagers = new WorkManagerBean[0];
+
+  public WorkManagerBean[] getWorkManagers() {
+    return _WorkManagers;
+  }
+
+  public void setWorkManagers(WorkManagerBean[] value) {
+    value = value == null ? new WorkManagerBean[0] : value;
+    for (int i = 0; i < value.length; i++) {
+      _setParent((AbstractDescriptorBean)value[i], this, 2);
+    }
+    WorkManagerBean[] old = _WorkManagers;
+    _WorkManagers = value;
+    _postSet(2, old, value);
+  }
+
+  public WorkManagerBean createWorkManager() {
+    WorkManagerBean bean = new WorkManagerBeanImpl(this, 2);
+    WorkManagerBean[] grown = new WorkManagerBean[_WorkManagers.length + 1];
+    System.arraycopy(_WorkManagers, 0, grown, 0, _WorkManagers.length);
+    grown[_WorkManagers.length] = bean;
+    setWorkManagers(grown);
+    return bean;
   }
 
   public String getComponentFactoryClassName() {
@@ -150,11 +191,11 @@ public class WeblogicApplicationBeanImpl extends AbstractDescriptorBean implemen
     }
 
     public boolean isBean(int propIndex) {
-      return propIndex == 0 || propIndex == 1;
+      return propIndex >= 0 && propIndex <= 3;
     }
 
     public boolean isArray(int propIndex) {
-      return propIndex == 0;
+      return propIndex == 0 || propIndex == 2 || propIndex == 3;
     }
 
     public String getRootElementName() {

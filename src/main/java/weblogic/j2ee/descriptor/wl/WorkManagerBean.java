@@ -16,6 +16,7 @@ public interface WorkManagerBean
     weblogic.management.configuration.ResponseTimeRequestClassMBean getResponseTimeRequestClass();
     void setCapacityName(java.lang.String arg0);
     void setIgnoreStuckThreads(boolean arg0);
+    void setName(java.lang.String arg0);
     void setMaxThreadsConstraintName(java.lang.String arg0);
     void setMinThreadsConstraintName(java.lang.String arg0);
     void setRequestClassName(java.lang.String arg0);

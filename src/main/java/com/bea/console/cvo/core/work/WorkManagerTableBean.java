@@ -19,4 +19,9 @@ public class WorkManagerTableBean extends com.bea.console.cvo.ConsoleValueObject
         this.type = arg0;
     }
 
+    public java.lang.String getType()
+    {
+        return type;
+    }
+
 }

@@ -1,6 +1,7 @@
 // Stand-in for the deployment tools' configuration of an application (JSR-88 DeploymentConfiguration):
 // the configuration root of a module holds its server-specific descriptor, read from the plan's
-// directory (<plan dir>/<module uri>/<descriptor uri>) when the plan holds one, else from the module.
+// directory (<plan dir>/<module uri>/<descriptor uri>) when the plan holds one, else from the module,
+// with the values of the plan's variables assigned in it put in place.
 package weblogic.deploy.api.spi.internal;
 
 import java.beans.PropertyChangeListener;
@@ -27,6 +28,15 @@ import weblogic.deploy.api.spi.WebLogicDeploymentConfiguration;
 import weblogic.descriptor.DescriptorBean;
 import weblogic.descriptor.DescriptorManager;
 import weblogic.descriptor.EditableDescriptorManager;
+import weblogic.descriptor.internal.AbstractDescriptorBean;
+import weblogic.j2ee.descriptor.wl.DeploymentPlanBean;
+import weblogic.j2ee.descriptor.wl.ModuleDescriptorBean;
+import weblogic.j2ee.descriptor.wl.ModuleOverrideBean;
+import weblogic.j2ee.descriptor.wl.VariableAssignmentBean;
+import weblogic.j2ee.descriptor.wl.VariableBean;
+import weblogic.j2ee.descriptor.wl.VariableDefinitionBean;
+
+import com.bea.console.utils.DeploymentConfigurationHelper;
 
 public class DeploymentConfigurationImpl implements WebLogicDeploymentConfiguration {
   private final DeployableObject application;
@@ -74,7 +84,11 @@ public class DeploymentConfigurationImpl implements WebLogicDeploymentConfigurat
       File override = plan == null ? null
           : new File(plan.getAbsoluteFile().getParentFile(), moduleUri(module) + File.separator + uri);
       in = override != null && override.isFile() ? new FileInputStream(override) : module.getEntry(uri);
-      return in == null ? null : new EditableDescriptorManager().createDescriptor(in).getRootBean();
+      DescriptorBean root = in == null ? null : new EditableDescriptorManager().createDescriptor(in).getRootBean();
+      if (root != null) {
+        applyPlan(moduleUri(module), uri, root);
+      }
+      return root;
     } catch (Exception e) {
       throw new ConfigurationException("Cannot read " + uri + ": " + e.getMessage());
     } finally {
@@ -82,6 +96,39 @@ public class DeploymentConfigurationImpl implements WebLogicDeploymentConfigurat
         try {
           in.close();
         } catch (IOException ignore) {
+        }
+      }
+    }
+  }
+
+  /** Sets each value the plan's variables assign in the module's descriptor at uri. */
+  private void applyPlan(String moduleUri, String uri, DescriptorBean root) throws Exception {
+    if (plan == null || !plan.isFile()) {
+      return;
+    }
+    InputStream in = new FileInputStream(plan);
+    DeploymentPlanBean planBean;
+    try {
+      planBean = (DeploymentPlanBean)new EditableDescriptorManager().createDescriptor(in).getRootBean();
+    } finally {
+      in.close();
+    }
+    VariableDefinitionBean definition = planBean.getVariableDefinition();
+    VariableBean[] variables = definition == null ? new VariableBean[0] : definition.getVariables();
+    ModuleOverrideBean[] overrides = planBean.getModuleOverrides();
+    for (int i = 0; i < overrides.length; i++) {
+      ModuleDescriptorBean[] descriptors = moduleUri.equals(overrides[i].getModuleName())
+          ? overrides[i].getModuleDescriptors() : new ModuleDescriptorBean[0];
+      for (int j = 0; j < descriptors.length; j++) {
+        VariableAssignmentBean[] assignments = uri.equals(descriptors[j].getUri())
+            ? descriptors[j].getVariableAssignments() : new VariableAssignmentBean[0];
+        for (int k = 0; k < assignments.length; k++) {
+          for (int v = 0; v < variables.length; v++) {
+            if (assignments[k].getName().equals(variables[v].getName()) && variables[v].getValue() != null) {
+              DeploymentConfigurationHelper.setValue((AbstractDescriptorBean)root, assignments[k].getXpath(),
+                  variables[v].getValue());
+            }
+          }
         }
       }
     }
