@@ -4,12 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayOutputStream;
+import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLEncoder;
+import java.nio.file.Files;
 
 import org.apache.commons.logging.LogFactory;
 import org.junit.AfterClass;
@@ -464,5 +466,28 @@ public class ConsoleAppTest {
     assertTrue(html, html.contains("A name is required.") && html.contains("name=\"resourceID\""));
     html = page(post(assistant, "name=Auditor&%2Ffinish=finish").getHeaderField("Location").replaceFirst("^.*?/console", ""));
     assertTrue(html, html.contains("Role created.") && html.contains("<td>Auditor</td>"));
+  }
+
+  @Test
+  public void anApplicationsNewMaxThreadsConstraintIsSavedInItsPlanAndListedAndACountThatIsNoNumberIsRefused() throws Exception {
+    File plan = new File(getClass().getClassLoader().getResource("console/domain/plan/ledger-plan.xml").toURI());
+    byte[] kept = Files.readAllBytes(plan.toPath());
+    try {
+      page("/console.portal?_nfpb=true&_pageLabel=AppApplicationConfigurationWorkloadPage&handle=" + encode(
+          "com.bea.console.handles.AppDeploymentHandle(\"weblogic.management:Name=\"ledger\",Type=AppDeployment,Domain=\"mydomain\"\")"));
+      assertTrue(page("/console.portal?_nfpb=true&_pageLabel=AppWorkCreateWorkManager").contains("value=\"maxThreadsConstraint\""));
+      String flow = "/com/bea/console/actions/app/createworkmanager/begin.do";
+      String html = read(post(flow, "type=maxThreadsConstraint&%2FtypeSelected=Next"));
+      assertTrue(html, html.contains("id=\"maxThreadsConstraintConfig.count\""));
+      html = read(post(flow, "name=LedgerMax&maxThreadsConstraintConfig.count=many&%2Ffinish=Finish"));
+      assertTrue(html, html.contains("Count must be a whole number."));
+      html = page(post(flow, "name=LedgerMax&maxThreadsConstraintConfig.count=7&%2Ffinish=Finish")
+          .getHeaderField("Location").replaceFirst("^.*?/console", ""));
+      assertTrue(html, html.contains("Maxthreads: done.") && html.contains("LedgerMax"));
+      String saved = new String(Files.readAllBytes(plan.toPath()), "UTF-8");
+      assertTrue(saved, saved.contains("<xpath>/weblogic-application/max-threads-constraint/[name=\"LedgerMax\"]/count</xpath>"));
+    } finally {
+      Files.write(plan.toPath(), kept);
+    }
   }
 }
