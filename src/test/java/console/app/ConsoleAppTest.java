@@ -490,4 +490,21 @@ public class ConsoleAppTest {
       Files.write(plan.toPath(), kept);
     }
   }
+
+  @Test
+  public void aMessageDrivenBeanSuspendedOnItsControlPageIsResumedAfterTheResumeConfirmation() throws Exception {
+    String mdb = encode("com.bea.console.handles.JMXHandle(\"weblogic.management:Name=\"OrderListener\",Type=MessageDrivenEJBRuntime,"
+        + "EJBComponentRuntime=\"shop\"\")");
+    String html = page("/console.portal?_nfpb=true&_pageLabel=EJBComponentControlPage&handle=" + encode("com.bea.console.handles."
+        + "ModuleHandle(\"weblogic.management:Name=\"shop\",Type=AppDeployment,Domain=\"mydomain\"|shop|OrderListener||EJB\")"));
+    assertTrue(html, html.contains("_pageLabel=EJBResumeMDBPage") && html.contains("<td>Running</td>"));
+    page("/console.portal?_nfpb=true&_pageLabel=EJBSuspendMDBPage&chosenContents=" + mdb);
+    html = page(post("/com/bea/console/actions/ejb/suspend/finish.do", "%2Ffinish=finish")
+        .getHeaderField("Location").replaceFirst("^.*?/console", ""));
+    assertTrue(html, html.contains("<td>Suspended</td>"));
+    assertTrue(page("/console.portal?_nfpb=true&_pageLabel=EJBResumeMDBPage&chosenContents=" + mdb).contains("<li>OrderListener</li>"));
+    html = page(post("/com/bea/console/actions/ejb/resume/begin.do", "%2Ffinish=Yes")
+        .getHeaderField("Location").replaceFirst("^.*?/console", ""));
+    assertTrue(html, html.contains("The message-driven beans were resumed.") && html.contains("<td>Running</td>"));
+  }
 }

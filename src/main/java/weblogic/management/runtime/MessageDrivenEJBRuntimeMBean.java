@@ -29,4 +29,6 @@ public interface MessageDrivenEJBRuntimeMBean extends EJBRuntimeMBean {
   EJBTransactionRuntimeMBean getTransactionRuntime();
 
   java.lang.Object suspend();
+
+  java.lang.Object resume();
 }

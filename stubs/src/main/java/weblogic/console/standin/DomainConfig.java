@@ -90,6 +90,7 @@ import weblogic.management.runtime.EJBComponentRuntimeMBean;
 import weblogic.management.runtime.EJBPoolRuntimeMBean;
 import weblogic.management.runtime.JDBCServiceRuntimeMBean;
 import weblogic.management.runtime.JVMRuntime;
+import weblogic.management.runtime.MessageDrivenEJBRuntimeMBean;
 import weblogic.management.runtime.RuntimeMBeanDelegate;
 import weblogic.management.runtime.ServerRuntimeMBean;
 import weblogic.management.runtime.ServerLifeCycleRuntimeMBean;
@@ -968,7 +969,10 @@ public class DomainConfig {
     BeanStandIn.of(service).set("DomainRuntime", domainRuntime);
   }
 
-  /** An EJB module's runtime: a bean runtime with an empty pool for each stateless session bean of its ejb-jar.xml. */
+  /**
+   * An EJB module's runtime: a bean runtime with an empty pool for each stateless session bean of its ejb-jar.xml, and
+   * one for each message-driven bean, running until it is suspended (and again once resumed).
+   */
   private static EJBComponentRuntimeMBean ejbs(URL descriptor, String name) throws Exception {
     DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
     factory.setNamespaceAware(true);
@@ -984,6 +988,21 @@ public class DomainConfig {
         BeanStandIn.of(ejb).set("EJBName", ejbName).set("PoolRuntime", BeanStandIn.create(EJBPoolRuntimeMBean.class, ejbName));
         BeanStandIn.of(module).add("EJBRuntimes", ejb);
       }
+    }
+    NodeList mdbs = root.getElementsByTagNameNS("*", "message-driven");
+    for (int i = 0; i < mdbs.getLength(); i++) {
+      String ejbName = text((Element)mdbs.item(i), "ejb-name");
+      final MessageDrivenEJBRuntimeMBean mdb = BeanStandIn.create(MessageDrivenEJBRuntimeMBean.class, ejbName);
+      BeanStandIn.of(mdb).set("EJBName", ejbName).set("ApplicationName", name).set("MDBStatus", "Running");
+      for (final String operation : new String[] {"suspend", "resume"}) {
+        BeanStandIn.of(mdb).answer(operation, new BeanStandIn.Answer() {
+          public Object answer(Object[] args) {
+            BeanStandIn.of(mdb).set("MDBStatus", "suspend".equals(operation) ? "Suspended" : "Running");
+            return null;
+          }
+        });
+      }
+      BeanStandIn.of(module).add("EJBRuntimes", mdb);
     }
     return module;
   }
