@@ -10,6 +10,8 @@ import java.util.List;
 
 import javax.servlet.http.HttpServletRequest;
 
+import org.apache.struts.util.LabelValueBean;
+
 import weblogic.j2ee.descriptor.wl.MaxThreadsConstraintBean;
 import weblogic.j2ee.descriptor.wl.WorkManagerBean;
 import weblogic.management.configuration.ContextRequestClassMBean;
@@ -65,7 +67,8 @@ public class WorkManagementUtils
 
     /**
      * The max threads constraint the handle names: the one of its work manager when the handle
-     * names one (child and grandchild), else the descriptor's own of that name.
+     * names one (child and grandchild), else the descriptor's own of that name (an application's
+     * own constraints are named below "_AppScoped_").
      */
     public static MaxThreadsConstraintBean lookupMaxThreadsConstraintBean(DeploymentDescriptorHandle handle,
                                                                           DeploymentConfigurationHelper helper)
@@ -73,17 +76,17 @@ public class WorkManagementUtils
     {
         Object found;
         String grandChild = handle.getGrandChildBeanName();
-        if (grandChild != null && grandChild.length() > 0) {
+        if (grandChild != null && grandChild.length() > 0 && !"_AppScoped_".equals(handle.getChildBeanName())) {
             found = lookupWorkManagerBean(handle, helper).getMaxThreadsConstraint();
         } else {
             found = find(helper.getDescriptorBean(handle.getModuleUri()), "getMaxThreadsConstraints",
-                         handle.getChildBeanName());
+                         handle.getLeafName());
         }
         if (found == null) throw new ManagementException("No max threads constraint in " + handle);
         return (MaxThreadsConstraintBean)found;
     }
 
-    /** The names of the request classes the work manager's descriptor defines, to choose from ("" first: none). */
+    /** The request classes the work manager's descriptor defines, to choose from (none first). */
     public static List getRequestClassChoices(HttpServletRequest request, DeploymentDescriptorHandle handle,
                                               DeploymentConfigurationHelper helper)
         throws ManagementException
@@ -118,14 +121,15 @@ public class WorkManagementUtils
         return names(helper.getDescriptorBean(handle.getModuleUri()), "getCapacities");
     }
 
-    /** "" and the names of the beans of the descriptor's array property. */
+    /** None ("") and the names of the beans of the descriptor's array property, as a page's options. */
     private static List names(Object root, String getter)
     {
         List names = new ArrayList();
-        names.add("");
+        names.add(new LabelValueBean("", ""));
         Object beans = invoke(root, getter);
         for (int i = 0; beans != null && i < Array.getLength(beans); i++) {
-            names.add(getName(Array.get(beans, i)));
+            String name = getName(Array.get(beans, i));
+            names.add(new LabelValueBean(name, name));
         }
         return names;
     }
