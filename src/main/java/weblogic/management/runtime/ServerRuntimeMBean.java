@@ -50,6 +50,7 @@ public interface ServerRuntimeMBean extends RuntimeMBean {
   weblogic.management.runtime.SAFRuntimeMBean getSAFRuntime();
   weblogic.management.runtime.ServerChannelRuntimeMBean[] getServerChannelRuntimes();
   weblogic.management.runtime.ServerSecurityRuntimeMBean getServerSecurityRuntime();
+  weblogic.management.runtime.SNMPAgentRuntimeMBean getSNMPAgentRuntime();
   weblogic.management.runtime.ThreadPoolRuntimeMBean getThreadPoolRuntime();
   weblogic.management.runtime.TimerRuntimeMBean getTimerRuntime();
   weblogic.management.runtime.WLDFRuntimeMBean getWLDFRuntime();

@@ -68,6 +68,7 @@ public class ResourceRuntimes {
       for (ObjectName name : old == null ? new ArrayList<ObjectName>() : old) {
         ManagementServers.unregister(ManagementServers.DOMAIN_RUNTIME, name);
       }
+      SnmpRuntimes.serve(domain, server, served.get(server) != null, runtime);
       served.put(server, runtime);
       ServerMBean config = domain.lookupServer(server);
       if (runtime == null || config == null) {
