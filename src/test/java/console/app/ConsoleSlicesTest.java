@@ -678,4 +678,26 @@ public class ConsoleSlicesTest {
     assertTrue(new String(java.nio.file.Files.readAllBytes(file.toPath()), "UTF-8").contains("<PartnerInfo>"));
     file.delete();
   }
+
+  // SNMP agents
+
+  @Test
+  public void theSnmpAgentsControlAndMonitoringTablesTellItsRuntimeAndATrapDestinationIsDeleted() throws Exception {
+    String control = "/console.portal?_nfpb=true&_pageLabel=DomainSNMPControlPage";
+    assertTrue(page(control).contains("<td>mydomain</td><td>false</td><td>0</td><td>0</td>"));
+    read(post("/SNMPGeneralConfigUpdated.do", "snmpGeneralConfig.enabled=true&snmpGeneralConfig.sendAutomaticTrapsEnabled=true"));
+    String server = encode(handle("weblogic.management:Name=\"ManagedServer-1\",Type=Server,Domain=\"mydomain\""));
+    read(post("/com/bea/console/actions/changemgmt/lifecycle/start.do", "chosenContents=" + server));
+    read(post("/com/bea/console/actions/changemgmt/lifecycle/forceShutdown.do", "chosenContents=" + server));
+    String html = page("/console.portal?_nfpb=true&_pageLabel=DomainSNMPMonitoringPage");
+    assertTrue(html, html.contains("<td>mydomain</td><td>true</td><td>0</td><td>0</td><td>0</td><td>0</td><td>0</td><td>0</td>"
+        + "<td>1</td><td>1</td>"));
+    read(post("/SNMPGeneralConfigUpdated.do", "snmpGeneralConfig.enabled=false"));
+    assertTrue(page(control).contains("<td>mydomain</td><td>false</td>"));
+
+    MBeanUtils.getDomainMBean().getSNMPAgent().createSNMPTrapDestination("Gone");
+    page("/console.portal?_nfpb=true&_pageLabel=SnmpTrapsDeleteSNMPTrapDestination&chosenContents="
+        + encode(handle("weblogic.management:Name=\"Gone\",Type=SNMPTrapDestination,SNMPAgent=\"mydomain\"")));
+    assertEquals(null, MBeanUtils.getDomainMBean().getSNMPAgent().lookupSNMPTrapDestination("Gone"));
+  }
 }
