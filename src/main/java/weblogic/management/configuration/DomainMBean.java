@@ -146,6 +146,10 @@ public interface DomainMBean extends ConfigurationMBean {
 
 
   SNMPAgentMBean getSNMPAgent();
+  SNMPAgentDeploymentMBean createSNMPAgentDeployment(String name);
+  void destroySNMPAgentDeployment(SNMPAgentDeploymentMBean agent);
+  SNMPAgentDeploymentMBean lookupSNMPAgentDeployment(String name);
+  SNMPAgentDeploymentMBean[] getSNMPAgentDeployments();
   weblogic.management.configuration.CustomRealmMBean[] getCustomRealms();
   weblogic.management.configuration.LDAPRealmMBean[] getLDAPRealms();
   weblogic.management.configuration.NTRealmMBean[] getNTRealms();

@@ -4,12 +4,15 @@ import com.bea.console.handles.JMXHandle;
 import com.bea.console.pageflows.BaseMBeanDelete.BaseMBeanDelete;
 import com.bea.console.utils.MBeanUtils;
 
+import javax.management.ObjectName;
+
+import weblogic.management.configuration.DomainMBean;
 import weblogic.management.configuration.SNMPAgentMBean;
 
 /**
  * Base of the assistants that delete what an SNMP agent holds (monitors, attribute changes, log
- * filters): each chosen bean is destroyed by the domain's SNMP agent, through the destroy operation
- * of the bean's type.
+ * filters, trap destinations) and the server-scoped agents: each chosen bean is destroyed by the SNMP
+ * agent that holds it (a server-scoped agent by the domain), through the destroy operation of the bean's type.
  */
 public abstract class SNMPDeleteFlow extends BaseMBeanDelete
 {
@@ -19,9 +22,12 @@ public abstract class SNMPDeleteFlow extends BaseMBeanDelete
     {
         Object bean = MBeanUtils.getMBean(handleToDelete);
         String type = handleToDelete.getObjectName().getKeyProperty("Type");
-        SNMPAgentMBean agent = MBeanUtils.getDomainMBean().getSNMPAgent();
-        SNMPAgentMBean.class.getMethod("destroy" + type, new Class[] {
-            Class.forName("weblogic.management.configuration." + type + "MBean")}).invoke(agent, new Object[] {bean});
+        String serverAgent = handleToDelete.getObjectName().getKeyProperty("SNMPAgentDeployment");
+        DomainMBean domain = MBeanUtils.getDomainMBean();
+        Object owner = type.equals("SNMPAgentDeployment") ? domain : serverAgent == null ? domain.getSNMPAgent()
+            : domain.lookupSNMPAgentDeployment(serverAgent.startsWith("\"") ? ObjectName.unquote(serverAgent) : serverAgent);
+        (owner == domain ? DomainMBean.class : SNMPAgentMBean.class).getMethod("destroy" + type, new Class[] {
+            Class.forName("weblogic.management.configuration." + type + "MBean")}).invoke(owner, new Object[] {bean});
     }
 
     protected void addCancelledMsg()

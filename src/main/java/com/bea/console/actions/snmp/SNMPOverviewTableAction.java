@@ -12,11 +12,12 @@ import java.util.Collection;
 
 import org.apache.commons.beanutils.PropertyUtils;
 
+import weblogic.management.configuration.SNMPAgentDeploymentMBean;
 import weblogic.management.configuration.SNMPAgentMBean;
 
 /**
  * The SNMP agents overview: the domain's SNMP agent as the one row of the form's "domainSNMPAgent"
- * table; the server-scoped agents' table ("contents") is empty, as the domain holds none.
+ * table, the server-scoped agents with their targeted servers as the rows of "contents".
  */
 public class SNMPOverviewTableAction
 	extends BaseTableAction
@@ -37,6 +38,15 @@ public class SNMPOverviewTableAction
 		MBeanUtils.fetchProperties(bean, agent);
 		domainRows.add(bean);
 		PropertyUtils.setProperty(context.getForm(), "domainSNMPAgent", domainRows);
-		return new ArrayList();
+		SNMPAgentDeploymentMBean[] agents = MBeanUtils.getDomainMBean().getSNMPAgentDeployments();
+		Collection rows = new ArrayList();
+		for (int i = 0; agents != null && i < agents.length; i++) {
+			SNMPGeneralConfigBean row = new SNMPGeneralConfigBean();
+			row.setHandle(new JMXHandle(agents[i]));
+			MBeanUtils.fetchProperties(row, agents[i]);
+			row.setTargetedServers(MBeanUtils.getMBeanArrayString(agents[i].getTargets()));
+			rows.add(row);
+		}
+		return rows;
 	}
 }

@@ -57,6 +57,6 @@ public class SNMPGeneralConfigAction
 	@Override
 	public String getScopingObjectType()
 	{
-		return "SNMPAgent";
+		return "SNMPAgent|SNMPAgentDeployment";
 	}
 }

@@ -35,6 +35,6 @@ public class SNMPGeneralConfigUpdatedAction
 	@Override
 	public String getScopingObjectType()
 	{
-		return "SNMPAgent";
+		return "SNMPAgent|SNMPAgentDeployment";
 	}
 }

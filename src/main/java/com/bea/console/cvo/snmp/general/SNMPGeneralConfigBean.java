@@ -17,6 +17,7 @@ public class SNMPGeneralConfigBean extends com.bea.console.cvo.ConsoleValueObjec
     private boolean informEnabled;
     private int masterAgentXPort;
     private boolean snmpAccessForUserMBeansEnabled;
+    private java.lang.String targetedServers;
 
     public SNMPGeneralConfigBean()
     {
@@ -170,5 +171,15 @@ public class SNMPGeneralConfigBean extends com.bea.console.cvo.ConsoleValueObjec
     public void setSnmpAccessForUserMBeansEnabled(boolean arg0)
     {
         snmpAccessForUserMBeansEnabled = arg0;
+    }
+
+    public java.lang.String getTargetedServers()
+    {
+        return targetedServers;
+    }
+
+    public void setTargetedServers(java.lang.String arg0)
+    {
+        targetedServers = arg0;
     }
 }
