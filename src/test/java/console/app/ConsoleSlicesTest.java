@@ -700,4 +700,24 @@ public class ConsoleSlicesTest {
         + encode(handle("weblogic.management:Name=\"Gone\",Type=SNMPTrapDestination,SNMPAgent=\"mydomain\"")));
     assertEquals(null, MBeanUtils.getDomainMBean().getSNMPAgent().lookupSNMPTrapDestination("Gone"));
   }
+
+  @Test
+  public void aServerScopedSnmpAgentIsCreatedSavedAndDeleted() throws Exception {
+    String create = "/com/bea/console/actions/snmp/createsnmpagent/finish.do";
+    page("/console.portal?_nfpb=true&_pageLabel=CreateServerSNMPAgentPage");
+    assertTrue(read(post(create, "name=&targets=")).contains("A name is required."));
+    assertTrue(read(post(create, "name=Agent1&targets=NoServer")).contains("There is no server of that name."));
+    read(post(create, "name=Agent1&targets=ManagedServer-1"));
+    String html = page("/console.portal?_nfpb=true&_pageLabel=SNMPAgentsTablePage");
+    assertTrue(html, html.contains(">Agent1</a></td><td>false</td><td>ManagedServer-1</td>"));
+
+    String agent = encode(handle("weblogic.management:Name=\"Agent1\",Type=SNMPAgentDeployment,Domain=\"mydomain\""));
+    page("/console.portal?_nfpb=true&_pageLabel=ServerSNMPConfigGeneralPage&handle=" + agent);
+    read(post("/SNMPGeneralConfigUpdated.do", "snmpGeneralConfig.enabled=true&snmpGeneralConfig.snmpPort=1163"));
+    assertEquals(1163, MBeanUtils.getDomainMBean().lookupSNMPAgentDeployment("Agent1").getSNMPPort());
+    assertEquals(0, MBeanUtils.getDomainMBean().getSNMPAgent().getSNMPPort());
+
+    page("/console.portal?_nfpb=true&_pageLabel=DeleteServerSNMPAgentPage&chosenContents=" + agent);
+    assertEquals(null, MBeanUtils.getDomainMBean().lookupSNMPAgentDeployment("Agent1"));
+  }
 }
