@@ -701,4 +701,46 @@ public class ConsoleSlicesTest {
       domain.destroyAppDeployment(app);
     }
   }
+
+  // SNMP agents
+
+  @Test
+  public void theSnmpAgentsControlAndMonitoringTablesTellItsRuntimeAndATrapDestinationIsDeleted() throws Exception {
+    String control = "/console.portal?_nfpb=true&_pageLabel=DomainSNMPControlPage";
+    assertTrue(page(control).contains("<td>mydomain</td><td>false</td><td>0</td><td>0</td>"));
+    read(post("/SNMPGeneralConfigUpdated.do", "snmpGeneralConfig.enabled=true&snmpGeneralConfig.sendAutomaticTrapsEnabled=true"));
+    String server = encode(handle("weblogic.management:Name=\"ManagedServer-1\",Type=Server,Domain=\"mydomain\""));
+    read(post("/com/bea/console/actions/changemgmt/lifecycle/start.do", "chosenContents=" + server));
+    read(post("/com/bea/console/actions/changemgmt/lifecycle/forceShutdown.do", "chosenContents=" + server));
+    String html = page("/console.portal?_nfpb=true&_pageLabel=DomainSNMPMonitoringPage");
+    assertTrue(html, html.contains("<td>mydomain</td><td>true</td><td>0</td><td>0</td><td>0</td><td>0</td><td>0</td><td>0</td>"
+        + "<td>1</td><td>1</td>"));
+    read(post("/SNMPGeneralConfigUpdated.do", "snmpGeneralConfig.enabled=false"));
+    assertTrue(page(control).contains("<td>mydomain</td><td>false</td>"));
+
+    MBeanUtils.getDomainMBean().getSNMPAgent().createSNMPTrapDestination("Gone");
+    page("/console.portal?_nfpb=true&_pageLabel=SnmpTrapsDeleteSNMPTrapDestination&chosenContents="
+        + encode(handle("weblogic.management:Name=\"Gone\",Type=SNMPTrapDestination,SNMPAgent=\"mydomain\"")));
+    assertEquals(null, MBeanUtils.getDomainMBean().getSNMPAgent().lookupSNMPTrapDestination("Gone"));
+  }
+
+  @Test
+  public void aServerScopedSnmpAgentIsCreatedSavedAndDeleted() throws Exception {
+    String create = "/com/bea/console/actions/snmp/createsnmpagent/finish.do";
+    page("/console.portal?_nfpb=true&_pageLabel=CreateServerSNMPAgentPage");
+    assertTrue(read(post(create, "name=&targets=")).contains("A name is required."));
+    assertTrue(read(post(create, "name=Agent1&targets=NoServer")).contains("There is no server of that name."));
+    read(post(create, "name=Agent1&targets=ManagedServer-1"));
+    String html = page("/console.portal?_nfpb=true&_pageLabel=SNMPAgentsTablePage");
+    assertTrue(html, html.contains(">Agent1</a></td><td>false</td><td>ManagedServer-1</td>"));
+
+    String agent = encode(handle("weblogic.management:Name=\"Agent1\",Type=SNMPAgentDeployment,Domain=\"mydomain\""));
+    page("/console.portal?_nfpb=true&_pageLabel=ServerSNMPConfigGeneralPage&handle=" + agent);
+    read(post("/SNMPGeneralConfigUpdated.do", "snmpGeneralConfig.enabled=true&snmpGeneralConfig.snmpPort=1163"));
+    assertEquals(1163, MBeanUtils.getDomainMBean().lookupSNMPAgentDeployment("Agent1").getSNMPPort());
+    assertEquals(0, MBeanUtils.getDomainMBean().getSNMPAgent().getSNMPPort());
+
+    page("/console.portal?_nfpb=true&_pageLabel=DeleteServerSNMPAgentPage&chosenContents=" + agent);
+    assertEquals(null, MBeanUtils.getDomainMBean().lookupSNMPAgentDeployment("Agent1"));
+  }
 }
