@@ -649,4 +649,13 @@ public class ConsoleCoreAndJmsTest {
     assertFalse(page("/console.portal?_nfpb=true&_pageLabel=JmsModulesTablePage").contains("OrdersModule"));
     activate();
   }
+
+  @Test
+  public void aWeightedDistributedQueuesMonitoringPageListsItsMembersQueueRuntimes() throws Exception {
+    String html = page("/console.portal?_nfpb=true&_pageLabel=JmsDistributeddestinationsJMSDistributedQueueMonitorPage&handle="
+        + encode("com.bea.console.handles.JMXHandle(\"com.bea:Name=\"DQ-0\",Type=weblogic.j2ee.descriptor.wl.DistributedQueueBean,"
+        + "Parent=[mydomain]/JMSSystemResources[SystemModule-0]\")"));
+    assertTrue(html, html.contains("<td>SystemModule-0!Queue-0</td><td>0</td>"));
+    assertTrue(html, html.contains("<td>SystemModule-0!Queue-1</td><td>0</td>"));
+  }
 }
