@@ -43,11 +43,12 @@ public class ConsoleCoreAndJmsTest {
     InputStream in = ConsoleCoreAndJmsTest.class.getClassLoader().getResourceAsStream("console/coredomain/config.xml");
     Files.copy(in, domainFile.toPath(), StandardCopyOption.REPLACE_EXISTING);
     in.close();
-    File module = new File(dir, "jms/SystemModule-0-jms.xml");
-    module.getParentFile().mkdirs();
-    in = ConsoleCoreAndJmsTest.class.getClassLoader().getResourceAsStream("console/coredomain/jms/SystemModule-0-jms.xml");
-    Files.copy(in, module.toPath(), StandardCopyOption.REPLACE_EXISTING);
-    in.close();
+    new File(dir, "jms").mkdirs();
+    for (String name : new String[] {"jms/SystemModule-0-jms.xml", "jms/JmsApp-0-jms.xml"}) {
+      in = ConsoleCoreAndJmsTest.class.getClassLoader().getResourceAsStream("console/coredomain/" + name);
+      Files.copy(in, new File(dir, name).toPath(), StandardCopyOption.REPLACE_EXISTING);
+      in.close();
+    }
     console = ConsoleServer.start(0, "weblogic", "welcome1", domainFile.toURI().toURL());
     open("/console.portal").getResponseCode();
     assertEquals(302, post("/j_security_check", "j_username=weblogic&j_password=welcome1").getResponseCode());
@@ -60,6 +61,7 @@ public class ConsoleCoreAndJmsTest {
     LogFactory.releaseAll();
     domainFile.delete();
     new File(domainFile.getParentFile(), "jms/SystemModule-0-jms.xml").delete();
+    new File(domainFile.getParentFile(), "jms/JmsApp-0-jms.xml").delete();
     new File(domainFile.getParentFile(), "jms").delete();
     domainFile.getParentFile().delete();
   }
@@ -657,5 +659,30 @@ public class ConsoleCoreAndJmsTest {
         + "Parent=[mydomain]/JMSSystemResources[SystemModule-0]\")"));
     assertTrue(html, html.contains("<td>SystemModule-0!Queue-0</td><td>0</td>"));
     assertTrue(html, html.contains("<td>SystemModule-0!Queue-1</td><td>0</td>"));
+  }
+
+  @Test
+  public void aJMSModuleDeployedAsAnApplicationOpensItsOverviewFromItsDeploymentRowAndSavesItsDeploymentOrder() throws Exception {
+    String app = encode("com.bea.console.handles.AppDeploymentHandle(\"weblogic.management:Name=\"JmsApp-0\",Type=AppDeployment,"
+        + "Domain=\"mydomain\"\")");
+    String html = page("/console.portal?_nfpb=true&_pageLabel=AppApplicationDispatcherPage&AppApplicationDispatcherPortlethandle="
+        + app);
+    assertTrue(html, html.contains("<tr><td>AppQueue-0</td><td>Queue</td><td>JMSServer-0</td></tr>"));
+    read(post("/changecenter", "action=lock"));
+    html = follow(post("/JMSApplicationOverviewUpdated.do", "handle=" + app
+        + "&jmsOverview.deploymentOrder=42&jmsOverview.deploymentPrincipalName=deployer"));
+    assertTrue(html, html.contains("id=\"jmsOverview.deploymentOrder\" value=\"42\""));
+    activate();
+    assertTrue(config(), config().contains("<deployment-order>42</deployment-order>"));
+  }
+
+  @Test
+  public void aJMSApplicationsTargetsAndControlPagesListItsSubDeploymentsTargetsAndItsState() throws Exception {
+    String app = encode("com.bea.console.handles.AppDeploymentHandle(\"weblogic.management:Name=\"JmsApp-0\",Type=AppDeployment,"
+        + "Domain=\"mydomain\"\")");
+    String html = page("/console.portal?_nfpb=true&_pageLabel=JMSApplicationTargetsPage&handle=" + app);
+    assertTrue(html, html.contains(">AppSub-0</span></td><td id='deploymentType2'>") && html.contains("/>JMSServer-0</td>"));
+    html = page("/console.portal?_nfpb=true&_pageLabel=JMSApplicationControlPage&handle=" + app);
+    assertTrue(html, html.contains("title=\"Select JmsApp-0\"") && html.contains("AppControlStopPage"));
   }
 }

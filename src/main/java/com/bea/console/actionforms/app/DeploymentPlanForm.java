@@ -2,7 +2,7 @@ package com.bea.console.actionforms.app;
 
 /**
  * The session's form of a deployment's configuration pages: the values of each page (connector,
- * EJB, JDBC, web service, work manager, persistence unit).
+ * EJB, JDBC, JMS, web service, work manager, persistence unit).
  */
 public class DeploymentPlanForm extends com.bea.console.actionforms.GenericTableSelectionForm
 {
@@ -12,6 +12,7 @@ public class DeploymentPlanForm extends com.bea.console.actionforms.GenericTable
     private com.bea.console.cvo.connector.ConnectorConfigurationBean connectorConfiguration = new com.bea.console.cvo.connector.ConnectorConfigurationBean();
     private com.bea.console.cvo.ejb.EJBConfigurationBean ejbConfiguration = new com.bea.console.cvo.ejb.EJBConfigurationBean();
     private com.bea.console.cvo.jdbc.JDBCOverviewBean jdbcOverview = new com.bea.console.cvo.jdbc.JDBCOverviewBean();
+    private com.bea.console.cvo.app.ApplicationOverviewBean jmsOverview = new com.bea.console.cvo.app.ApplicationOverviewBean();
     private com.bea.console.cvo.core.work.MaxThreadsConstraintConfigBean maxThreadsConstraintConfig = new com.bea.console.cvo.core.work.MaxThreadsConstraintConfigBean();
     private com.bea.console.cvo.persistence.PersistenceUnitGeneralBean persistenceUnitGeneral = new com.bea.console.cvo.persistence.PersistenceUnitGeneralBean();
     private com.bea.console.cvo.webservice.WebServiceConfigurationBean webServiceConfiguration = new com.bea.console.cvo.webservice.WebServiceConfigurationBean();
@@ -90,6 +91,16 @@ public class DeploymentPlanForm extends com.bea.console.actionforms.GenericTable
     public void setJdbcOverview(com.bea.console.cvo.jdbc.JDBCOverviewBean jdbcOverview)
     {
         this.jdbcOverview = jdbcOverview;
+    }
+
+    public com.bea.console.cvo.app.ApplicationOverviewBean getJmsOverview()
+    {
+        return jmsOverview;
+    }
+
+    public void setJmsOverview(com.bea.console.cvo.app.ApplicationOverviewBean jmsOverview)
+    {
+        this.jmsOverview = jmsOverview;
     }
 
     public com.bea.console.cvo.core.work.MaxThreadsConstraintConfigBean getMaxThreadsConstraintConfig()

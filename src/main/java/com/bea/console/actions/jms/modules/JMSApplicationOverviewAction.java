@@ -1,0 +1,113 @@
+package com.bea.console.actions.jms.modules;
+
+import com.bea.console.actionforms.app.DeploymentPlanForm;
+import com.bea.console.actions.BaseConsoleAction;
+import com.bea.console.cvo.app.ApplicationOverviewBean;
+import com.bea.console.cvo.jms.destinations.JMSDestinationTableBean;
+import com.bea.console.exceptions.ManagementException;
+import com.bea.console.handles.Handle;
+import com.bea.console.utils.DeploymentUtils;
+import com.bea.console.utils.MBeanUtils;
+
+import java.util.ArrayList;
+import java.util.Collection;
+
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
+import javax.xml.parsers.DocumentBuilderFactory;
+
+import org.apache.struts.action.ActionForm;
+import org.apache.struts.action.ActionForward;
+import org.apache.struts.action.ActionMapping;
+import org.w3c.dom.Element;
+import org.w3c.dom.Node;
+import org.w3c.dom.NodeList;
+
+import weblogic.management.configuration.AppDeploymentMBean;
+import weblogic.management.configuration.SubDeploymentMBean;
+import weblogic.management.configuration.TargetMBean;
+
+/**
+ * The overview page of a JMS module deployed as an application: the deployment's name, source and plan paths,
+ * staging mode, deployment order and principal, and a row for each resource of its module file with its type and
+ * the targets of its sub-deployment (by default the one of its own name).
+ */
+public class JMSApplicationOverviewAction extends BaseConsoleAction
+{
+    /** The module file's resource elements and the type the page shows. */
+    private static final String[][] RESOURCES = {
+        {"connection-factory", "Connection Factory"}, {"queue", "Queue"}, {"topic", "Topic"},
+        {"template", "JMS Template"}, {"distributed-queue", "Distributed Queue"},
+        {"distributed-topic", "Distributed Topic"}, {"uniform-distributed-queue", "Uniform Distributed Queue"},
+        {"uniform-distributed-topic", "Uniform Distributed Topic"},
+        {"saf-imported-destinations", "SAF Imported Destinations"}, {"saf-error-handling", "SAF Error Handling"},
+        {"quota", "Quota"}, {"foreign-server", "Foreign Server"}, {"saf-remote-context", "Remote SAF Context"}};
+
+    public ActionForward execute(ActionMapping mapping, ActionForm form, HttpServletRequest request,
+                                 HttpServletResponse response) throws Exception
+    {
+        Handle handle = getHandleContext(form, request, getScopingObjectType());
+        AppDeploymentMBean app = DeploymentUtils.getAppDeploymentMBean(handle);
+        if (app == null) {
+            throw new ManagementException("No deployment for " + handle);
+        }
+        DeploymentPlanForm planForm = (DeploymentPlanForm)form;
+        planForm.setHandle(handle);
+        ApplicationOverviewBean overview = planForm.getJmsOverview();
+        overview.setHandle(handle);
+        MBeanUtils.fetchProperties(overview, app);
+        overview.setName(DeploymentUtils.getApplicationName(request, app));
+        overview.setSourcePath(app.getAbsoluteSourcePath());
+        overview.setPlanPath(app.getAbsolutePlanPath());
+        Collection rows = new ArrayList();
+        DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
+        factory.setNamespaceAware(true);
+        Element root = app.getAbsoluteSourcePath() == null ? null
+            : factory.newDocumentBuilder().parse(new java.io.File(app.getAbsoluteSourcePath())).getDocumentElement();
+        for (int r = 0; root != null && r < RESOURCES.length; r++) {
+            NodeList resources = root.getElementsByTagNameNS("*", RESOURCES[r][0]);
+            for (int i = 0; i < resources.getLength(); i++) {
+                Element resource = (Element)resources.item(i);
+                if (resource.getParentNode() != root) continue;
+                JMSDestinationTableBean row = new JMSDestinationTableBean();
+                row.setName(resource.getAttribute("name"));
+                row.setType(RESOURCES[r][1]);
+                String sub = text(resource, "sub-deployment-name");
+                row.setSubDeploymentName(sub);
+                row.setTargets(targets(app, sub != null ? sub : row.getName()));
+                rows.add(row);
+            }
+        }
+        planForm.setContents(rows);
+        setHandleContext(form, request, handle);
+        return mapping.findForward("success");
+    }
+
+    /** The text of the element's child of that name; null when it has none. */
+    private static String text(Element element, String child)
+    {
+        for (Node n = element.getFirstChild(); n != null; n = n.getNextSibling()) {
+            if (child.equals(n.getLocalName())) return n.getTextContent().trim();
+        }
+        return null;
+    }
+
+    /** The names of the targets of the deployment's sub-deployment of that name, comma separated. */
+    private static String targets(AppDeploymentMBean app, String subDeployment)
+    {
+        StringBuffer targets = new StringBuffer();
+        SubDeploymentMBean[] subs = app.getSubDeployments();
+        for (int s = 0; subs != null && s < subs.length; s++) {
+            TargetMBean[] chosen = subDeployment.equals(subs[s].getName()) ? subs[s].getTargets() : null;
+            for (int t = 0; chosen != null && t < chosen.length; t++) {
+                targets.append(targets.length() > 0 ? "," : "").append(chosen[t].getName());
+            }
+        }
+        return targets.toString();
+    }
+
+    protected String getScopingObjectType()
+    {
+        return "AppDeployment";
+    }
+}
