@@ -43,8 +43,9 @@ public class ConsoleCoreAndJmsTest {
     InputStream in = ConsoleCoreAndJmsTest.class.getClassLoader().getResourceAsStream("console/coredomain/config.xml");
     Files.copy(in, domainFile.toPath(), StandardCopyOption.REPLACE_EXISTING);
     in.close();
-    new File(dir, "jms").mkdirs();
-    for (String name : new String[] {"jms/SystemModule-0-jms.xml", "jms/JmsApp-0-jms.xml"}) {
+    for (String name : new String[] {"jms/SystemModule-0-jms.xml", "jms/JmsApp-0-jms.xml", "jmsear/META-INF/application.xml",
+        "jmsear/META-INF/weblogic-application.xml", "jmsear/jms/EarQueues-jms.xml"}) {
+      new File(dir, name).getParentFile().mkdirs();
       in = ConsoleCoreAndJmsTest.class.getClassLoader().getResourceAsStream("console/coredomain/" + name);
       Files.copy(in, new File(dir, name).toPath(), StandardCopyOption.REPLACE_EXISTING);
       in.close();
@@ -59,11 +60,8 @@ public class ConsoleCoreAndJmsTest {
     console.stop();
     ManagementServers.reset();
     LogFactory.releaseAll();
-    domainFile.delete();
-    new File(domainFile.getParentFile(), "jms/SystemModule-0-jms.xml").delete();
-    new File(domainFile.getParentFile(), "jms/JmsApp-0-jms.xml").delete();
-    new File(domainFile.getParentFile(), "jms").delete();
-    domainFile.getParentFile().delete();
+    Files.walk(domainFile.getParentFile().toPath()).sorted(java.util.Comparator.reverseOrder()).map(java.nio.file.Path::toFile)
+        .forEach(File::delete);
   }
 
   private static String handle(String type, String name) {
@@ -684,5 +682,18 @@ public class ConsoleCoreAndJmsTest {
     assertTrue(html, html.contains(">AppSub-0</span></td><td id='deploymentType2'>") && html.contains("/>JMSServer-0</td>"));
     html = page("/console.portal?_nfpb=true&_pageLabel=JMSApplicationControlPage&handle=" + app);
     assertTrue(html, html.contains("title=\"Select JmsApp-0\"") && html.contains("AppControlStopPage"));
+  }
+
+  @Test
+  public void aJMSModuleOfAnEnterpriseApplicationOpensItsOverviewFromItsRowInTheDeploymentsTable() throws Exception {
+    page("/console.portal?_pageLabel=AppDeploymentsControlPage&_nfpb=true");
+    String html = page("/console.portal?_pageLabel=AppDeploymentsControlPage&_nfpb=true&expandNode=JmsEar-0");
+    String module = "com.bea.console.handles.ModuleHandle(\"weblogic.management:Name=\"JmsEar-0\",Type=AppDeployment,"
+        + "Domain=\"mydomain\"|EarQueues|||JMS\")";
+    assertTrue(html, html.contains("AppApplicationDispatcherPortlethandle=" + module + "' title='EarQueues, Level 3"));
+    html = page("/console.portal?_nfpb=true&_pageLabel=AppApplicationDispatcherPage&AppApplicationDispatcherPortlethandle="
+        + encode(module));
+    assertTrue(html, html.contains("value=\"jms/EarQueues-jms.xml\"")
+        && html.contains("<tr><td>EarQueue-0</td><td>Queue</td><td>JMSServer-0</td></tr>"));
   }
 }

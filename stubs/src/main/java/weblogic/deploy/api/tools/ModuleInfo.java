@@ -1,7 +1,7 @@
 // Stand-in for the deployment tools' summary of an application: its module type, and for an
 // enterprise application its modules, read from the application's descriptors (an exploded
-// application or an archive): a web module's context root, an EJB module's beans, a module's web
-// services.
+// application or an archive; its JMS modules from weblogic-application.xml): a web module's context
+// root, an EJB module's beans, a module's web services.
 package weblogic.deploy.api.tools;
 
 import java.io.File;
@@ -13,6 +13,8 @@ import java.util.zip.ZipFile;
 
 import javax.enterprise.deploy.shared.ModuleType;
 import javax.xml.parsers.DocumentBuilderFactory;
+
+import weblogic.deploy.api.shared.WebLogicModuleType;
 
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
@@ -57,6 +59,13 @@ public class ModuleInfo {
           sub = new ModuleInfo(ModuleType.CAR, text(m, "java"));
         }
         info.subModules.add(sub);
+      }
+      Document weblogic = parse(module, "META-INF/weblogic-application.xml");
+      NodeList resources = weblogic == null ? null : weblogic.getElementsByTagNameNS("*", "module");
+      for (int i = 0; resources != null && i < resources.getLength(); i++) {
+        if ("JMS".equals(text((Element)resources.item(i), "type"))) {
+          info.subModules.add(new ModuleInfo(WebLogicModuleType.JMS, text((Element)resources.item(i), "name")));
+        }
       }
     } else if (ModuleType.EJB.equals(type)) {
       Document ejbJar = parse(module, "META-INF/ejb-jar.xml");

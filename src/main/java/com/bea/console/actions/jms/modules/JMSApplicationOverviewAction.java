@@ -6,9 +6,11 @@ import com.bea.console.cvo.app.ApplicationOverviewBean;
 import com.bea.console.cvo.jms.destinations.JMSDestinationTableBean;
 import com.bea.console.exceptions.ManagementException;
 import com.bea.console.handles.Handle;
+import com.bea.console.handles.ModuleHandle;
 import com.bea.console.utils.DeploymentUtils;
 import com.bea.console.utils.MBeanUtils;
 
+import java.io.File;
 import java.util.ArrayList;
 import java.util.Collection;
 
@@ -30,7 +32,9 @@ import weblogic.management.configuration.TargetMBean;
 /**
  * The overview page of a JMS module deployed as an application: the deployment's name, source and plan paths,
  * staging mode, deployment order and principal, and a row for each resource of its module file with its type and
- * the targets of its sub-deployment (by default the one of its own name).
+ * the targets of its sub-deployment (by default the one of its own name); of a JMS module of an enterprise
+ * application (a module handle): the module's name and path (weblogic-application.xml), its file's resources and
+ * the targets of the sub-deployments of the module's sub-deployment.
  */
 public class JMSApplicationOverviewAction extends BaseConsoleAction
 {
@@ -57,13 +61,29 @@ public class JMSApplicationOverviewAction extends BaseConsoleAction
         overview.setHandle(handle);
         MBeanUtils.fetchProperties(overview, app);
         overview.setName(DeploymentUtils.getApplicationName(request, app));
-        overview.setSourcePath(app.getAbsoluteSourcePath());
+        String source = app.getAbsoluteSourcePath() != null ? app.getAbsoluteSourcePath() : app.getSourcePath();
+        overview.setSourcePath(source);
         overview.setPlanPath(app.getAbsolutePlanPath());
+        SubDeploymentMBean[] subs = app.getSubDeployments();
+        Element root = source == null || handle instanceof ModuleHandle ? null : document(source, null);
+        if (handle instanceof ModuleHandle) {
+            String name = ((ModuleHandle)handle).getModuleUri();
+            overview.setName(name);
+            Element application = document(source, "META-INF/weblogic-application.xml");
+            NodeList modules = application == null ? null : application.getElementsByTagNameNS("*", "module");
+            for (int m = 0; modules != null && m < modules.getLength(); m++) {
+                if (name.equals(text((Element)modules.item(m), "name"))) {
+                    overview.setSourcePath(text((Element)modules.item(m), "path"));
+                }
+            }
+            root = overview.getSourcePath() == null ? null : document(source, overview.getSourcePath());
+            SubDeploymentMBean[] moduleSubs = null;
+            for (int s = 0; subs != null && s < subs.length; s++) {
+                if (name.equals(subs[s].getName())) moduleSubs = subs[s].getSubDeployments();
+            }
+            subs = moduleSubs;
+        }
         Collection rows = new ArrayList();
-        DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
-        factory.setNamespaceAware(true);
-        Element root = app.getAbsoluteSourcePath() == null ? null
-            : factory.newDocumentBuilder().parse(new java.io.File(app.getAbsoluteSourcePath())).getDocumentElement();
         for (int r = 0; root != null && r < RESOURCES.length; r++) {
             NodeList resources = root.getElementsByTagNameNS("*", RESOURCES[r][0]);
             for (int i = 0; i < resources.getLength(); i++) {
@@ -74,7 +94,7 @@ public class JMSApplicationOverviewAction extends BaseConsoleAction
                 row.setType(RESOURCES[r][1]);
                 String sub = text(resource, "sub-deployment-name");
                 row.setSubDeploymentName(sub);
-                row.setTargets(targets(app, sub != null ? sub : row.getName()));
+                row.setTargets(targets(subs, sub != null ? sub : row.getName()));
                 rows.add(row);
             }
         }
@@ -92,11 +112,10 @@ public class JMSApplicationOverviewAction extends BaseConsoleAction
         return null;
     }
 
-    /** The names of the targets of the deployment's sub-deployment of that name, comma separated. */
-    private static String targets(AppDeploymentMBean app, String subDeployment)
+    /** The names of the targets of the sub-deployment of that name, comma separated. */
+    private static String targets(SubDeploymentMBean[] subs, String subDeployment)
     {
         StringBuffer targets = new StringBuffer();
-        SubDeploymentMBean[] subs = app.getSubDeployments();
         for (int s = 0; subs != null && s < subs.length; s++) {
             TargetMBean[] chosen = subDeployment.equals(subs[s].getName()) ? subs[s].getTargets() : null;
             for (int t = 0; chosen != null && t < chosen.length; t++) {
@@ -106,8 +125,20 @@ public class JMSApplicationOverviewAction extends BaseConsoleAction
         return targets.toString();
     }
 
+    /** The root element of the file, or of the file at the path in the application's directory or archive; null when there is none. */
+    private static Element document(String source, String path) throws Exception
+    {
+        DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
+        factory.setNamespaceAware(true);
+        File file = path == null ? new File(source) : new File(source, path);
+        if (path != null && new File(source).isFile()) {
+            return factory.newDocumentBuilder().parse("jar:" + new File(source).toURI() + "!/" + path).getDocumentElement();
+        }
+        return file.isFile() ? factory.newDocumentBuilder().parse(file).getDocumentElement() : null;
+    }
+
     protected String getScopingObjectType()
     {
-        return "AppDeployment";
+        return "AppDeployment|JMS";
     }
 }
