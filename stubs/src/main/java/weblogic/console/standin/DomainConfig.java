@@ -873,7 +873,8 @@ public class DomainConfig {
   /**
    * Deploys each application of the domain that has a source on the administration server: a
    * resource adapter (module type rar) from its directory, an EJB module (module type ejb) with its
-   * session beans, a JMS module (module type jms) from its module file, else a web module at /NAME, activated, whose
+   * session beans, a JMS module (module type jms, its module file) with no components,
+   * else a web module at /NAME, activated, whose
    * Spring context in WEB-INF/applicationContext.xml starts, counted by its context runtime bean,
    * and the server's Spring monitoring describes, and whose SCA configuration the SCA container
    * runs. Applications without a source are not running. A source in a folder is the application's

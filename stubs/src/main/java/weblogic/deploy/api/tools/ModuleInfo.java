@@ -14,11 +14,11 @@ import java.util.zip.ZipFile;
 import javax.enterprise.deploy.shared.ModuleType;
 import javax.xml.parsers.DocumentBuilderFactory;
 
-import weblogic.deploy.api.shared.WebLogicModuleType;
-
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
 import org.w3c.dom.NodeList;
+
+import weblogic.deploy.api.shared.WebLogicModuleType;
 
 public class ModuleInfo {
   private final ModuleType type;

@@ -125,7 +125,7 @@ public class JMSApplicationOverviewAction extends BaseConsoleAction
         return targets.toString();
     }
 
-    /** The root element of the file, or of the file at the path in the application's directory or archive; null when there is none. */
+    /** The root element of the file, or of the one at the path in the application's directory or archive; null if none. */
     private static Element document(String source, String path) throws Exception
     {
         DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
