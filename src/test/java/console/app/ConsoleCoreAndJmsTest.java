@@ -43,11 +43,13 @@ public class ConsoleCoreAndJmsTest {
     InputStream in = ConsoleCoreAndJmsTest.class.getClassLoader().getResourceAsStream("console/coredomain/config.xml");
     Files.copy(in, domainFile.toPath(), StandardCopyOption.REPLACE_EXISTING);
     in.close();
-    File module = new File(dir, "jms/SystemModule-0-jms.xml");
-    module.getParentFile().mkdirs();
-    in = ConsoleCoreAndJmsTest.class.getClassLoader().getResourceAsStream("console/coredomain/jms/SystemModule-0-jms.xml");
-    Files.copy(in, module.toPath(), StandardCopyOption.REPLACE_EXISTING);
-    in.close();
+    for (String name : new String[] {"jms/SystemModule-0-jms.xml", "jms/JmsApp-0-jms.xml", "jmsear/META-INF/application.xml",
+        "jmsear/META-INF/weblogic-application.xml", "jmsear/jms/EarQueues-jms.xml"}) {
+      new File(dir, name).getParentFile().mkdirs();
+      in = ConsoleCoreAndJmsTest.class.getClassLoader().getResourceAsStream("console/coredomain/" + name);
+      Files.copy(in, new File(dir, name).toPath(), StandardCopyOption.REPLACE_EXISTING);
+      in.close();
+    }
     console = ConsoleServer.start(0, "weblogic", "welcome1", domainFile.toURI().toURL());
     open("/console.portal").getResponseCode();
     assertEquals(302, post("/j_security_check", "j_username=weblogic&j_password=welcome1").getResponseCode());
@@ -58,10 +60,8 @@ public class ConsoleCoreAndJmsTest {
     console.stop();
     ManagementServers.reset();
     LogFactory.releaseAll();
-    domainFile.delete();
-    new File(domainFile.getParentFile(), "jms/SystemModule-0-jms.xml").delete();
-    new File(domainFile.getParentFile(), "jms").delete();
-    domainFile.getParentFile().delete();
+    Files.walk(domainFile.getParentFile().toPath()).sorted(java.util.Comparator.reverseOrder()).map(java.nio.file.Path::toFile)
+        .forEach(File::delete);
   }
 
   private static String handle(String type, String name) {
@@ -648,5 +648,52 @@ public class ConsoleCoreAndJmsTest {
         "chosenContents=" + encode(handle("JMSSystemResource", "OrdersModule"))));
     assertFalse(page("/console.portal?_nfpb=true&_pageLabel=JmsModulesTablePage").contains("OrdersModule"));
     activate();
+  }
+
+  @Test
+  public void aWeightedDistributedQueuesMonitoringPageListsItsMembersQueueRuntimes() throws Exception {
+    String html = page("/console.portal?_nfpb=true&_pageLabel=JmsDistributeddestinationsJMSDistributedQueueMonitorPage&handle="
+        + encode("com.bea.console.handles.JMXHandle(\"com.bea:Name=\"DQ-0\",Type=weblogic.j2ee.descriptor.wl.DistributedQueueBean,"
+        + "Parent=[mydomain]/JMSSystemResources[SystemModule-0]\")"));
+    assertTrue(html, html.contains("<td>SystemModule-0!Queue-0</td><td>0</td>"));
+    assertTrue(html, html.contains("<td>SystemModule-0!Queue-1</td><td>0</td>"));
+  }
+
+  @Test
+  public void aJMSModuleDeployedAsAnApplicationOpensItsOverviewFromItsDeploymentRowAndSavesItsDeploymentOrder() throws Exception {
+    String app = encode("com.bea.console.handles.AppDeploymentHandle(\"weblogic.management:Name=\"JmsApp-0\",Type=AppDeployment,"
+        + "Domain=\"mydomain\"\")");
+    String html = page("/console.portal?_nfpb=true&_pageLabel=AppApplicationDispatcherPage&AppApplicationDispatcherPortlethandle="
+        + app);
+    assertTrue(html, html.contains("<tr><td>AppQueue-0</td><td>Queue</td><td>JMSServer-0</td></tr>"));
+    read(post("/changecenter", "action=lock"));
+    html = follow(post("/JMSApplicationOverviewUpdated.do", "handle=" + app
+        + "&jmsOverview.deploymentOrder=42&jmsOverview.deploymentPrincipalName=deployer"));
+    assertTrue(html, html.contains("id=\"jmsOverview.deploymentOrder\" value=\"42\""));
+    activate();
+    assertTrue(config(), config().contains("<deployment-order>42</deployment-order>"));
+  }
+
+  @Test
+  public void aJMSApplicationsTargetsAndControlPagesListItsSubDeploymentsTargetsAndItsState() throws Exception {
+    String app = encode("com.bea.console.handles.AppDeploymentHandle(\"weblogic.management:Name=\"JmsApp-0\",Type=AppDeployment,"
+        + "Domain=\"mydomain\"\")");
+    String html = page("/console.portal?_nfpb=true&_pageLabel=JMSApplicationTargetsPage&handle=" + app);
+    assertTrue(html, html.contains(">AppSub-0</span></td><td id='deploymentType2'>") && html.contains("/>JMSServer-0</td>"));
+    html = page("/console.portal?_nfpb=true&_pageLabel=JMSApplicationControlPage&handle=" + app);
+    assertTrue(html, html.contains("title=\"Select JmsApp-0\"") && html.contains("AppControlStopPage"));
+  }
+
+  @Test
+  public void aJMSModuleOfAnEnterpriseApplicationOpensItsOverviewFromItsRowInTheDeploymentsTable() throws Exception {
+    page("/console.portal?_pageLabel=AppDeploymentsControlPage&_nfpb=true");
+    String html = page("/console.portal?_pageLabel=AppDeploymentsControlPage&_nfpb=true&expandNode=JmsEar-0");
+    String module = "com.bea.console.handles.ModuleHandle(\"weblogic.management:Name=\"JmsEar-0\",Type=AppDeployment,"
+        + "Domain=\"mydomain\"|EarQueues|||JMS\")";
+    assertTrue(html, html.contains("AppApplicationDispatcherPortlethandle=" + module + "' title='EarQueues, Level 3"));
+    html = page("/console.portal?_nfpb=true&_pageLabel=AppApplicationDispatcherPage&AppApplicationDispatcherPortlethandle="
+        + encode(module));
+    assertTrue(html, html.contains("value=\"jms/EarQueues-jms.xml\"")
+        && html.contains("<tr><td>EarQueue-0</td><td>Queue</td><td>JMSServer-0</td></tr>"));
   }
 }
