@@ -24,4 +24,10 @@ public interface SAFAgentRuntimeMBean extends weblogic.management.runtime.Runtim
     java.lang.Object getMessagesPendingCount();
     java.lang.Object getMessagesReceivedCount();
     java.lang.Object getMessagesThresholdTime();
+    void pauseIncoming();
+    void resumeIncoming();
+    void pauseForwarding();
+    void resumeForwarding();
+    void pauseReceiving();
+    void resumeReceiving();
 }

@@ -12,4 +12,10 @@ public interface SAFRemoteEndpointRuntimeMBean extends weblogic.management.runti
     java.lang.Object getURL();
     boolean isPausedForForwarding();
     boolean isPausedForIncoming();
+    void pauseIncoming();
+    void resumeIncoming();
+    void pauseForwarding();
+    void resumeForwarding();
+    void expireAll();
+    void purgeAll();
 }

@@ -13,6 +13,12 @@ public class JMSRemoteEndpointHandle extends com.bea.console.handles.HandleImpl
         setType(JMSRemoteEndpointHandle.class);
     }
 
+    public JMSRemoteEndpointHandle(java.lang.String objectIdentifier)
+    {
+        this();
+        setObjectIdentifier(objectIdentifier);
+    }
+
     public JMSRemoteEndpointHandle(ObjectName endpoint, java.lang.String name)
     {
         this();

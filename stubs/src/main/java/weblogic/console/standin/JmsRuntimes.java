@@ -1,7 +1,7 @@
 // Stand-in for the transaction, JMS and store-and-forward services of a running server: the runtime
 // beans they register in the domain runtime MBean server while the server runs (JTA, JMS, JMS servers
-// and their session pools and destinations, durable subscribers, SAF agents), with the counts of a server that no
-// client has used yet.
+// and their session pools and destinations, durable subscribers, SAF agents and their remote endpoints), with the
+// counts of a server that no client has used yet.
 package weblogic.console.standin;
 
 import java.util.ArrayList;
@@ -14,6 +14,8 @@ import javax.management.ObjectName;
 
 import weblogic.health.HealthState;
 import weblogic.j2ee.descriptor.wl.JMSBean;
+import weblogic.j2ee.descriptor.wl.SAFImportedDestinationsBean;
+import weblogic.j2ee.descriptor.wl.SAFRemoteContextBean;
 import weblogic.jms.extensions.JMSModuleHelper;
 import weblogic.management.configuration.DomainMBean;
 import weblogic.management.configuration.JMSServerMBean;
@@ -31,6 +33,7 @@ import weblogic.management.runtime.JMSSessionPoolRuntimeMBean;
 import weblogic.management.runtime.JTARuntimeMBean;
 import weblogic.management.runtime.JTATransaction;
 import weblogic.management.runtime.SAFAgentRuntimeMBean;
+import weblogic.management.runtime.SAFRemoteEndpointRuntimeMBean;
 import weblogic.management.runtime.SAFRuntimeMBean;
 import weblogic.management.runtime.ServerRuntimeMBean;
 
@@ -41,7 +44,7 @@ import weblogic.management.runtime.ServerRuntimeMBean;
  * "module!name", for each queue and topic of a JMS module whose sub-deployment targets that JMS
  * server, and a member "module!jmsServer@name" for each uniform distributed destination whose
  * sub-deployment reaches it), and its SAF runtime with an agent runtime for each SAF agent targeted
- * to it. Each is named with the server as Location; a shut-down server's runtimes are unregistered.
+ * to it (with its remote endpoints). Each is named with the server as Location; a shut-down server's runtimes are unregistered.
  */
 final class JmsRuntimes {
   private static final String[] COUNTS = {"BytesCurrentCount", "BytesHighCount", "BytesPendingCount",
@@ -116,6 +119,8 @@ final class JmsRuntimes {
         for (String count : AGENT_COUNTS) {
           BeanStandIn.of(agentRuntime).set(count, 0L);
         }
+        pausable(agentRuntime, "PausedFor%s", "Incoming", "Forwarding", "Receiving");
+        remoteEndpoints(domain, agentRuntime, server, names);
         BeanStandIn.of(saf).add("Agents", agentRuntime);
       }
     }
@@ -127,7 +132,7 @@ final class JmsRuntimes {
     JMSServerRuntimeMBean runtime = runtime(JMSServerRuntimeMBean.class, name, server, names);
     BeanStandIn.of(runtime).set("HealthState", new HealthState(0, name, "JMSServerRuntime"))
         .set("Transactions", new String[0]);
-    pausable(runtime);
+    pausable(runtime, "%sPaused", "Production", "Consumption", "Insertion");
     for (JMSSystemResourceMBean module : domain.getJMSSystemResources()) {
       JMSBean jms = module.getJMSResource();
       if (jms == null) {
@@ -167,7 +172,7 @@ final class JmsRuntimes {
       final List<ObjectName> names) throws Exception {
     final JMSDestinationRuntimeMBean destination = runtime(JMSDestinationRuntimeMBean.class, name, server, names);
     BeanStandIn.of(destination).set("DestinationType", type);
-    pausable(destination);
+    pausable(destination, "%sPaused", "Production", "Consumption", "Insertion");
     for (String count : COUNTS) {
       BeanStandIn.of(destination).set(count, 0L);
     }
@@ -198,13 +203,60 @@ final class JmsRuntimes {
     return destination;
   }
 
-  /** pauseProduction, resumeConsumption, ... of a JMS server or destination set its ProductionPaused, ... flag. */
-  private static void pausable(final Object runtime) {
-    for (final String kind : new String[] {"Production", "Consumption", "Insertion"}) {
+  /**
+   * A SAF agent's remote endpoint runtime, "module!name", for each SAF queue and topic of a JMS module's
+   * imported destinations whose sub-deployment targets the agent, with the URL of their remote context;
+   * the agent's remote endpoint counts count them. No message is ever sent, so an endpoint holds none
+   * and expireAll and purgeAll find nothing to remove.
+   */
+  private static void remoteEndpoints(DomainMBean domain, SAFAgentRuntimeMBean agent, String server,
+      List<ObjectName> names) throws Exception {
+    for (JMSSystemResourceMBean module : domain.getJMSSystemResources()) {
+      JMSBean jms = module.getJMSResource();
+      for (int i = 0; jms != null && i < jms.getSAFImportedDestinations().length; i++) {
+        SAFImportedDestinationsBean imported = jms.getSAFImportedDestinations()[i];
+        SubDeploymentMBean sub = module.lookupSubDeployment(subDeploymentOf(imported));
+        if (sub == null || !targets(sub.getTargets(), agent.getName())) {
+          continue;
+        }
+        Object context = imported.getSAFRemoteContext();
+        Object url = context instanceof SAFRemoteContextBean
+            ? ((SAFRemoteContextBean)context).getSAFLoginContext().getLoginURL() : null;
+        Object[][] destinations = {imported.getSAFQueues(), imported.getSAFTopics()};
+        for (int kind = 0; kind < destinations.length; kind++) {
+          for (Object destination : destinations[kind]) {
+            SAFRemoteEndpointRuntimeMBean endpoint = runtime(SAFRemoteEndpointRuntimeMBean.class,
+                module.getName() + "!" + nameOf(destination), server, names);
+            BeanStandIn.of(endpoint).set("URL", url).set("EndpointType", kind == 0 ? "Queue" : "Topic")
+                .set("OperationState", "running").set("DowntimeHigh", 0L).set("DowntimeTotal", 0L);
+            pausable(endpoint, "PausedFor%s", "Incoming", "Forwarding");
+            for (String operation : new String[] {"expireAll", "purgeAll"}) {
+              BeanStandIn.of(endpoint).answer(operation, new BeanStandIn.Answer() {
+                public Object answer(Object[] args) {
+                  return null;
+                }
+              });
+            }
+            BeanStandIn.of(agent).add("RemoteEndpoints", endpoint);
+          }
+        }
+      }
+    }
+    long endpoints = agent.getRemoteEndpoints().length;
+    BeanStandIn.of(agent).set("RemoteEndpointsCurrentCount", endpoints).set("RemoteEndpointsHighCount", endpoints)
+        .set("RemoteEndpointsTotalCount", endpoints);
+  }
+
+  /**
+   * pauseProduction, resumeConsumption, ... of a JMS server or destination set its ProductionPaused, ... flag
+   * (flag "%sPaused"); pauseIncoming, ... of a SAF agent or remote endpoint its PausedForIncoming, ... flag.
+   */
+  private static void pausable(final Object runtime, final String flag, String... kinds) {
+    for (final String kind : kinds) {
       for (final String operation : new String[] {"pause", "resume"}) {
         BeanStandIn.of(runtime).answer(operation + kind, new BeanStandIn.Answer() {
           public Object answer(Object[] args) {
-            BeanStandIn.of(runtime).set(kind + "Paused", "pause".equals(operation));
+            BeanStandIn.of(runtime).set(String.format(flag, kind), "pause".equals(operation));
             return null;
           }
         });

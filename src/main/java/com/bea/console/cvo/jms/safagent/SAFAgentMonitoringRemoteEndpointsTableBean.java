@@ -12,6 +12,8 @@ public class SAFAgentMonitoringRemoteEndpointsTableBean extends com.bea.console.
     private boolean pausedForForwarding;
     private boolean pausedForIncoming;
     private java.lang.Object url;
+    private java.lang.Object uptimeHigh;
+    private java.lang.Object uptimeTotal;
 
     public SAFAgentMonitoringRemoteEndpointsTableBean()
     {
@@ -70,5 +72,45 @@ public class SAFAgentMonitoringRemoteEndpointsTableBean extends com.bea.console.
     public void setLastException(java.lang.String arg0)
     {
         this.lastException = arg0;
+    }
+
+    public java.lang.Object getUrl()
+    {
+        return url;
+    }
+
+    public java.lang.Object getEndpointType()
+    {
+        return endpointType;
+    }
+
+    public boolean isPausedForIncoming()
+    {
+        return pausedForIncoming;
+    }
+
+    public boolean isPausedForForwarding()
+    {
+        return pausedForForwarding;
+    }
+
+    public java.lang.Object getDowntimeHigh()
+    {
+        return downtimeHigh;
+    }
+
+    public java.lang.Object getDowntimeTotal()
+    {
+        return downtimeTotal;
+    }
+
+    public java.lang.Object getUptimeHigh()
+    {
+        return uptimeHigh;
+    }
+
+    public java.lang.Object getUptimeTotal()
+    {
+        return uptimeTotal;
     }
 }
