@@ -50,6 +50,7 @@ public class ConsoleJmsRuntimePagesTest {
       + "    <sub-deployment><name>Sub-0</name><target>JMSServer-0</target></sub-deployment>\n"
       + "    <sub-deployment><name>Sub-All</name><target>JMSServer-0</target><target>JMSServer-1</target>"
       + "</sub-deployment>\n"
+      + "    <sub-deployment><name>Sub-SAF</name><target>SAFAgent-0</target></sub-deployment>\n"
       + "    <descriptor-file-name>jms/Module-0-jms.xml</descriptor-file-name></jms-system-resource>\n"
       + "</domain>\n";
   private static final String MODULE = "<weblogic-jms xmlns=\"http://xmlns.oracle.com/weblogic/weblogic-jms\">\n"
@@ -62,7 +63,8 @@ public class ConsoleJmsRuntimePagesTest {
       + "</remote-jndi-name></foreign-connection-factory><foreign-destination name=\"FDest-0\"/></foreign-server>\n"
       + "  <saf-remote-context name=\"Remote-0\"><saf-login-context><loginURL>t3://localhost:7003</loginURL>"
       + "</saf-login-context></saf-remote-context>\n"
-      + "  <saf-imported-destinations name=\"Imported-0\"><saf-queue name=\"SAFQueue-0\"/></saf-imported-destinations>\n"
+      + "  <saf-imported-destinations name=\"Imported-0\"><sub-deployment-name>Sub-SAF</sub-deployment-name>"
+      + "<saf-queue name=\"SAFQueue-0\"/></saf-imported-destinations>\n"
       + "</weblogic-jms>\n";
 
   @BeforeClass
@@ -381,5 +383,22 @@ public class ConsoleJmsRuntimePagesTest {
     follow(post("/changecenter", "action=activate"));
     assertTrue(config(), config().contains("<messages-maximum>20</messages-maximum>")
         && config().contains("<name>Consumer-1</name>\n        <destination>jms/t</destination>"));
+  }
+
+  @Test
+  public void aSafAgentIsPausedForIncomingAndItsRemoteEndpointForForwardingAndPurged() throws Exception {
+    page("JmsSafagentSAFAgentMonitoringPage", handle("SAFAgent", "SAFAgent-0"));
+    String html = follow(open("/console.portal?_nfpb=true&_pageLabel=SAFAgentPauseIncomingPage&chosenContents="
+        + URLEncoder.encode("com.bea.console.handles.JMXHandle(\"com.bea:Name=SAFAgent-0,Type=SAFAgentRuntime,"
+        + "Location=AdminServer,ServerRuntime=AdminServer\")", "UTF-8")));
+    assertTrue(html, html.contains("Incoming messages paused.")
+        && html.contains("<td>SAFAgent-0</td><td>1</td><td>1</td><td>1</td><td>0</td><td>0</td><td>0</td><td>true</td>"));
+    page("JmsSafagentSAFAgentMonitoringRemoteEndpointsPage", handle("SAFAgent", "SAFAgent-0"));
+    String chosen = "&chosenContents=" + URLEncoder.encode("com.bea.console.handles.JMSRemoteEndpointHandle(\"com.bea:"
+        + "Name=Module-0!SAFQueue-0,Type=SAFRemoteEndpointRuntime,Location=AdminServer,ServerRuntime=AdminServer| \")", "UTF-8");
+    html = follow(open("/console.portal?_nfpb=true&_pageLabel=SAFRemoteEndpointPauseForwardingPage" + chosen));
+    assertTrue(html, html.contains("Forwarding paused.") && html.contains("<td>Queue</td><td>false</td><td>true</td>"));
+    html = follow(open("/console.portal?_nfpb=true&_pageLabel=SAFRemoteEndpointPurgeAll" + chosen));
+    assertTrue(html, html.contains("All messages of the chosen remote endpoints purged."));
   }
 }
