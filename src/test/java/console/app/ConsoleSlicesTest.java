@@ -743,4 +743,14 @@ public class ConsoleSlicesTest {
     page("/console.portal?_nfpb=true&_pageLabel=DeleteServerSNMPAgentPage&chosenContents=" + agent);
     assertEquals(null, MBeanUtils.getDomainMBean().lookupSNMPAgentDeployment("Agent1"));
   }
+
+  @Test
+  public void theMBeanSearchListsTheDomainsBeansWhoseNameHoldsTheSearchString() throws Exception {
+    String html = page("/console.portal?_nfpb=true&_pageLabel=MBeanSearchPage");
+    assertTrue(html, html.contains("name=\"searchString\""));
+    html = save(html, "searchString", "Server");
+    assertTrue(html, html.contains("AdminServer&quot;</a></td><td>Server</td>"));
+    assertTrue(html, html.contains("ManagedServer-1&quot;</a></td><td>Server</td>"));
+    assertTrue(html, !html.contains("Cluster-0"));
+  }
 }

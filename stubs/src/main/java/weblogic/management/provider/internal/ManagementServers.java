@@ -2,12 +2,16 @@
 package weblogic.management.provider.internal;
 
 import java.lang.reflect.Array;
+import java.lang.reflect.InvocationHandler;
+import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.Hashtable;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 
 import javax.management.Attribute;
@@ -38,15 +42,39 @@ public class ManagementServers {
 
   /** The MBean server bound under a JNDI name, made on first use. */
   public static synchronized MBeanServer getMBeanServer(String jndiName) {
-    if (EDIT.equals(jndiName)) {
-      jndiName = DOMAIN_RUNTIME;
-    }
     MBeanServer server = SERVERS.get(jndiName);
     if (server == null) {
-      server = MBeanServerFactory.newMBeanServer();
+      server = EDIT.equals(jndiName) ? editView(getMBeanServer(DOMAIN_RUNTIME)) : MBeanServerFactory.newMBeanServer();
       SERVERS.put(jndiName, server);
     }
     return server;
+  }
+
+  /**
+   * The domain runtime server as the edit tree's: a query of the domain com.bea, where the host
+   * serves the configuration beans, finds them under the weblogic.management names they have here too.
+   */
+  private static MBeanServer editView(final MBeanServer server) {
+    return (MBeanServer)Proxy.newProxyInstance(MBeanServer.class.getClassLoader(), new Class<?>[] {MBeanServer.class},
+        new InvocationHandler() {
+          public Object invoke(Object proxy, Method method, Object[] args) throws Throwable {
+            try {
+              Object found = method.invoke(server, args);
+              if (method.getName().startsWith("query") && args[0] instanceof ObjectName
+                  && "com.bea".equals(((ObjectName)args[0]).getDomain())) {
+                ObjectName query = (ObjectName)args[0];
+                String keys = query.getKeyPropertyListString();
+                Set<Object> all = new HashSet<Object>((Set<?>)found);
+                all.addAll((Set<?>)method.invoke(server, new ObjectName("weblogic.management:" + keys
+                    + (query.isPropertyListPattern() ? (keys.length() > 0 ? ",*" : "*") : "")), args[1]));
+                return all;
+              }
+              return found;
+            } catch (InvocationTargetException e) {
+              throw e.getCause();
+            }
+          }
+        });
   }
 
   /** Drops every MBean server, as a server shutdown does. */
