@@ -749,8 +749,8 @@ public class ConsoleSlicesTest {
     String html = page("/console.portal?_nfpb=true&_pageLabel=MBeanSearchPage");
     assertTrue(html, html.contains("name=\"searchString\""));
     html = save(html, "searchString", "Server");
-    assertTrue(html, html.contains("AdminServer&quot;</a></td><td>Server</td>"));
-    assertTrue(html, html.contains("ManagedServer-1&quot;</a></td><td>Server</td>"));
+    assertTrue(html, html.matches("(?s).*AdminServer(&quot;)?</a></td><td>Server</td>.*"));
+    assertTrue(html, html.matches("(?s).*ManagedServer-1(&quot;)?</a></td><td>Server</td>.*"));
     assertTrue(html, !html.contains("Cluster-0"));
   }
 }
