@@ -753,4 +753,12 @@ public class ConsoleSlicesTest {
     assertTrue(html, html.matches("(?s).*ManagedServer-1(&quot;)?</a></td><td>Server</td>.*"));
     assertTrue(html, !html.contains("Cluster-0"));
   }
+
+  @Test
+  public void anAssistantsMessagesShowInTheConsolesMessagesBox() throws Exception {
+    page("/console.portal?_nfpb=true&_pageLabel=CreateServerSNMPAgentPage");
+    String html = read(post("/com/bea/console/actions/snmp/createsnmpagent/finish.do", "name=&targets="));
+    assertTrue(html, html.contains("<div class=\"messagesbox tbframe\">"));
+    assertTrue(html, html.contains("<span class=\"message_ERROR\">A name is required.</span>"));
+  }
 }

@@ -31,7 +31,6 @@ import org.apache.struts.util.MessageResources;
 
 import com.bea.console.taglib.html.model.TableModel;
 import com.bea.console.taglib.html.model.TableNode;
-import com.bea.console.utils.ConsoleMessage;
 import com.bea.console.utils.HandleUtils;
 import com.bea.console.utils.MessageUtils;
 
@@ -75,7 +74,7 @@ public class FormPage extends HttpServlet {
     response.setContentType("text/html; charset=UTF-8");
     PrintWriter out = response.getWriter();
     out.println("<html><body>");
-    messages(request, out, getServletContext());
+    messages(request, response, out, getServletContext());
     try {
       if (value instanceof Collection) {
         table(request, out, form, (Collection<?>)value);
@@ -163,22 +162,14 @@ public class FormPage extends HttpServlet {
     response.getWriter().println("<html><body><p>" + escape(text) + "</p></body></html>");
   }
 
-  /** The console messages waiting for the user (a step's errors, an assistant's outcome), shown once. */
-  static void messages(HttpServletRequest request, PrintWriter out, ServletContext context) {
-    for (Object m : MessageUtils.getOutstandingGlobalMessages(request)) {
-      ConsoleMessage message = (ConsoleMessage)m;
-      String text = message.getKey();
-      if (message.isResource()) {
-        MessageResources resources = (MessageResources)context.getAttribute(message.getResourceBundle());
-        if (resources == null) {
-          resources = MessageResources.getMessageResources(message.getResourceBundle());
-        }
-        String found = resources.getMessage(request.getLocale(), message.getKey(), message.getValues());
-        text = found != null ? found : text;
-      }
-      out.println("<p class=\"message" + message.getSeverity() + "\">" + escape(text) + "</p>");
-    }
-    MessageUtils.clearGlobalMessages(request);
+  /**
+   * The console messages waiting for the user (a step's errors, an assistant's outcome), shown once
+   * by the console's messages page; then the messages of the action.
+   */
+  static void messages(HttpServletRequest request, HttpServletResponse response, PrintWriter out, ServletContext context)
+      throws ServletException, IOException {
+    out.flush();
+    context.getRequestDispatcher("/jsp/common/ActionMessages.jsp").include(request, response);
     for (String key : new String[] {Globals.ERROR_KEY, Globals.MESSAGE_KEY}) {
       ActionMessages messages = (ActionMessages)request.getAttribute(key);
       for (Iterator<?> i = messages == null ? null : messages.get(); i != null && i.hasNext(); ) {

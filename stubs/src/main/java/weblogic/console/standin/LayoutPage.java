@@ -24,7 +24,7 @@ public class LayoutPage extends HttpServlet {
     PageContext pageContext = factory.getPageContext(this, request, response, null, true, 8192, true);
     try {
       PrintWriter messages = new PrintWriter(pageContext.getOut());
-      FormPage.messages(request, messages, getServletContext());
+      FormPage.messages(request, response, messages, getServletContext());
       messages.flush();
       if (getInitParameter("page") != null) {
         pageContext.getOut().flush();

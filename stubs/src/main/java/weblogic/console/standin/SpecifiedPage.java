@@ -45,7 +45,7 @@ public class SpecifiedPage extends HttpServlet {
     response.setContentType("text/html; charset=UTF-8");
     PrintWriter out = response.getWriter();
     out.println("<html><body>");
-    FormPage.messages(request, out, getServletContext());
+    FormPage.messages(request, response, out, getServletContext());
     out.println("<form method=\"post\" action=\"\">");
     Object handle = request.getAttribute("handle");
     if (handle != null) {
