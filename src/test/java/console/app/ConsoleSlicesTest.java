@@ -743,4 +743,22 @@ public class ConsoleSlicesTest {
     page("/console.portal?_nfpb=true&_pageLabel=DeleteServerSNMPAgentPage&chosenContents=" + agent);
     assertEquals(null, MBeanUtils.getDomainMBean().lookupSNMPAgentDeployment("Agent1"));
   }
+
+  @Test
+  public void theMBeanSearchListsTheDomainsBeansWhoseNameHoldsTheSearchString() throws Exception {
+    String html = page("/console.portal?_nfpb=true&_pageLabel=MBeanSearchPage");
+    assertTrue(html, html.contains("name=\"searchString\""));
+    html = save(html, "searchString", "Server");
+    assertTrue(html, html.matches("(?s).*AdminServer(&quot;)?</a></td><td>Server</td>.*"));
+    assertTrue(html, html.matches("(?s).*ManagedServer-1(&quot;)?</a></td><td>Server</td>.*"));
+    assertTrue(html, !html.contains("Cluster-0"));
+  }
+
+  @Test
+  public void anAssistantsMessagesShowInTheConsolesMessagesBox() throws Exception {
+    page("/console.portal?_nfpb=true&_pageLabel=CreateServerSNMPAgentPage");
+    String html = read(post("/com/bea/console/actions/snmp/createsnmpagent/finish.do", "name=&targets="));
+    assertTrue(html, html.contains("<div class=\"messagesbox tbframe\">"));
+    assertTrue(html, html.contains("<span class=\"message_ERROR\">A name is required.</span>"));
+  }
 }
