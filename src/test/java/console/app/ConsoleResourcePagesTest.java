@@ -66,7 +66,7 @@ public class ConsoleResourcePagesTest {
       + "  <app-deployment><name>eis</name><module-type>rar</module-type><source-path>eis</source-path>\n"
       + "    <plan-path>plan/eis-plan.xml</plan-path></app-deployment>\n"
       + "  <mail-session><name>OldMail</name><jndi-name>mail/old</jndi-name></mail-session>\n"
-      + "  <jdbc-system-resource><name>OrdersDS</name><jdbc-resource><name>OrdersDS</name>\n"
+      + "  <jdbc-system-resource><name>OrdersDS</name><target>AdminServer</target><jdbc-resource><name>OrdersDS</name>\n"
       + "    <jdbc-driver-params><driver-name>org.apache.derby.jdbc.ClientDriver</driver-name></jdbc-driver-params>\n"
       + "  </jdbc-resource></jdbc-system-resource>\n"
       + "  <jdbc-system-resource><name>OldDS</name></jdbc-system-resource>\n"
@@ -690,6 +690,28 @@ public class ConsoleResourcePagesTest {
       assertTrue(html, link.find());
       String table = follow(open(link.group(1).replace("&amp;", "&").replaceFirst("^/console", "")));
       assertTrue(table, table.contains("XML Entity Cache " + tab + " Statistics") && table.contains("<td>AdminServer</td><td>0</td>"));
+    }
+  }
+
+  // a data source's control buttons
+  @Test
+  public void aDataSourcesControlButtonsChangeTheStateOfItsRuntimeOnTheChosenServer() throws Exception {
+    String html = follow(open("/console.portal?_nfpb=true&_pageLabel=JdbcDatasourcesJDBCDataSourceControlPage&handle=" + encode(
+        "com.bea.console.handles.JMXHandle(\"weblogic.management:Name=\"OrdersDS\",Type=JDBCDataSourceBean,JDBCSystemResource=\"OrdersDS\"\")")));
+    String flow = "/com/bea/console/actions/jdbc/datasources/control/";
+    assertTrue(html, html.contains(flow + "suspend.do") && html.contains("<td>AdminServer</td><td>Running</td>"));
+    String chosen = "chosenContents=" + encode("com.bea.console.handles.JMXHandle(\"com.bea:ServerRuntime=AdminServer,"
+        + "Name=OrdersDS,Type=JDBCDataSourceRuntime,Location=AdminServer\")");
+    html = follow(post(flow + "suspend.do", chosen));
+    assertTrue(html, html.contains("Suspend these data sources?") && html.contains("OrdersDS (AdminServer)"));
+    html = follow(post(flow + "suspend.do", "%2Ffinish="));
+    assertTrue(html, html.contains("The data sources were suspended.") && html.contains("<td>AdminServer</td><td>Suspended</td>"));
+    for (String[] step : new String[][] {{"shutdown", "The data sources were shut down.", "Shutdown"},
+        {"shrink", "OrdersDS on server AdminServer is Shutdown: shrink is not possible.", "Shutdown"},
+        {"start", "The data sources were started.", "Running"}}) {
+      follow(post(flow + step[0] + ".do", chosen));
+      html = follow(post(flow + step[0] + ".do", "%2Ffinish="));
+      assertTrue(html, html.contains(step[1]) && html.contains("<td>AdminServer</td><td>" + step[2] + "</td>"));
     }
   }
 }

@@ -11,4 +11,22 @@ public interface JDBCDataSourceRuntimeMBean extends ComponentRuntimeMBean {
   boolean isEnabled();
 
   String getVersionJDBCDriver();
+
+  void suspend();
+
+  void forceSuspend();
+
+  void resume();
+
+  void shrink();
+
+  void reset();
+
+  void clearStatementCache();
+
+  void start();
+
+  void shutdown();
+
+  void forceShutdown();
 }

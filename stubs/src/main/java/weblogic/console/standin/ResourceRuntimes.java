@@ -121,10 +121,41 @@ public class ResourceRuntimes {
           "JDBCDataSourceRuntime", config.getName(), "", made);
       BeanStandIn.of(dataSource).set("State", "Running").set("Enabled", Boolean.TRUE).set("VersionJDBCDriver",
           resource.getJDBCResource().getJDBCDriverParams() == null ? null : resource.getJDBCResource().getJDBCDriverParams().getDriverName());
+      controllable(dataSource, config.getName());
       dataSources.add(dataSource);
     }
     BeanStandIn.of(jdbc).set("JDBCDataSourceRuntimeMBeans",
         dataSources.toArray(new JDBCDataSourceRuntimeMBean[dataSources.size()]));
+  }
+
+  /** A data source's control operations: each the states it runs in and the state it leaves (null: the state stays). */
+  private static final String[][] CONTROLS = {{"suspend", "Running Suspended", "Suspended"},
+      {"forceSuspend", "Running Suspended", "Suspended"}, {"resume", "Running Suspended", "Running"},
+      {"shutdown", "Running Suspended", "Shutdown"}, {"forceShutdown", "Running Suspended", "Shutdown"},
+      {"start", "Shutdown", "Running"}, {"shrink", "Running Suspended", null}, {"reset", "Running Suspended", null},
+      {"clearStatementCache", "Running Suspended", null}};
+
+  /**
+   * The control operations of a data source runtime change its state (a suspended or shut down data source is not
+   * enabled); shrink, reset and clear statement cache act on the connections and statements it holds, none, as it
+   * opens no connection. An operation in a state it does not run in is refused.
+   */
+  private static void controllable(final JDBCDataSourceRuntimeMBean dataSource, final String server) {
+    for (final String[] control : CONTROLS) {
+      BeanStandIn.of(dataSource).answer(control[0], new BeanStandIn.Answer() {
+        public Object answer(Object[] args) {
+          String state = dataSource.getState();
+          if (!Arrays.asList(control[1].split(" ")).contains(state)) {
+            throw new IllegalStateException("Data source " + dataSource.getName() + " on server " + server + " is "
+                + state + ": " + control[0] + " is not possible.");
+          }
+          if (control[2] != null) {
+            BeanStandIn.of(dataSource).set("State", control[2]).set("Enabled", "Running".equals(control[2]));
+          }
+          return null;
+        }
+      });
+    }
   }
 
   private static void stores(DomainMBean domain, ServerMBean config, ServerRuntimeMBean runtime, List<ObjectName> made)
