@@ -48,7 +48,8 @@ import weblogic.management.runtime.XMLEntityCacheRuntimeMBean;
 /**
  * When a server runs, the resources targeted to it (or to its cluster) get their runtime beans
  * under its server runtime: a data source (not a multi data source, which names a data source list)
- * its data source runtime in the JDBC service runtime, Running and enabled, with its driver; the server's default store and each
+ * its data source runtime in the JDBC service runtime, Running and enabled, with its driver (its control operations
+ * suspend, resume, shut down and start it); the server's default store and each
  * file and JDBC store their persistent store runtime (the default store named _WLS_SERVER, also the
  * transaction log store of the server's JTA runtime, empty where the server has none, which also recovers the
  * server's own transactions: an active recovery runtime named after the server); a messaging bridge its bridge
