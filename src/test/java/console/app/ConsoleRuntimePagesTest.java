@@ -426,4 +426,20 @@ public class ConsoleRuntimePagesTest {
     String domain = new String(Files.readAllBytes(new File(dir, "config.xml").toPath()), "UTF-8");
     assertTrue(domain, domain.contains("<thread-count>8</thread-count>") && domain.contains("<threads-maximum>400</"));
   }
+
+  // a server's thread stack dump and restart SSL buttons
+  @Test
+  public void theAdministrationServersThreadsPageDumpsTheStacksOfItsThreads() throws Exception {
+    assertTrue(page("CoreServerServerMonitoringQueuesPage", "Server", "AdminServer").contains("Dump Thread Stacks"));
+    String html = follow(open("/console.portal?_nfpb=true&_pageLabel=CoreServerThreadStackDumpPage"));
+    assertTrue(html, html.contains("&quot;Reference Handler&quot;") && html.contains("java.lang.ref.Reference"));
+  }
+
+  @Test
+  public void aRunningServersSslChannelsAreRestartedFromItsControlPage() throws Exception {
+    assertTrue(page("CoreServerServerControlStartstopPage", "Server", "AdminServer").contains("CoreServerRestartSSLChannels"));
+    String html = follow(open("/console.portal?_nfpb=true&_pageLabel=CoreServerRestartSSLChannels&chosenContents=" + URLEncoder.encode(
+        "com.bea.console.handles.JMXHandle(\"weblogic.management:Name=\"AdminServer\",Type=Server,Domain=\"rtdomain\"\")", "UTF-8")));
+    assertTrue(html, html.contains("The SSL channels of the chosen servers were restarted."));
+  }
 }

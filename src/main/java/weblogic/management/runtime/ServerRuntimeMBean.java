@@ -29,6 +29,9 @@ public interface ServerRuntimeMBean extends RuntimeMBean {
 
   /** Shuts the server down gracefully. */
   void shutdown();
+
+  /** Restarts the server's SSL channels, so that they read the server's key stores again. */
+  void restartSSLChannels();
   String getListenAddress();
 
   int getListenPort();

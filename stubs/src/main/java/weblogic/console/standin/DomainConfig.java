@@ -328,6 +328,7 @@ public class DomainConfig {
     BeanStandIn.of(admin).set("State", "RUNNING").set("HealthState", new HealthState(0, admin.getName(), "ServerRuntime"))
         .set("AdminServer", Boolean.TRUE).set("JDBCServiceRuntime", BeanStandIn.create(JDBCServiceRuntimeMBean.class,
         admin.getName()));
+    sslChannels(admin);
     WLDFImageRuntimeMBean images = BeanStandIn.create(WLDFImageRuntimeMBean.class, admin.getName());
     BeanStandIn.of(images).answer("listImageCaptureTasks", new BeanStandIn.Answer() {
       public Object answer(Object[] args) {
@@ -1151,6 +1152,15 @@ public class DomainConfig {
     return lifeCycle;
   }
 
+  /** A server runtime's restartSSLChannels: the host runs no SSL listener, so there is nothing to restart and it succeeds. */
+  private static void sslChannels(ServerRuntimeMBean runtime) {
+    BeanStandIn.of(runtime).answer("restartSSLChannels", new BeanStandIn.Answer() {
+      public Object answer(Object[] args) {
+        return null;
+      }
+    });
+  }
+
   private static void setState(ServerLifeCycleRuntimeMBean lifeCycle, String state) {
     BeanStandIn.of(lifeCycle).set("State", state).set("StateVal", STATE_VALS[java.util.Arrays.asList(STATES).indexOf(state)]);
     DomainRuntimeServiceMBean service;
@@ -1172,6 +1182,7 @@ public class DomainConfig {
       if (runtime == null) {
         runtime = BeanStandIn.create(ServerRuntimeMBean.class, lifeCycle.getName());
         BeanStandIn.of(runtime).set("HealthState", new HealthState(0, lifeCycle.getName(), "ServerRuntime"));
+        sslChannels(runtime);
         ClusterMBean cluster = service.getDomainConfiguration().lookupServer(lifeCycle.getName()).getCluster();
         if (cluster != null) {
           BeanStandIn.of(runtime).set("ClusterRuntime", BeanStandIn.create(ClusterRuntimeMBean.class, cluster.getName()));

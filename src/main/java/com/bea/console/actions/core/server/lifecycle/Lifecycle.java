@@ -32,7 +32,8 @@ import weblogic.management.runtime.ServerLifeCycleRuntimeMBean;
         @Jpf.Forward(name = "return", path = "CoreServerServerTablePage", redirect = true),
         @Jpf.Forward(name = "finish", path = "finish.do"),
         @Jpf.Forward(name = "confirmShutdown", path = "/jsp/core/server/lifecycle/Shutdown.jsp"),
-        @Jpf.Forward(name = "confirmForceShutdown", path = "/jsp/core/server/lifecycle/ForceShutdown.jsp")
+        @Jpf.Forward(name = "confirmForceShutdown", path = "/jsp/core/server/lifecycle/ForceShutdown.jsp"),
+        @Jpf.Forward(name = "confirmRestartSSL", path = "/jsp/core/server/lifecycle/RestartSSL.jsp")
     },
     strutsMerge = "/WEB-INF/struts-merge.xml",
     messageBundles = @Jpf.MessageBundle(bundlePath = "core", bundleName = "core"))
@@ -98,6 +99,21 @@ public class Lifecycle extends BasePageFlowController
         return chooseServers(form, "restart", false, true, "confirmRestart");
     }
 
+    @Jpf.Action(useFormBean = "_lifecycleForm")
+    public Forward restartSSL(LifecycleForm form)
+    {
+        Forward forward = chooseServers(form, "restartSSL", false, true, "confirmRestartSSL");
+        if ("confirmRestartSSL".equals(forward.getName())) {
+            StringBuffer names = new StringBuffer();
+            for (Object server : form.getChosenContentBeans()) {
+                names.append(names.length() > 0 ? ", " : "").append(((LabelValueBean)server).getValue());
+            }
+            addExcludedMessages(new ArrayList(form.getExcludedContentBeans()));
+            addMessage(1, "core.server.lifecycle.restartssl.confirm", new Object[] {names});
+        }
+        return forward;
+    }
+
     /** Runs the form's operation on each chosen server; a failure is reported and the others still run. */
     @Jpf.Action(useFormBean = "_lifecycleForm")
     public Forward finish(LifecycleForm form)
@@ -110,7 +126,9 @@ public class Lifecycle extends BasePageFlowController
             try {
                 String serverName = ((ServerMBean)MBeanUtils.getMBean((JMXHandle)chosen[i])).getName();
                 ServerLifeCycleRuntimeMBean lifeCycle = MBeanUtils.getServerLifeCycleRuntimeMBean(serverName);
-                if ("restart".equals(transition)) {
+                if ("restartSSL".equals(transition)) {
+                    MBeanUtils.getServerRuntimeMBean(serverName).restartSSLChannels();
+                } else if ("restart".equals(transition)) {
                     lifeCycle.shutdown();
                     lifeCycle.start();
                 } else {
@@ -122,7 +140,8 @@ public class Lifecycle extends BasePageFlowController
                 addMessageText(3, ExceptionUtils.getNestedCauseMessage(e));
             }
         }
-        addMessage(errors ? 3 : 0, errors ? "core.server.lifecycle.errors" : "core.server.lifecycle.success");
+        addMessage(errors ? 3 : 0, errors ? "core.server.lifecycle.errors"
+            : "restartSSL".equals(transition) ? "core.server.lifecycle.restartssl.success" : "core.server.lifecycle.success");
         return new Forward("return");
     }
 
