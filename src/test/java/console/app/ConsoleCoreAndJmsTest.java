@@ -696,4 +696,23 @@ public class ConsoleCoreAndJmsTest {
     assertTrue(html, html.contains("value=\"jms/EarQueues-jms.xml\"")
         && html.contains("<tr><td>EarQueue-0</td><td>Queue</td><td>JMSServer-0</td></tr>"));
   }
+
+  @Test
+  public void aDataSourcesTargetsPageTicksItsTargetsAndSavesTheChosenOnes() throws Exception {
+    DomainMBean domain = MBeanUtils.getDomainMBean();
+    domain.createJDBCSystemResource("TargetDS");
+    String ds = encode("com.bea.console.handles.JMXHandle(\"weblogic.management:Name=\"TargetDS\",Type=JDBCDataSourceBean,"
+        + "JDBCSystemResource=\"TargetDS\"\")");
+    String html = page("/console.portal?_nfpb=true&_pageLabel=JdbcDatasourcesJDBCDataSourceTargetPage&handle=" + ds);
+    assertTrue(html, html.contains(">Targets<") && html.contains("/>Cluster-0</label>") && !html.contains("checked"));
+    read(post("/changecenter", "action=lock"));
+    html = follow(post("/SCACompositeTargetsUpdated.do", "handle=" + ds + "&targets.chosenClusters="
+        + encode(handle("Cluster", "Cluster-0"))));
+    assertTrue(html, html.contains("checked=\"checked\"/>Cluster-0</label>"));
+    activate();
+    assertTrue(config(), config().contains("<name>TargetDS</name>\n    <target>Cluster-0</target>"));
+    read(post("/changecenter", "action=lock"));
+    domain.destroyJDBCSystemResource(domain.lookupJDBCSystemResource("TargetDS"));
+    activate();
+  }
 }

@@ -657,7 +657,7 @@ public class ConsoleResourcePagesTest {
         + handle));
     assertTrue(html, html.contains("name=\"jDBCDataSourceConfigTransaction.supportsGlobalTransactions\""));
     html = follow(open("/console.portal?_nfpb=true&_pageLabel=JdbcDatasourcesJDBCDataSourceTargetPage&handle=" + handle));
-    assertTrue(html, html.contains("/JdbcDatasourcesJDBCDataSourceTargetUpdated.do"));
+    assertTrue(html, html.contains("name=\"targets.chosenStandaloneServers\""));
   }
 
   // the data retirement assistant
