@@ -715,4 +715,27 @@ public class ConsoleCoreAndJmsTest {
     domain.destroyJDBCSystemResource(domain.lookupJDBCSystemResource("TargetDS"));
     activate();
   }
+
+  @Test
+  public void aMultiDataSourcesPagesAreTabsOfItsBookAndItsTargetsPageSavesItsTargets() throws Exception {
+    DomainMBean domain = MBeanUtils.getDomainMBean();
+    domain.createJDBCSystemResource("MemberDS");
+    domain.createJDBCSystemResource("MultiDS").getJDBCResource().getJDBCDataSourceParams().setDataSourceList("MemberDS");
+    String multi = encode("com.bea.console.handles.JMXHandle(\"weblogic.management:Name=\"MultiDS\",Type=JDBCDataSourceBean,"
+        + "JDBCSystemResource=\"MultiDS\"\")");
+    String html = page("/console.portal?_nfpb=true&_pageLabel=JDBCVirtualDataSourceConfigGeneralTabPage&handle=" + multi);
+    assertTrue(html, html.contains("<b>General</b>")
+        && html.contains("_pageLabel=JDBCVirtualDataSourceConfigDataSourcesTabPage"));
+    html = page("/console.portal?_nfpb=true&_pageLabel=JDBCVirtualDataSourceTargetsTabPage&handle=" + multi);
+    assertTrue(html, html.contains("<b>Targets</b>") && html.contains("/>ManagedServer-1</label>"));
+    read(post("/changecenter", "action=lock"));
+    follow(post("/SCACompositeTargetsUpdated.do", "handle=" + multi + "&targets.chosenStandaloneServers="
+        + encode(handle("Server", "ManagedServer-1"))));
+    activate();
+    assertTrue(config(), config().contains("<name>MultiDS</name>\n    <target>ManagedServer-1</target>"));
+    read(post("/changecenter", "action=lock"));
+    domain.destroyJDBCSystemResource(domain.lookupJDBCSystemResource("MultiDS"));
+    domain.destroyJDBCSystemResource(domain.lookupJDBCSystemResource("MemberDS"));
+    activate();
+  }
 }
