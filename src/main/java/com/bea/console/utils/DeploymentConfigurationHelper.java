@@ -1239,6 +1239,14 @@ public class DeploymentConfigurationHelper {
 		}
 	}
 
+	/** The values of the leaf elements of a connector descriptor this helper read, by their plan xpath. */
+	public static Map getConnectorValues(DescriptorBean bean) {
+		org.w3c.dom.Element element = ((ConnectorXmlBean) java.lang.reflect.Proxy.getInvocationHandler(bean)).element;
+		Map values = new LinkedHashMap();
+		connectorValues(element, "/" + (element.getLocalName() != null ? element.getLocalName() : element.getNodeName()), values);
+		return values;
+	}
+
 	/** Puts each value of the connector descriptors that differs from the application's own into the plan. */
 	private void saveConnectorDescriptors() throws ManagementException {
 		for (Iterator it = connectorDescriptors.entrySet().iterator(); it.hasNext();) {

@@ -52,6 +52,14 @@ public class ResourceEnvDescriptionBeanImpl extends AbstractDescriptorBean imple
     _postSet(1, old, value);
   }
 
+  public Object _getKey() {
+    return _ResourceEnvRefName;
+  }
+
+  public boolean _hasKey() {
+    return true;
+  }
+
   protected AbstractDescriptorBeanHelper _createHelper() {
     return new AbstractDescriptorBeanHelper(this) {
       public String getPropertyName(int propIndex) {
@@ -82,6 +90,18 @@ public class ResourceEnvDescriptionBeanImpl extends AbstractDescriptorBean imple
 
     public String getElementName(int propIndex) {
       return propIndex >= 0 && propIndex < ELEMENTS.length ? ELEMENTS[propIndex] : super.getElementName(propIndex);
+    }
+
+    public boolean hasKey() {
+      return true;
+    }
+
+    public boolean isKey(int propIndex) {
+      return propIndex == 0;
+    }
+
+    public String[] getKeyElementNames() {
+      return new String[] { "resource-env-ref-name" };
     }
   }
 }

@@ -341,4 +341,29 @@ public class DeploymentPlanForm extends com.bea.console.actionforms.GenericTable
     {
         this.webAppConfiguration = webAppConfiguration;
     }
+
+    private java.util.ArrayList tunables = new java.util.ArrayList();
+    private java.util.ArrayList bindables = new java.util.ArrayList();
+
+    /** The tunables tree's nodes: the tunable elements of the deployment's descriptors. */
+    public java.util.ArrayList getTunables()
+    {
+        return tunables;
+    }
+
+    public void setTunables(java.util.ArrayList tunables)
+    {
+        this.tunables = tunables;
+    }
+
+    /** The bindables tree's nodes: the elements of the deployment's descriptors that bind it to resources. */
+    public java.util.ArrayList getBindables()
+    {
+        return bindables;
+    }
+
+    public void setBindables(java.util.ArrayList bindables)
+    {
+        this.bindables = bindables;
+    }
 }
