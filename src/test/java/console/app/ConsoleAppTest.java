@@ -507,4 +507,16 @@ public class ConsoleAppTest {
         .getHeaderField("Location").replaceFirst("^.*?/console", ""));
     assertTrue(html, html.contains("The message-driven beans were resumed.") && html.contains("<td>Running</td>"));
   }
+
+  @Test
+  public void aDeploymentsBindablesAndTunablesTabsListItsDescriptorsElementsAndANodeOpensItsPage() throws Exception {
+    String quotes = encode("com.bea.console.handles.AppDeploymentHandle(\"weblogic.management:Name=\"quotes\",Type=AppDeployment,Domain=\"mydomain\"\")");
+    String html = page("/console.portal?_nfpb=true&_pageLabel=WebAppBindablesTreePage&handle=" + quotes);
+    assertTrue(html, html.contains("_pageLabel=ApplicationBindablesDispatcherPage&amp;ApplicationBindablesDispatcherPortlethandle=")
+        && html.contains(">/weblogic-web-app/resource-description/[res-ref-name=&quot;jdbc/QuotesDB&quot;]/jndi-name</a>"));
+    html = page("/console.portal?_nfpb=true&_pageLabel=WebAppTunablesTreePage&handle=" + quotes);
+    assertTrue(html, html.contains(">/weblogic-web-app/context-root</a>") && !html.contains("jndi-name"));
+    html = page("/console.portal?_nfpb=true&_pageLabel=ApplicationTunablesDispatcherPage&ApplicationTunablesDispatcherPortlethandle=" + quotes);
+    assertTrue(html, html.contains("id=\"webAppOverview.contextRoot\" readonly value=\"quotes\""));
+  }
 }
