@@ -52,15 +52,16 @@ public class ApplicationTreeAction extends DeploymentPlanAction
         }
         for (int i = 0; i < uris.size(); i++) {
             DescriptorBean dbean = helper.getDescriptorBean((String) uris.get(i));
+            String module = i == 0 ? "" : uris.get(i) + " ";
             if (dbean instanceof AbstractDescriptorBean) {
-                addElements((AbstractDescriptorBean) dbean, app, (String) uris.get(i), new AppDeploymentHandle(app),
+                addElements((AbstractDescriptorBean) dbean, app, (String) uris.get(i), module, new AppDeploymentHandle(app),
                             tunables, bindables);
             } else if (dbean != null) {
                 Iterator xpaths = DeploymentConfigurationHelper.getConnectorValues(dbean).keySet().iterator();
                 while (xpaths.hasNext()) {
                     String xpath = (String) xpaths.next();
                     if (xpath.endsWith("jndi-name") || !xpath.matches(".*/\\[([^=]+)=\"[^\"]*\"\\]/\\1")) {
-                        addRow(xpath, new AppDeploymentHandle(app), tunables, bindables);
+                        addRow(xpath, module, new AppDeploymentHandle(app), tunables, bindables);
                     }
                 }
             }
@@ -69,7 +70,7 @@ public class ApplicationTreeAction extends DeploymentPlanAction
         form.setBindables(bindables);
     }
 
-    private void addElements(AbstractDescriptorBean bean, AppDeploymentMBean app, String uri, Handle handle,
+    private void addElements(AbstractDescriptorBean bean, AppDeploymentMBean app, String uri, String module, Handle handle,
                              ArrayList tunables, ArrayList bindables)
     {
         if (bean instanceof WeblogicEnterpriseBeanBean) {
@@ -86,21 +87,24 @@ public class ApplicationTreeAction extends DeploymentPlanAction
                 Object[] children = value instanceof Object[] ? (Object[]) value : new Object[] {value};
                 for (int j = 0; j < children.length; j++) {
                     if (children[j] != null) {
-                        addElements((AbstractDescriptorBean) children[j], app, uri, handle, tunables, bindables);
+                        addElements((AbstractDescriptorBean) children[j], app, uri, module, handle, tunables, bindables);
                     }
                 }
             } else if (bean.isSet(property)) {
-                addRow(DeploymentConfigurationHelper.getPropertyXpath(bean, property), handle, tunables, bindables);
+                addRow(DeploymentConfigurationHelper.getPropertyXpath(bean, property), module, handle, tunables, bindables);
             }
         }
     }
 
-    /** A node of an element at its xpath: a bindable if it names a JNDI name, else a tunable. */
-    private void addRow(String xpath, Handle handle, ArrayList tunables, ArrayList bindables)
+    /**
+     * A node of an element at its xpath (after its module's URI for a module of an enterprise application): a
+     * bindable if it names a JNDI name, else a tunable.
+     */
+    private void addRow(String xpath, String module, Handle handle, ArrayList tunables, ArrayList bindables)
     {
         PlanVariableBean row = new PlanVariableBean();
         row.setXpath(xpath);
-        row.setName(xpath);
+        row.setName(module + xpath);
         row.setHandle(handle);
         (xpath.endsWith("jndi-name") ? bindables : tunables).add(row);
     }
