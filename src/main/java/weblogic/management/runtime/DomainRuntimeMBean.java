@@ -13,5 +13,6 @@ public interface DomainRuntimeMBean extends RuntimeMBean {
 
   weblogic.management.runtime.MigrationDataRuntimeMBean[] getMigrationDataRuntimes();
   weblogic.management.runtime.ServiceMigrationDataRuntimeMBean[] getServiceMigrationDataRuntimes();
+  MigratableServiceCoordinatorRuntimeMBean getMigratableServiceCoordinatorRuntime();
   void restartSystemResource(weblogic.management.configuration.SystemResourceMBean arg0);
 }

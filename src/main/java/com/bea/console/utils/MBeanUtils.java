@@ -596,7 +596,7 @@ public class MBeanUtils
         }
         while (i.hasNext()) {
             ObjectName on = (ObjectName)i.next();
-            if (name != null && !name.equals(on.getKeyProperty("Name"))) continue;
+            if (name != null && !name.equals(unquote(on.getKeyProperty("Name")))) continue;
             if (location != null && !location.equals(on.getKeyProperty("Location"))) continue;
             found.add(MBeanServerInvocationHandler.newProxyInstance(connection, on));
         }

@@ -395,6 +395,9 @@ public class DomainConfig {
     }
     BeanStandIn.setListener(new BeanStandIn.Listener() {
       public void created(Object bean) throws Exception {
+        if (bean instanceof weblogic.management.configuration.MigratableTargetMBean) {
+          MigrationRuntimes.target((weblogic.management.configuration.MigratableTargetMBean)bean);
+        }
         if (bean instanceof JMSServerMBean || bean instanceof SAFAgentMBean) {
           messageLogFile(bean);
         }
@@ -971,6 +974,7 @@ public class DomainConfig {
     DomainRuntimeMBean domainRuntime = BeanStandIn.create(DomainRuntimeMBean.class, domain.getName());
     BeanStandIn.of(domainRuntime).set("AppRuntimeStateRuntime", states);
     BeanStandIn.of(service).set("DomainRuntime", domainRuntime);
+    MigrationRuntimes.start(domain, domainRuntime, service);
   }
 
   /**

@@ -1,0 +1,13 @@
+package weblogic.management.runtime;
+
+/**
+ * The domain's coordinator of service migrations: it moves the services of a migratable target, or
+ * a singleton service, to another server of their cluster.
+ */
+public interface MigratableServiceCoordinatorRuntimeMBean extends weblogic.management.runtime.RuntimeMBean
+{
+    void migrate(weblogic.management.configuration.MigratableTargetMBean target,
+                 weblogic.management.configuration.ServerMBean destination) throws Exception;
+    void migrateSingleton(weblogic.management.configuration.SingletonServiceMBean service,
+                          weblogic.management.configuration.ServerMBean destination) throws Exception;
+}

@@ -1,0 +1,158 @@
+// Stand-in for the domain's service migration: the coordinator runtime that moves a migratable target's services
+// or a singleton service to another running server of its cluster, the server hosting each migratable target, and
+// the records of the migrations the domain runtime lists.
+package weblogic.console.standin;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.IdentityHashMap;
+import java.util.List;
+import java.util.Map;
+
+import javax.management.ObjectName;
+
+import weblogic.management.configuration.DomainMBean;
+import weblogic.management.configuration.MigratableTargetMBean;
+import weblogic.management.configuration.ServerMBean;
+import weblogic.management.configuration.SingletonServiceMBean;
+import weblogic.management.mbeanservers.domainruntime.DomainRuntimeServiceMBean;
+import weblogic.management.provider.internal.BeanStandIn;
+import weblogic.management.provider.internal.ManagementServers;
+import weblogic.management.runtime.ClusterRuntimeMBean;
+import weblogic.management.runtime.DomainRuntimeMBean;
+import weblogic.management.runtime.MigratableServiceCoordinatorRuntimeMBean;
+import weblogic.management.runtime.ServerRuntimeMBean;
+import weblogic.management.runtime.ServiceMigrationDataRuntimeMBean;
+
+/**
+ * A migratable target is hosted by the server it last moved to, else by its preferred server; its candidate servers
+ * are its constrained ones, else its cluster's. A migration to a server that is no candidate is refused; one to a
+ * server that does not run fails (and is recorded as failed); else the services move and the record tells it. A
+ * singleton service is active on the running server whose cluster runtime lists it.
+ */
+public class MigrationRuntimes {
+  private static final Map<Object, ServerMBean> hosts = new IdentityHashMap<Object, ServerMBean>();
+  private static int migrations;
+
+  static synchronized void start(final DomainMBean domain, final DomainRuntimeMBean domainRuntime,
+      final DomainRuntimeServiceMBean service) {
+    hosts.clear();
+    for (MigratableTargetMBean target : domain.getMigratableTargets()) {
+      target(target);
+    }
+    MigratableServiceCoordinatorRuntimeMBean coordinator =
+        BeanStandIn.create(MigratableServiceCoordinatorRuntimeMBean.class, domain.getAdminServerName());
+    BeanStandIn.of(coordinator).answer("migrate", new BeanStandIn.Answer() {
+      public Object answer(Object[] args) throws Exception {
+        MigratableTargetMBean target = domain.lookupMigratableTarget(((MigratableTargetMBean)args[0]).getName());
+        ServerMBean to = domain.lookupServer(((ServerMBean)args[1]).getName());
+        ServerMBean from = target.getHostingServer();
+        boolean running = candidate(target.getAllCandidateServers(), to, target.getName(), service);
+        record(domain, domainRuntime, target.getName(), target.getCluster(), from, to, running);
+        synchronized (MigrationRuntimes.class) {
+          hosts.put(target, to);
+        }
+        return null;
+      }
+    }).answer("migrateSingleton", new BeanStandIn.Answer() {
+      public Object answer(Object[] args) throws Exception {
+        SingletonServiceMBean singleton = domain.lookupSingletonService(((SingletonServiceMBean)args[0]).getName());
+        ServerMBean to = domain.lookupServer(((ServerMBean)args[1]).getName());
+        ServerMBean[] candidates = singleton.getConstrainedCandidateServers();
+        if ((candidates == null || candidates.length == 0) && singleton.getCluster() != null) {
+          candidates = singleton.getCluster().getServers();
+        }
+        ServerMBean from = null;
+        for (ServerRuntimeMBean runtime : service.getServerRuntimes()) {
+          if (runtime.getClusterRuntime() != null
+              && Arrays.asList(active(runtime.getClusterRuntime())).contains(singleton.getName())) {
+            from = domain.lookupServer(runtime.getName());
+          }
+        }
+        boolean running = candidate(candidates, to, singleton.getName(), service);
+        record(domain, domainRuntime, singleton.getName(), singleton.getCluster(), from, to, running);
+        for (ServerRuntimeMBean runtime : service.getServerRuntimes()) {
+          ClusterRuntimeMBean cluster = runtime.getClusterRuntime();
+          if (cluster != null) {
+            List<String> names = new ArrayList<String>(Arrays.asList(active(cluster)));
+            names.remove(singleton.getName());
+            if (runtime.getName().equals(to.getName())) {
+              names.add(singleton.getName());
+            }
+            BeanStandIn.of(cluster).set("ActiveSingletonServices", names.toArray(new String[names.size()]));
+          }
+        }
+        return null;
+      }
+    });
+    BeanStandIn.of(domainRuntime).set("MigratableServiceCoordinatorRuntime", coordinator)
+        .set("ServiceMigrationDataRuntimes", new ServiceMigrationDataRuntimeMBean[0]);
+  }
+
+  /** Gives a migratable target (read from the file or created since) its hosting and candidate servers. */
+  static void target(final MigratableTargetMBean target) {
+    BeanStandIn.of(target).answer("getHostingServer", new BeanStandIn.Answer() {
+      public Object answer(Object[] args) {
+        synchronized (MigrationRuntimes.class) {
+          return hosts.containsKey(target) ? hosts.get(target) : target.getUserPreferredServer();
+        }
+      }
+    }).answer("getAllCandidateServers", new BeanStandIn.Answer() {
+      public Object answer(Object[] args) {
+        ServerMBean[] constrained = target.getConstrainedCandidateServers();
+        if (constrained != null && constrained.length > 0) {
+          return constrained;
+        }
+        return target.getCluster() == null ? new ServerMBean[0] : target.getCluster().getServers();
+      }
+    });
+  }
+
+  /**
+   * Whether the destination runs; an exception when it is no candidate. A migration to a server that does not run is
+   * recorded as failed before the exception that tells it.
+   */
+  private static boolean candidate(ServerMBean[] candidates, ServerMBean to, String name,
+      DomainRuntimeServiceMBean service) {
+    if (to == null || candidates == null || !Arrays.asList(candidates).contains(to)) {
+      throw new IllegalArgumentException((to == null ? "No server" : to.getName()) + " is no candidate server of " + name);
+    }
+    for (ServerRuntimeMBean runtime : service.getServerRuntimes()) {
+      if (runtime.getName().equals(to.getName())) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  private static String[] active(ClusterRuntimeMBean cluster) {
+    String[] names = cluster.getActiveSingletonServices();
+    return names == null ? new String[0] : names;
+  }
+
+  private static void record(DomainMBean domain, DomainRuntimeMBean domainRuntime, String name,
+      weblogic.management.configuration.ClusterMBean cluster, ServerMBean from, ServerMBean to, boolean running)
+      throws Exception {
+    final ServiceMigrationDataRuntimeMBean data = BeanStandIn.create(ServiceMigrationDataRuntimeMBean.class, name);
+    long now = System.currentTimeMillis();
+    final ObjectName objectName;
+    synchronized (MigrationRuntimes.class) {
+      objectName = new ObjectName("weblogic.management:Name=" + ObjectName.quote(name)
+          + ",Type=ServiceMigrationDataRuntime,Migration=" + (++migrations));
+    }
+    BeanStandIn.of(data).set("ServerName", name).set("ClusterName", cluster == null ? null : cluster.getName())
+        .set("CoordinatorName", domain.getAdminServerName()).set("MigratedFrom", from == null ? null : from.getName())
+        .set("MigratedTo", to.getName()).set("DestinationsAttempted", new String[] {to.getName()})
+        .set("MigrationStartTime", now).set("MigrationEndTime", now).set("Status", running ? 0 : 2)
+        .answer("getObjectName", new BeanStandIn.Answer() {
+          public Object answer(Object[] args) {
+            return objectName;
+          }
+        });
+    ManagementServers.register(ManagementServers.DOMAIN_RUNTIME, objectName, data, ServiceMigrationDataRuntimeMBean.class);
+    BeanStandIn.of(domainRuntime).add("ServiceMigrationDataRuntimes", data);
+    if (!running) {
+      throw new IllegalStateException("The server " + to.getName() + " is not running.");
+    }
+  }
+}
