@@ -1,8 +1,8 @@
 package weblogic.management.runtime;
 
 /**
- * The domain's coordinator of service migrations: it moves the services of a migratable target, or
- * a singleton service, to another server of their cluster.
+ * The domain's coordinator of migrations: it moves the services of a migratable target, or a
+ * singleton service, to another server of their cluster, and a server of a cluster to another machine.
  */
 public interface MigratableServiceCoordinatorRuntimeMBean extends weblogic.management.runtime.RuntimeMBean
 {
@@ -10,4 +10,6 @@ public interface MigratableServiceCoordinatorRuntimeMBean extends weblogic.manag
                  weblogic.management.configuration.ServerMBean destination) throws Exception;
     void migrateSingleton(weblogic.management.configuration.SingletonServiceMBean service,
                           weblogic.management.configuration.ServerMBean destination) throws Exception;
+    void migrateServer(weblogic.management.configuration.ServerMBean server,
+                       weblogic.management.configuration.MachineMBean destination) throws Exception;
 }

@@ -6,6 +6,9 @@ import weblogic.health.HealthState;
  * A running server.
  */
 public interface ServerRuntimeMBean extends RuntimeMBean {
+  /** The machine the server runs on since it was migrated; null when it runs on its own. */
+  String getCurrentMachine();
+
   JDBCServiceRuntimeMBean getJDBCServiceRuntime();
 
   ApplicationRuntimeMBean[] getApplicationRuntimes();

@@ -1,6 +1,6 @@
-// Stand-in for the domain's service migration: the coordinator runtime that moves a migratable target's services
-// or a singleton service to another running server of its cluster, the server hosting each migratable target, and
-// the records of the migrations the domain runtime lists.
+// Stand-in for the domain's migration: the coordinator runtime that moves a migratable target's services or a
+// singleton service to another running server of its cluster, or a running server of a cluster to another machine;
+// the server hosting each migratable target, and the records of the migrations the domain runtime lists.
 package weblogic.console.standin;
 
 import java.util.ArrayList;
@@ -12,6 +12,7 @@ import java.util.Map;
 import javax.management.ObjectName;
 
 import weblogic.management.configuration.DomainMBean;
+import weblogic.management.configuration.MachineMBean;
 import weblogic.management.configuration.MigratableTargetMBean;
 import weblogic.management.configuration.ServerMBean;
 import weblogic.management.configuration.SingletonServiceMBean;
@@ -21,6 +22,7 @@ import weblogic.management.provider.internal.ManagementServers;
 import weblogic.management.runtime.ClusterRuntimeMBean;
 import weblogic.management.runtime.DomainRuntimeMBean;
 import weblogic.management.runtime.MigratableServiceCoordinatorRuntimeMBean;
+import weblogic.management.runtime.MigrationDataRuntimeMBean;
 import weblogic.management.runtime.ServerRuntimeMBean;
 import weblogic.management.runtime.ServiceMigrationDataRuntimeMBean;
 
@@ -28,7 +30,8 @@ import weblogic.management.runtime.ServiceMigrationDataRuntimeMBean;
  * A migratable target is hosted by the server it last moved to, else by its preferred server; its candidate servers
  * are its constrained ones, else its cluster's. A migration to a server that is no candidate is refused; one to a
  * server that does not run fails (and is recorded as failed); else the services move and the record tells it. A
- * singleton service is active on the running server whose cluster runtime lists it.
+ * singleton service is active on the running server whose cluster runtime lists it. A running server of a cluster
+ * moves to one of its candidate machines (its own, else its cluster's, else the domain's).
  */
 public class MigrationRuntimes {
   private static final Map<Object, ServerMBean> hosts = new IdentityHashMap<Object, ServerMBean>();
@@ -85,8 +88,45 @@ public class MigrationRuntimes {
         return null;
       }
     });
+    BeanStandIn.of(coordinator).answer("migrateServer", new BeanStandIn.Answer() {
+      public Object answer(Object[] args) throws Exception {
+        ServerMBean server = domain.lookupServer(((ServerMBean)args[0]).getName());
+        MachineMBean to = domain.lookupMachine(((MachineMBean)args[1]).getName());
+        MachineMBean[] candidates = server.getCandidateMachines();
+        if ((candidates == null || candidates.length == 0) && server.getCluster() != null) {
+          candidates = server.getCluster().getCandidateMachinesForMigratableServers();
+        }
+        if (candidates == null || candidates.length == 0) {
+          candidates = domain.getMachines();
+        }
+        if (server.getCluster() == null || to == null || !Arrays.asList(candidates).contains(to)) {
+          throw new IllegalArgumentException((to == null ? "No machine" : to.getName()) + " is no candidate machine of "
+              + server.getName());
+        }
+        ServerRuntimeMBean runtime = null;
+        for (ServerRuntimeMBean r : service.getServerRuntimes()) {
+          runtime = r.getName().equals(server.getName()) ? r : runtime;
+        }
+        String from = runtime != null && runtime.getCurrentMachine() != null ? runtime.getCurrentMachine()
+            : server.getMachine() == null ? null : server.getMachine().getName();
+        MigrationDataRuntimeMBean data = BeanStandIn.create(MigrationDataRuntimeMBean.class, server.getName());
+        long now = System.currentTimeMillis();
+        BeanStandIn.of(data).set("ServerName", server.getName()).set("ClusterName", server.getCluster().getName())
+            .set("ClusterMasterName", domain.getAdminServerName()).set("MachineMigratedFrom", from)
+            .set("MachineMigratedTo", to.getName()).set("MachinesAttempted", new String[] {to.getName()})
+            .set("MigrationStartTime", now).set("MigrationEndTime", now).set("Status", runtime != null ? 0 : 2);
+        register(data, MigrationDataRuntimeMBean.class);
+        BeanStandIn.of(domainRuntime).add("MigrationDataRuntimes", data);
+        if (runtime == null) {
+          throw new IllegalStateException("The server " + server.getName() + " is not running.");
+        }
+        BeanStandIn.of(runtime).set("CurrentMachine", to.getName());
+        return null;
+      }
+    });
     BeanStandIn.of(domainRuntime).set("MigratableServiceCoordinatorRuntime", coordinator)
-        .set("ServiceMigrationDataRuntimes", new ServiceMigrationDataRuntimeMBean[0]);
+        .set("ServiceMigrationDataRuntimes", new ServiceMigrationDataRuntimeMBean[0])
+        .set("MigrationDataRuntimes", new MigrationDataRuntimeMBean[0]);
   }
 
   /** Gives a migratable target (read from the file or created since) its hosting and candidate servers. */
@@ -125,6 +165,22 @@ public class MigrationRuntimes {
     return false;
   }
 
+  /** Registers a migration's record under a name of its own (its name, its type and its number). */
+  private static void register(Object data, Class<?> type) throws Exception {
+    final ObjectName objectName;
+    synchronized (MigrationRuntimes.class) {
+      objectName = new ObjectName("weblogic.management:Name=" + ObjectName.quote(BeanStandIn.of(data).get("Name").toString())
+          + ",Type=" + BeanStandIn.of(data).getBeanInterface().getSimpleName().replaceFirst("MBean$", "")
+          + ",Migration=" + (++migrations));
+    }
+    BeanStandIn.of(data).answer("getObjectName", new BeanStandIn.Answer() {
+      public Object answer(Object[] args) {
+        return objectName;
+      }
+    });
+    ManagementServers.register(ManagementServers.DOMAIN_RUNTIME, objectName, data, type);
+  }
+
   private static String[] active(ClusterRuntimeMBean cluster) {
     String[] names = cluster.getActiveSingletonServices();
     return names == null ? new String[0] : names;
@@ -133,23 +189,13 @@ public class MigrationRuntimes {
   private static void record(DomainMBean domain, DomainRuntimeMBean domainRuntime, String name,
       weblogic.management.configuration.ClusterMBean cluster, ServerMBean from, ServerMBean to, boolean running)
       throws Exception {
-    final ServiceMigrationDataRuntimeMBean data = BeanStandIn.create(ServiceMigrationDataRuntimeMBean.class, name);
+    ServiceMigrationDataRuntimeMBean data = BeanStandIn.create(ServiceMigrationDataRuntimeMBean.class, name);
     long now = System.currentTimeMillis();
-    final ObjectName objectName;
-    synchronized (MigrationRuntimes.class) {
-      objectName = new ObjectName("weblogic.management:Name=" + ObjectName.quote(name)
-          + ",Type=ServiceMigrationDataRuntime,Migration=" + (++migrations));
-    }
     BeanStandIn.of(data).set("ServerName", name).set("ClusterName", cluster == null ? null : cluster.getName())
         .set("CoordinatorName", domain.getAdminServerName()).set("MigratedFrom", from == null ? null : from.getName())
         .set("MigratedTo", to.getName()).set("DestinationsAttempted", new String[] {to.getName()})
-        .set("MigrationStartTime", now).set("MigrationEndTime", now).set("Status", running ? 0 : 2)
-        .answer("getObjectName", new BeanStandIn.Answer() {
-          public Object answer(Object[] args) {
-            return objectName;
-          }
-        });
-    ManagementServers.register(ManagementServers.DOMAIN_RUNTIME, objectName, data, ServiceMigrationDataRuntimeMBean.class);
+        .set("MigrationStartTime", now).set("MigrationEndTime", now).set("Status", running ? 0 : 2);
+    register(data, ServiceMigrationDataRuntimeMBean.class);
     BeanStandIn.of(domainRuntime).add("ServiceMigrationDataRuntimes", data);
     if (!running) {
       throw new IllegalStateException("The server " + to.getName() + " is not running.");

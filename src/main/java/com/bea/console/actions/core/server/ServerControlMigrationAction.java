@@ -21,7 +21,7 @@ import weblogic.management.configuration.MigratableTargetMBean;
 import weblogic.management.configuration.ServerMBean;
 
 /**
- * Shows the migration control page of a server: its cluster and machine, the machines it may
+ * Shows the migration control page of a server: its cluster and machine (the one it was migrated to while it runs), the machines it may
  * move to (its candidate machines, else its cluster's, else the domain's, without its own), and
  * the servers of its cluster its JMS and JTA services may move to.
  */
@@ -37,6 +37,12 @@ public class ServerControlMigrationAction extends BaseDisplayAction {
         ClusterMBean cluster = server.getCluster();
         bean.setClusterName(MBeanUtils.getClusterName(cluster));
         String machine = server.getMachine() == null ? "" : server.getMachine().getName();
+        try {
+            String current = MBeanUtils.getServerRuntimeMBean(server.getName()).getCurrentMachine();
+            if (current != null) machine = current;
+        } catch (Exception e) {
+            // a server that does not run is on its own machine
+        }
         bean.setCurrentMachine(machine);
         MachineMBean[] machines = server.getCandidateMachines();
         if ((machines == null || machines.length == 0) && cluster != null) {

@@ -87,7 +87,7 @@ public class MigrateMigratableTarget extends BasePageFlowController
     }
 
     /** The message of the exception's first cause that tells one (the coordinator's, not its wrappers'). */
-    protected static String reason(Throwable e)
+    public static String reason(Throwable e)
     {
         while (e.getMessage() == null && e.getCause() != null) e = e.getCause();
         return e.getMessage() != null ? e.getMessage() : e.toString();
