@@ -507,4 +507,63 @@ public class ConsoleAppTest {
         .getHeaderField("Location").replaceFirst("^.*?/console", ""));
     assertTrue(html, html.contains("The message-driven beans were resumed.") && html.contains("<td>Running</td>"));
   }
+
+  @Test
+  public void theMigrateAssistantMovesAMigratableTargetToTheRunningServerChosenAndTheTasksListIt() throws Exception {
+    DomainMBean domain = MBeanUtils.getDomainMBean();
+    domain.createMigratableTarget("MT-M").setCluster(domain.lookupCluster("Cluster-0"));
+    MBeanUtils.getServerLifeCycleRuntimeMBean("ManagedServer-2").start();
+    try {
+      String html = page("/console.portal?_nfpb=true&_pageLabel=MigratableTargetsControlMigrationAssistantPage&chosenContents="
+          + encode(handle("weblogic.management:Name=\"MT-M\",Type=MigratableTarget,Domain=\"mydomain\"")));
+      assertTrue(html, html.contains("value=\"ManagedServer-1, ManagedServer-2\""));
+      String flow = "/com/bea/console/actions/core/migration/migratemigratabletarget/finish.do";
+      html = read(post(flow, "destinationServer=ManagedServer-1"));
+      assertTrue(html, html.contains("MT-M was not migrated: The server ManagedServer-1 is not running."));
+      html = page(post(flow, "destinationServer=ManagedServer-2").getHeaderField("Location").replaceFirst("^.*?/console", ""));
+      assertTrue(html, html.contains("MT-M was migrated to ManagedServer-2.") && html.contains("ManagedServer-2</td>")
+          && html.contains("Succeeded"));
+      html = page("/console.portal?_nfpb=true&_pageLabel=CoreTasksTaskTablePage");
+      assertTrue(html, html.contains("Migration of MT-M"));
+    } finally {
+      MBeanUtils.getServerLifeCycleRuntimeMBean("ManagedServer-2").shutdown();
+      domain.destroyMigratableTarget(domain.lookupMigratableTarget("MT-M"));
+    }
+  }
+
+  @Test
+  public void theMigrateAssistantMakesASingletonServiceActiveOnTheServerChosen() throws Exception {
+    DomainMBean domain = MBeanUtils.getDomainMBean();
+    domain.createSingletonService("SS-M").setCluster(domain.lookupCluster("Cluster-0"));
+    MBeanUtils.getServerLifeCycleRuntimeMBean("ManagedServer-1").start();
+    try {
+      page("/console.portal?_nfpb=true&_pageLabel=ClusterMigrateSingletonService&chosenContents="
+          + encode(handle("weblogic.management:Name=\"SS-M\",Type=SingletonService,Domain=\"mydomain\"")));
+      String html = page(post("/com/bea/console/actions/core/singletonservice/migrate/finish.do",
+          "destinationServer=ManagedServer-1").getHeaderField("Location").replaceFirst("^.*?/console", ""));
+      assertTrue(html, html.contains("SS-M was migrated to ManagedServer-1.") && html.matches("(?s).*SS-M.*?true.*?ManagedServer-1.*"));
+    } finally {
+      MBeanUtils.getServerLifeCycleRuntimeMBean("ManagedServer-1").shutdown();
+      domain.destroySingletonService(domain.lookupSingletonService("SS-M"));
+    }
+  }
+
+  @Test
+  public void aServersMigrationPageMovesTheRunningServerToAnotherMachineThatTheMigrationMonitorLists() throws Exception {
+    DomainMBean domain = MBeanUtils.getDomainMBean();
+    domain.createMachine("Machine-M");
+    MBeanUtils.getServerLifeCycleRuntimeMBean("ManagedServer-1").start();
+    try {
+      String server = encode(handle("weblogic.management:Name=\"ManagedServer-1\",Type=Server,Domain=\"mydomain\""));
+      String html = read(post("/ServerControlMigrationUpdated.do", "handle=" + server
+          + "&serverControlMigration.destinationMachine=Machine-M"));
+      assertTrue(html, html.contains("ManagedServer-1 was migrated to the machine Machine-M.")
+          && html.contains("id=\"serverControlMigration.currentMachine\" readonly value=\"Machine-M\""));
+      html = page("/console.portal?_nfpb=true&_pageLabel=CoreDomainDomainMonitorMigrationPage&handle=" + encode(MBeanUtils.getDomainHandle().toString()));
+      assertTrue(html, html.matches("(?s).*<td>Machine-0</td><td>Machine-M</td><td>Machine-M</td>.*?<td>ManagedServer-1</td><td>Succeeded</td>.*"));
+    } finally {
+      MBeanUtils.getServerLifeCycleRuntimeMBean("ManagedServer-1").shutdown();
+      domain.destroyMachine(domain.lookupMachine("Machine-M"));
+    }
+  }
 }

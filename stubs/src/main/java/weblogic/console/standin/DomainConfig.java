@@ -13,9 +13,11 @@ import java.net.URL;
 import java.util.ArrayList;
 import java.util.Arrays;
 
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 import javax.management.ObjectName;
 import javax.xml.parsers.DocumentBuilderFactory;
@@ -1183,6 +1185,19 @@ public class DomainConfig {
       }
       BeanStandIn.of(runtime).set("State", state);
       running.add(runtime);
+    }
+    if ("SHUTDOWN".equals(state) && runtime != null) {
+      // a server started again has new runtime beans: the names of the stopped one's no longer find them
+      try {
+        Set<ObjectName> names = new HashSet<ObjectName>(ManagementServers.getMBeanServer(ManagementServers.DOMAIN_RUNTIME)
+            .queryNames(new ObjectName("*:ServerRuntime=" + ObjectName.quote(lifeCycle.getName()) + ",*"), null));
+        names.add(MBeanUtils.getObjectName(runtime));
+        for (ObjectName name : names) {
+          ManagementServers.unregister(ManagementServers.DOMAIN_RUNTIME, name);
+        }
+      } catch (Exception e) {
+        throw new IllegalStateException(e);
+      }
     }
     BeanStandIn.of(service).set("ServerRuntimes", running.toArray(new ServerRuntimeMBean[running.size()]));
     JmsRuntimes.serverState(service.getDomainConfiguration(), lifeCycle.getName(), runtime, state);
