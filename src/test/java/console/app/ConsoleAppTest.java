@@ -549,7 +549,7 @@ public class ConsoleAppTest {
   }
 
   @Test
-  public void aServersMigrationPageMovesTheRunningServerToAnotherMachineThatTheMigrationMonitorLists() throws Exception {
+  public void aServersMigrationPageMovesTheRunningServerToAnotherMachineAndAnotherServersTransactionRecoveryToIt() throws Exception {
     DomainMBean domain = MBeanUtils.getDomainMBean();
     domain.createMachine("Machine-M");
     MBeanUtils.getServerLifeCycleRuntimeMBean("ManagedServer-1").start();
@@ -561,6 +561,11 @@ public class ConsoleAppTest {
           && html.contains("id=\"serverControlMigration.currentMachine\" readonly value=\"Machine-M\""));
       html = page("/console.portal?_nfpb=true&_pageLabel=CoreDomainDomainMonitorMigrationPage&handle=" + encode(MBeanUtils.getDomainHandle().toString()));
       assertTrue(html, html.matches("(?s).*<td>Machine-0</td><td>Machine-M</td><td>Machine-M</td>.*?<td>ManagedServer-1</td><td>Succeeded</td>.*"));
+      html = read(post("/ServerControlMigrationUpdated.do", "handle=" + server.replace("-1", "-2")
+          + "&serverControlMigration.jtaDestinationServer=ManagedServer-1"));
+      assertTrue(html, html.contains("The transaction recovery service of ManagedServer-2 was migrated to ManagedServer-1."));
+      html = page("/console.portal?_nfpb=true&_pageLabel=CoreServerServerMonitoringJtaRecoveryPage&handle=" + server);
+      assertTrue(html, html.contains("<td>ManagedServer-2</td><td>100</td>"));
     } finally {
       MBeanUtils.getServerLifeCycleRuntimeMBean("ManagedServer-1").shutdown();
       domain.destroyMachine(domain.lookupMachine("Machine-M"));

@@ -1,5 +1,6 @@
 // Stand-in for the domain's migration: the coordinator runtime that moves a migratable target's services or a
-// singleton service to another running server of its cluster, or a running server of a cluster to another machine;
+// singleton service (or a server's transaction recovery service) to another running server of its cluster, or a
+// running server of a cluster to another machine;
 // the server hosting each migratable target, and the records of the migrations the domain runtime lists.
 package weblogic.console.standin;
 
@@ -21,6 +22,7 @@ import weblogic.management.provider.internal.BeanStandIn;
 import weblogic.management.provider.internal.ManagementServers;
 import weblogic.management.runtime.ClusterRuntimeMBean;
 import weblogic.management.runtime.DomainRuntimeMBean;
+import weblogic.management.runtime.JTARecoveryRuntimeMBean;
 import weblogic.management.runtime.MigratableServiceCoordinatorRuntimeMBean;
 import weblogic.management.runtime.MigrationDataRuntimeMBean;
 import weblogic.management.runtime.ServerRuntimeMBean;
@@ -30,7 +32,8 @@ import weblogic.management.runtime.ServiceMigrationDataRuntimeMBean;
  * A migratable target is hosted by the server it last moved to, else by its preferred server; its candidate servers
  * are its constrained ones, else its cluster's. A migration to a server that is no candidate is refused; one to a
  * server that does not run fails (and is recorded as failed); else the services move and the record tells it. A
- * singleton service is active on the running server whose cluster runtime lists it. A running server of a cluster
+ * singleton service is active on the running server whose cluster runtime lists it; a server's transaction recovery
+ * service on the running server whose JTA runtime holds its recovery runtime. A running server of a cluster
  * moves to one of its candidate machines (its own, else its cluster's, else the domain's).
  */
 public class MigrationRuntimes {
@@ -83,6 +86,41 @@ public class MigrationRuntimes {
               names.add(singleton.getName());
             }
             BeanStandIn.of(cluster).set("ActiveSingletonServices", names.toArray(new String[names.size()]));
+          }
+        }
+        return null;
+      }
+    });
+    BeanStandIn.of(coordinator).answer("migrateJTA", new BeanStandIn.Answer() {
+      public Object answer(Object[] args) throws Exception {
+        ServerMBean server = domain.lookupServer(((ServerMBean)args[0]).getName());
+        ServerMBean to = domain.lookupServer(((ServerMBean)args[1]).getName());
+        JTARecoveryRuntimeMBean recovery = null;
+        ServerMBean from = null;
+        for (ServerRuntimeMBean runtime : service.getServerRuntimes()) {
+          for (JTARecoveryRuntimeMBean r : recoveries(runtime)) {
+            if (r.getName().equals(server.getName())) {
+              recovery = r;
+              from = domain.lookupServer(runtime.getName());
+            }
+          }
+        }
+        boolean running = candidate(server.getCluster() == null ? null : server.getCluster().getServers(), to,
+            server.getName(), service);
+        record(domain, domainRuntime, server.getName(), server.getCluster(), from, to, running);
+        if (recovery == null) {
+          recovery = BeanStandIn.create(JTARecoveryRuntimeMBean.class, server.getName());
+          BeanStandIn.of(recovery).set("Active", Boolean.TRUE).set("RecoveredTransactionCompletionPercent", 100);
+        }
+        for (ServerRuntimeMBean runtime : service.getServerRuntimes()) {
+          List<JTARecoveryRuntimeMBean> kept = new ArrayList<JTARecoveryRuntimeMBean>(Arrays.asList(recoveries(runtime)));
+          kept.remove(recovery);
+          if (runtime.getName().equals(to.getName())) {
+            kept.add(recovery);
+          }
+          if (runtime.getJTARuntime() != null) {
+            BeanStandIn.of(runtime.getJTARuntime()).set("RecoveryRuntimeMBeans",
+                kept.toArray(new JTARecoveryRuntimeMBean[kept.size()]));
           }
         }
         return null;
@@ -179,6 +217,12 @@ public class MigrationRuntimes {
       }
     });
     ManagementServers.register(ManagementServers.DOMAIN_RUNTIME, objectName, data, type);
+  }
+
+  private static JTARecoveryRuntimeMBean[] recoveries(ServerRuntimeMBean runtime) {
+    JTARecoveryRuntimeMBean[] recoveries = runtime.getJTARuntime() == null ? null
+        : runtime.getJTARuntime().getRecoveryRuntimeMBeans();
+    return recoveries == null ? new JTARecoveryRuntimeMBean[0] : recoveries;
   }
 
   private static String[] active(ClusterRuntimeMBean cluster) {

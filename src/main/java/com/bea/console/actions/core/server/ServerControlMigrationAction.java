@@ -23,7 +23,8 @@ import weblogic.management.configuration.ServerMBean;
 /**
  * Shows the migration control page of a server: its cluster and machine (the one it was migrated to while it runs), the machines it may
  * move to (its candidate machines, else its cluster's, else the domain's, without its own), and
- * the servers of its cluster its JMS and JTA services may move to.
+ * the servers of its cluster its JMS and JTA services may move to, and the running server that holds its
+ * transaction recovery service (itself until it is migrated).
  */
 public class ServerControlMigrationAction extends BaseDisplayAction {
 
@@ -68,9 +69,23 @@ public class ServerControlMigrationAction extends BaseDisplayAction {
         bean.setJmsUserPreferredServer(jms == null ? server.getName() : MBeanUtils.getServerName(jms.getUserPreferredServer(), request));
         bean.setCandidateJmsServers(servers);
         bean.setJtaUserPreferredServer(server.getName());
-        bean.setJtaHostingServer(server.getName());
+        bean.setJtaHostingServer(getJtaHostingServer(server));
         bean.setCandidateJtaServers(servers);
         form.set("name", server.getName());
+    }
+
+    /** The running server whose JTA runtime holds the server's transaction recovery; the server itself when none does. */
+    static String getJtaHostingServer(ServerMBean server) {
+        String host = server.getName();
+        weblogic.management.runtime.ServerRuntimeMBean[] running = MBeanUtils.getDomainRuntimeService().getServerRuntimes();
+        for (int i = 0; running != null && i < running.length; i++) {
+            weblogic.management.runtime.JTARecoveryRuntimeMBean[] recoveries =
+                running[i].getJTARuntime() == null ? null : running[i].getJTARuntime().getRecoveryRuntimeMBeans();
+            for (int r = 0; recoveries != null && r < recoveries.length; r++) {
+                if (recoveries[r].getName().equals(server.getName())) host = running[i].getName();
+            }
+        }
+        return host;
     }
 
     protected String getScopingObjectType() {

@@ -23,7 +23,8 @@ import weblogic.management.runtime.MigratableServiceCoordinatorRuntimeMBean;
 
 /**
  * The Migrate button of a server's migration control page: a destination machine chosen moves the server there; a
- * JMS destination server chosen moves the services of the server's migratable target there. Each goes through the
+ * JMS destination server chosen moves the services of the server's migratable target there, a JTA destination server
+ * its transaction recovery service. Each goes through the
  * domain's migration coordinator and tells its outcome on the page shown again.
  */
 public class ServerControlMigrationUpdatedAction extends BaseConsoleAction {
@@ -48,6 +49,12 @@ public class ServerControlMigrationUpdatedAction extends BaseConsoleAction {
                 && !bean.getJmsDestinationServer().equals(MBeanUtils.getServerName(jms.getHostingServer(), request))) {
                 coordinator.migrate(jms, domain.lookupServer(bean.getJmsDestinationServer()));
                 addMessage(request, new ConsoleMessage("core.server.servercontrolmigration.jmsmigrated", args, 1, "core"));
+            }
+            args = new String[] {server.getName(), bean.getJtaDestinationServer()};
+            if (!StringUtils.isEmptyString(bean.getJtaDestinationServer())
+                && !bean.getJtaDestinationServer().equals(ServerControlMigrationAction.getJtaHostingServer(server))) {
+                coordinator.migrateJTA(server, domain.lookupServer(bean.getJtaDestinationServer()));
+                addMessage(request, new ConsoleMessage("core.server.servercontrolmigration.jtamigrated", args, 1, "core"));
             }
         } catch (Exception e) {
             addMessage(request, new ConsoleMessage("core.server.servercontrolmigration.failed",
