@@ -541,7 +541,7 @@ public class ConsoleAppTest {
           + encode(handle("weblogic.management:Name=\"SS-M\",Type=SingletonService,Domain=\"mydomain\"")));
       String html = page(post("/com/bea/console/actions/core/singletonservice/migrate/finish.do",
           "destinationServer=ManagedServer-1").getHeaderField("Location").replaceFirst("^.*?/console", ""));
-      assertTrue(html, html.contains("SS-M was migrated to ManagedServer-1.") && html.matches("(?s).*SS-M.*?true.*?ManagedServer-1.*"));
+      assertTrue(html, html.contains("SS-M was migrated to ManagedServer-1.") && html.contains("<td>true</td><td>ManagedServer-1</td>"));
     } finally {
       MBeanUtils.getServerLifeCycleRuntimeMBean("ManagedServer-1").shutdown();
       domain.destroySingletonService(domain.lookupSingletonService("SS-M"));

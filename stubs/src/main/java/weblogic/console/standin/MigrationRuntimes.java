@@ -1,7 +1,7 @@
-// Stand-in for the domain's migration: the coordinator runtime that moves a migratable target's services or a
-// singleton service (or a server's transaction recovery service) to another running server of its cluster, or a
-// running server of a cluster to another machine;
-// the server hosting each migratable target, and the records of the migrations the domain runtime lists.
+// Stand-in for the domain's migration: the coordinator runtime that moves a migratable target's services, a
+// singleton service or a server's transaction recovery service to another running server of its cluster, or a
+// running server of a cluster to another machine; the server hosting each migratable target, and the records of the
+// migrations the domain runtime lists.
 package weblogic.console.standin;
 
 import java.util.ArrayList;
