@@ -32,7 +32,7 @@ public class ServerControlMigrationUpdatedAction extends BaseConsoleAction {
     public ActionForward execute(ActionMapping mapping, ActionForm form, HttpServletRequest request,
                                  HttpServletResponse response) throws Exception {
         DynaActionForm dyna = (DynaActionForm) form;
-        ServerMBean server = (ServerMBean) MBeanUtils.getMBean((JMXHandle) dyna.get("handle"));
+        ServerMBean server = (ServerMBean) MBeanUtils.getMBean((JMXHandle) getHandleContext(form, request, "Server"));
         ServerControlMigrationBean bean = (ServerControlMigrationBean) dyna.get("serverControlMigration");
         DomainMBean domain = MBeanUtils.getDomainMBean();
         MigratableServiceCoordinatorRuntimeMBean coordinator =
