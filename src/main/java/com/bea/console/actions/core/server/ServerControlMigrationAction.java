@@ -21,10 +21,10 @@ import weblogic.management.configuration.MigratableTargetMBean;
 import weblogic.management.configuration.ServerMBean;
 
 /**
- * Shows the migration control page of a server: its cluster and machine (the one it was migrated to while it runs), the machines it may
- * move to (its candidate machines, else its cluster's, else the domain's, without its own), and
- * the servers of its cluster its JMS and JTA services may move to, and the running server that holds its
- * transaction recovery service (itself until it is migrated).
+ * Shows the migration control page of a server: its cluster and machine (the one it was migrated
+ * to, while it runs), the machines it may move to (its candidate machines, else its cluster's,
+ * else the domain's, without its own), the servers of its cluster its JMS and JTA services may
+ * move to, and the running server that holds its transaction recovery (itself until it moves).
  */
 public class ServerControlMigrationAction extends BaseDisplayAction {
 
