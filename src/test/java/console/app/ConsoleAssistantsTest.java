@@ -680,4 +680,23 @@ public class ConsoleAssistantsTest {
     html = get("/console.portal?_nfpb=true&_pageLabel=ConnectorTestConnectionUpdatedPage");
     assertTrue(html, html.contains("<th>Test passed</th>") && html.contains("The pool has no connections to test."));
   }
+
+  @Test
+  public void theInstallAssistantTargetsEachModuleOfAnEnterpriseApplicationOnItsOwn() throws Exception {
+    File ear = tmp.newFolder("store", "META-INF");
+    Files.write(new File(ear, "application.xml").toPath(), ("<application><module><web><web-uri>web</web-uri></web></module>"
+        + "<module><ejb>ejb</ejb></module></application>").getBytes("UTF-8"));
+    String flow = "/com/bea/console/actions/app/install/";
+    get("/console.portal?_nfpb=true&_pageLabel=AppApplicationInstallPage");
+    assertTrue(send(flow + "pathSelected.do", "appPath", ear.getParent()).contains("value=\"Module\""));
+    assertTrue(send(flow + "targetStyleSelected.do", "targetStyle", "Module").contains("Targets of the module web"));
+    String server = "com.bea.console.handles.JMXHandle(\"weblogic.management:Name=\"AdminServer\",Type=Server,Domain=\"mydomain\"\")";
+    assertTrue(send(flow + "moduleTargetsSelected.do", "targetBean.chosenStandaloneServers", server).contains("Targets of the module ejb"));
+    send(flow + "moduleTargetsSelected.do", "targetBean.chosenClusters", server.replace("AdminServer\",Type=Server", "Cluster-0\",Type=Cluster"));
+    assertTrue(send(flow + "saveIdentity.do", "name", "store").contains("<td>ejb</td><td>Cluster-0</td>"));
+    send(flow + "finish.do");
+    String config = file("config.xml");
+    assertTrue(config, config.matches("(?s).*<name>store</name>.*<sub-deployment>\\s*<name>web</name>\\s*<target>AdminServer</target>\\s*"
+        + "</sub-deployment>\\s*<sub-deployment>\\s*<name>ejb</name>\\s*<target>Cluster-0</target>.*"));
+  }
 }

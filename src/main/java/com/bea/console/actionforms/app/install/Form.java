@@ -2,6 +2,7 @@ package com.bea.console.actionforms.app.install;
 
 import com.bea.console.actionforms.GenericTableSelectionForm;
 import com.bea.console.cvo.TargetBean;
+import com.bea.console.handles.Handle;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -27,6 +28,10 @@ public class Form extends GenericTableSelectionForm
     private String noStageSourcePath;
     private String configurationAction = "No";
     private Collection reviewTargets = new ArrayList();
+    private String targetStyle = "Application";
+    private String[] modules = new String[0];
+    private TargetBean[] moduleTargets = new TargetBean[0];
+    private int currentModule;
 
     public String getAppPath() { return appPath; }
     public void setAppPath(String appPath) { this.appPath = appPath; }
@@ -57,4 +62,27 @@ public class Form extends GenericTableSelectionForm
     public String getStagingDescription() { return stagingStyle; }
     public String getSecurityDescription() { return securityModel; }
     public Collection getReviewTargets() { return reviewTargets; }
+    public String getTargetStyle() { return targetStyle; }
+    public void setTargetStyle(String targetStyle) { this.targetStyle = targetStyle; }
+    public boolean isLibraryLevelTargetingSupported() { return false; }
+    public boolean isModuleLevelTargetingSupported() { return modules.length > 1; }
+    public String[] getModules() { return modules; }
+    public void setModules(String[] modules) { this.modules = modules; }
+    public TargetBean[] getModuleTargets() { return moduleTargets; }
+    public void setModuleTargets(TargetBean[] moduleTargets) { this.moduleTargets = moduleTargets; }
+    public int getCurrentModule() { return currentModule; }
+    public void setCurrentModule(int currentModule) { this.currentModule = currentModule; }
+    public String getCurrentModuleName() { return currentModule < modules.length ? modules[currentModule] : null; }
+
+    /** A row of the review's targets table: the application or one of its modules, and its targets. */
+    public static class ReviewTarget
+    {
+        private final String name;
+        private final String targetNames;
+
+        public ReviewTarget(String name, String targetNames) { this.name = name; this.targetNames = targetNames; }
+        public String getName() { return name; }
+        public String getTargetNames() { return targetNames; }
+        public Handle getHandle() { return null; }
+    }
 }

@@ -6,23 +6,41 @@ import com.bea.console.utils.DeploymentUtils;
 import com.bea.console.utils.MBeanChangeManager;
 import com.bea.console.utils.MBeanUtils;
 
+import com.bea.console.cvo.TargetBean;
+
 import java.io.File;
+import java.io.FileInputStream;
+import java.io.InputStream;
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+import java.util.zip.ZipFile;
+
+import javax.xml.parsers.DocumentBuilderFactory;
 
 import org.apache.beehive.netui.pageflow.Forward;
 import org.apache.beehive.netui.pageflow.annotations.Jpf;
+import org.w3c.dom.Element;
+import org.w3c.dom.Node;
+import org.w3c.dom.NodeList;
 
 import weblogic.management.configuration.AppDeploymentMBean;
 import weblogic.management.configuration.DomainMBean;
+import weblogic.management.configuration.SubDeploymentMBean;
 import weblogic.management.configuration.TargetMBean;
 
 /**
  * The assistant that installs an application from a directory or archive on this machine: its path,
  * its targets, its name, then the review page; finish adds the deployment to the domain's
- * configuration and returns to the deployments table.
+ * configuration and returns to the deployments table. An enterprise application of several modules
+ * may be targeted as a whole or each module on its own targets (its sub-deployments).
  */
 @Jpf.Controller(forwards = {
     @Jpf.Forward(name = "path", path = "/jsp/app/install/SelectPath.jsp"),
+    @Jpf.Forward(name = "targetStyle", path = "/jsp/app/install/SelectTargetStyle.jsp"),
     @Jpf.Forward(name = "targets", path = "/jsp/app/install/SelectApplicationTargets.jsp"),
+    @Jpf.Forward(name = "moduleTargets", path = "/jsp/app/install/SelectModuleTargets.jsp"),
     @Jpf.Forward(name = "identity", path = "/jsp/app/install/Identity.jsp"),
     @Jpf.Forward(name = "review", path = "/jsp/app/install/Review.jsp"),
     @Jpf.Forward(name = "return", path = "AppDeploymentsControlPage", redirect = true)},
@@ -39,9 +57,42 @@ public class Flow extends BasePageFlowController
     }
 
     @Jpf.Action(useFormBean = "_form")
-    public Forward selectTargetStyle(Form form) throws Exception
+    public Forward selectApp(Form form) throws Exception
     {
         return new Forward("path");
+    }
+
+    @Jpf.Action(useFormBean = "_form")
+    public Forward selectTargetStyle(Form form) throws Exception
+    {
+        return new Forward(form.isModuleLevelTargetingSupported() ? "targetStyle" : "path");
+    }
+
+    @Jpf.Action(useFormBean = "_form")
+    public Forward targetStyleSelected(Form form) throws Exception
+    {
+        if (!"Module".equals(form.getTargetStyle())) {
+            form.setTargetStyle("Application");
+            return new Forward("targets");
+        }
+        form.setModuleTargets(new TargetBean[form.getModules().length]);
+        return showModule(form, 0);
+    }
+
+    @Jpf.Action(useFormBean = "_form")
+    public Forward moduleTargetsSelected(Form form) throws Exception
+    {
+        form.getModuleTargets()[form.getCurrentModule()] = form.getTargetBean();
+        if (form.getCurrentModule() + 1 < form.getModules().length) {
+            return showModule(form, form.getCurrentModule() + 1);
+        }
+        return new Forward("identity");
+    }
+
+    @Jpf.Action(useFormBean = "_form")
+    public Forward selectModules(Form form) throws Exception
+    {
+        return form.getCurrentModule() == 0 ? new Forward("targetStyle") : showModule(form, form.getCurrentModule() - 1);
     }
 
     @Jpf.Action(useFormBean = "_form")
@@ -55,13 +106,15 @@ public class Flow extends BasePageFlowController
         }
         form.setAppPath(source.getAbsolutePath());
         form.setModuleType(moduleType(source));
+        form.setModules("ear".equals(form.getModuleType()) ? modules(source) : new String[0]);
+        form.setTargetStyle("Application");
         form.getTargetBean().setAvailableServers(DeploymentUtils.getServerTargets());
         form.getTargetBean().setAvailableClusters(DeploymentUtils.getClusterTargets());
         if (form.getName() == null || form.getName().trim().length() == 0) {
             String name = source.getName();
             form.setName(name.indexOf('.') > 0 ? name.substring(0, name.lastIndexOf('.')) : name);
         }
-        return new Forward("targets");
+        return new Forward(form.isModuleLevelTargetingSupported() ? "targetStyle" : "targets");
     }
 
     @Jpf.Action(useFormBean = "_form")
@@ -73,13 +126,27 @@ public class Flow extends BasePageFlowController
     @Jpf.Action(useFormBean = "_form")
     public Forward beforeIdentity(Form form) throws Exception
     {
+        if ("Module".equals(form.getTargetStyle())) {
+            return showModule(form, form.getModules().length - 1);
+        }
         return new Forward("targets");
     }
 
     @Jpf.Action(useFormBean = "_form")
     public Forward saveIdentity(Form form) throws Exception
     {
-        return nameRefused(form) ? new Forward("identity") : new Forward("review");
+        if (nameRefused(form)) {
+            return new Forward("identity");
+        }
+        form.getReviewTargets().clear();
+        if ("Module".equals(form.getTargetStyle())) {
+            for (int i = 0; i < form.getModules().length; i++) {
+                form.getReviewTargets().add(new Form.ReviewTarget(form.getModules()[i], targetNames(form.getModuleTargets()[i])));
+            }
+        } else {
+            form.getReviewTargets().add(new Form.ReviewTarget(form.getName().trim(), targetNames(form.getTargetBean())));
+        }
+        return new Forward("review");
     }
 
     @Jpf.Action(useFormBean = "_form")
@@ -97,11 +164,21 @@ public class Flow extends BasePageFlowController
         }
         MBeanChangeManager.startTransaction();
         try {
-            TargetMBean[] targets = DeploymentUtils.getTargetMBeans(form.getTargetBean());
             AppDeploymentMBean app = domain().createAppDeployment(form.getName().trim());
             app.setSourcePath(form.getAppPath());
             app.setModuleType(form.getModuleType());
-            app.setTargets(targets);
+            if ("Module".equals(form.getTargetStyle())) {
+                Set all = new LinkedHashSet();
+                for (int i = 0; i < form.getModules().length; i++) {
+                    TargetMBean[] targets = DeploymentUtils.getTargetMBeans(form.getModuleTargets()[i]);
+                    SubDeploymentMBean sub = app.createSubDeployment(form.getModules()[i]);
+                    sub.setTargets(targets);
+                    for (int j = 0; j < targets.length; j++) all.add(targets[j]);
+                }
+                app.setTargets((TargetMBean[])all.toArray(new TargetMBean[all.size()]));
+            } else {
+                app.setTargets(DeploymentUtils.getTargetMBeans(form.getTargetBean()));
+            }
             MBeanChangeManager.saveChanges();
         } catch (Exception e) {
             MBeanChangeManager.rollbackTransaction();
@@ -133,6 +210,61 @@ public class Flow extends BasePageFlowController
             return true;
         }
         return false;
+    }
+
+    private Forward showModule(Form form, int module) throws Exception
+    {
+        TargetBean targets = new TargetBean();
+        targets.setAvailableServers(DeploymentUtils.getServerTargets());
+        targets.setAvailableClusters(DeploymentUtils.getClusterTargets());
+        form.setTargetBean(targets);
+        form.setCurrentModule(module);
+        return new Forward("moduleTargets");
+    }
+
+    private static String targetNames(TargetBean bean)
+    {
+        StringBuilder names = new StringBuilder();
+        TargetMBean[] targets = DeploymentUtils.getTargetMBeans(bean);
+        for (int i = 0; i < targets.length; i++) {
+            names.append(i == 0 ? "" : ", ").append(targets[i].getName());
+        }
+        return names.toString();
+    }
+
+    /** The modules the application's META-INF/application.xml names, by their paths in the application. */
+    private static String[] modules(File source) throws Exception
+    {
+        ZipFile zip = source.isFile() ? new ZipFile(source) : null;
+        List names = new ArrayList();
+        try {
+            InputStream in;
+            if (zip != null) {
+                in = zip.getEntry("META-INF/application.xml") == null ? null : zip.getInputStream(zip.getEntry("META-INF/application.xml"));
+            } else {
+                File xml = new File(source, "META-INF/application.xml");
+                in = xml.exists() ? new FileInputStream(xml) : null;
+            }
+            if (in == null) {
+                return new String[0];
+            }
+            DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
+            factory.setNamespaceAware(true);
+            NodeList modules = factory.newDocumentBuilder().parse(in).getElementsByTagNameNS("*", "module");
+            in.close();
+            for (int i = 0; i < modules.getLength(); i++) {
+                for (Node n = modules.item(i).getFirstChild(); n != null; n = n.getNextSibling()) {
+                    if (n instanceof Element && !"alt-dd".equals(n.getLocalName())) {
+                        NodeList uri = ((Element)n).getElementsByTagNameNS("*", "web-uri");
+                        names.add((uri.getLength() > 0 ? uri.item(0).getTextContent() : n.getTextContent()).trim());
+                        break;
+                    }
+                }
+            }
+        } finally {
+            if (zip != null) zip.close();
+        }
+        return (String[])names.toArray(new String[names.size()]);
     }
 
     private static DomainMBean domain() throws Exception
