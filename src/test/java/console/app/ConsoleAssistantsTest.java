@@ -699,4 +699,22 @@ public class ConsoleAssistantsTest {
     assertTrue(config, config.matches("(?s).*<name>store</name>.*<sub-deployment>\\s*<name>web</name>\\s*<target>AdminServer</target>\\s*"
         + "</sub-deployment>\\s*<sub-deployment>\\s*<name>ejb</name>\\s*<target>Cluster-0</target>.*"));
   }
+
+  @Test
+  public void theUpdateAssistantUploadsAnArchiveThatBecomesTheDeploymentsSource() throws Exception {
+    String orders = "com.bea.console.handles.AppDeploymentHandle(\"weblogic.management:Name=\"orders\",Type=AppDeployment,Domain=\"mydomain\"\")";
+    get("/console.portal?_nfpb=true&_pageLabel=AppApplicationUpdatePage&chosenContents=" + URLEncoder.encode(orders, "UTF-8"));
+    String flow = "/com/bea/console/actions/app/update/";
+    assertTrue(send(flow + "beforeReview.do").contains("enctype=\"multipart/form-data\""));
+    HttpURLConnection c = (HttpURLConnection)new URL(console.getURL() + flow + "begin.do").openConnection();
+    c.setRequestProperty("Cookie", session);
+    c.setDoOutput(true);
+    c.setRequestProperty("Content-Type", "multipart/form-data; boundary=XX");
+    c.getOutputStream().write(("--XX\r\nContent-Disposition: form-data; name=\"/uploadApp\"\r\n\r\n\r\n--XX\r\nContent-Disposition: form-data; "
+        + "name=\"uploadPath\"; filename=\"orders.ear\"\r\nContent-Type: application/octet-stream\r\n\r\nPK\r\n--XX--\r\n").getBytes("UTF-8"));
+    String archive = new File(domain, "servers/AdminServer/upload/orders/app/orders.ear").getPath();
+    assertTrue(page(c), new File(archive).isFile());
+    send(flow + "finish.do", "appDeploymentAppPath", archive);
+    assertTrue(file("config.xml").contains("<source-path>" + archive + "</source-path>"));
+  }
 }

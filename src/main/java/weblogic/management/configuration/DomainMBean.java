@@ -185,4 +185,7 @@ public interface DomainMBean extends ConfigurationMBean {
   VirtualHostMBean createVirtualHost(java.lang.String arg0);
   void destroyVirtualHost(VirtualHostMBean arg0);
   VirtualHostMBean lookupVirtualHost(java.lang.String arg0);
+  // the deployments' upload
+  /** The domain's directory, of its configuration file. */
+  String getRootDirectory();
 }

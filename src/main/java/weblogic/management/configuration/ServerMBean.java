@@ -142,4 +142,6 @@ public interface ServerMBean extends TargetMBean {
   void setCustomTrustKeyStoreType(String type);
   void setCustomTrustKeyStorePassPhrase(String passPhrase);
   void setJavaStandardTrustKeyStorePassPhrase(String passPhrase);
+  /** The directory uploaded applications are kept in, relative to the domain's directory; null for servers/NAME/upload. */
+  String getUploadDirectoryName();
 }

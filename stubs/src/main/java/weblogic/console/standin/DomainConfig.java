@@ -157,6 +157,9 @@ public class DomainConfig {
     save = save && "file".equals(file.getProtocol());
     final DomainFile domainFile = new DomainFile(document, save ? new File(file.toURI()) : null);
     final DomainMBean domain = BeanStandIn.create(DomainMBean.class, text(root, "name"));
+    if ("file".equals(file.getProtocol())) {
+      BeanStandIn.of(domain).set("RootDirectory", new File(file.toURI()).getParent());
+    }
     List<Object> beans = new ArrayList<Object>();
     List<Object[]> values = new ArrayList<Object[]>();
     fill(domain, root, beans, values, domainFile, true);

@@ -5,9 +5,11 @@ import com.bea.console.actionforms.GenericTableSelectionForm;
 import java.util.ArrayList;
 import java.util.Collection;
 
+import org.apache.struts.upload.FormFile;
+
 /**
- * The form of the deployment update assistant: the deployment's source and plan paths and what
- * its review page tells about the deployment.
+ * The form of the deployment update assistant: the deployment's source and plan paths, an archive
+ * uploaded in its place and what its review page tells about the deployment.
  */
 public class Form extends GenericTableSelectionForm
 {
@@ -25,6 +27,7 @@ public class Form extends GenericTableSelectionForm
     private Collection selectedReferencingApps = new ArrayList();
     private String retireOptions = "now";
     private String retireTimeout;
+    private FormFile uploadPath;
 
     public String getAppDeploymentAppPath() { return appDeploymentAppPath; }
     public void setAppDeploymentAppPath(String path) { this.appDeploymentAppPath = path; }
@@ -54,4 +57,6 @@ public class Form extends GenericTableSelectionForm
     public void setRetireOptions(String retireOptions) { this.retireOptions = retireOptions; }
     public String getRetireTimeout() { return retireTimeout; }
     public void setRetireTimeout(String retireTimeout) { this.retireTimeout = retireTimeout; }
+    public FormFile getUploadPath() { return uploadPath; }
+    public void setUploadPath(FormFile uploadPath) { this.uploadPath = uploadPath; }
 }

@@ -5,24 +5,35 @@ import com.bea.console.handles.Handle;
 import com.bea.console.pageflows.BasePageFlowController;
 import com.bea.console.utils.DeploymentUtils;
 import com.bea.console.utils.MBeanChangeManager;
+import com.bea.console.utils.MBeanUtils;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.io.OutputStream;
 
 import javax.enterprise.deploy.spi.status.ProgressObject;
 
 import org.apache.beehive.netui.pageflow.Forward;
 import org.apache.beehive.netui.pageflow.annotations.Jpf;
+import org.apache.struts.upload.FormFile;
 import org.apache.struts.util.RequestUtils;
 
 import weblogic.deploy.api.spi.WebLogicDeploymentManager;
 import weblogic.management.configuration.AppDeploymentMBean;
+import weblogic.management.configuration.DomainMBean;
 import weblogic.management.configuration.LibraryMBean;
 
 /**
  * The assistant that updates the deployment chosen in the deployments table: the review page
  * shows its source and plan paths; finish keeps paths that were changed in the deployment's
- * configuration and redeploys a running deployment (its modules stopped and started again).
+ * configuration and redeploys a running deployment (its modules stopped and started again). Back
+ * from the review opens the upload page: an archive uploaded there is kept in the administration
+ * server's upload directory and becomes the deployment's new source path.
  */
 @Jpf.Controller(forwards = {
     @Jpf.Forward(name = "review", path = "/jsp/app/update/Review.jsp"),
+    @Jpf.Forward(name = "upload", path = "/jsp/app/update/UploadApp.jsp"),
     @Jpf.Forward(name = "return", path = "AppDeploymentsControlPage", redirect = true)},
     messageBundles = { @Jpf.MessageBundle(bundlePath = "j2ee", bundleName = "j2ee") })
 public class Flow extends BasePageFlowController
@@ -93,6 +104,48 @@ public class Flow extends BasePageFlowController
             MBeanChangeManager.addActivationReminder(getRequest());
         }
         return new Forward("return");
+    }
+
+    @Jpf.Action(useFormBean = "_form")
+    public Forward beforeReview(Form form) throws Exception
+    {
+        return new Forward("upload");
+    }
+
+    @Jpf.Action(useFormBean = "_form")
+    public Forward selectApp(Form form) throws Exception
+    {
+        return new Forward("review");
+    }
+
+    @Jpf.Action(useFormBean = "_form")
+    public Forward uploadApp(Form form) throws Exception
+    {
+        FormFile file = form.getUploadPath();
+        form.setUploadPath(null);
+        DomainMBean domain = MBeanUtils.getDomainRuntimeService().getDomainConfiguration();
+        if (file == null || file.getFileName().length() == 0 || domain.getRootDirectory() == null) {
+            addMessage(3, "app.update.upload.nofile");
+            return new Forward("upload");
+        }
+        String upload = MBeanUtils.getAdminServerMBean().getUploadDirectoryName();
+        File dir = new File(new File(domain.getRootDirectory(), upload != null ? upload : "servers/" + MBeanUtils.getAdminServerName()
+            + "/upload"), form.getName() + "/app");
+        dir.mkdirs();
+        File archive = new File(dir, file.getFileName());
+        InputStream in = file.getInputStream();
+        OutputStream out = new FileOutputStream(archive);
+        try {
+            byte[] buf = new byte[8192];
+            for (int n; (n = in.read(buf)) > 0; ) out.write(buf, 0, n);
+        } finally {
+            out.close();
+            in.close();
+            file.destroy();
+        }
+        form.setAppDeploymentAppPath(archive.getAbsolutePath());
+        addMessage(1, "app.update.upload.success");
+        return new Forward("review");
     }
 
     @Jpf.Action

@@ -11,7 +11,7 @@
  * with its state, on the page-flow stack until it returns to one of its actions; any other page
  * flow started empties the stack. Other requests are
  * Struts actions, whose console value forms (a spec-driven page's "spf") take each property posted to
- * them as valid. A page flow's message bundle is known by its name, or by its path when it has
+ * them as valid. A multipart post's parts are its parameters and files. A page flow's message bundle is known by its name, or by its path when it has
  * none, as the application's bundles are, and is loaded when the application has none of that name.
  */
 package org.apache.beehive.netui.pageflow;
@@ -35,6 +35,7 @@ import javax.servlet.http.HttpServletResponse;
 
 import org.apache.beehive.netui.pageflow.annotations.Jpf;
 import org.apache.commons.beanutils.PropertyUtils;
+import org.apache.commons.fileupload.FileUploadBase;
 import org.apache.beehive.netui.pageflow.internal.InternalUtils;
 import org.apache.struts.Globals;
 import org.apache.struts.action.ActionForm;
@@ -61,6 +62,10 @@ public class PageFlowActionServlet extends ActionServlet
         PageFlowController pageFlow = PageFlowUtils.getCurrentPageFlow( request, getServletContext() );
         try
         {
+            if ( FileUploadBase.isMultipartContent( request ) && findController( module ) != null )
+            {
+                request = new MultipartRequest( request );
+            }
             if ( pageFlow != null && pageFlow.getModulePath().equals( module ) )
             {
                 pageFlow.reinitialize( request, response, getServletContext() );

@@ -197,7 +197,11 @@ public abstract class PageFlowController implements ActionResolver, java.io.Seri
         if ( member != null ) member.setAccessible( true );
         Object form = member == null ? null : member.get( this );
         if ( ! formClass.isInstance( form ) ) form = formClass.newInstance();
-        if ( _request.getAttribute( RETURNING_ATTR ) == null ) RequestUtils.populate( form, _request );
+        if ( _request.getAttribute( RETURNING_ATTR ) == null )
+        {
+            RequestUtils.populate( form, _request );
+            MultipartRequest.populate( form, _request );
+        }
         if ( member != null ) member.set( this, form );
         return form;
     }
