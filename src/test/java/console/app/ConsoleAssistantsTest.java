@@ -717,4 +717,18 @@ public class ConsoleAssistantsTest {
     send(flow + "finish.do", "appDeploymentAppPath", archive);
     assertTrue(file("config.xml").contains("<source-path>" + archive + "</source-path>"));
   }
+
+  @Test
+  public void theUpdateAssistantOfALibraryRedeploysTheReferencingApplicationsChosen() throws Exception {
+    Files.write(new File(domain, "quotes/WEB-INF/weblogic.xml").toPath(), ("<weblogic-web-app xmlns=\"http://www.bea.com/ns/weblogic/90\">"
+        + "<context-root>quotes</context-root><library-ref><library-name>commonlib</library-name></library-ref></weblogic-web-app>").getBytes("UTF-8"));
+    String lib = "com.bea.console.handles.AppDeploymentHandle(\"weblogic.management:Name=\"commonlib\",Type=Library,Domain=\"mydomain\"\")";
+    String html = get("/console.portal?_nfpb=true&_pageLabel=AppApplicationUpdatePage&chosenContents=" + URLEncoder.encode(lib, "UTF-8"));
+    assertTrue(html, html.contains("Select library references") && html.contains("<td>quotes</td>"));
+    String flow = "/com/bea/console/actions/app/update/";
+    html = send(flow + "libraryReferencesSelected.do", "chosenContents", lib.replace("commonlib", "quotes").replace("Library", "AppDeployment"));
+    assertTrue(html, html.contains("<li>quotes</li>"));
+    html = send(flow + "finish.do");
+    assertTrue(html, html.contains("The deployment was updated."));
+  }
 }

@@ -59,6 +59,12 @@ public class DeploymentUtils
             }
             name = MBeanUtils.getHandleValue(jmx, "ApplicationName");
             if (name == null) name = MBeanUtils.getHandleValue(jmx, "Name");
+            if ("Library".equals(jmx.getObjectType())) {
+                weblogic.management.configuration.LibraryMBean[] libraries = MBeanUtils.getDomainRuntimeService().getDomainConfiguration().getLibraries();
+                for (int i = 0; libraries != null && i < libraries.length; i++) {
+                    if (libraries[i].getName().equals(name)) return libraries[i];
+                }
+            }
         } else {
             name = ((com.bea.console.handles.HandleImpl)handle).getComponent(0);
         }

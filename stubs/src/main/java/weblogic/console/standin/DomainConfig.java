@@ -69,6 +69,7 @@ import weblogic.management.configuration.JMSServerMBean;
 import weblogic.management.configuration.JMSSystemResourceMBean;
 import weblogic.management.configuration.EmbeddedLDAPMBean;
 import weblogic.management.configuration.JTAMBean;
+import weblogic.management.configuration.LibraryMBean;
 import weblogic.management.configuration.RealmManager;
 import weblogic.management.configuration.SAFAgentMBean;
 import weblogic.management.configuration.SecurityConfigurationMBean;
@@ -882,11 +883,17 @@ public class DomainConfig {
    * Spring context in WEB-INF/applicationContext.xml starts, counted by its context runtime bean,
    * and the server's Spring monitoring describes, and whose SCA configuration the SCA container
    * runs. Applications without a source are not running. A source in a folder is the application's
-   * absolute source path.
+   * absolute source path; a library's too, its application name being its name.
    */
   private static void deploy(URL file, DomainMBean domain, final ServerRuntimeMBean admin,
       DomainRuntimeServiceMBean service) throws Exception {
     undeploy();
+    for (LibraryMBean library : domain.getLibraries()) {
+      BeanStandIn.of(library).set("ApplicationName", library.getName());
+      if (library.getSourcePath() != null && "file".equals(file.getProtocol())) {
+        BeanStandIn.of(library).set("AbsoluteSourcePath", new File(new URL(file, library.getSourcePath()).toURI()).getPath());
+      }
+    }
     final List<String> active = new ArrayList<String>();
     for (AppDeploymentMBean app : domain.getAppDeployments()) {
       if (app.getSourcePath() == null) {

@@ -9,7 +9,8 @@ import org.apache.struts.upload.FormFile;
 
 /**
  * The form of the deployment update assistant: the deployment's source and plan paths, an archive
- * uploaded in its place and what its review page tells about the deployment.
+ * uploaded in its place, a library's referencing applications and what its review page tells about
+ * the deployment.
  */
 public class Form extends GenericTableSelectionForm
 {
@@ -28,6 +29,7 @@ public class Form extends GenericTableSelectionForm
     private String retireOptions = "now";
     private String retireTimeout;
     private FormFile uploadPath;
+    private Collection referencingApps = new ArrayList();
 
     public String getAppDeploymentAppPath() { return appDeploymentAppPath; }
     public void setAppDeploymentAppPath(String path) { this.appDeploymentAppPath = path; }
@@ -59,4 +61,6 @@ public class Form extends GenericTableSelectionForm
     public void setRetireTimeout(String retireTimeout) { this.retireTimeout = retireTimeout; }
     public FormFile getUploadPath() { return uploadPath; }
     public void setUploadPath(FormFile uploadPath) { this.uploadPath = uploadPath; }
+    public Collection getReferencingApps() { return referencingApps; }
+    public void setReferencingApps(Collection apps) { this.referencingApps = apps; }
 }

@@ -1,6 +1,8 @@
 package com.bea.console.actions.app.update;
 
 import com.bea.console.actionforms.app.update.Form;
+import com.bea.console.actions.library.LibraryOverviewAction;
+import com.bea.console.cvo.app.ApplicationTableBean;
 import com.bea.console.handles.Handle;
 import com.bea.console.pageflows.BasePageFlowController;
 import com.bea.console.utils.DeploymentUtils;
@@ -11,6 +13,10 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.List;
 
 import javax.enterprise.deploy.spi.status.ProgressObject;
 
@@ -29,11 +35,13 @@ import weblogic.management.configuration.LibraryMBean;
  * shows its source and plan paths; finish keeps paths that were changed in the deployment's
  * configuration and redeploys a running deployment (its modules stopped and started again). Back
  * from the review opens the upload page: an archive uploaded there is kept in the administration
- * server's upload directory and becomes the deployment's new source path.
+ * server's upload directory and becomes the deployment's new source path. A library that
+ * applications reference first asks which of them to redeploy with it.
  */
 @Jpf.Controller(forwards = {
     @Jpf.Forward(name = "review", path = "/jsp/app/update/Review.jsp"),
     @Jpf.Forward(name = "upload", path = "/jsp/app/update/UploadApp.jsp"),
+    @Jpf.Forward(name = "references", path = "/jsp/app/update/SelectLibraryReferences.jsp"),
     @Jpf.Forward(name = "return", path = "AppDeploymentsControlPage", redirect = true)},
     messageBundles = { @Jpf.MessageBundle(bundlePath = "j2ee", bundleName = "j2ee") })
 public class Flow extends BasePageFlowController
@@ -58,7 +66,44 @@ public class Flow extends BasePageFlowController
         form.setAppDeploymentPlanPath(app.getAbsolutePlanPath());
         form.setLibrary(app instanceof LibraryMBean);
         form.setApplicationActive(DeploymentUtils.isDeploymentActive(app));
+        form.setChosenContents(null);
+        form.setRedeployReferencedOptions("none");
+        form.getSelectedReferencingApps().clear();
+        form.setReferencingApps(app instanceof LibraryMBean
+            ? LibraryOverviewAction.getReferencingAppTable((LibraryMBean)app, getRequest()) : new ArrayList());
+        return new Forward(form.getReferencingApps().isEmpty() ? "review" : "references");
+    }
+
+    @Jpf.Action(useFormBean = "_form")
+    public Forward displayFileSelections(Form form) throws Exception
+    {
+        return new Forward("upload");
+    }
+
+    @Jpf.Action(useFormBean = "_form")
+    public Forward libraryReferencesSelected(Form form) throws Exception
+    {
+        selectReferences(form);
         return new Forward("review");
+    }
+
+    @Jpf.Action(useFormBean = "_form")
+    public Forward saveReferencesAndFinish(Form form) throws Exception
+    {
+        selectReferences(form);
+        return finish(form);
+    }
+
+    private static void selectReferences(Form form)
+    {
+        List chosen = form.getChosenContents() == null ? new ArrayList() : Arrays.asList(form.getChosenContents());
+        form.setChosenContents(null);
+        form.getSelectedReferencingApps().clear();
+        for (Iterator i = form.getReferencingApps().iterator(); i.hasNext(); ) {
+            ApplicationTableBean row = (ApplicationTableBean)i.next();
+            if (chosen.contains(row.getHandle())) form.getSelectedReferencingApps().add(row);
+        }
+        form.setRedeployReferencedOptions(form.getSelectedReferencingApps().isEmpty() ? "none" : "selected");
     }
 
     @Jpf.Action(useFormBean = "_form", forwards = { @Jpf.Forward(name = "retry", path = "/jsp/app/update/Review.jsp") })
@@ -83,11 +128,18 @@ public class Flow extends BasePageFlowController
                 app.setPlanPath(plan.length() == 0 ? null : plan);
             }
             MBeanChangeManager.saveChanges();
-            if (DeploymentUtils.isDeploymentActive(app)) {
+            List redeployed = new ArrayList();
+            redeployed.add(app);
+            for (Iterator i = form.getSelectedReferencingApps().iterator(); i.hasNext(); ) {
+                redeployed.add(DeploymentUtils.getAppDeploymentMBean(((ApplicationTableBean)i.next()).getHandle()));
+            }
+            for (Iterator i = redeployed.iterator(); i.hasNext(); ) {
+                AppDeploymentMBean deployment = (AppDeploymentMBean)i.next();
+                if (!DeploymentUtils.isDeploymentActive(deployment)) continue;
                 WebLogicDeploymentManager manager = DeploymentUtils.getDeploymentManager();
-                ProgressObject[] operations = {manager.stop(manager.getModules(app), DeploymentUtils.createDeploymentOptions())};
+                ProgressObject[] operations = {manager.stop(manager.getModules(deployment), DeploymentUtils.createDeploymentOptions())};
                 DeploymentUtils.waitForComplete(operations);
-                operations[0] = manager.start(manager.getModules(app), DeploymentUtils.createDeploymentOptions());
+                operations[0] = manager.start(manager.getModules(deployment), DeploymentUtils.createDeploymentOptions());
                 DeploymentUtils.waitForComplete(operations);
                 if (operations[0].getDeploymentStatus().isFailed()) {
                     addMessageText(3, operations[0].getDeploymentStatus().getMessage());
@@ -109,7 +161,7 @@ public class Flow extends BasePageFlowController
     @Jpf.Action(useFormBean = "_form")
     public Forward beforeReview(Form form) throws Exception
     {
-        return new Forward("upload");
+        return new Forward(form.getReferencingApps().isEmpty() ? "upload" : "references");
     }
 
     @Jpf.Action(useFormBean = "_form")
