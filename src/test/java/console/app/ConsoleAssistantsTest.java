@@ -731,4 +731,19 @@ public class ConsoleAssistantsTest {
     html = send(flow + "finish.do");
     assertTrue(html, html.contains("The deployment was updated."));
   }
+
+  @Test
+  public void theInstallAssistantInstallsADirectoryWhoseManifestNamesAnExtensionAsALibrary() throws Exception {
+    File lib = tmp.newFolder("pricing", "META-INF");
+    Files.write(new File(lib, "MANIFEST.MF").toPath(), "Manifest-Version: 1.0\nExtension-Name: pricing\n\n".getBytes("UTF-8"));
+    String flow = "/com/bea/console/actions/app/install/";
+    get("/console.portal?_nfpb=true&_pageLabel=AppApplicationInstallPage");
+    assertTrue(send(flow + "pathSelected.do", "appPath", lib.getParent()).contains("value=\"Library\""));
+    send(flow + "targetStyleSelected.do", "targetStyle", "Library");
+    send(flow + "applicationTargetsSelected.do", "targetBean.chosenStandaloneServers",
+        "com.bea.console.handles.JMXHandle(\"weblogic.management:Name=\"AdminServer\",Type=Server,Domain=\"mydomain\"\")");
+    send(flow + "saveIdentity.do", "name", "pricing");
+    send(flow + "finish.do");
+    assertTrue(file("config.xml").matches("(?s).*<library>\\s*<name>pricing</name>.*"));
+  }
 }

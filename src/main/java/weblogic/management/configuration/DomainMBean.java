@@ -188,4 +188,7 @@ public interface DomainMBean extends ConfigurationMBean {
   // the deployments' upload
   /** The domain's directory, of its configuration file. */
   String getRootDirectory();
+  // the install assistant's libraries
+  weblogic.management.configuration.LibraryMBean createLibrary(java.lang.String arg0);
+  weblogic.management.configuration.LibraryMBean lookupLibrary(java.lang.String arg0);
 }

@@ -762,18 +762,19 @@ public class DeploymentUtils
     /** The library's implementation version: the Implementation-Version of its archive's manifest; null without one. */
     public static String getImplementionVersion(weblogic.management.configuration.LibraryMBean library)
     {
-        return getManifestAttribute(library, java.util.jar.Attributes.Name.IMPLEMENTATION_VERSION);
+        return getManifestAttribute(library.getAbsoluteSourcePath(), java.util.jar.Attributes.Name.IMPLEMENTATION_VERSION);
     }
 
     /** The library's specification version: the Specification-Version of its archive's manifest; null without one. */
     public static String getSpecificationVersion(weblogic.management.configuration.LibraryMBean library)
     {
-        return getManifestAttribute(library, java.util.jar.Attributes.Name.SPECIFICATION_VERSION);
+        return getManifestAttribute(library.getAbsoluteSourcePath(), java.util.jar.Attributes.Name.SPECIFICATION_VERSION);
     }
 
-    private static String getManifestAttribute(AppDeploymentMBean app, java.util.jar.Attributes.Name name)
+    /** An attribute of the manifest of the application at the path (a directory or an archive); null without one. */
+    public static String getManifestAttribute(String source, java.util.jar.Attributes.Name name)
     {
-        byte[] manifest = readEntry(app.getAbsoluteSourcePath(), "META-INF/MANIFEST.MF");
+        byte[] manifest = readEntry(source, "META-INF/MANIFEST.MF");
         if (manifest == null) return null;
         try {
             return new java.util.jar.Manifest(new java.io.ByteArrayInputStream(manifest)).getMainAttributes().getValue(name);

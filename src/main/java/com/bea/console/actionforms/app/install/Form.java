@@ -32,6 +32,7 @@ public class Form extends GenericTableSelectionForm
     private String[] modules = new String[0];
     private TargetBean[] moduleTargets = new TargetBean[0];
     private int currentModule;
+    private boolean library;
 
     public String getAppPath() { return appPath; }
     public void setAppPath(String appPath) { this.appPath = appPath; }
@@ -64,7 +65,8 @@ public class Form extends GenericTableSelectionForm
     public Collection getReviewTargets() { return reviewTargets; }
     public String getTargetStyle() { return targetStyle; }
     public void setTargetStyle(String targetStyle) { this.targetStyle = targetStyle; }
-    public boolean isLibraryLevelTargetingSupported() { return false; }
+    public boolean isLibraryLevelTargetingSupported() { return library; }
+    public void setLibraryLevelTargetingSupported(boolean library) { this.library = library; }
     public boolean isModuleLevelTargetingSupported() { return modules.length > 1; }
     public String[] getModules() { return modules; }
     public void setModules(String[] modules) { this.modules = modules; }

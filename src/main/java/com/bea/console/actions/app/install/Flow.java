@@ -15,6 +15,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
+import java.util.jar.Attributes;
 import java.util.zip.ZipFile;
 
 import javax.xml.parsers.DocumentBuilderFactory;
@@ -34,7 +35,8 @@ import weblogic.management.configuration.TargetMBean;
  * The assistant that installs an application from a directory or archive on this machine: its path,
  * its targets, its name, then the review page; finish adds the deployment to the domain's
  * configuration and returns to the deployments table. An enterprise application of several modules
- * may be targeted as a whole or each module on its own targets (its sub-deployments).
+ * may be targeted as a whole or each module on its own targets (its sub-deployments); an archive
+ * whose manifest names an extension may be installed as a library.
  */
 @Jpf.Controller(forwards = {
     @Jpf.Forward(name = "path", path = "/jsp/app/install/SelectPath.jsp"),
@@ -65,14 +67,14 @@ public class Flow extends BasePageFlowController
     @Jpf.Action(useFormBean = "_form")
     public Forward selectTargetStyle(Form form) throws Exception
     {
-        return new Forward(form.isModuleLevelTargetingSupported() ? "targetStyle" : "path");
+        return new Forward(targetStyles(form) ? "targetStyle" : "path");
     }
 
     @Jpf.Action(useFormBean = "_form")
     public Forward targetStyleSelected(Form form) throws Exception
     {
-        if (!"Module".equals(form.getTargetStyle())) {
-            form.setTargetStyle("Application");
+        if (!"Module".equals(form.getTargetStyle()) || !form.isModuleLevelTargetingSupported()) {
+            form.setTargetStyle("Library".equals(form.getTargetStyle()) && form.isLibraryLevelTargetingSupported() ? "Library" : "Application");
             return new Forward("targets");
         }
         form.setModuleTargets(new TargetBean[form.getModules().length]);
@@ -108,13 +110,14 @@ public class Flow extends BasePageFlowController
         form.setModuleType(moduleType(source));
         form.setModules("ear".equals(form.getModuleType()) ? modules(source) : new String[0]);
         form.setTargetStyle("Application");
+        form.setLibraryLevelTargetingSupported(DeploymentUtils.getManifestAttribute(form.getAppPath(), Attributes.Name.EXTENSION_NAME) != null);
         form.getTargetBean().setAvailableServers(DeploymentUtils.getServerTargets());
         form.getTargetBean().setAvailableClusters(DeploymentUtils.getClusterTargets());
         if (form.getName() == null || form.getName().trim().length() == 0) {
             String name = source.getName();
             form.setName(name.indexOf('.') > 0 ? name.substring(0, name.lastIndexOf('.')) : name);
         }
-        return new Forward(form.isModuleLevelTargetingSupported() ? "targetStyle" : "targets");
+        return new Forward(targetStyles(form) ? "targetStyle" : "targets");
     }
 
     @Jpf.Action(useFormBean = "_form")
@@ -164,7 +167,8 @@ public class Flow extends BasePageFlowController
         }
         MBeanChangeManager.startTransaction();
         try {
-            AppDeploymentMBean app = domain().createAppDeployment(form.getName().trim());
+            AppDeploymentMBean app = "Library".equals(form.getTargetStyle()) ? domain().createLibrary(form.getName().trim())
+                : domain().createAppDeployment(form.getName().trim());
             app.setSourcePath(form.getAppPath());
             app.setModuleType(form.getModuleType());
             if ("Module".equals(form.getTargetStyle())) {
@@ -205,11 +209,16 @@ public class Flow extends BasePageFlowController
             addMessage(3, "app.install.name.required");
             return true;
         }
-        if (domain().lookupAppDeployment(name) != null) {
+        if (domain().lookupAppDeployment(name) != null || domain().lookupLibrary(name) != null) {
             addMessage(3, "app.install.name.duplicate");
             return true;
         }
         return false;
+    }
+
+    private static boolean targetStyles(Form form)
+    {
+        return form.isModuleLevelTargetingSupported() || form.isLibraryLevelTargetingSupported();
     }
 
     private Forward showModule(Form form, int module) throws Exception
