@@ -700,22 +700,31 @@ public class ConsoleAssistantsTest {
         + "</sub-deployment>\\s*<sub-deployment>\\s*<name>ejb</name>\\s*<target>Cluster-0</target>.*"));
   }
 
-  @Test
-  public void theUpdateAssistantUploadsAnArchiveThatBecomesTheDeploymentsSource() throws Exception {
-    String orders = "com.bea.console.handles.AppDeploymentHandle(\"weblogic.management:Name=\"orders\",Type=AppDeployment,Domain=\"mydomain\"\")";
-    get("/console.portal?_nfpb=true&_pageLabel=AppApplicationUpdatePage&chosenContents=" + URLEncoder.encode(orders, "UTF-8"));
-    String flow = "/com/bea/console/actions/app/update/";
-    assertTrue(send(flow + "beforeReview.do").contains("enctype=\"multipart/form-data\""));
+  /** The page a multipart post of a file to the page flow's begin action, as its upload page's Next button (/uploadApp), shows. */
+  private static String upload(String flow, String fileName) throws IOException {
     HttpURLConnection c = (HttpURLConnection)new URL(console.getURL() + flow + "begin.do").openConnection();
     c.setRequestProperty("Cookie", session);
     c.setDoOutput(true);
     c.setRequestProperty("Content-Type", "multipart/form-data; boundary=XX");
     c.getOutputStream().write(("--XX\r\nContent-Disposition: form-data; name=\"/uploadApp\"\r\n\r\n\r\n--XX\r\nContent-Disposition: form-data; "
-        + "name=\"uploadPath\"; filename=\"orders.ear\"\r\nContent-Type: application/octet-stream\r\n\r\nPK\r\n--XX--\r\n").getBytes("UTF-8"));
+        + "name=\"uploadPath\"; filename=\"" + fileName + "\"\r\nContent-Type: application/octet-stream\r\n\r\nPK\r\n--XX--\r\n").getBytes("UTF-8"));
+    return page(c);
+  }
+
+  @Test
+  public void theUpdateAndInstallAssistantsUploadAnArchiveThatBecomesTheDeploymentsSource() throws Exception {
+    String orders = "com.bea.console.handles.AppDeploymentHandle(\"weblogic.management:Name=\"orders\",Type=AppDeployment,Domain=\"mydomain\"\")";
+    get("/console.portal?_nfpb=true&_pageLabel=AppApplicationUpdatePage&chosenContents=" + URLEncoder.encode(orders, "UTF-8"));
+    String flow = "/com/bea/console/actions/app/update/";
+    assertTrue(send(flow + "beforeReview.do").contains("enctype=\"multipart/form-data\""));
     String archive = new File(domain, "servers/AdminServer/upload/orders/app/orders.ear").getPath();
-    assertTrue(page(c), new File(archive).isFile());
+    assertTrue(upload(flow, "orders.ear"), new File(archive).isFile());
     send(flow + "finish.do", "appDeploymentAppPath", archive);
     assertTrue(file("config.xml").contains("<source-path>" + archive + "</source-path>"));
+    get("/console.portal?_nfpb=true&_pageLabel=AppApplicationInstallPage");
+    assertTrue(send("/com/bea/console/actions/app/install/uploadApp.do").contains("name=\"uploadPath\""));
+    assertTrue(upload("/com/bea/console/actions/app/install/", "kiosk.war").contains("AdminServer"));
+    assertTrue(new File(domain, "servers/AdminServer/upload/kiosk/app/kiosk.war").isFile());
   }
 
   @Test

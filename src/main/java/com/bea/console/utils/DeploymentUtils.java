@@ -907,4 +907,31 @@ public class DeploymentUtils
         String version = app.getVersionIdentifier();
         if (version != null && version.length() > 0) options.setVersionIdentifier(version);
     }
+
+    /**
+     * Keeps an uploaded archive in the administration server's upload directory (its upload
+     * directory name, else servers/NAME/upload, in the domain's directory), below NAME/app; returns
+     * the file, or null when no file or an empty one was posted, or the domain has no directory.
+     */
+    public static File saveUpload(org.apache.struts.upload.FormFile file, String name) throws Exception
+    {
+        String root = MBeanUtils.getDomainRuntimeService().getDomainConfiguration().getRootDirectory();
+        if (root == null || file == null || file.getFileName().length() == 0 || file.getFileSize() == 0) return null;
+        String upload = MBeanUtils.getAdminServerMBean().getUploadDirectoryName();
+        File dir = new File(new File(root, upload != null ? upload : "servers/" + MBeanUtils.getAdminServerName() + "/upload"),
+            name + "/app");
+        dir.mkdirs();
+        File archive = new File(dir, file.getFileName());
+        java.io.InputStream in = file.getInputStream();
+        java.io.OutputStream out = new java.io.FileOutputStream(archive);
+        try {
+            byte[] buf = new byte[8192];
+            for (int n; (n = in.read(buf)) > 0; ) out.write(buf, 0, n);
+        } finally {
+            out.close();
+            in.close();
+            file.destroy();
+        }
+        return archive;
+    }
 }

@@ -7,9 +7,11 @@ import com.bea.console.handles.Handle;
 import java.util.ArrayList;
 import java.util.Collection;
 
+import org.apache.struts.upload.FormFile;
+
 /**
- * The form of the application install assistant: the path of the application, its targets, its
- * name and what its identity and review pages show.
+ * The form of the application install assistant: the path of the application (or its uploaded
+ * archive), its targets, its name and what its identity and review pages show.
  */
 public class Form extends GenericTableSelectionForm
 {
@@ -33,6 +35,7 @@ public class Form extends GenericTableSelectionForm
     private TargetBean[] moduleTargets = new TargetBean[0];
     private int currentModule;
     private boolean library;
+    private FormFile uploadPath;
 
     public String getAppPath() { return appPath; }
     public void setAppPath(String appPath) { this.appPath = appPath; }
@@ -74,6 +77,8 @@ public class Form extends GenericTableSelectionForm
     public void setModuleTargets(TargetBean[] moduleTargets) { this.moduleTargets = moduleTargets; }
     public int getCurrentModule() { return currentModule; }
     public void setCurrentModule(int currentModule) { this.currentModule = currentModule; }
+    public FormFile getUploadPath() { return uploadPath; }
+    public void setUploadPath(FormFile uploadPath) { this.uploadPath = uploadPath; }
     public String getCurrentModuleName() { return currentModule < modules.length ? modules[currentModule] : null; }
 
     /** A row of the review's targets table: the application or one of its modules, and its targets. */

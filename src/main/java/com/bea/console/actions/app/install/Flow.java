@@ -22,6 +22,7 @@ import javax.xml.parsers.DocumentBuilderFactory;
 
 import org.apache.beehive.netui.pageflow.Forward;
 import org.apache.beehive.netui.pageflow.annotations.Jpf;
+import org.apache.struts.upload.FormFile;
 import org.w3c.dom.Element;
 import org.w3c.dom.Node;
 import org.w3c.dom.NodeList;
@@ -32,7 +33,8 @@ import weblogic.management.configuration.SubDeploymentMBean;
 import weblogic.management.configuration.TargetMBean;
 
 /**
- * The assistant that installs an application from a directory or archive on this machine: its path,
+ * The assistant that installs an application from a directory or archive on this machine (or an
+ * archive uploaded on the upload page, kept in the administration server's upload directory): its path,
  * its targets, its name, then the review page; finish adds the deployment to the domain's
  * configuration and returns to the deployments table. An enterprise application of several modules
  * may be targeted as a whole or each module on its own targets (its sub-deployments); an archive
@@ -40,6 +42,7 @@ import weblogic.management.configuration.TargetMBean;
  */
 @Jpf.Controller(forwards = {
     @Jpf.Forward(name = "path", path = "/jsp/app/install/SelectPath.jsp"),
+    @Jpf.Forward(name = "upload", path = "/jsp/app/update/UploadApp.jsp"),
     @Jpf.Forward(name = "targetStyle", path = "/jsp/app/install/SelectTargetStyle.jsp"),
     @Jpf.Forward(name = "targets", path = "/jsp/app/install/SelectApplicationTargets.jsp"),
     @Jpf.Forward(name = "moduleTargets", path = "/jsp/app/install/SelectModuleTargets.jsp"),
@@ -62,6 +65,24 @@ public class Flow extends BasePageFlowController
     public Forward selectApp(Form form) throws Exception
     {
         return new Forward("path");
+    }
+
+    @Jpf.Action(useFormBean = "_form")
+    public Forward uploadApp(Form form) throws Exception
+    {
+        FormFile file = form.getUploadPath();
+        form.setUploadPath(null);
+        if (file == null) {
+            return new Forward("upload");
+        }
+        String name = file.getFileName().indexOf('.') > 0 ? file.getFileName().substring(0, file.getFileName().lastIndexOf('.')) : file.getFileName();
+        File archive = DeploymentUtils.saveUpload(file, name);
+        if (archive == null) {
+            addMessage(3, "app.update.upload.nofile");
+            return new Forward("upload");
+        }
+        form.setAppPath(archive.getPath());
+        return pathSelected(form);
     }
 
     @Jpf.Action(useFormBean = "_form")

@@ -7,12 +7,8 @@ import com.bea.console.handles.Handle;
 import com.bea.console.pageflows.BasePageFlowController;
 import com.bea.console.utils.DeploymentUtils;
 import com.bea.console.utils.MBeanChangeManager;
-import com.bea.console.utils.MBeanUtils;
 
 import java.io.File;
-import java.io.FileOutputStream;
-import java.io.InputStream;
-import java.io.OutputStream;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
@@ -27,7 +23,6 @@ import org.apache.struts.util.RequestUtils;
 
 import weblogic.deploy.api.spi.WebLogicDeploymentManager;
 import weblogic.management.configuration.AppDeploymentMBean;
-import weblogic.management.configuration.DomainMBean;
 import weblogic.management.configuration.LibraryMBean;
 
 /**
@@ -175,25 +170,10 @@ public class Flow extends BasePageFlowController
     {
         FormFile file = form.getUploadPath();
         form.setUploadPath(null);
-        DomainMBean domain = MBeanUtils.getDomainRuntimeService().getDomainConfiguration();
-        if (file == null || file.getFileName().length() == 0 || domain.getRootDirectory() == null) {
+        File archive = DeploymentUtils.saveUpload(file, form.getName());
+        if (archive == null) {
             addMessage(3, "app.update.upload.nofile");
             return new Forward("upload");
-        }
-        String upload = MBeanUtils.getAdminServerMBean().getUploadDirectoryName();
-        File dir = new File(new File(domain.getRootDirectory(), upload != null ? upload : "servers/" + MBeanUtils.getAdminServerName()
-            + "/upload"), form.getName() + "/app");
-        dir.mkdirs();
-        File archive = new File(dir, file.getFileName());
-        InputStream in = file.getInputStream();
-        OutputStream out = new FileOutputStream(archive);
-        try {
-            byte[] buf = new byte[8192];
-            for (int n; (n = in.read(buf)) > 0; ) out.write(buf, 0, n);
-        } finally {
-            out.close();
-            in.close();
-            file.destroy();
         }
         form.setAppDeploymentAppPath(archive.getAbsolutePath());
         addMessage(1, "app.update.upload.success");
