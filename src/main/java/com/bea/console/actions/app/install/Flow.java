@@ -1,12 +1,11 @@
 package com.bea.console.actions.app.install;
 
 import com.bea.console.actionforms.app.install.Form;
+import com.bea.console.cvo.TargetBean;
 import com.bea.console.pageflows.BasePageFlowController;
 import com.bea.console.utils.DeploymentUtils;
 import com.bea.console.utils.MBeanChangeManager;
 import com.bea.console.utils.MBeanUtils;
-
-import com.bea.console.cvo.TargetBean;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -262,12 +261,16 @@ public class Flow extends BasePageFlowController
         return names.toString();
     }
 
-    /** The modules the application's META-INF/application.xml names, by their paths in the application. */
-    private static String[] modules(File source) throws Exception
+    /**
+     * The modules the application's META-INF/application.xml names, by their paths in the
+     * application; none when it cannot be read.
+     */
+    private static String[] modules(File source)
     {
-        ZipFile zip = source.isFile() ? new ZipFile(source) : null;
+        ZipFile zip = null;
         List names = new ArrayList();
         try {
+            zip = source.isFile() ? new ZipFile(source) : null;
             InputStream in;
             if (zip != null) {
                 in = zip.getEntry("META-INF/application.xml") == null ? null : zip.getInputStream(zip.getEntry("META-INF/application.xml"));
@@ -291,8 +294,14 @@ public class Flow extends BasePageFlowController
                     }
                 }
             }
+        } catch (Exception e) {
+            return new String[0];
         } finally {
-            if (zip != null) zip.close();
+            try {
+                if (zip != null) zip.close();
+            } catch (java.io.IOException e) {
+                // the archive was read
+            }
         }
         return (String[])names.toArray(new String[names.size()]);
     }
