@@ -82,7 +82,7 @@ public class Flow extends BasePageFlowController
         return new Forward("review");
     }
 
-    @Jpf.Action(useFormBean = "_form")
+    @Jpf.Action(useFormBean = "_form", forwards = { @Jpf.Forward(name = "retry", path = "/jsp/app/update/Review.jsp") })
     public Forward saveReferencesAndFinish(Form form) throws Exception
     {
         selectReferences(form);
