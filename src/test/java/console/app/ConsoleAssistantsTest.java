@@ -693,10 +693,10 @@ public class ConsoleAssistantsTest {
     String server = "com.bea.console.handles.JMXHandle(\"weblogic.management:Name=\"AdminServer\",Type=Server,Domain=\"mydomain\"\")";
     assertTrue(send(flow + "moduleTargetsSelected.do", "targetBean.chosenStandaloneServers", server).contains("Targets of the module ejb"));
     send(flow + "moduleTargetsSelected.do", "targetBean.chosenClusters", server.replace("AdminServer\",Type=Server", "Cluster-0\",Type=Cluster"));
-    assertTrue(send(flow + "saveIdentity.do", "name", "store").contains("<td>ejb</td><td>Cluster-0</td>"));
+    assertTrue(send(flow + "saveIdentity.do", "name", "store", "stagingStyle", "NoStage").contains("<td>ejb</td><td>Cluster-0</td>"));
     send(flow + "finish.do");
     String config = file("config.xml");
-    assertTrue(config, config.matches("(?s).*<name>store</name>.*<sub-deployment>\\s*<name>web</name>\\s*<target>AdminServer</target>\\s*"
+    assertTrue(config, config.matches("(?s).*<name>store</name>.*<staging-mode>nostage</staging-mode>.*<sub-deployment>\\s*<name>web</name>\\s*<target>AdminServer</target>\\s*"
         + "</sub-deployment>\\s*<sub-deployment>\\s*<name>ejb</name>\\s*<target>Cluster-0</target>.*"));
   }
 

@@ -50,4 +50,6 @@ public interface AppDeploymentMBean extends TargetInfoMBean {
   void setPlanPath(String path);
 
   void setModuleType(String type);
+  void setStagingMode(String mode);
+  void setSecurityDDModel(String model);
 }

@@ -191,6 +191,12 @@ public class Flow extends BasePageFlowController
                 : domain().createAppDeployment(form.getName().trim());
             app.setSourcePath(form.getAppPath());
             app.setModuleType(form.getModuleType());
+            if (!"Default".equals(form.getStagingStyle())) {
+                app.setStagingMode(form.getStagingStyle().toLowerCase());
+            }
+            if (!"DDOnly".equals(form.getSecurityModel())) {
+                app.setSecurityDDModel(form.getSecurityModel());
+            }
             if ("Module".equals(form.getTargetStyle())) {
                 Set all = new LinkedHashSet();
                 for (int i = 0; i < form.getModules().length; i++) {
