@@ -680,4 +680,79 @@ public class ConsoleAssistantsTest {
     html = get("/console.portal?_nfpb=true&_pageLabel=ConnectorTestConnectionUpdatedPage");
     assertTrue(html, html.contains("<th>Test passed</th>") && html.contains("The pool has no connections to test."));
   }
+
+  @Test
+  public void theInstallAssistantTargetsEachModuleOfAnEnterpriseApplicationOnItsOwn() throws Exception {
+    File ear = tmp.newFolder("store", "META-INF");
+    Files.write(new File(ear, "application.xml").toPath(), ("<application><module><web><web-uri>web</web-uri></web></module>"
+        + "<module><ejb>ejb</ejb></module></application>").getBytes("UTF-8"));
+    String flow = "/com/bea/console/actions/app/install/";
+    get("/console.portal?_nfpb=true&_pageLabel=AppApplicationInstallPage");
+    assertTrue(send(flow + "pathSelected.do", "appPath", ear.getParent()).contains("value=\"Module\""));
+    assertTrue(send(flow + "targetStyleSelected.do", "targetStyle", "Module").contains("Targets of the module web"));
+    String server = "com.bea.console.handles.JMXHandle(\"weblogic.management:Name=\"AdminServer\",Type=Server,Domain=\"mydomain\"\")";
+    assertTrue(send(flow + "moduleTargetsSelected.do", "targetBean.chosenStandaloneServers", server).contains("Targets of the module ejb"));
+    send(flow + "moduleTargetsSelected.do", "targetBean.chosenClusters", server.replace("AdminServer\",Type=Server", "Cluster-0\",Type=Cluster"));
+    assertTrue(send(flow + "saveIdentity.do", "name", "store", "stagingStyle", "NoStage").contains("<td>ejb</td><td>Cluster-0</td>"));
+    send(flow + "finish.do");
+    String config = file("config.xml");
+    assertTrue(config, config.matches("(?s).*<name>store</name>.*<staging-mode>nostage</staging-mode>.*<sub-deployment>\\s*<name>web</name>\\s*<target>AdminServer</target>\\s*"
+        + "</sub-deployment>\\s*<sub-deployment>\\s*<name>ejb</name>\\s*<target>Cluster-0</target>.*"));
+  }
+
+  /** The page a multipart post of a file to the page flow's begin action, as its upload page's Next button (/uploadApp), shows. */
+  private static String upload(String flow, String fileName) throws IOException {
+    HttpURLConnection c = (HttpURLConnection)new URL(console.getURL() + flow + "begin.do").openConnection();
+    c.setRequestProperty("Cookie", session);
+    c.setDoOutput(true);
+    c.setRequestProperty("Content-Type", "multipart/form-data; boundary=XX");
+    c.getOutputStream().write(("--XX\r\nContent-Disposition: form-data; name=\"/uploadApp\"\r\n\r\n\r\n--XX\r\nContent-Disposition: form-data; "
+        + "name=\"uploadPath\"; filename=\"" + fileName + "\"\r\nContent-Type: application/octet-stream\r\n\r\nPK\r\n--XX--\r\n").getBytes("UTF-8"));
+    return page(c);
+  }
+
+  @Test
+  public void theUpdateAndInstallAssistantsUploadAnArchiveThatBecomesTheDeploymentsSource() throws Exception {
+    String orders = "com.bea.console.handles.AppDeploymentHandle(\"weblogic.management:Name=\"orders\",Type=AppDeployment,Domain=\"mydomain\"\")";
+    get("/console.portal?_nfpb=true&_pageLabel=AppApplicationUpdatePage&chosenContents=" + URLEncoder.encode(orders, "UTF-8"));
+    String flow = "/com/bea/console/actions/app/update/";
+    assertTrue(send(flow + "beforeReview.do").contains("enctype=\"multipart/form-data\""));
+    String archive = new File(domain, "servers/AdminServer/upload/orders/app/orders.ear").getPath();
+    assertTrue(upload(flow, "orders.ear"), new File(archive).isFile());
+    send(flow + "finish.do", "appDeploymentAppPath", archive);
+    assertTrue(file("config.xml").contains("<source-path>" + archive + "</source-path>"));
+    get("/console.portal?_nfpb=true&_pageLabel=AppApplicationInstallPage");
+    assertTrue(send("/com/bea/console/actions/app/install/uploadApp.do").contains("name=\"uploadPath\""));
+    assertTrue(upload("/com/bea/console/actions/app/install/", "kiosk.war").contains("AdminServer"));
+    assertTrue(new File(domain, "servers/AdminServer/upload/kiosk/app/kiosk.war").isFile());
+  }
+
+  @Test
+  public void theUpdateAssistantOfALibraryRedeploysTheReferencingApplicationsChosen() throws Exception {
+    Files.write(new File(domain, "quotes/WEB-INF/weblogic.xml").toPath(), ("<weblogic-web-app xmlns=\"http://www.bea.com/ns/weblogic/90\">"
+        + "<context-root>quotes</context-root><library-ref><library-name>commonlib</library-name></library-ref></weblogic-web-app>").getBytes("UTF-8"));
+    String lib = "com.bea.console.handles.AppDeploymentHandle(\"weblogic.management:Name=\"commonlib\",Type=Library,Domain=\"mydomain\"\")";
+    String html = get("/console.portal?_nfpb=true&_pageLabel=AppApplicationUpdatePage&chosenContents=" + URLEncoder.encode(lib, "UTF-8"));
+    assertTrue(html, html.contains("Select library references") && html.contains("<td>quotes</td>"));
+    String flow = "/com/bea/console/actions/app/update/";
+    html = send(flow + "libraryReferencesSelected.do", "chosenContents", lib.replace("commonlib", "quotes").replace("Library", "AppDeployment"));
+    assertTrue(html, html.contains("<li>quotes</li>"));
+    html = send(flow + "finish.do");
+    assertTrue(html, html.contains("The deployment was updated."));
+  }
+
+  @Test
+  public void theInstallAssistantInstallsADirectoryWhoseManifestNamesAnExtensionAsALibrary() throws Exception {
+    File lib = tmp.newFolder("pricing", "META-INF");
+    Files.write(new File(lib, "MANIFEST.MF").toPath(), "Manifest-Version: 1.0\nExtension-Name: pricing\n\n".getBytes("UTF-8"));
+    String flow = "/com/bea/console/actions/app/install/";
+    get("/console.portal?_nfpb=true&_pageLabel=AppApplicationInstallPage");
+    assertTrue(send(flow + "pathSelected.do", "appPath", lib.getParent()).contains("value=\"Library\""));
+    send(flow + "targetStyleSelected.do", "targetStyle", "Library");
+    send(flow + "applicationTargetsSelected.do", "targetBean.chosenStandaloneServers",
+        "com.bea.console.handles.JMXHandle(\"weblogic.management:Name=\"AdminServer\",Type=Server,Domain=\"mydomain\"\")");
+    send(flow + "saveIdentity.do", "name", "pricing");
+    send(flow + "finish.do");
+    assertTrue(file("config.xml").matches("(?s).*<library>\\s*<name>pricing</name>.*"));
+  }
 }

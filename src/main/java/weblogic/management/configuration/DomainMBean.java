@@ -185,4 +185,10 @@ public interface DomainMBean extends ConfigurationMBean {
   VirtualHostMBean createVirtualHost(java.lang.String arg0);
   void destroyVirtualHost(VirtualHostMBean arg0);
   VirtualHostMBean lookupVirtualHost(java.lang.String arg0);
+  // the deployments' upload
+  /** The domain's directory, of its configuration file. */
+  String getRootDirectory();
+  // the install assistant's libraries
+  weblogic.management.configuration.LibraryMBean createLibrary(java.lang.String arg0);
+  weblogic.management.configuration.LibraryMBean lookupLibrary(java.lang.String arg0);
 }

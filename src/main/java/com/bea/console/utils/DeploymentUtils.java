@@ -59,6 +59,12 @@ public class DeploymentUtils
             }
             name = MBeanUtils.getHandleValue(jmx, "ApplicationName");
             if (name == null) name = MBeanUtils.getHandleValue(jmx, "Name");
+            if ("Library".equals(jmx.getObjectType())) {
+                weblogic.management.configuration.LibraryMBean[] libraries = MBeanUtils.getDomainRuntimeService().getDomainConfiguration().getLibraries();
+                for (int i = 0; libraries != null && i < libraries.length; i++) {
+                    if (libraries[i].getName().equals(name)) return libraries[i];
+                }
+            }
         } else {
             name = ((com.bea.console.handles.HandleImpl)handle).getComponent(0);
         }
@@ -756,18 +762,19 @@ public class DeploymentUtils
     /** The library's implementation version: the Implementation-Version of its archive's manifest; null without one. */
     public static String getImplementionVersion(weblogic.management.configuration.LibraryMBean library)
     {
-        return getManifestAttribute(library, java.util.jar.Attributes.Name.IMPLEMENTATION_VERSION);
+        return getManifestAttribute(library.getAbsoluteSourcePath(), java.util.jar.Attributes.Name.IMPLEMENTATION_VERSION);
     }
 
     /** The library's specification version: the Specification-Version of its archive's manifest; null without one. */
     public static String getSpecificationVersion(weblogic.management.configuration.LibraryMBean library)
     {
-        return getManifestAttribute(library, java.util.jar.Attributes.Name.SPECIFICATION_VERSION);
+        return getManifestAttribute(library.getAbsoluteSourcePath(), java.util.jar.Attributes.Name.SPECIFICATION_VERSION);
     }
 
-    private static String getManifestAttribute(AppDeploymentMBean app, java.util.jar.Attributes.Name name)
+    /** An attribute of the manifest of the application at the path (a directory or an archive); null without one. */
+    public static String getManifestAttribute(String source, java.util.jar.Attributes.Name name)
     {
-        byte[] manifest = readEntry(app.getAbsoluteSourcePath(), "META-INF/MANIFEST.MF");
+        byte[] manifest = readEntry(source, "META-INF/MANIFEST.MF");
         if (manifest == null) return null;
         try {
             return new java.util.jar.Manifest(new java.io.ByteArrayInputStream(manifest)).getMainAttributes().getValue(name);
@@ -899,5 +906,32 @@ public class DeploymentUtils
     {
         String version = app.getVersionIdentifier();
         if (version != null && version.length() > 0) options.setVersionIdentifier(version);
+    }
+
+    /**
+     * Keeps an uploaded archive in the administration server's upload directory (its upload
+     * directory name, else servers/NAME/upload, in the domain's directory), below NAME/app; returns
+     * the file, or null when no file or an empty one was posted, or the domain has no directory.
+     */
+    public static File saveUpload(org.apache.struts.upload.FormFile file, String name) throws Exception
+    {
+        String root = MBeanUtils.getDomainRuntimeService().getDomainConfiguration().getRootDirectory();
+        if (root == null || file == null || file.getFileName().length() == 0 || file.getFileSize() == 0) return null;
+        String upload = MBeanUtils.getAdminServerMBean().getUploadDirectoryName();
+        File dir = new File(new File(root, upload != null ? upload : "servers/" + MBeanUtils.getAdminServerName() + "/upload"),
+            name + "/app");
+        dir.mkdirs();
+        File archive = new File(dir, file.getFileName());
+        java.io.InputStream in = file.getInputStream();
+        java.io.OutputStream out = new java.io.FileOutputStream(archive);
+        try {
+            byte[] buf = new byte[8192];
+            for (int n; (n = in.read(buf)) > 0; ) out.write(buf, 0, n);
+        } finally {
+            out.close();
+            in.close();
+            file.destroy();
+        }
+        return archive;
     }
 }

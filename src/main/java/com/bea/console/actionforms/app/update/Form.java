@@ -5,9 +5,12 @@ import com.bea.console.actionforms.GenericTableSelectionForm;
 import java.util.ArrayList;
 import java.util.Collection;
 
+import org.apache.struts.upload.FormFile;
+
 /**
- * The form of the deployment update assistant: the deployment's source and plan paths and what
- * its review page tells about the deployment.
+ * The form of the deployment update assistant: the deployment's source and plan paths, an archive
+ * uploaded in its place, a library's referencing applications and what its review page tells about
+ * the deployment.
  */
 public class Form extends GenericTableSelectionForm
 {
@@ -25,6 +28,8 @@ public class Form extends GenericTableSelectionForm
     private Collection selectedReferencingApps = new ArrayList();
     private String retireOptions = "now";
     private String retireTimeout;
+    private FormFile uploadPath;
+    private Collection referencingApps = new ArrayList();
 
     public String getAppDeploymentAppPath() { return appDeploymentAppPath; }
     public void setAppDeploymentAppPath(String path) { this.appDeploymentAppPath = path; }
@@ -54,4 +59,8 @@ public class Form extends GenericTableSelectionForm
     public void setRetireOptions(String retireOptions) { this.retireOptions = retireOptions; }
     public String getRetireTimeout() { return retireTimeout; }
     public void setRetireTimeout(String retireTimeout) { this.retireTimeout = retireTimeout; }
+    public FormFile getUploadPath() { return uploadPath; }
+    public void setUploadPath(FormFile uploadPath) { this.uploadPath = uploadPath; }
+    public Collection getReferencingApps() { return referencingApps; }
+    public void setReferencingApps(Collection apps) { this.referencingApps = apps; }
 }
