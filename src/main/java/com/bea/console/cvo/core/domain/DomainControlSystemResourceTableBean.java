@@ -19,4 +19,12 @@ public class DomainControlSystemResourceTableBean extends com.bea.console.cvo.Co
         this.type = arg0;
     }
 
+    /** A data source's row hands on its descriptor bean's handle, which the data source pages take. */
+    public void setHandle(com.bea.console.handles.Handle arg0)
+    {
+        weblogic.j2ee.descriptor.wl.JDBCDataSourceBean dataSource = "JDBCSystemResource".equals(arg0.getObjectType())
+            ? com.bea.console.utils.jdbc.JDBCUtils.getJdbcDataSourceBean(null, arg0) : null;
+        super.setHandle(dataSource != null ? new com.bea.console.handles.JMXHandle(dataSource) : arg0);
+    }
+
 }
