@@ -6,7 +6,9 @@ package weblogic.management.configuration;
 public interface VirtualHostMBean extends weblogic.management.configuration.WebServerMBean, weblogic.management.configuration.DeploymentMBean
 {
     String[] getVirtualHostNames();
+    void setVirtualHostNames(String[] value);
     String getNetworkAccessPoint();
+    void setNetworkAccessPoint(String value);
     String getFrontendHost();
     int getFrontendHTTPPort();
     int getFrontendHTTPSPort();
