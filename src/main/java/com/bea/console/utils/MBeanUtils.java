@@ -291,8 +291,8 @@ public class MBeanUtils
         fetchProperty(bean, beanProperty, mbean, mbeanProperty);
     }
 
-    /** Copies into target every property source reads and target writes. */
-    public static void cloneProperties(Object source, Object target) throws Exception
+    /** Copies into target (the new bean) every property source (the bean cloned) reads and target writes. */
+    public static void cloneProperties(Object target, Object source) throws Exception
     {
         Method[] methods = target.getClass().getMethods();
         for (int i = 0; i < methods.length; i++) {
