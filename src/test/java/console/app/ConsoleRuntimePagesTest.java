@@ -49,6 +49,7 @@ public class ConsoleRuntimePagesTest {
       + "  <foreign-jndi-provider><name>JNDI-0</name></foreign-jndi-provider>\n"
       + "  <self-tuning><name>rtdomain</name><context-request-class><name>ByUser</name></context-request-class></self-tuning>\n"
       + "  <messaging-bridge><name>Bridge-0</name><target>AdminServer</target></messaging-bridge>\n"
+      + "  <virtual-host><name>Shop</name><virtual-host-name>shop.example.com</virtual-host-name><max-post-size>4096</max-post-size></virtual-host>\n"
       + "  <app-deployment><name>eis</name><module-type>rar</module-type><source-path>eis</source-path>\n"
       + "    <target>AdminServer</target></app-deployment>\n"
       + "</domain>\n";
@@ -441,5 +442,30 @@ public class ConsoleRuntimePagesTest {
     String html = follow(open("/console.portal?_nfpb=true&_pageLabel=CoreServerRestartSSLChannels&chosenContents=" + URLEncoder.encode(
         "com.bea.console.handles.JMXHandle(\"weblogic.management:Name=\"AdminServer\",Type=Server,Domain=\"rtdomain\"\")", "UTF-8")));
     assertTrue(html, html.contains("The SSL channels of the chosen servers were restarted."));
+  }
+
+  @Test
+  public void aDataSourcesRowOfTheDomainsSystemResourcesOpensItsGeneralPage() throws Exception {
+    String html = follow(open("/console.portal?_nfpb=true&_pageLabel=CoreDomainDomainControlSystemResourceTablePage"));
+    html = follow(open(html.replaceFirst("(?s).*href=\"/console(/Dispatcher.do[^\"]*)\">OrdersDS<.*", "$1")));
+    assertTrue(html, html.contains("name=\"jDBCDataSourceConfig.name\"") && html.contains("value=\"OrdersDS\""));
+  }
+
+  @Test
+  public void aVirtualHostsGeneralPageSavesItsHostNamesAndTheCloneAssistantCopiesItsSettings() throws Exception {
+    follow(post("/changecenter", "action=lock"));
+    assertTrue(page("VirtualHostConfigGeneralTabPage", "VirtualHost", "Shop").contains("value=\"shop.example.com\""));
+    follow(post("/CoreVirtualHostVirtualHostConfigGeneralUpdated.do",
+        "virtualHostConfigGeneral.virtualHostNames=shop.example.com%0Astore.example.com&virtualHostConfigGeneral.networkAccessPoint=Web"));
+    follow(open("/console.portal?_nfpb=true&_pageLabel=CoreVirtualHostCloneVirtualHost&chosenContents=" + URLEncoder.encode(
+        "com.bea.console.handles.JMXHandle(\"weblogic.management:Name=\"Shop\",Type=VirtualHost,Domain=\"rtdomain\"\")", "UTF-8")));
+    String flow = "/com/bea/console/actions/core/virtualhost/createvirtualhost/";
+    follow(post(flow + "selectTargets.do", "name=Outlet"));
+    assertTrue(follow(post(flow + "finish.do", "")).contains("The virtual host was created."));
+    follow(post("/changecenter", "action=activate"));
+    String domain = new String(Files.readAllBytes(new File(dir, "config.xml").toPath()), "UTF-8");
+    assertTrue(domain, domain.contains("<virtual-host-name>store.example.com</virtual-host-name>")
+        && domain.matches("(?s).*<name>Outlet</name>((?!</virtual-host>).)*<network-access-point>Web</network-access-point>.*")
+        && domain.matches("(?s).*<name>Outlet</name>((?!</virtual-host>).)*<max-post-size>4096</max-post-size>.*"));
   }
 }

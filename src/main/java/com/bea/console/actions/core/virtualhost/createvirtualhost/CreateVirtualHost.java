@@ -17,7 +17,8 @@ import weblogic.management.configuration.TargetMBean;
 import weblogic.management.configuration.VirtualHostMBean;
 
 /**
- * Assistant which creates a virtual host: its name, then the servers and clusters it targets.
+ * Assistant which creates a virtual host, or a copy of one with its settings: its name, then the servers and
+ * clusters it targets.
  */
 @Jpf.Controller(forwards =
 @Jpf.Forward(name = "return", path = "CoreVirtualHostVirtualHostTablePage", redirect = true),
@@ -35,11 +36,18 @@ public class CreateVirtualHost extends CreatePageFlowController {
         if (!doCreateInitialization(form)) {
             return new Forward("return");
         }
-        form.setName(getUniqueName("core.virtualhost.createvirtualhost.name.seed"));
-        List targets = DeploymentUtils.getServerTargets();
-        targets.addAll(DeploymentUtils.getClusterTargets());
-        form.setTargets(targets);
-        return new Forward("success");
+        return firstStep(form);
+    }
+
+    /** The same steps for a copy of the virtual host chosen in the table; Finish copies its settings. */
+    @Jpf.Action(useFormBean = "_form",
+            forwards = {@Jpf.Forward(name = "success", path = PAGES + "CreateVirtualHost.jsp")})
+    public Forward clone(CreateVirtualHostForm form) throws Exception {
+        if (!doCloneInitialization(form)) {
+            return new Forward("return");
+        }
+        form.setChosenContents(null);
+        return firstStep(form);
     }
 
     /** The targets step, once the name is good. */
@@ -65,6 +73,9 @@ public class CreateVirtualHost extends CreatePageFlowController {
                 targets[i] = (TargetMBean)MBeanUtils.getRuntimeMBean((JMXHandle)chosen[i]);
             }
             host.setTargets(targets);
+            if (form.isCloneRequest()) {
+                MBeanUtils.cloneProperties(host, MBeanUtils.getMBean((JMXHandle)form.getClonedObjectHandle()));
+            }
         } catch (Exception e) {
             addMessage(3, "core.virtualhost.createvirtualhost.errors");
             addMessage(e);
@@ -80,6 +91,14 @@ public class CreateVirtualHost extends CreatePageFlowController {
         doCancel(null);
         _form = null;
         return new Forward("return");
+    }
+
+    private Forward firstStep(CreateVirtualHostForm form) throws Exception {
+        form.setName(getUniqueName("core.virtualhost.createvirtualhost.name.seed"));
+        List targets = DeploymentUtils.getServerTargets();
+        targets.addAll(DeploymentUtils.getClusterTargets());
+        form.setTargets(targets);
+        return new Forward("success");
     }
 
     private boolean validName(CreateVirtualHostForm form) {
