@@ -583,4 +583,22 @@ public class ConsoleAppTest {
       domain.destroyMachine(domain.lookupMachine("Machine-M"));
     }
   }
+
+  @Test
+  public void aPasswordValidatorsRowOpensItsProviderPageWhoseSaveChangesTheProviderBean() throws Exception {
+    com.bea.security.providers.authentication.passwordvalidator.SystemPasswordValidatorMBean validator =
+        (com.bea.security.providers.authentication.passwordvalidator.SystemPasswordValidatorMBean)
+        com.bea.console.utils.security.SecurityUtils.getDefaultRealm().getPasswordValidators()[0];
+    String html = page("/SecurityPasswordValidatorTable.do?handle=" + encode(handle("Security:Name=myrealm")));
+    String link = html.substring(html.indexOf("/console.portal?_nfpb=true&amp;_pageLabel=DispatcherPage"),
+        html.indexOf("'>SystemPasswordValidator</a>"));
+    html = page(link.replace("&amp;", "&").replace("\"", "%22"));
+    assertTrue(html, html.contains("action=\"/console/SecurityProvidersProviderPageUpdated.do\"")
+        && html.contains("id=\"name\" value=\"SystemPasswordValidator\"") && html.contains("id=\"MinPasswordLength\" value=\"0\""));
+    html = read(post("/SecurityProvidersProviderPageUpdated.do", "handle="
+        + encode(handle("Security:Name=myrealmSystemPasswordValidator")) + "&name=SystemPasswordValidator&MinPasswordLength=6"));
+    assertTrue(html, html.contains("id=\"MinPasswordLength\" value=\"6\""));
+    assertEquals(6, validator.getMinPasswordLength());
+    validator.setMinPasswordLength(0);
+  }
 }

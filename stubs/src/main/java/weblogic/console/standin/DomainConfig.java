@@ -113,7 +113,6 @@ import weblogic.spring.monitoring.SpringRuntimeMBeanCreator;
 import weblogic.spring.monitoring.SpringRuntimeMBeanImpl;
 
 import weblogic.management.security.RealmMBean;
-import weblogic.management.security.authentication.AuthenticationProviderMBean;
 import weblogic.security.service.internal.Realm;
 
 /**
@@ -352,11 +351,7 @@ public class DomainConfig {
     for (Object bean : beans) {
       if (bean instanceof Realm) {
         ((Realm)bean).start();
-        for (AuthenticationProviderMBean provider : ((Realm)bean).getAuthenticationProviders()) {
-          ManagementServers.register(ManagementServers.DOMAIN_RUNTIME, MBeanUtils.getObjectName(provider), provider,
-              provider.getClass().getInterfaces()[0]);
-        }
-        for (weblogic.management.security.credentials.CredentialMapperMBean provider : ((Realm)bean).getCredentialMappers()) {
+        for (weblogic.management.security.ProviderMBean provider : ((Realm)bean).getProviderBeans()) {
           ManagementServers.register(ManagementServers.DOMAIN_RUNTIME, MBeanUtils.getObjectName(provider), provider,
               provider.getClass().getInterfaces()[0]);
         }

@@ -30,11 +30,13 @@ import org.w3c.dom.Node;
 
 import weblogic.descriptor.DescriptorBean;
 import weblogic.descriptor.DescriptorManager;
+import weblogic.descriptor.internal.AbstractDescriptorBean;
 import weblogic.management.configuration.CustomResourceMBean;
 import weblogic.management.configuration.DomainMBean;
 import weblogic.management.configuration.JDBCSystemResourceMBean;
 import weblogic.management.configuration.JMSSystemResourceMBean;
 import weblogic.management.provider.internal.BeanStandIn;
+import weblogic.management.security.ProviderMBean;
 import weblogic.security.service.internal.Realm;
 
 /**
@@ -44,7 +46,8 @@ import weblogic.security.service.internal.Realm;
  * each (target), the beans it holds itself are its nested elements (a bean created since gets a
  * new one; in a JMS module's file, not while nothing of it is set), and the element of a bean destroyed since is removed. Values that are no stand-in
  * beans (a security realm, a resource's descriptor) keep their elements as they are, but for a
- * realm's own settings (its text elements, its user lockout manager and database security store). A JMS module's
+ * realm's own settings (its text elements, its user lockout manager and database security store) and its
+ * providers' attributes set (a provider removed loses its element). A JMS module's
  * file names each bean by its name attribute; a module without a file gets a new one.
  */
 public class DomainFile {
@@ -190,6 +193,7 @@ public class DomainFile {
         for (Object realm : (Object[])value) {
           if (elements.containsKey(realm)) {
             children.add(realm);
+            providers((Realm)realm);
             for (Map.Entry<String, Object> setting : ((Realm)realm).getSettings().entrySet()) {
               setText(elements.get(realm), setting.getKey(), String.valueOf(setting.getValue()));
             }
@@ -240,6 +244,54 @@ public class DomainFile {
       }
       n = next;
     }
+  }
+
+  /**
+   * A realm's provider elements (those with a type) in line with its providers: the attributes set on a
+   * provider's bean (text, numbers, truth values) are its text elements; a provider no longer in the realm
+   * loses its element.
+   */
+  private void providers(Realm realm) {
+    for (Node n = elements.get(realm).getFirstChild(); n != null; ) {
+      Node next = n.getNextSibling();
+      if (n instanceof Element && hasText((Element)n, "Type")) {
+        ProviderMBean bean = null;
+        for (ProviderMBean provider : realm.getProviderBeans()) {
+          if (provider.getName().equals(text((Element)n, "Name"))) {
+            bean = provider;
+          }
+        }
+        if (bean == null) {
+          elements.get(realm).removeChild(n);
+        }
+        for (java.lang.reflect.Method m : bean == null ? new java.lang.reflect.Method[0] : bean.getClass().getMethods()) {
+          String attribute = m.getName().replaceFirst("^(get|is)", "");
+          Class<?> type = m.getReturnType();
+          if (attribute.equals(m.getName()) || attribute.equals("Name") || m.getParameterTypes().length > 0
+              || !(type.isPrimitive() && type != void.class || type == String.class)) {
+            continue;
+          }
+          try {
+            Object value = m.invoke(bean);
+            if (((AbstractDescriptorBean)bean).isSet(attribute) && value != null) {
+              setText((Element)n, attribute, String.valueOf(value));
+            }
+          } catch (Exception e) {
+            // no property of the bean (isXSet)
+          }
+        }
+      }
+      n = next;
+    }
+  }
+
+  private static String text(Element element, String attribute) {
+    for (Node n = element.getFirstChild(); n != null; n = n.getNextSibling()) {
+      if (n instanceof Element && matches((Element)n, attribute)) {
+        return n.getTextContent().trim();
+      }
+    }
+    return null;
   }
 
   private boolean isElementOf(List<Object> beans, Element element) {

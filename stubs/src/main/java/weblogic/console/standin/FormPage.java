@@ -22,6 +22,7 @@ import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 
 import org.apache.commons.beanutils.DynaBean;
+import org.apache.commons.beanutils.DynaProperty;
 import org.apache.commons.beanutils.PropertyUtils;
 import org.apache.struts.Globals;
 import org.apache.struts.action.ActionMessage;
@@ -38,7 +39,8 @@ import weblogic.html.EntityEscape;
 
 /**
  * Init parameters: "form" the form bean's attribute name, "property" its value bean (or its rows,
- * "contents"; without it the form itself, a page flow's form, is the value bean), "action" the
+ * "contents"; without it the form itself, a page flow's form, is the value bean; a dynamic form's
+ * plain properties are fields too), "action" the
  * update action the fields post to (a path without a leading slash is taken in the module of the
  * page flow that shows the page, else from the page's own address, as a page flow's page posts to
  * its flow), "link" the action a row's name (or the column "linkColumn" names) links to with the
@@ -133,15 +135,14 @@ public class FormPage extends HttpServlet {
     for (PropertyDescriptor p : properties(bean)) {
       String name = prefix == null ? p.getName() : prefix + "." + p.getName();
       Object value = p.getReadMethod().invoke(bean);
-      String readonly = p.getWriteMethod() == null ? " readonly" : "";
-      out.print("<tr><td><label for=\"" + name + "\">" + p.getName() + "</label></td><td>");
-      if (value instanceof String && ((String)value).indexOf('\n') >= 0) {
-        out.print("<textarea name=\"" + name + "\" id=\"" + name + "\"" + readonly + ">" + escape(value) + "</textarea>");
-      } else {
-        out.print("<input type=\"text\" name=\"" + name + "\" id=\"" + name + "\"" + readonly + " value=\""
-            + escape(value) + "\">");
+      field(out, p.getName(), name, value, p.getWriteMethod() == null ? " readonly" : "");
+    }
+    for (DynaProperty p : bean instanceof DynaBean ? ((DynaBean)bean).getDynaClass().getDynaProperties() : new DynaProperty[0]) {
+      Class<?> type = p.getType();
+      if (!p.getName().equals("handle") && (type.isPrimitive() || type == String.class
+          || Number.class.isAssignableFrom(type) || type == Boolean.class)) {
+        field(out, p.getName(), p.getName(), ((DynaBean)bean).get(p.getName()), "");
       }
-      out.println("</td></tr>");
     }
     for (PropertyDescriptor p : Introspector.getBeanInfo(bean.getClass(), Object.class).getPropertyDescriptors()) {
       Class<?> type = p.getPropertyType();
@@ -152,6 +153,17 @@ public class FormPage extends HttpServlet {
         }
       }
     }
+  }
+
+  private static void field(PrintWriter out, String label, String name, Object value, String readonly) {
+    out.print("<tr><td><label for=\"" + name + "\">" + label + "</label></td><td>");
+    if (value instanceof String && ((String)value).indexOf('\n') >= 0) {
+      out.print("<textarea name=\"" + name + "\" id=\"" + name + "\"" + readonly + ">" + escape(value) + "</textarea>");
+    } else {
+      out.print("<input type=\"text\" name=\"" + name + "\" id=\"" + name + "\"" + readonly + " value=\""
+          + escape(value) + "\">");
+    }
+    out.println("</td></tr>");
   }
 
   /** The page's message, the text of the key "message" in the bundle "bundle". */

@@ -16,7 +16,8 @@ import javax.management.modelmbean.ModelMBeanInfoSupport;
  * Describes a bean interface as model bean information: an attribute for each getter (getX or
  * isX), writable when the interface has its setter; the field "interfaceclassname" names the
  * attribute's type (its class name, "[Ltype;" for an array); "com.bea.destroyer" names the
- * interface's method that destroys one element of an array attribute (destroyX(X)).
+ * interface's method that destroys one element of an array attribute (destroyX(X)); the bean's own
+ * field "interfaceClassName" names the interface.
  */
 public class MBeanTypeService {
   public ModelMBeanInfo getMBeanInfo(String interfaceClassName) throws ClassNotFoundException {
@@ -48,6 +49,8 @@ public class MBeanTypeService {
           prefix == 2, descriptor));
     }
     return new ModelMBeanInfoSupport(type.getName(), type.getName(),
-        attributes.toArray(new ModelMBeanAttributeInfo[attributes.size()]), null, null, null);
+        attributes.toArray(new ModelMBeanAttributeInfo[attributes.size()]), null, null, null,
+        new DescriptorSupport(new String[] {"name=" + type.getSimpleName(), "descriptorType=mbean",
+            "interfaceClassName=" + type.getName()}));
   }
 }

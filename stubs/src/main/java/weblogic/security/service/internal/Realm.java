@@ -105,6 +105,11 @@ public class Realm extends AbstractDescriptorBean implements RealmMBean {
     return (ProviderMBean)bean;
   }
 
+  /** The beans of the realm's providers, in their order. */
+  public List<ProviderMBean> getProviderBeans() {
+    return providerBeans;
+  }
+
   /** Loads each bean's provider class and initializes it with its bean, as the realm starts. */
   public void start() throws Exception {
     for (ProviderMBean bean : providerBeans) {
