@@ -755,7 +755,7 @@ public class DomainConfig {
    * A realm element is a security realm of the framework stand-in (started with its providers once the
    * management service runs, as a provider may ask it for the server):
    * each child element with elements of its own is a provider, its type element the provider's
-   * bean interface, its other elements the bean's attributes (file-name sets FileName); a text
+   * bean interface, its other elements the bean's attributes (file-name sets FileName, issuer-uri IssuerURI); a text
    * element is a setting of the realm (security-dd-model, combined-role-mapping-enabled, ...), and
    * user-lockout-manager holds its user lockout settings, rdbms-security-store its database security store.
    */
@@ -798,11 +798,17 @@ public class DomainConfig {
         continue;
       }
       Map<String, String> attributes = new LinkedHashMap<String, String>();
+      Method[] setters = Class.forName(text((Element)n, "type")).getMethods();
       for (Node a = n.getFirstChild(); a != null; a = a.getNextSibling()) {
         if (a instanceof Element && !"type".equals(a.getLocalName())) {
           StringBuilder name = new StringBuilder();
           for (String word : a.getLocalName().split("-")) {
             name.append(Character.toUpperCase(word.charAt(0))).append(word.substring(1));
+          }
+          for (Method setter : setters) {
+            if (setter.getName().equalsIgnoreCase("set" + name)) {
+              name.replace(0, name.length(), setter.getName().substring(3));
+            }
           }
           attributes.put(name.toString(), a.getTextContent().trim());
         }
