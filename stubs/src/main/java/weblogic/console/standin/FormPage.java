@@ -30,6 +30,7 @@ import org.apache.struts.action.ActionMessages;
 import org.apache.struts.config.ModuleConfig;
 import org.apache.struts.util.MessageResources;
 
+import com.bea.console.actionforms.ConsoleDynaClass;
 import com.bea.console.taglib.html.model.TableModel;
 import com.bea.console.taglib.html.model.TableNode;
 import com.bea.console.utils.HandleUtils;
@@ -39,8 +40,8 @@ import weblogic.html.EntityEscape;
 
 /**
  * Init parameters: "form" the form bean's attribute name, "property" its value bean (or its rows,
- * "contents"; without it the form itself, a page flow's form, is the value bean; a dynamic form's
- * plain properties are fields too), "action" the
+ * "contents"; without it the form itself, a page flow's form, is the value bean; the plain properties
+ * of a form made for a bean's attributes (a ConsoleDynaClass) are fields too), "action" the
  * update action the fields post to (a path without a leading slash is taken in the module of the
  * page flow that shows the page, else from the page's own address, as a page flow's page posts to
  * its flow), "link" the action a row's name (or the column "linkColumn" names) links to with the
@@ -137,7 +138,8 @@ public class FormPage extends HttpServlet {
       Object value = p.getReadMethod().invoke(bean);
       field(out, p.getName(), name, value, p.getWriteMethod() == null ? " readonly" : "");
     }
-    for (DynaProperty p : bean instanceof DynaBean ? ((DynaBean)bean).getDynaClass().getDynaProperties() : new DynaProperty[0]) {
+    for (DynaProperty p : bean instanceof DynaBean && ((DynaBean)bean).getDynaClass() instanceof ConsoleDynaClass
+        ? ((DynaBean)bean).getDynaClass().getDynaProperties() : new DynaProperty[0]) {
       Class<?> type = p.getType();
       if (!p.getName().equals("handle") && (type.isPrimitive() || type == String.class
           || Number.class.isAssignableFrom(type) || type == Boolean.class)) {
