@@ -761,4 +761,18 @@ public class ConsoleSlicesTest {
     assertTrue(html, html.contains("<div class=\"messagesbox tbframe\">"));
     assertTrue(html, html.contains("<span class=\"message_ERROR\">A name is required.</span>"));
   }
+
+  @Test
+  public void theRealmsAuthorizationAndAuthenticationTabsListItsProvidersAndAProvidersPageSaves() throws Exception {
+    String realm = encode(handle("Security:Name=myrealm"));
+    String html = page("/console.portal?_nfpb=true&_pageLabel=SecurityProvidersAuthorizerTablePage&handle=" + realm);
+    assertTrue(html, html.contains(">XACMLAuthorizer</a>") && html.contains(">Authentication</a>"));
+    html = page("/console.portal?_nfpb=true&_pageLabel=SecurityProvidersAuthenticationProviderTablePage&handle=" + realm);
+    html = save(page(link(html, "SAML2IdentityAsserter")), "NameMapperClassName", "org.example.Mapper");
+    assertTrue(html, html.contains("value=\"org.example.Mapper\""));
+    com.bea.security.saml2.providers.SAML2IdentityAsserterMBean asserter = (com.bea.security.saml2.providers.SAML2IdentityAsserterMBean)
+        com.bea.console.utils.security.SecurityUtils.getDefaultRealm().getAuthenticationProviders()[0];
+    assertEquals("org.example.Mapper", asserter.getNameMapperClassName());
+    asserter.setNameMapperClassName(null);
+  }
 }
