@@ -42,6 +42,9 @@ public interface RealmMBean extends DescriptorBean {
   boolean isFullyDelegateAuthorization();
 
   void destroyPasswordValidator(PasswordValidatorMBean validator);
+  void destroyAuditor(AuditorMBean auditor);
+  void destroyCredentialMapper(CredentialMapperMBean mapper);
+  void destroyRoleMapper(RoleMapperMBean mapper);
   void setDeployRoleIgnored(boolean value);
   void setDeployPolicyIgnored(boolean value);
   void setDeployCredentialMappingIgnored(boolean value);

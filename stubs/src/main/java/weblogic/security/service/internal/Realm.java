@@ -504,7 +504,24 @@ public class Realm extends AbstractDescriptorBean implements RealmMBean {
   }
 
   public void destroyPasswordValidator(PasswordValidatorMBean validator) {
-    int at = providerBeans.indexOf(validator);
+    destroy(validator);
+  }
+
+  public void destroyAuditor(AuditorMBean auditor) {
+    destroy(auditor);
+  }
+
+  public void destroyCredentialMapper(CredentialMapperMBean mapper) {
+    destroy(mapper);
+  }
+
+  public void destroyRoleMapper(RoleMapperMBean mapper) {
+    destroy(mapper);
+  }
+
+  /** Removes the provider's bean from the realm and shuts its provider down. */
+  private void destroy(ProviderMBean provider) {
+    int at = providerBeans.indexOf(provider);
     if (at >= 0) {
       providerBeans.remove(at);
       if (at < providers.size()) {
