@@ -41,6 +41,10 @@ public interface RealmMBean extends DescriptorBean {
 
   boolean isFullyDelegateAuthorization();
 
+  AuditorMBean createAuditor(String name, String type);
+  CredentialMapperMBean createCredentialMapper(String name, String type);
+  RoleMapperMBean createRoleMapper(String name, String type);
+  PasswordValidatorMBean createPasswordValidator(String name, String type);
   void destroyPasswordValidator(PasswordValidatorMBean validator);
   void destroyAuditor(AuditorMBean auditor);
   void destroyCredentialMapper(CredentialMapperMBean mapper);

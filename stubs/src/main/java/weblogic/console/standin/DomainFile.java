@@ -252,6 +252,27 @@ public class DomainFile {
    * loses its element.
    */
   private void providers(Realm realm) {
+    for (ProviderMBean provider : realm.getProviderBeans()) {
+      boolean written = false;
+      for (Node n = elements.get(realm).getFirstChild(); n != null; n = n.getNextSibling()) {
+        written |= n instanceof Element && hasText((Element)n, "Type") && provider.getName().equals(text((Element)n, "Name"));
+      }
+      Class<?> type = provider.getClass().getInterfaces()[0];
+      String[] kinds = {"auditor", "credential-mapper", "role-mapper", "password-validator"};
+      Class<?>[] kindTypes = {weblogic.management.security.audit.AuditorMBean.class,
+          weblogic.management.security.credentials.CredentialMapperMBean.class,
+          weblogic.management.security.authorization.RoleMapperMBean.class,
+          weblogic.management.security.authentication.PasswordValidatorMBean.class};
+      for (int i = 0; i < kinds.length && !written; i++) {
+        if (kindTypes[i].isAssignableFrom(type)) {
+          Element element = createElement(kinds[i]);
+          setText(element, "Name", provider.getName());
+          setText(element, "Type", type.getName());
+          elements.get(realm).appendChild(element);
+          written = true;
+        }
+      }
+    }
     for (Node n = elements.get(realm).getFirstChild(); n != null; ) {
       Node next = n.getNextSibling();
       if (n instanceof Element && hasText((Element)n, "Type")) {

@@ -503,6 +503,49 @@ public class Realm extends AbstractDescriptorBean implements RealmMBean {
     }
   }
 
+  public AuditorMBean createAuditor(String name, String type) {
+    return (AuditorMBean)create(name, type, AuditorMBean.class);
+  }
+
+  public CredentialMapperMBean createCredentialMapper(String name, String type) {
+    return (CredentialMapperMBean)create(name, type, CredentialMapperMBean.class);
+  }
+
+  public RoleMapperMBean createRoleMapper(String name, String type) {
+    return (RoleMapperMBean)create(name, type, RoleMapperMBean.class);
+  }
+
+  public PasswordValidatorMBean createPasswordValidator(String name, String type) {
+    return (PasswordValidatorMBean)create(name, type, PasswordValidatorMBean.class);
+  }
+
+  /**
+   * Makes the bean of a provider of the type (its bean interface, of the kind) named so, starts its provider when
+   * the realm has started and registers the bean with the domain runtime MBean server.
+   */
+  private ProviderMBean create(String name, String type, Class<?> kind) {
+    ProviderMBean bean = null;
+    try {
+      if (!kind.isAssignableFrom(Class.forName(type))) {
+        throw new IllegalArgumentException(type + " is no " + kind.getName());
+      }
+      boolean started = !providers.isEmpty() && providers.size() == providerBeans.size();
+      bean = addProvider(type + "Impl", java.util.Collections.singletonMap("Name", name));
+      if (started) {
+        SecurityProvider provider = (SecurityProvider)Class.forName(bean.getProviderClassName()).newInstance();
+        provider.initialize(bean, new Services());
+        providers.add(provider);
+      }
+      weblogic.management.provider.internal.ManagementServers.register(
+          weblogic.management.provider.internal.ManagementServers.DOMAIN_RUNTIME,
+          com.bea.console.utils.MBeanUtils.getObjectName(bean), bean, bean.getClass().getInterfaces()[0]);
+      return bean;
+    } catch (Exception e) {
+      providerBeans.remove(bean);
+      throw new IllegalArgumentException("No " + type + " provider can start: " + e, e);
+    }
+  }
+
   public void destroyPasswordValidator(PasswordValidatorMBean validator) {
     destroy(validator);
   }
@@ -523,6 +566,12 @@ public class Realm extends AbstractDescriptorBean implements RealmMBean {
   private void destroy(ProviderMBean provider) {
     int at = providerBeans.indexOf(provider);
     if (at >= 0) {
+      try {
+        weblogic.management.provider.internal.ManagementServers.unregister(
+            weblogic.management.provider.internal.ManagementServers.DOMAIN_RUNTIME, com.bea.console.utils.MBeanUtils.getObjectName(provider));
+      } catch (Exception e) {
+        // not registered
+      }
       providerBeans.remove(at);
       if (at < providers.size()) {
         providers.remove(at).shutdown();
