@@ -601,4 +601,33 @@ public class ConsoleAppTest {
     assertEquals(6, validator.getMinPasswordLength());
     validator.setMinPasswordLength(0);
   }
+
+  @Test
+  public void theAuditorTablesDeleteButtonDeletesTheChosenAuditorAfterTheConfirmation() throws Exception {
+    com.bea.console.utils.security.SecurityUtils.getDefaultRealm().createAuditor("DefaultAuditor",
+        "weblogic.security.providers.audit.DefaultAuditorMBean");
+    String auditor = encode(handle("Security:Name=myrealmDefaultAuditor"));
+    String html = page("/SecurityAuditingProviderTable.do?handle=" + encode(handle("Security:Name=myrealm")));
+    assertTrue(html, html.contains("_pageLabel=SecurityProvidersDeleteAuditor") && html.contains("DefaultAuditor"));
+    page("/console.portal?_nfpb=true&_pageLabel=SecurityProvidersDeleteAuditor&chosenContents=" + auditor);
+    html = page(post("/com/bea/console/actions/security/providers/delete/auditor/finish.do", "%2Ffinish=finish")
+        .getHeaderField("Location").replaceFirst("^.*?/console", ""));
+    assertTrue(html, html.contains("The auditor was deleted.") && !html.contains("DefaultAuditor"));
+    assertEquals(0, com.bea.console.utils.security.SecurityUtils.getDefaultRealm().getAuditors().length);
+  }
+
+  @Test
+  public void theAuditorTablesNewButtonAsksANameAndCreatesTheAuditorInTheRealm() throws Exception {
+    String html = page("/SecurityAuditingProviderTable.do?handle=" + encode(handle("Security:Name=myrealm")));
+    assertTrue(html, html.contains("_pageLabel=SecurityProvidersCreateAuditor"));
+    html = page("/console.portal?_nfpb=true&_pageLabel=SecurityProvidersCreateAuditor");
+    assertTrue(html, html.contains("value=\"weblogic.security.providers.audit.DefaultAuditorMBean\""));
+    String assistant = "/com/bea/console/actions/security/providers/create/auditor/finish.do";
+    assertTrue(read(post(assistant, "name=+&%2Ffinish=finish")).contains("A name is required."));
+    html = page(post(assistant, "name=NewAuditor&%2Ffinish=finish").getHeaderField("Location").replaceFirst("^.*?/console", ""));
+    assertTrue(html, html.contains("The auditor was created.") && html.contains("myrealmNewAuditor"));
+    weblogic.management.security.RealmMBean realm = com.bea.console.utils.security.SecurityUtils.getDefaultRealm();
+    assertEquals("NewAuditor", realm.getAuditors()[0].getName());
+    realm.destroyAuditor(realm.getAuditors()[0]);
+  }
 }
