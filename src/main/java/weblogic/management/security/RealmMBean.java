@@ -45,6 +45,10 @@ public interface RealmMBean extends DescriptorBean {
   CredentialMapperMBean createCredentialMapper(String name, String type);
   RoleMapperMBean createRoleMapper(String name, String type);
   PasswordValidatorMBean createPasswordValidator(String name, String type);
+  AuthenticationProviderMBean createAuthenticationProvider(String name, String type);
+  AuthorizerMBean createAuthorizer(String name, String type);
+  void destroyAuthenticationProvider(AuthenticationProviderMBean provider);
+  void destroyAuthorizer(AuthorizerMBean authorizer);
   void destroyPasswordValidator(PasswordValidatorMBean validator);
   void destroyAuditor(AuditorMBean auditor);
   void destroyCredentialMapper(CredentialMapperMBean mapper);

@@ -258,11 +258,14 @@ public class DomainFile {
         written |= n instanceof Element && hasText((Element)n, "Type") && provider.getName().equals(text((Element)n, "Name"));
       }
       Class<?> type = provider.getClass().getInterfaces()[0];
-      String[] kinds = {"auditor", "credential-mapper", "role-mapper", "password-validator"};
+      String[] kinds = {"auditor", "credential-mapper", "role-mapper", "password-validator", "authentication-provider",
+          "authorizer"};
       Class<?>[] kindTypes = {weblogic.management.security.audit.AuditorMBean.class,
           weblogic.management.security.credentials.CredentialMapperMBean.class,
           weblogic.management.security.authorization.RoleMapperMBean.class,
-          weblogic.management.security.authentication.PasswordValidatorMBean.class};
+          weblogic.management.security.authentication.PasswordValidatorMBean.class,
+          weblogic.management.security.authentication.AuthenticationProviderMBean.class,
+          weblogic.management.security.authorization.AuthorizerMBean.class};
       for (int i = 0; i < kinds.length && !written; i++) {
         if (kindTypes[i].isAssignableFrom(type)) {
           Element element = createElement(kinds[i]);

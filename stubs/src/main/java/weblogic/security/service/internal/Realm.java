@@ -519,6 +519,14 @@ public class Realm extends AbstractDescriptorBean implements RealmMBean {
     return (PasswordValidatorMBean)create(name, type, PasswordValidatorMBean.class);
   }
 
+  public AuthenticationProviderMBean createAuthenticationProvider(String name, String type) {
+    return (AuthenticationProviderMBean)create(name, type, AuthenticationProviderMBean.class);
+  }
+
+  public AuthorizerMBean createAuthorizer(String name, String type) {
+    return (AuthorizerMBean)create(name, type, AuthorizerMBean.class);
+  }
+
   /**
    * Makes the bean of a provider of the type (its bean interface, of the kind) named so, starts its provider when
    * the realm has started and registers the bean with the domain runtime MBean server.
@@ -548,6 +556,14 @@ public class Realm extends AbstractDescriptorBean implements RealmMBean {
 
   public void destroyPasswordValidator(PasswordValidatorMBean validator) {
     destroy(validator);
+  }
+
+  public void destroyAuthenticationProvider(AuthenticationProviderMBean provider) {
+    destroy(provider);
+  }
+
+  public void destroyAuthorizer(AuthorizerMBean authorizer) {
+    destroy(authorizer);
   }
 
   public void destroyAuditor(AuditorMBean auditor) {
