@@ -775,4 +775,27 @@ public class ConsoleSlicesTest {
     assertEquals("org.example.Mapper", asserter.getNameMapperClassName());
     asserter.setNameMapperClassName(null);
   }
+
+  @Test
+  public void theAuthenticationAndAuthorizationTablesNewAndDeleteButtonsCreateAndDeleteProviders() throws Exception {
+    String html = page("/SecurityAuthenticationProviderTable.do?handle=" + encode(handle("Security:Name=myrealm")));
+    String flows = "/com/bea/console/actions/security/providers/";
+    assertTrue(html, html.contains(flows + "create/atn/begin.do") && html.contains(flows + "delete/atn/begin.do"));
+    assertTrue(page(flows + "create/atn/begin.do").contains("value=\"com.bea.security.saml2.providers.SAML2IdentityAsserterMBean\""));
+    html = read(post(flows + "create/atn/finish.do", "name=Asserter2&type=weblogic.security.providers.audit.DefaultAuditorMBean&%2Ffinish=finish"));
+    assertTrue(html, html.contains("The realm cannot start a provider of this kind and type."));
+    html = page(post(flows + "create/atn/finish.do", "name=Asserter2&type=com.bea.security.saml2.providers.SAML2IdentityAsserterMBean"
+        + "&%2Ffinish=finish").getHeaderField("Location").replaceFirst("^.*?/console", ""));
+    assertTrue(html, html.contains("The authentication provider was created.") && html.contains(">Asserter2</a>"));
+    page(flows + "delete/atn/begin.do?chosenContents=" + encode(handle("Security:Name=myrealmAsserter2")));
+    html = page(post(flows + "delete/atn/finish.do", "%2Ffinish=finish").getHeaderField("Location").replaceFirst("^.*?/console", ""));
+    assertTrue(html, html.contains("The authentication provider was deleted.") && !html.contains(">Asserter2</a>"));
+    assertTrue(page(flows + "create/authorizer/begin.do").contains("XACMLAuthorizerMBean\""));
+    assertEquals(302, post(flows + "create/authorizer/finish.do", "name=Authorizer2&%2Ffinish=finish").getResponseCode());
+    weblogic.management.security.RealmMBean realm = com.bea.console.utils.security.SecurityUtils.getDefaultRealm();
+    assertEquals("Authorizer2", realm.getAuthorizers()[1].getName());
+    page(flows + "delete/authorizer/begin.do?chosenContents=" + encode(handle("Security:Name=myrealmAuthorizer2")));
+    post(flows + "delete/authorizer/finish.do", "%2Ffinish=finish").getResponseCode();
+    assertEquals(1, realm.getAuthorizers().length);
+  }
 }
