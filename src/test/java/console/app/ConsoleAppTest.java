@@ -630,4 +630,26 @@ public class ConsoleAppTest {
     assertEquals("NewAuditor", realm.getAuditors()[0].getName());
     realm.destroyAuditor(realm.getAuditors()[0]);
   }
+
+  @Test
+  public void aServersPolicyPagesAddConditionsButtonAddsARoleConditionThatSaveStores() throws Exception {
+    String resource = new weblogic.security.service.ServerResource(null, "AdminServer", null).toString();
+    weblogic.management.security.authorization.PolicyEditorMBean authorizer =
+        (weblogic.management.security.authorization.PolicyEditorMBean)
+            com.bea.console.utils.security.SecurityUtils.getPolicyAuxiliaryAuthorizer(null, true);
+    if (authorizer.policyExists(resource)) {
+      authorizer.removePolicy(resource);
+    }
+    String editor = "/com/bea/console/actions/core/server/serverpolicies/begin.do";
+    String add = "/com/bea/console/actions/security/policies/addcondition/";
+    page(editor + "?handle=" + encode(ADMIN_SERVER));
+    assertTrue(read(post(editor, "%2FaddCondition=")).contains("predicates.RolePredicate"));
+    String html = read(post(add + "pseudo_begin.do",
+        "chosenPredicateClassName=com.bea.console.utils.security.predicates.RolePredicate"));
+    assertTrue(html, html.contains("Role names"));
+    assertTrue(read(post(add + "finish.do", "argumentValues0=")).contains("Role names is required."));
+    read(post(add + "finish.do", "argumentValues0=Admin"));
+    read(post(editor, "%2Fpersist="));
+    assertEquals("Rol(Admin)", authorizer.getPolicyExpression(resource));
+  }
 }
