@@ -53,6 +53,13 @@ public interface RealmMBean extends DescriptorBean {
   void destroyAuditor(AuditorMBean auditor);
   void destroyCredentialMapper(CredentialMapperMBean mapper);
   void destroyRoleMapper(RoleMapperMBean mapper);
+  /** Each setter gives the providers of its kind a new order: the same providers, each once. */
+  void setAuthenticationProviders(AuthenticationProviderMBean[] providers);
+  void setAuthorizers(AuthorizerMBean[] authorizers);
+  void setRoleMappers(RoleMapperMBean[] mappers);
+  void setCredentialMappers(CredentialMapperMBean[] mappers);
+  void setAuditors(AuditorMBean[] auditors);
+  void setPasswordValidators(PasswordValidatorMBean[] validators);
   void setDeployRoleIgnored(boolean value);
   void setDeployPolicyIgnored(boolean value);
   void setDeployCredentialMappingIgnored(boolean value);

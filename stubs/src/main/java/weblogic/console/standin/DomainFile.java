@@ -307,6 +307,28 @@ public class DomainFile {
       }
       n = next;
     }
+    List<Element> places = new ArrayList<Element>();
+    List<Element> order = new ArrayList<Element>();
+    for (Node n = elements.get(realm).getFirstChild(); n != null; n = n.getNextSibling()) {
+      if (n instanceof Element && hasText((Element)n, "Type")) {
+        places.add((Element)n);
+      }
+    }
+    for (ProviderMBean provider : realm.getProviderBeans()) {
+      for (Element element : places) {
+        if (provider.getName().equals(text(element, "Name")) && !order.contains(element)) {
+          order.add(element);
+        }
+      }
+    }
+    Node[] marks = new Node[places.size()];
+    for (int i = 0; order.size() == places.size() && i < places.size(); i++) {
+      marks[i] = document.createTextNode("");
+      elements.get(realm).replaceChild(marks[i], places.get(i));
+    }
+    for (int i = 0; order.size() == places.size() && i < places.size(); i++) {
+      elements.get(realm).replaceChild(order.get(i), marks[i]);
+    }
   }
 
   private static String text(Element element, String attribute) {

@@ -594,4 +594,55 @@ public class Realm extends AbstractDescriptorBean implements RealmMBean {
       }
     }
   }
+
+  public void setAuthenticationProviders(AuthenticationProviderMBean[] providers) {
+    reorder(providers);
+  }
+
+  public void setAuthorizers(AuthorizerMBean[] authorizers) {
+    reorder(authorizers);
+  }
+
+  public void setRoleMappers(RoleMapperMBean[] mappers) {
+    reorder(mappers);
+  }
+
+  public void setCredentialMappers(CredentialMapperMBean[] mappers) {
+    reorder(mappers);
+  }
+
+  public void setAuditors(AuditorMBean[] auditors) {
+    reorder(auditors);
+  }
+
+  public void setPasswordValidators(PasswordValidatorMBean[] validators) {
+    reorder(validators);
+  }
+
+  /**
+   * Puts the providers (all of one kind, each once) in the places the realm keeps its providers of that kind, in
+   * the order given; their started providers move with them.
+   */
+  private void reorder(ProviderMBean[] order) {
+    List<Integer> places = new ArrayList<Integer>();
+    for (int i = 0; i < providerBeans.size(); i++) {
+      if (java.util.Arrays.asList(order).contains(providerBeans.get(i))) {
+        places.add(i);
+      }
+    }
+    if (places.size() != order.length) {
+      throw new IllegalArgumentException("The providers are not the realm's providers of the kind, each once");
+    }
+    boolean started = providers.size() == providerBeans.size();
+    List<SecurityProvider> startedProviders = new ArrayList<SecurityProvider>();
+    for (int i = 0; i < order.length; i++) {
+      startedProviders.add(started ? providers.get(providerBeans.indexOf(order[i])) : null);
+    }
+    for (int i = 0; i < order.length; i++) {
+      providerBeans.set(places.get(i), order[i]);
+      if (started) {
+        providers.set(places.get(i), startedProviders.get(i));
+      }
+    }
+  }
 }
