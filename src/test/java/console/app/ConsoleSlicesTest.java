@@ -798,4 +798,23 @@ public class ConsoleSlicesTest {
     post(flows + "delete/authorizer/finish.do", "%2Ffinish=finish").getResponseCode();
     assertEquals(1, realm.getAuthorizers().length);
   }
+
+  @Test
+  public void theAuthorizationTablesReorderButtonPutsTheAuthorizersInTheOrderGiven() throws Exception {
+    String flows = "/com/bea/console/actions/security/providers/";
+    page(flows + "create/authorizer/begin.do");
+    assertEquals(302, post(flows + "create/authorizer/finish.do", "name=Authorizer3&%2Ffinish=finish").getResponseCode());
+    String html = page("/SecurityAuthorizationProviderTable.do?handle=" + encode(handle("Security:Name=myrealm")));
+    assertTrue(html, html.contains(flows + "reorder/authorizer/begin.do"));
+    html = page(flows + "reorder/authorizer/begin.do");
+    assertTrue(html, html.contains(">XACMLAuthorizer\nAuthorizer3</textarea>"));
+    html = read(post(flows + "reorder/authorizer/finish.do", "order=Authorizer3&%2Ffinish=finish"));
+    assertTrue(html, html.contains("Name each provider of the table once, one name a line."));
+    html = page(post(flows + "reorder/authorizer/finish.do", "order=Authorizer3%0AXACMLAuthorizer&%2Ffinish=finish")
+        .getHeaderField("Location").replaceFirst("^.*?/console", ""));
+    assertTrue(html, html.contains("The providers were put in the new order.")
+        && html.indexOf(">Authorizer3</a>") < html.indexOf(">XACMLAuthorizer</a>"));
+    page(flows + "delete/authorizer/begin.do?chosenContents=" + encode(handle("Security:Name=myrealmAuthorizer3")));
+    post(flows + "delete/authorizer/finish.do", "%2Ffinish=finish").getResponseCode();
+  }
 }
