@@ -633,6 +633,10 @@ public class ConsoleAppTest {
 
   @Test
   public void aServersPolicyPagesAddConditionsButtonAddsARoleConditionThatSaveStores() throws Exception {
+    // the predicates' texts come from the console's bundle: drop one another test of this JVM loaded without it
+    java.lang.reflect.Field bundle = com.bea.console.utils.security.PredicateUtils.class.getDeclaredField("messageResources");
+    bundle.setAccessible(true);
+    bundle.set(null, null);
     String resource = new weblogic.security.service.ServerResource(null, "AdminServer", null).toString();
     weblogic.management.security.authorization.PolicyEditorMBean authorizer =
         (weblogic.management.security.authorization.PolicyEditorMBean)
