@@ -40,7 +40,7 @@ public class ConsoleRuntimePagesTest {
       + "  <server><name>ManagedServer-1</name><listen-address>127.0.0.1</listen-address>\n"
       + "    <server-debug><name>ManagedServer-1</name><debug-scope><name>weblogic.core</name></debug-scope></server-debug>\n"
     + "    <execute-queue><name>BatchQueue</name><thread-count>5</thread-count></execute-queue>\n"
-    + "    <use81-style-execute-queues>true</use81-style-execute-queues></server>\n"
+    + "    <use81-style-execute-queues>true</use81-style-execute-queues><restart-max>5</restart-max></server>\n"
       + "  <jdbc-system-resource><name>OrdersDS</name><target>AdminServer</target><jdbc-resource><name>OrdersDS</name>\n"
       + "    <jdbc-driver-params><driver-name>org.apache.derby.jdbc.ClientDriver</driver-name></jdbc-driver-params>\n"
       + "  </jdbc-resource></jdbc-system-resource>\n"
@@ -467,5 +467,19 @@ public class ConsoleRuntimePagesTest {
     assertTrue(domain, domain.contains("<virtual-host-name>store.example.com</virtual-host-name>")
         && domain.matches("(?s).*<name>Outlet</name>((?!</virtual-host>).)*<network-access-point>Web</network-access-point>.*")
         && domain.matches("(?s).*<name>Outlet</name>((?!</virtual-host>).)*<max-post-size>4096</max-post-size>.*"));
+  }
+
+  @Test
+  public void theServersTablesCloneMakesAServerWithTheChosenOnesSettingsAndItsOwnNameAndPort() throws Exception {
+    follow(post("/changecenter", "action=lock"));
+    follow(open("/console.portal?_nfpb=true&_pageLabel=CoreServerCloneServer&chosenContents=" + URLEncoder.encode(
+        "com.bea.console.handles.JMXHandle(\"weblogic.management:Name=\"ManagedServer-1\",Type=Server,Domain=\"rtdomain\"\")", "UTF-8")));
+    String flow = "/com/bea/console/actions/core/server/createserver/finish.do";
+    assertTrue(follow(post(flow, "serverName=&listenPort=7009&clusterOption=STANDALONE")).contains("A server needs a name."));
+    follow(post(flow, "serverName=Copy-1&listenPort=7009&clusterOption=STANDALONE"));
+    follow(post("/changecenter", "action=activate"));
+    String domain = new String(Files.readAllBytes(new File(dir, "config.xml").toPath()), "UTF-8");
+    assertTrue(domain, domain.matches("(?s).*<name>Copy-1</name>((?!</server>).)*<listen-port>7009</listen-port>.*")
+        && domain.matches("(?s).*<name>Copy-1</name>((?!</server>).)*<restart-max>5</restart-max>.*"));
   }
 }

@@ -291,7 +291,7 @@ public class MBeanUtils
         fetchProperty(bean, beanProperty, mbean, mbeanProperty);
     }
 
-    /** Copies into target (the new bean) every property source (the bean cloned) reads and target writes. */
+    /** Copies into target (the new bean) every property source (the bean cloned) holds a value of its own in and target writes. */
     public static void cloneProperties(Object target, Object source) throws Exception
     {
         Method[] methods = target.getClass().getMethods();
@@ -303,6 +303,7 @@ public class MBeanUtils
             Method getter = findGetter(source, cap);
             if (getter == null || getter.getReturnType() != methods[i].getParameterTypes()[0]) continue;
             if (getter.getReturnType().isArray() || WebLogicMBean.class.isAssignableFrom(getter.getReturnType())) continue;
+            if (!isSet(source, cap)) continue;
             methods[i].invoke(target, new Object[] {getter.invoke(source, new Object[0])});
         }
     }

@@ -3,6 +3,7 @@ package com.bea.console.actions.core.server.createserver;
 import com.bea.console.actionforms.ConsoleCreateForm;
 import com.bea.console.actionforms.core.server.createserver.CreateServerForm;
 import com.bea.console.exceptions.ManagementException;
+import com.bea.console.handles.JMXHandle;
 import com.bea.console.pageflows.CreatePageFlowController;
 import com.bea.console.utils.MBeanUtils;
 import com.bea.console.utils.UsageRecorder;
@@ -21,7 +22,8 @@ import weblogic.management.configuration.ServerMBean;
 import weblogic.utils.StringUtils;
 
 /**
- * Implements the servers table's flow to create a server, standalone, in an existing cluster or in a new one.
+ * Implements the servers table's flow to create a server, standalone, in an existing cluster or in a new one, or a
+ * copy of the server chosen in the table with its settings (clone).
  * <p>
  * Flow looks like this:
  * <pre>
@@ -52,6 +54,19 @@ public class CreateServer extends CreatePageFlowController {
             forwards = {@Jpf.Forward(name = "success", path = "/jsp/core/server/createserver/CreateServer.jsp")})
     public Forward begin(CreateServerForm form) throws Exception {
         if (doCreateInitialization(form)) {
+            return new Forward("success", form);
+        } else {
+            return new Forward("return");
+        }
+    }
+
+    /** The same steps for a new server with the settings of the one chosen in the table. */
+    @Jpf.Action(
+            useFormBean = "_form",
+            forwards = {@Jpf.Forward(name = "success", path = "/jsp/core/server/createserver/CreateServer.jsp")})
+    public Forward clone(CreateServerForm form) throws Exception {
+        if (doCloneInitialization(form)) {
+            form.setChosenContents(null);
             return new Forward("success", form);
         } else {
             return new Forward("return");
@@ -183,6 +198,9 @@ public class CreateServer extends CreatePageFlowController {
         ServerMBean serverMBean = null;
         try {
             serverMBean = domainMBean.createServer(serverName);
+            if (form.isCloneRequest()) {
+                MBeanUtils.cloneProperties(serverMBean, MBeanUtils.getMBean((JMXHandle) form.getClonedObjectHandle()));
+            }
             serverMBean.setListenAddress(listenAddress);
             serverMBean.setListenPort(listenPortInt);
             if (clusterMBean != null) {
