@@ -24,7 +24,7 @@ import weblogic.console.standin.ConsoleServer;
 import weblogic.management.provider.internal.ManagementServers;
 
 /**
- * The console started on a domain with a data source, a file store and a bridge on the administration server, a JDBC
+ * The console started on a domain with a data source, a file store (its JMS server's) and a bridge on the administration server, a JDBC
  * store on a managed server and a resource adapter: their runtime pages show the runtime beans the running servers
  * give them.
  */
@@ -45,6 +45,7 @@ public class ConsoleRuntimePagesTest {
       + "    <jdbc-driver-params><driver-name>org.apache.derby.jdbc.ClientDriver</driver-name></jdbc-driver-params>\n"
       + "  </jdbc-resource></jdbc-system-resource>\n"
       + "  <file-store><name>FileStore-0</name><target>AdminServer</target></file-store>\n"
+      + "  <jms-server><name>JMSServer-0</name><target>AdminServer</target><persistent-store>FileStore-0</persistent-store></jms-server>\n"
       + "  <jdbc-store><name>JDBCStore-0</name><data-source>OrdersDS</data-source><target>ManagedServer-1</target></jdbc-store>\n"
       + "  <foreign-jndi-provider><name>JNDI-0</name></foreign-jndi-provider>\n"
       + "  <self-tuning><name>rtdomain</name><context-request-class><name>ByUser</name></context-request-class></self-tuning>\n"
@@ -481,5 +482,12 @@ public class ConsoleRuntimePagesTest {
     String domain = new String(Files.readAllBytes(new File(dir, "config.xml").toPath()), "UTF-8");
     assertTrue(domain, domain.matches("(?s).*<name>Copy-1</name>((?!</server>).)*<listen-port>7009</listen-port>.*")
         && domain.matches("(?s).*<name>Copy-1</name>((?!</server>).)*<restart-max>5</restart-max>.*"));
+  }
+
+  @Test
+  public void aStoresConnectionsTableListsItsJmsServerAndTheDefaultStoresTheTransactionLog() throws Exception {
+    assertTrue(page("JmsStoresPersistentStoreConnectionsPage", "FileStore", "FileStore-0").contains("<td>JMSServer-0</td>"));
+    String html = page("ServerMonitoringDefaultStoreConnectionsPage", "Server", "AdminServer");
+    assertTrue(html, html.contains("<td>TransactionLog</td>") && !html.contains("JMSServer-0"));
   }
 }

@@ -4,6 +4,7 @@ public interface PersistentStoreRuntimeMBean extends weblogic.management.runtime
 {
     long getAllocatedIoBufferBytes();
     long getAllocatedWindowBufferBytes();
+    weblogic.management.runtime.PersistentStoreConnectionRuntimeMBean[] getConnections();
     long getCreateCount();
     long getDeleteCount();
     long getPhysicalWriteCount();

@@ -1,5 +1,5 @@
 // Stand-in for the runtime beans a running server gives the resources deployed to it: its data sources,
-// persistent stores, messaging bridges and resource adapters (with their outbound connection pools), its execute
+// persistent stores (with the connections their users open), messaging bridges and resource adapters (with their outbound connection pools), its execute
 // queues, and the administration server's thread pool (the threads of this process), the XML entity cache the server
 // uses (empty: the host caches no entity),
 // each in its state with its counters at zero (no connection, store operation or message yet), served by object name as the server registers them.
@@ -23,8 +23,10 @@ import weblogic.management.configuration.AppDeploymentMBean;
 import weblogic.management.configuration.DomainMBean;
 import weblogic.management.configuration.ExecuteQueueMBean;
 import weblogic.management.configuration.JDBCSystemResourceMBean;
+import weblogic.management.configuration.JMSServerMBean;
 import weblogic.management.configuration.MessagingBridgeMBean;
 import weblogic.management.configuration.PersistentStoreMBean;
+import weblogic.management.configuration.SAFAgentMBean;
 import weblogic.management.configuration.ServerMBean;
 import weblogic.management.configuration.TargetMBean;
 import weblogic.management.provider.internal.BeanStandIn;
@@ -40,6 +42,7 @@ import weblogic.management.runtime.JDBCServiceRuntimeMBean;
 import weblogic.management.runtime.JTARecoveryRuntimeMBean;
 import weblogic.management.runtime.JTARuntimeMBean;
 import weblogic.management.runtime.MessagingBridgeRuntimeMBean;
+import weblogic.management.runtime.PersistentStoreConnectionRuntimeMBean;
 import weblogic.management.runtime.PersistentStoreRuntimeMBean;
 import weblogic.management.runtime.ServerRuntimeMBean;
 import weblogic.management.runtime.ThreadPoolRuntimeMBean;
@@ -52,7 +55,9 @@ import weblogic.management.runtime.XMLEntityCacheRuntimeMBean;
  * suspend, resume, shut down and start it); the server's default store and each
  * file and JDBC store their persistent store runtime (the default store named _WLS_SERVER, also the
  * transaction log store of the server's JTA runtime, empty where the server has none, which also recovers the
- * server's own transactions: an active recovery runtime named after the server); a messaging bridge its bridge
+ * server's own transactions: an active recovery runtime named after the server), each with a connection for each JMS
+ * server and SAF agent of the server that uses it (the default store where they name none) and the transaction log's
+ * on the transaction log store; a messaging bridge its bridge
  * runtime; a resource adapter deployed on the server its connector runtime, activated and not suspended (resumeAll
  * resumes it), with a running connection pool for each connection instance of its weblogic-ra.xml; the XML entity
  * cache of the server its cache runtime, holding no entry and with nothing purged, rejected or renewed. Each is
@@ -178,6 +183,18 @@ public class ResourceRuntimes {
     if (runtime.getJTARuntime().getTransactionLogStoreRuntimeMBean() == null) {
       BeanStandIn.of(runtime.getJTARuntime()).set("TransactionLogStoreRuntimeMBean", stores.get(0));
     }
+    for (JMSServerMBean jmsServer : domain.getJMSServers()) {
+      if (targeted(jmsServer.getTargets(), config)) {
+        connection(stores, jmsServer.getPersistentStore(), jmsServer.getName(), config.getName(), made);
+      }
+    }
+    for (SAFAgentMBean agent : domain.getSAFAgents()) {
+      if (targeted(agent.getTargets(), config)) {
+        connection(stores, agent.getStore(), agent.getName(), config.getName(), made);
+      }
+    }
+    PersistentStoreRuntimeMBean log = runtime.getJTARuntime().getTransactionLogStoreRuntimeMBean();
+    connection(Arrays.asList(log), null, "TransactionLog", config.getName(), made);
     JTARecoveryRuntimeMBean recovery = bean(JTARecoveryRuntimeMBean.class, config.getName(), "JTARecoveryRuntime",
         config.getName(), ",JTARuntime=JTARuntime", made);
     BeanStandIn.of(recovery).set("Active", Boolean.TRUE).set("RecoveredTransactionCompletionPercent", 100);
@@ -186,6 +203,22 @@ public class ResourceRuntimes {
 
   private static PersistentStoreRuntimeMBean store(String name, String server, List<ObjectName> made) throws Exception {
     return bean(PersistentStoreRuntimeMBean.class, name, "PersistentStoreRuntime", server, "", made);
+  }
+
+  /**
+   * The connection a subsystem (named user) opens on the store it uses (null: the server's default store, the first of
+   * the server's store runtimes); none where that store does not run on the server. The counts are the host's: no
+   * record is written, created, read, updated or deleted through it.
+   */
+  private static void connection(List<PersistentStoreRuntimeMBean> stores, PersistentStoreMBean store, String user,
+      String server, List<ObjectName> made) throws Exception {
+    for (PersistentStoreRuntimeMBean runtime : stores) {
+      if (store == null ? runtime == stores.get(0) : runtime.getName().equals(store.getName())) {
+        BeanStandIn.of(runtime).add("Connections", bean(PersistentStoreConnectionRuntimeMBean.class, user,
+            "PersistentStoreConnectionRuntime", server, ",PersistentStoreRuntime=" + key(runtime.getName()), made));
+        return;
+      }
+    }
   }
 
   /**
