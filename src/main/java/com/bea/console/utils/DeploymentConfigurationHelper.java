@@ -254,8 +254,13 @@ public class DeploymentConfigurationHelper {
 		if (newPlan || planPath == null) {
 			return;
 		}
+		writePlan(planPath);
+	}
+
+	/** Writes the plan, as savePlan last made it, to the file at path. */
+	public void writePlan(String path) throws ManagementException {
 		try {
-			File file = new File(planPath);
+			File file = new File(path);
 			if (file.getParentFile() != null) {
 				file.getParentFile().mkdirs();
 			}

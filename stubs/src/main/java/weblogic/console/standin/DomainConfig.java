@@ -890,7 +890,8 @@ public class DomainConfig {
    * Spring context in WEB-INF/applicationContext.xml starts, counted by its context runtime bean,
    * and the server's Spring monitoring describes, and whose SCA configuration the SCA container
    * runs. Applications without a source are not running. A source in a folder is the application's
-   * absolute source path; a library's too, its application name being its name.
+   * absolute source path; a library's too, its application name being its name. The absolute plan path
+   * is the plan path as it is now, read from the domain file's folder.
    */
   private static void deploy(URL file, DomainMBean domain, final ServerRuntimeMBean admin,
       DomainRuntimeServiceMBean service) throws Exception {
@@ -909,9 +910,12 @@ public class DomainConfig {
       BeanStandIn.of(app).set("ApplicationName", app.getName());
       if ("file".equals(file.getProtocol())) {
         BeanStandIn.of(app).set("AbsoluteSourcePath", new File(new URL(file, app.getSourcePath()).toURI()).getPath());
-        if (app.getPlanPath() != null) {
-          BeanStandIn.of(app).set("AbsolutePlanPath", new File(new URL(file, app.getPlanPath()).toURI()).getPath());
-        }
+        final AppDeploymentMBean deployment = app;
+        BeanStandIn.of(app).answer("getAbsolutePlanPath", new BeanStandIn.Answer() {
+          public Object answer(Object[] args) throws Exception {
+            return deployment.getPlanPath() == null ? null : new File(new URL(file, deployment.getPlanPath()).toURI()).getPath();
+          }
+        });
       }
       ApplicationRuntimeMBean runtime = BeanStandIn.create(ApplicationRuntimeMBean.class, app.getName());
       BeanStandIn.of(runtime).set("ApplicationName", app.getName());
