@@ -656,4 +656,29 @@ public class ConsoleAppTest {
     read(post(editor, "%2Fpersist="));
     assertEquals("Rol(Admin)", authorizer.getPolicyExpression(resource));
   }
+
+  @Test
+  public void aPlanPageSavedWithoutAPlanOpensTheSavePlanAssistantWhoseFinishWritesThePlanAndSetsItsPath() throws Exception {
+    String pool = "com.bea.console.handles.ModuleDescriptorHandle(\"weblogic.management:Name=\"eis\",Type=AppDeployment,"
+        + "Domain=\"mydomain\"|eis|ConnectionDefinitionBean|javax.resource.cci.ConnectionFactory|\")";
+    page("/ConnectorOutboundConnectionConfigPool.do?handle=" + encode(pool));
+    post("/ConnectorOutboundConnectionConfigPoolUpdated.do", "handle=" + encode(pool)
+        + "&connectorConfiguration.maxCapacity=33").getResponseCode();
+    String html = page("/console.portal?_nfpb=true&_pageLabel=AppSavePlanPage");
+    assertTrue(html, html.contains("readonly value=\"eis\"") && html.contains("Plan.xml\""));
+    String finish = "/com/bea/console/actions/app/saveplan/finish.do";
+    assertTrue(read(post(finish, "planPath=+&%2Ffinish=finish")).contains("A path for the plan is required."));
+    File plan = new File(Files.createTempDirectory("plan").toFile(), "Plan.xml");
+    weblogic.management.configuration.AppDeploymentMBean eis =
+        MBeanUtils.getDomainRuntimeService().getDomainConfiguration().lookupAppDeployment("eis");
+    try {
+      html = page(post(finish, "planPath=" + encode(plan.getPath()) + "&%2Ffinish=finish").getHeaderField("Location")
+          .replaceFirst("^.*?/console", ""));
+      assertTrue(html, html.contains("The deployment plan was saved to " + plan.getPath()));
+      assertEquals(plan.getPath(), eis.getPlanPath());
+      assertTrue(new String(Files.readAllBytes(plan.toPath()), "UTF-8").contains("<value>33</value>"));
+    } finally {
+      eis.setPlanPath(null);
+    }
+  }
 }
