@@ -447,7 +447,8 @@ public class ConsoleResourcePagesTest {
     assertTrue(html, html.contains("_pageLabel=DomainSNMPConfigGeneralPage"));
     html = follow(open("/console.portal?_nfpb=true&_pageLabel=DomainSNMPConfigGeneralPage"));
     assertTrue(html, html.contains("general settings of the domain's SNMP agent"));
-    html = follow(post("/SNMPGeneralConfigUpdated.do", "snmpGeneralConfig.enabled=true&snmpGeneralConfig.snmpPort=1161"));
+    html = follow(post("/SNMPGeneralConfigUpdated.do", "snmpGeneralConfig.enabled=true&snmpGeneralConfig.snmpPort=1161&snmpGeneralConfig.masterAgentXPort=0&snmpGeneralConfig.informRetryInterval=0&snmpGeneralConfig.maxInformRetryCount=0"
+        + "&snmpGeneralConfig.localizedKeyCacheInvalidationInterval=0"));
     assertTrue(html, html.contains("id=\"snmpGeneralConfig.snmpPort\" size=\"5\" value=\"1161\""));
 
     String create = "/com/bea/console/actions/snmp/traps/createsnmptrapdestination/finish.do";
@@ -713,5 +714,31 @@ public class ConsoleResourcePagesTest {
       html = follow(post(flow + step[0] + ".do", "%2Ffinish="));
       assertTrue(html, html.contains(step[1]) && html.contains("<td>AdminServer</td><td>" + step[2] + "</td>"));
     }
+  }
+
+  // number checks of the settings pages
+  @Test
+  public void aRealmsLockoutNumbersAreCheckedAndANumberSaved() throws Exception {
+    follow(post("/changecenter", "action=lock"));
+    follow(open("/console.portal?_nfpb=true&_pageLabel=SecurityRealmRealmUserlockoutPage"));
+    String html = follow(post("/SecurityRealmRealmUserlockoutUpdated.do", "realmUserlockout.lockoutThreshold=abc"
+        + "&realmUserlockout.lockoutDuration=40"));
+    assertTrue(html, html.contains("Lockout threshold must be a whole number."));
+    follow(post("/SecurityRealmRealmUserlockoutUpdated.do", "realmUserlockout.lockoutDuration=40"));
+    follow(post("/changecenter", "action=activate"));
+    assertTrue(domainFile(), domainFile().contains("<lockout-duration>40</lockout-duration>"));
+  }
+
+  @Test
+  public void theSnmpAgentsNumbersAreCheckedAndANumberSaved() throws Exception {
+    follow(post("/changecenter", "action=lock"));
+    follow(open("/console.portal?_nfpb=true&_pageLabel=DomainSNMPConfigGeneralPage"));
+    String html = follow(post("/SNMPGeneralConfigUpdated.do", "snmpGeneralConfig.snmpPort=abc"));
+    assertTrue(html, html.contains("SNMP UDP port must be a whole number.") && html.contains("Master AgentX port needs a value."));
+    follow(post("/SNMPGeneralConfigUpdated.do", "snmpGeneralConfig.snmpPort=1170&snmpGeneralConfig.masterAgentXPort=0"
+        + "&snmpGeneralConfig.informRetryInterval=0&snmpGeneralConfig.maxInformRetryCount=0"
+        + "&snmpGeneralConfig.localizedKeyCacheInvalidationInterval=0"));
+    follow(post("/changecenter", "action=activate"));
+    assertTrue(domainFile(), domainFile().contains("<snmp-port>1170</snmp-port>"));
   }
 }

@@ -708,14 +708,16 @@ public class ConsoleSlicesTest {
   public void theSnmpAgentsControlAndMonitoringTablesTellItsRuntimeAndATrapDestinationIsDeleted() throws Exception {
     String control = "/console.portal?_nfpb=true&_pageLabel=DomainSNMPControlPage";
     assertTrue(page(control).contains("<td>mydomain</td><td>false</td><td>0</td><td>0</td>"));
-    read(post("/SNMPGeneralConfigUpdated.do", "snmpGeneralConfig.enabled=true&snmpGeneralConfig.sendAutomaticTrapsEnabled=true"));
+    read(post("/SNMPGeneralConfigUpdated.do", "snmpGeneralConfig.enabled=true&snmpGeneralConfig.sendAutomaticTrapsEnabled=true&snmpGeneralConfig.snmpPort=0&snmpGeneralConfig.masterAgentXPort=0"
+        + "&snmpGeneralConfig.informRetryInterval=0&snmpGeneralConfig.maxInformRetryCount=0&snmpGeneralConfig.localizedKeyCacheInvalidationInterval=0"));
     String server = encode(handle("weblogic.management:Name=\"ManagedServer-1\",Type=Server,Domain=\"mydomain\""));
     read(post("/com/bea/console/actions/changemgmt/lifecycle/start.do", "chosenContents=" + server));
     read(post("/com/bea/console/actions/changemgmt/lifecycle/forceShutdown.do", "chosenContents=" + server));
     String html = page("/console.portal?_nfpb=true&_pageLabel=DomainSNMPMonitoringPage");
     assertTrue(html, html.contains("<td>mydomain</td><td>true</td><td>0</td><td>0</td><td>0</td><td>0</td><td>0</td><td>0</td>"
         + "<td>1</td><td>1</td>"));
-    read(post("/SNMPGeneralConfigUpdated.do", "snmpGeneralConfig.enabled=false"));
+    read(post("/SNMPGeneralConfigUpdated.do", "snmpGeneralConfig.enabled=false&snmpGeneralConfig.snmpPort=0&snmpGeneralConfig.masterAgentXPort=0"
+        + "&snmpGeneralConfig.informRetryInterval=0&snmpGeneralConfig.maxInformRetryCount=0&snmpGeneralConfig.localizedKeyCacheInvalidationInterval=0"));
     assertTrue(page(control).contains("<td>mydomain</td><td>false</td>"));
 
     MBeanUtils.getDomainMBean().getSNMPAgent().createSNMPTrapDestination("Gone");
@@ -736,7 +738,8 @@ public class ConsoleSlicesTest {
 
     String agent = encode(handle("weblogic.management:Name=\"Agent1\",Type=SNMPAgentDeployment,Domain=\"mydomain\""));
     page("/console.portal?_nfpb=true&_pageLabel=ServerSNMPConfigGeneralPage&handle=" + agent);
-    read(post("/SNMPGeneralConfigUpdated.do", "snmpGeneralConfig.enabled=true&snmpGeneralConfig.snmpPort=1163"));
+    read(post("/SNMPGeneralConfigUpdated.do", "snmpGeneralConfig.enabled=true&snmpGeneralConfig.snmpPort=1163&snmpGeneralConfig.masterAgentXPort=0"
+        + "&snmpGeneralConfig.informRetryInterval=0&snmpGeneralConfig.maxInformRetryCount=0&snmpGeneralConfig.localizedKeyCacheInvalidationInterval=0"));
     assertEquals(1163, MBeanUtils.getDomainMBean().lookupSNMPAgentDeployment("Agent1").getSNMPPort());
     assertEquals(0, MBeanUtils.getDomainMBean().getSNMPAgent().getSNMPPort());
 

@@ -2,7 +2,7 @@ package com.bea.console.cvo.app;
 
 public class ApplicationOverviewBean extends com.bea.console.cvo.ConsoleValueObject
 {
-    private int deploymentOrder;
+    private String deploymentOrder;
     private java.lang.String deploymentPrincipalName;
     private java.lang.String appName;
     private java.lang.Object archiveVersion;
@@ -77,12 +77,12 @@ public class ApplicationOverviewBean extends com.bea.console.cvo.ConsoleValueObj
         return autoDeployed;
     }
 
-    public void setDeploymentOrder(int arg0)
+    public void setDeploymentOrder(String arg0)
     {
         this.deploymentOrder = arg0;
     }
 
-    public int getDeploymentOrder()
+    public String getDeploymentOrder()
     {
         return deploymentOrder;
     }

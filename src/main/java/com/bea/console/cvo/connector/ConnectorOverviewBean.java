@@ -2,7 +2,7 @@ package com.bea.console.cvo.connector;
 
 public class ConnectorOverviewBean extends com.bea.console.cvo.ConsoleValueObject
 {
-    private int deploymentOrder;
+    private String deploymentOrder;
     private java.lang.String deploymentPrincipalName;
     private java.lang.String planPath;
     private java.lang.Object securityDDModel;
@@ -38,12 +38,12 @@ public class ConnectorOverviewBean extends com.bea.console.cvo.ConsoleValueObjec
         this.stagingMode = arg0;
     }
 
-    public void setDeploymentOrder(int arg0)
+    public void setDeploymentOrder(String arg0)
     {
         this.deploymentOrder = arg0;
     }
 
-    public int getDeploymentOrder()
+    public String getDeploymentOrder()
     {
         return deploymentOrder;
     }

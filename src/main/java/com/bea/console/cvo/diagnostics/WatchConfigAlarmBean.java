@@ -3,7 +3,7 @@ package com.bea.console.cvo.diagnostics;
 public class WatchConfigAlarmBean extends com.bea.console.cvo.ConsoleValueObject
 {
     private java.lang.String alarmType;
-    private int alarmResetPeriod;
+    private String alarmResetPeriod;
 
     public WatchConfigAlarmBean()
     {
@@ -19,12 +19,12 @@ public class WatchConfigAlarmBean extends com.bea.console.cvo.ConsoleValueObject
         this.alarmType = arg0;
     }
 
-    public int getAlarmResetPeriod()
+    public String getAlarmResetPeriod()
     {
         return alarmResetPeriod;
     }
 
-    public void setAlarmResetPeriod(int arg0)
+    public void setAlarmResetPeriod(String arg0)
     {
         this.alarmResetPeriod = arg0;
     }

@@ -38,7 +38,7 @@ public class RealmSecurityStoreAction extends RealmGeneralAction
             cvo.setConfirmjNDIPassword(store.getJNDIPassword());
             cvo.setjMSTopic(store.getJMSTopic());
             cvo.setjMSTopicConnectionFactory(store.getJMSTopicConnectionFactory());
-            cvo.setjMSExceptionReconnectAttempts(store.getJMSExceptionReconnectAttempts());
+            cvo.setjMSExceptionReconnectAttempts(String.valueOf(store.getJMSExceptionReconnectAttempts()));
             cvo.setNotificationProperties(store.getNotificationProperties());
         }
         cvo.setHandle(handle);

@@ -55,7 +55,9 @@ public class RealmSecurityStoreUpdatedAction extends BaseUpdateAction
         }
         store.setJMSTopic(cvo.getjMSTopic());
         store.setJMSTopicConnectionFactory(cvo.getjMSTopicConnectionFactory());
-        store.setJMSExceptionReconnectAttempts(cvo.getjMSExceptionReconnectAttempts());
+        if (!isEmpty(cvo.getjMSExceptionReconnectAttempts())) {
+            store.setJMSExceptionReconnectAttempts(Integer.parseInt(cvo.getjMSExceptionReconnectAttempts().trim()));
+        }
         store.setNotificationProperties(cvo.getNotificationProperties());
         addMessage(request, 1, "updateaction.success", "global");
     }

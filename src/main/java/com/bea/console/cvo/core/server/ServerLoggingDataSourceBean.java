@@ -4,11 +4,11 @@ public class ServerLoggingDataSourceBean extends com.bea.console.cvo.ConsoleValu
 {
     private java.lang.String fileName;
     private java.lang.String rotationType;
-    private int fileMinSize;
+    private String fileMinSize;
     private java.lang.String rotationTime;
-    private int fileTimeSpan;
+    private String fileTimeSpan;
     private boolean numberOfFilesLimited;
-    private int fileCount;
+    private String fileCount;
     private java.lang.String logFileRotationDir;
     private boolean rotateLogOnStartup;
     public ServerLoggingDataSourceBean()
@@ -35,12 +35,12 @@ public class ServerLoggingDataSourceBean extends com.bea.console.cvo.ConsoleValu
         return rotationType;
     }
 
-    public void setFileMinSize(int arg0)
+    public void setFileMinSize(String arg0)
     {
         this.fileMinSize = arg0;
     }
 
-    public int getFileMinSize()
+    public String getFileMinSize()
     {
         return fileMinSize;
     }
@@ -55,12 +55,12 @@ public class ServerLoggingDataSourceBean extends com.bea.console.cvo.ConsoleValu
         return rotationTime;
     }
 
-    public void setFileTimeSpan(int arg0)
+    public void setFileTimeSpan(String arg0)
     {
         this.fileTimeSpan = arg0;
     }
 
-    public int getFileTimeSpan()
+    public String getFileTimeSpan()
     {
         return fileTimeSpan;
     }
@@ -75,12 +75,12 @@ public class ServerLoggingDataSourceBean extends com.bea.console.cvo.ConsoleValu
         return numberOfFilesLimited;
     }
 
-    public void setFileCount(int arg0)
+    public void setFileCount(String arg0)
     {
         this.fileCount = arg0;
     }
 
-    public int getFileCount()
+    public String getFileCount()
     {
         return fileCount;
     }

@@ -13,8 +13,8 @@ public class CertRevocCAConfigOCSPBean extends com.bea.console.cvo.ConsoleValueO
     private String ocspResponderCertSerialNumber;
     private boolean ocspNonceEnabled;
     private boolean ocspResponseCacheEnabled;
-    private long ocspResponseTimeout;
-    private int ocspTimeTolerance;
+    private String ocspResponseTimeout;
+    private String ocspTimeTolerance;
 
     public String getOcspResponderUrl()
     {
@@ -96,22 +96,22 @@ public class CertRevocCAConfigOCSPBean extends com.bea.console.cvo.ConsoleValueO
         this.ocspResponseCacheEnabled = ocspResponseCacheEnabled;
     }
 
-    public long getOcspResponseTimeout()
+    public String getOcspResponseTimeout()
     {
         return ocspResponseTimeout;
     }
 
-    public void setOcspResponseTimeout(long ocspResponseTimeout)
+    public void setOcspResponseTimeout(String ocspResponseTimeout)
     {
         this.ocspResponseTimeout = ocspResponseTimeout;
     }
 
-    public int getOcspTimeTolerance()
+    public String getOcspTimeTolerance()
     {
         return ocspTimeTolerance;
     }
 
-    public void setOcspTimeTolerance(int ocspTimeTolerance)
+    public void setOcspTimeTolerance(String ocspTimeTolerance)
     {
         this.ocspTimeTolerance = ocspTimeTolerance;
     }

@@ -5,15 +5,15 @@ public class DomainConfigEmbeddedLDAPBean extends com.bea.console.cvo.ConsoleVal
     private java.lang.String credential;
     private java.lang.String confirmCredential;
     private boolean anonymousBindAllowed;
-    private int backupCopies;
-    private int backupHour;
-    private int backupMinute;
+    private String backupCopies;
+    private String backupHour;
+    private String backupMinute;
     private boolean cacheEnabled;
-    private int cacheSize;
-    private int cacheTTL;
+    private String cacheSize;
+    private String cacheTTL;
     private boolean masterFirst;
     private boolean refreshReplicaAtStartup;
-    private int timeout;
+    private String timeout;
     public DomainConfigEmbeddedLDAPBean()
     {
     }
@@ -48,32 +48,32 @@ public class DomainConfigEmbeddedLDAPBean extends com.bea.console.cvo.ConsoleVal
         return anonymousBindAllowed;
     }
 
-    public void setBackupCopies(int arg0)
+    public void setBackupCopies(String arg0)
     {
         this.backupCopies = arg0;
     }
 
-    public int getBackupCopies()
+    public String getBackupCopies()
     {
         return backupCopies;
     }
 
-    public void setBackupHour(int arg0)
+    public void setBackupHour(String arg0)
     {
         this.backupHour = arg0;
     }
 
-    public int getBackupHour()
+    public String getBackupHour()
     {
         return backupHour;
     }
 
-    public void setBackupMinute(int arg0)
+    public void setBackupMinute(String arg0)
     {
         this.backupMinute = arg0;
     }
 
-    public int getBackupMinute()
+    public String getBackupMinute()
     {
         return backupMinute;
     }
@@ -88,22 +88,22 @@ public class DomainConfigEmbeddedLDAPBean extends com.bea.console.cvo.ConsoleVal
         return cacheEnabled;
     }
 
-    public void setCacheSize(int arg0)
+    public void setCacheSize(String arg0)
     {
         this.cacheSize = arg0;
     }
 
-    public int getCacheSize()
+    public String getCacheSize()
     {
         return cacheSize;
     }
 
-    public void setCacheTTL(int arg0)
+    public void setCacheTTL(String arg0)
     {
         this.cacheTTL = arg0;
     }
 
-    public int getCacheTTL()
+    public String getCacheTTL()
     {
         return cacheTTL;
     }
@@ -128,12 +128,12 @@ public class DomainConfigEmbeddedLDAPBean extends com.bea.console.cvo.ConsoleVal
         return refreshReplicaAtStartup;
     }
 
-    public void setTimeout(int arg0)
+    public void setTimeout(String arg0)
     {
         this.timeout = arg0;
     }
 
-    public int getTimeout()
+    public String getTimeout()
     {
         return timeout;
     }

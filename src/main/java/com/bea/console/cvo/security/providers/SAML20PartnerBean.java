@@ -17,8 +17,8 @@ public class SAML20PartnerBean extends com.bea.console.cvo.ConsoleValueObject
     private String audienceURIs;
     private String redirectURIs;
     private String confirmationMethod;
-    private int timeToLive;
-    private int timeToLiveOffset;
+    private String timeToLive;
+    private String timeToLiveOffset;
     private boolean generateAttributes;
     private boolean includeOneTimeUseCondition;
     private boolean keyinfoIncluded;
@@ -142,22 +142,22 @@ public class SAML20PartnerBean extends com.bea.console.cvo.ConsoleValueObject
         this.confirmationMethod = value;
     }
 
-    public int getTimeToLive()
+    public String getTimeToLive()
     {
         return timeToLive;
     }
 
-    public void setTimeToLive(int value)
+    public void setTimeToLive(String value)
     {
         this.timeToLive = value;
     }
 
-    public int getTimeToLiveOffset()
+    public String getTimeToLiveOffset()
     {
         return timeToLiveOffset;
     }
 
-    public void setTimeToLiveOffset(int value)
+    public void setTimeToLiveOffset(String value)
     {
         this.timeToLiveOffset = value;
     }

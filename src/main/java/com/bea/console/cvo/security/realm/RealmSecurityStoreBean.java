@@ -18,7 +18,7 @@ public class RealmSecurityStoreBean extends com.bea.console.cvo.ConsoleValueObje
     private String confirmjNDIPassword;
     private String jMSTopic;
     private String jMSTopicConnectionFactory;
-    private int jMSExceptionReconnectAttempts;
+    private String jMSExceptionReconnectAttempts;
     private String notificationProperties;
 
     public boolean isrDBMSSecurityStoreEnabled()
@@ -141,12 +141,12 @@ public class RealmSecurityStoreBean extends com.bea.console.cvo.ConsoleValueObje
         this.jMSTopicConnectionFactory = value;
     }
 
-    public int getjMSExceptionReconnectAttempts()
+    public String getjMSExceptionReconnectAttempts()
     {
         return jMSExceptionReconnectAttempts;
     }
 
-    public void setjMSExceptionReconnectAttempts(int value)
+    public void setjMSExceptionReconnectAttempts(String value)
     {
         this.jMSExceptionReconnectAttempts = value;
     }

@@ -7,11 +7,11 @@ package com.bea.console.cvo.security.realm;
 public class RealmUserlockoutBean extends com.bea.console.cvo.ConsoleValueObject
 {
     private boolean lockoutEnabled;
-    private int lockoutThreshold;
-    private long lockoutDuration;
-    private long lockoutResetDuration;
-    private long lockoutCacheSize;
-    private long lockoutGCThreshold;
+    private String lockoutThreshold;
+    private String lockoutDuration;
+    private String lockoutResetDuration;
+    private String lockoutCacheSize;
+    private String lockoutGCThreshold;
 
     public RealmUserlockoutBean()
     {
@@ -27,52 +27,52 @@ public class RealmUserlockoutBean extends com.bea.console.cvo.ConsoleValueObject
         this.lockoutEnabled = arg0;
     }
 
-    public int getLockoutThreshold()
+    public String getLockoutThreshold()
     {
         return lockoutThreshold;
     }
 
-    public void setLockoutThreshold(int arg0)
+    public void setLockoutThreshold(String arg0)
     {
         this.lockoutThreshold = arg0;
     }
 
-    public long getLockoutDuration()
+    public String getLockoutDuration()
     {
         return lockoutDuration;
     }
 
-    public void setLockoutDuration(long arg0)
+    public void setLockoutDuration(String arg0)
     {
         this.lockoutDuration = arg0;
     }
 
-    public long getLockoutResetDuration()
+    public String getLockoutResetDuration()
     {
         return lockoutResetDuration;
     }
 
-    public void setLockoutResetDuration(long arg0)
+    public void setLockoutResetDuration(String arg0)
     {
         this.lockoutResetDuration = arg0;
     }
 
-    public long getLockoutCacheSize()
+    public String getLockoutCacheSize()
     {
         return lockoutCacheSize;
     }
 
-    public void setLockoutCacheSize(long arg0)
+    public void setLockoutCacheSize(String arg0)
     {
         this.lockoutCacheSize = arg0;
     }
 
-    public long getLockoutGCThreshold()
+    public String getLockoutGCThreshold()
     {
         return lockoutGCThreshold;
     }
 
-    public void setLockoutGCThreshold(long arg0)
+    public void setLockoutGCThreshold(String arg0)
     {
         this.lockoutGCThreshold = arg0;
     }

@@ -3,7 +3,7 @@ package com.bea.console.cvo.snmp.general;
 public class SNMPGeneralConfigBean extends com.bea.console.cvo.ConsoleValueObject
 {
     private boolean enabled;
-    private int snmpPort;
+    private String snmpPort;
     private int snmpTrapVersion;
     private java.lang.String communityPrefix;
     private boolean sendAutomaticTrapsEnabled;
@@ -11,11 +11,11 @@ public class SNMPGeneralConfigBean extends com.bea.console.cvo.ConsoleValueObjec
     private java.lang.String snmpEngineId;
     private java.lang.String authenticationProtocol;
     private java.lang.String privacyProtocol;
-    private int informRetryInterval;
-    private int maxInformRetryCount;
-    private long localizedKeyCacheInvalidationInterval;
+    private String informRetryInterval;
+    private String maxInformRetryCount;
+    private String localizedKeyCacheInvalidationInterval;
     private boolean informEnabled;
-    private int masterAgentXPort;
+    private String masterAgentXPort;
     private boolean snmpAccessForUserMBeansEnabled;
     private java.lang.String targetedServers;
 
@@ -33,12 +33,12 @@ public class SNMPGeneralConfigBean extends com.bea.console.cvo.ConsoleValueObjec
         enabled = arg0;
     }
 
-    public int getSnmpPort()
+    public String getSnmpPort()
     {
         return snmpPort;
     }
 
-    public void setSnmpPort(int arg0)
+    public void setSnmpPort(String arg0)
     {
         snmpPort = arg0;
     }
@@ -113,32 +113,32 @@ public class SNMPGeneralConfigBean extends com.bea.console.cvo.ConsoleValueObjec
         privacyProtocol = arg0;
     }
 
-    public int getInformRetryInterval()
+    public String getInformRetryInterval()
     {
         return informRetryInterval;
     }
 
-    public void setInformRetryInterval(int arg0)
+    public void setInformRetryInterval(String arg0)
     {
         informRetryInterval = arg0;
     }
 
-    public int getMaxInformRetryCount()
+    public String getMaxInformRetryCount()
     {
         return maxInformRetryCount;
     }
 
-    public void setMaxInformRetryCount(int arg0)
+    public void setMaxInformRetryCount(String arg0)
     {
         maxInformRetryCount = arg0;
     }
 
-    public long getLocalizedKeyCacheInvalidationInterval()
+    public String getLocalizedKeyCacheInvalidationInterval()
     {
         return localizedKeyCacheInvalidationInterval;
     }
 
-    public void setLocalizedKeyCacheInvalidationInterval(long arg0)
+    public void setLocalizedKeyCacheInvalidationInterval(String arg0)
     {
         localizedKeyCacheInvalidationInterval = arg0;
     }
@@ -153,12 +153,12 @@ public class SNMPGeneralConfigBean extends com.bea.console.cvo.ConsoleValueObjec
         informEnabled = arg0;
     }
 
-    public int getMasterAgentXPort()
+    public String getMasterAgentXPort()
     {
         return masterAgentXPort;
     }
 
-    public void setMasterAgentXPort(int arg0)
+    public void setMasterAgentXPort(String arg0)
     {
         masterAgentXPort = arg0;
     }

@@ -4,7 +4,7 @@ public class SNMPTrapDestinationGeneralBean extends com.bea.console.cvo.ConsoleV
 {
     private java.lang.String community;
     private java.lang.String host;
-    private int port;
+    private String port;
     private java.lang.String securityName;
     private java.lang.String securityLevel;
 
@@ -32,12 +32,12 @@ public class SNMPTrapDestinationGeneralBean extends com.bea.console.cvo.ConsoleV
         host = arg0;
     }
 
-    public int getPort()
+    public String getPort()
     {
         return port;
     }
 
-    public void setPort(int arg0)
+    public void setPort(String arg0)
     {
         port = arg0;
     }
