@@ -6,7 +6,7 @@ public class DomainConfigGeneralBean extends com.bea.console.cvo.ConsoleValueObj
     private boolean productionModeEnabled;
     private int sessionTimeout;
     private boolean administrationPortEnabled;
-    private String administrationPort;
+    private int administrationPort;
     private boolean clusterConstraintsEnabled;
     private boolean internalAppsDeployOnDemandEnabled;
     private boolean guardianEnabled;
@@ -17,12 +17,12 @@ public class DomainConfigGeneralBean extends com.bea.console.cvo.ConsoleValueObj
     private String administrationProtocol;
     private String configurationAuditType;
     private boolean configBackupEnabled;
-    private String archiveConfigurationCount;
+    private int archiveConfigurationCount;
     private boolean compatibilityMBeanServerEnabled;
     private boolean managementEJBEnabled;
     private boolean platformMBeanServerEnabled;
     private boolean remoteDeployerEJBEnabled;
-    private String invocationTimeoutSeconds;
+    private int invocationTimeoutSeconds;
 
     public DomainConfigGeneralBean()
     {
@@ -58,12 +58,12 @@ public class DomainConfigGeneralBean extends com.bea.console.cvo.ConsoleValueObj
         this.administrationPortEnabled = arg0;
     }
 
-    public String getAdministrationPort()
+    public int getAdministrationPort()
     {
         return administrationPort;
     }
 
-    public void setAdministrationPort(String arg0)
+    public void setAdministrationPort(int arg0)
     {
         this.administrationPort = arg0;
     }
@@ -168,12 +168,12 @@ public class DomainConfigGeneralBean extends com.bea.console.cvo.ConsoleValueObj
         this.configBackupEnabled = arg0;
     }
 
-    public String getArchiveConfigurationCount()
+    public int getArchiveConfigurationCount()
     {
         return archiveConfigurationCount;
     }
 
-    public void setArchiveConfigurationCount(String arg0)
+    public void setArchiveConfigurationCount(int arg0)
     {
         this.archiveConfigurationCount = arg0;
     }
@@ -218,12 +218,12 @@ public class DomainConfigGeneralBean extends com.bea.console.cvo.ConsoleValueObj
         this.remoteDeployerEJBEnabled = arg0;
     }
 
-    public String getInvocationTimeoutSeconds()
+    public int getInvocationTimeoutSeconds()
     {
         return invocationTimeoutSeconds;
     }
 
-    public void setInvocationTimeoutSeconds(String arg0)
+    public void setInvocationTimeoutSeconds(int arg0)
     {
         this.invocationTimeoutSeconds = arg0;
     }
