@@ -72,6 +72,7 @@ import weblogic.management.configuration.JMSSystemResourceMBean;
 import weblogic.management.configuration.EmbeddedLDAPMBean;
 import weblogic.management.configuration.JTAMBean;
 import weblogic.management.configuration.LibraryMBean;
+import weblogic.management.configuration.LogMBean;
 import weblogic.management.configuration.RealmManager;
 import weblogic.management.configuration.SAFAgentMBean;
 import weblogic.management.configuration.SecurityConfigurationMBean;
@@ -358,7 +359,7 @@ public class DomainConfig {
       }
     }
     deploy(file, domain, admin, service);
-    diagnostics(admin, images);
+    diagnostics(admin, images, domain.lookupServer(domain.getAdminServerName()).getLog());
     ManagementServers.register(ManagementServers.DOMAIN_RUNTIME, new ObjectName(DomainRuntimeServiceMBean.OBJECT_NAME),
         service, DomainRuntimeServiceMBean.class);
     for (ServerMBean server : domain.getServers()) {
@@ -1031,10 +1032,11 @@ public class DomainConfig {
 
   /**
    * The administration server's JVM runtime (registered, as the server's runtime beans are) and its diagnostics:
-   * its image runtime, the events and harvested data archives behind its data access runtime, and a harvester that
-   * harvests nothing (no metric of the domain is configured to be harvested).
+   * its image runtime, the events and harvested data archives and its server and domain logs (ServerLogs) behind its
+   * data access runtime, and a harvester that harvests nothing (no metric of the domain is configured to be harvested).
    */
-  private static void diagnostics(ServerRuntimeMBean admin, WLDFImageRuntimeMBean images) throws Exception {
+  private static void diagnostics(ServerRuntimeMBean admin, WLDFImageRuntimeMBean images, LogMBean log)
+      throws Exception {
     JVMRuntime jvm = new JVMRuntime(admin.getName(), admin);
     jvm.register();
     deployed.add(jvm);
@@ -1042,6 +1044,9 @@ public class DomainConfig {
     BeanStandIn.of(access).add("WLDFDataAccessRuntimes", new DataArchive("EventsDataArchive", ArchiveConstants.TYPE_EVENTS,
         access)).add("WLDFDataAccessRuntimes", new DataArchive("HarvestedDataArchive",
         ArchiveConstants.TYPE_HARVESTED_DATA, access));
+    for (DataArchive archive : ServerLogs.start(admin.getName(), log, access)) {
+      BeanStandIn.of(access).add("WLDFDataAccessRuntimes", archive);
+    }
     BeanStandIn.of(access).answer("getAvailableDiagnosticDataAccessorNames", new BeanStandIn.Answer() {
       public Object answer(Object[] args) {
         WLDFDataAccessRuntimeMBean[] archives = access.getWLDFDataAccessRuntimes();

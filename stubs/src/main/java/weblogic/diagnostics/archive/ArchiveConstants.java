@@ -1,13 +1,16 @@
 /*
  * Stand-in for the server's diagnostics archive constants (part of the application server, not
- * served by any registry): the columns of the records of the events archive (type 1) and of the
- * harvested data archive (type 2), in the order the archive returns them.
+ * served by any registry): the columns of the records of the events archive (type 1), of the
+ * harvested data archive (type 2) and of the server and domain logs (types 3 and 4), in the order
+ * the archive returns them.
  */
 package weblogic.diagnostics.archive;
 
 public final class ArchiveConstants {
   public static final int TYPE_EVENTS = 1;
   public static final int TYPE_HARVESTED_DATA = 2;
+  public static final int TYPE_SERVER_LOG = 3;
+  public static final int TYPE_DOMAIN_LOG = 4;
 
   private static final String[] EVENTS_COLUMNS = {
     "RECORDID", "TIMESTAMP", "CONTEXTID", "TXID", "USERID", "TYPE", "DOMAIN", "SERVER", "SCOPE", "MODULE",
@@ -19,13 +22,19 @@ public final class ArchiveConstants {
     "RECORDID", "TIMESTAMP", "DOMAIN", "SERVER", "TYPE", "NAME", "ATTRNAME", "ATTRTYPE", "ATTRVALUE"
   };
 
+  private static final String[] LOG_COLUMNS = {
+    "RECORDID", "TIMESTAMP", "CONTEXTID", "TXID", "USERID", "SEVERITY", "SUBSYSTEM", "MACHINE", "SERVER", "THREAD",
+    "MSGID", "MESSAGE"
+  };
+
   private ArchiveConstants() {
   }
 
   /** The position of the named column in the records of the given archive type, or -1. */
   public static int getColumnIndex(int archiveType, String columnName) {
     String[] columns = archiveType == TYPE_EVENTS ? EVENTS_COLUMNS
-      : archiveType == TYPE_HARVESTED_DATA ? HARVESTED_DATA_COLUMNS : new String[0];
+      : archiveType == TYPE_HARVESTED_DATA ? HARVESTED_DATA_COLUMNS
+      : archiveType == TYPE_SERVER_LOG || archiveType == TYPE_DOMAIN_LOG ? LOG_COLUMNS : new String[0];
     for (int i = 0; i < columns.length; i++) {
       if (columns[i].equals(columnName)) {
         return i;

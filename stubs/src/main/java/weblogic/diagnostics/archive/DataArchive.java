@@ -29,7 +29,7 @@ public class DataArchive extends RuntimeMBeanDelegate implements WLDFDataAccessR
   private final Map<String, List<Object[]>> cursors = new HashMap<String, List<Object[]>>();
   private int cursorCount;
 
-  /** An archive of the type (ArchiveConstants.TYPE_EVENTS or TYPE_HARVESTED_DATA) under its access runtime. */
+  /** An archive of the type (ArchiveConstants.TYPE_EVENTS, TYPE_HARVESTED_DATA, ...) under its access runtime. */
   public DataArchive(String name, int archiveType, RuntimeMBean accessRuntime) throws ManagementException {
     super(name, accessRuntime, false);
     this.archiveType = archiveType;
@@ -39,7 +39,7 @@ public class DataArchive extends RuntimeMBeanDelegate implements WLDFDataAccessR
     return "WLDFDataAccessRuntime";
   }
 
-  /** Archives a record, as the server's instrumentation or harvester writes one. */
+  /** Archives a record, as the server's instrumentation, harvester or log writes one. */
   public synchronized void archive(Object[] record) {
     records.add(record.clone());
   }

@@ -33,7 +33,7 @@ public class LogEntryAction extends BaseConsoleAction {
 		UsageRecorder.note("User is viewing the log entry <" + handle + ">");
 		String recordId = handle.getComponent(2);
 		List records = WLDFUtils.getLogRecords(handle.getComponent(0), handle.getComponent(1),
-				"RECORDID = '" + recordId.replace("'", "") + "'", getLocale(request));
+				"RECORDID = '" + recordId.replace("'", "") + "'", 0, Long.MAX_VALUE, getLocale(request));
 		if (records.isEmpty()) {
 			throw new IllegalArgumentException("no record " + recordId + " in " + handle.getComponent(1));
 		}

@@ -566,7 +566,8 @@ public class TableTag extends BodyTagSupport
 
     /**
      * Writes the table's customizer (the page the table names, else the common one): its form
-     * offers the table's columns, the rows per page and a filter, and is saved under the table's name.
+     * offers the table's columns, the rows per page, a filter and a log table's time intervals (minutes
+     * back from now, or a custom span), and is saved under the table's name.
      */
     protected void printCustomizer() throws Exception
     {
@@ -593,6 +594,14 @@ public class TableTag extends BodyTagSupport
         preferences.setAvailableRows(rowChoices);
         preferences.setMaxRows(rowChoices);
         if (preferences.getRowsPerPage() == null) preferences.setRowsPerPage(String.valueOf(pageSize));
+        String[][] spans = {{"all", ""}, {"last5minutes", "5"}, {"lasthour", "60"}, {"lastday", "1440"},
+            {"custom", "Custom"}};
+        LabelValueBean[] spanChoices = new LabelValueBean[spans.length];
+        for (int i = 0; i < spans.length; i++) {
+            spanChoices[i] = new LabelValueBean(getMessage("preferences", "tablepreferences.timerange." + spans[i][0]),
+                spans[i][1]);
+        }
+        preferences.setTimeRangeSelector(spanChoices);
         com.bea.console.actionforms.CustomizerForm form = new com.bea.console.actionforms.CustomizerForm();
         form.setTablePreferences(preferences);
         pageContext.getRequest().setAttribute("customizedForm", form);

@@ -129,26 +129,30 @@ public class WLDFUtils
     /** The columns of the diagnostic logs' records that the log pages show. */
     private static final String[] LOG_COLUMNS = {"recordid", "timestamp", "contextid", "txid", "userid", "type",
         "domain", "server", "scope", "module", "monitor", "filename", "linenum", "classname", "methodname",
-        "methoddsc", "arguments", "retval", "payload", "ctxpayload", "name", "attrname", "attrtype", "attrvalue"};
+        "methoddsc", "arguments", "retval", "payload", "ctxpayload", "name", "attrname", "attrtype", "attrvalue",
+        "severity", "subsystem", "machine", "thread", "msgid", "message"};
 
     /**
-     * The records of a server's log that match a query of the archive's query language (all of them
-     * for an empty one), each with the handle of its entry page: the log's, with the record's id as
-     * third component. A log the console cannot read (no archive of its kind) has none.
+     * The records of a server's log logged from begin up to end (milliseconds) that match a query of
+     * the archive's query language (all of them for an empty one), each with the handle of its entry
+     * page: the log's, with the record's id as third component. A log the console cannot read (no
+     * archive of its kind) has none.
      */
-    public static List getLogRecords(String serverName, String logicalName, String query, java.util.Locale locale)
-        throws Exception
+    public static List getLogRecords(String serverName, String logicalName, String query, long begin, long end,
+        java.util.Locale locale) throws Exception
     {
         String kind = getAccessorType(logicalName);
         int archiveType = "EventsDataArchive".equals(kind) ? ArchiveConstants.TYPE_EVENTS
-            : "HarvestedDataArchive".equals(kind) ? ArchiveConstants.TYPE_HARVESTED_DATA : 0;
+            : "HarvestedDataArchive".equals(kind) ? ArchiveConstants.TYPE_HARVESTED_DATA
+            : "ServerLog".equals(kind) ? ArchiveConstants.TYPE_SERVER_LOG
+            : "DomainLog".equals(kind) ? ArchiveConstants.TYPE_DOMAIN_LOG : 0;
         List records = new ArrayList();
         if (archiveType == 0) {
             return records;
         }
         WLDFDataAccessRuntimeMBean accessor = MBeanUtils.getServerRuntimeMBean(serverName).getWLDFRuntime()
             .getWLDFAccessRuntime().lookupWLDFDataAccessRuntime(logicalName);
-        String cursor = accessor.openCursor(new Long(0), new Long(Long.MAX_VALUE), query);
+        String cursor = accessor.openCursor(new Long(begin), new Long(end), query);
         Object[] rows = accessor.fetch(cursor);
         accessor.closeCursor(cursor);
         DateFormat format = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.MEDIUM, locale);
