@@ -36,7 +36,8 @@ public class ConsoleRuntimePagesTest {
   private static final String DOMAIN = "<domain>\n"
       + "  <name>rtdomain</name>\n"
       + "  <admin-server-name>AdminServer</admin-server-name>\n"
-      + "  <server><name>AdminServer</name><listen-address>127.0.0.1</listen-address></server>\n"
+      + "  <server><name>AdminServer</name><listen-address>127.0.0.1</listen-address>\n"
+      + "    <log><name>AdminServer</name><domain-log-broadcast-severity>Info</domain-log-broadcast-severity></log></server>\n"
       + "  <server><name>ManagedServer-1</name><listen-address>127.0.0.1</listen-address>\n"
       + "    <server-debug><name>ManagedServer-1</name><debug-scope><name>weblogic.core</name></debug-scope></server-debug>\n"
     + "    <execute-queue><name>BatchQueue</name><thread-count>5</thread-count></execute-queue>\n"
@@ -481,5 +482,26 @@ public class ConsoleRuntimePagesTest {
     String domain = new String(Files.readAllBytes(new File(dir, "config.xml").toPath()), "UTF-8");
     assertTrue(domain, domain.matches("(?s).*<name>Copy-1</name>((?!</server>).)*<listen-port>7009</listen-port>.*")
         && domain.matches("(?s).*<name>Copy-1</name>((?!</server>).)*<restart-max>5</restart-max>.*"));
+  }
+
+  @Test
+  public void theServerLogShowsTheRecordsTheConsoleLoggedFiltersThemAndOpensOne() throws Exception {
+    String log = "/console.portal?_nfpb=true&_pageLabel=DiagnosticsViewLogDispatcherPage&chosenContents="
+        + URLEncoder.encode("com.bea.console.handles.LogDispatchHandle(\"AdminServer|ServerLog\")", "UTF-8");
+    String html = follow(open(log));
+    assertTrue(html, html.contains("Loading validation rules file from &#39;/WEB-INF/validation.xml"));
+    follow(post("/TablePreferencesUpdatedAction.do", "tablePreferences.tableName=genericDiagnosticsTableForm.contents"
+        + "&tablePreferences.timeRangeSelection=5&tablePreferences.filterByCriteria=" + URLEncoder.encode(
+        "SUBSYSTEM = 'com.bea.console.utils.UsageRecorder' AND MESSAGE LIKE '%ServerLog%'", "UTF-8")));
+    html = follow(open(log));
+    assertTrue(html, html.contains("Showing 1 to 2 of 2") && !html.contains("validation.xml")
+        && html.contains("User is viewing the log &lt;ServerLog&gt; of &lt;AdminServer&gt;"));
+    String record = html.replaceFirst("(?s).*?value=\"(com.bea.console.handles.LogDispatchHandle[^\"]*)\".*", "$1");
+    html = follow(open("/console.portal?_nfpb=true&_pageLabel=DiagnosticsServerLogEntryPage&chosenContents="
+        + URLEncoder.encode(record.replace("&quot;", "\""), "UTF-8")));
+    assertTrue(html, html.contains("value=\"User is viewing the log <ServerLog> of <AdminServer>\"")
+        && html.contains("value=\"weblogic\""));
+    html = follow(open(log.replace("ServerLog", "DomainLog")));
+    assertTrue(html, html.contains("User is viewing the log &lt;ServerLog&gt; of &lt;AdminServer&gt;"));
   }
 }

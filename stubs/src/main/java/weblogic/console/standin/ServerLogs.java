@@ -1,9 +1,9 @@
 // Stand-in for the administration server's log archiving and its log4j bridge (part of the application server, not
 // served by any registry): each record of the server log (LoggingHelper's server logger) is archived into the
 // server's ServerLog data archive, and a record at or above the server's domain log broadcast severity into the
-// DomainLog archive, as the domain log receives it; log4j events (what the console's commons-logging writes through)
-// go to the server log, which takes them from the server's logger severity on and writes standard out from its
-// standard out severity on.
+// DomainLog archive, as the domain log receives it; the records of the JDK's loggers and log4j's events (what the
+// console's commons-logging writes through) go to the server log, which takes them from the server's logger severity
+// on and writes standard out from its standard out severity on.
 package weblogic.console.standin;
 
 import java.net.InetAddress;
@@ -37,6 +37,7 @@ import weblogic.utils.StackTraceUtils;
 public class ServerLogs extends Handler {
   private static final String BRIDGE = "ServerLog";
   private static ServerLogs current;
+  private static Handler jdkBridge;
 
   private final String server;
   private final String machine;
@@ -56,7 +57,8 @@ public class ServerLogs extends Handler {
 
   /**
    * Starts archiving the server log of the server (its log settings, null for none) into its ServerLog and DomainLog
-   * archives under the access runtime, and passes log4j's events on to the server log; returns the two archives.
+   * archives under the access runtime, and passes the JDK loggers' records and log4j's events on to the server log;
+   * returns the two archives.
    */
   public static synchronized DataArchive[] start(String server, LogMBean log, RuntimeMBean access) throws Exception {
     DataArchive[] archives = {new DataArchive("ServerLog", ArchiveConstants.TYPE_SERVER_LOG, access),
@@ -74,6 +76,20 @@ public class ServerLogs extends Handler {
       }
     }
     logger.addHandler(current);
+    if (jdkBridge == null) {
+      jdkBridge = new Handler() {
+        public void publish(LogRecord record) {
+          LoggingHelper.getServerLogger().log(record);
+        }
+
+        public void flush() {
+        }
+
+        public void close() {
+        }
+      };
+      Logger.getLogger("").addHandler(jdkBridge);
+    }
     org.apache.log4j.Logger root = org.apache.log4j.Logger.getRootLogger();
     if (root.getAppender(BRIDGE) == null) {
       AppenderSkeleton bridge = new AppenderSkeleton() {
