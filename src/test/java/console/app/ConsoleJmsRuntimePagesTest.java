@@ -401,4 +401,42 @@ public class ConsoleJmsRuntimePagesTest {
     html = follow(open("/console.portal?_nfpb=true&_pageLabel=SAFRemoteEndpointPurgeAll" + chosen));
     assertTrue(html, html.contains("All messages of the chosen remote endpoints purged."));
   }
+
+  @Test
+  public void messagesImportedIntoAQueueAreListedShownMovedToAnotherQueueAndDeleted() throws Exception {
+    String runtime = "com.bea:Name=Module-0!%s,Type=JMSDestinationRuntime,Location=AdminServer,ServerRuntime=AdminServer";
+    String queue = "com.bea.console.handles.JMXHandle(\"" + String.format(runtime, "Queue-0") + "\")";
+    String message = "com.bea.console.handles.JMSMessageHandle(\"" + String.format(runtime, "Queue-0") + "|ID:%s\")";
+    File file = new File(dir, "messages.xml");
+    Files.write(file.toPath(), ("<messages><m:Message xmlns:m=\"urn:m\"><m:Header><m:JMSMessageID>ID:1</m:JMSMessageID>"
+        + "</m:Header><m:Properties><m:property name=\"region\">north</m:property></m:Properties><m:Body>order 1"
+        + "</m:Body></m:Message><m:Message xmlns:m=\"urn:m\"><m:Header><m:JMSMessageID>ID:2</m:JMSMessageID>"
+        + "</m:Header><m:Body>order 2</m:Body></m:Message></messages>").getBytes("UTF-8"));
+    follow(open("/console.portal?_nfpb=true&_pageLabel=JmsJMSMessageTablePage&chosenContents=" + URLEncoder.encode(queue, "UTF-8")));
+    follow(open("/console.portal?_nfpb=true&_pageLabel=JmsImportJMSMessage"));
+    String html = follow(post("/com/bea/console/actions/jms/message/importjmsmessage/begin.do", "%2Ffinish=&selectedPath="
+        + URLEncoder.encode(file.getPath(), "UTF-8")));
+    file.delete();
+    assertTrue(html, html.contains("Showing 1 to 2 of 2") && html.contains(">ID:1</a>") && html.contains(">ID:2</a>"));
+    String table = "JmsDestinationsJMSQueueRuntimeTablePage";
+    assertTrue(page(table, descriptorHandle("QueueBean", "Queue-0")).contains("<td>Module-0!Queue-0</td><td>2</td>"));
+    html = page("JmsJMSMessageDetailPage", String.format(message, "1"));
+    assertTrue(html, html.contains("value=\"ID:1\"") && html.contains(">north</td>") && html.contains(">order 1"));
+
+    follow(open("/console.portal?_nfpb=true&_pageLabel=JmsMoveJMSMessage&chosenContents="
+        + URLEncoder.encode(String.format(message, "1"), "UTF-8")));
+    String move = "/com/bea/console/actions/jms/message/movejmsmessage/begin.do";
+    follow(post(move, "%2FselectDestination=&chosenJmsServer=" + URLEncoder.encode("com.bea.console.handles.JMXHandle("
+        + "\"com.bea:Name=JMSServer-0,Type=JMSServerRuntime,Location=AdminServer,ServerRuntime=AdminServer\")", "UTF-8")));
+    html = follow(post(move, "%2Ffinish=&chosenDestination=" + URLEncoder.encode("com.bea.console.handles.JMXHandle(\""
+        + String.format(runtime, "JMSServer-0@UDQ-0") + "\")", "UTF-8")));
+    assertTrue(html, html.contains("Move message: done.") && html.contains("Showing 1 to 1 of 1") && !html.contains(">ID:1</a>"));
+    html = follow(open("/console.portal?_nfpb=true&_pageLabel=JmsDeleteJMSMessage&chosenContents="
+        + URLEncoder.encode(String.format(message, "2"), "UTF-8")));
+    assertTrue(html, html.contains("Messages deleted.") && html.contains("Showing 1 to 0 of 0"));
+    assertTrue(page(table, descriptorHandle("QueueBean", "Queue-0")).contains("<td>Module-0!Queue-0</td><td>0</td>"));
+    html = follow(open("/console.portal?_nfpb=true&_pageLabel=JmsJMSMessageTablePage&chosenContents=" + URLEncoder.encode(
+        "com.bea.console.handles.JMXHandle(\"" + String.format(runtime, "JMSServer-0@UDQ-0") + "\")", "UTF-8")));
+    assertTrue(html, html.contains("Showing 1 to 1 of 1") && html.contains(">ID:1</a>"));
+  }
 }

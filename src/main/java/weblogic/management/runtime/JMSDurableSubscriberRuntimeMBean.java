@@ -6,5 +6,7 @@ public interface JMSDurableSubscriberRuntimeMBean extends weblogic.management.ru
     weblogic.management.runtime.JMSDestinationRuntimeMBean getDestinationRuntime();
     java.lang.String getSubscriptionName();
     java.lang.String getSelector();
+    java.lang.Object getMessagesCurrentCount();
+    java.lang.Object getMessagesPendingCount();
     boolean isNoLocal();
 }

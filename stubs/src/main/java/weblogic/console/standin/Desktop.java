@@ -1,6 +1,7 @@
 // Stand-in for the portal desktop of the admin console (console.portal): a link to a portal page
 // (_pageLabel) or to a portlet's page-flow action (PORTLET_actionOverride) goes to the page's
-// action, the portlet's parameters (PORTLETname) passed on by their plain names. The desktop's book of
+// action, the portlet's parameters (PORTLETname) passed on by their plain names (also those a page's form posts
+// back to the page's action). The desktop's book of
 // pages, with each page's meta data, is kept in the request as the portal keeps it. A page that holds
 // a portlet instance runs its action inside that portlet, within the same request; a portlet that names
 // a page specification has the page definition made before its action runs.
@@ -190,6 +191,7 @@ public class Desktop implements Filter {
       // the handle a page or action is shown with is the session's object of its type (actions that read the session's)
       // a form posted from a page (its save action) runs on that page, the last one the session was shown
       if (page != null) {
+        req = request = plainNames(request);
         Handle shown = request.getParameter("handle") == null ? null : HandleUtils.getHandleContextFromRequest(request, "*");
         if (shown != null) HandleUtils.setHandleContextInSession(request, shown);
         request.getSession().setAttribute(Desktop.class.getName() + ".page", page);
@@ -252,6 +254,39 @@ public class Desktop implements Filter {
     public Map getParameterMap() {
       return Collections.unmodifiableMap(parameters);
     }
+  }
+
+  /**
+   * The request of a page's action with each portlet parameter (PORTLETname, as a page names its form's fields) also
+   * under its plain name, as the portal gives them to the portlet: the page's form posted back to its own address.
+   */
+  private static HttpServletRequest plainNames(HttpServletRequest request) {
+    final Map<String, String[]> parameters = new LinkedHashMap<String, String[]>(request.getParameterMap());
+    for (Map.Entry<String, String[]> e : new ArrayList<Map.Entry<String, String[]>>(parameters.entrySet())) {
+      int portlet = e.getKey().lastIndexOf("Portlet");
+      String plain = portlet > 0 && portlet + 7 < e.getKey().length() ? e.getKey().substring(portlet + 7) : null;
+      if (plain != null && !parameters.containsKey(plain)) {
+        parameters.put(plain, e.getValue());
+      }
+    }
+    return parameters.size() == request.getParameterMap().size() ? request : new HttpServletRequestWrapper(request) {
+      public String getParameter(String name) {
+        String[] values = parameters.get(name);
+        return values == null ? null : values[0];
+      }
+
+      public String[] getParameterValues(String name) {
+        return parameters.get(name);
+      }
+
+      public Enumeration getParameterNames() {
+        return Collections.enumeration(parameters.keySet());
+      }
+
+      public Map getParameterMap() {
+        return Collections.unmodifiableMap(parameters);
+      }
+    };
   }
 
   /**

@@ -1,16 +1,30 @@
 // Stand-in for the transaction, JMS and store-and-forward services of a running server: the runtime
 // beans they register in the domain runtime MBean server while the server runs (JTA, JMS, JMS servers
 // and their session pools and destinations, durable subscribers, SAF agents and their remote endpoints), with the
-// counts of a server that no client has used yet.
+// counts of a server that no client has used yet; its destinations and durable subscribers keep the messages the
+// console imports into them, in memory, chosen by JMS selectors as the server's selector engine chooses them.
 package weblogic.console.standin;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.UUID;
 
 import javax.management.ObjectName;
+import javax.management.openmbean.ArrayType;
+import javax.management.openmbean.CompositeData;
+import javax.management.openmbean.CompositeDataSupport;
+import javax.management.openmbean.CompositeType;
+import javax.management.openmbean.OpenType;
+import javax.management.openmbean.SimpleType;
+
+import org.apache.activemq.command.ActiveMQTextMessage;
+import org.apache.activemq.filter.BooleanExpression;
+import org.apache.activemq.filter.MessageEvaluationContext;
+import org.apache.activemq.selector.SelectorParser;
 
 import weblogic.health.HealthState;
 import weblogic.j2ee.descriptor.wl.JMSBean;
@@ -27,6 +41,7 @@ import weblogic.management.provider.internal.BeanStandIn;
 import weblogic.management.provider.internal.ManagementServers;
 import weblogic.management.runtime.JMSDestinationRuntimeMBean;
 import weblogic.management.runtime.JMSDurableSubscriberRuntimeMBean;
+import weblogic.management.runtime.JMSMessageManagementRuntimeMBean;
 import weblogic.management.runtime.JMSRuntimeMBean;
 import weblogic.management.runtime.JMSServerRuntimeMBean;
 import weblogic.management.runtime.JMSSessionPoolRuntimeMBean;
@@ -164,24 +179,27 @@ final class JmsRuntimes {
   }
 
   /**
-   * A destination with zero counts, neither paused; createDurableSubscriber adds a durable
-   * subscriber runtime (named clientID_subscriptionName) and destroyJMSDurableSubscriberRuntime
-   * removes one.
+   * A destination with zero counts, neither paused, holding no messages (its DestinationInfo is its object name);
+   * createDurableSubscriber adds a durable subscriber runtime (named clientID_subscriptionName, holding no messages)
+   * and destroyJMSDurableSubscriberRuntime removes one.
    */
   private static JMSDestinationRuntimeMBean destination(String name, String type, final String server,
       final List<ObjectName> names) throws Exception {
     final JMSDestinationRuntimeMBean destination = runtime(JMSDestinationRuntimeMBean.class, name, server, names);
-    BeanStandIn.of(destination).set("DestinationType", type);
+    BeanStandIn.of(destination).set("DestinationType", type).set("DestinationInfo", destination.getObjectName());
     pausable(destination, "%sPaused", "Production", "Consumption", "Insertion");
     for (String count : COUNTS) {
       BeanStandIn.of(destination).set(count, 0L);
     }
+    Messages.keep(destination);
     BeanStandIn.of(destination).answer("createDurableSubscriber", new BeanStandIn.Answer() {
       public Object answer(Object[] args) throws Exception {
         JMSDurableSubscriberRuntimeMBean subscriber = runtime(JMSDurableSubscriberRuntimeMBean.class,
             args[0] + "_" + args[1], server, names);
         BeanStandIn.of(subscriber).set("ClientID", args[0]).set("SubscriptionName", args[1])
-            .set("Selector", args[2]).set("NoLocal", args[3]).set("DestinationRuntime", destination);
+            .set("Selector", args[2]).set("NoLocal", args[3]).set("DestinationRuntime", destination)
+            .set("MessagesCurrentCount", 0L).set("MessagesPendingCount", 0L);
+        Messages.keep(subscriber);
         BeanStandIn.of(destination).add("DurableSubscribers", subscriber);
         return null;
       }
@@ -302,5 +320,176 @@ final class JmsRuntimes {
 
   private static String nameOf(Object destination) {
     return String.valueOf(BeanStandIn.of(destination).get("Name"));
+  }
+
+  /**
+   * The messages a destination or durable subscriber runtime holds, in the order they came. importMessages keeps
+   * each given message (its headers, properties and text; its JMSMessageID, or a new one when it has none);
+   * getMessages opens a cursor over the messages a JMS selector chooses ("" all of them), read with getCursorSize
+   * and getItems and dropped with closeCursor; getMessage gives the message of an id; deleteMessages removes the
+   * messages a selector chooses and moveMessages hands them to the destination runtime whose DestinationInfo it is
+   * given (the destination's object name, which the MBean server passes on as the destination itself). An item is a message with its state (visible: no consumer or transaction holds it) and its sequence
+   * number on the runtime; the runtime's current, high and received message and byte counts follow.
+   */
+  private static final class Messages {
+    private static final String[] ITEMS = {"Headers", "Properties", "Body", "State", "SequenceNumber"};
+    private static final String[] OPERATIONS = {"importMessages", "getMessages", "getCursorSize", "getItems",
+        "closeCursor", "getMessage", "deleteMessages", "moveMessages"};
+
+    private final Object runtime;
+    private final List<CompositeData> held = new ArrayList<CompositeData>();
+    private final Map<String, List<CompositeData>> cursors = new HashMap<String, List<CompositeData>>();
+    private long sequence;
+
+    private Messages(Object runtime) {
+      this.runtime = runtime;
+    }
+
+    static void keep(Object runtime) {
+      final Messages messages = new Messages(runtime);
+      for (final String operation : OPERATIONS) {
+        BeanStandIn.of(runtime).answer(operation, new BeanStandIn.Answer() {
+          public Object answer(Object[] args) throws Exception {
+            return messages.answer(operation, args);
+          }
+        });
+      }
+    }
+
+    private synchronized Object answer(String operation, Object[] args) throws Exception {
+      if (operation.equals("importMessages")) {
+        CompositeData[] given = (CompositeData[])args[0];
+        for (CompositeData message : given) {
+          held.add(item(message));
+        }
+        counts(given.length);
+        return null;
+      } else if (operation.equals("getMessages")) {
+        String cursor = runtime + "#" + UUID.randomUUID();
+        cursors.put(cursor, chosen((String)args[0]));
+        return cursor;
+      } else if (operation.equals("getCursorSize")) {
+        return (long)cursor(args[0]).size();
+      } else if (operation.equals("getItems")) {
+        List<CompositeData> items = cursor(args[0]);
+        int start = (int)Math.min(((Long)args[1]).longValue(), items.size());
+        List<CompositeData> page = items.subList(start, Math.min(start + ((Integer)args[2]).intValue(), items.size()));
+        return page.toArray(new CompositeData[page.size()]);
+      } else if (operation.equals("closeCursor")) {
+        cursors.remove(args[0]);
+        return null;
+      } else if (operation.equals("getMessage")) {
+        for (CompositeData item : held) {
+          if (headers(item).get("JMSMessageID").equals(args[0])) {
+            return item;
+          }
+        }
+        return null;
+      }
+      List<CompositeData> chosen = chosen((String)args[0]);
+      if (operation.equals("moveMessages")) {
+        Object target = args[1] instanceof ObjectName ? ManagementServers.getBean((ObjectName)args[1]) : args[1];
+        ((JMSMessageManagementRuntimeMBean)target).importMessages(chosen.toArray(new CompositeData[chosen.size()]),
+            Boolean.FALSE);
+      }
+      held.removeAll(chosen);
+      counts(0);
+      return operation.equals("deleteMessages") ? Integer.valueOf(chosen.size()) : null;
+    }
+
+    private List<CompositeData> cursor(Object cursor) {
+      List<CompositeData> items = cursors.get(cursor);
+      if (items == null) {
+        throw new IllegalArgumentException("No cursor " + cursor);
+      }
+      return items;
+    }
+
+    /** The message as an item of this runtime: its id ("ID:" in front), its next sequence number. */
+    private CompositeData item(CompositeData message) throws Exception {
+      Map<String, String> headers = headers(message);
+      String id = headers.get("JMSMessageID");
+      id = id == null || id.length() == 0 ? "ID:" + UUID.randomUUID() : id.startsWith("ID:") ? id : "ID:" + id;
+      headers.put("JMSMessageID", id);
+      ArrayType strings = new ArrayType(1, SimpleType.STRING);
+      CompositeType type = new CompositeType("JMSMessageItem", "A message of a JMS destination", ITEMS, ITEMS,
+          new OpenType[] {strings, strings, SimpleType.STRING, SimpleType.STRING, SimpleType.LONG});
+      String[] pairs = new String[headers.size()];
+      int i = 0;
+      for (Map.Entry<String, String> header : headers.entrySet()) {
+        pairs[i++] = header.getKey() + "=" + header.getValue();
+      }
+      return new CompositeDataSupport(type, ITEMS,
+          new Object[] {pairs, message.get("Properties"), message.get("Body"), "visible", ++sequence});
+    }
+
+    /** The messages held that the selector chooses, in their order. */
+    private List<CompositeData> chosen(String selector) throws Exception {
+      BooleanExpression expression = selector == null || selector.trim().length() == 0 ? null
+          : SelectorParser.parse(selector);
+      List<CompositeData> chosen = new ArrayList<CompositeData>();
+      for (CompositeData item : held) {
+        if (expression == null || expression.matches(context(item))) {
+          chosen.add(item);
+        }
+      }
+      return chosen;
+    }
+
+    /** A message the selector engine reads: the item's id, correlation id, type, priority, time stamp and properties. */
+    private static MessageEvaluationContext context(CompositeData item) throws Exception {
+      Map<String, String> headers = headers(item);
+      ActiveMQTextMessage message = new ActiveMQTextMessage();
+      message.setJMSMessageID(headers.get("JMSMessageID"));
+      message.setJMSCorrelationID(headers.get("JMSCorrelationID"));
+      message.setJMSType(headers.get("JMSType"));
+      if (String.valueOf(headers.get("JMSPriority")).matches("\\d+")) {
+        message.setJMSPriority(Integer.parseInt(headers.get("JMSPriority")));
+      }
+      if (String.valueOf(headers.get("JMSTimestamp")).matches("\\d+")) {
+        message.setJMSTimestamp(Long.parseLong(headers.get("JMSTimestamp")));
+      }
+      for (Map.Entry<String, String> property : pairs((String[])item.get("Properties")).entrySet()) {
+        message.setStringProperty(property.getKey(), property.getValue());
+      }
+      MessageEvaluationContext context = new MessageEvaluationContext();
+      context.setMessageReference(message);
+      return context;
+    }
+
+    private static Map<String, String> headers(CompositeData message) {
+      return pairs((String[])message.get("Headers"));
+    }
+
+    private static Map<String, String> pairs(String[] pairs) {
+      Map<String, String> values = new LinkedHashMap<String, String>();
+      for (int i = 0; pairs != null && i < pairs.length; i++) {
+        int eq = pairs[i].indexOf('=');
+        values.put(pairs[i].substring(0, eq), pairs[i].substring(eq + 1));
+      }
+      return values;
+    }
+
+    /** The counts of the messages held and of their text's bytes; the last ones held came now. */
+    private void counts(int received) throws Exception {
+      long bytes = 0;
+      long receivedBytes = 0;
+      for (int i = 0; i < held.size(); i++) {
+        Object body = held.get(i).get("Body");
+        long size = body == null ? 0 : body.toString().getBytes("UTF-8").length;
+        bytes += size;
+        receivedBytes += i < held.size() - received ? 0 : size;
+      }
+      BeanStandIn.of(runtime).set("MessagesCurrentCount", (long)held.size()).set("BytesCurrentCount", bytes)
+          .set("MessagesHighCount", Math.max(count("MessagesHighCount"), held.size()))
+          .set("BytesHighCount", Math.max(count("BytesHighCount"), bytes))
+          .set("MessagesReceivedCount", count("MessagesReceivedCount") + received)
+          .set("BytesReceivedCount", count("BytesReceivedCount") + receivedBytes);
+    }
+
+    private long count(String name) {
+      Object value = BeanStandIn.of(runtime).get(name);
+      return value == null ? 0 : ((Long)value).longValue();
+    }
   }
 }

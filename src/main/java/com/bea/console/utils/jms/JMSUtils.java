@@ -81,6 +81,18 @@ public class JMSUtils
         return selector == null ? "" : selector;
     }
 
+    /** A message's headers or properties ("Headers", "Properties" of its item), "name=value" each, by name. */
+    public static java.util.Map getMessageValues(javax.management.openmbean.CompositeData message, String item)
+    {
+        java.util.Map values = new java.util.LinkedHashMap();
+        String[] pairs = (String[])message.get(item);
+        for (int i = 0; pairs != null && i < pairs.length; i++) {
+            int eq = pairs[i].indexOf('=');
+            values.put(pairs[i].substring(0, eq), pairs[i].substring(eq + 1));
+        }
+        return values;
+    }
+
     /** The resource a handle names, the descriptor of its JMS module given. */
     public static Object getJMSResource(JMSBean jmsBean, Handle handle)
     {

@@ -34,6 +34,21 @@ public class MoveJMSMessageForm extends com.bea.console.actionforms.ConsoleValid
         return selectAll;
     }
 
+    public void setChosenContents(com.bea.console.handles.Handle[] arg0)
+    {
+        this.chosenContents = arg0;
+    }
+
+    public void setChosenDestination(com.bea.console.handles.Handle arg0)
+    {
+        this.chosenDestination = arg0;
+    }
+
+    public void setChosenJmsServer(com.bea.console.handles.Handle arg0)
+    {
+        this.chosenJmsServer = arg0;
+    }
+
     public void setChosenContentBeans(java.util.Collection arg0)
     {
         this.chosenContentBeans = arg0;
