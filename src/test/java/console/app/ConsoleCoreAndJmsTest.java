@@ -264,7 +264,8 @@ public class ConsoleCoreAndJmsTest {
     String html = page("/console.portal?_nfpb=true&_pageLabel=JmsServerJMSServerConfigGeneralPage&handle=" + encode(server));
     assertTrue(html, html.contains("jMSServerConfigGeneral.persistentStoreName"));
     String save = "/JmsServerJMSServerConfigGeneralUpdated.do";
-    String fields = "handle=" + encode(server) + "&jMSServerConfigGeneral.name=JMSServer-0";
+    String fields = "handle=" + encode(server) + "&jMSServerConfigGeneral.name=JMSServer-0"
+        + "&jMSServerConfigGeneral.messageBufferSize=0&jMSServerConfigGeneral.expirationScanInterval=0";
     follow(post(save, fields + "&jMSServerConfigGeneral.persistentStoreName=%28none%29"));
     try {
       assertNull(MBeanUtils.getDomainMBean().lookupJMSServer("JMSServer-0").getPersistentStore());
@@ -343,7 +344,8 @@ public class ConsoleCoreAndJmsTest {
     assertTrue(html, html.contains("name=\"jMSTopicConfigGeneral.jndiName\" id=\"jMSTopicConfigGeneral.jndiName\" size=\"50\" value=\"jms/Topic-0\""));
     follow(post("/JmsDestinationsJMSTopicConfigGeneralUpdated.do", "handle=" + topic + "&jMSTopicConfigGeneral.jndiName=jms%2FT0"));
     html = follow(post("/JmsDestinationsJMSQueueConfigThresholdsUpdated.do", "handle=" + queue
-        + "&jMSQueueConfigThresholds.bytesHigh=1000&jMSQueueConfigThresholds.Quota=None"));
+        + "&jMSQueueConfigThresholds.bytesHigh=1000&jMSQueueConfigThresholds.Quota=None&jMSQueueConfigThresholds.bytesLow=0"
+        + "&jMSQueueConfigThresholds.messagesHigh=0&jMSQueueConfigThresholds.messagesLow=0&jMSQueueConfigThresholds.maximumMessageSize=0"));
     assertTrue(html, html.contains("name=\"jMSQueueConfigThresholds.bytesHigh\" id=\"jMSQueueConfigThresholds.bytesHigh\" value=\"1000\""));
     page("/console.portal?_nfpb=true&_pageLabel=JMSSystemModuleConfigGeneralPage&handle=" + encode(handle("JMSSystemResource",
         "SystemModule-0")));
@@ -362,7 +364,9 @@ public class ConsoleCoreAndJmsTest {
     assertTrue(html, html.contains(">CF-5</a></td><td>Connection Factory</td><td>jms/CF-5</td>"));
     String factory = topic.replace("Topic-0", "CF-0").replace("TopicBean", "JMSConnectionFactoryBean");
     follow(post("/JmsConnectionJMSConnectionFactoryConfigClientParamsUpdated.do", "handle=" + factory
-        + "&jMSConnectionFactoryConfigClientParams.clientId=client-a"));
+        + "&jMSConnectionFactoryConfigClientParams.clientId=client-a&jMSConnectionFactoryConfigClientParams.messagesMaximum=0"
+        + "&jMSConnectionFactoryConfigClientParams.reconnectBlockingMillis=0"
+        + "&jMSConnectionFactoryConfigClientParams.totalReconnectPeriodMillis=0"));
     html = follow(post("/console.portal?_nfpb=true&_pageLabel=JmsDeleteSystemModuleEntity", "chosenContents="
         + topic.replace("Topic-0", "Topic-5")));
     assertFalse(html, html.contains(">Topic-5</a>"));
@@ -551,11 +555,11 @@ public class ConsoleCoreAndJmsTest {
     String[][] saves = {{"JmsTemplatesJMSTemplateConfigGeneralPage", template, "/JmsTemplatesJMSTemplateConfigGeneralUpdated.do",
         "jMSTemplateConfigGeneral.AttachSender=always"},
         {"JmsTemplatesJMSTemplateConfigRedeliveryPage", template, "/JmsTemplatesJMSTemplateConfigRedeliveryUpdated.do",
-        "jMSTemplateConfigRedelivery.RedeliveryLimit=3"},
+        "jMSTemplateConfigRedelivery.RedeliveryLimit=3&jMSTemplateConfigRedelivery.RedeliveryDelay=0"},
         {"JmsDestinationsJMSQueueConfigGeneralPage", queue, "/JmsDestinationsJMSQueueConfigGeneralUpdated.do",
         "jMSQueueConfigGeneral.ProductionPausedAtStartup=true"},
         {"JmsDestinationsJMSTopicConfigRedeliveryPage", topic, "/JmsDestinationsJMSTopicConfigRedeliveryUpdated.do",
-        "jMSTopicConfigRedelivery.RedeliveryDelay=250"}};
+        "jMSTopicConfigRedelivery.RedeliveryDelay=250&jMSTopicConfigRedelivery.RedeliveryLimit=0"}};
     for (String[] save : saves) {
       String html = page("/console.portal?_nfpb=true&_pageLabel=" + save[0] + "&handle=" + save[1]);
       assertFalse(save[0] + html, html.contains("???"));
@@ -737,5 +741,45 @@ public class ConsoleCoreAndJmsTest {
     domain.destroyJDBCSystemResource(domain.lookupJDBCSystemResource("MultiDS"));
     domain.destroyJDBCSystemResource(domain.lookupJDBCSystemResource("MemberDS"));
     activate();
+  }
+
+  @Test
+  public void aJMSModuleResourcesAndAJMSServersPagesRefuseTextAndAnEmptyNumberAndSaveANumber() throws Exception {
+    read(post("/changecenter", "action=lock"));
+    String save = "/JmsConnectionJMSConnectionFactoryConfigFlowControlParamsUpdated.do";
+    String fields = "handle=" + encode("com.bea.console.handles.JMXHandle(\"com.bea:Name=\"CF-0\",Type=weblogic.j2ee.descriptor.wl."
+        + "JMSConnectionFactoryBean,Parent=[mydomain]/JMSSystemResources[SystemModule-0]\")") + "&{0}.flowMinimum=1&{0}.flowInterval=2"
+        + "&{0}.flowSteps=3&{0}.oneWaySendWindowSize=4&{0}.flowMaximum=";
+    fields = fields.replace("{0}", "jMSConnectionFactoryConfigFlowControlParams");
+    String html = follow(post(save, fields + "many"));
+    assertTrue(html, html.contains("Flow Maximum must be a whole number."));
+    assertTrue(follow(post(save, fields)).contains("Flow Maximum needs a value."));
+    follow(post(save, fields + "500"));
+    save = "/JmsServerJMSServerConfigGeneralUpdated.do";
+    fields = "handle=" + encode(handle("JMSServer", "JMSServer-0")) + "&jMSServerConfigGeneral.name=JMSServer-0"
+        + "&jMSServerConfigGeneral.persistentStoreName=FileStore-0&jMSServerConfigGeneral.messageBufferSize=4096"
+        + "&jMSServerConfigGeneral.expirationScanInterval=";
+    assertTrue(follow(post(save, fields + "1.5")).contains("Expiration Scan Interval must be a whole number."));
+    follow(post(save, fields + "45"));
+    activate();
+    String file = new String(Files.readAllBytes(new File(domainFile.getParentFile(), "jms/SystemModule-0-jms.xml").toPath()),
+        "UTF-8");
+    assertTrue(file, file.contains("<flow-maximum>500</flow-maximum>") && !file.contains("many"));
+    assertTrue(config(), config().contains("<message-buffer-size>4096</message-buffer-size>")
+        && config().contains("<expiration-scan-interval>45</expiration-scan-interval>"));
+  }
+
+  @Test
+  public void aServersServicesPageRefusesTextAsItsBridgeThreadPoolSizeAndSavesANumber() throws Exception {
+    read(post("/changecenter", "action=lock"));
+    String save = "/ServerConfigServicesUpdated.do";
+    String fields = "handle=" + encode(handle("Server", "AdminServer")) + "&serverConfigServices.xmlRegistryName=%28None%29"
+        + "&serverConfigServices.xmlEntityCacheName=%28None%29&serverConfigServices.messagingBridgeThreadPoolSize=";
+    String html = follow(post(save, fields + "five"));
+    assertTrue(html, html.contains("Messaging Bridge Thread Pool Size must be a whole number."));
+    html = follow(post(save, fields + "5"));
+    assertTrue(html, html.contains("id=\"serverConfigServices.messagingBridgeThreadPoolSize\" value=\"5\""));
+    activate();
+    assertTrue(config(), config().contains("<messaging-bridge-thread-pool-size>5</messaging-bridge-thread-pool-size>"));
   }
 }

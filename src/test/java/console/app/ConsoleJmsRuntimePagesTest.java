@@ -208,7 +208,8 @@ public class ConsoleJmsRuntimePagesTest {
         + "&jMSQueueConfigGeneral.jndiName=jms%2FUDQ&jMSQueueConfigGeneral.forwardDelay=5"));
     assertTrue(html, html.contains("id=\"jMSQueueConfigGeneral.forwardDelay\" value=\"5\""));
     html = follow(post("/JmsDestinationsJMSQueueConfigThresholdsUpdated.do", handle
-        + "&jMSQueueConfigThresholds.bytesHigh=1000&jMSQueueConfigThresholds.Quota=None"));
+        + "&jMSQueueConfigThresholds.bytesHigh=1000&jMSQueueConfigThresholds.Quota=None&jMSQueueConfigThresholds.bytesLow=0"
+        + "&jMSQueueConfigThresholds.messagesHigh=0&jMSQueueConfigThresholds.messagesLow=0&jMSQueueConfigThresholds.maximumMessageSize=0"));
     assertTrue(html, html.contains("The j ms queue config thresholds.")
         && html.contains("id=\"jMSQueueConfigThresholds.bytesHigh\" value=\"1000\""));
     html = follow(post("/JMSUniformDestinationLoggingUpdatedAction.do", handle + "&logging.messageLoggingEnabled=true"
@@ -216,7 +217,7 @@ public class ConsoleJmsRuntimePagesTest {
     assertTrue(html, html.contains("elements[name].value='JMSPriority\t'"));
     follow(post("/JmsDistributeddestinationsJMSDistributedQueueConfigGeneralUpdated.do", "handle="
         + URLEncoder.encode(descriptorHandle("DistributedQueueBean", "DQ-0"), "UTF-8")
-        + "&jMSDistributedQueueConfigGeneral.LoadBalancingPolicy=Random"));
+        + "&jMSDistributedQueueConfigGeneral.LoadBalancingPolicy=Random&jMSDistributedQueueConfigGeneral.forwardDelay=0"));
     follow(post("/changecenter", "action=activate"));
     assertTrue(moduleFile(), moduleFile().contains("<jndi-name>jms/UDQ</jndi-name>")
         && moduleFile().contains("<forward-delay>5</forward-delay>") && moduleFile().contains("<bytes-high>1000</bytes-high>")
@@ -260,7 +261,8 @@ public class ConsoleJmsRuntimePagesTest {
         + URLEncoder.encode(queue, "UTF-8")));
     assertTrue(html, html.contains("action=\"/console/SAFDestinationConfigUpdated.do\""));
     follow(post("/changecenter", "action=lock"));
-    save("/SAFDestinationConfigUpdated.do", queue, "jmsSAFDestinationConfig.NonPersistentQos=Exactly-Once");
+    save("/SAFDestinationConfigUpdated.do", queue,
+        "jmsSAFDestinationConfig.NonPersistentQos=Exactly-Once&jmsSAFDestinationConfig.timeToLiveDefault=0");
     html = save("/RemoteSAFContextConfigUpdated.do", descriptorHandle("SAFRemoteContextBean", "Remote-0"),
         "remoteSAFContextConfig.loginUrl=t3%3A%2F%2Fother%3A7005&remoteSAFContextConfig.compressionThreshold=4096");
     assertTrue(html, html.contains("id=\"remoteSAFContextConfig.loginUrl\" size=\"50\" value=\"t3://other:7005\""));

@@ -28,4 +28,8 @@ public interface JMSServerMBean extends weblogic.management.configuration.Config
     java.lang.String getBlockingSendPolicy();
     weblogic.management.configuration.JMSSessionPoolMBean[] getJMSSessionPools();
     void setBlockingSendPolicy(java.lang.String arg0);
+    long getMessageBufferSize();
+    void setMessageBufferSize(long arg0);
+    int getExpirationScanInterval();
+    void setExpirationScanInterval(int arg0);
 }

@@ -42,6 +42,8 @@ public interface ServerMBean extends TargetMBean {
 
   int getMessagingBridgeThreadPoolSize();
 
+  void setMessagingBridgeThreadPoolSize(int size);
+
   boolean isJMSDefaultConnectionFactoriesEnabled();
 
   /** Which key stores the server uses, e.g. "DemoIdentityAndDemoTrust" or "CustomIdentityAndCustomTrust". */

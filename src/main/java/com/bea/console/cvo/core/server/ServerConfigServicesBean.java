@@ -2,6 +2,7 @@ package com.bea.console.cvo.core.server;
 
 /**
  * The services page of a server: its JMS and messaging bridge threads, XML registry and entity cache, default store.
+ * The messaging bridge's thread pool size is held as typed (the validator checks it is a number).
  */
 public class ServerConfigServicesBean extends com.bea.console.cvo.ConsoleValueObject
 {
@@ -28,7 +29,7 @@ public class ServerConfigServicesBean extends com.bea.console.cvo.ConsoleValueOb
     private boolean selfTuningServer;
     private boolean jmsDefaultConnectionFactoriesEnabled;
     private int jmsThreadPoolSize;
-    private int messagingBridgeThreadPoolSize;
+    private String messagingBridgeThreadPoolSize;
     private String xmlRegistryName;
     private java.util.List xmlRegistryNameChoices;
     private String xmlEntityCacheName;
@@ -66,14 +67,19 @@ public class ServerConfigServicesBean extends com.bea.console.cvo.ConsoleValueOb
         this.jmsThreadPoolSize = jmsThreadPoolSize;
     }
 
-    public int getMessagingBridgeThreadPoolSize()
+    public String getMessagingBridgeThreadPoolSize()
     {
         return messagingBridgeThreadPoolSize;
     }
 
-    public void setMessagingBridgeThreadPoolSize(int messagingBridgeThreadPoolSize)
+    public void setMessagingBridgeThreadPoolSize(String messagingBridgeThreadPoolSize)
     {
         this.messagingBridgeThreadPoolSize = messagingBridgeThreadPoolSize;
+    }
+
+    public void setMessagingBridgeThreadPoolSize(int messagingBridgeThreadPoolSize)
+    {
+        this.messagingBridgeThreadPoolSize = String.valueOf(messagingBridgeThreadPoolSize);
     }
 
     public String getXmlRegistryName()

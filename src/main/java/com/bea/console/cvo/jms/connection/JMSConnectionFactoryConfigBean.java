@@ -9,27 +9,27 @@ public class JMSConnectionFactoryConfigBean extends com.bea.console.cvo.ConsoleV
     private String clientId;
     private Boolean allowCloseInOnMessage;
     private String acknowledgePolicy;
-    private Integer messagesMaximum;
+    private String messagesMaximum;
     private String synchronousPrefetchMode;
     private String multicastOverrunPolicy;
     private String reconnectPolicy;
-    private Long reconnectBlockingMillis;
-    private Long totalReconnectPeriodMillis;
-    private Integer defaultPriority;
-    private Long defaultTimeToLive;
+    private String reconnectBlockingMillis;
+    private String totalReconnectPeriodMillis;
+    private String defaultPriority;
+    private String defaultTimeToLive;
     private String defaultTimeToDeliver;
     private String defaultDeliveryMode;
-    private Long defaultRedeliveryDelay;
-    private Integer defaultCompressionThreshold;
-    private Long sendTimeout;
+    private String defaultRedeliveryDelay;
+    private String defaultCompressionThreshold;
+    private String sendTimeout;
     private String defaultUnitOfOrder;
-    private Integer flowMaximum;
-    private Integer flowMinimum;
-    private Integer flowInterval;
-    private Integer flowSteps;
+    private String flowMaximum;
+    private String flowMinimum;
+    private String flowInterval;
+    private String flowSteps;
     private Boolean flowControlEnabled;
     private String oneWaySendMode;
-    private Integer oneWaySendWindowSize;
+    private String oneWaySendWindowSize;
     private String unitOfOrderOther;
 
     public String getClientId()
@@ -62,12 +62,12 @@ public class JMSConnectionFactoryConfigBean extends com.bea.console.cvo.ConsoleV
         this.acknowledgePolicy = value;
     }
 
-    public Integer getMessagesMaximum()
+    public String getMessagesMaximum()
     {
         return messagesMaximum;
     }
 
-    public void setMessagesMaximum(Integer value)
+    public void setMessagesMaximum(String value)
     {
         this.messagesMaximum = value;
     }
@@ -102,42 +102,42 @@ public class JMSConnectionFactoryConfigBean extends com.bea.console.cvo.ConsoleV
         this.reconnectPolicy = value;
     }
 
-    public Long getReconnectBlockingMillis()
+    public String getReconnectBlockingMillis()
     {
         return reconnectBlockingMillis;
     }
 
-    public void setReconnectBlockingMillis(Long value)
+    public void setReconnectBlockingMillis(String value)
     {
         this.reconnectBlockingMillis = value;
     }
 
-    public Long getTotalReconnectPeriodMillis()
+    public String getTotalReconnectPeriodMillis()
     {
         return totalReconnectPeriodMillis;
     }
 
-    public void setTotalReconnectPeriodMillis(Long value)
+    public void setTotalReconnectPeriodMillis(String value)
     {
         this.totalReconnectPeriodMillis = value;
     }
 
-    public Integer getDefaultPriority()
+    public String getDefaultPriority()
     {
         return defaultPriority;
     }
 
-    public void setDefaultPriority(Integer value)
+    public void setDefaultPriority(String value)
     {
         this.defaultPriority = value;
     }
 
-    public Long getDefaultTimeToLive()
+    public String getDefaultTimeToLive()
     {
         return defaultTimeToLive;
     }
 
-    public void setDefaultTimeToLive(Long value)
+    public void setDefaultTimeToLive(String value)
     {
         this.defaultTimeToLive = value;
     }
@@ -162,32 +162,32 @@ public class JMSConnectionFactoryConfigBean extends com.bea.console.cvo.ConsoleV
         this.defaultDeliveryMode = value;
     }
 
-    public Long getDefaultRedeliveryDelay()
+    public String getDefaultRedeliveryDelay()
     {
         return defaultRedeliveryDelay;
     }
 
-    public void setDefaultRedeliveryDelay(Long value)
+    public void setDefaultRedeliveryDelay(String value)
     {
         this.defaultRedeliveryDelay = value;
     }
 
-    public Integer getDefaultCompressionThreshold()
+    public String getDefaultCompressionThreshold()
     {
         return defaultCompressionThreshold;
     }
 
-    public void setDefaultCompressionThreshold(Integer value)
+    public void setDefaultCompressionThreshold(String value)
     {
         this.defaultCompressionThreshold = value;
     }
 
-    public Long getSendTimeout()
+    public String getSendTimeout()
     {
         return sendTimeout;
     }
 
-    public void setSendTimeout(Long value)
+    public void setSendTimeout(String value)
     {
         this.sendTimeout = value;
     }
@@ -202,42 +202,42 @@ public class JMSConnectionFactoryConfigBean extends com.bea.console.cvo.ConsoleV
         this.defaultUnitOfOrder = value;
     }
 
-    public Integer getFlowMaximum()
+    public String getFlowMaximum()
     {
         return flowMaximum;
     }
 
-    public void setFlowMaximum(Integer value)
+    public void setFlowMaximum(String value)
     {
         this.flowMaximum = value;
     }
 
-    public Integer getFlowMinimum()
+    public String getFlowMinimum()
     {
         return flowMinimum;
     }
 
-    public void setFlowMinimum(Integer value)
+    public void setFlowMinimum(String value)
     {
         this.flowMinimum = value;
     }
 
-    public Integer getFlowInterval()
+    public String getFlowInterval()
     {
         return flowInterval;
     }
 
-    public void setFlowInterval(Integer value)
+    public void setFlowInterval(String value)
     {
         this.flowInterval = value;
     }
 
-    public Integer getFlowSteps()
+    public String getFlowSteps()
     {
         return flowSteps;
     }
 
-    public void setFlowSteps(Integer value)
+    public void setFlowSteps(String value)
     {
         this.flowSteps = value;
     }
@@ -262,12 +262,12 @@ public class JMSConnectionFactoryConfigBean extends com.bea.console.cvo.ConsoleV
         this.oneWaySendMode = value;
     }
 
-    public Integer getOneWaySendWindowSize()
+    public String getOneWaySendWindowSize()
     {
         return oneWaySendWindowSize;
     }
 
-    public void setOneWaySendWindowSize(Integer value)
+    public void setOneWaySendWindowSize(String value)
     {
         this.oneWaySendWindowSize = value;
     }

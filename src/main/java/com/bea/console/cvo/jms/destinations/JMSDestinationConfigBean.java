@@ -23,26 +23,26 @@ public class JMSDestinationConfigBean extends com.bea.console.cvo.ConsoleValueOb
     private String safExportPolicy;
     private Integer messagingPerformancePreference;
     private String unitOfWorkHandlingPolicy;
-    private Integer incompleteWorkExpirationTime;
-    private Long bytesHigh;
-    private Long bytesLow;
-    private Long messagesHigh;
-    private Long messagesLow;
+    private String incompleteWorkExpirationTime;
+    private String bytesHigh;
+    private String bytesLow;
+    private String messagesHigh;
+    private String messagesLow;
     private String quota;
     private java.util.ArrayList quotas;
-    private Integer maximumMessageSize;
-    private Integer priority;
-    private Long timeToLive;
+    private String maximumMessageSize;
+    private String priority;
+    private String timeToLive;
     private String timeToDeliver;
     private String deliveryMode;
-    private Long redeliveryDelay;
-    private Integer redeliveryLimit;
+    private String redeliveryDelay;
+    private String redeliveryLimit;
     private String expirationPolicy;
     private String expirationLoggingPolicy;
     private String selectedErrorDestination;
     private java.util.ArrayList errorDestinations;
     private String loadBalancingPolicy;
-    private Integer forwardDelay;
+    private String forwardDelay;
     private Boolean resetDeliveryCountOnForward;
     private Boolean defaultTargetingEnabled;
     private String unitOfOrderRouting;
@@ -207,52 +207,52 @@ public class JMSDestinationConfigBean extends com.bea.console.cvo.ConsoleValueOb
         this.unitOfWorkHandlingPolicy = value;
     }
 
-    public Integer getIncompleteWorkExpirationTime()
+    public String getIncompleteWorkExpirationTime()
     {
         return incompleteWorkExpirationTime;
     }
 
-    public void setIncompleteWorkExpirationTime(Integer value)
+    public void setIncompleteWorkExpirationTime(String value)
     {
         this.incompleteWorkExpirationTime = value;
     }
 
-    public Long getBytesHigh()
+    public String getBytesHigh()
     {
         return bytesHigh;
     }
 
-    public void setBytesHigh(Long value)
+    public void setBytesHigh(String value)
     {
         this.bytesHigh = value;
     }
 
-    public Long getBytesLow()
+    public String getBytesLow()
     {
         return bytesLow;
     }
 
-    public void setBytesLow(Long value)
+    public void setBytesLow(String value)
     {
         this.bytesLow = value;
     }
 
-    public Long getMessagesHigh()
+    public String getMessagesHigh()
     {
         return messagesHigh;
     }
 
-    public void setMessagesHigh(Long value)
+    public void setMessagesHigh(String value)
     {
         this.messagesHigh = value;
     }
 
-    public Long getMessagesLow()
+    public String getMessagesLow()
     {
         return messagesLow;
     }
 
-    public void setMessagesLow(Long value)
+    public void setMessagesLow(String value)
     {
         this.messagesLow = value;
     }
@@ -277,32 +277,32 @@ public class JMSDestinationConfigBean extends com.bea.console.cvo.ConsoleValueOb
         this.quotas = value;
     }
 
-    public Integer getMaximumMessageSize()
+    public String getMaximumMessageSize()
     {
         return maximumMessageSize;
     }
 
-    public void setMaximumMessageSize(Integer value)
+    public void setMaximumMessageSize(String value)
     {
         this.maximumMessageSize = value;
     }
 
-    public Integer getPriority()
+    public String getPriority()
     {
         return priority;
     }
 
-    public void setPriority(Integer value)
+    public void setPriority(String value)
     {
         this.priority = value;
     }
 
-    public Long getTimeToLive()
+    public String getTimeToLive()
     {
         return timeToLive;
     }
 
-    public void setTimeToLive(Long value)
+    public void setTimeToLive(String value)
     {
         this.timeToLive = value;
     }
@@ -327,22 +327,22 @@ public class JMSDestinationConfigBean extends com.bea.console.cvo.ConsoleValueOb
         this.deliveryMode = value;
     }
 
-    public Long getRedeliveryDelay()
+    public String getRedeliveryDelay()
     {
         return redeliveryDelay;
     }
 
-    public void setRedeliveryDelay(Long value)
+    public void setRedeliveryDelay(String value)
     {
         this.redeliveryDelay = value;
     }
 
-    public Integer getRedeliveryLimit()
+    public String getRedeliveryLimit()
     {
         return redeliveryLimit;
     }
 
-    public void setRedeliveryLimit(Integer value)
+    public void setRedeliveryLimit(String value)
     {
         this.redeliveryLimit = value;
     }
@@ -397,12 +397,12 @@ public class JMSDestinationConfigBean extends com.bea.console.cvo.ConsoleValueOb
         this.loadBalancingPolicy = value;
     }
 
-    public Integer getForwardDelay()
+    public String getForwardDelay()
     {
         return forwardDelay;
     }
 
-    public void setForwardDelay(Integer value)
+    public void setForwardDelay(String value)
     {
         this.forwardDelay = value;
     }

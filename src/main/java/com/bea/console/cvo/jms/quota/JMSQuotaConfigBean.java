@@ -6,27 +6,27 @@ package com.bea.console.cvo.jms.quota;
  */
 public class JMSQuotaConfigBean extends com.bea.console.cvo.ConsoleValueObject
 {
-    private Long bytesMaximum;
-    private Long messagesMaximum;
+    private String bytesMaximum;
+    private String messagesMaximum;
     private String policy;
     private Boolean shared;
 
-    public Long getBytesMaximum()
+    public String getBytesMaximum()
     {
         return bytesMaximum;
     }
 
-    public void setBytesMaximum(Long value)
+    public void setBytesMaximum(String value)
     {
         this.bytesMaximum = value;
     }
 
-    public Long getMessagesMaximum()
+    public String getMessagesMaximum()
     {
         return messagesMaximum;
     }
 
-    public void setMessagesMaximum(Long value)
+    public void setMessagesMaximum(String value)
     {
         this.messagesMaximum = value;
     }

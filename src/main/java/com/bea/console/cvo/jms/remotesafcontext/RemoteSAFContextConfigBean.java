@@ -10,7 +10,7 @@ public class RemoteSAFContextConfigBean extends com.bea.console.cvo.ConsoleValue
     private String userName;
     private String password;
     private String confirmPassword;
-    private Integer compressionThreshold;
+    private String compressionThreshold;
     private String replyToSAFRemoteContextName;
 
     public String getLoginUrl()
@@ -53,12 +53,12 @@ public class RemoteSAFContextConfigBean extends com.bea.console.cvo.ConsoleValue
         this.confirmPassword = value;
     }
 
-    public Integer getCompressionThreshold()
+    public String getCompressionThreshold()
     {
         return compressionThreshold;
     }
 
-    public void setCompressionThreshold(Integer value)
+    public void setCompressionThreshold(String value)
     {
         this.compressionThreshold = value;
     }

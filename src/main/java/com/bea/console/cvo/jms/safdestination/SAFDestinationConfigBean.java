@@ -12,7 +12,7 @@ public class SAFDestinationConfigBean extends com.bea.console.cvo.ConsoleValueOb
     private String safErrorHandlingName;
     private java.util.ArrayList errorHandlings;
     private Boolean useSAFTimeToLiveDefault;
-    private Long timeToLiveDefault;
+    private String timeToLiveDefault;
     private String unitOfOrderRouting;
 
     public String getRemoteJNDIName()
@@ -75,12 +75,12 @@ public class SAFDestinationConfigBean extends com.bea.console.cvo.ConsoleValueOb
         this.useSAFTimeToLiveDefault = value;
     }
 
-    public Long getTimeToLiveDefault()
+    public String getTimeToLiveDefault()
     {
         return timeToLiveDefault;
     }
 
-    public void setTimeToLiveDefault(Long value)
+    public void setTimeToLiveDefault(String value)
     {
         this.timeToLiveDefault = value;
     }

@@ -13,8 +13,8 @@ public class JMSServerConfigGeneralBean extends com.bea.console.cvo.ConsoleValue
     private boolean insertionPausedAtStartup;
     private boolean productionPausedAtStartup;
     private boolean storeEnabled;
-    private long expirationScanInterval;
-    private long messageBufferSize;
+    private java.lang.String expirationScanInterval;
+    private java.lang.String messageBufferSize;
     private java.lang.String pagingDirectory;
 
     public JMSServerConfigGeneralBean()
@@ -131,22 +131,22 @@ public class JMSServerConfigGeneralBean extends com.bea.console.cvo.ConsoleValue
         this.storeEnabled = arg0;
     }
 
-    public long getExpirationScanInterval()
+    public java.lang.String getExpirationScanInterval()
     {
         return expirationScanInterval;
     }
 
-    public void setExpirationScanInterval(long arg0)
+    public void setExpirationScanInterval(java.lang.String arg0)
     {
         this.expirationScanInterval = arg0;
     }
 
-    public long getMessageBufferSize()
+    public java.lang.String getMessageBufferSize()
     {
         return messageBufferSize;
     }
 
-    public void setMessageBufferSize(long arg0)
+    public void setMessageBufferSize(java.lang.String arg0)
     {
         this.messageBufferSize = arg0;
     }

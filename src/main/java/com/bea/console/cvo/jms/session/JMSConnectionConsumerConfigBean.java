@@ -8,7 +8,7 @@ public class JMSConnectionConsumerConfigBean extends com.bea.console.cvo.Console
 {
     private String destination;
     private String selector;
-    private int messagesMaximum;
+    private String messagesMaximum;
 
     public String getDestination()
     {
@@ -30,12 +30,12 @@ public class JMSConnectionConsumerConfigBean extends com.bea.console.cvo.Console
         this.selector = value;
     }
 
-    public int getMessagesMaximum()
+    public String getMessagesMaximum()
     {
         return messagesMaximum;
     }
 
-    public void setMessagesMaximum(int value)
+    public void setMessagesMaximum(String value)
     {
         this.messagesMaximum = value;
     }

@@ -6,7 +6,7 @@ public class JMSSessionPoolConfigBean extends com.bea.console.cvo.ConsoleValueOb
     private String connectionFactory;
     private String listenerClass;
     private String acknowledgeMode;
-    private int sessionsMaximum;
+    private String sessionsMaximum;
     private boolean transacted;
 
     public String getConnectionFactory()
@@ -39,12 +39,12 @@ public class JMSSessionPoolConfigBean extends com.bea.console.cvo.ConsoleValueOb
         this.acknowledgeMode = value;
     }
 
-    public int getSessionsMaximum()
+    public String getSessionsMaximum()
     {
         return sessionsMaximum;
     }
 
-    public void setSessionsMaximum(int value)
+    public void setSessionsMaximum(String value)
     {
         this.sessionsMaximum = value;
     }
