@@ -267,7 +267,7 @@ public class ConsoleJmsRuntimePagesTest {
         "remoteSAFContextConfig.loginUrl=t3%3A%2F%2Fother%3A7005&remoteSAFContextConfig.compressionThreshold=4096");
     assertTrue(html, html.contains("id=\"remoteSAFContextConfig.loginUrl\" size=\"50\" value=\"t3://other:7005\""));
     save("/SAFImportedDestinationConfigUpdatedAction.do", descriptorHandle("SAFImportedDestinationsBean", "Imported-0"),
-        "safImportedDestinationConfig.SafRemoteContextName=Remote-0");
+        "safImportedDestinationConfig.SafRemoteContextName=Remote-0&safImportedDestinationConfig.timeToLiveDefault=0");
     follow(post("/changecenter", "action=activate"));
     String file = moduleFile();
     assertTrue(file, file.contains("<non-persistent-qos>Exactly-Once</non-persistent-qos>")

@@ -624,7 +624,8 @@ public class ConsoleSlicesTest {
     assertEquals("[/its, /other]", java.util.Arrays.toString(fed.getIntersiteTransferURIs()));
     html = page("/console.portal?_nfpb=true&_pageLabel=CoreServerServerConfigFederationServicesSAML20GeneralPage&handle=" + server);
     assertTrue(html, html.contains("name=\"cvo.entityID\""));
-    read(post("/CoreServerConfigFederationServicesSAML20GeneralUpdated.do", "handle=" + server + "&cvo.entityID=urn%3Aidp"));
+    read(post("/CoreServerConfigFederationServicesSAML20GeneralUpdated.do", "handle=" + server + "&cvo.entityID=urn%3Aidp"
+        + "&cvo.artifactMaxCacheSize=0&cvo.artifactTimeout=0"));
     assertEquals("urn:idp", MBeanUtils.getDomainMBean().lookupServer("AdminServer").getSingleSignOnServices().getEntityID());
   }
 

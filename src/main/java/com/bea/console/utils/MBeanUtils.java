@@ -226,7 +226,7 @@ public class MBeanUtils
                                          String formName) throws Exception
     {
         String cap = capitalize(mbeanProperty);
-        Object value = PropertyUtils.getProperty(bean, Introspector.decapitalize(capitalize(beanProperty)));
+        Object value = PropertyUtils.getProperty(bean, beanPropertyName(bean, beanProperty));
         Method getter = findGetter(mbean, cap);
         Object old = getter == null ? null : getter.invoke(mbean, new Object[0]);
         if (!isValueChanged(old, value)) return false;
@@ -607,6 +607,18 @@ public class MBeanUtils
     private static String unquote(String value)
     {
         return value != null && value.startsWith("\"") ? ObjectName.unquote(value) : value;
+    }
+
+    /** The form bean's property of the name in any case: SSLRejectionLoggingEnabled is its sslRejectionLoggingEnabled. */
+    private static String beanPropertyName(Object bean, String property)
+    {
+        String name = Introspector.decapitalize(capitalize(property));
+        if (PropertyUtils.isReadable(bean, name)) return name;
+        PropertyDescriptor[] descriptors = PropertyUtils.getPropertyDescriptors(bean);
+        for (int i = 0; i < descriptors.length; i++) {
+            if (descriptors[i].getName().equalsIgnoreCase(name)) return descriptors[i].getName();
+        }
+        return name;
     }
 
     private static String capitalize(String property)
