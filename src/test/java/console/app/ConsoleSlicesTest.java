@@ -817,4 +817,35 @@ public class ConsoleSlicesTest {
     page(flows + "delete/authorizer/begin.do?chosenContents=" + encode(handle("Security:Name=myrealmAuthorizer3")));
     post(flows + "delete/authorizer/finish.do", "%2Ffinish=finish").getResponseCode();
   }
+
+  @Test
+  public void aPartsSettingsPageRefusesANonNumberAndAnEmptyNumberWithTheFieldsMessageAndSavesAWholeNumber() throws Exception {
+    JDBCSystemResourceMBean resource = MBeanUtils.getDomainMBean().createJDBCSystemResource("CheckedDS");
+    JDBCConnectionPoolParamsBean pool = resource.getJDBCResource().getJDBCConnectionPoolParams();
+    read(post("/changecenter", "action=lock"));
+    String html = page("/console.portal?_nfpb=true&_pageLabel=JdbcDatasourcesJDBCDataSourceConfigDiagnosticsPage&handle="
+        + encode(new JMXHandle(resource.getJDBCResource()).toString()));
+    String field = "jDBCDataSourceConfigDiagnostics.profileHarvestFrequencySeconds";
+    String saved = save(html, field, "abc", "jDBCDataSourceConfigDiagnostics.driverInterceptor", "org.example.Interceptor");
+    assertTrue(saved, saved.contains("Profile harvest frequency seconds must be a whole number."));
+    saved = save(html, field, "");
+    assertTrue(saved, saved.contains("Profile harvest frequency seconds needs a value."));
+    assertEquals(null, pool.getDriverInterceptor());
+    save(html, field, "120");
+    assertEquals(120, pool.getProfileHarvestFrequencySeconds());
+
+    html = page("/SipServerConfigOverloadProtection.do");
+    saved = save(html, "configOverloadProtection.thresholdValue", "");
+    assertTrue(saved, saved.contains("thresholdValue needs a value."));
+    SipServerBean sip = (SipServerBean)MBeanUtils.getDomainMBean().lookupCustomResource("sipserver").getResource();
+    assertEquals(200, sip.getOverload().getThresholdValue());
+
+    html = page("/CoreServerServerLoggingHttp.do?handle=" + encode(handle("weblogic.management:Name=\"AdminServer\",Type=Server,"
+        + "Domain=\"mydomain\"")));
+    saved = save(html, "serverLoggingHttp.fileCount", "abc");
+    assertTrue(saved, saved.contains("File Count must be a whole number."));
+    save(html, "serverLoggingHttp.fileCount", "12");
+    assertEquals(12, MBeanUtils.getServerMBean("AdminServer").getWebServer().getWebServerLog().getFileCount());
+    read(post("/changecenter", "action=activate"));
+  }
 }
