@@ -453,6 +453,9 @@ public class DeploymentConfigurationHelper {
 		if (!module.isFile()) {
 			return null;
 		}
+		if (module.getName().equals(path)) {
+			return readAll(new FileInputStream(module));
+		}
 		ZipFile zip = new ZipFile(module);
 		try {
 			return readEntry(zip, path);
@@ -868,6 +871,33 @@ public class DeploymentConfigurationHelper {
 		return getDescriptorBean(null, moduleUri);
 	}
 
+	/**
+	 * The data source of a JDBC module of the application (its name in weblogic-application.xml;
+	 * null: the deployment is a JDBC module file itself), its values saved in the plan as a
+	 * connector descriptor's are; null when there is no such module.
+	 */
+	public weblogic.j2ee.descriptor.wl.JDBCDataSourceBean getJDBCDataSourceBean(String moduleName) throws ManagementException {
+		String path = moduleName == null ? new File(sourcePath).getName() : null;
+		byte[] xml = moduleName == null ? null : read(null, MODULE_KINDS[3][2]);
+		if (xml != null) {
+			try {
+				javax.xml.parsers.DocumentBuilderFactory f = javax.xml.parsers.DocumentBuilderFactory.newInstance();
+				f.setNamespaceAware(true);
+				org.w3c.dom.NodeList modules = f.newDocumentBuilder().parse(new ByteArrayInputStream(xml))
+					.getElementsByTagNameNS("*", "module");
+				for (int i = 0; i < modules.getLength(); i++) {
+					if (moduleName.equals(XmlBean.text((org.w3c.dom.Element) modules.item(i), "name"))) {
+						path = XmlBean.text((org.w3c.dom.Element) modules.item(i), "path");
+					}
+				}
+			} catch (Exception e) {
+				throw new ManagementException(e);
+			}
+		}
+		return path == null ? null
+			: (weblogic.j2ee.descriptor.wl.JDBCDataSourceBean) getConnectorDescriptorBean(moduleName == null ? path : moduleName, path);
+	}
+
 	// ---- persistence units ----
 
 	/** The persistence.xml and persistence-configuration.xml of each module read so far, by module and file. */
@@ -1093,7 +1123,7 @@ public class DeploymentConfigurationHelper {
 	private DescriptorBean getConnectorDescriptorBean(String moduleUri, String path) throws ManagementException {
 		String key = moduleUri + "!" + path;
 		if (!connectorDescriptors.containsKey(key)) {
-			byte[] xml = read(moduleUri, path);
+			byte[] xml = read(path.endsWith("-jdbc.xml") ? null : moduleUri, path);
 			DescriptorBean bean = null;
 			if (xml != null) {
 				try {
@@ -1101,6 +1131,7 @@ public class DeploymentConfigurationHelper {
 					f.setNamespaceAware(true);
 					org.w3c.dom.Element root = f.newDocumentBuilder().parse(new ByteArrayInputStream(xml)).getDocumentElement();
 					Class type = path.endsWith("weblogic-ra.xml") ? weblogic.j2ee.descriptor.wl.WeblogicConnectorBean.class
+						: path.endsWith("-jdbc.xml") ? weblogic.j2ee.descriptor.wl.JDBCDataSourceBean.class
 						: weblogic.j2ee.descriptor.ConnectorBean.class;
 					connectorOriginals.put(key, f.newDocumentBuilder().parse(new ByteArrayInputStream(xml)).getDocumentElement());
 					applyConnectorPlan(moduleUri, path, root);
@@ -1117,7 +1148,8 @@ public class DeploymentConfigurationHelper {
 	/**
 	 * A bean over an element of a connector descriptor: getX (or isX) reads the child element x
 	 * (X in lower case words, joined by '-' or, as ra.xml writes some, not joined) as a bean, or its text as a value; an array getter the child elements named as
-	 * one of them (config-property for ConfigProperties).
+	 * one of them (config-property for ConfigProperties); createX(name) adds a child element x with that name,
+	 * destroyX(bean) removes the bean's element, unSet(property) the property's elements.
 	 */
 	static final class ConnectorXmlBean implements java.lang.reflect.InvocationHandler {
 		private final org.w3c.dom.Element element;
@@ -1190,6 +1222,19 @@ public class DeploymentConfigurationHelper {
 					type = getter == null ? Object.class : getter.getReturnType();
 				}
 				return type.isInterface() ? of(new Class[] { type }, child) : null;
+			} else if (name.startsWith("create") && args.length == 1 && args[0] instanceof String) {
+				org.w3c.dom.Element child = add(XmlBean.xmlName(name.substring(6)));
+				child.appendChild(child.getOwnerDocument().createElementNS(child.getNamespaceURI(), "name")).setTextContent((String) args[0]);
+				return of(new Class[] { type }, child);
+			} else if (name.startsWith("destroy") && args != null && args.length == 1) {
+				element.removeChild(((ConnectorXmlBean) java.lang.reflect.Proxy.getInvocationHandler(args[0])).element);
+				return null;
+			} else if (name.equals("unSet") && args != null && args.length == 1) {
+				org.w3c.dom.Element[] children = children(XmlBean.xmlName((String) args[0]));
+				for (int i = 0; i < children.length; i++) {
+					element.removeChild(children[i]);
+				}
+				return null;
 			}
 			throw new UnsupportedOperationException(name + " of " + element.getNodeName());
 		}
@@ -1263,7 +1308,7 @@ public class DeploymentConfigurationHelper {
 			Map originals = new java.util.HashMap();
 			connectorValues(working, root, values);
 			connectorValues((org.w3c.dom.Element) connectorOriginals.get(key), root, originals);
-			String[] kind = getModuleKind(moduleUri);
+			String[] kind = path.endsWith("-jdbc.xml") ? new String[] { "jdbc" } : getModuleKind(moduleUri);
 			ModuleDescriptorBean mdb = getModuleDescriptorBean(moduleUri, kind == null ? null : kind[0], root.substring(1), path);
 			for (Iterator v = values.entrySet().iterator(); v.hasNext();) {
 				Map.Entry value = (Map.Entry) v.next();

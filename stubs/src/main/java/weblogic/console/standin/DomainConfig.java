@@ -605,6 +605,20 @@ public class DomainConfig {
     return domain;
   }
 
+  /**
+   * The data source descriptor an application's JDBC module file holds, read as a JDBC system resource's module file
+   * is (not served by name: it belongs to the application, not to the domain's configuration).
+   */
+  public static JDBCDataSourceBean dataSource(URL moduleFile) throws Exception {
+    Document document = parse(moduleFile);
+    JDBCDataSourceBean bean = BeanStandIn.create(JDBCDataSourceBean.class, text(document.getDocumentElement(), "name"));
+    List<Object> beans = new ArrayList<Object>();
+    List<Object[]> values = new ArrayList<Object[]>();
+    fill(bean, document.getDocumentElement(), beans, values, new DomainFile(document, null), false);
+    setAll(beans, values, false);
+    return bean;
+  }
+
   private static Document parse(URL file) throws Exception {
     DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
     factory.setNamespaceAware(true);
@@ -885,7 +899,7 @@ public class DomainConfig {
   /**
    * Deploys each application of the domain that has a source on the administration server: a
    * resource adapter (module type rar) from its directory, an EJB module (module type ejb) with its
-   * session beans, a JMS module (module type jms, its module file) with no components,
+   * session beans, a JMS or JDBC module (module type jms or jdbc, its module file) with no components,
    * else a web module at /NAME, activated, whose
    * Spring context in WEB-INF/applicationContext.xml starts, counted by its context runtime bean,
    * and the server's Spring monitoring describes, and whose SCA configuration the SCA container
@@ -923,7 +937,7 @@ public class DomainConfig {
         }
         continue;
       }
-      if ("jms".equals(app.getModuleType())) {
+      if ("jms".equals(app.getModuleType()) || "jdbc".equals(app.getModuleType())) {
         continue;
       }
       if ("ejb".equals(app.getModuleType())) {

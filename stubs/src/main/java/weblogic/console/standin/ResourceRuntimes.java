@@ -19,6 +19,7 @@ import org.w3c.dom.Element;
 import org.w3c.dom.NodeList;
 
 import weblogic.health.HealthState;
+import weblogic.j2ee.descriptor.wl.JDBCDataSourceBean;
 import weblogic.management.configuration.AppDeploymentMBean;
 import weblogic.management.configuration.DomainMBean;
 import weblogic.management.configuration.ExecuteQueueMBean;
@@ -47,8 +48,9 @@ import weblogic.management.runtime.XMLEntityCacheRuntimeMBean;
 
 /**
  * When a server runs, the resources targeted to it (or to its cluster) get their runtime beans
- * under its server runtime: a data source (not a multi data source, which names a data source list)
- * its data source runtime in the JDBC service runtime, Running and enabled, with its driver (its control operations
+ * under its server runtime: a data source (not a multi data source, which names a data source list), and each data
+ * source of the JDBC modules of an application running on the server (its weblogic-application.xml's, or a JDBC
+ * module deployed on its own), its data source runtime in the JDBC service runtime, Running and enabled, with its driver (its control operations
  * suspend, resume, shut down and start it); the server's default store and each
  * file and JDBC store their persistent store runtime (the default store named _WLS_SERVER, also the
  * transaction log store of the server's JTA runtime, empty where the server has none, which also recovers the
@@ -125,8 +127,40 @@ public class ResourceRuntimes {
       controllable(dataSource, config.getName());
       dataSources.add(dataSource);
     }
+    for (ApplicationRuntimeMBean application : runtime.getApplicationRuntimes()) {
+      AppDeploymentMBean app = domain.lookupAppDeployment(application.getApplicationName());
+      for (File module : app == null || app.getAbsoluteSourcePath() == null ? new ArrayList<File>() : jdbcModules(app)) {
+        JDBCDataSourceBean descriptor = DomainConfig.dataSource(module.toURI().toURL());
+        JDBCDataSourceRuntimeMBean dataSource = bean(JDBCDataSourceRuntimeMBean.class, descriptor.getName(),
+            "JDBCDataSourceRuntime", config.getName(), ",ApplicationRuntime=" + key(app.getName()), made);
+        BeanStandIn.of(dataSource).set("State", "Running").set("Enabled", Boolean.TRUE).set("VersionJDBCDriver",
+            descriptor.getJDBCDriverParams() == null ? null : descriptor.getJDBCDriverParams().getDriverName());
+        controllable(dataSource, config.getName());
+        dataSources.add(dataSource);
+      }
+    }
     BeanStandIn.of(jdbc).set("JDBCDataSourceRuntimeMBeans",
         dataSources.toArray(new JDBCDataSourceRuntimeMBean[dataSources.size()]));
+  }
+
+  /** The module files of an application's JDBC modules: those its weblogic-application.xml names, or its own file. */
+  private static List<File> jdbcModules(AppDeploymentMBean app) throws Exception {
+    List<File> modules = new ArrayList<File>();
+    File source = new File(app.getAbsoluteSourcePath());
+    if ("jdbc".equals(app.getModuleType())) {
+      modules.add(source);
+    }
+    File descriptor = new File(source, "META-INF/weblogic-application.xml");
+    NodeList found = !descriptor.isFile() ? null : DocumentBuilderFactory.newInstance().newDocumentBuilder()
+        .parse(descriptor).getElementsByTagName("module");
+    for (int i = 0; found != null && i < found.getLength(); i++) {
+      NodeList type = ((Element)found.item(i)).getElementsByTagName("type");
+      NodeList path = ((Element)found.item(i)).getElementsByTagName("path");
+      if (type.getLength() > 0 && "JDBC".equals(type.item(0).getTextContent().trim()) && path.getLength() > 0) {
+        modules.add(new File(source, path.item(0).getTextContent().trim()));
+      }
+    }
+    return modules;
   }
 
   /** A data source's control operations: each the states it runs in and the state it leaves (null: the state stays). */

@@ -3,9 +3,12 @@ package com.bea.console.utils.jdbc;
 import com.bea.console.exceptions.ManagementException;
 
 import com.bea.console.cvo.jdbc.datasources.DataSourceTableBean;
+import com.bea.console.cvo.jdbc.datasources.JDBCDataSourceConfigConnectionPoolBean;
 import com.bea.console.handles.Handle;
 import com.bea.console.handles.HandleImpl;
 import com.bea.console.handles.JMXHandle;
+import com.bea.console.handles.ModuleHandle;
+import com.bea.console.utils.DeploymentConfigurationManager;
 import com.bea.console.utils.DeploymentUtils;
 import com.bea.console.utils.MBeanUtils;
 
@@ -18,7 +21,10 @@ import weblogic.j2ee.descriptor.wl.JDBCDataSourceBean;
 import weblogic.j2ee.descriptor.wl.JDBCDataSourceParamsBean;
 import weblogic.j2ee.descriptor.wl.JDBCDriverParamsBean;
 import weblogic.j2ee.descriptor.wl.JDBCOracleParamsBean;
+import weblogic.j2ee.descriptor.wl.JDBCPropertiesBean;
+import weblogic.j2ee.descriptor.wl.JDBCPropertyBean;
 import weblogic.jdbc.common.internal.DataSourceUtil;
+import weblogic.management.configuration.AppDeploymentMBean;
 import weblogic.management.configuration.JDBCSystemResourceMBean;
 import weblogic.management.configuration.TargetMBean;
 import weblogic.management.runtime.JDBCDataSourceRuntimeMBean;
@@ -49,10 +55,23 @@ public class JDBCUtils
 
     /**
      * The descriptor of the data source a handle names: the handle of a JDBC system resource or of
-     * its descriptor bean, else the system resource named by the handle's first component.
+     * its descriptor bean; of an application's JDBC module or of a JDBC module deployed on its own,
+     * the data source its module file holds, as the deployment's plan pages edit it; else the
+     * system resource named by the handle's first component.
      */
     public static JDBCDataSourceBean getJdbcDataSourceBean(HttpServletRequest request, Handle handle)
     {
+        AppDeploymentMBean app = handle instanceof ModuleHandle && "JDBC".equals(((ModuleHandle)handle).getDeploymentType())
+            || handle instanceof JMXHandle && "AppDeployment".equals(((JMXHandle)handle).getObjectType())
+            ? DeploymentUtils.getAppDeploymentMBean(handle) : null;
+        if (app != null && (handle instanceof ModuleHandle || "jdbc".equals(app.getModuleType()))) {
+            try {
+                return DeploymentConfigurationManager.getInstance().getDeploymentConfiguration(request, app)
+                    .getJDBCDataSourceBean(handle instanceof ModuleHandle ? ((ModuleHandle)handle).getModuleUri() : null);
+            } catch (ManagementException e) {
+                throw new IllegalStateException(e.getMessage(), e);
+            }
+        }
         if (handle instanceof JMXHandle) {
             Object bean = MBeanUtils.getRuntimeMBean((JMXHandle)handle);
             if (bean instanceof JDBCDataSourceBean) return (JDBCDataSourceBean)bean;
@@ -63,11 +82,23 @@ public class JDBCUtils
         return resource == null ? null : resource.getJDBCResource();
     }
 
-    /** Fills a page bean from the descriptor's driver, pool and data source settings. */
+    /**
+     * Fills a page bean from the descriptor's driver, pool and data source settings; the connection
+     * pool page's properties text holds the driver's properties, name=value a line.
+     */
     public static void fetchProperties(JDBCDataSourceBean dataSource, Object pageBean) throws Exception
     {
         MBeanUtils.fetchProperties(pageBean, dataSource);
         if (dataSource.getJDBCDriverParams() != null) MBeanUtils.fetchProperties(pageBean, dataSource.getJDBCDriverParams());
+        JDBCPropertiesBean properties = dataSource.getJDBCDriverParams() == null ? null : dataSource.getJDBCDriverParams().getProperties();
+        if (properties != null && pageBean instanceof JDBCDataSourceConfigConnectionPoolBean) {
+            StringBuffer text = new StringBuffer();
+            JDBCPropertyBean[] list = properties.getProperties();
+            for (int i = 0; list != null && i < list.length; i++) {
+                text.append(list[i].getName()).append('=').append(list[i].getValue()).append('\n');
+            }
+            ((JDBCDataSourceConfigConnectionPoolBean)pageBean).setProperties(text.toString());
+        }
         if (dataSource.getJDBCConnectionPoolParams() != null) MBeanUtils.fetchProperties(pageBean, dataSource.getJDBCConnectionPoolParams());
         if (dataSource.getJDBCDataSourceParams() != null) MBeanUtils.fetchProperties(pageBean, dataSource.getJDBCDataSourceParams());
     }
@@ -207,11 +238,11 @@ public class JDBCUtils
         return driverName != null && driverName.startsWith("oracle.jdbc.") && nodes != null && nodes.length() > 0;
     }
 
-    /** The name of the data source an application's JDBC module (the handle's module file) describes. */
+    /** The name of the data source an application's JDBC module (the handle's module) describes. */
     public static String getJDBCDataSourceName(com.bea.console.handles.ModuleHandle handle) throws Exception
     {
-        JDBCDataSourceBean dataSource = (JDBCDataSourceBean) DeploymentUtils.getPlanForApp(
-            DeploymentUtils.getAppDeploymentMBean(handle)).getModuleFileDescriptorBean(handle.getModuleUri());
+        JDBCDataSourceBean dataSource = DeploymentUtils.getPlanForApp(
+            DeploymentUtils.getAppDeploymentMBean(handle)).getJDBCDataSourceBean(handle.getModuleUri());
         if (dataSource == null) throw new ManagementException("No data source for " + handle);
         return dataSource.getName();
     }

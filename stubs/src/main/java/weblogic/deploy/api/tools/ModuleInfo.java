@@ -1,6 +1,6 @@
 // Stand-in for the deployment tools' summary of an application: its module type, and for an
 // enterprise application its modules, read from the application's descriptors (an exploded
-// application or an archive; its JMS modules from weblogic-application.xml): a web module's context
+// application or an archive; its JMS and JDBC modules from weblogic-application.xml): a web module's context
 // root, an EJB module's beans, a module's web services.
 package weblogic.deploy.api.tools;
 
@@ -63,8 +63,10 @@ public class ModuleInfo {
       Document weblogic = parse(module, "META-INF/weblogic-application.xml");
       NodeList resources = weblogic == null ? null : weblogic.getElementsByTagNameNS("*", "module");
       for (int i = 0; resources != null && i < resources.getLength(); i++) {
-        if ("JMS".equals(text((Element)resources.item(i), "type"))) {
-          info.subModules.add(new ModuleInfo(WebLogicModuleType.JMS, text((Element)resources.item(i), "name")));
+        String kind = text((Element)resources.item(i), "type");
+        if ("JMS".equals(kind) || "JDBC".equals(kind)) {
+          info.subModules.add(new ModuleInfo("JMS".equals(kind) ? WebLogicModuleType.JMS : WebLogicModuleType.JDBC,
+              text((Element)resources.item(i), "name")));
         }
       }
     } else if (ModuleType.EJB.equals(type)) {
