@@ -65,6 +65,9 @@ public class ConsoleResourcePagesTest {
       + "  <app-deployment><name>catalog</name><module-type>war</module-type><source-path>catalog</source-path></app-deployment>\n"
       + "  <app-deployment><name>eis</name><module-type>rar</module-type><source-path>eis</source-path>\n"
       + "    <plan-path>plan/eis-plan.xml</plan-path></app-deployment>\n"
+      + "  <app-deployment><name>dsear</name><module-type>ear</module-type><source-path>"
+      + ConsoleResourcePagesTest.class.getResource("/console/dsear").getPath()
+      + "</source-path><plan-path>plan/dsear-plan.xml</plan-path></app-deployment>\n"
       + "  <mail-session><name>OldMail</name><jndi-name>mail/old</jndi-name></mail-session>\n"
       + "  <jdbc-system-resource><name>OrdersDS</name><target>AdminServer</target><jdbc-resource><name>OrdersDS</name>\n"
       + "    <jdbc-driver-params><driver-name>org.apache.derby.jdbc.ClientDriver</driver-name></jdbc-driver-params>\n"
@@ -90,6 +93,8 @@ public class ConsoleResourcePagesTest {
     new File(dir, "plan").mkdir();
     Files.write(new File(dir, "plan/eis-plan.xml").toPath(), ("<deployment-plan xmlns=\"http://www.bea.com/ns/weblogic/"
         + "deployment-plan\"><application-name>eis</application-name></deployment-plan>").getBytes("UTF-8"));
+    Files.write(new File(dir, "plan/dsear-plan.xml").toPath(), ("<deployment-plan xmlns=\"http://www.bea.com/ns/weblogic/"
+        + "deployment-plan\"><application-name>dsear</application-name></deployment-plan>").getBytes("UTF-8"));
     console = ConsoleServer.start(0, "weblogic", "welcome1", config.toURI().toURL());
     open("/console.portal").getResponseCode();
     assertEquals(302, post("/j_security_check", "j_username=weblogic&j_password=welcome1").getResponseCode());
@@ -102,7 +107,7 @@ public class ConsoleResourcePagesTest {
     LogFactory.releaseAll();
     for (String file : new String[] {"config.xml", "jdbc/CartDS-jdbc.xml", "jdbc", "wlserver/lib/jdbcdrivers.xml",
         "wlserver/lib", "wlserver", "eis/META-INF/ra.xml", "eis/META-INF/weblogic-ra.xml", "eis/META-INF",
-        "eis", "plan/eis-plan.xml", "plan", "catalog/WEB-INF", "catalog", ""}) {
+        "eis", "plan/eis-plan.xml", "plan/dsear-plan.xml", "plan", "catalog/WEB-INF", "catalog", ""}) {
       new File(dir, file).delete();
     }
   }
@@ -713,5 +718,32 @@ public class ConsoleResourcePagesTest {
       html = follow(post(flow + step[0] + ".do", "%2Ffinish="));
       assertTrue(html, html.contains(step[1]) && html.contains("<td>AdminServer</td><td>" + step[2] + "</td>"));
     }
+  }
+
+  // an application's data source
+  @Test
+  public void anApplicationsDataSourceOpensFromItsModuleRowSavesItsPlanAndItsControlButtonsSuspendIt() throws Exception {
+    String handle = "com.bea.console.handles.ModuleHandle(\"weblogic.management:Name=\"dsear\",Type=AppDeployment,"
+        + "Domain=\"maildomain\"|InventoryDS|||JDBC\")";
+    follow(open("/console.portal?_nfpb=true&_pageLabel=AppDeploymentsControlPage"));
+    String html = follow(open("/console.portal?_nfpb=true&_pageLabel=AppDeploymentsControlPage&expandNode=dsear"));
+    assertTrue(html, html.contains(handle));
+    html = follow(open("/console.portal?_nfpb=true&_pageLabel=AppApplicationDispatcherPage&handle=" + encode(handle)));
+    assertTrue(html, html.contains("value=\"InventoryDS\"") && html.contains("JDBCModuleDataSourceControlPage"));
+    follow(post("/changecenter", "action=lock"));
+    html = follow(post("/JdbcDatasourcesJDBCDataSourceConfigConnectionPoolUpdated.do", "handle=" + encode(handle)
+        + "&jdbcDataSourceConfigConnectionPool.url=jdbc:derby://db:1527/stock&jdbcDataSourceConfigConnectionPool.properties=user%3Dapp"));
+    assertTrue(html, html.contains("value=\"jdbc:derby://db:1527/stock\"") && html.contains(">user=app"));
+    String plan = new String(Files.readAllBytes(new File(dir, "plan/dsear-plan.xml").toPath()), "UTF-8");
+    assertTrue(plan, plan.contains("<value>jdbc:derby://db:1527/stock</value>")
+        && plan.contains("<xpath>/jdbc-data-source/jdbc-driver-params/url</xpath>"));
+    html = follow(open("/console.portal?_nfpb=true&_pageLabel=JDBCModuleDataSourceControlPage&handle=" + encode(handle)));
+    assertTrue(html, html.contains("JdbcModuleDataSourceSuspendPage") && html.contains("<td>AdminServer</td><td>Running</td>"));
+    html = follow(open("/console.portal?_nfpb=true&_pageLabel=JdbcModuleDataSourceSuspendPage&chosenContents=" + encode(
+        "com.bea.console.handles.JMXHandle(\"com.bea:ServerRuntime=AdminServer,Name=InventoryDS,Type=JDBCDataSourceRuntime,"
+        + "Location=AdminServer,ApplicationRuntime=dsear\")")));
+    assertTrue(html, html.contains("Suspend these data sources?") && html.contains("InventoryDS (AdminServer)"));
+    html = follow(post("/com/bea/console/actions/jdbc/datasources/control/suspend.do", "%2Ffinish="));
+    assertTrue(html, html.contains("The data sources were suspended.") && html.contains("<td>AdminServer</td><td>Suspended</td>"));
   }
 }
