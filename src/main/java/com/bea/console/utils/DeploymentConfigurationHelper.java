@@ -877,25 +877,32 @@ public class DeploymentConfigurationHelper {
 	 * connector descriptor's are; null when there is no such module.
 	 */
 	public weblogic.j2ee.descriptor.wl.JDBCDataSourceBean getJDBCDataSourceBean(String moduleName) throws ManagementException {
-		String path = moduleName == null ? new File(sourcePath).getName() : null;
-		byte[] xml = moduleName == null ? null : read(null, MODULE_KINDS[3][2]);
+		String path = moduleName == null ? new File(sourcePath).getName() : (String) getJDBCModules().get(moduleName);
+		return path == null ? null
+			: (weblogic.j2ee.descriptor.wl.JDBCDataSourceBean) getConnectorDescriptorBean(moduleName == null ? path : moduleName, path);
+	}
+
+	/** The paths of the application's JDBC module files by the modules' names, as its weblogic-application.xml lists them. */
+	public Map getJDBCModules() throws ManagementException {
+		Map modules = new LinkedHashMap();
+		byte[] xml = new File(sourcePath).isFile() && sourcePath.endsWith("-jdbc.xml") ? null : read(null, MODULE_KINDS[3][2]);
 		if (xml != null) {
 			try {
 				javax.xml.parsers.DocumentBuilderFactory f = javax.xml.parsers.DocumentBuilderFactory.newInstance();
 				f.setNamespaceAware(true);
-				org.w3c.dom.NodeList modules = f.newDocumentBuilder().parse(new ByteArrayInputStream(xml))
+				org.w3c.dom.NodeList found = f.newDocumentBuilder().parse(new ByteArrayInputStream(xml))
 					.getElementsByTagNameNS("*", "module");
-				for (int i = 0; i < modules.getLength(); i++) {
-					if (moduleName.equals(XmlBean.text((org.w3c.dom.Element) modules.item(i), "name"))) {
-						path = XmlBean.text((org.w3c.dom.Element) modules.item(i), "path");
+				for (int i = 0; i < found.getLength(); i++) {
+					org.w3c.dom.Element module = (org.w3c.dom.Element) found.item(i);
+					if ("JDBC".equals(XmlBean.text(module, "type"))) {
+						modules.put(XmlBean.text(module, "name"), XmlBean.text(module, "path"));
 					}
 				}
 			} catch (Exception e) {
 				throw new ManagementException(e);
 			}
 		}
-		return path == null ? null
-			: (weblogic.j2ee.descriptor.wl.JDBCDataSourceBean) getConnectorDescriptorBean(moduleName == null ? path : moduleName, path);
+		return modules;
 	}
 
 	// ---- persistence units ----

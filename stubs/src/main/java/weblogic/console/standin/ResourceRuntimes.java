@@ -131,6 +131,9 @@ public class ResourceRuntimes {
       AppDeploymentMBean app = domain.lookupAppDeployment(application.getApplicationName());
       for (File module : app == null || app.getAbsoluteSourcePath() == null ? new ArrayList<File>() : jdbcModules(app)) {
         JDBCDataSourceBean descriptor = DomainConfig.dataSource(module.toURI().toURL());
+        if (descriptor.getJDBCDataSourceParams() != null && descriptor.getJDBCDataSourceParams().getDataSourceList() != null) {
+          continue;
+        }
         JDBCDataSourceRuntimeMBean dataSource = bean(JDBCDataSourceRuntimeMBean.class, descriptor.getName(),
             "JDBCDataSourceRuntime", config.getName(), ",ApplicationRuntime=" + key(app.getName()), made);
         BeanStandIn.of(dataSource).set("State", "Running").set("Enabled", Boolean.TRUE).set("VersionJDBCDriver",

@@ -238,6 +238,28 @@ public class JDBCUtils
         return driverName != null && driverName.startsWith("oracle.jdbc.") && nodes != null && nodes.length() > 0;
     }
 
+    /**
+     * The data sources a virtual data source of the handle may list: the domain's for a system
+     * resource's, the data sources of its application's JDBC modules for an application's.
+     */
+    public static JDBCDataSourceBean[] getDataSourcesBeside(HttpServletRequest request, Handle handle) throws Exception
+    {
+        List found = new ArrayList();
+        if (handle instanceof ModuleHandle) {
+            com.bea.console.utils.DeploymentConfigurationHelper helper = DeploymentConfigurationManager.getInstance()
+                .getDeploymentConfiguration(request, DeploymentUtils.getAppDeploymentMBean(handle));
+            for (java.util.Iterator it = helper.getJDBCModules().keySet().iterator(); it.hasNext(); ) {
+                found.add(helper.getJDBCDataSourceBean((String)it.next()));
+            }
+        } else {
+            JDBCSystemResourceMBean[] resources = getGlobalDataSources();
+            for (int i = 0; i < resources.length; i++) {
+                if (resources[i].getJDBCResource() != null) found.add(resources[i].getJDBCResource());
+            }
+        }
+        return (JDBCDataSourceBean[])found.toArray(new JDBCDataSourceBean[found.size()]);
+    }
+
     /** The name of the data source an application's JDBC module (the handle's module) describes. */
     public static String getJDBCDataSourceName(com.bea.console.handles.ModuleHandle handle) throws Exception
     {

@@ -19,18 +19,17 @@ import org.apache.struts.action.ActionMapping;
 import org.apache.struts.util.LabelValueBean;
 
 import weblogic.j2ee.descriptor.wl.JDBCDataSourceBean;
-import weblogic.management.configuration.JDBCSystemResourceMBean;
 
 /**
- * A virtual data source's Data Sources page: the domain's other data sources that use no list of
- * their own to choose from, and those of its list as chosen.
+ * A virtual data source's Data Sources page: the domain's (of an application's: the application's)
+ * other data sources that use no list of their own to choose from, and those of its list as chosen.
  */
 public class JDBCVirtualDataSourceConfigDataSourcesAction extends BaseConsoleAction {
 
     public ActionForward execute(ActionMapping mapping, ActionForm form,
                                  HttpServletRequest request, HttpServletResponse response) throws Exception {
         getResources(request, "jdbc");
-        Handle handle = getHandleContext(form, request, "JDBCDataSourceBean");
+        Handle handle = getHandleContext(form, request, "JDBCDataSourceBean|JDBC");
         if (handle == null) {
             throw new IllegalArgumentException("handle must be specified");
         }
@@ -39,9 +38,9 @@ public class JDBCVirtualDataSourceConfigDataSourcesAction extends BaseConsoleAct
         List chosenNames = Arrays.asList((list == null ? "" : list).split("\\s*,\\s*"));
         List available = new ArrayList();
         List chosen = new ArrayList();
-        JDBCSystemResourceMBean[] resources = JDBCUtils.getGlobalDataSources();
-        for (int i = 0; i < resources.length; i++) {
-            JDBCDataSourceBean member = resources[i].getJDBCResource();
+        JDBCDataSourceBean[] members = JDBCUtils.getDataSourcesBeside(request, handle);
+        for (int i = 0; i < members.length; i++) {
+            JDBCDataSourceBean member = members[i];
             String memberList = member == null ? null : member.getJDBCDataSourceParams().getDataSourceList();
             if (member == null || member.getName().equals(dataSource.getName())
                     || memberList != null && memberList.trim().length() > 0) {
