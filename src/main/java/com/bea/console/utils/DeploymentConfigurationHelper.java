@@ -866,11 +866,6 @@ public class DeploymentConfigurationHelper {
 		}
 	}
 
-	/** The descriptor a module file of the application holds (a JDBC or JMS module's own file). */
-	public DescriptorBean getModuleFileDescriptorBean(String moduleUri) throws ManagementException {
-		return getDescriptorBean(null, moduleUri);
-	}
-
 	/**
 	 * The data source of a JDBC module of the application (its name in weblogic-application.xml;
 	 * null: the deployment is a JDBC module file itself), its values saved in the plan as a
