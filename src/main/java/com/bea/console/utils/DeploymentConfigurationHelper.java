@@ -1294,7 +1294,10 @@ public class DeploymentConfigurationHelper {
 		return values;
 	}
 
-	/** Puts each value of the connector descriptors that differs from the application's own into the plan. */
+	/**
+	 * Puts each value of the connector descriptors that differs from the application's own into the plan; a
+	 * descriptor left as the application holds it, of a module the plan does not name, adds nothing.
+	 */
 	private void saveConnectorDescriptors() throws ManagementException {
 		for (Iterator it = connectorDescriptors.entrySet().iterator(); it.hasNext();) {
 			Map.Entry e = (Map.Entry) it.next();
@@ -1310,6 +1313,14 @@ public class DeploymentConfigurationHelper {
 			Map originals = new java.util.HashMap();
 			connectorValues(working, root, values);
 			connectorValues((org.w3c.dom.Element) connectorOriginals.get(key), root, originals);
+			boolean overridden = false;
+			ModuleOverrideBean[] overrides = deploymentPlanBean.getModuleOverrides();
+			for (int i = 0; i < overrides.length; i++) {
+				overridden |= moduleUri.equals(overrides[i].getModuleName());
+			}
+			if (!overridden && values.equals(originals)) {
+				continue;
+			}
 			String[] kind = path.endsWith("-jdbc.xml") ? new String[] { "jdbc" } : getModuleKind(moduleUri);
 			ModuleDescriptorBean mdb = getModuleDescriptorBean(moduleUri, kind == null ? null : kind[0], root.substring(1), path);
 			for (Iterator v = values.entrySet().iterator(); v.hasNext();) {
