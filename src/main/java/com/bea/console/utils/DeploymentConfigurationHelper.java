@@ -458,6 +458,9 @@ public class DeploymentConfigurationHelper {
 		if (!module.isFile()) {
 			return null;
 		}
+		if (module.getName().equals(path)) {
+			return readAll(new FileInputStream(module));
+		}
 		ZipFile zip = new ZipFile(module);
 		try {
 			return readEntry(zip, path);
@@ -868,9 +871,38 @@ public class DeploymentConfigurationHelper {
 		}
 	}
 
-	/** The descriptor a module file of the application holds (a JDBC or JMS module's own file). */
-	public DescriptorBean getModuleFileDescriptorBean(String moduleUri) throws ManagementException {
-		return getDescriptorBean(null, moduleUri);
+	/**
+	 * The data source of a JDBC module of the application (its name in weblogic-application.xml;
+	 * null: the deployment is a JDBC module file itself), its values saved in the plan as a
+	 * connector descriptor's are; null when there is no such module.
+	 */
+	public weblogic.j2ee.descriptor.wl.JDBCDataSourceBean getJDBCDataSourceBean(String moduleName) throws ManagementException {
+		String path = moduleName == null ? new File(sourcePath).getName() : (String) getJDBCModules().get(moduleName);
+		return path == null ? null
+			: (weblogic.j2ee.descriptor.wl.JDBCDataSourceBean) getConnectorDescriptorBean(moduleName == null ? path : moduleName, path);
+	}
+
+	/** The paths of the application's JDBC module files by the modules' names, as its weblogic-application.xml lists them. */
+	public Map getJDBCModules() throws ManagementException {
+		Map modules = new LinkedHashMap();
+		byte[] xml = new File(sourcePath).isFile() && sourcePath.endsWith("-jdbc.xml") ? null : read(null, MODULE_KINDS[3][2]);
+		if (xml != null) {
+			try {
+				javax.xml.parsers.DocumentBuilderFactory f = javax.xml.parsers.DocumentBuilderFactory.newInstance();
+				f.setNamespaceAware(true);
+				org.w3c.dom.NodeList found = f.newDocumentBuilder().parse(new ByteArrayInputStream(xml))
+					.getElementsByTagNameNS("*", "module");
+				for (int i = 0; i < found.getLength(); i++) {
+					org.w3c.dom.Element module = (org.w3c.dom.Element) found.item(i);
+					if ("JDBC".equals(XmlBean.text(module, "type"))) {
+						modules.put(XmlBean.text(module, "name"), XmlBean.text(module, "path"));
+					}
+				}
+			} catch (Exception e) {
+				throw new ManagementException(e);
+			}
+		}
+		return modules;
 	}
 
 	// ---- persistence units ----
@@ -1098,7 +1130,7 @@ public class DeploymentConfigurationHelper {
 	private DescriptorBean getConnectorDescriptorBean(String moduleUri, String path) throws ManagementException {
 		String key = moduleUri + "!" + path;
 		if (!connectorDescriptors.containsKey(key)) {
-			byte[] xml = read(moduleUri, path);
+			byte[] xml = read(path.endsWith("-jdbc.xml") ? null : moduleUri, path);
 			DescriptorBean bean = null;
 			if (xml != null) {
 				try {
@@ -1106,6 +1138,7 @@ public class DeploymentConfigurationHelper {
 					f.setNamespaceAware(true);
 					org.w3c.dom.Element root = f.newDocumentBuilder().parse(new ByteArrayInputStream(xml)).getDocumentElement();
 					Class type = path.endsWith("weblogic-ra.xml") ? weblogic.j2ee.descriptor.wl.WeblogicConnectorBean.class
+						: path.endsWith("-jdbc.xml") ? weblogic.j2ee.descriptor.wl.JDBCDataSourceBean.class
 						: weblogic.j2ee.descriptor.ConnectorBean.class;
 					connectorOriginals.put(key, f.newDocumentBuilder().parse(new ByteArrayInputStream(xml)).getDocumentElement());
 					applyConnectorPlan(moduleUri, path, root);
@@ -1122,7 +1155,8 @@ public class DeploymentConfigurationHelper {
 	/**
 	 * A bean over an element of a connector descriptor: getX (or isX) reads the child element x
 	 * (X in lower case words, joined by '-' or, as ra.xml writes some, not joined) as a bean, or its text as a value; an array getter the child elements named as
-	 * one of them (config-property for ConfigProperties).
+	 * one of them (config-property for ConfigProperties); createX(name) adds a child element x with that name,
+	 * destroyX(bean) removes the bean's element, unSet(property) the property's elements.
 	 */
 	static final class ConnectorXmlBean implements java.lang.reflect.InvocationHandler {
 		private final org.w3c.dom.Element element;
@@ -1195,6 +1229,19 @@ public class DeploymentConfigurationHelper {
 					type = getter == null ? Object.class : getter.getReturnType();
 				}
 				return type.isInterface() ? of(new Class[] { type }, child) : null;
+			} else if (name.startsWith("create") && args.length == 1 && args[0] instanceof String) {
+				org.w3c.dom.Element child = add(XmlBean.xmlName(name.substring(6)));
+				child.appendChild(child.getOwnerDocument().createElementNS(child.getNamespaceURI(), "name")).setTextContent((String) args[0]);
+				return of(new Class[] { type }, child);
+			} else if (name.startsWith("destroy") && args != null && args.length == 1) {
+				element.removeChild(((ConnectorXmlBean) java.lang.reflect.Proxy.getInvocationHandler(args[0])).element);
+				return null;
+			} else if (name.equals("unSet") && args != null && args.length == 1) {
+				org.w3c.dom.Element[] children = children(XmlBean.xmlName((String) args[0]));
+				for (int i = 0; i < children.length; i++) {
+					element.removeChild(children[i]);
+				}
+				return null;
 			}
 			throw new UnsupportedOperationException(name + " of " + element.getNodeName());
 		}
@@ -1252,7 +1299,10 @@ public class DeploymentConfigurationHelper {
 		return values;
 	}
 
-	/** Puts each value of the connector descriptors that differs from the application's own into the plan. */
+	/**
+	 * Puts each value of the connector descriptors that differs from the application's own into the plan; a
+	 * descriptor left as the application holds it, of a module the plan does not name, adds nothing.
+	 */
 	private void saveConnectorDescriptors() throws ManagementException {
 		for (Iterator it = connectorDescriptors.entrySet().iterator(); it.hasNext();) {
 			Map.Entry e = (Map.Entry) it.next();
@@ -1268,7 +1318,15 @@ public class DeploymentConfigurationHelper {
 			Map originals = new java.util.HashMap();
 			connectorValues(working, root, values);
 			connectorValues((org.w3c.dom.Element) connectorOriginals.get(key), root, originals);
-			String[] kind = getModuleKind(moduleUri);
+			boolean overridden = false;
+			ModuleOverrideBean[] overrides = deploymentPlanBean.getModuleOverrides();
+			for (int i = 0; i < overrides.length; i++) {
+				overridden |= moduleUri.equals(overrides[i].getModuleName());
+			}
+			if (!overridden && values.equals(originals)) {
+				continue;
+			}
+			String[] kind = path.endsWith("-jdbc.xml") ? new String[] { "jdbc" } : getModuleKind(moduleUri);
 			ModuleDescriptorBean mdb = getModuleDescriptorBean(moduleUri, kind == null ? null : kind[0], root.substring(1), path);
 			for (Iterator v = values.entrySet().iterator(); v.hasNext();) {
 				Map.Entry value = (Map.Entry) v.next();
