@@ -798,7 +798,9 @@ public class ConsoleResourcePagesTest {
     assertTrue(html, html.contains("value=\"InventoryDS\"") && html.contains("JDBCModuleDataSourceControlPage"));
     follow(post("/changecenter", "action=lock"));
     html = follow(post("/JdbcDatasourcesJDBCDataSourceConfigConnectionPoolUpdated.do", "handle=" + encode(handle)
-        + "&jdbcDataSourceConfigConnectionPool.url=jdbc:derby://db:1527/stock&jdbcDataSourceConfigConnectionPool.properties=user%3Dapp"));
+        + "&jdbcDataSourceConfigConnectionPool.url=jdbc:derby://db:1527/stock&jdbcDataSourceConfigConnectionPool.properties=user%3Dapp"
+        + "&jdbcDataSourceConfigConnectionPool.initialCapacity=1&jdbcDataSourceConfigConnectionPool.maxCapacity=15"
+        + "&jdbcDataSourceConfigConnectionPool.capacityIncrement=1&jdbcDataSourceConfigConnectionPool.statementCacheSize=10"));
     assertTrue(html, html.contains("value=\"jdbc:derby://db:1527/stock\"") && html.contains(">user=app"));
     String plan = new String(Files.readAllBytes(new File(dir, "plan/dsear-plan.xml").toPath()), "UTF-8");
     assertTrue(plan, plan.contains("<value>jdbc:derby://db:1527/stock</value>")
