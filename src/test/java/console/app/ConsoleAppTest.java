@@ -256,20 +256,26 @@ public class ConsoleAppTest {
     assertTrue(html, html.contains("<tr><td>Port</td><td>java.lang.Integer</td><td>9010</td></tr>"));
   }
 
+  /** The pool page's other numbers, as the page posts them. */
+  private static final String POOL_NUMBERS = "&connectorConfiguration.initialCapacity=2&connectorConfiguration.capacityIncrement=3"
+      + "&connectorConfiguration.shrinkFrequencySeconds=600&connectorConfiguration.highestNumUnavailable=0"
+      + "&connectorConfiguration.highestNumWaiters=10&connectorConfiguration.connectionCreationRetryFrequencySeconds=0"
+      + "&connectorConfiguration.connectionReserveTimeoutSeconds=5&connectorConfiguration.testFrequencySeconds=0";
+
   @Test
   public void aResourceAdaptersChangedPoolValueIsSavedInItsNewPlanAndShownOnThePage() throws Exception {
     String pool = "com.bea.console.handles.ModuleDescriptorHandle(\"weblogic.management:Name=\"eis\",Type=AppDeployment,"
         + "Domain=\"mydomain\"|eis|ConnectionDefinitionBean|javax.resource.cci.ConnectionFactory|\")";
     page("/ConnectorOutboundConnectionConfigPool.do?handle=" + encode(pool));
     HttpURLConnection save = post("/ConnectorOutboundConnectionConfigPoolUpdated.do",
-        "handle=" + encode(pool) + "&connectorConfiguration.maxCapacity=40");
+        "handle=" + encode(pool) + "&connectorConfiguration.maxCapacity=40" + POOL_NUMBERS);
     assertEquals(302, save.getResponseCode());
     assertTrue(save.getHeaderField("Location"), save.getHeaderField("Location").endsWith("_pageLabel=AppSavePlanPage"));
     String html = page("/ConnectorOutboundConnectionConfigPool.do?handle=" + encode(pool));
     int at = html.indexOf("id=\"connectorConfiguration.maxCapacity\"");
     assertTrue(html, html.substring(at, html.indexOf('>', at)).contains("value=\"40\""));
     post("/ConnectorOutboundConnectionConfigPoolUpdated.do", "handle=" + encode(pool)
-        + "&connectorConfiguration.maxCapacity=25").getResponseCode();
+        + "&connectorConfiguration.maxCapacity=25" + POOL_NUMBERS).getResponseCode();
   }
 
   @Test
@@ -663,7 +669,7 @@ public class ConsoleAppTest {
         + "Domain=\"mydomain\"|eis|ConnectionDefinitionBean|javax.resource.cci.ConnectionFactory|\")";
     page("/ConnectorOutboundConnectionConfigPool.do?handle=" + encode(pool));
     post("/ConnectorOutboundConnectionConfigPoolUpdated.do", "handle=" + encode(pool)
-        + "&connectorConfiguration.maxCapacity=33").getResponseCode();
+        + "&connectorConfiguration.maxCapacity=33" + POOL_NUMBERS).getResponseCode();
     String html = page("/console.portal?_nfpb=true&_pageLabel=AppSavePlanPage");
     assertTrue(html, html.contains("readonly value=\"eis\"") && html.contains("Plan.xml\""));
     String finish = "/com/bea/console/actions/app/saveplan/finish.do";

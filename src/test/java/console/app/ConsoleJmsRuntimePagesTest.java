@@ -441,4 +441,21 @@ public class ConsoleJmsRuntimePagesTest {
         "com.bea.console.handles.JMXHandle(\"" + String.format(runtime, "JMSServer-0@UDQ-0") + "\")", "UTF-8")));
     assertTrue(html, html.contains("Showing 1 to 1 of 1") && html.contains(">ID:1</a>"));
   }
+
+  @Test
+  public void aJmsServersTemporaryTemplateNoneUnsetsItAndADiameterPeersEmptyPortIsRefused() throws Exception {
+    String server = handle("JMSServer", "JMSServer-0");
+    page("JmsServerJMSServerConfigGeneralPage", server);
+    for (String resource : new String[] {"Module-0", "(none)"}) {
+      follow(post("/changecenter", "action=lock"));
+      save("/JmsServerJMSServerConfigGeneralUpdated.do", server, "jMSServerConfigGeneral.temporaryTemplateResource="
+          + URLEncoder.encode(resource, "UTF-8") + "&jMSServerConfigGeneral.temporaryTemplateName=T"
+          + "&jMSServerConfigGeneral.messageBufferSize=0&jMSServerConfigGeneral.expirationScanInterval=30");
+      follow(post("/changecenter", "action=activate"));
+      assertEquals(config(), resource.equals("Module-0"), config().contains("<temporary-template-resource>"));
+    }
+    assertFalse(config(), config().contains("(none)"));
+    String html = follow(post("/DiameterPeerSettingsUpdated.do", "peerSettings.host=peer.example.com&peerSettings.port="));
+    assertTrue(html, html.contains("port needs a value."));
+  }
 }

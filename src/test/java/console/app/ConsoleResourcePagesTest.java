@@ -439,7 +439,10 @@ public class ConsoleResourcePagesTest {
     follow(open("/console.portal?_nfpb=true&_pageLabel=ConnectorApplicationConfigurationOutboundConnectionPoolPage&handle="
         + encode(pool)));
     String html = follow(post("/ConnectorOutboundConnectionConfigPoolUpdated.do", "handle=" + encode(pool)
-        + "&connectorConfiguration.maxCapacity=40"));
+        + "&connectorConfiguration.maxCapacity=40&connectorConfiguration.initialCapacity=2&connectorConfiguration.capacityIncrement=3"
+        + "&connectorConfiguration.shrinkFrequencySeconds=600&connectorConfiguration.highestNumUnavailable=0"
+        + "&connectorConfiguration.highestNumWaiters=10&connectorConfiguration.connectionCreationRetryFrequencySeconds=0"
+        + "&connectorConfiguration.connectionReserveTimeoutSeconds=5&connectorConfiguration.testFrequencySeconds=0"));
     assertTrue(html, html.contains("id=\"connectorConfiguration.maxCapacity\""));
     String plan = new String(Files.readAllBytes(new File(dir, "plan/eis-plan.xml").toPath()), "UTF-8");
     assertTrue(plan, plan.contains("<value>40</value>") && plan.contains("/pool-params/max-capacity</xpath>"));
