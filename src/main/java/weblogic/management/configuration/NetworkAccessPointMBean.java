@@ -69,4 +69,32 @@ public interface NetworkAccessPointMBean extends ConfigurationMBean {
   String getCustomPrivateKeyPassPhrase();
 
   void setCustomPrivateKeyPassPhrase(String passPhrase);
+  // the General page's advanced settings
+  String getClusterAddress();
+  void setClusterAddress(String value);
+  int getAcceptBacklog();
+  void setAcceptBacklog(int value);
+  int getMaxBackoffBetweenFailures();
+  void setMaxBackoffBetweenFailures(int value);
+  int getLoginTimeoutMillis();
+  void setLoginTimeoutMillis(int value);
+  int getCompleteMessageTimeout();
+  void setCompleteMessageTimeout(int value);
+  int getIdleConnectionTimeout();
+  void setIdleConnectionTimeout(int value);
+  void setConnectTimeout(int value);
+  boolean isTimeoutConnectionWithPendingResponses();
+  void setTimeoutConnectionWithPendingResponses(boolean value);
+  int getTunnelingClientPingSecs();
+  void setTunnelingClientPingSecs(int value);
+  int getTunnelingClientTimeoutSecs();
+  void setTunnelingClientTimeoutSecs(int value);
+  int getMaxMessageSize();
+  void setMaxMessageSize(int value);
+  int getChannelWeight();
+  void setChannelWeight(int value);
+  int getMaxConnectedClients();
+  void setMaxConnectedClients(int value);
+  boolean isUseFastSerialization();
+  void setUseFastSerialization(boolean value);
 }

@@ -146,4 +146,60 @@ public interface ServerMBean extends TargetMBean {
   void setJavaStandardTrustKeyStorePassPhrase(String passPhrase);
   /** The directory uploaded applications are kept in, relative to the domain's directory; null for servers/NAME/upload. */
   String getUploadDirectoryName();
+  // the tuning page
+  boolean isNativeIOEnabled();
+  void setNativeIOEnabled(boolean value);
+  int getThreadPoolPercentSocketReaders();
+  void setThreadPoolPercentSocketReaders(int value);
+  int getMaxOpenSockCount();
+  void setMaxOpenSockCount(int value);
+  int getStuckThreadMaxTime();
+  void setStuckThreadMaxTime(int value);
+  int getStuckThreadTimerInterval();
+  void setStuckThreadTimerInterval(int value);
+  int getAcceptBacklog();
+  void setAcceptBacklog(int value);
+  int getLoginTimeoutMillis();
+  void setLoginTimeoutMillis(int value);
+  boolean isReverseDNSAllowed();
+  void setReverseDNSAllowed(boolean value);
+  int getLowMemoryGCThreshold();
+  void setLowMemoryGCThreshold(int value);
+  int getLowMemoryGranularityLevel();
+  void setLowMemoryGranularityLevel(int value);
+  int getLowMemorySampleSize();
+  void setLowMemorySampleSize(int value);
+  int getLowMemoryTimeInterval();
+  void setLowMemoryTimeInterval(int value);
+  boolean isManagedServerIndependenceEnabled();
+  void setManagedServerIndependenceEnabled(boolean value);
+  int getPeriodLength();
+  void setPeriodLength(int value);
+  int getIdlePeriodsUntilTimeout();
+  void setIdlePeriodsUntilTimeout(int value);
+  int getDGCIdlePeriodsUntilTimeout();
+  void setDGCIdlePeriodsUntilTimeout(int value);
+  // the protocols pages
+  int getCompleteMessageTimeout();
+  void setCompleteMessageTimeout(int value);
+  int getIdleConnectionTimeout();
+  void setIdleConnectionTimeout(int value);
+  boolean isTunnelingEnabled();
+  void setTunnelingEnabled(boolean value);
+  int getTunnelingClientPingSecs();
+  void setTunnelingClientPingSecs(int value);
+  int getTunnelingClientTimeoutSecs();
+  void setTunnelingClientTimeoutSecs(int value);
+  int getMaxMessageSize();
+  void setMaxMessageSize(int value);
+  int getMaxHTTPMessageSize();
+  void setMaxHTTPMessageSize(int value);
+  boolean isIIOPEnabled();
+  void setIIOPEnabled(boolean value);
+  String getDefaultIIOPUser();
+  void setDefaultIIOPUser(String value);
+  String getDefaultIIOPPassword();
+  void setDefaultIIOPPassword(String value);
+  // the services page
+  void setJMSThreadPoolSize(int value);
 }

@@ -848,6 +848,8 @@ public class DomainConfig {
       value = Long.valueOf(text);
     } else if (type == boolean.class || type == Boolean.class) {
       value = Boolean.valueOf(text);
+    } else if (type == double.class || type == Double.class) {
+      value = Double.valueOf(text);
     } else if (type == String.class || type == Object.class) {
       value = text;
     } else if (type == String[].class) {

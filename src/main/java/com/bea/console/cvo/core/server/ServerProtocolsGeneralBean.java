@@ -7,7 +7,7 @@ public class ServerProtocolsGeneralBean extends com.bea.console.cvo.ConsoleValue
     private java.lang.String maxMessageSize;
     private java.lang.String tunnelingClientPingSecs;
     private java.lang.String tunnelingClientTimeoutSecs;
-    private java.lang.String tunnelingEnabled;
+    private boolean tunnelingEnabled;
 
     public ServerProtocolsGeneralBean()
     {
@@ -63,12 +63,12 @@ public class ServerProtocolsGeneralBean extends com.bea.console.cvo.ConsoleValue
         this.tunnelingClientTimeoutSecs = arg0;
     }
 
-    public java.lang.String getTunnelingEnabled()
+    public boolean isTunnelingEnabled()
     {
         return tunnelingEnabled;
     }
 
-    public void setTunnelingEnabled(java.lang.String arg0)
+    public void setTunnelingEnabled(boolean arg0)
     {
         this.tunnelingEnabled = arg0;
     }

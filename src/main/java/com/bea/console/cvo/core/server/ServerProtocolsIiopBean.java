@@ -35,6 +35,11 @@ public class ServerProtocolsIiopBean extends com.bea.console.cvo.ConsoleValueObj
         this.confirmDefaultIIOPPassword = arg0;
     }
 
+    public void setDefaultIIOPPassword(java.lang.Object arg0)
+    {
+        this.defaultIIOPPassword = arg0;
+    }
+
     public java.lang.String getDefaultCharCodeset()
     {
         return defaultCharCodeset;
