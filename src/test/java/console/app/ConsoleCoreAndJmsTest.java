@@ -782,4 +782,19 @@ public class ConsoleCoreAndJmsTest {
     activate();
     assertTrue(config(), config().contains("<messaging-bridge-thread-pool-size>5</messaging-bridge-thread-pool-size>"));
   }
+
+  @Test
+  public void aServersProtocolsPageRefusesTextAsItsMaxMessageSizeAndSavesANumberToTheDomainFile() throws Exception {
+    read(post("/changecenter", "action=lock"));
+    String save = "/CoreServerServerProtocolsGeneralUpdated.do";
+    String fields = "handle=" + encode(handle("Server", "ManagedServer-1")) + "&{0}.completeMessageTimeout=60&{0}.idleConnectionTimeout=65"
+        + "&{0}.tunnelingEnabled=on&{0}.tunnelingClientPingSecs=45&{0}.tunnelingClientTimeoutSecs=40&{0}.maxMessageSize=";
+    fields = fields.replace("{0}", "serverProtocolsGeneral");
+    assertTrue(follow(post(save, fields + "big")).contains("Max Message Size must be a whole number."));
+    String html = follow(post(save, fields + "20000000"));
+    assertTrue(html, html.contains("id=\"serverProtocolsGeneral.maxMessageSize\" value=\"20000000\""));
+    activate();
+    assertTrue(config(), config().contains("<max-message-size>20000000</max-message-size>")
+        && config().contains("<tunneling-enabled>true</tunneling-enabled>"));
+  }
 }
