@@ -8,7 +8,7 @@ public class ServerConfigTuningBean extends com.bea.console.cvo.ConsoleValueObje
     private java.lang.String lowMemoryGranularityLevel;
     private java.lang.String lowMemorySampleSize;
     private java.lang.String lowMemoryTimeInterval;
-    private boolean managedServerIndependenceEnabled;
+    private java.lang.Boolean managedServerIndependenceEnabled;
     private java.lang.String maxOpenSockCount;
     private boolean nativeIOEnabled;
     private boolean reverseDNSAllowed;
@@ -95,12 +95,12 @@ public class ServerConfigTuningBean extends com.bea.console.cvo.ConsoleValueObje
         this.lowMemoryTimeInterval = arg0;
     }
 
-    public boolean isManagedServerIndependenceEnabled()
+    public java.lang.Boolean getManagedServerIndependenceEnabled()
     {
         return managedServerIndependenceEnabled;
     }
 
-    public void setManagedServerIndependenceEnabled(boolean arg0)
+    public void setManagedServerIndependenceEnabled(java.lang.Boolean arg0)
     {
         this.managedServerIndependenceEnabled = arg0;
     }

@@ -8,12 +8,12 @@ public class SAFAgentConfigGeneralBean extends com.bea.console.cvo.ConsoleValueO
     private java.lang.String defaultRetryDelayMaximum;
     private java.lang.String defaultRetryDelayMultiplier;
     private java.lang.String defaultTimeToLive;
-    private boolean forwardingPausedAtStartup;
-    private boolean incomingPausedAtStartup;
-    private boolean loggingEnabled;
+    private java.lang.Boolean forwardingPausedAtStartup;
+    private java.lang.Boolean incomingPausedAtStartup;
+    private java.lang.Boolean loggingEnabled;
     private java.lang.String messageBufferSize;
     private java.lang.String pagingDirectory;
-    private boolean receivingPausedAtStartup;
+    private java.lang.Boolean receivingPausedAtStartup;
     private java.lang.String serviceType;
     private java.lang.String windowInterval;
     private java.lang.String windowSize;
@@ -100,32 +100,32 @@ public class SAFAgentConfigGeneralBean extends com.bea.console.cvo.ConsoleValueO
         this.defaultTimeToLive = arg0;
     }
 
-    public boolean isForwardingPausedAtStartup()
+    public java.lang.Boolean getForwardingPausedAtStartup()
     {
         return forwardingPausedAtStartup;
     }
 
-    public void setForwardingPausedAtStartup(boolean arg0)
+    public void setForwardingPausedAtStartup(java.lang.Boolean arg0)
     {
         this.forwardingPausedAtStartup = arg0;
     }
 
-    public boolean isIncomingPausedAtStartup()
+    public java.lang.Boolean getIncomingPausedAtStartup()
     {
         return incomingPausedAtStartup;
     }
 
-    public void setIncomingPausedAtStartup(boolean arg0)
+    public void setIncomingPausedAtStartup(java.lang.Boolean arg0)
     {
         this.incomingPausedAtStartup = arg0;
     }
 
-    public boolean isLoggingEnabled()
+    public java.lang.Boolean getLoggingEnabled()
     {
         return loggingEnabled;
     }
 
-    public void setLoggingEnabled(boolean arg0)
+    public void setLoggingEnabled(java.lang.Boolean arg0)
     {
         this.loggingEnabled = arg0;
     }
@@ -155,12 +155,12 @@ public class SAFAgentConfigGeneralBean extends com.bea.console.cvo.ConsoleValueO
         return persistentStoreOptions;
     }
 
-    public boolean isReceivingPausedAtStartup()
+    public java.lang.Boolean getReceivingPausedAtStartup()
     {
         return receivingPausedAtStartup;
     }
 
-    public void setReceivingPausedAtStartup(boolean arg0)
+    public void setReceivingPausedAtStartup(java.lang.Boolean arg0)
     {
         this.receivingPausedAtStartup = arg0;
     }
