@@ -17,4 +17,10 @@ public interface JDBCDataSourceParamsBean
     void setFailoverRequestIfBusy(boolean arg0);
     java.lang.String getConnectionPoolFailoverCallbackHandler();
     void setConnectionPoolFailoverCallbackHandler(java.lang.String arg0);
+    boolean isRowPrefetch();
+    void setRowPrefetch(boolean arg0);
+    int getRowPrefetchSize();
+    void setRowPrefetchSize(int arg0);
+    int getStreamChunkSize();
+    void setStreamChunkSize(int arg0);
 }

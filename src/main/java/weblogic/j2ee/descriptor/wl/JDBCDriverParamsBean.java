@@ -8,6 +8,8 @@ public interface JDBCDriverParamsBean {
 
   void setDriverName(String driverName);
 
+  String getPassword();
+
   void setPassword(String password);
 
   String getUrl();

@@ -202,6 +202,9 @@ public class DomainConfig {
     for (JDBCSystemResourceMBean resource : domain.getJDBCSystemResources()) {
       if (resource.getDescriptorFileName() != null) {
         jdbcModule(resource, parse(new URL(file, resource.getDescriptorFileName())), domainFile, beans);
+      } else if (resource.getJDBCResource() != null) {
+        children(resource.getJDBCResource(), JDBC_CHILDREN, beans);
+        children(resource.getJDBCResource().getJDBCDriverParams(), new String[] {"Properties"}, beans);
       }
     }
     BeanStandIn.of(domain).answer("createJDBCSystemResource", new BeanStandIn.Answer() {
@@ -496,7 +499,10 @@ public class DomainConfig {
     beans.addAll(made);
   }
 
-  /** The nested beans the server gives every data source descriptor, and its driver's properties. */
+  /**
+   * The nested beans the server gives every data source descriptor (in its module file or in the domain file), and its
+   * driver's properties.
+   */
   private static final String[] JDBC_CHILDREN = {"JDBCDriverParams", "JDBCConnectionPoolParams", "JDBCDataSourceParams"};
 
   /**
@@ -695,7 +701,10 @@ public class DomainConfig {
     });
   }
 
-  /** Creates the element's beans; its text values are kept to be set once every bean exists. */
+  /**
+   * Creates the element's beans (an empty element of a nested bean, as a data source's driver parameters without
+   * values, is one too); its text values are kept to be set once every bean exists.
+   */
   private static void fill(Object bean, Element element, List<Object> beans, List<Object[]> values,
       DomainFile domainFile, boolean strict) throws Exception {
     for (Node n = element.getFirstChild(); n != null; n = n.getNextSibling()) {
@@ -704,7 +713,9 @@ public class DomainConfig {
       }
       Element child = (Element)n;
       String property = child.getLocalName().replace("-", "");
-      if (hasElements(child) || child.hasAttribute("name")) {
+      Method nestedGetter = method(bean, "get" + property, 0);
+      if (hasElements(child) || child.hasAttribute("name")
+          || !child.hasChildNodes() && nestedGetter != null && nestedGetter.getReturnType().isInterface()) {
         Object nested;
         Method create = method(bean, "create" + property, 1);
         Method array = method(bean, "get" + property + "s", 0);

@@ -3,7 +3,9 @@ package com.bea.console.utils.jdbc;
 import com.bea.console.exceptions.ManagementException;
 
 import com.bea.console.cvo.jdbc.datasources.DataSourceTableBean;
+import com.bea.console.cvo.jdbc.datasources.JDBCDataSourceConfigBean;
 import com.bea.console.cvo.jdbc.datasources.JDBCDataSourceConfigConnectionPoolBean;
+import com.bea.console.cvo.jdbc.datasources.JDBCDataSourceConfigTransactionBean;
 import com.bea.console.handles.Handle;
 import com.bea.console.handles.HandleImpl;
 import com.bea.console.handles.JMXHandle;
@@ -11,6 +13,7 @@ import com.bea.console.handles.ModuleHandle;
 import com.bea.console.utils.DeploymentConfigurationManager;
 import com.bea.console.utils.DeploymentUtils;
 import com.bea.console.utils.MBeanUtils;
+import com.bea.console.utils.StringUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -84,7 +87,9 @@ public class JDBCUtils
 
     /**
      * Fills a page bean from the descriptor's driver, pool and data source settings; the connection
-     * pool page's properties text holds the driver's properties, name=value a line.
+     * pool page's properties text holds the driver's properties, name=value a line, the general page's
+     * JNDI name text its JNDI names, one a line; the transaction page tells whether the data source
+     * takes part in global transactions (any protocol but None).
      */
     public static void fetchProperties(JDBCDataSourceBean dataSource, Object pageBean) throws Exception
     {
@@ -100,7 +105,15 @@ public class JDBCUtils
             ((JDBCDataSourceConfigConnectionPoolBean)pageBean).setProperties(text.toString());
         }
         if (dataSource.getJDBCConnectionPoolParams() != null) MBeanUtils.fetchProperties(pageBean, dataSource.getJDBCConnectionPoolParams());
-        if (dataSource.getJDBCDataSourceParams() != null) MBeanUtils.fetchProperties(pageBean, dataSource.getJDBCDataSourceParams());
+        JDBCDataSourceParamsBean params = dataSource.getJDBCDataSourceParams();
+        if (params != null) MBeanUtils.fetchProperties(pageBean, params);
+        if (params != null && pageBean instanceof JDBCDataSourceConfigBean) {
+            ((JDBCDataSourceConfigBean)pageBean).setJndiName(StringUtils.stringArrayToString(params.getJNDINames()));
+        }
+        if (pageBean instanceof JDBCDataSourceConfigTransactionBean) {
+            ((JDBCDataSourceConfigTransactionBean)pageBean).setSupportsGlobalTransactions(
+                params == null || !"None".equals(params.getGlobalTransactionsProtocol()));
+        }
     }
 
     /** The row of the data sources table for a system resource: its name, targets and driver settings. */

@@ -26,7 +26,7 @@ import weblogic.management.jmx.MBeanServerInvocationHandler;
  * A bean of any management interface. getX/isX read attribute X, setX writes it and tells the
  * bean's update listeners; createX(name), lookupX(name) and destroyX(bean) work on the array
  * attribute Xs (the Listener set is told of each bean they create and destroy); isSet(X) tells whether
- * attribute X holds a value; getName, getType,
+ * attribute X holds a value, unSet(X) takes its value away; getName, getType,
  * getParent and getObjectName come from the bean's name, its interface and its parent. Any other
  * method is answered by the Answer given for its name.
  */
@@ -202,6 +202,9 @@ public class BeanStandIn implements InvocationHandler {
       return value(name.substring(2), method.getReturnType());
     } else if (name.equals("isSet") && argc == 1) {
       return values.get(args[0]) != null;
+    } else if (name.equals("unSet") && argc == 1) {
+      set(String.valueOf(args[0]), null);
+      return null;
     } else if (name.startsWith("set") && argc == 1) {
       set(name.substring(3), registeredAll(args[0]));
       return null;
