@@ -73,6 +73,7 @@ public class ConsoleResourcePagesTest {
       + "    <jdbc-driver-params><driver-name>org.apache.derby.jdbc.ClientDriver</driver-name></jdbc-driver-params>\n"
       + "  </jdbc-resource></jdbc-system-resource>\n"
       + "  <jdbc-system-resource><name>OldDS</name></jdbc-system-resource>\n"
+      + "  <jdbc-system-resource><name>StockDS</name><descriptor-file-name>jdbc/StockDS-jdbc.xml</descriptor-file-name></jdbc-system-resource>\n"
       + "  <xml-entity-cache><name>Cache-1</name></xml-entity-cache>\n"
       + "</domain>\n";
 
@@ -91,6 +92,10 @@ public class ConsoleResourcePagesTest {
       in.close();
     }
     new File(dir, "plan").mkdir();
+    new File(dir, "jdbc").mkdir();
+    Files.write(new File(dir, "jdbc/StockDS-jdbc.xml").toPath(), ("<jdbc-data-source xmlns=\"http://xmlns.oracle.com/weblogic/"
+        + "jdbc-data-source\"><name>StockDS</name><jdbc-driver-params><url>jdbc:derby://db:1527/stock</url>"
+        + "</jdbc-driver-params></jdbc-data-source>").getBytes("UTF-8"));
     Files.write(new File(dir, "plan/eis-plan.xml").toPath(), ("<deployment-plan xmlns=\"http://www.bea.com/ns/weblogic/"
         + "deployment-plan\"><application-name>eis</application-name></deployment-plan>").getBytes("UTF-8"));
     Files.write(new File(dir, "plan/dsear-plan.xml").toPath(), ("<deployment-plan xmlns=\"http://www.bea.com/ns/weblogic/"
@@ -105,7 +110,7 @@ public class ConsoleResourcePagesTest {
     console.stop();
     ManagementServers.reset();
     LogFactory.releaseAll();
-    for (String file : new String[] {"config.xml", "jdbc/CartDS-jdbc.xml", "jdbc", "wlserver/lib/jdbcdrivers.xml",
+    for (String file : new String[] {"config.xml", "jdbc/CartDS-jdbc.xml", "jdbc/StockDS-jdbc.xml", "jdbc", "wlserver/lib/jdbcdrivers.xml",
         "wlserver/lib", "wlserver", "eis/META-INF/ra.xml", "eis/META-INF/weblogic-ra.xml", "eis/META-INF",
         "eis", "plan/eis-plan.xml", "plan/dsear-plan.xml", "plan", "catalog/WEB-INF", "catalog", ""}) {
       new File(dir, file).delete();
@@ -813,5 +818,26 @@ public class ConsoleResourcePagesTest {
     assertTrue(html, html.contains("Suspend these data sources?") && html.contains("InventoryDS (AdminServer)"));
     html = follow(post("/com/bea/console/actions/jdbc/datasources/control/suspend.do", "%2Ffinish="));
     assertTrue(html, html.contains("The data sources were suspended.") && html.contains("<td>AdminServer</td><td>Suspended</td>"));
+  }
+
+  // a data source's connection pool page
+  @Test
+  public void aDataSourcesPoolPageSavesItsNumbersIntoItsModuleFileThatHasNoDriverProperties() throws Exception {
+    String handle = encode("com.bea.console.handles.JMXHandle(\"weblogic.management:Name=\"StockDS\","
+        + "Type=JDBCDataSourceBean,JDBCSystemResource=\"StockDS\"\")");
+    String page = "/console.portal?_nfpb=true&_pageLabel=JdbcDatasourcesJDBCDataSourceConfigConnectionPoolPage&handle=" + handle;
+    follow(post("/changecenter", "action=lock"));
+    follow(open(page));
+    String p = "&jdbcDataSourceConfigConnectionPool.";
+    follow(post("/JdbcDatasourcesJDBCDataSourceConfigConnectionPoolUpdated.do", "handle=" + handle + p
+        + "url=jdbc:derby://db:1527/stock" + p + "properties=user%3Dapp" + p + "password=" + p + "confirmPassword="
+        + p + "initialCapacity=2" + p + "maxCapacity=20" + p + "capacityIncrement=3" + p + "statementCacheSize=12"));
+    follow(post("/changecenter", "action=activate"));
+    String module = new String(Files.readAllBytes(new File(dir, "jdbc/StockDS-jdbc.xml").toPath()), "UTF-8");
+    assertTrue(module, module.contains("<initial-capacity>2</initial-capacity>") && module.contains("<max-capacity>20</max-capacity>")
+        && module.contains("<capacity-increment>3</capacity-increment>") && module.contains("<statement-cache-size>12</statement-cache-size>")
+        && module.contains("<name>user</name>"));
+    String html = follow(open(page));
+    assertTrue(html, html.contains("id=\"jdbcDataSourceConfigConnectionPool.maxCapacity\" value=\"20\""));
   }
 }
