@@ -40,7 +40,8 @@ public abstract class ResourceConfigUpdatedAction extends BaseUpdateAction
         }
     }
 
-    private static boolean isDeployment(Handle handle)
+    /** Whether the handle names a deployment's module (its descriptor is saved in the plan). */
+    protected static boolean isDeployment(Handle handle)
     {
         return handle instanceof ModuleHandle || handle instanceof JMXHandle
             && "AppDeployment".equals(((JMXHandle)handle).getObjectType());

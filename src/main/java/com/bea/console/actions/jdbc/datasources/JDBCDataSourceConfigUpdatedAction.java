@@ -14,7 +14,10 @@ import org.apache.struts.validator.DynaValidatorForm;
 
 import weblogic.j2ee.descriptor.wl.JDBCDataSourceParamsBean;
 
-/** Saves the general page into the data source's settings: its JNDI names (one a line), row prefetch and stream chunk size. */
+/**
+ * Saves the general page into the data source's settings: its JNDI names (one a line; not those of an application's
+ * data source, as its plan holds no list), row prefetch and stream chunk size.
+ */
 public class JDBCDataSourceConfigUpdatedAction extends ResourceConfigUpdatedAction {
 
     @Override
@@ -24,7 +27,7 @@ public class JDBCDataSourceConfigUpdatedAction extends ResourceConfigUpdatedActi
         JDBCDataSourceConfigBean bean = (JDBCDataSourceConfigBean) dynaBean.get("jDBCDataSourceConfig");
         MBeanUtils.updateProperties(params, bean, mapping.getName());
         String[] names = StringUtils.stringToNonBlankStringArray(bean.getJndiName());
-        if (names != null && MBeanUtils.isValueChanged(params.getJNDINames(), names)) {
+        if (!isDeployment(handle) && names != null && MBeanUtils.isValueChanged(params.getJNDINames(), names)) {
             params.setJNDINames(names);
         }
     }
