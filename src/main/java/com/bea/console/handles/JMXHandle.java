@@ -76,7 +76,7 @@ public class JMXHandle extends HandleImpl
     {
         try {
             String name = getObjectName().getKeyProperty("Name");
-            return name != null ? name : getComponent(0);
+            return name == null ? getComponent(0) : name.startsWith("\"") ? ObjectName.unquote(name) : name;
         } catch (MalformedObjectNameException e) {
             return getComponent(0);
         }
