@@ -852,4 +852,20 @@ public class ConsoleSlicesTest {
     assertEquals(12, MBeanUtils.getServerMBean("AdminServer").getWebServer().getWebServerLog().getFileCount());
     read(post("/changecenter", "action=activate"));
   }
+
+  @Test
+  public void theEmbeddedLDAPPageAndAResourceAdaptersOverviewSaveWhatTheyPost() throws Exception {
+    read(post("/changecenter", "action=lock"));
+    String html = page("/console.portal?_nfpb=true&_pageLabel=SecurityDomainConfigEmbeddedLDAPPage");
+    String saved = save(html, "domainConfigEmbeddedLDAP.cacheSize", "64");
+    assertTrue(saved, saved.contains("Settings updated successfully.") && saved.contains("value=\"64\""));
+    assertEquals(64, MBeanUtils.getDomainMBean().getEmbeddedLDAP().getCacheSize());
+
+    String eis = handle("weblogic.management:Name=\"eis\",Type=AppDeployment,Domain=\"mydomain\"");
+    html = page("/console.portal?_nfpb=true&_pageLabel=ConnectorApplicationOverviewPage&handle=" + encode(eis));
+    saved = save(html, "connectorOverview.deploymentOrder", "25");
+    assertTrue(saved, saved.contains("id=\"connectorOverview.deploymentOrder\" value=\"25\""));
+    assertEquals(25, MBeanUtils.getDomainMBean().lookupAppDeployment("eis").getDeploymentOrder());
+    read(post("/changecenter", "action=activate"));
+  }
 }
