@@ -95,7 +95,7 @@ public class ConsoleResourcePagesTest {
     new File(dir, "jdbc").mkdir();
     Files.write(new File(dir, "jdbc/StockDS-jdbc.xml").toPath(), ("<jdbc-data-source xmlns=\"http://xmlns.oracle.com/weblogic/"
         + "jdbc-data-source\"><name>StockDS</name><jdbc-driver-params><url>jdbc:derby://db:1527/stock</url>"
-        + "</jdbc-driver-params></jdbc-data-source>").getBytes("UTF-8"));
+        + "<password-encrypted>stock-secret</password-encrypted></jdbc-driver-params></jdbc-data-source>").getBytes("UTF-8"));
     Files.write(new File(dir, "plan/eis-plan.xml").toPath(), ("<deployment-plan xmlns=\"http://www.bea.com/ns/weblogic/"
         + "deployment-plan\"><application-name>eis</application-name></deployment-plan>").getBytes("UTF-8"));
     Files.write(new File(dir, "plan/dsear-plan.xml").toPath(), ("<deployment-plan xmlns=\"http://www.bea.com/ns/weblogic/"
@@ -825,7 +825,7 @@ public class ConsoleResourcePagesTest {
 
   // a data source's connection pool page
   @Test
-  public void aDataSourcesPoolPageSavesItsNumbersIntoItsModuleFileThatHasNoDriverProperties() throws Exception {
+  public void aDataSourcesPoolPageSavesItsNumbersIntoItsModuleFileThatHasNoDriverPropertiesAndKeepsItsPassword() throws Exception {
     String handle = encode("com.bea.console.handles.JMXHandle(\"weblogic.management:Name=\"StockDS\","
         + "Type=JDBCDataSourceBean,JDBCSystemResource=\"StockDS\"\")");
     String page = "/console.portal?_nfpb=true&_pageLabel=JdbcDatasourcesJDBCDataSourceConfigConnectionPoolPage&handle=" + handle;
@@ -839,7 +839,7 @@ public class ConsoleResourcePagesTest {
     String module = new String(Files.readAllBytes(new File(dir, "jdbc/StockDS-jdbc.xml").toPath()), "UTF-8");
     assertTrue(module, module.contains("<initial-capacity>2</initial-capacity>") && module.contains("<max-capacity>20</max-capacity>")
         && module.contains("<capacity-increment>3</capacity-increment>") && module.contains("<statement-cache-size>12</statement-cache-size>")
-        && module.contains("<name>user</name>"));
+        && module.contains("<name>user</name>") && module.contains("<password-encrypted>stock-secret</password-encrypted>"));
     String html = follow(open(page));
     assertTrue(html, html.contains("id=\"jdbcDataSourceConfigConnectionPool.maxCapacity\" value=\"20\""));
   }

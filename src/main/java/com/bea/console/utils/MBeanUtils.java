@@ -207,6 +207,13 @@ public class MBeanUtils
         }
     }
 
+    /** Whether an attribute holds a password, pass phrase or credential, which no page shows again. */
+    private static boolean isSecret(String property)
+    {
+        String name = property.toLowerCase();
+        return name.indexOf("password") >= 0 || name.indexOf("passphrase") >= 0 || name.indexOf("credential") >= 0;
+    }
+
     /**
      * Copies the form bean's property into the management bean's property of the same name when
      * the values differ.
@@ -227,6 +234,7 @@ public class MBeanUtils
     {
         String cap = capitalize(mbeanProperty);
         Object value = PropertyUtils.getProperty(bean, beanPropertyName(bean, beanProperty));
+        if ("".equals(value) && isSecret(cap)) return false;
         Method getter = findGetter(mbean, cap);
         Object old = getter == null ? null : getter.invoke(mbean, new Object[0]);
         if (!isValueChanged(old, value)) return false;

@@ -288,12 +288,12 @@ public class SecurityUtils
     }
 
     /**
-     * Whether a password field was sent with the form: a password is never written back to the
-     * page, so a field left out keeps the bean's password and an empty one that was sent clears it.
+     * Whether a password field was changed: a password is never written back to the page, so a
+     * field left out or left empty keeps the bean's password.
      */
     public static boolean passwordModified(String password)
     {
-        return password != null;
+        return password != null && password.length() > 0;
     }
 
     /** The default realm's first credential mapper that edits PKI credentials; null when it has none. */
