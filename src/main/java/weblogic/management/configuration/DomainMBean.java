@@ -191,4 +191,31 @@ public interface DomainMBean extends ConfigurationMBean {
   // the install assistant's libraries
   weblogic.management.configuration.LibraryMBean createLibrary(java.lang.String arg0);
   weblogic.management.configuration.LibraryMBean lookupLibrary(java.lang.String arg0);
+  // a server's general logging page: the filters to choose from
+  LogFilterMBean[] getLogFilters();
+  // the domain's General page
+  void setAdministrationPortEnabled(boolean arg0);
+  int getAdministrationPort();
+  void setAdministrationPort(int arg0);
+  void setProductionModeEnabled(boolean arg0);
+  boolean isClusterConstraintsEnabled();
+  void setClusterConstraintsEnabled(boolean arg0);
+  boolean isInternalAppsDeployOnDemandEnabled();
+  void setInternalAppsDeployOnDemandEnabled(boolean arg0);
+  boolean isGuardianEnabled();
+  void setGuardianEnabled(boolean arg0);
+  boolean isConsoleEnabled();
+  void setConsoleEnabled(boolean arg0);
+  String getConsoleContextPath();
+  void setConsoleContextPath(String arg0);
+  String getConsoleExtensionDirectory();
+  void setConsoleExtensionDirectory(String arg0);
+  String getAdministrationProtocol();
+  void setAdministrationProtocol(String arg0);
+  String getConfigurationAuditType();
+  void setConfigurationAuditType(String arg0);
+  boolean isConfigBackupEnabled();
+  void setConfigBackupEnabled(boolean arg0);
+  int getArchiveConfigurationCount();
+  void setArchiveConfigurationCount(int arg0);
 }

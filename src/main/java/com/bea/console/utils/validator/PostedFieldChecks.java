@@ -24,6 +24,17 @@ public class PostedFieldChecks {
     return true;
   }
 
+  /** The field, when posted (a field of a page's advanced section is posted only while the section is open), is not blank. */
+  public static boolean validateNotBlank(Object bean, ValidatorAction va, Field field, ActionMessages errors,
+      Validator validator, HttpServletRequest request) {
+    String value = request.getParameter(field.getProperty());
+    if (value != null && GenericValidator.isBlankOrNull(value)) {
+      errors.add(field.getKey(), Resources.getActionMessage(validator, request, va, field));
+      return false;
+    }
+    return true;
+  }
+
   /** The field, when posted with a value, is a whole number in the int range. */
   public static boolean validateInteger(Object bean, ValidatorAction va, Field field, ActionMessages errors,
       Validator validator, HttpServletRequest request) {

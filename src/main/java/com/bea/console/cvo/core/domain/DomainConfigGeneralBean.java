@@ -1,12 +1,16 @@
 package com.bea.console.cvo.core.domain;
 
+/**
+ * The domain's General page: its numbers are the text typed, so that the page's checks see it; the session timeout,
+ * which the page's save reads as a number, is checked in the posted text.
+ */
 public class DomainConfigGeneralBean extends com.bea.console.cvo.ConsoleValueObject
 {
     private boolean managementServicesEnabled;
     private boolean productionModeEnabled;
     private int sessionTimeout;
     private boolean administrationPortEnabled;
-    private int administrationPort;
+    private String administrationPort;
     private boolean clusterConstraintsEnabled;
     private boolean internalAppsDeployOnDemandEnabled;
     private boolean guardianEnabled;
@@ -17,12 +21,12 @@ public class DomainConfigGeneralBean extends com.bea.console.cvo.ConsoleValueObj
     private String administrationProtocol;
     private String configurationAuditType;
     private boolean configBackupEnabled;
-    private int archiveConfigurationCount;
+    private String archiveConfigurationCount;
     private boolean compatibilityMBeanServerEnabled;
     private boolean managementEJBEnabled;
     private boolean platformMBeanServerEnabled;
     private boolean remoteDeployerEJBEnabled;
-    private int invocationTimeoutSeconds;
+    private String invocationTimeoutSeconds;
 
     public DomainConfigGeneralBean()
     {
@@ -58,12 +62,12 @@ public class DomainConfigGeneralBean extends com.bea.console.cvo.ConsoleValueObj
         this.administrationPortEnabled = arg0;
     }
 
-    public int getAdministrationPort()
+    public String getAdministrationPort()
     {
         return administrationPort;
     }
 
-    public void setAdministrationPort(int arg0)
+    public void setAdministrationPort(String arg0)
     {
         this.administrationPort = arg0;
     }
@@ -168,12 +172,12 @@ public class DomainConfigGeneralBean extends com.bea.console.cvo.ConsoleValueObj
         this.configBackupEnabled = arg0;
     }
 
-    public int getArchiveConfigurationCount()
+    public String getArchiveConfigurationCount()
     {
         return archiveConfigurationCount;
     }
 
-    public void setArchiveConfigurationCount(int arg0)
+    public void setArchiveConfigurationCount(String arg0)
     {
         this.archiveConfigurationCount = arg0;
     }
@@ -218,12 +222,12 @@ public class DomainConfigGeneralBean extends com.bea.console.cvo.ConsoleValueObj
         this.remoteDeployerEJBEnabled = arg0;
     }
 
-    public int getInvocationTimeoutSeconds()
+    public String getInvocationTimeoutSeconds()
     {
         return invocationTimeoutSeconds;
     }
 
-    public void setInvocationTimeoutSeconds(int arg0)
+    public void setInvocationTimeoutSeconds(String arg0)
     {
         this.invocationTimeoutSeconds = arg0;
     }
