@@ -39,4 +39,63 @@ public interface LogMBean extends LogFileMBean, ConfigurationMBean {
   void setMemoryBufferFilter(LogFilterMBean filter);
 
   void setDomainLogBroadcastFilter(LogFilterMBean filter);
+
+  // a server's general logging page: the log file, the destinations' severities, the broadcast buffer
+  String getFileName();
+
+  void setFileName(String fileName);
+
+  String getRotationType();
+
+  void setRotationType(String rotationType);
+
+  int getFileMinSize();
+
+  void setFileMinSize(int fileMinSize);
+
+  String getRotationTime();
+
+  void setRotationTime(String rotationTime);
+
+  int getFileTimeSpan();
+
+  void setFileTimeSpan(int fileTimeSpan);
+
+  boolean isNumberOfFilesLimited();
+
+  void setNumberOfFilesLimited(boolean limited);
+
+  int getFileCount();
+
+  void setFileCount(int fileCount);
+
+  String getLogFileRotationDir();
+
+  void setLogFileRotationDir(String dir);
+
+  boolean isRotateLogOnStartup();
+
+  void setRotateLogOnStartup(boolean rotate);
+
+  void setLoggerSeverity(String severity);
+
+  void setStdoutSeverity(String severity);
+
+  void setLogFileSeverity(String severity);
+
+  void setMemoryBufferSeverity(String severity);
+
+  void setDomainLogBroadcastSeverity(String severity);
+
+  int getDomainLogBroadcasterBufferSize();
+
+  void setDomainLogBroadcasterBufferSize(int size);
+
+  boolean isLog4jLoggingEnabled();
+
+  void setLog4jLoggingEnabled(boolean enabled);
+
+  boolean isRedirectStdoutToServerLogEnabled();
+
+  void setRedirectStdoutToServerLogEnabled(boolean enabled);
 }
