@@ -755,4 +755,28 @@ public class ConsoleAssistantsTest {
     send(flow + "finish.do");
     assertTrue(file("config.xml").matches("(?s).*<library>\\s*<name>pricing</name>.*"));
   }
+
+  // the domain's General page and a server's general logging page
+
+  @Test
+  public void theDomainsGeneralPageSavesItsNumbersAndAServersGeneralLoggingPageOpensAndSavesItsLog() throws Exception {
+    String html = get("/console.portal?_nfpb=true&_pageLabel=DomainConfigGeneralPage&advanced=false");
+    assertTrue(html, html.contains("name=\"domainConfigGeneral.invocationTimeoutSeconds\""));
+    html = send("/DomainConfigGeneralUpdated.do", "domainConfigGeneral.administrationPort", "port",
+        "domainConfigGeneral.sessionTimeout", "");
+    assertTrue(html, html.contains("Administration Port must be a whole number.") && html.contains("Session Timeout needs a value."));
+    send("/DomainConfigGeneralUpdated.do", "domainConfigGeneral.administrationPort", "9102", "domainConfigGeneral.sessionTimeout",
+        "1800", "domainConfigGeneral.archiveConfigurationCount", "5", "domainConfigGeneral.invocationTimeoutSeconds", "12");
+    String server = URLEncoder.encode(
+        "com.bea.console.handles.JMXHandle(\"weblogic.management:Name=\"ManagedServer-1\",Type=Server,Domain=\"mydomain\"\")", "UTF-8");
+    html = get("/console.portal?_nfpb=true&_pageLabel=CoreServerServerLoggingGeneralPage&advanced=false&handle=" + server);
+    assertTrue(html, html.contains("<option value=\"(None)\" selected>(None)"));
+    html = send("/CoreServerServerLoggingGeneralUpdated.do", "serverLoggingGeneral.fileName", "logs/ms1.log",
+        "serverLoggingGeneral.fileCount", "7", "serverLoggingGeneral.StdoutSeverity", "Warning");
+    assertTrue(html, html.contains("value=\"logs/ms1.log\""));
+    String config = file("config.xml");
+    assertTrue(config, config.contains("<administration-port>9102</administration-port>") && config.contains("<session-timeout>1800</session-timeout>")
+        && config.contains("<invocation-timeout-seconds>12</invocation-timeout-seconds>"));
+    assertTrue(config, config.contains("<file-name>logs/ms1.log</file-name>") && config.contains("<stdout-severity>Warning</stdout-severity>"));
+  }
 }
