@@ -40,7 +40,9 @@ public interface LogMBean extends LogFileMBean, ConfigurationMBean {
 
   void setDomainLogBroadcastFilter(LogFilterMBean filter);
 
-  // a server's general logging page: the log file, the destinations' severities, the broadcast buffer
+  // a server's general logging page: it saves the log file and the destinations' severities; the broadcast buffer size,
+  // the log4j choice and the stdout redirect of its advanced section are only read (a save with the section closed would
+  // set them to 0 and false)
   String getFileName();
 
   void setFileName(String fileName);
@@ -89,13 +91,7 @@ public interface LogMBean extends LogFileMBean, ConfigurationMBean {
 
   int getDomainLogBroadcasterBufferSize();
 
-  void setDomainLogBroadcasterBufferSize(int size);
-
   boolean isLog4jLoggingEnabled();
 
-  void setLog4jLoggingEnabled(boolean enabled);
-
   boolean isRedirectStdoutToServerLogEnabled();
-
-  void setRedirectStdoutToServerLogEnabled(boolean enabled);
 }

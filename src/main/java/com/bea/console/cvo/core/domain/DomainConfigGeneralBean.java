@@ -2,37 +2,38 @@ package com.bea.console.cvo.core.domain;
 
 /**
  * The domain's General page: its numbers are the text typed, so that the page's checks see it; the session timeout,
- * which the page's save reads as a number, is checked in the posted text.
+ * which the page's save reads as a number, is checked in the posted text. A field of the page's advanced section holds
+ * no value (and is left as the domain has it) unless the section was open when the page was saved.
  */
 public class DomainConfigGeneralBean extends com.bea.console.cvo.ConsoleValueObject
 {
     private boolean managementServicesEnabled;
     private boolean productionModeEnabled;
-    private int sessionTimeout;
+    private Integer sessionTimeout;
     private boolean administrationPortEnabled;
     private String administrationPort;
     private boolean clusterConstraintsEnabled;
     private boolean internalAppsDeployOnDemandEnabled;
     private boolean guardianEnabled;
-    private boolean consoleEnabled;
+    private Boolean consoleEnabled;
     private String consoleContextPath;
     private String cookieName;
     private String consoleExtensionDirectory;
     private String administrationProtocol;
     private String configurationAuditType;
-    private boolean configBackupEnabled;
+    private Boolean configBackupEnabled;
     private String archiveConfigurationCount;
-    private boolean compatibilityMBeanServerEnabled;
-    private boolean managementEJBEnabled;
-    private boolean platformMBeanServerEnabled;
-    private boolean remoteDeployerEJBEnabled;
+    private Boolean compatibilityMBeanServerEnabled;
+    private Boolean managementEJBEnabled;
+    private Boolean platformMBeanServerEnabled;
+    private Boolean remoteDeployerEJBEnabled;
     private String invocationTimeoutSeconds;
 
     public DomainConfigGeneralBean()
     {
     }
 
-    public int getSessionTimeout()
+    public Integer getSessionTimeout()
     {
         return sessionTimeout;
     }
@@ -47,7 +48,7 @@ public class DomainConfigGeneralBean extends com.bea.console.cvo.ConsoleValueObj
         this.productionModeEnabled = arg0;
     }
 
-    public void setSessionTimeout(int arg0)
+    public void setSessionTimeout(Integer arg0)
     {
         this.sessionTimeout = arg0;
     }
@@ -102,12 +103,12 @@ public class DomainConfigGeneralBean extends com.bea.console.cvo.ConsoleValueObj
         this.guardianEnabled = arg0;
     }
 
-    public boolean isConsoleEnabled()
+    public Boolean getConsoleEnabled()
     {
         return consoleEnabled;
     }
 
-    public void setConsoleEnabled(boolean arg0)
+    public void setConsoleEnabled(Boolean arg0)
     {
         this.consoleEnabled = arg0;
     }
@@ -162,12 +163,12 @@ public class DomainConfigGeneralBean extends com.bea.console.cvo.ConsoleValueObj
         this.configurationAuditType = arg0;
     }
 
-    public boolean isConfigBackupEnabled()
+    public Boolean getConfigBackupEnabled()
     {
         return configBackupEnabled;
     }
 
-    public void setConfigBackupEnabled(boolean arg0)
+    public void setConfigBackupEnabled(Boolean arg0)
     {
         this.configBackupEnabled = arg0;
     }
@@ -182,42 +183,42 @@ public class DomainConfigGeneralBean extends com.bea.console.cvo.ConsoleValueObj
         this.archiveConfigurationCount = arg0;
     }
 
-    public boolean isCompatibilityMBeanServerEnabled()
+    public Boolean getCompatibilityMBeanServerEnabled()
     {
         return compatibilityMBeanServerEnabled;
     }
 
-    public void setCompatibilityMBeanServerEnabled(boolean arg0)
+    public void setCompatibilityMBeanServerEnabled(Boolean arg0)
     {
         this.compatibilityMBeanServerEnabled = arg0;
     }
 
-    public boolean isManagementEJBEnabled()
+    public Boolean getManagementEJBEnabled()
     {
         return managementEJBEnabled;
     }
 
-    public void setManagementEJBEnabled(boolean arg0)
+    public void setManagementEJBEnabled(Boolean arg0)
     {
         this.managementEJBEnabled = arg0;
     }
 
-    public boolean isPlatformMBeanServerEnabled()
+    public Boolean getPlatformMBeanServerEnabled()
     {
         return platformMBeanServerEnabled;
     }
 
-    public void setPlatformMBeanServerEnabled(boolean arg0)
+    public void setPlatformMBeanServerEnabled(Boolean arg0)
     {
         this.platformMBeanServerEnabled = arg0;
     }
 
-    public boolean isRemoteDeployerEJBEnabled()
+    public Boolean getRemoteDeployerEJBEnabled()
     {
         return remoteDeployerEJBEnabled;
     }
 
-    public void setRemoteDeployerEJBEnabled(boolean arg0)
+    public void setRemoteDeployerEJBEnabled(Boolean arg0)
     {
         this.remoteDeployerEJBEnabled = arg0;
     }
