@@ -39,4 +39,59 @@ public interface LogMBean extends LogFileMBean, ConfigurationMBean {
   void setMemoryBufferFilter(LogFilterMBean filter);
 
   void setDomainLogBroadcastFilter(LogFilterMBean filter);
+
+  // a server's general logging page: it saves the log file and the destinations' severities; the broadcast buffer size,
+  // the log4j choice and the stdout redirect of its advanced section are only read (a save with the section closed would
+  // set them to 0 and false)
+  String getFileName();
+
+  void setFileName(String fileName);
+
+  String getRotationType();
+
+  void setRotationType(String rotationType);
+
+  int getFileMinSize();
+
+  void setFileMinSize(int fileMinSize);
+
+  String getRotationTime();
+
+  void setRotationTime(String rotationTime);
+
+  int getFileTimeSpan();
+
+  void setFileTimeSpan(int fileTimeSpan);
+
+  boolean isNumberOfFilesLimited();
+
+  void setNumberOfFilesLimited(boolean limited);
+
+  int getFileCount();
+
+  void setFileCount(int fileCount);
+
+  String getLogFileRotationDir();
+
+  void setLogFileRotationDir(String dir);
+
+  boolean isRotateLogOnStartup();
+
+  void setRotateLogOnStartup(boolean rotate);
+
+  void setLoggerSeverity(String severity);
+
+  void setStdoutSeverity(String severity);
+
+  void setLogFileSeverity(String severity);
+
+  void setMemoryBufferSeverity(String severity);
+
+  void setDomainLogBroadcastSeverity(String severity);
+
+  int getDomainLogBroadcasterBufferSize();
+
+  boolean isLog4jLoggingEnabled();
+
+  boolean isRedirectStdoutToServerLogEnabled();
 }
