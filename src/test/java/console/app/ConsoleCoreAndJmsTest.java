@@ -797,4 +797,14 @@ public class ConsoleCoreAndJmsTest {
     assertTrue(config(), config().contains("<max-message-size>20000000</max-message-size>")
         && config().contains("<tunneling-enabled>true</tunneling-enabled>"));
   }
+
+  @Test
+  public void aPagesAdvancedLinkOpensItsAdvancedSettings() throws Exception {
+    String html = page("/console.portal?_nfpb=true&_pageLabel=CoreServerServerConfigTuningPage&handle="
+        + encode(handle("Server", "AdminServer")));
+    assertTrue(html, html.contains("<advancedseparatorrow showing=\"false\""));
+    String link = html.replaceFirst("(?s).*title=\"Show or hide the advanced settings\" href=\"([^\"#]*).*", "$1");
+    html = page(link.replace("&amp;", "&").replaceFirst("^/console", ""));
+    assertTrue(html, html.contains("<advancedseparatorrow showing=\"true\"") && html.contains("<b>Tuning</b>"));
+  }
 }

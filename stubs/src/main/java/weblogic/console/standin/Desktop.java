@@ -47,6 +47,7 @@ import com.bea.netuix.servlets.controls.content.backing.AbstractJspBacking;
 import com.bea.netuix.servlets.controls.page.BookBackingContext;
 import com.bea.netuix.servlets.controls.page.PageBackingContext;
 import com.bea.netuix.servlets.controls.page.PagePresentationContext;
+import com.bea.netuix.servlets.controls.portlet.PortletPresentationContext;
 import com.bea.netuix.servlets.controls.portlet.backing.PortletBackingContext;
 
 /**
@@ -164,6 +165,7 @@ public class Desktop implements Filter {
         throw new ServletException("cannot make the page definition " + spec, e);
       }
       new PagePresentationContext(label, label).setCurrent(request);
+      new PortletPresentationContext(null, label).setCurrent(request);
       request.getRequestDispatcher(target).forward(request, res);
       return;
     }
@@ -200,6 +202,8 @@ public class Desktop implements Filter {
       }
       if (page != null && PagePresentationContext.getPagePresentationContext(request) == null) {
         new PagePresentationContext(page, page).setCurrent(request);
+        // the page's one portlet, whose parameter names the stand-in does not scope (its label is none)
+        new PortletPresentationContext(null, page).setCurrent(request);
       }
       String row = page == null ? null : tabs(request);
       if (row != null) {
