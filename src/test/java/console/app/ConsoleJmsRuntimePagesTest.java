@@ -13,6 +13,8 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLEncoder;
 import java.nio.file.Files;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.apache.commons.logging.LogFactory;
 import org.junit.AfterClass;
@@ -353,6 +355,14 @@ public class ConsoleJmsRuntimePagesTest {
   private static final String POOL = "com.bea.console.handles.JMXHandle(\"weblogic.management:Name=\"Pool-0\",Type=JMSSessionPool,"
       + "JMSServer=\"JMSServer-0\"\")";
 
+  /** The choice an assistant's step offers in the row of NAME, posted as PROPERTY. */
+  private static String choice(String html, String property, String name) throws IOException {
+    Matcher m = Pattern.compile("name=\"" + property + "\" value=\"([^\"]*)\"></td><td>" + Pattern.quote(name) + "<")
+        .matcher(html);
+    assertTrue(html, m.find());
+    return property + "=" + URLEncoder.encode(m.group(1).replace("&quot;", "\""), "UTF-8");
+  }
+
   private static String config() throws IOException {
     return new String(Files.readAllBytes(new File(dir, "config.xml").toPath()), "UTF-8");
   }
@@ -425,13 +435,11 @@ public class ConsoleJmsRuntimePagesTest {
     html = page("JmsJMSMessageDetailPage", String.format(message, "1"));
     assertTrue(html, html.contains("value=\"ID:1\"") && html.contains(">north</td>") && html.contains(">order 1"));
 
-    follow(open("/console.portal?_nfpb=true&_pageLabel=JmsMoveJMSMessage&chosenContents="
+    html = follow(open("/console.portal?_nfpb=true&_pageLabel=JmsMoveJMSMessage&chosenContents="
         + URLEncoder.encode(String.format(message, "1"), "UTF-8")));
-    String move = "/com/bea/console/actions/jms/message/movejmsmessage/begin.do";
-    follow(post(move, "%2FselectDestination=&chosenJmsServer=" + URLEncoder.encode("com.bea.console.handles.JMXHandle("
-        + "\"com.bea:Name=JMSServer-0,Type=JMSServerRuntime,Location=AdminServer,ServerRuntime=AdminServer\")", "UTF-8")));
-    html = follow(post(move, "%2Ffinish=&chosenDestination=" + URLEncoder.encode("com.bea.console.handles.JMXHandle(\""
-        + String.format(runtime, "JMSServer-0@UDQ-0") + "\")", "UTF-8")));
+    String move = "/com/bea/console/actions/jms/message/movejmsmessage/";
+    html = follow(post(move + "selectDestination.do", choice(html, "chosenJmsServer", "JMSServer-0")));
+    html = follow(post(move + "finish.do", choice(html, "chosenDestination", "Module-0!JMSServer-0@UDQ-0")));
     assertTrue(html, html.contains("Move message: done.") && html.contains("Showing 1 to 1 of 1") && !html.contains(">ID:1</a>"));
     html = follow(open("/console.portal?_nfpb=true&_pageLabel=JmsDeleteJMSMessage&chosenContents="
         + URLEncoder.encode(String.format(message, "2"), "UTF-8")));

@@ -28,6 +28,7 @@ import org.apache.struts.Globals;
 import org.apache.struts.action.ActionMessage;
 import org.apache.struts.action.ActionMessages;
 import org.apache.struts.config.ModuleConfig;
+import org.apache.struts.util.LabelValueBean;
 import org.apache.struts.util.MessageResources;
 
 import com.bea.console.actionforms.ConsoleDynaClass;
@@ -48,9 +49,10 @@ import weblogic.html.EntityEscape;
  * row's handle. "buttons" names a page flow's actions that
  * the fields' buttons run (finish,cancel); on a table, LABEL=PATH buttons post the handles of the
  * rows chosen (chosenContents) and the table's handle to their actions, as a table's New and
- * Delete buttons do. A tree table's model is written as its nodes' rows. A page without a form
- * writes the message "message" of the bundle "bundle". The console messages waiting for the user
- * head the page.
+ * Delete buttons do; with "choice" a row is chosen alone, its handle (a label/value row's value)
+ * posted as that form property, as an assistant's step offers its choices. A tree table's model
+ * is written as its nodes' rows. A page without a form writes the message "message" of the
+ * bundle "bundle". The console messages waiting for the user head the page.
  */
 public class FormPage extends HttpServlet {
   protected void service(HttpServletRequest request, HttpServletResponse response)
@@ -202,6 +204,7 @@ public class FormPage extends HttpServlet {
     String link = getInitParameter("link");
     String column = getInitParameter("linkColumn") != null ? getInitParameter("linkColumn") : "name";
     String buttons = getInitParameter("buttons");
+    String choice = getInitParameter("choice");
     if (buttons != null) {
       out.println("<form method=\"post\" action=\"\">");
       Object handle = form instanceof DynaBean && ((DynaBean)form).getDynaClass().getDynaProperty("handle") != null
@@ -219,10 +222,10 @@ public class FormPage extends HttpServlet {
     out.println("<table>");
     for (Object row : rows) {
       out.print("<tr>");
-      Object handle = handle(row);
+      Object handle = choice != null && row instanceof LabelValueBean ? ((LabelValueBean)row).getValue() : handle(row);
       if (buttons != null) {
-        out.print("<td>" + (handle == null ? "" : "<input type=\"checkbox\" name=\"chosenContents\" value=\""
-            + escape(handle) + "\">") + "</td>");
+        out.print("<td>" + (handle == null ? "" : "<input type=\"" + (choice == null ? "checkbox" : "radio")
+            + "\" name=\"" + (choice == null ? "chosenContents" : choice) + "\" value=\"" + escape(handle) + "\">") + "</td>");
       }
       for (PropertyDescriptor p : properties(row)) {
         Object value = p.getReadMethod().invoke(row);

@@ -29,6 +29,16 @@ public class MoveJMSMessageForm extends com.bea.console.actionforms.ConsoleValid
         return chosenJmsServer;
     }
 
+    public java.util.Collection getDestinations()
+    {
+        return destinations;
+    }
+
+    public java.util.Collection getJmsServers()
+    {
+        return jmsServers;
+    }
+
     public boolean isSelectAll()
     {
         return selectAll;
