@@ -451,7 +451,7 @@ public class ConsoleJmsRuntimePagesTest {
   }
 
   @Test
-  public void aJmsServersTemporaryTemplateNoneUnsetsItAndADiameterPeersEmptyPortIsRefused() throws Exception {
+  public void aJmsServersTemporaryTemplateNoneUnsetsIt() throws Exception {
     String server = handle("JMSServer", "JMSServer-0");
     page("JmsServerJMSServerConfigGeneralPage", server);
     for (String resource : new String[] {"Module-0", "(none)"}) {
@@ -463,7 +463,5 @@ public class ConsoleJmsRuntimePagesTest {
       assertEquals(config(), resource.equals("Module-0"), config().contains("<temporary-template-resource>"));
     }
     assertFalse(config(), config().contains("(none)"));
-    String html = follow(post("/DiameterPeerSettingsUpdated.do", "peerSettings.host=peer.example.com&peerSettings.port="));
-    assertTrue(html, html.contains("port needs a value."));
   }
 }

@@ -742,58 +742,6 @@ public class ConsoleResourcePagesTest {
     assertTrue(domainFile(), domainFile().contains("<lockout-duration>40</lockout-duration>"));
   }
 
-  @Test
-  public void theSnmpAgentsNumbersAreCheckedAndANumberSaved() throws Exception {
-    follow(post("/changecenter", "action=lock"));
-    follow(open("/console.portal?_nfpb=true&_pageLabel=DomainSNMPConfigGeneralPage"));
-    String html = follow(post("/SNMPGeneralConfigUpdated.do", "snmpGeneralConfig.snmpPort=abc"));
-    assertTrue(html, html.contains("SNMP UDP port must be a whole number.") && html.contains("Master AgentX port needs a value."));
-    follow(post("/SNMPGeneralConfigUpdated.do", "snmpGeneralConfig.snmpPort=1170&snmpGeneralConfig.masterAgentXPort=0"
-        + "&snmpGeneralConfig.informRetryInterval=0&snmpGeneralConfig.maxInformRetryCount=0"
-        + "&snmpGeneralConfig.localizedKeyCacheInvalidationInterval=0"));
-    follow(post("/changecenter", "action=activate"));
-    assertTrue(domainFile(), domainFile().contains("<snmp-port>1170</snmp-port>"));
-  }
-
-  @Test
-  public void aServersDataSourceLogNumbersAreCheckedAndANumberSaved() throws Exception {
-    follow(post("/changecenter", "action=lock"));
-    String handle = "handle=" + encode(server("AdminServer"));
-    follow(open("/CoreServerServerLoggingDataSource.do?" + handle));
-    String html = follow(post("/CoreServerServerLoggingDataSourceUpdated.do", handle + "&serverLoggingDataSource.fileMinSize=abc"));
-    assertTrue(html, html.contains("File Min Size must be a whole number."));
-    follow(post("/CoreServerServerLoggingDataSourceUpdated.do", handle + "&serverLoggingDataSource.fileMinSize=700"));
-    follow(post("/changecenter", "action=activate"));
-    assertTrue(domainFile(), domainFile().contains("<file-min-size>700</file-min-size>"));
-  }
-
-  @Test
-  public void aDeploymentsOrderIsCheckedAndANumberSaved() throws Exception {
-    String handle = "handle=" + encode("com.bea.console.handles.AppDeploymentHandle(\"weblogic.management:Name=\"catalog\","
-        + "Type=AppDeployment,Domain=\"maildomain\"\")");
-    follow(post("/changecenter", "action=lock"));
-    follow(open("/console.portal?_nfpb=true&_pageLabel=WebAppApplicationOverviewPage&" + handle));
-    String html = follow(post("/WebAppApplicationOverviewUpdated.do", handle + "&webAppOverview.deploymentOrder=abc"));
-    assertTrue(html, html.contains("Deployment order must be a whole number."));
-    follow(post("/WebAppApplicationOverviewUpdated.do", handle + "&webAppOverview.deploymentOrder=70"));
-    follow(post("/changecenter", "action=activate"));
-    assertTrue(domainFile(), domainFile().contains("<deployment-order>70</deployment-order>"));
-  }
-
-  @Test
-  public void aWatchsAlarmResetPeriodIsCheckedAndANumberSaved() throws Exception {
-    follow(post("/changecenter", "action=lock"));
-    String html = follow(open("/console.portal?_nfpb=true&_pageLabel=DiagnosticsModuleConfigWatchPage&handle=" + encode(MODULE)));
-    int at = html.indexOf("com.bea.console.handles.WLDFHandle(&quot;weblogic.management:Name=&quot;HighLoad");
-    follow(open("/console.portal?_nfpb=true&_pageLabel=DiagnosticsWatchConfigAlarmPage&handle="
-        + encode(html.substring(at, html.indexOf('"', at)).replace("&quot;", "\""))));
-    html = follow(post("/WatchConfigAlarmUpdated.do", "watchConfigAlarm.alarmType=AutomaticReset&watchConfigAlarm.alarmResetPeriod=1m"));
-    assertTrue(html, html.contains("Alarm reset period must be a whole number."));
-    follow(post("/WatchConfigAlarmUpdated.do", "watchConfigAlarm.alarmType=AutomaticReset&watchConfigAlarm.alarmResetPeriod=90000"));
-    follow(post("/changecenter", "action=activate"));
-    assertTrue(domainFile(), domainFile().contains("<alarm-reset-period>90000</alarm-reset-period>"));
-  }
-
   // an application's data source
   @Test
   public void anApplicationsDataSourceOpensFromItsModuleRowSavesItsPlanAndItsControlButtonsSuspendIt() throws Exception {

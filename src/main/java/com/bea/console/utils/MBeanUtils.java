@@ -1,5 +1,6 @@
 package com.bea.console.utils;
 
+import com.bea.console.cvo.ConsoleValueObject;
 import com.bea.console.handles.JMXHandle;
 
 import java.beans.Introspector;
@@ -211,7 +212,7 @@ public class MBeanUtils
     private static boolean isSecret(String property)
     {
         String name = property.toLowerCase();
-        return name.indexOf("password") >= 0 || name.indexOf("passphrase") >= 0 || name.indexOf("credential") >= 0;
+        return name.endsWith("password") || name.endsWith("passphrase") || name.endsWith("credential");
     }
 
     /**
@@ -253,7 +254,8 @@ public class MBeanUtils
 
     /**
      * Copies every property the form bean and the management bean share and whose value changed;
-     * a property the form holds no value for is left as the bean has it.
+     * a property the form holds no value for, or that the update action marked not valid, is left
+     * as the bean has it.
      */
     public static void updateProperties(Object mbean, Object bean, String formName) throws Exception
     {
@@ -263,6 +265,8 @@ public class MBeanUtils
             String cap = capitalize(descriptors[i].getName());
             if (findSetter(mbean, cap) == null || findGetter(mbean, cap) == null) continue;
             if (PropertyUtils.getProperty(bean, descriptors[i].getName()) == null) continue;
+            if (bean instanceof ConsoleValueObject
+                && ((ConsoleValueObject) bean).isPropertyMarkedInvalid(descriptors[i].getName())) continue;
             updateProperty(mbean, bean, descriptors[i].getName(), formName);
         }
     }

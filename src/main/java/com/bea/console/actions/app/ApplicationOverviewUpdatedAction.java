@@ -17,11 +17,11 @@ import org.apache.struts.validator.DynaValidatorForm;
  */
 public class ApplicationOverviewUpdatedAction extends BaseUpdateAction {
 
-  public void update(ActionMapping mapping, HttpServletRequest request, Handle handle, DynaValidatorForm form)
-    throws Exception {
-    ApplicationOverviewBean valueBean = (ApplicationOverviewBean) form.get("applicationOverview");
-    MBeanUtils.updateProperties(DeploymentUtils.getAppDeploymentMBean(handle), valueBean,
-        new String[] {"DeploymentOrder", "DeploymentPrincipalName"}, mapping.getName());
-    addMessage(request, 1, "updateaction.success", "global");
-  }
+    public void update(ActionMapping mapping, HttpServletRequest request, Handle handle, DynaValidatorForm form)
+        throws Exception {
+        ApplicationOverviewBean valueBean = (ApplicationOverviewBean) form.get("applicationOverview");
+        MBeanUtils.updateProperties(DeploymentUtils.getAppDeploymentMBean(handle), valueBean,
+                new String[] {"DeploymentOrder", "DeploymentPrincipalName"}, mapping.getName());
+        addMessage(request, 1, "updateaction.success", "global");
+    }
 }

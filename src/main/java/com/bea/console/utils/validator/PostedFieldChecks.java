@@ -14,46 +14,46 @@ import org.apache.struts.validator.Resources;
  * has already turned an empty or non-number text into a number there.
  */
 public class PostedFieldChecks {
-  /** The field was posted and is not blank. */
-  public static boolean validateRequired(Object bean, ValidatorAction va, Field field, ActionMessages errors,
-      Validator validator, HttpServletRequest request) {
-    if (GenericValidator.isBlankOrNull(request.getParameter(field.getProperty()))) {
-      errors.add(field.getKey(), Resources.getActionMessage(validator, request, va, field));
-      return false;
+    /** The field was posted and is not blank. */
+    public static boolean validateRequired(Object bean, ValidatorAction va, Field field, ActionMessages errors,
+            Validator validator, HttpServletRequest request) {
+        if (GenericValidator.isBlankOrNull(request.getParameter(field.getProperty()))) {
+            errors.add(field.getKey(), Resources.getActionMessage(validator, request, va, field));
+            return false;
+        }
+        return true;
     }
-    return true;
-  }
 
-  /** The field, when posted (a field of a page's advanced section is posted only while the section is open), is not blank. */
-  public static boolean validateNotBlank(Object bean, ValidatorAction va, Field field, ActionMessages errors,
-      Validator validator, HttpServletRequest request) {
-    String value = request.getParameter(field.getProperty());
-    if (value != null && GenericValidator.isBlankOrNull(value)) {
-      errors.add(field.getKey(), Resources.getActionMessage(validator, request, va, field));
-      return false;
+    /** The field, when posted (a field of a page's advanced section is posted only while the section is open), is not blank. */
+    public static boolean validateNotBlank(Object bean, ValidatorAction va, Field field, ActionMessages errors,
+            Validator validator, HttpServletRequest request) {
+        String value = request.getParameter(field.getProperty());
+        if (value != null && GenericValidator.isBlankOrNull(value)) {
+            errors.add(field.getKey(), Resources.getActionMessage(validator, request, va, field));
+            return false;
+        }
+        return true;
     }
-    return true;
-  }
 
-  /** The field, when posted with a value, is a whole number in the int range. */
-  public static boolean validateInteger(Object bean, ValidatorAction va, Field field, ActionMessages errors,
-      Validator validator, HttpServletRequest request) {
-    String value = request.getParameter(field.getProperty());
-    if (!GenericValidator.isBlankOrNull(value) && !GenericValidator.isInt(value)) {
-      errors.add(field.getKey(), Resources.getActionMessage(validator, request, va, field));
-      return false;
+    /** The field, when posted with a value, is a whole number in the int range. */
+    public static boolean validateInteger(Object bean, ValidatorAction va, Field field, ActionMessages errors,
+            Validator validator, HttpServletRequest request) {
+        String value = request.getParameter(field.getProperty());
+        if (!GenericValidator.isBlankOrNull(value) && !GenericValidator.isInt(value)) {
+            errors.add(field.getKey(), Resources.getActionMessage(validator, request, va, field));
+            return false;
+        }
+        return true;
     }
-    return true;
-  }
 
-  /** The field, when posted with a value, is a whole number in the long range. */
-  public static boolean validateLong(Object bean, ValidatorAction va, Field field, ActionMessages errors,
-      Validator validator, HttpServletRequest request) {
-    String value = request.getParameter(field.getProperty());
-    if (!GenericValidator.isBlankOrNull(value) && !GenericValidator.isLong(value)) {
-      errors.add(field.getKey(), Resources.getActionMessage(validator, request, va, field));
-      return false;
+    /** The field, when posted with a value, is a whole number in the long range. */
+    public static boolean validateLong(Object bean, ValidatorAction va, Field field, ActionMessages errors,
+            Validator validator, HttpServletRequest request) {
+        String value = request.getParameter(field.getProperty());
+        if (!GenericValidator.isBlankOrNull(value) && !GenericValidator.isLong(value)) {
+            errors.add(field.getKey(), Resources.getActionMessage(validator, request, va, field));
+            return false;
+        }
+        return true;
     }
-    return true;
-  }
 }

@@ -21,20 +21,20 @@ import weblogic.management.configuration.EmbeddedLDAPMBean;
  */
 public class DomainConfigEmbeddedLDAPUpdatedAction extends BaseUpdateAction {
 
-  public void update(ActionMapping mapping, HttpServletRequest request, Handle handle, DynaValidatorForm form)
-    throws Exception {
-    EmbeddedLDAPMBean embeddedLDAPMBean = MBeanUtils.getDomainMBean().getEmbeddedLDAP();
-    DomainConfigEmbeddedLDAPBean valueBean = (DomainConfigEmbeddedLDAPBean) form.get("domainConfigEmbeddedLDAP");
-    MBeanUtils.updateProperties(embeddedLDAPMBean, valueBean, new String[] {"BackupHour", "BackupMinute",
-        "BackupCopies", "CacheEnabled", "CacheSize", "CacheTTL", "RefreshReplicaAtStartup", "MasterFirst", "Timeout",
-        "AnonymousBindAllowed"}, mapping.getName());
-    if (!StringUtils.isEmptyString(valueBean.getCredential())) {
-      if (!valueBean.getCredential().equals(valueBean.getConfirmCredential())) {
-        throw new PropertyExceptions(new PropertyException("credential", getResources(request, "security")
-            .getMessage(request.getLocale(), "security.domain.domainconfigembeddedldap.embeddedldap.confirmcredential.valuemismatch")));
-      }
-      MBeanUtils.updateProperties(embeddedLDAPMBean, valueBean, new String[] {"Credential"}, mapping.getName());
+    public void update(ActionMapping mapping, HttpServletRequest request, Handle handle, DynaValidatorForm form)
+        throws Exception {
+        EmbeddedLDAPMBean embeddedLDAPMBean = MBeanUtils.getDomainMBean().getEmbeddedLDAP();
+        DomainConfigEmbeddedLDAPBean valueBean = (DomainConfigEmbeddedLDAPBean) form.get("domainConfigEmbeddedLDAP");
+        MBeanUtils.updateProperties(embeddedLDAPMBean, valueBean, new String[] {"BackupHour", "BackupMinute",
+                "BackupCopies", "CacheEnabled", "CacheSize", "CacheTTL", "RefreshReplicaAtStartup", "MasterFirst", "Timeout",
+                "AnonymousBindAllowed"}, mapping.getName());
+        if (!StringUtils.isEmptyString(valueBean.getCredential())) {
+            if (!valueBean.getCredential().equals(valueBean.getConfirmCredential())) {
+                throw new PropertyExceptions(new PropertyException("credential", getResources(request, "security")
+                        .getMessage(request.getLocale(), "security.domain.domainconfigembeddedldap.embeddedldap.confirmcredential.valuemismatch")));
+            }
+            MBeanUtils.updateProperties(embeddedLDAPMBean, valueBean, new String[] {"Credential"}, mapping.getName());
+        }
+        addMessage(request, 1, "updateaction.success", "global");
     }
-    addMessage(request, 1, "updateaction.success", "global");
-  }
 }

@@ -82,7 +82,6 @@ public class JMSServerConfigGeneralUpdatedAction extends BaseUpdateAction
             // Clearing sets both the resource and the name to null so that the two stay paired.
             jMSServerMBean.setTemporaryTemplateResource(null);
             jMSServerMBean.setTemporaryTemplateName(null);
-            valueBean.setTemporaryTemplateResource(null);
         } else {
             // set both at the same time - both or neither
             jMSServerMBean.setTemporaryTemplateResource(valueBean.getTemporaryTemplateResource());
