@@ -1,6 +1,7 @@
 package console.app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayOutputStream;
@@ -867,5 +868,17 @@ public class ConsoleSlicesTest {
     assertTrue(saved, saved.contains("id=\"connectorOverview.deploymentOrder\" value=\"25\""));
     assertEquals(25, MBeanUtils.getDomainMBean().lookupAppDeployment("eis").getDeploymentOrder());
     read(post("/changecenter", "action=activate"));
+  }
+
+  @Test
+  public void aDiameterConfigurationWithoutADefaultRouteSavesWithTheRouteActionItsPageOffers() throws Exception {
+    String html = page("/console.portal?_nfpb=true&_pageLabel=DiameterConfigurationSummaryPage");
+    String configuration = link(html, "node");
+    html = page("/DiameterConfiguration.do" + configuration.substring(configuration.indexOf('?')));
+    String first = html.replaceFirst("(?s).*<select name=\"configuration.defaultRouteAction\"[^>]*><option[^>]*>([^<]*)<.*", "$1");
+    html = save(html, "configuration.peerRetryDelay", "45", "configuration.defaultRouteAction", first);
+    DiameterBean diameter = (DiameterBean)MBeanUtils.getDomainMBean().lookupCustomResource("diameter").getResource();
+    assertEquals(html, 45, diameter.getConfigurations()[0].getPeerRetryDelay());
+    assertNull(diameter.getConfigurations()[0].getDefaultRoute());
   }
 }

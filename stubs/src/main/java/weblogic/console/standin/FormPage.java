@@ -50,7 +50,8 @@ import weblogic.html.EntityEscape;
  * the fields' buttons run (finish,cancel); on a table, LABEL=PATH buttons post the handles of the
  * rows chosen (chosenContents) and the table's handle to their actions, as a table's New and
  * Delete buttons do; with "choice" a row is chosen alone, its handle (a label/value row's value)
- * posted as that form property, as an assistant's step offers its choices. A tree table's model
+ * posted as that form property, as an assistant's step offers its choices; "choices"
+ * (PROPERTY=A,B,...;...) makes a field a list of the values a page offers for it. A tree table's model
  * is written as its nodes' rows. A page without a form writes the message "message" of the
  * bundle "bundle". The console messages waiting for the user head the page.
  */
@@ -138,7 +139,12 @@ public class FormPage extends HttpServlet {
     for (PropertyDescriptor p : properties(bean)) {
       String name = prefix == null ? p.getName() : prefix + "." + p.getName();
       Object value = p.getReadMethod().invoke(bean);
-      field(out, p.getName(), name, value, p.getWriteMethod() == null ? " readonly" : "");
+      String[] options = options(p.getName());
+      if (options != null) {
+        choice(out, p.getName(), name, value, options);
+      } else {
+        field(out, p.getName(), name, value, p.getWriteMethod() == null ? " readonly" : "");
+      }
     }
     for (DynaProperty p : bean instanceof DynaBean && ((DynaBean)bean).getDynaClass() instanceof ConsoleDynaClass
         ? ((DynaBean)bean).getDynaClass().getDynaProperties() : new DynaProperty[0]) {
@@ -157,6 +163,26 @@ public class FormPage extends HttpServlet {
         }
       }
     }
+  }
+
+  /** The values the page offers for a property (init parameter choices: PROPERTY=A,B,...;...), or null. */
+  private String[] options(String property) {
+    String choices = getInitParameter("choices");
+    for (String entry : choices == null ? new String[0] : choices.split(";")) {
+      if (entry.startsWith(property + "=")) {
+        return entry.substring(property.length() + 1).split(",");
+      }
+    }
+    return null;
+  }
+
+  private static void choice(PrintWriter out, String label, String name, Object value, String[] options) {
+    out.print("<tr><td><label for=\"" + name + "\">" + label + "</label></td><td><select name=\"" + name + "\" id=\""
+        + name + "\">");
+    for (String option : options) {
+      out.print("<option" + (option.equals(value) ? " selected" : "") + ">" + escape(option) + "</option>");
+    }
+    out.println("</select></td></tr>");
   }
 
   private static void field(PrintWriter out, String label, String name, Object value, String readonly) {

@@ -56,13 +56,12 @@ public class ConfigurationAction extends BaseConsoleAction {
         // default route
         DefaultRouteBean defRoute = configuration.getDefaultRoute();
         
-        // With no default route the action is "none", which the update action takes for no route.
+        // With no default route the default-route fields keep whatever fetchProperties left in
+        // them.
         if (defRoute != null) {
             String[] defRouteServers =defRoute.getServers();
             valueBean.setDefaultRouteServers(DiameterMBeanUtils.arrayToString(defRouteServers));                
             valueBean.setDefaultRouteAction(defRoute.getAction());
-        } else {
-            valueBean.setDefaultRouteAction("none");
         }
         
         // The handle is stored on the form so the update action acts on this configuration.
