@@ -5,4 +5,5 @@ public interface WLDFRuntimeMBean extends weblogic.management.runtime.RuntimeMBe
     weblogic.management.runtime.WLDFAccessRuntimeMBean getWLDFAccessRuntime();
     weblogic.management.runtime.WLDFImageRuntimeMBean getWLDFImageRuntime();
     weblogic.management.runtime.WLDFHarvesterRuntimeMBean getWLDFHarvesterRuntime();
+    weblogic.management.runtime.WLDFArchiveRuntimeMBean getWLDFArchiveRuntime();
 }

@@ -39,6 +39,7 @@ import org.w3c.dom.NodeList;
 
 import weblogic.descriptor.DescriptorBean;
 import weblogic.diagnostics.archive.ArchiveConstants;
+import weblogic.diagnostics.archive.ArchiveRuntime;
 import weblogic.diagnostics.archive.DataArchive;
 import weblogic.diagnostics.harvester.HarvesterException;
 import weblogic.diagnostics.descriptor.WLDFHarvestedTypeBean;
@@ -72,7 +73,6 @@ import weblogic.management.configuration.JMSSystemResourceMBean;
 import weblogic.management.configuration.EmbeddedLDAPMBean;
 import weblogic.management.configuration.JTAMBean;
 import weblogic.management.configuration.LibraryMBean;
-import weblogic.management.configuration.LogMBean;
 import weblogic.management.configuration.RealmManager;
 import weblogic.management.configuration.SAFAgentMBean;
 import weblogic.management.configuration.SecurityConfigurationMBean;
@@ -362,7 +362,7 @@ public class DomainConfig {
       }
     }
     deploy(file, domain, admin, service);
-    diagnostics(admin, images, domain.lookupServer(domain.getAdminServerName()).getLog());
+    diagnostics(admin, images, domain.lookupServer(domain.getAdminServerName()));
     ManagementServers.register(ManagementServers.DOMAIN_RUNTIME, new ObjectName(DomainRuntimeServiceMBean.OBJECT_NAME),
         service, DomainRuntimeServiceMBean.class);
     for (ServerMBean server : domain.getServers()) {
@@ -1064,9 +1064,10 @@ public class DomainConfig {
   /**
    * The administration server's JVM runtime (registered, as the server's runtime beans are) and its diagnostics:
    * its image runtime, the events and harvested data archives and its server and domain logs (ServerLogs) behind its
-   * data access runtime, and a harvester that harvests nothing (no metric of the domain is configured to be harvested).
+   * data access runtime, a harvester that harvests nothing (no metric of the domain is configured to be harvested) and
+   * the archive runtime that retires the archives' old records by the server's data retirement policies.
    */
-  private static void diagnostics(ServerRuntimeMBean admin, WLDFImageRuntimeMBean images, LogMBean log)
+  private static void diagnostics(ServerRuntimeMBean admin, WLDFImageRuntimeMBean images, ServerMBean server)
       throws Exception {
     JVMRuntime jvm = new JVMRuntime(admin.getName(), admin);
     jvm.register();
@@ -1075,7 +1076,7 @@ public class DomainConfig {
     BeanStandIn.of(access).add("WLDFDataAccessRuntimes", new DataArchive("EventsDataArchive", ArchiveConstants.TYPE_EVENTS,
         access)).add("WLDFDataAccessRuntimes", new DataArchive("HarvestedDataArchive",
         ArchiveConstants.TYPE_HARVESTED_DATA, access));
-    for (DataArchive archive : ServerLogs.start(admin.getName(), log, access)) {
+    for (DataArchive archive : ServerLogs.start(admin.getName(), server.getLog(), access)) {
       BeanStandIn.of(access).add("WLDFDataAccessRuntimes", archive);
     }
     BeanStandIn.of(access).answer("getAvailableDiagnosticDataAccessorNames", new BeanStandIn.Answer() {
@@ -1096,7 +1097,7 @@ public class DomainConfig {
     });
     WLDFRuntimeMBean wldf = BeanStandIn.create(WLDFRuntimeMBean.class, admin.getName());
     BeanStandIn.of(wldf).set("WLDFImageRuntime", images).set("WLDFAccessRuntime", access)
-        .set("WLDFHarvesterRuntime", harvester);
+        .set("WLDFHarvesterRuntime", harvester).set("WLDFArchiveRuntime", new ArchiveRuntime(server, wldf, access));
     BeanStandIn.of(admin).set("JVMRuntime", jvm).set("WLDFRuntime", wldf);
   }
 

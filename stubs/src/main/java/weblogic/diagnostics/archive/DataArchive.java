@@ -10,6 +10,7 @@ package weblogic.diagnostics.archive;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.regex.Matcher;
@@ -42,6 +43,18 @@ public class DataArchive extends RuntimeMBeanDelegate implements WLDFDataAccessR
   /** Archives a record, as the server's instrumentation, harvester or log writes one. */
   public synchronized void archive(Object[] record) {
     records.add(record.clone());
+  }
+
+  /** Removes the records time stamped before the time (milliseconds); returns how many it removed. */
+  public synchronized int retire(long before) {
+    int timestamp = ArchiveConstants.getColumnIndex(archiveType, "TIMESTAMP");
+    int count = records.size();
+    for (Iterator<Object[]> i = records.iterator(); i.hasNext(); ) {
+      if (((Number)i.next()[timestamp]).longValue() < before) {
+        i.remove();
+      }
+    }
+    return count - records.size();
   }
 
   public synchronized String openCursor(Long begin, Long end, String query) throws ManagementException {

@@ -1,0 +1,5 @@
+package weblogic.management.runtime;
+
+public interface WLDFDataRetirementTaskRuntimeMBean extends weblogic.management.runtime.TaskRuntimeMBean
+{
+}
