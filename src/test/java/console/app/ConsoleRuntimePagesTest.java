@@ -37,7 +37,9 @@ public class ConsoleRuntimePagesTest {
       + "  <name>rtdomain</name>\n"
       + "  <admin-server-name>AdminServer</admin-server-name>\n"
       + "  <server><name>AdminServer</name><listen-address>127.0.0.1</listen-address>\n"
-      + "    <log><name>AdminServer</name><domain-log-broadcast-severity>Info</domain-log-broadcast-severity></log></server>\n"
+      + "    <log><name>AdminServer</name><domain-log-broadcast-severity>Info</domain-log-broadcast-severity></log>\n"
+      + "    <server-diagnostic-config><name>AdminServer</name><wldf-data-retirement-by-age><name>OldLogs</name><enabled>true</enabled>\n"
+      + "      <archive-name>DomainLog</archive-name><retirement-age>0</retirement-age></wldf-data-retirement-by-age></server-diagnostic-config></server>\n"
       + "  <server><name>ManagedServer-1</name><listen-address>127.0.0.1</listen-address>\n"
       + "    <server-debug><name>ManagedServer-1</name><debug-scope><name>weblogic.core</name></debug-scope></server-debug>\n"
     + "    <execute-queue><name>BatchQueue</name><thread-count>5</thread-count></execute-queue>\n"
@@ -511,5 +513,21 @@ public class ConsoleRuntimePagesTest {
         && html.contains("value=\"weblogic\""));
     html = follow(open(log.replace("ServerLog", "DomainLog")));
     assertTrue(html, html.contains("User is viewing the log &lt;ServerLog&gt; of &lt;AdminServer&gt;"));
+  }
+
+  // a server's archive page: the data retirement start task
+  @Test
+  public void theArchivePagesStartTaskRetiresTheOldRecordsOfThePolicysArchiveAndIsListedInTheTasksTable() throws Exception {
+    String html = page("DiagnosticsArchiveConfigPage", "Server", "AdminServer");
+    assertTrue(html, html.contains("_pageLabel=StartTaskWLDFDataRetirementPage"));
+    html = follow(open("/console.portal?_nfpb=true&_pageLabel=StartTaskWLDFDataRetirementPage&chosenContents=" + URLEncoder.encode(
+        "com.bea.console.handles.JMXHandle(\"weblogic.management:Name=\"OldLogs\",Type=WLDFDataRetirementByAge,"
+        + "WLDFServerDiagnostic=\"AdminServer\"\")", "UTF-8")));
+    assertTrue(html, html.contains("value=\"AdminServer\""));
+    html = follow(post("/com/bea/console/actions/diagnostics/startdataretirement/finish.do", "%2Ffinish=finish"));
+    assertTrue(html, html.matches("(?s).*Data retirement task Completed: [^<]*: [1-9][0-9]* records of DomainLog older than 0 hours.*"));
+    html = follow(open("/console.portal?_nfpb=true&_pageLabel=CoreTasksTaskTablePage"));
+    html = follow(open(html.replaceFirst("(?s).*href=\"/console(/CoreTasksTaskDispatcher.do[^\"]*)\">Data retirement.*", "$1")));
+    assertTrue(html, html.contains("records of DomainLog older than 0 hours removed (policy OldLogs)") && html.contains("value=\"Completed\""));
   }
 }
