@@ -687,4 +687,17 @@ public class ConsoleAppTest {
       eis.setPlanPath(null);
     }
   }
+
+  @Test
+  public void aServersViewJndiTreeListsTheBindingsOfItsNamingWhoseLinksOpenTheirPolicyPages() throws Exception {
+    String general = page("/console.portal?_nfpb=true&_pageLabel=ServerConfigGeneralTabPage&handle=" + encode(ADMIN_SERVER));
+    String link = general.replaceFirst("(?s).*<a href=\"(consolejndi[^\"]*)\".*", "$1");
+    assertEquals("consolejndi.portal?_nfpb=true&_pageLabel=JNDIHomePage&server=AdminServer", link);
+    String tree = page("/" + link);
+    assertTrue(tree, tree.contains(">comp</a>") && tree.contains(">runtime</a>"));
+    String binding = tree.replaceFirst("(?s).*<a href='/console([^']*)'>MEJB</a>.*", "$1");
+    assertTrue(binding, binding.contains("JndiBindingHandle(\"ejb.mgmt|MEJB|AdminServer\")"));
+    String html = page(binding);
+    assertTrue(html, html.contains("<option value=\"type=<jndi>, application=, path=ejb.mgmt.MEJB\" selected>"));
+  }
 }

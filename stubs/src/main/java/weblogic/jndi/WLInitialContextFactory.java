@@ -11,7 +11,7 @@ import javax.naming.spi.InitialContextFactory;
 import weblogic.jndi.internal.MemoryContext;
 
 public class WLInitialContextFactory implements InitialContextFactory {
-  private static final Context ROOT = new MemoryContext();
+  private static final Context ROOT = new MemoryContext(true);
 
   public Context getInitialContext(Hashtable<?, ?> environment) {
     return ROOT;

@@ -89,11 +89,15 @@ public class ConsoleUtils
         return resources;
     }
 
-    /** A naming context of the server's JNDI tree, reached at its listen address and port. */
+    /** A naming context of the server's JNDI tree, reached at its listen address and port (none of a server not running). */
     public static javax.naming.Context initNamingContext(weblogic.management.configuration.ServerMBean server)
         throws javax.naming.NamingException
     {
+        if (!MBeanUtils.isServerRunning(server)) {
+            throw new javax.naming.CommunicationException(server.getName() + " is not running");
+        }
         java.util.Hashtable env = new java.util.Hashtable();
+        env.put(javax.naming.Context.INITIAL_CONTEXT_FACTORY, "weblogic.jndi.WLInitialContextFactory");
         String host = server.getListenAddress();
         env.put(javax.naming.Context.PROVIDER_URL, "t3://" + (host == null || host.length() == 0 ? "127.0.0.1" : host)
             + ":" + server.getListenPort());

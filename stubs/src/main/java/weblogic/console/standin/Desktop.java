@@ -338,7 +338,7 @@ public class Desktop implements Filter {
     return null;
   }
 
-  /** Runs the backing file of each extension's page, as the portal does before the desktop renders. */
+  /** Runs the backing file of each extension's page (init, postback data, preRender), as the portal does before the desktop renders. */
   private void extensions(HttpServletRequest request, HttpServletResponse response) {
     Object current = request.getAttribute(PageBackingContext.class.getName());
     try {
@@ -350,6 +350,8 @@ public class Desktop implements Filter {
         PageBackingContext context = new PageBackingContext(page[0]);
         context.setTitle(page[1]);
         request.setAttribute(PageBackingContext.class.getName(), context);
+        extension.getValue().init(request, response);
+        extension.getValue().handlePostbackData(request, response);
         extension.getValue().preRender(request, response);
       }
     } finally {

@@ -1,5 +1,5 @@
-// Stand-in for the server's naming service: a naming context held in memory, names split at '/', a leading
-// "java:" dropped. Subcontexts are contexts of the same kind; a bind makes the intermediate ones it names; a lookup
+// Stand-in for the server's naming service: a naming context held in memory, names split at '/' (the server's tree
+// also at '.', its names in the namespace dotted), a leading "java:" dropped. Subcontexts are contexts of the same kind; a bind makes the intermediate ones it names; a lookup
 // gives an opaque reference's referent.
 package weblogic.jndi.internal;
 
@@ -29,26 +29,38 @@ public class MemoryContext implements Context {
   private final Map<String, Object> bindings = new HashMap<String, Object>();
   private final Hashtable<Object, Object> env = new Hashtable<Object, Object>();
   private final String fullName;
+  private final String separators;
 
   public MemoryContext() {
-    this("");
+    this("", "/");
   }
 
-  private MemoryContext(String fullName) {
+  /** The server's naming tree: names split at dots too (weblogic.jms.X), as the server's naming splits them. */
+  public MemoryContext(boolean dots) {
+    this("", dots ? "/." : "/");
+  }
+
+  private MemoryContext(String fullName, String separators) {
     this.fullName = fullName;
+    this.separators = separators;
   }
 
-  private static String[] split(String name) throws InvalidNameException {
+  private MemoryContext child(String name) {
+    return new MemoryContext(separators.length() > 1 ? (fullName.length() == 0 ? name : fullName + "." + name)
+        : fullName + "/" + name, separators);
+  }
+
+  private String[] split(String name) throws InvalidNameException {
     if (name.startsWith("java:")) {
       name = name.substring(5);
     }
-    while (name.startsWith("/")) {
+    while (name.length() > 0 && separators.indexOf(name.charAt(0)) >= 0) {
       name = name.substring(1);
     }
     if (name.length() == 0) {
       return new String[0];
     }
-    return name.split("/", 2);
+    return name.split("[" + separators + "]", 2);
   }
 
   private MemoryContext sub(String first) throws NamingException {
@@ -102,7 +114,7 @@ public class MemoryContext implements Context {
       synchronized (bindings) {
         // as the server's naming does, a bind makes the intermediate contexts it names
         if (!bindings.containsKey(parts[0])) {
-          bindings.put(parts[0], new MemoryContext(fullName + "/" + parts[0]));
+          bindings.put(parts[0], child(parts[0]));
         }
       }
       sub(parts[0]).put(parts[1], obj, replace);
@@ -205,7 +217,7 @@ public class MemoryContext implements Context {
     if (parts.length == 2) {
       return sub(parts[0]).createSubcontext(parts[1]);
     }
-    MemoryContext c = new MemoryContext(fullName + "/" + parts[0]);
+    MemoryContext c = child(parts[0]);
     bind(parts[0], c);
     return c;
   }
