@@ -1,6 +1,6 @@
 // Stand-in for the server's naming service: a naming context held in memory, names split at '/' (the server's tree
-// also at '.', its names in the namespace dotted), a leading "java:" dropped. Subcontexts are contexts of the same kind; a bind makes the intermediate ones it names; a lookup
-// gives an opaque reference's referent.
+// also at '.', its names in the namespace dotted), a leading "java:" dropped. Subcontexts are contexts of the same
+// kind; a bind makes the intermediate ones it names; a lookup gives an opaque reference's referent.
 package weblogic.jndi.internal;
 
 import java.util.Enumeration;
