@@ -779,4 +779,15 @@ public class ConsoleAssistantsTest {
         && config.contains("<invocation-timeout-seconds>12</invocation-timeout-seconds>"));
     assertTrue(config, config.contains("<file-name>logs/ms1.log</file-name>") && config.contains("<stdout-severity>Warning</stdout-severity>"));
   }
+
+  @Test
+  public void theStartAssistantStartsAStoppedDeploymentAndLeavesOutOneThatIsRunning() throws Exception {
+    String quotes = "com.bea.console.handles.AppDeploymentHandle(\"weblogic.management:Name=\"quotes\",Type=AppDeployment,Domain=\"mydomain\"\")";
+    String billing = URLEncoder.encode(quotes.replace("quotes", "billing"), "UTF-8");
+    get("/console.portal?_nfpb=true&_pageLabel=AppControlStopPage&chosenContents=" + URLEncoder.encode(quotes, "UTF-8"));
+    String html = get("/console.portal?_nfpb=true&_pageLabel=AppControlStartPage&chosenContents=" + URLEncoder.encode(quotes, "UTF-8")
+        + "&chosenContents=" + billing);
+    assertTrue(html, html.contains("The deployments were started.") && html.contains("billing is left out"));
+    assertTrue(html, html.contains(quotes + "'>Active"));
+  }
 }
