@@ -807,4 +807,25 @@ public class ConsoleCoreAndJmsTest {
     html = page(link.replace("&amp;", "&").replaceFirst("^/console", ""));
     assertTrue(html, html.contains("<advancedseparatorrow showing=\"true\"") && html.contains("<b>Tuning</b>"));
   }
+
+  @Test
+  public void aTemplatesThresholdsPageSavesToTheModuleFileAndRefusesANonNumber() throws Exception {
+    String template = encode("com.bea.console.handles.JMXHandle(\"com.bea:Name=\"Template-0\",Type=weblogic.j2ee.descriptor.wl."
+        + "TemplateBean,Parent=[mydomain]/JMSSystemResources[SystemModule-0]\")");
+    String html = page("/console.portal?_nfpb=true&_pageLabel=JmsTemplatesJMSTemplateConfigThresholdsPage&handle=" + template);
+    assertTrue(html, html.indexOf(">General</a>") < html.indexOf("<b>Thresholds</b>") && !html.contains("???"));
+    read(post("/changecenter", "action=lock"));
+    String fields = "handle=" + template + "&jMSTemplateConfigThresholds.QuotaName=None&jMSTemplateConfigThresholds.bytesLow=0"
+        + "&jMSTemplateConfigThresholds.messagesHigh=0&jMSTemplateConfigThresholds.messagesLow=0"
+        + "&jMSTemplateConfigThresholds.maximumMessageSize=0&jMSTemplateConfigThresholds.bytesHigh=";
+    html = follow(post("/JmsTemplatesJMSTemplateConfigThresholdsUpdated.do", fields + "many"));
+    assertTrue(html, html.contains("Bytes Threshold High must be"));
+    html = follow(post("/JmsTemplatesJMSTemplateConfigThresholdsUpdated.do", fields + "4096"));
+    assertTrue(html, html.contains("id=\"jMSTemplateConfigThresholds.bytesHigh\" value=\"4096\""));
+    activate();
+    String file = new String(Files.readAllBytes(new File(domainFile.getParentFile(), "jms/SystemModule-0-jms.xml").toPath()),
+        "UTF-8");
+    assertTrue(file, file.replaceFirst("(?s).*<template name=\"Template-0\">(.*?)</template>.*", "$1")
+        .contains("<bytes-high>4096</bytes-high>"));
+  }
 }

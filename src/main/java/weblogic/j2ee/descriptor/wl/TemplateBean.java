@@ -28,4 +28,16 @@ public interface TemplateBean
     void setExpirationPolicy(java.lang.String arg0);
     java.lang.String getExpirationLoggingPolicy();
     void setExpirationLoggingPolicy(java.lang.String arg0);
+    weblogic.j2ee.descriptor.wl.QuotaBean getQuota();
+    void setQuota(weblogic.j2ee.descriptor.wl.QuotaBean arg0);
+    long getBytesHigh();
+    void setBytesHigh(long arg0);
+    long getBytesLow();
+    void setBytesLow(long arg0);
+    long getMessagesHigh();
+    void setMessagesHigh(long arg0);
+    long getMessagesLow();
+    void setMessagesLow(long arg0);
+    int getMaximumMessageSize();
+    void setMaximumMessageSize(int arg0);
 }

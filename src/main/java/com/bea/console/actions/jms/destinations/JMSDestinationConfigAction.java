@@ -21,6 +21,7 @@ import org.apache.struts.validator.DynaValidatorForm;
 import weblogic.j2ee.descriptor.wl.DestinationBean;
 import weblogic.j2ee.descriptor.wl.JMSBean;
 import weblogic.j2ee.descriptor.wl.QuotaBean;
+import weblogic.j2ee.descriptor.wl.TemplateBean;
 
 /**
  * Fills the form of a JMS module queue's, topic's or template's page (general, thresholds, overrides,
@@ -59,8 +60,11 @@ public class JMSDestinationConfigAction extends BaseConsoleAction
         for (int i = 0; jms != null && jms.getQuotas() != null && i < jms.getQuotas().length; i++)
             quotas.add(new LabelValueBean(jms.getQuotas()[i].getName(), jms.getQuotas()[i].getName()));
         valueBean.setQuotas(quotas);
-        QuotaBean quota = destination instanceof DestinationBean ? ((DestinationBean)destination).getQuota() : null;
+        QuotaBean quota = destination instanceof DestinationBean ? ((DestinationBean)destination).getQuota()
+                        : destination instanceof TemplateBean ? ((TemplateBean)destination).getQuota() : null;
         valueBean.setQuota(quota == null ? "None" : quota.getName());
+        valueBean.setQuotaNames(quotas);
+        valueBean.setQuotaName(valueBean.getQuota());
         ArrayList errorDestinations = new ArrayList();
         errorDestinations.add(new LabelValueBean("None", "None"));
         Object[][] destinations = {jms == null ? null : jms.getQueues(), jms == null ? null : jms.getTopics()};

@@ -15,6 +15,7 @@ import org.apache.struts.action.ActionMapping;
 import org.apache.struts.validator.DynaValidatorForm;
 
 import weblogic.j2ee.descriptor.wl.DestinationBean;
+import weblogic.j2ee.descriptor.wl.TemplateBean;
 import weblogic.j2ee.descriptor.wl.UniformDistributedDestinationBean;
 
 /**
@@ -39,6 +40,9 @@ public class JMSDestinationConfigUpdatedAction extends JMSResourceConfigUpdatedA
         if (valueBean.getQuota() != null && destination instanceof DestinationBean)
             ((DestinationBean)destination).setQuota("None".equals(valueBean.getQuota()) ? null
                                  : JMSUtils.getJMSBean(request, handle).lookupQuota(valueBean.getQuota()));
+        if (valueBean.getQuotaName() != null && destination instanceof TemplateBean)
+            ((TemplateBean)destination).setQuota("None".equals(valueBean.getQuotaName()) ? null
+                                 : JMSUtils.getJMSBean(request, handle).lookupQuota(valueBean.getQuotaName()));
     }
 
     protected ActionForward findSuccessForward(ActionMapping mapping, HttpServletRequest request, Handle handle,

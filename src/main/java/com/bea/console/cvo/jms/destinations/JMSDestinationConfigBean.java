@@ -30,6 +30,8 @@ public class JMSDestinationConfigBean extends com.bea.console.cvo.ConsoleValueOb
     private String messagesLow;
     private String quota;
     private java.util.ArrayList quotas;
+    private String quotaName;
+    private java.util.ArrayList quotaNames;
     private String maximumMessageSize;
     private String priority;
     private String timeToLive;
@@ -435,5 +437,25 @@ public class JMSDestinationConfigBean extends com.bea.console.cvo.ConsoleValueOb
     public void setUnitOfOrderRouting(String value)
     {
         this.unitOfOrderRouting = value;
+    }
+
+    public String getQuotaName()
+    {
+        return quotaName;
+    }
+
+    public void setQuotaName(String value)
+    {
+        this.quotaName = value;
+    }
+
+    public java.util.ArrayList getQuotaNames()
+    {
+        return quotaNames;
+    }
+
+    public void setQuotaNames(java.util.ArrayList value)
+    {
+        this.quotaNames = value;
     }
 }
