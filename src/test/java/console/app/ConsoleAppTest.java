@@ -700,4 +700,34 @@ public class ConsoleAppTest {
     String html = page(binding);
     assertTrue(html, html.contains("<option value=\"type=<jndi>, application=, path=ejb.mgmt.MEJB\" selected>"));
   }
+
+  @Test
+  public void aResourceAdaptersEditedPropertyCellIsSavedToItsPlanAndShownOnItsPropertiesPage() throws Exception {
+    String before = session;
+    session = null;
+    open("/console.portal").getResponseCode();
+    post("/j_security_check", "j_username=weblogic&j_password=welcome1").getResponseCode();
+    String app = "weblogic.management:Name=\"eis\",Type=AppDeployment,Domain=\"mydomain\"";
+    String pool = "com.bea.console.handles.ModuleDescriptorHandle(\"" + app
+        + "|eis|ConnectionDefinitionBean|javax.resource.cci.ConnectionFactory|\")";
+    File plan = new File(Files.createTempDirectory("plan").toFile(), "Plan.xml");
+    weblogic.management.configuration.AppDeploymentMBean eis =
+        MBeanUtils.getDomainRuntimeService().getDomainConfiguration().lookupAppDeployment("eis");
+    Files.write(plan.toPath(), ("<deployment-plan xmlns=\"http://www.bea.com/ns/weblogic/deployment-plan\">"
+        + "<application-name>eis</application-name></deployment-plan>").getBytes("UTF-8"));
+    eis.setPlanPath(plan.getPath());
+    try {
+      page("/ConnectorConfigurationOutboundConnections.do?handle=" + encode(handle(app)));
+      String html = page("/ConnectorOutboundConnectionConfigProperties.do?handle=" + encode(pool));
+      String edit = html.replaceFirst("(?s).*r.open\\('POST','/console([^']*)'.*r.send\\('([^']*)'.*", "$1");
+      String cell = html.replaceFirst("(?s).*r.open\\('POST','/console([^']*)'.*r.send\\('([^']*)'.*", "$2");
+      assertEquals(200, post(edit, cell.replace("&amp;", "&") + "9020").getResponseCode());
+      html = page(html.replaceFirst("(?s).*var u='/console([^']*)'.*", "$1").replace("&amp;", "&"));
+      assertTrue(html, html.contains("The deployment plan was saved.") && html.contains("value=\"9020\""));
+      assertTrue(new String(Files.readAllBytes(plan.toPath()), "UTF-8").contains("<value>9020</value>"));
+    } finally {
+      eis.setPlanPath(null);
+      session = before;
+    }
+  }
 }

@@ -205,6 +205,7 @@ public class TableTag extends BodyTagSupport
                     CellRenderer renderer = column.getCellRenderer();
                     if (renderer == null) renderer = getDefaultRenderer();
                     Object cell = renderer.doRender(row, column);
+                    if (column.isEdit() && editorPath(column) != null) cell = renderEditor(row, column, cell);
                     out.print("<td>" + (cell == null ? "" : cell.toString()) + "</td>");
                 }
                 out.print("</tr>");
@@ -214,6 +215,29 @@ public class TableTag extends BodyTagSupport
         } catch (Exception e) {
             throw new JspException(e);
         }
+    }
+
+    /** The mapped action of the column's editor (the editor's name less "Action"); null when none is mapped. */
+    protected String editorPath(TableColumnTag column)
+    {
+        String editor = column.getEditor();
+        String path = editor.substring(editor.lastIndexOf('/')).replaceFirst("Action$", "");
+        org.apache.struts.config.ModuleConfig config = org.apache.struts.taglib.TagUtils.getInstance().getModuleConfig(pageContext);
+        return config != null && config.findActionConfig(path) != null ? path : null;
+    }
+
+    /**
+     * An editable cell's text box: a change posts the row's handle, the column's property and the
+     * new value to the column's editor action.
+     */
+    protected String renderEditor(Object row, TableColumnTag column, Object cell) throws Exception
+    {
+        String url = ((HttpServletRequest)pageContext.getRequest()).getContextPath() + editorPath(column) + ".do";
+        String handle = java.net.URLEncoder.encode(org.apache.commons.beanutils.BeanUtils.getProperty(row, "handle"), "UTF-8");
+        return "<input type=\"text\" name=\"" + column.getProperty() + "\" value=\"" + (cell == null ? "" : cell)
+            + "\" onchange=\"var r=new XMLHttpRequest();r.open('POST','" + url + "',false);"
+            + "r.setRequestHeader('Content-Type','application/x-www-form-urlencoded');r.send('handle=" + handle
+            + "&amp;property=" + column.getProperty() + "&amp;value='+encodeURIComponent(this.value))\"/>";
     }
 
     /** Fills controlBuffer with the record count and the links to the previous and next pages. */
