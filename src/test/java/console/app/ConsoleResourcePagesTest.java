@@ -68,6 +68,8 @@ public class ConsoleResourcePagesTest {
       + "  <app-deployment><name>dsear</name><module-type>ear</module-type><source-path>"
       + ConsoleResourcePagesTest.class.getResource("/console/dsear").getPath()
       + "</source-path><plan-path>plan/dsear-plan.xml</plan-path></app-deployment>\n"
+      + "  <app-deployment><name>shop</name><module-type>ejb</module-type><source-path>"
+      + ConsoleResourcePagesTest.class.getResource("/console/domain/shop").getPath() + "</source-path></app-deployment>\n"
       + "  <mail-session><name>OldMail</name><jndi-name>mail/old</jndi-name></mail-session>\n"
       + "  <jdbc-system-resource><name>OrdersDS</name><target>AdminServer</target><jdbc-resource><name>OrdersDS</name>\n"
       + "    <jdbc-driver-params><driver-name>org.apache.derby.jdbc.ClientDriver</driver-name></jdbc-driver-params>\n"
@@ -790,5 +792,25 @@ public class ConsoleResourcePagesTest {
         && module.contains("<name>user</name>") && module.contains("<password-encrypted>stock-secret</password-encrypted>"));
     String html = follow(open(page));
     assertTrue(html, html.contains("id=\"jdbcDataSourceConfigConnectionPool.maxCapacity\" value=\"20\""));
+  }
+
+  // a persistence unit's JTA connection properties: New and Delete
+  @Test
+  public void aPersistenceUnitsJtaConnectionPropertyIsCreatedAndAnotherDeleted() throws Exception {
+    String unit = "weblogic.management:Name=\"shop\",Type=AppDeployment,Domain=\"maildomain\"|shop|Archive||";
+    String page = "/console.portal?_nfpb=true&_pageLabel=PersistenceUnitJtaConnectionPage&handle="
+        + encode("com.bea.console.handles.DeploymentDescriptorHandle(\"" + unit + "|PersistenceUnit\")");
+    for (String name : new String[] {"loginTimeout", "maxActive"}) {
+      follow(open(page));
+      follow(open("/console.portal?_nfpb=true&_pageLabel=PersistenceUnitCreateJtaConnectionProperty"));
+      String html = follow(open("/com/bea/console/actions/persistence/createjtaconnectionproperty/finish.do?name=" + name));
+      assertTrue(html, html.contains("planPath"));
+    }
+    String html = follow(open(page));
+    assertTrue(html, html.contains(">loginTimeout<") && html.contains(">maxActive<"));
+    follow(open("/console.portal?_nfpb=true&_pageLabel=PersistenceUnitDeleteJtaConnectionProperty&chosenContents=" + encode(
+        "com.bea.console.handles.DeploymentDescriptorHandle(\"" + unit + "ConnectionProperties|PersistenceUnit|loginTimeout\")")));
+    html = follow(open(page));
+    assertTrue(html, !html.contains(">loginTimeout<") && html.contains(">maxActive<"));
   }
 }

@@ -976,9 +976,9 @@ public class DeploymentConfigurationHelper {
 	/**
 	 * A descriptor bean over an element of a persistence descriptor: getX reads the attribute x
 	 * (X in lower case words joined by '-'), else the text of the child element x; a bean getter
-	 * the child element x, an array getter the element's child elements; lookupX(name) the child
-	 * element of that name; createX adds a child element (its name as name, if given), destroyX
-	 * removes the bean's element; setX sets the attribute.
+	 * the child element x (a set of properties added empty when absent), an array getter the element's
+	 * child elements; lookupX(name) the child element of that name; createX adds a child element
+	 * (its name as name, if given), destroyX removes the bean's element; setX sets the attribute.
 	 */
 	static final class XmlBean implements java.lang.reflect.InvocationHandler {
 		private final org.w3c.dom.Element element;
@@ -1070,6 +1070,10 @@ public class DeploymentConfigurationHelper {
 					return beans;
 				} else if (type.isInterface()) {
 					org.w3c.dom.Element child = child(element, xml);
+					if (child == null && type == kodo.conf.descriptor.PropertiesBean.class) {
+						child = element.getOwnerDocument().createElementNS(element.getNamespaceURI(), xml);
+						element.appendChild(child);
+					}
 					return child == null ? null : of(type, child);
 				}
 				String text = text(element, xml);

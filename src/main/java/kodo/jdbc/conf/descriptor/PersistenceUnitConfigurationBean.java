@@ -4,10 +4,10 @@ public interface PersistenceUnitConfigurationBean
 {
     kodo.jdbc.conf.descriptor.DBDictionaryBean createDBDictionary(java.lang.Class arg0);
     void destroyDBDictionary();
-    java.lang.Object getConnection2Properties();
-    java.lang.Object getConnectionFactory2Properties();
-    java.lang.Object getConnectionFactoryProperties();
-    java.lang.Object getConnectionProperties();
+    kodo.conf.descriptor.PropertiesBean getConnection2Properties();
+    kodo.conf.descriptor.PropertiesBean getConnectionFactory2Properties();
+    kodo.conf.descriptor.PropertiesBean getConnectionFactoryProperties();
+    kodo.conf.descriptor.PropertiesBean getConnectionProperties();
     kodo.jdbc.conf.descriptor.DBDictionaryBean getDBDictionary();
     java.lang.Class[] getDBDictionaryTypes();
     kodo.conf.descriptor.DataCachesBean getDataCaches();
