@@ -807,7 +807,8 @@ public class ConsoleResourcePagesTest {
       assertTrue(html, html.contains("planPath"));
     }
     String html = follow(open(page));
-    assertTrue(html, html.contains(">loginTimeout<") && html.contains(">maxActive<"));
+    assertTrue(html, html.contains(">loginTimeout<") && html.contains(">maxActive<")
+        && html.contains("getElementsByName('persistenceUnitJtaConnection.chosenConnectionPropertiesContents')"));
     follow(open("/console.portal?_nfpb=true&_pageLabel=PersistenceUnitDeleteJtaConnectionProperty&chosenContents=" + encode(
         "com.bea.console.handles.DeploymentDescriptorHandle(\"" + unit + "ConnectionProperties|PersistenceUnit|loginTimeout\")")));
     html = follow(open(page));

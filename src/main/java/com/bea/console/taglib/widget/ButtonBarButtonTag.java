@@ -32,7 +32,7 @@ public class ButtonBarButtonTag extends TagSupport
         StringBuffer html = new StringBuffer("<button");
         if (pageLabel != null) {
             html.append(" type=\"button\" onclick=\"")
-                .append(ButtonBarTag.openWithChosenRows(ButtonBarTag.getPageURL(pageContext, pageLabel, portlet))).append("\"");
+                .append(ButtonBarTag.openWithChosenRows(this, ButtonBarTag.getPageURL(pageContext, pageLabel, portlet))).append("\"");
         } else {
             html.append(" type=\"submit\"");
             if (action != null) html.append(" name=\"").append(XSSUtils.encode(action)).append("\"");

@@ -10,6 +10,7 @@ import javax.servlet.jsp.JspException;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.tagext.BodyTagSupport;
 import javax.servlet.jsp.tagext.Tag;
+import javax.servlet.jsp.tagext.TagSupport;
 
 import org.apache.struts.taglib.TagUtils;
 import org.apache.struts.util.MessageResources;
@@ -89,11 +90,14 @@ public class ButtonBarTag extends BodyTagSupport
 
     /**
      * The script (of an onclick attribute) that opens the page's URL with the rows chosen in the
-     * page's table (its chosenContents check boxes), which the page's action works on.
+     * page's table (the check boxes of the table the tag is in, chosenContents by default), which the
+     * page's action works on as chosenContents.
      */
-    static String openWithChosenRows(String url)
+    static String openWithChosenRows(Tag tag, String url)
     {
-        return "var u='" + url + "',c=document.getElementsByName('chosenContents');for(var i=0;i&lt;c.length;i++)"
+        TableTag table = (TableTag)TagSupport.findAncestorWithClass(tag, TableTag.class);
+        String name = table != null ? table.getCheckboxname() : "chosenContents";
+        return "var u='" + url + "',c=document.getElementsByName('" + name + "');for(var i=0;i&lt;c.length;i++)"
             + "if(c[i].checked)u+='&amp;chosenContents='+encodeURIComponent(c[i].value);document.location=u;return false";
     }
 }

@@ -24,7 +24,7 @@ public class ButtonMenuItemTag extends TagSupport
         TagUtils.getInstance().write(pageContext, "<li"
             + (styleClass != null ? " class=\"" + styleClass + "\"" : "") + "><a href=\""
             + ButtonBarTag.getPageURL(pageContext, pageLabel, portlet) + "\" onclick=\""
-            + ButtonBarTag.openWithChosenRows(ButtonBarTag.getPageURL(pageContext, pageLabel, portlet)) + "\">"
+            + ButtonBarTag.openWithChosenRows(this, ButtonBarTag.getPageURL(pageContext, pageLabel, portlet)) + "\">"
             + XSSUtils.encode(ButtonBarTag.getMessage(pageContext, this, labelId)) + "</a></li>");
         return EVAL_PAGE;
     }
