@@ -167,6 +167,9 @@ public interface DomainMBean extends ConfigurationMBean {
   // the XML registry assistants
   XMLRegistryMBean createXMLRegistry(java.lang.String arg0);
   void destroyXMLRegistry(XMLRegistryMBean arg0);
+  // the XML entity cache assistants
+  XMLEntityCacheMBean createXMLEntityCache(String name);
+  void destroyXMLEntityCache(XMLEntityCacheMBean cache);
 
   // the startup and shutdown classes' create and delete assistants
   StartupClassMBean createStartupClass(String name);
