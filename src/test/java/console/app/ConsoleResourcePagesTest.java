@@ -814,4 +814,26 @@ public class ConsoleResourcePagesTest {
     html = follow(open(page));
     assertTrue(html, !html.contains(">loginTimeout<") && html.contains(">maxActive<"));
   }
+
+  // XML entity caches: New, Clone and Delete
+  @Test
+  public void anXmlEntityCacheIsCreatedClonedWithItsSettingsAndDeleted() throws Exception {
+    follow(post("/changecenter", "action=lock"));
+    String flow = "/com/bea/console/actions/xmlregistry/createxmlentitycache/finish.do";
+    assertTrue(follow(open("/console.portal?_nfpb=true&_pageLabel=XMLEntityCacheTablePage")).contains("CreateXMLEntityCachePage"));
+    follow(open("/console.portal?_nfpb=true&_pageLabel=CreateXMLEntityCachePage"));
+    assertTrue(follow(post(flow, "name=")).contains("A name is required."));
+    assertTrue(follow(post(flow, "name=Cache-1")).contains("already exists"));
+    assertTrue(follow(post(flow, "name=Orders")).contains(">Orders<"));
+    String orders = encode("com.bea.console.handles.JMXHandle(\"weblogic.management:Name=\"Orders\",Type=XMLEntityCache,Domain=\"maildomain\"\")");
+    follow(post("/XMLEntityCacheConfigUpdated.do", "handle=" + orders + "&xmlEntityCache.cacheLocation=orders&xmlEntityCache.cacheMemorySize=500"
+        + "&xmlEntityCache.cacheDiskSize=5&xmlEntityCache.cacheTimeoutInterval=120&xmlEntityCache.maxSize=40"));
+    follow(open("/console.portal?_nfpb=true&_pageLabel=CloneXMLEntityCachePage&chosenContents=" + orders));
+    assertTrue(follow(post(flow, "name=OrdersCopy")).contains(">OrdersCopy<"));
+    follow(open("/console.portal?_nfpb=true&_pageLabel=DeleteXMLEntityCachePage&chosenContents=" + orders));
+    follow(post("/changecenter", "action=activate"));
+    String domain = domainFile();
+    assertTrue(domain, domain.matches("(?s).*<name>OrdersCopy</name>((?!</xml-entity-cache>).)*<max-size>40</max-size>.*")
+        && !domain.contains("<name>Orders</name>"));
+  }
 }
