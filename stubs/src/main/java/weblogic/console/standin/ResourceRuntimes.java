@@ -60,8 +60,8 @@ import weblogic.management.runtime.XMLEntityCacheRuntimeMBean;
  * server's own transactions: an active recovery runtime named after the server), each with a connection for each JMS
  * server and SAF agent of the server that uses it (the default store where they name none) and the transaction log's
  * on the transaction log store; a messaging bridge its bridge
- * runtime; a resource adapter deployed on the server its connector runtime, activated and not suspended (resumeAll
- * resumes it), with a running connection pool for each connection instance of its weblogic-ra.xml; the XML entity
+ * runtime; a resource adapter deployed on the server its connector runtime, activated and not suspended (suspend and
+ * resume set and clear its inbound, outbound and work bits, suspendAll and resumeAll all three), with a running connection pool for each connection instance of its weblogic-ra.xml; the XML entity
  * cache of the server its cache runtime, holding no entry and with nothing purged, rejected or renewed. Each is
  * named as the server names it (Name, Type, ServerRuntime and Location keys) and served by the domain
  * runtime MBean server while the server runs.
@@ -316,10 +316,29 @@ public class ResourceRuntimes {
       }
       final ConnectorComponentRuntimeMBean connector = bean(ConnectorComponentRuntimeMBean.class, app.getName(),
           "ConnectorComponentRuntime", server, ",ApplicationRuntime=" + app.getName(), made);
-      BeanStandIn.of(connector).set("DeploymentState", ComponentRuntimeMBean.ACTIVATED);
+      BeanStandIn.of(connector).set("DeploymentState", ComponentRuntimeMBean.ACTIVATED).set("SuspendedState", 0);
       BeanStandIn.of(connector).answer("resumeAll", new BeanStandIn.Answer() {
         public Object answer(Object[] args) {
           BeanStandIn.of(connector).set("SuspendedState", 0);
+          return null;
+        }
+      });
+      BeanStandIn.of(connector).answer("suspendAll", new BeanStandIn.Answer() {
+        public Object answer(Object[] args) {
+          BeanStandIn.of(connector).set("SuspendedState", ConnectorComponentRuntimeMBean.INBOUND
+              | ConnectorComponentRuntimeMBean.OUTBOUND | ConnectorComponentRuntimeMBean.WORK);
+          return null;
+        }
+      });
+      BeanStandIn.of(connector).answer("suspend", new BeanStandIn.Answer() {
+        public Object answer(Object[] args) {
+          BeanStandIn.of(connector).set("SuspendedState", connector.getSuspendedState() | (Integer)args[0]);
+          return null;
+        }
+      });
+      BeanStandIn.of(connector).answer("resume", new BeanStandIn.Answer() {
+        public Object answer(Object[] args) {
+          BeanStandIn.of(connector).set("SuspendedState", connector.getSuspendedState() & ~(Integer)args[0]);
           return null;
         }
       });
