@@ -530,4 +530,17 @@ public class ConsoleRuntimePagesTest {
     html = follow(open(html.replaceFirst("(?s).*href=\"/console(/CoreTasksTaskDispatcher.do[^\"]*)\">Data retirement.*", "$1")));
     assertTrue(html, html.contains("records of DomainLog older than 0 hours removed (policy OldLogs)") && html.contains("value=\"Completed\""));
   }
+
+  @Test
+  public void theAdaptersSuspendAndResumeButtonsSuspendAndResumeItsRuntime() throws Exception {
+    String app = URLEncoder.encode("com.bea.console.handles.AppDeploymentHandle(\"weblogic.management:Name=\"eis\","
+        + "Type=AppDeployment,Domain=\"rtdomain\"\")", "UTF-8");
+    follow(open("/console.portal?_pageLabel=AppApplicationOverviewPage&handle=" + app));
+    String html = "";
+    for (String button : new String[] {"SuspendInbound", "ResumeInbound", "SuspendAll"}) {
+      follow(post("/console.portal?_nfpb=true&_pageLabel=Connector" + button + "Page", "handle=" + app + "&chosenContents=" + app));
+      html += follow(post("/com/bea/console/actions/connector/lifecycle/suspendresume/finish.do", "/finish=finish"));
+    }
+    assertTrue(html, html.matches("(?s).*>Inbound suspended<.*The resource adapter was resumed.*>Active<.*>Suspended<.*"));
+  }
 }
