@@ -881,4 +881,21 @@ public class ConsoleSlicesTest {
     assertEquals(html, 45, diameter.getConfigurations()[0].getPeerRetryDelay());
     assertNull(diameter.getConfigurations()[0].getDefaultRoute());
   }
+  @Test
+  public void aPersistenceUnitsRemoteCommitProviderIsDeletedAndCreated() throws Exception {
+    JMXHandle shop = new JMXHandle(MBeanUtils.getDomainMBean().lookupAppDeployment("shop"));
+    DeploymentDescriptorHandle unit = new DeploymentDescriptorHandle(shop, "Archive", "PersistenceUnit");
+    String general = "/console.portal?_nfpb=true&_pageLabel=PersistenceUnitGeneralPage&handle=" + encode(unit.toString());
+    assertTrue(page(general).contains(">Remote commit provider<"));
+    page("/console.portal?_nfpb=true&_pageLabel=PersistenceUnitDeleteRemoteCommitProvider&chosenContents=" + encode(
+        new DeploymentDescriptorHandle(unit, "Archive", "Remote commit provider", "kodo.conf.descriptor.RemoteCommitProviderBean").toString()));
+    String html = page(general);
+    assertTrue(html, !html.contains(">Remote commit provider<"));
+    page("/console.portal?_nfpb=true&_pageLabel=PersistenceUnitCreateRemoteCommitProvider");
+    html = page("/com/bea/console/actions/persistence/createremotecommitprovider/finish.do"
+        + "?selectedPluginType=kodo.conf.descriptor.RemoteCommitProviderBean");
+    assertTrue(html, html.contains("planPath"));
+    html = page(general);
+    assertTrue(html, html.contains(">Remote commit provider<"));
+  }
 }

@@ -977,8 +977,9 @@ public class DeploymentConfigurationHelper {
 	 * A descriptor bean over an element of a persistence descriptor: getX reads the attribute x
 	 * (X in lower case words joined by '-'), else the text of the child element x; a bean getter
 	 * the child element x (a set of properties added empty when absent), an array getter the element's
-	 * child elements; lookupX(name) the child element of that name; createX adds a child element
-	 * (its name as name, if given), destroyX removes the bean's element; setX sets the attribute.
+	 * child elements (getXTypes: the bean type createX makes); lookupX(name) the child element of that
+	 * name; createX adds a child element (its name as name, if given), destroyX removes the bean's
+	 * element (destroyX() the child element x); setX sets the attribute.
 	 */
 	static final class XmlBean implements java.lang.reflect.InvocationHandler {
 		private final org.w3c.dom.Element element;
@@ -1059,6 +1060,14 @@ public class DeploymentConfigurationHelper {
 			} else if (name.startsWith("get") && (args == null || args.length == 0)) {
 				String xml = xmlName(name.substring(3));
 				if (type.isArray()) {
+					if (type.getComponentType() == Class.class && name.endsWith("Types")) {
+						Method[] methods = m.getDeclaringClass().getMethods();
+						for (int i = 0; i < methods.length; i++) {
+							if (methods[i].getName().equals("create" + name.substring(3, name.length() - 5))) {
+								return new Class[] { methods[i].getReturnType() };
+							}
+						}
+					}
 					if (!type.getComponentType().isInterface()) {
 						return java.lang.reflect.Array.newInstance(type.getComponentType(), 0);
 					}
@@ -1107,7 +1116,10 @@ public class DeploymentConfigurationHelper {
 				element.appendChild(child);
 				return of(type, child);
 			} else if (name.startsWith("destroy")) {
-				if (args != null && args.length == 1 && (java.lang.reflect.Proxy.isProxyClass(args[0].getClass())
+				org.w3c.dom.Element single = args == null ? child(element, xmlName(name.substring(7))) : null;
+				if (single != null) {
+					element.removeChild(single);
+				} else if (args != null && args.length == 1 && (java.lang.reflect.Proxy.isProxyClass(args[0].getClass())
 						|| VIEWS.containsKey(args[0]))) {
 					org.w3c.dom.Element gone = VIEWS.containsKey(args[0]) ? (org.w3c.dom.Element) VIEWS.get(args[0])
 						: ((XmlBean) java.lang.reflect.Proxy.getInvocationHandler(args[0])).element;

@@ -13,6 +13,9 @@ public interface PersistenceUnitConfigurationBean
     kodo.conf.descriptor.DataCachesBean getDataCaches();
     kodo.conf.descriptor.QueryCachesBean getQueryCaches();
     kodo.conf.descriptor.RemoteCommitProviderBean getRemoteCommitProvider();
+    kodo.conf.descriptor.RemoteCommitProviderBean createRemoteCommitProvider(java.lang.Class arg0);
+    void destroyRemoteCommitProvider();
+    java.lang.Class[] getRemoteCommitProviderTypes();
     int getDataCacheTimeout();
     int getFetchBatchSize();
     java.lang.String getSchema();
