@@ -5,6 +5,7 @@ import com.bea.console.cvo.TargetedBean;
 import com.bea.console.cvo.app.PlanVariableBean;
 import com.bea.console.exceptions.ManagementException;
 import com.bea.console.handles.ConnectorPropertiesUpdateHandle;
+import com.bea.console.handles.DeploymentDescriptorHandle;
 import com.bea.console.handles.Handle;
 import com.bea.console.handles.JMXHandle;
 import com.bea.console.handles.ModuleDescriptorHandle;
@@ -426,7 +427,7 @@ public class DeploymentUtils
         for (int i = 0; i < properties.length; i++) {
             Object value = DeploymentConfigurationHelper.get(descriptorBean, properties[i]);
             DeploymentConfigurationHelper.setProperty(valueBean, properties[i], value == null ? null : String.valueOf(value));
-            addVariable(tunableVariables, plan, mdb, (DescriptorBean)descriptorBean, properties[i], null);
+            addVariable(tunableVariables, app, plan, mdb, (DescriptorBean)descriptorBean, properties[i], null);
         }
     }
 
@@ -440,10 +441,10 @@ public class DeploymentUtils
     {
         Object value = DeploymentConfigurationHelper.get(descriptorBean, property);
         DeploymentConfigurationHelper.setProperty(valueBean, property, value == null ? null : String.valueOf(value));
-        addVariable(bindableVariables, plan, mdb, (DescriptorBean)descriptorBean, property, bindingType);
+        addVariable(bindableVariables, app, plan, mdb, (DescriptorBean)descriptorBean, property, bindingType);
     }
 
-    private static void addVariable(ArrayList rows, DeploymentPlanBean plan, ModuleDescriptorBean mdb,
+    private static void addVariable(ArrayList rows, AppDeploymentMBean app, DeploymentPlanBean plan, ModuleDescriptorBean mdb,
                                     DescriptorBean descriptorBean, String property, String bindingType)
     {
         String xpath = DeploymentConfigurationHelper.getPropertyXpath(descriptorBean, property);
@@ -459,6 +460,9 @@ public class DeploymentUtils
                 row.setDescriptorValue(DeploymentConfigurationHelper.getOriginalValue(descriptorBean, xpath));
                 row.setXpath(xpath);
                 row.setBindingType(bindingType);
+                if (app != null) {
+                    row.setHandle(new DeploymentDescriptorHandle(new JMXHandle(app), variables[i].getName(), "PlanVariable"));
+                }
                 rows.add(row);
             }
         }
