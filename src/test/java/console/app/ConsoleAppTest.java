@@ -730,4 +730,24 @@ public class ConsoleAppTest {
       session = before;
     }
   }
+
+  @Test
+  public void aWebServicesTunableIsDeletedFromItsPlanAndTheServiceHasItsOwnValueAgain() throws Exception {
+    File plan = new File(getClass().getClassLoader().getResource("console/domain/plan/quotes-plan.xml").toURI());
+    byte[] kept = Files.readAllBytes(plan.toPath());
+    try {
+      page("/console.portal?_nfpb=true&_pageLabel=WebServiceConfigurationGeneralPage&handle=" + encode("com.bea.console.handles."
+          + "ModuleHandle(\"weblogic.management:Name=\"quotes\",Type=AppDeployment,Domain=\"mydomain\"|quotes|quotes|QuoteService|WEBSERVICE\")"));
+      read(post("/WebServiceConfigurationGeneralUpdated.do",
+          "webServiceConfiguration.wsdlPublishFile=/srv/wsdl/quotes&webServiceConfiguration.wsdlEnabled=true"));
+      String html = page("/console.portal?_nfpb=true&_pageLabel=WebServiceTunablesGeneralPage");
+      assertTrue(html, html.contains("<td>/srv/wsdl/quotes</td>"));
+      String row = html.replaceFirst("(?s).*name=\"chosenContents\" value=\"([^\"]*)\".*", "$1").replace("&quot;", "\"");
+      html = page("/console.portal?_nfpb=true&_pageLabel=WebServiceTunablesGeneralDeletePage&chosenContents=" + encode(row));
+      assertTrue(html, html.contains("The chosen tunables were deleted") && !html.contains("/srv/wsdl/quotes"));
+      assertTrue(!new String(Files.readAllBytes(plan.toPath()), "UTF-8").contains("wsdl-publish-file"));
+    } finally {
+      Files.write(plan.toPath(), kept);
+    }
+  }
 }
