@@ -898,4 +898,19 @@ public class ConsoleSlicesTest {
     html = page(general);
     assertTrue(html, html.contains(">Remote commit provider<"));
   }
+
+  @Test
+  public void aPersistenceUnitsDataCacheIsCreatedWithTheTypeItsPageOffers() throws Exception {
+    JMXHandle shop = new JMXHandle(MBeanUtils.getDomainMBean().lookupAppDeployment("shop"));
+    DeploymentDescriptorHandle unit = new DeploymentDescriptorHandle(shop, "Archive", "PersistenceUnit");
+    String general = "/console.portal?_nfpb=true&_pageLabel=PersistenceUnitGeneralPage&handle=" + encode(unit.toString());
+    page(general);
+    String html = page("/console.portal?_nfpb=true&_pageLabel=PersistenceUnitCreateDataCache");
+    assertTrue(html, html.contains("value=\"DataCache-0\"") && html.contains("<option selected>kodo.conf.descriptor.DataCacheBean</option>"));
+    html = page("/com/bea/console/actions/persistence/createdatacache/finish.do?name=NightCache"
+        + "&selectedPluginType=kodo.conf.descriptor.DataCacheBean");
+    assertTrue(html, html.contains("planPath"));
+    html = page(general);
+    assertTrue(html, html.contains("NightCache"));
+  }
 }
