@@ -328,8 +328,9 @@ final class JmsRuntimes {
    * getMessages opens a cursor over the messages a JMS selector chooses ("" all of them), read with getCursorSize
    * and getItems and dropped with closeCursor; getMessage gives the message of an id; deleteMessages removes the
    * messages a selector chooses and moveMessages hands them to the destination runtime whose DestinationInfo it is
-   * given (the destination's object name, which the MBean server passes on as the destination itself). An item is a message with its state (visible: no consumer or transaction holds it) and its sequence
-   * number on the runtime; the runtime's current, high and received message and byte counts follow.
+   * given (the destination's object name, which the MBean server passes on as the destination itself). An item is
+   * a message with its state (visible: no consumer or transaction holds it) and its sequence number on the runtime;
+   * the runtime's current, high and received message and byte counts follow.
    */
   private static final class Messages {
     private static final String[] ITEMS = {"Headers", "Properties", "Body", "State", "SequenceNumber"};
