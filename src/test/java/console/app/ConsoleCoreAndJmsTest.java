@@ -828,4 +828,20 @@ public class ConsoleCoreAndJmsTest {
     assertTrue(file, file.replaceFirst("(?s).*<template name=\"Template-0\">(.*?)</template>.*", "$1")
         .contains("<bytes-high>4096</bytes-high>"));
   }
+
+  @Test
+  public void aForeignJndiLinksCloneCreatesALinkWithTheChosenLinksJndiNames() throws Exception {
+    read(post("/changecenter", "action=lock"));
+    page("/console.portal?_nfpb=true&_pageLabel=CoreJndiForeignJNDIProviderConfigLinksPage&handle="
+        + encode(handle("ForeignJNDIProvider", "JNDI-0")));
+    page("/console.portal?_nfpb=true&_pageLabel=CreateForeignJNDILinkPage");
+    String flow = "/com/bea/console/actions/core/jndi/createForeignJNDILink/finish.do";
+    follow(post(flow, "configBean.name=Orders&configBean.localJNDIName=jms/orders&configBean.remoteJNDIName=jms/remote"));
+    String html = page("/console.portal?_nfpb=true&_pageLabel=CloneForeignJNDILinkPage&chosenContents=" + encode(
+        "com.bea.console.handles.JMXHandle(\"weblogic.management:Name=\"Orders\",Type=ForeignJNDILink,ForeignJNDIProvider=\"JNDI-0\"\")"));
+    assertTrue(html, html.contains("value=\"ForeignJNDILink-0\"") && html.contains("value=\"jms/remote\""));
+    follow(post(flow, "configBean.name=OrdersCopy&configBean.localJNDIName=jms/copy&configBean.remoteJNDIName=jms/remote"));
+    activate();
+    assertTrue(config(), config().matches("(?s).*<name>OrdersCopy</name>((?!</foreign-jndi-link>).)*<remote-jndi-name>jms/remote<.*"));
+  }
 }

@@ -15,7 +15,8 @@ import weblogic.management.configuration.ForeignJNDIProviderMBean;
 
 /**
  * The assistant that creates a link of the foreign JNDI provider of the page's handle: its name and
- * its local and remote JNDI names; it returns to the provider's links.
+ * its local and remote JNDI names; it returns to the provider's links. Its clone starts from the chosen link's
+ * JNDI names under a new name.
  */
 @Jpf.Controller(messageBundles = {@Jpf.MessageBundle(bundlePath = "core", bundleName = "core")},
     forwards = {@Jpf.Forward(name = "return", path = "CoreJndiForeignJNDIProviderConfigLinksPage", redirect = true)})
@@ -31,6 +32,20 @@ public class Flow extends CreatePageFlowController
     {
         if (doCreateInitialization(form) == false)
             return new Forward("return");
+        return new Forward("success", form);
+    }
+
+    @Jpf.Action(forwards = {@Jpf.Forward(name = "success", path = "/jsp/core/jndi/CreateForeignJNDILink.jsp")},
+        useFormBean = "_form")
+    public Forward clone(CreateForeignJNDILinkForm form) throws Exception
+    {
+        if (doCloneInitialization(form) == false)
+            return new Forward("return");
+        ForeignJNDILinkMBean chosen = (ForeignJNDILinkMBean) MBeanUtils.getMBean((JMXHandle) form.getClonedObjectHandle());
+        ForeignJNDILinkBean vo = form.getConfigBean();
+        vo.setName(getUniqueName("core.jndi.createforeignjndilink.name.seed"));
+        vo.setLocalJNDIName(chosen.getLocalJNDIName());
+        vo.setRemoteJNDIName(chosen.getRemoteJNDIName());
         return new Forward("success", form);
     }
 
