@@ -844,4 +844,12 @@ public class ConsoleCoreAndJmsTest {
     activate();
     assertTrue(config(), config().matches("(?s).*<name>OrdersCopy</name>((?!</foreign-jndi-link>).)*<remote-jndi-name>jms/remote<.*"));
   }
+
+  @Test
+  public void theNavigationTreesSummaryPagesListTheirSectionsWithLinksToTheirTables() throws Exception {
+    String html = page("/console.portal?_nfpb=true&_pageLabel=EnvironmentsSummaryPage");
+    assertTrue(html, html.contains("_pageLabel=CoreServerServerTablePage\">Servers</a></td>"));
+    html = page("/console.portal?_nfpb=true&_pageLabel=SecurityCompatibilitySummaryPage");
+    assertTrue(html, html.contains("_pageLabel=SecurityCompatibilityUsersTablePage\">Users</a></td>"));
+  }
 }
