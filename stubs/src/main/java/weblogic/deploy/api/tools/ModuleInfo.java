@@ -120,7 +120,7 @@ public class ModuleInfo {
     return found.getLength() == 0 ? null : found.item(0).getTextContent().trim();
   }
 
-  /** The module's name: its file name without the extension. */
+  /** The module's name: its URI, for a module deployed on its own its file name. */
   public String getName() {
     return name;
   }

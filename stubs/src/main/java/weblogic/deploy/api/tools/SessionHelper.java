@@ -88,12 +88,7 @@ public class SessionHelper {
     } else {
       type = ModuleType.EJB;
     }
-    String moduleName = application.getName();
-    String ext = type.getModuleExtension();
-    if (ext != null && moduleName.toLowerCase().endsWith(ext)) {
-      moduleName = moduleName.substring(0, moduleName.length() - ext.length());
-    }
-    moduleInfo = ModuleInfo.read(application, type, moduleName);
+    moduleInfo = ModuleInfo.read(application, type, application.getName());
     if (type == ModuleType.EAR && application.isDirectory()) {
       WebLogicJ2eeApplicationObject ear = new WebLogicJ2eeApplicationObject(application);
       deployableObject = ear;
