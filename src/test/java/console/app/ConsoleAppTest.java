@@ -750,4 +750,40 @@ public class ConsoleAppTest {
       Files.write(plan.toPath(), kept);
     }
   }
+
+  @Test
+  public void aStandaloneEJBModulesTunableIsDeletedFromThePlanThatNamesItsArchive() throws Exception {
+    String before = session;
+    session = null;
+    open("/console.portal").getResponseCode();
+    post("/j_security_check", "j_username=weblogic&j_password=welcome1").getResponseCode();
+    File dir = Files.createTempDirectory("cart").toFile();
+    for (String name : new String[] {"Plan.xml", "cart-ejb.jar/META-INF/ejb-jar.xml", "cart-ejb.jar/META-INF/weblogic-ejb-jar.xml"}) {
+      new File(dir, name).getParentFile().mkdirs();
+      Files.copy(new File(getClass().getClassLoader().getResource("console/plan/" + name).toURI()).toPath(), new File(dir, name).toPath());
+    }
+    weblogic.management.configuration.AppDeploymentMBean shop =
+        ((weblogic.management.mbeanservers.domainruntime.DomainRuntimeServiceMBean)ManagementServers.getBean(new javax.management.ObjectName(
+        weblogic.management.mbeanservers.domainruntime.DomainRuntimeServiceMBean.OBJECT_NAME))).getDomainConfiguration().lookupAppDeployment("shop");
+    String source = shop.getAbsoluteSourcePath();
+    weblogic.management.provider.internal.BeanStandIn.of(shop).set("AbsoluteSourcePath", new File(dir, "cart-ejb.jar").getPath());
+    shop.setPlanPath(new File(dir, "Plan.xml").getPath());
+    try {
+      page("/console.portal?_nfpb=true&_pageLabel=AppDeploymentsControlPage");
+      String html = page("/console.portal?_nfpb=true&_pageLabel=AppDeploymentsControlPage&expandNode=shop");
+      String ejb = html.replaceFirst("(?s).*Portlethandle=(com[^']*\\|cart-ejb\\.jar\\|Cart\\|\\|EJB\"\\))'.*", "$1");
+      html = page("/console.portal?_nfpb=true&_pageLabel=EJBTunablesPage&handle=" + encode(ejb));
+      assertTrue(html, html.contains("<td>Pool_MaxBeansInFreePool_1</td><td>50</td><td>100</td>"));
+      String row = html.replaceFirst("(?s).*name=\"chosenContents\" value=\"([^\"]*)\".*", "$1").replace("&quot;", "\"");
+      html = page("/console.portal?_nfpb=true&_pageLabel=EJBTunablesDeletePage&chosenContents=" + encode(row));
+      assertTrue(html, html.contains("The chosen tunables were deleted") && !html.contains("Pool_MaxBeansInFreePool_1"));
+      assertTrue(!new String(Files.readAllBytes(new File(dir, "Plan.xml").toPath()), "UTF-8").contains("Pool_MaxBeansInFreePool_1"));
+      html = page("/console.portal?_nfpb=true&_pageLabel=EJBConfigurationPage&handle=" + encode(ejb));
+      assertTrue(html, html.contains("id=\"ejbConfiguration.poolBean.maxBeansInFreePool\" size=\"9\" readonly value=\"100\""));
+    } finally {
+      weblogic.management.provider.internal.BeanStandIn.of(shop).set("AbsoluteSourcePath", source);
+      shop.setPlanPath(null);
+      session = before;
+    }
+  }
 }
