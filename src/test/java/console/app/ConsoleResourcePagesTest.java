@@ -375,6 +375,23 @@ public class ConsoleResourcePagesTest {
   }
 
   @Test
+  public void aWatchChosenInTheWatchTableIsDeletedByItsDeleteButton() throws Exception {
+    follow(post("/changecenter", "action=lock"));
+    String create = "/com/bea/console/actions/diagnostics/createwatch/";
+    follow(open(create + "begin.do?handle=" + encode(MODULE)));
+    follow(post(create + "configRule.do", "name=ManySockets&ruleType=Harvester&ruleExpression="
+        + encode("${ServerRuntime//[weblogic.management.runtime.ServerRuntimeMBean]//OpenSocketsCurrentCount} > 100")));
+    String html = follow(post(create + "finish.do", ""));
+    int at = html.indexOf("com.bea.console.handles.WLDFHandle(&quot;weblogic.management:Name=&quot;ManySockets");
+    assertTrue(html, at > 0 && html.contains("_pageLabel=DiagnosticsDeleteWatch&amp;"));
+    String watch = html.substring(at, html.indexOf('"', at)).replace("&quot;", "\"");
+    html = follow(open("/console.portal?_nfpb=true&_pageLabel=DiagnosticsDeleteWatch&chosenContents=" + encode(watch)));
+    assertTrue(html, html.contains("The watches were deleted.") && !html.contains("ManySockets"));
+    follow(post("/changecenter", "action=activate"));
+    assertTrue(domainFile(), !domainFile().contains("ManySockets") && domainFile().contains("<name>HighLoad</name>"));
+  }
+
+  @Test
   public void aDataSourceFactorysPageShowsAndSavesItsValues() throws Exception {
     follow(post("/changecenter", "action=lock"));
     String html = follow(open("/console.portal?_nfpb=true&_pageLabel=JDBCDataSourceFactoryTablePage"));

@@ -16,6 +16,7 @@ public interface WLDFWatchNotificationBean
     weblogic.diagnostics.descriptor.WLDFWatchBean[] getWatches();
     weblogic.diagnostics.descriptor.WLDFNotificationBean lookupNotification(java.lang.String arg0);
     weblogic.diagnostics.descriptor.WLDFWatchBean createWatch(java.lang.String arg0);
+    void destroyWatch(weblogic.diagnostics.descriptor.WLDFWatchBean arg0);
     weblogic.diagnostics.descriptor.WLDFImageNotificationBean[] getImageNotifications();
     weblogic.diagnostics.descriptor.WLDFJMSNotificationBean[] getJMSNotifications();
     weblogic.diagnostics.descriptor.WLDFJMXNotificationBean[] getJMXNotifications();
