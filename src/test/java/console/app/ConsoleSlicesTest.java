@@ -913,4 +913,33 @@ public class ConsoleSlicesTest {
     html = page(general);
     assertTrue(html, html.contains("NightCache"));
   }
+
+  @Test
+  public void aNotificationsGeneralPageSavesEnabledAndALibrarysOverviewItsDeploymentOrder() throws Exception {
+    WLDFSystemResourceMBean module = MBeanUtils.getDomainMBean().getWLDFSystemResources()[0];
+    module.getWLDFResource().getWatchNotification().createJMXNotification("Tell").setEnabled(true);
+    read(post("/changecenter", "action=lock"));
+    String html = page("/console.portal?_nfpb=true&_pageLabel=DiagnosticsModuleConfigNotificationPage&handle="
+        + encode(new JMXHandle(module).toString()));
+    html = save(page(link(html, "Tell")), "notificationConfigGeneral.enabled", "false");
+    assertTrue(html, html.contains("id=\"notificationConfigGeneral.enabled\" value=\"false\""));
+    assertTrue(!module.getWLDFResource().getWatchNotification().lookupNotification("Tell").isEnabled());
+
+    String library = handle("weblogic.management:Name=\"commonlib\",Type=Library,Domain=\"mydomain\"");
+    html = page("/console.portal?_nfpb=true&_pageLabel=LibraryOverviewPage&handle=" + encode(library));
+    assertTrue(save(html, "libraryOverview.deploymentOrder", "x").contains("Deployment order must be a whole number."));
+    save(html, "libraryOverview.deploymentOrder", "40");
+    assertEquals(40, MBeanUtils.getDomainMBean().lookupLibrary("commonlib").getDeploymentOrder());
+    read(post("/changecenter", "action=activate"));
+  }
+
+  @Test
+  public void theCreateDataSourceFactoryAssistantAsksForANameAndCreatesTheFactory() throws Exception {
+    page("/console.portal?_nfpb=true&_pageLabel=CreateJDBCDataSourceFactory");
+    String finish = "/com/bea/console/actions/jdbc/datasourcefactory/create/finish.do";
+    String html = read(post(finish, "dataSourceFactoryConfig.name="));
+    assertTrue(html, html.contains("The data source factory was not created.") && html.contains("A name is required."));
+    read(post(finish, "dataSourceFactoryConfig.name=Factory-7"));
+    assertTrue(MBeanUtils.getDomainMBean().lookupJDBCDataSourceFactory("Factory-7") != null);
+  }
 }
