@@ -169,6 +169,7 @@ public class DomainConfig {
     setAll(beans, values, true);
     children(domain, DOMAIN_CHILDREN, beans);
     for (ServerMBean server : domain.getServers()) {
+      listenPortEnabled(server);
       children(server, SERVER_CHILDREN, beans);
       children(server.getWebServer(), new String[] {"WebServerLog"}, beans);
       if (server.getKeyStores() == null) {
@@ -306,6 +307,7 @@ public class DomainConfig {
       public Object answer(Object[] args) throws Exception {
         ServerMBean server = BeanStandIn.create(ServerMBean.class, String.valueOf(args[0]));
         BeanStandIn.of(domain).add("Servers", server);
+        listenPortEnabled(server);
         List<Object> nested = new ArrayList<Object>();
         children(server, SERVER_CHILDREN, nested);
         children(server.getWebServer(), new String[] {"WebServerLog"}, nested);
@@ -338,6 +340,7 @@ public class DomainConfig {
         .set("AdminServer", Boolean.TRUE).set("JDBCServiceRuntime", BeanStandIn.create(JDBCServiceRuntimeMBean.class,
         admin.getName()));
     sslChannels(admin);
+    url(admin, domain.lookupServer(domain.getAdminServerName()));
     WLDFImageRuntimeMBean images = BeanStandIn.create(WLDFImageRuntimeMBean.class, admin.getName());
     BeanStandIn.of(images).answer("listImageCaptureTasks", new BeanStandIn.Answer() {
       public Object answer(Object[] args) {
@@ -1215,6 +1218,27 @@ public class DomainConfig {
     });
   }
 
+  /** A server's listen port is enabled unless its configuration turns it off. */
+  private static void listenPortEnabled(final ServerMBean server) {
+    BeanStandIn.of(server).answer("isListenPortEnabled", new BeanStandIn.Answer() {
+      public Object answer(Object[] args) {
+        return !Boolean.FALSE.equals(BeanStandIn.of(server).get("ListenPortEnabled"));
+      }
+    });
+  }
+
+  /** A running server's address for a protocol: its SSL listen port for a secure one (https, t3s), else its listen port. */
+  private static void url(ServerRuntimeMBean runtime, final ServerMBean server) {
+    BeanStandIn.of(runtime).answer("getURL", new BeanStandIn.Answer() {
+      public Object answer(Object[] args) {
+        String address = server.getListenAddress() == null || server.getListenAddress().length() == 0 ? "localhost"
+            : server.getListenAddress();
+        return args[0] + "://" + address + ":"
+            + (String.valueOf(args[0]).endsWith("s") ? server.getSSL().getListenPort() : server.getListenPort());
+      }
+    });
+  }
+
   private static void setState(ServerLifeCycleRuntimeMBean lifeCycle, String state) {
     BeanStandIn.of(lifeCycle).set("State", state).set("StateVal", STATE_VALS[java.util.Arrays.asList(STATES).indexOf(state)]);
     DomainRuntimeServiceMBean service;
@@ -1237,6 +1261,7 @@ public class DomainConfig {
         runtime = BeanStandIn.create(ServerRuntimeMBean.class, lifeCycle.getName());
         BeanStandIn.of(runtime).set("HealthState", new HealthState(0, lifeCycle.getName(), "ServerRuntime"));
         sslChannels(runtime);
+        url(runtime, service.getDomainConfiguration().lookupServer(lifeCycle.getName()));
         ClusterMBean cluster = service.getDomainConfiguration().lookupServer(lifeCycle.getName()).getCluster();
         if (cluster != null) {
           BeanStandIn.of(runtime).set("ClusterRuntime", BeanStandIn.create(ClusterRuntimeMBean.class, cluster.getName()));

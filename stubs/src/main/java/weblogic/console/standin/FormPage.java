@@ -46,7 +46,8 @@ import weblogic.html.EntityEscape;
  * update action the fields post to (a path without a leading slash is taken in the module of the
  * page flow that shows the page, else from the page's own address, as a page flow's page posts to
  * its flow), "link" the action a row's name (or the column "linkColumn" names) links to with the
- * row's handle. "buttons" names a page flow's actions that
+ * row's handle; "markup" names the columns whose values are the action's own markup (its links),
+ * written as they are. "buttons" names a page flow's actions that
  * the fields' buttons run (finish,cancel); on a table, LABEL=PATH buttons post the handles of the
  * rows chosen (chosenContents) and the table's handle to their actions, as a table's New and
  * Delete buttons do; with "choice" a row is chosen alone, its handle (a label/value row's value)
@@ -231,6 +232,7 @@ public class FormPage extends HttpServlet {
     String column = getInitParameter("linkColumn") != null ? getInitParameter("linkColumn") : "name";
     String buttons = getInitParameter("buttons");
     String choice = getInitParameter("choice");
+    String markup = "," + getInitParameter("markup") + ",";
     if (buttons != null) {
       out.println("<form method=\"post\" action=\"\">");
       Object handle = form instanceof DynaBean && ((DynaBean)form).getDynaClass().getDynaProperty("handle") != null
@@ -258,6 +260,8 @@ public class FormPage extends HttpServlet {
         if (link != null && p.getName().equals(column) && handle != null) {
           out.print("<td><a href=\"" + request.getContextPath() + link + "?handle="
               + URLEncoder.encode(String.valueOf(handle), "UTF-8") + "\">" + escape(value) + "</a></td>");
+        } else if (markup.contains("," + p.getName() + ",")) {
+          out.print("<td>" + (value == null ? "" : value) + "</td>");
         } else {
           out.print("<td>" + escape(value) + "</td>");
         }
