@@ -786,4 +786,12 @@ public class ConsoleAppTest {
       session = before;
     }
   }
+
+  @Test
+  public void aWebApplicationsTestingTabListsItsURLOnItsTargetServer() throws Exception {
+    String html = page("/console.portal?_nfpb=true&_pageLabel=WebAppApplicationTestingPage&handle=" + encode(
+        "com.bea.console.handles.AppDeploymentHandle(\"weblogic.management:Name=\"quotes\",Type=AppDeployment,Domain=\"mydomain\"\")"));
+    assertTrue(html, html.contains("<b>Testing</b>") && html.contains("<td>Default URL on server AdminServer</td>"
+        + "<td><a href='http://127.0.0.1:7001/quotes' target='testwindow'>http://127.0.0.1:7001/quotes</a></td>"));
+  }
 }

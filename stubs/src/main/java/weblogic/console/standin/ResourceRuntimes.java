@@ -352,6 +352,13 @@ public class ResourceRuntimes {
         ConnectorConnectionPoolRuntimeMBean pool = bean(ConnectorConnectionPoolRuntimeMBean.class, jndiName,
             "ConnectorConnectionPoolRuntime", server, ",ConnectorComponentRuntime=" + app.getName(), made);
         BeanStandIn.of(pool).set("JNDIName", jndiName).set("PoolName", jndiName).set("State", "Running");
+        final ConnectorConnectionPoolRuntimeMBean tested = pool;
+        // the pool holds no connection the adapter made, so its test fails only when it does not run
+        BeanStandIn.of(pool).answer("testPool", new BeanStandIn.Answer() {
+          public Object answer(Object[] args) {
+            return "Running".equals(tested.getState());
+          }
+        });
         pools.add(pool);
       }
       BeanStandIn.of(connector).set("ConnectionPools", pools.toArray(new ConnectorConnectionPoolRuntimeMBean[pools.size()]));
