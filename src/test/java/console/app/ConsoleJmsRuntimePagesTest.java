@@ -67,6 +67,7 @@ public class ConsoleJmsRuntimePagesTest {
       + "</saf-login-context></saf-remote-context>\n"
       + "  <saf-imported-destinations name=\"Imported-0\"><sub-deployment-name>Sub-SAF</sub-deployment-name>"
       + "<saf-queue name=\"SAFQueue-0\"/></saf-imported-destinations>\n"
+      + "  <template name=\"Template-0\"/>\n"
       + "</weblogic-jms>\n";
 
   @BeforeClass
@@ -448,6 +449,24 @@ public class ConsoleJmsRuntimePagesTest {
     html = follow(open("/console.portal?_nfpb=true&_pageLabel=JmsJMSMessageTablePage&chosenContents=" + URLEncoder.encode(
         "com.bea.console.handles.JMXHandle(\"" + String.format(runtime, "JMSServer-0@UDQ-0") + "\")", "UTF-8")));
     assertTrue(html, html.contains("Showing 1 to 1 of 1") && html.contains(">ID:1</a>"));
+  }
+
+  @Test
+  public void aTemplatesGroupParamIsCreatedFromItsGroupParamsTabAndItsPageSavesItsErrorDestinationToTheModuleFile()
+      throws Exception {
+    String template = descriptorHandle("TemplateBean", "Template-0");
+    page("JMSTemplateGroupParamsTabPage", template);
+    follow(post("/changecenter", "action=lock"));
+    String create = "/com/bea/console/actions/jms/templates/creategrouparam/begin.do";
+    follow(post(create, "handle=" + URLEncoder.encode(template, "UTF-8")));
+    String html = follow(post(create, "%2Ffinish=finish&subDeploymentName=Sub-0"));
+    assertTrue(html, html.contains(">Sub-0</a>"));
+    html = save("/JmsTemplatesJMSTemplateGroupParamsUpdated.do", descriptorHandle("GroupParamsBean", "Sub-0",
+        "TemplateBean[Template-0]"), "jMSTemplateGroupParam.errorDestination=Queue-0");
+    assertTrue(html, html.contains("id=\"jMSTemplateGroupParam.errorDestination\" value=\"Queue-0\""));
+    follow(post("/changecenter", "action=activate"));
+    assertTrue(moduleFile(), moduleFile().contains("<group-params sub-deployment-name=\"Sub-0\">")
+        && moduleFile().contains("<error-destination>Queue-0</error-destination>"));
   }
 
   @Test

@@ -51,6 +51,7 @@ import weblogic.diagnostics.descriptor.WLDFResourceBean;
 import weblogic.diagnostics.descriptor.WLDFWatchBean;
 import weblogic.diagnostics.descriptor.WLDFWatchNotificationBean;
 import weblogic.j2ee.descriptor.wl.ForeignServerBean;
+import weblogic.j2ee.descriptor.wl.GroupParamsBean;
 import weblogic.j2ee.descriptor.wl.JDBCDataSourceBean;
 import weblogic.j2ee.descriptor.wl.JMSBean;
 import weblogic.j2ee.descriptor.wl.PropertyBean;
@@ -424,6 +425,7 @@ public class DomainConfig {
         if (bean instanceof PropertyBean && BeanStandIn.of(bean).getParentBean() instanceof ForeignServerBean) {
           BeanStandIn.of(bean).set("Key", BeanStandIn.of(bean).get("Name"));
         }
+        subDeploymentName(bean);
         if (bean instanceof WLDFSystemResourceMBean) {
           String name = ((WLDFSystemResourceMBean)bean).getName();
           WLDFResourceBean resource = BeanStandIn.create(WLDFResourceBean.class, name);
@@ -495,6 +497,7 @@ public class DomainConfig {
     }
     for (Object bean : made) {
       jmsObjectName(bean);
+      subDeploymentName(bean);
     }
     beans.addAll(made);
   }
@@ -559,6 +562,13 @@ public class DomainConfig {
         return new ObjectName(name);
       }
     });
+  }
+
+  /** A template's group param is made by, and keyed by, the name of its sub-deployment. */
+  private static void subDeploymentName(Object bean) {
+    if (bean instanceof GroupParamsBean) {
+      BeanStandIn.of(bean).set("SubDeploymentName", BeanStandIn.of(bean).get("Name"));
+    }
   }
 
   /** A module's notifications are those of each kind its watch notification bean holds. */
@@ -714,7 +724,7 @@ public class DomainConfig {
       Element child = (Element)n;
       String property = child.getLocalName().replace("-", "");
       Method nestedGetter = method(bean, "get" + property, 0);
-      if (hasElements(child) || child.hasAttribute("name")
+      if (hasElements(child) || child.hasAttribute("name") || child.hasAttribute("sub-deployment-name")
           || !child.hasChildNodes() && nestedGetter != null && nestedGetter.getReturnType().isInterface()) {
         Object nested;
         Method create = method(bean, "create" + property, 1);
@@ -1138,9 +1148,13 @@ public class DomainConfig {
     return false;
   }
 
-  /** A bean element's name: its name attribute (as a JMS module file gives it), else its name element. */
+  /**
+   * A bean element's name: its name attribute (as a JMS module file gives it; a template's group param its
+   * sub-deployment-name), else its name element.
+   */
   private static String name(Element element) {
-    return element.hasAttribute("name") ? element.getAttribute("name") : text(element, "name");
+    return element.hasAttribute("name") ? element.getAttribute("name")
+        : element.hasAttribute("sub-deployment-name") ? element.getAttribute("sub-deployment-name") : text(element, "name");
   }
 
   /**

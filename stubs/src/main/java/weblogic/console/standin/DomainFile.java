@@ -355,7 +355,8 @@ public class DomainFile {
     if (element == null) {
       element = createElement(tag);
       if (nameAttribute) {
-        element.setAttribute("name", name(bean));
+        element.setAttribute(hasGetter(bean, "Name") || !hasGetter(bean, "SubDeploymentName") ? "name" : "sub-deployment-name",
+            name(bean));
       } else if (BeanStandIn.of(bean).getBeanInterface().getName().startsWith("weblogic.j2ee.")
           && !hasGetter(bean, "Name")) {
         // a descriptor's nested bean that has no name of its own (a data source's driver parameters)

@@ -2,15 +2,20 @@ package com.bea.console.cvo.jms.templates;
 
 public class JMSTemplateConfigGroupParamBean extends com.bea.console.cvo.ConsoleValueObject
 {
-    private java.lang.Object errorDestination;
+    private java.lang.String errorDestination;
 
     public JMSTemplateConfigGroupParamBean()
     {
     }
 
-    public java.lang.Object getErrorDestination()
+    public java.lang.String getErrorDestination()
     {
         return errorDestination;
+    }
+
+    public void setErrorDestination(java.lang.String arg0)
+    {
+        this.errorDestination = arg0;
     }
 
 }
