@@ -56,6 +56,8 @@ public class ConsoleRuntimePagesTest {
       + "  <virtual-host><name>Shop</name><virtual-host-name>shop.example.com</virtual-host-name><max-post-size>4096</max-post-size></virtual-host>\n"
       + "  <app-deployment><name>eis</name><module-type>rar</module-type><source-path>eis</source-path>\n"
       + "    <target>AdminServer</target></app-deployment>\n"
+      + "  <app-deployment><name>StockDS</name><module-type>jdbc</module-type><source-path>StockDS-jdbc.xml</source-path>\n"
+      + "    <plan-path>StockDS-plan.xml</plan-path><target>AdminServer</target></app-deployment>\n"
       + "</domain>\n";
 
   @BeforeClass
@@ -70,6 +72,13 @@ public class ConsoleRuntimePagesTest {
       Files.copy(in, new File(dir, "eis/META-INF/" + descriptor).toPath());
       in.close();
     }
+    Files.write(new File(dir, "StockDS-jdbc.xml").toPath(), ("<jdbc-data-source><name>StockDS</name><jdbc-driver-params>"
+        + "<url>jdbc:derby://localhost:1527/stock</url><properties><property><name>user</name><value>app</value></property>"
+        + "</properties></jdbc-driver-params><jdbc-connection-pool-params><max-capacity>15</max-capacity></jdbc-connection-pool-params>"
+        + "<jdbc-data-source-params><jndi-name>jdbc/stock"
+        + "</jndi-name></jdbc-data-source-params></jdbc-data-source>").getBytes("UTF-8"));
+    Files.write(new File(dir, "StockDS-plan.xml").toPath(), ("<deployment-plan xmlns=\"http://www.bea.com/ns/weblogic/"
+        + "deployment-plan\"><application-name>StockDS</application-name></deployment-plan>").getBytes("UTF-8"));
     console = ConsoleServer.start(0, "weblogic", "welcome1", new File(dir, "config.xml").toURI().toURL());
     open("/console.portal").getResponseCode();
     assertEquals(302, post("/j_security_check", "j_username=weblogic&j_password=welcome1").getResponseCode());
@@ -80,7 +89,7 @@ public class ConsoleRuntimePagesTest {
     console.stop();
     ManagementServers.reset();
     LogFactory.releaseAll();
-    for (String file : new String[] {"config.xml", "eis/META-INF/ra.xml", "eis/META-INF/weblogic-ra.xml", "eis/META-INF",
+    for (String file : new String[] {"config.xml", "StockDS-jdbc.xml", "StockDS-plan.xml", "eis/META-INF/ra.xml", "eis/META-INF/weblogic-ra.xml", "eis/META-INF",
         "eis", ""}) {
       new File(dir, file).delete();
     }
@@ -542,5 +551,27 @@ public class ConsoleRuntimePagesTest {
       html += follow(post("/com/bea/console/actions/connector/lifecycle/suspendresume/finish.do", "/finish=finish"));
     }
     assertTrue(html, html.matches("(?s).*>Inbound suspended<.*The resource adapter was resumed.*>Active<.*>Suspended<.*"));
+  }
+
+  @Test
+  public void aJdbcModuleDeployedAloneOpensItsDataSourcePagesFromItsRowAndItsModuleHandleSavesThePlan() throws Exception {
+    String app = "com.bea.console.handles.AppDeploymentHandle(\"weblogic.management:Name=\"StockDS\",Type=AppDeployment,"
+        + "Domain=\"rtdomain\"\")";
+    String html = follow(open("/console.portal?_nfpb=true&_pageLabel=AppDeploymentsControlPage"));
+    assertTrue(html, html.contains("AppApplicationDispatcherPortlethandle=" + app.replace("\"", "&quot;")) || html.contains(app));
+    html = follow(open("/console.portal?_nfpb=true&_pageLabel=AppApplicationDispatcherPage&handle=" + URLEncoder.encode(app, "UTF-8")));
+    assertTrue(html, html.contains("id=\"jDBCDataSourceConfig.name\" readonly value=\"StockDS\""));
+    html = follow(open("/console.portal?_nfpb=true&_pageLabel=JDBCModuleVirtualDataSourceConfigDataSourcesPage&handle="
+        + URLEncoder.encode(app, "UTF-8")));
+    assertTrue(html, html.contains("title=\"OrdersDS\">OrdersDS</div>"));
+    String module = URLEncoder.encode("com.bea.console.handles.ModuleHandle(\"weblogic.management:Name=\"StockDS\","
+        + "Type=AppDeployment,Domain=\"rtdomain\"|StockDS-jdbc.xml|||JDBC\")", "UTF-8");
+    follow(post("/changecenter", "action=lock"));
+    String p = "&jdbcDataSourceConfigConnectionPool.";
+    html = follow(post("/JdbcDatasourcesJDBCDataSourceConfigConnectionPoolUpdated.do", "handle=" + module + p
+        + "url=jdbc:derby://db:1527/stock" + p + "properties=user%3Dapp" + p + "initialCapacity=1" + p + "maxCapacity=15" + p + "capacityIncrement=1" + p + "statementCacheSize=10"));
+    assertTrue(html, html.contains("value=\"jdbc:derby://db:1527/stock\""));
+    String plan = new String(Files.readAllBytes(new File(dir, "StockDS-plan.xml").toPath()), "UTF-8");
+    assertTrue(plan, plan.contains("<module-name>StockDS-jdbc.xml</module-name>") && plan.contains("<value>jdbc:derby://db:1527/stock</value>"));
   }
 }

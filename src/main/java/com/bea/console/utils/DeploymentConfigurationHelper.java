@@ -873,11 +873,12 @@ public class DeploymentConfigurationHelper {
 
 	/**
 	 * The data source of a JDBC module of the application (its name in weblogic-application.xml;
-	 * null: the deployment is a JDBC module file itself), its values saved in the plan as a
+	 * null or the file's own name: the deployment is a JDBC module file itself), its values saved in the plan as a
 	 * connector descriptor's are; null when there is no such module.
 	 */
 	public weblogic.j2ee.descriptor.wl.JDBCDataSourceBean getJDBCDataSourceBean(String moduleName) throws ManagementException {
-		String path = moduleName == null ? new File(sourcePath).getName() : (String) getJDBCModules().get(moduleName);
+		String path = moduleName == null || moduleName.equals(new File(sourcePath).getName()) ? new File(sourcePath).getName()
+			: (String) getJDBCModules().get(moduleName);
 		return path == null ? null
 			: (weblogic.j2ee.descriptor.wl.JDBCDataSourceBean) getConnectorDescriptorBean(moduleName == null ? path : moduleName, path);
 	}

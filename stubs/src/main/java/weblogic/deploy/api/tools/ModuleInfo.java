@@ -86,7 +86,7 @@ public class ModuleInfo {
     return info;
   }
 
-  /** The descriptor at the path in the module; null when the module has none. */
+  /** The descriptor at the path in the module; null when the module has none (a module file holds no other). */
   private static Document parse(File module, String path) throws IOException {
     DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
     factory.setNamespaceAware(true);
@@ -95,7 +95,7 @@ public class ModuleInfo {
         File file = new File(module, path);
         return file.isFile() ? factory.newDocumentBuilder().parse(file) : null;
       }
-      if (!module.isFile()) {
+      if (!module.isFile() || module.getName().endsWith(".xml")) {
         return null;
       }
       ZipFile zip = new ZipFile(module);

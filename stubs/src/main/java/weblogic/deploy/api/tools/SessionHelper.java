@@ -67,7 +67,7 @@ public class SessionHelper {
   }
 
   /**
-   * Works out the module type: a "-jdbc.xml" file is a JDBC module; an ".ear" archive or a
+   * Works out the module type: a "-jdbc.xml" file is a JDBC module, a "-jms.xml" file a JMS module; an ".ear" archive or a
    * directory with META-INF/application.xml an application; else the archive's extension decides.
    */
   public void initializeConfiguration() throws IOException {
@@ -78,6 +78,8 @@ public class SessionHelper {
     ModuleType type;
     if (name.endsWith("-jdbc.xml")) {
       type = WebLogicModuleType.JDBC;
+    } else if (name.endsWith("-jms.xml")) {
+      type = WebLogicModuleType.JMS;
     } else if (name.endsWith(".ear") || new File(application, "META-INF/application.xml").isFile()
         || application.isFile() && hasEntry("META-INF/application.xml")) {
       type = ModuleType.EAR;

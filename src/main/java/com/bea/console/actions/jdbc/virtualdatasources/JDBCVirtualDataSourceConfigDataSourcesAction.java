@@ -29,7 +29,7 @@ public class JDBCVirtualDataSourceConfigDataSourcesAction extends BaseConsoleAct
     public ActionForward execute(ActionMapping mapping, ActionForm form,
                                  HttpServletRequest request, HttpServletResponse response) throws Exception {
         getResources(request, "jdbc");
-        Handle handle = getHandleContext(form, request, "JDBCDataSourceBean|JDBC");
+        Handle handle = getHandleContext(form, request, "JDBCDataSourceBean|JDBC|AppDeployment");
         if (handle == null) {
             throw new IllegalArgumentException("handle must be specified");
         }

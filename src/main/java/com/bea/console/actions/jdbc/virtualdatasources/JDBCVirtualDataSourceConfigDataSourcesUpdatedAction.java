@@ -31,7 +31,7 @@ public class JDBCVirtualDataSourceConfigDataSourcesUpdatedAction extends BaseCon
     public ActionForward execute(ActionMapping mapping, ActionForm form,
                                  HttpServletRequest request, HttpServletResponse response) throws Exception {
         JDBCVirtualDataSourceConfigDataSourcesBean bean = ((DeploymentPlanForm) form).getJdbcVirtualDataSourceConfigDataSources();
-        Handle handle = bean.getHandle() != null ? bean.getHandle() : getHandleContext(form, request, "JDBCDataSourceBean|JDBC");
+        Handle handle = bean.getHandle() != null ? bean.getHandle() : getHandleContext(form, request, "JDBCDataSourceBean|JDBC|AppDeployment");
         JDBCDataSourceBean dataSource = JDBCUtils.getJdbcDataSourceBean(request, handle);
         StringBuffer list = new StringBuffer();
         for (StringTokenizer t = new StringTokenizer(bean.getDataSourceList() == null ? "" : bean.getDataSourceList(), "\t,"); t.hasMoreTokens(); ) {
