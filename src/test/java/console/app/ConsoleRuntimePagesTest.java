@@ -58,6 +58,10 @@ public class ConsoleRuntimePagesTest {
       + "    <target>AdminServer</target></app-deployment>\n"
       + "  <app-deployment><name>StockDS</name><module-type>jdbc</module-type><source-path>StockDS-jdbc.xml</source-path>\n"
       + "    <plan-path>StockDS-plan.xml</plan-path><target>AdminServer</target></app-deployment>\n"
+      + "  <app-deployment><name>dsear</name><module-type>ear</module-type><source-path>"
+      + ConsoleRuntimePagesTest.class.getResource("/console/dsear").getPath() + "</source-path></app-deployment>\n"
+      + "  <app-deployment><name>JmsApp-0</name><module-type>jms</module-type><source-path>"
+      + ConsoleRuntimePagesTest.class.getResource("/console/coredomain/jms/JmsApp-0-jms.xml").getPath() + "</source-path></app-deployment>\n"
       + "</domain>\n";
 
   @BeforeClass
@@ -89,7 +93,7 @@ public class ConsoleRuntimePagesTest {
     console.stop();
     ManagementServers.reset();
     LogFactory.releaseAll();
-    for (String file : new String[] {"config.xml", "StockDS-jdbc.xml", "StockDS-plan.xml", "eis/META-INF/ra.xml", "eis/META-INF/weblogic-ra.xml", "eis/META-INF",
+    for (String file : new String[] {"config.xml", "StockDS-jdbc.xml", "StockDS-plan.xml", "dsear-plan.xml", "eis/META-INF/ra.xml", "eis/META-INF/weblogic-ra.xml", "eis/META-INF",
         "eis", ""}) {
       new File(dir, file).delete();
     }
@@ -573,5 +577,35 @@ public class ConsoleRuntimePagesTest {
     assertTrue(html, html.contains("value=\"jdbc:derby://db:1527/stock\""));
     String plan = new String(Files.readAllBytes(new File(dir, "StockDS-plan.xml").toPath()), "UTF-8");
     assertTrue(plan, plan.contains("<module-name>StockDS-jdbc.xml</module-name>") && plan.contains("<value>jdbc:derby://db:1527/stock</value>"));
+  }
+
+  @Test
+  public void anApplicationsDataSourceSavedWithoutAPlanGoesToTheSavePlanAssistantWhoseFinishWritesThePlanItsDeploymentNames() throws Exception {
+    String module = URLEncoder.encode("com.bea.console.handles.ModuleHandle(\"weblogic.management:Name=\"dsear\","
+        + "Type=AppDeployment,Domain=\"rtdomain\"|InventoryDS|||JDBC\")", "UTF-8");
+    follow(post("/changecenter", "action=lock"));
+    String p = "&jdbcDataSourceConfigConnectionPool.";
+    HttpURLConnection save = post("/JdbcDatasourcesJDBCDataSourceConfigConnectionPoolUpdated.do", "handle=" + module + p
+        + "url=jdbc:derby://db:1527/inventory" + p + "initialCapacity=1" + p + "maxCapacity=15" + p + "capacityIncrement=1" + p + "statementCacheSize=10");
+    assertTrue(save.getHeaderField("Location"), save.getHeaderField("Location").endsWith("_pageLabel=AppSavePlanPage"));
+    assertTrue(follow(save).contains("readonly value=\"dsear\""));
+    File plan = new File(dir, "dsear-plan.xml");
+    String html = follow(post("/com/bea/console/actions/app/saveplan/finish.do", "planPath=" + URLEncoder.encode(plan.getPath(), "UTF-8")
+        + "&%2Ffinish=finish"));
+    assertTrue(html, html.contains("The deployment plan was saved to " + plan.getPath()));
+    assertTrue(new String(Files.readAllBytes(plan.toPath()), "UTF-8").contains("<value>jdbc:derby://db:1527/inventory</value>"));
+    follow(post("/changecenter", "action=activate"));
+    String config = new String(Files.readAllBytes(new File(dir, "config.xml").toPath()), "UTF-8");
+    assertTrue(config, config.contains("<plan-path>" + plan.getPath() + "</plan-path>"));
+  }
+
+  @Test
+  public void theRealmsRoleTreeListsAJmsModuleDeployedAloneWithItsQueue() throws Exception {
+    String tree = "/console.portal?_nfpb=true&_pageLabel=RealmGlobalRolesTabPage";
+    follow(open(tree));
+    assertTrue(follow(open(tree + "&expandNode=Deployments")).contains(">JmsApp-0</a>"));
+    assertTrue(follow(open(tree + "&expandNode=JmsApp-0")).contains("expandNode=Destinations"));
+    String html = follow(open(tree + "&expandNode=Destinations"));
+    assertTrue(html, html.contains(">AppQueue-0</a>"));
   }
 }

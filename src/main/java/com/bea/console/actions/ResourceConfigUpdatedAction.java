@@ -9,6 +9,7 @@ import com.bea.console.utils.DeploymentConfigurationManager;
 import javax.servlet.http.HttpServletRequest;
 
 import org.apache.struts.action.ActionForm;
+import org.apache.struts.action.ActionForward;
 import org.apache.struts.action.ActionMapping;
 import org.apache.struts.validator.DynaValidatorForm;
 
@@ -17,7 +18,8 @@ import org.apache.struts.validator.DynaValidatorForm;
  * pool, transaction, security or notes page): the page's values go to the resource's descriptor
  * beans in one transaction, and a rejected value undoes them, as for any saved page. The
  * descriptor of a deployment's module (an application's data source) is saved in the
- * deployment's plan; a rejected value drops the unsaved changes.
+ * deployment's plan; a new plan goes to the page that asks for its place ("appCreatePlan"), and a
+ * rejected value drops the unsaved changes.
  */
 public abstract class ResourceConfigUpdatedAction extends BaseUpdateAction
 {
@@ -27,9 +29,18 @@ public abstract class ResourceConfigUpdatedAction extends BaseUpdateAction
     protected void saveChanges(HttpServletRequest request, Handle handle, ActionForm form) throws Exception
     {
         super.saveChanges(request, handle, form);
-        if (isDeployment(handle)) {
-            DeploymentPlanUpdateAction.savePlan(request, null, handle, null);
+        if (isDeployment(handle) && DeploymentPlanUpdateAction.savePlan(request, null, handle, null) != null) {
+            request.setAttribute("appCreatePlan", Boolean.TRUE);
         }
+    }
+
+    protected ActionForward findSuccessForward(ActionMapping mapping, HttpServletRequest request, Handle handle,
+                                               ActionForm form)
+    {
+        ActionForward newPlan = mapping.findForward("appCreatePlan");
+        if (newPlan != null && request.getAttribute("appCreatePlan") != null)
+            return newPlan;
+        return super.findSuccessForward(mapping, request, handle, form);
     }
 
     protected void revertChanges(HttpServletRequest request, Handle handle, ActionForm form) throws Exception

@@ -852,20 +852,24 @@ public class DeploymentConfigurationHelper {
 		return true;
 	}
 
-	/** The descriptor of a JMS module of the application (moduleUri: the module's file in it). */
-	public weblogic.j2ee.descriptor.wl.JMSBean getJMSDescriptorBean(String moduleUri) throws ManagementException {
-		return (weblogic.j2ee.descriptor.wl.JMSBean) getDescriptorBean(null, moduleUri);
+	/** The descriptor of a JMS module of the application (its name in weblogic-application.xml); null when there is none. */
+	public weblogic.j2ee.descriptor.wl.JMSBean getJMSDescriptorBean(String moduleName) throws ManagementException {
+		String path = (String) getModules("JMS").get(moduleName);
+		return path == null ? null : getJMSDescriptorBean(read(null, path));
 	}
 
 	/** The descriptor of a stand-alone JMS module: the deployment's source file itself. */
 	public weblogic.j2ee.descriptor.wl.JMSBean getJMSDescriptorBean() throws ManagementException {
+		return getJMSDescriptorBean(read(null, new File(sourcePath).getName()));
+	}
+
+	/** A JMS module file's descriptor as its bean interface over the file's elements (a resource's name: its name attribute). */
+	private static weblogic.j2ee.descriptor.wl.JMSBean getJMSDescriptorBean(byte[] xml) throws ManagementException {
 		try {
-			InputStream in = new FileInputStream(sourcePath);
-			try {
-				return (weblogic.j2ee.descriptor.wl.JMSBean) new EditableDescriptorManager().createDescriptor(in).getRootBean();
-			} finally {
-				in.close();
-			}
+			javax.xml.parsers.DocumentBuilderFactory f = javax.xml.parsers.DocumentBuilderFactory.newInstance();
+			f.setNamespaceAware(true);
+			return (weblogic.j2ee.descriptor.wl.JMSBean) ConnectorXmlBean.of(new Class[] { weblogic.j2ee.descriptor.wl.JMSBean.class },
+				f.newDocumentBuilder().parse(new ByteArrayInputStream(xml)).getDocumentElement());
 		} catch (Exception e) {
 			throw new ManagementException(e);
 		}
@@ -885,6 +889,11 @@ public class DeploymentConfigurationHelper {
 
 	/** The paths of the application's JDBC module files by the modules' names, as its weblogic-application.xml lists them. */
 	public Map getJDBCModules() throws ManagementException {
+		return getModules("JDBC");
+	}
+
+	/** The paths of the application's module files of a kind (JDBC, JMS) by the modules' names. */
+	private Map getModules(String kind) throws ManagementException {
 		Map modules = new LinkedHashMap();
 		byte[] xml = new File(sourcePath).isFile() && sourcePath.endsWith("-jdbc.xml") ? null : read(null, MODULE_KINDS[3][2]);
 		if (xml != null) {
@@ -895,7 +904,7 @@ public class DeploymentConfigurationHelper {
 					.getElementsByTagNameNS("*", "module");
 				for (int i = 0; i < found.getLength(); i++) {
 					org.w3c.dom.Element module = (org.w3c.dom.Element) found.item(i);
-					if ("JDBC".equals(XmlBean.text(module, "type"))) {
+					if (kind.equals(XmlBean.text(module, "type"))) {
 						modules.put(XmlBean.text(module, "name"), XmlBean.text(module, "path"));
 					}
 				}
@@ -1171,7 +1180,7 @@ public class DeploymentConfigurationHelper {
 
 	/**
 	 * A bean over an element of a connector descriptor: getX (or isX) reads the child element x
-	 * (X in lower case words, joined by '-' or, as ra.xml writes some, not joined) as a bean, or its text as a value; an array getter the child elements named as
+	 * (X in lower case words, joined by '-' or, as ra.xml writes some, not joined) as a bean, or its text (else the attribute x) as a value; an array getter the child elements named as
 	 * one of them (config-property for ConfigProperties); createX(name) adds a child element x with that name,
 	 * destroyX(bean) removes the bean's element, unSet(property) the property's elements.
 	 */
@@ -1225,7 +1234,8 @@ public class DeploymentConfigurationHelper {
 				if (type.isInterface()) {
 					return children.length == 0 ? null : of(new Class[] { type }, children[0]);
 				}
-				String text = children.length == 0 ? null : children[0].getTextContent().trim();
+				String text = children.length == 0 ? (element.hasAttribute(xml) ? element.getAttribute(xml) : null)
+					: children[0].getTextContent().trim();
 				if (type == Integer.TYPE) {
 					return new Integer(text == null ? 0 : Integer.parseInt(text));
 				} else if (type == Long.TYPE) {
