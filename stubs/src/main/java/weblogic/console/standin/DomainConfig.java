@@ -29,6 +29,7 @@ import com.bea.common.security.service.JAXPFactoryService;
 import com.bea.common.store.bootstrap.BootStrapService;
 import com.bea.common.store.service.StoreService;
 import com.bea.console.utils.MBeanUtils;
+import com.bea.console.utils.StringUtils;
 
 import org.springframework.context.support.GenericXmlApplicationContext;
 import org.springframework.core.io.UrlResource;
@@ -876,6 +877,8 @@ public class DomainConfig {
       value = Double.valueOf(text);
     } else if (type == String.class || type == Object.class) {
       value = text;
+    } else if (type == java.util.Properties.class) {
+      value = StringUtils.stringToProperties(text);
     } else if (type == String[].class) {
       // A list of strings is written one element a value: each element read adds one.
       String[] old = (String[])BeanStandIn.of(bean).get(setter.getName().substring(3));

@@ -15,6 +15,7 @@ import java.util.IdentityHashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Properties;
 
 import javax.xml.transform.OutputKeys;
 import javax.xml.transform.Transformer;
@@ -27,6 +28,8 @@ import javax.xml.parsers.DocumentBuilderFactory;
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
 import org.w3c.dom.Node;
+
+import com.bea.console.utils.StringUtils;
 
 import weblogic.descriptor.DescriptorBean;
 import weblogic.descriptor.DescriptorManager;
@@ -41,7 +44,8 @@ import weblogic.security.service.internal.Realm;
 
 /**
  * Each bean read from the file keeps its element. On write, a bean's text attributes (text,
- * numbers, truth values) are its text elements (FileCount as file-count), a bean it refers to is
+ * numbers, truth values) are its text elements (FileCount as file-count), a property set its text element
+ * of name=value lines (as its page shows it; none while empty), a bean it refers to is
  * named by its element's text, beans it holds in an array of references (Targets) by one element
  * each (target), the beans it holds itself are its nested elements (a bean created since gets a
  * new one; in a JMS module's file, not while nothing of it is set), and the element of a bean destroyed since is removed. Values that are no stand-in
@@ -171,6 +175,12 @@ public class DomainFile {
       } else if (value instanceof String || value instanceof Number || value instanceof Boolean) {
         if (hasSetter(bean, attribute) || hasText(element, attribute) || attribute.equals("DescriptorFileName")) {
           setText(element, attribute, String.valueOf(value));
+        }
+      } else if (value instanceof Properties) {
+        if (((Properties)value).isEmpty()) {
+          removeText(element, attribute);
+        } else {
+          setText(element, attribute, StringUtils.propertiesToString((Properties)value));
         }
       } else if (isStandIn(value)) {
         if (BeanStandIn.of(value).getParentBean() == bean && nameAttribute && !elements.containsKey(value)
