@@ -1,5 +1,6 @@
 // Stand-in for the server's start-up of the admin console application: the request parameters
-// that name a handle (its string form type("identifier")) convert to that handle, and a bean
+// that name a handle (its string form type("identifier")) convert to that handle, text in the form of a
+// properties file to a property set (the console's own converter), and a bean
 // property the pages name as the bean's attribute (RotationType) is the bean's property
 // (rotationType), and one they name with a lower-case first letter (sSOSigningKeyAlias) is the
 // property of an attribute starting with an acronym (SSOSigningKeyAlias).
@@ -20,6 +21,7 @@ import org.apache.commons.beanutils.PropertyUtilsBean;
 import com.bea.console.handles.Handle;
 import com.bea.console.handles.HandleImpl;
 import com.bea.console.handles.JMXHandle;
+import com.bea.console.internal.PropertiesConverter;
 
 public class ConsoleStartup implements ServletContextListener {
   public void contextInitialized(ServletContextEvent event) {
@@ -31,6 +33,7 @@ public class ConsoleStartup implements ServletContextListener {
     ConvertUtilsBean converters = new ConvertUtilsBean();
     converters.register(handles, Handle.class);
     converters.register(handles, JMXHandle.class);
+    converters.register(new PropertiesConverter(), java.util.Properties.class);
     BeanUtilsBean.setInstance(new BeanUtilsBean(converters, new PropertyUtilsBean() {
       public PropertyDescriptor getPropertyDescriptor(Object bean, String name)
           throws IllegalAccessException, InvocationTargetException, NoSuchMethodException {
