@@ -846,6 +846,16 @@ public class ConsoleCoreAndJmsTest {
   }
 
   @Test
+  public void aForeignJndiProvidersPropertiesAreWrittenToTheDomainFile() throws Exception {
+    read(post("/changecenter", "action=lock"));
+    page("/console.portal?_nfpb=true&_pageLabel=CoreJndiForeignJNDIProviderConfigGeneralPage&handle="
+        + encode(handle("ForeignJNDIProvider", "JNDI-0")));
+    follow(post("/ForeignJNDIProviderConfigGeneralUpdated.do", "configBean.properties=" + encode("retries=3\nrole=reader")));
+    activate();
+    assertTrue(config(), config().contains("<properties>retries=3\nrole=reader</properties>"));
+  }
+
+  @Test
   public void theNavigationTreesSummaryPagesListTheirSectionsWithLinksToTheirTables() throws Exception {
     String html = page("/console.portal?_nfpb=true&_pageLabel=EnvironmentsSummaryPage");
     assertTrue(html, html.contains("_pageLabel=CoreServerServerTablePage\">Servers</a></td>"));
