@@ -205,7 +205,7 @@ public class Desktop implements Filter {
         // the page's one portlet, whose parameter names the stand-in does not scope (its label is none)
         new PortletPresentationContext(null, page).setCurrent(request);
       }
-      String row = page == null ? null : tabs(request);
+      String row = page == null ? null : tabs(request, page);
       if (row != null) {
         res = new HttpServletResponseWrapper((HttpServletResponse)res) {
           private boolean written;
@@ -320,15 +320,18 @@ public class Desktop implements Filter {
   }
 
   /** The row of links to the pages of the book that holds the request's page, with its handle if any; null outside a book. */
-  private String tabs(HttpServletRequest request) throws IOException {
+  private String tabs(HttpServletRequest request, String page) throws IOException {
     String handle = request.getParameter("handle") == null ? ""
         : "&amp;handle=" + URLEncoder.encode(request.getParameter("handle"), "UTF-8");
+    // the book that holds the page's label, else the first that holds a page of the request's path
+    for (int pass = 0; pass < 2; pass++)
     for (PageBackingContext tabs : book.getPageBackingContexts()) {
       StringBuilder row = new StringBuilder("<div class=\"tabs\">");
       boolean shown = false;
       for (PageBackingContext tab : tabs instanceof BookBackingContext ? ((BookBackingContext)tabs).getPageBackingContexts()
           : new PageBackingContext[0]) {
-        boolean current = request.getServletPath().equals(pages.getProperty(tab.getDefinitionLabel()));
+        boolean current = request.getServletPath().equals(pages.getProperty(tab.getDefinitionLabel()))
+            && (pass == 1 || tab.getDefinitionLabel().equals(page));
         row.append(current ? "<b>" : "<a href=\"" + request.getContextPath() + "/console.portal?_nfpb=true&amp;_pageLabel="
             + tab.getDefinitionLabel() + handle + "\">").append(tab.getTitle()).append(current ? "</b> " : "</a> ");
         shown |= current;

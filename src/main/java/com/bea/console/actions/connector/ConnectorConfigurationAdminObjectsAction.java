@@ -54,6 +54,6 @@ public class ConnectorConfigurationAdminObjectsAction extends DeploymentPlanActi
     }
 
     public String getScopingObjectType() {
-        return "AppDeployment";
+        return "AppDeployment|CONNECTOR";
     }
 }

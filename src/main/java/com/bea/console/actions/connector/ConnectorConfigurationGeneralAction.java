@@ -36,6 +36,6 @@ public class ConnectorConfigurationGeneralAction extends DeploymentPlanAction {
     }
 
     public String getScopingObjectType() {
-        return "AppDeployment";
+        return "AppDeployment|CONNECTOR";
     }
 }

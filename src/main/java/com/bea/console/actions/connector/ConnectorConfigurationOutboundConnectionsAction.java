@@ -72,6 +72,6 @@ public class ConnectorConfigurationOutboundConnectionsAction extends DeploymentP
     }
 
     public String getScopingObjectType() {
-        return "AppDeployment";
+        return "AppDeployment|CONNECTOR";
     }
 }
