@@ -1358,7 +1358,36 @@ public class DeploymentConfigurationHelper {
 					assignment.setXpath(xpath);
 				}
 			}
+			// a keyed element the descriptor no longer has (a deleted instance) is removed by the plan at its xpath
+			for (Iterator o = originals.keySet().iterator(); o.hasNext();) {
+				String gone = removed((String) o.next(), values);
+				if (gone != null && findAssignment(mdb, gone) == null) {
+					VariableAssignmentBean assignment = mdb.createVariableAssignment();
+					assignment.setName(createVariable(gone).getName());
+					assignment.setXpath(gone);
+					assignment.setOperation("remove");
+				}
+			}
+			VariableAssignmentBean[] assignments = mdb.getVariableAssignments();
+			for (int i = 0; i < assignments.length; i++) {
+				String gone = "remove".equals(assignments[i].getOperation()) ? null : removed(assignments[i].getXpath(), values);
+				if (gone != null) {
+					assignments[i].setXpath(gone);
+					assignments[i].setOperation("remove");
+				}
+			}
 		}
+	}
+
+	/** The xpath of the keyed element holding the value at xpath when values has nothing of that element; else null. */
+	private static String removed(String xpath, Map values) {
+		String element = xpath.substring(0, xpath.lastIndexOf(']') + 1);
+		for (Iterator v = values.keySet().iterator(); v.hasNext() && element.length() > 0;) {
+			if (((String) v.next()).startsWith(element + "/")) {
+				return null;
+			}
+		}
+		return values.containsKey(xpath) || element.length() == 0 ? null : element;
 	}
 
 	/** Puts the value of each plan variable assigned in a connector descriptor at its place, making the elements on the way. */
@@ -1372,7 +1401,8 @@ public class DeploymentConfigurationHelper {
 					? mdbs[j].getVariableAssignments() : new VariableAssignmentBean[0];
 				for (int k = 0; k < assignments.length; k++) {
 					VariableBean variable = findVariable(assignments[k].getName());
-					if (variable == null || variable.getValue() == null) {
+					boolean remove = "remove".equals(assignments[k].getOperation());
+					if (!remove && (variable == null || variable.getValue() == null)) {
 						continue;
 					}
 					String[] steps = assignments[k].getXpath().substring(1).split("/(?=[^\"]*(\"[^\"]*\"[^\"]*)*$)");
@@ -1390,7 +1420,9 @@ public class DeploymentConfigurationHelper {
 								next = children[c];
 							}
 						}
-						if (next == null) {
+						if (next == null && remove) {
+							break;
+						} else if (next == null) {
 							next = (org.w3c.dom.Element) element.appendChild(
 								element.getOwnerDocument().createElementNS(element.getNamespaceURI(), steps[s]));
 							if (keyElement != null) {
@@ -1400,8 +1432,13 @@ public class DeploymentConfigurationHelper {
 						}
 						element = next;
 						s += keyElement == null ? 0 : 1;
+						if (remove && s + 1 == steps.length) {
+							element.getParentNode().removeChild(element);
+						}
 					}
-					element.setTextContent(variable.getValue());
+					if (!remove) {
+						element.setTextContent(variable.getValue());
+					}
 				}
 			}
 		}
