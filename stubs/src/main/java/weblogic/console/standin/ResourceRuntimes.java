@@ -9,6 +9,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -306,15 +307,38 @@ public class ResourceRuntimes {
     BeanStandIn.of(runtime).set("ExecuteQueueRuntimes", queues.toArray(new ExecuteQueueRuntimeMBean[queues.size()]));
   }
 
-  /** A connector runtime for each resource adapter running on the server, its pools from its weblogic-ra.xml. */
+  /**
+   * A connector runtime for each resource adapter running on the server (a standalone one, or a connector module of an
+   * enterprise application's directory, named by its URI), its pools from its weblogic-ra.xml.
+   */
   private static void connectors(DomainMBean domain, ServerRuntimeMBean runtime, List<ObjectName> made) throws Exception {
     String server = String.valueOf(BeanStandIn.of(runtime).get("Name"));
     for (ApplicationRuntimeMBean application : runtime.getApplicationRuntimes()) {
       AppDeploymentMBean app = domain.lookupAppDeployment(application.getApplicationName());
-      if (app == null || !"rar".equals(app.getModuleType()) || app.getAbsoluteSourcePath() == null) {
+      if (app == null || app.getAbsoluteSourcePath() == null) {
         continue;
       }
-      final ConnectorComponentRuntimeMBean connector = bean(ConnectorComponentRuntimeMBean.class, app.getName(),
+      Map<String, File> adapters = new LinkedHashMap<String, File>();
+      File ear = new File(app.getAbsoluteSourcePath(), "META-INF/application.xml");
+      NodeList modules = !"ear".equals(app.getModuleType()) || !ear.isFile() ? null
+          : DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(ear).getElementsByTagName("connector");
+      for (int i = 0; modules != null && i < modules.getLength(); i++) {
+        adapters.put(modules.item(i).getTextContent().trim(), new File(app.getAbsoluteSourcePath(), modules.item(i).getTextContent().trim()));
+      }
+      if ("rar".equals(app.getModuleType())) {
+        adapters.put(app.getName(), new File(app.getAbsoluteSourcePath()));
+      }
+      if (adapters.isEmpty()) {
+        continue;
+      }
+      List<ComponentRuntimeMBean> components = new ArrayList<ComponentRuntimeMBean>();
+      for (ComponentRuntimeMBean component : application.getComponentRuntimes()) {
+        if (!(component instanceof ConnectorComponentRuntimeMBean)) {
+          components.add(component);
+        }
+      }
+      for (Map.Entry<String, File> adapter : adapters.entrySet()) {
+      final ConnectorComponentRuntimeMBean connector = bean(ConnectorComponentRuntimeMBean.class, adapter.getKey(),
           "ConnectorComponentRuntime", server, ",ApplicationRuntime=" + app.getName(), made);
       BeanStandIn.of(connector).set("DeploymentState", ComponentRuntimeMBean.ACTIVATED).set("SuspendedState", 0);
       BeanStandIn.of(connector).answer("resumeAll", new BeanStandIn.Answer() {
@@ -343,14 +367,14 @@ public class ResourceRuntimes {
         }
       });
       List<ConnectorConnectionPoolRuntimeMBean> pools = new ArrayList<ConnectorConnectionPoolRuntimeMBean>();
-      File descriptor = new File(app.getAbsoluteSourcePath(), "META-INF/weblogic-ra.xml");
+      File descriptor = new File(adapter.getValue(), "META-INF/weblogic-ra.xml");
       NodeList instances = !descriptor.isFile() ? null : DocumentBuilderFactory.newInstance().newDocumentBuilder()
           .parse(descriptor).getElementsByTagName("connection-instance");
       for (int i = 0; instances != null && i < instances.getLength(); i++) {
         NodeList jndi = ((Element)instances.item(i)).getElementsByTagName("jndi-name");
         String jndiName = jndi.getLength() == 0 ? null : jndi.item(0).getTextContent().trim();
         ConnectorConnectionPoolRuntimeMBean pool = bean(ConnectorConnectionPoolRuntimeMBean.class, jndiName,
-            "ConnectorConnectionPoolRuntime", server, ",ConnectorComponentRuntime=" + app.getName(), made);
+            "ConnectorConnectionPoolRuntime", server, ",ConnectorComponentRuntime=" + adapter.getKey(), made);
         BeanStandIn.of(pool).set("JNDIName", jndiName).set("PoolName", jndiName).set("State", "Running");
         final ConnectorConnectionPoolRuntimeMBean tested = pool;
         // the pool holds no connection the adapter made, so its test fails only when it does not run
@@ -362,13 +386,8 @@ public class ResourceRuntimes {
         pools.add(pool);
       }
       BeanStandIn.of(connector).set("ConnectionPools", pools.toArray(new ConnectorConnectionPoolRuntimeMBean[pools.size()]));
-      List<ComponentRuntimeMBean> components = new ArrayList<ComponentRuntimeMBean>();
-      for (ComponentRuntimeMBean component : application.getComponentRuntimes()) {
-        if (!(component instanceof ConnectorComponentRuntimeMBean)) {
-          components.add(component);
-        }
-      }
       components.add(connector);
+      }
       BeanStandIn.of(application).set("ComponentRuntimes", components.toArray(new ComponentRuntimeMBean[components.size()]));
     }
   }

@@ -1,6 +1,7 @@
 package com.bea.console.utils.connector;
 
 import com.bea.console.handles.JMXHandle;
+import com.bea.console.handles.ModuleHandle;
 import com.bea.console.utils.DeploymentUtils;
 import com.bea.console.utils.MBeanUtils;
 
@@ -26,7 +27,11 @@ public class ConnectorUtils
         ApplicationRuntimeMBean runtime = app == null ? null : DeploymentUtils.getApplicationRuntimeMBean(app, server);
         ComponentRuntimeMBean[] components = runtime == null ? null : runtime.getComponentRuntimes();
         for (int i = 0; components != null && i < components.length; i++) {
-            if (components[i] instanceof ConnectorComponentRuntimeMBean) return (ConnectorComponentRuntimeMBean)components[i];
+            // an enterprise application's adapter is the runtime named by the module's URI
+            if (components[i] instanceof ConnectorComponentRuntimeMBean && (!(handle instanceof ModuleHandle)
+                || !"ear".equals(app.getModuleType()) || ((ModuleHandle)handle).getModuleUri().equals(components[i].getName()))) {
+                return (ConnectorComponentRuntimeMBean)components[i];
+            }
         }
         return null;
     }
