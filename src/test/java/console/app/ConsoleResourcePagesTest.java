@@ -68,6 +68,8 @@ public class ConsoleResourcePagesTest {
       + "  <app-deployment><name>dsear</name><module-type>ear</module-type><source-path>"
       + ConsoleResourcePagesTest.class.getResource("/console/dsear").getPath()
       + "</source-path><plan-path>plan/dsear-plan.xml</plan-path></app-deployment>\n"
+      + "  <app-deployment><name>bank</name><module-type>ear</module-type><source-path>bank</source-path>\n"
+      + "    <plan-path>plan/bank-plan.xml</plan-path></app-deployment>\n"
       + "  <app-deployment><name>shop</name><module-type>ejb</module-type><source-path>"
       + ConsoleResourcePagesTest.class.getResource("/console/domain/shop").getPath() + "</source-path></app-deployment>\n"
       + "  <mail-session><name>OldMail</name><jndi-name>mail/old</jndi-name></mail-session>\n"
@@ -114,7 +116,9 @@ public class ConsoleResourcePagesTest {
     LogFactory.releaseAll();
     for (String file : new String[] {"config.xml", "jdbc/CartDS-jdbc.xml", "jdbc/StockDS-jdbc.xml", "jdbc", "wlserver/lib/jdbcdrivers.xml",
         "wlserver/lib", "wlserver", "eis/META-INF/ra.xml", "eis/META-INF/weblogic-ra.xml", "eis/META-INF",
-        "eis", "plan/eis-plan.xml", "plan/dsear-plan.xml", "plan", "catalog/WEB-INF", "catalog", ""}) {
+        "eis", "bank/adapter/META-INF/ra.xml", "bank/adapter/META-INF/weblogic-ra.xml", "bank/adapter/META-INF", "bank/adapter",
+        "bank/META-INF/application.xml", "bank/META-INF", "bank", "plan/bank-plan.xml",
+        "plan/eis-plan.xml", "plan/dsear-plan.xml", "plan", "catalog/WEB-INF", "catalog", ""}) {
       new File(dir, file).delete();
     }
   }
@@ -852,5 +856,40 @@ public class ConsoleResourcePagesTest {
     String domain = domainFile();
     assertTrue(domain, domain.matches("(?s).*<name>OrdersCopy</name>((?!</xml-entity-cache>).)*<max-size>40</max-size>.*")
         && !domain.contains("<name>Orders</name>"));
+  }
+
+  // an enterprise application's resource adapter module (its directory copied from the domain's adapter)
+  @Test
+  public void anApplicationsAdapterModuleOpensFromItsRowWithItsTabsAndItsDeletedInstancesReturnToItsTablesAndLeaveThePlan()
+      throws Exception {
+    new File(dir, "bank/adapter/META-INF").mkdirs();
+    new File(dir, "bank/META-INF").mkdir();
+    for (String descriptor : new String[] {"ra.xml", "weblogic-ra.xml"}) {
+      InputStream in = ConsoleResourcePagesTest.class.getResourceAsStream("/console/domain/eis/META-INF/" + descriptor);
+      Files.copy(in, new File(dir, "bank/adapter/META-INF/" + descriptor).toPath());
+      in.close();
+    }
+    Files.write(new File(dir, "bank/META-INF/application.xml").toPath(),
+        "<application><module><connector>adapter</connector></module></application>".getBytes("UTF-8"));
+    Files.write(new File(dir, "plan/bank-plan.xml").toPath(), ("<deployment-plan xmlns=\"http://www.bea.com/ns/weblogic/"
+        + "deployment-plan\"><application-name>bank</application-name></deployment-plan>").getBytes("UTF-8"));
+    String app = "weblogic.management:Name=\"bank\",Type=AppDeployment,Domain=\"maildomain\"|adapter|";
+    String module = "com.bea.console.handles.ModuleHandle(\"" + app + "||CONNECTOR\")";
+    follow(open("/console.portal?_nfpb=true&_pageLabel=AppDeploymentsControlPage"));
+    assertTrue(follow(open("/console.portal?_nfpb=true&_pageLabel=AppDeploymentsControlPage&expandNode=bank")).contains(module));
+    String html = follow(open("/console.portal?_nfpb=true&_pageLabel=AppApplicationDispatcherPage&handle=" + encode(module)));
+    assertTrue(html, html.contains("value=\"adapter\"") && html.contains("_pageLabel=ConnectorModuleConfigurationAdminObjectsPage"));
+    html = follow(open("/console.portal?_nfpb=true&_pageLabel=ConnectorModuleConfigurationAdminObjectsPage&handle=" + encode(module)));
+    assertTrue(html, html.contains("<b>Admin Objects</b>") && html.contains("eis/ExampleQueue"));
+    html = follow(open("/console.portal?_nfpb=true&_pageLabel=ConnectorDeleteAdminObjectPage&chosenContents=" + encode(
+        "com.bea.console.handles.ModuleDescriptorHandle(\"" + app + "AdminObjectInstanceBean|javax.jms.Queue|eis/ExampleQueue\")")));
+    assertTrue(html, html.contains("<b>Admin Objects</b>") && !html.contains("eis/ExampleQueue"));
+    html = follow(open("/console.portal?_nfpb=true&_pageLabel=ConnectorDeleteOutboundConnectionPage&chosenContents=" + encode(
+        "com.bea.console.handles.ModuleDescriptorHandle(\"" + app + "ConnectionInstanceBean|javax.resource.cci.ConnectionFactory|"
+        + "eis/ExampleConnectionFactory\")")));
+    assertTrue(html, html.contains("<b>Outbound Connections</b>") && !html.contains("eis/ExampleConnectionFactory"));
+    String plan = new String(Files.readAllBytes(new File(dir, "plan/bank-plan.xml").toPath()), "UTF-8");
+    assertTrue(plan, plan.matches("(?s).*<module-name>adapter</module-name>.*\\[jndi-name=\"eis/ExampleQueue\"\\]</xpath>\\s*"
+        + "<operation>remove</operation>.*\\[jndi-name=\"eis/ExampleConnectionFactory\"\\]</xpath>\\s*<operation>remove</operation>.*"));
   }
 }
