@@ -860,7 +860,7 @@ public class ConsoleResourcePagesTest {
 
   // an enterprise application's resource adapter module (its directory copied from the domain's adapter)
   @Test
-  public void anApplicationsAdapterModuleOpensFromItsRowWithItsTabsAndItsDeletedInstancesReturnToItsTablesAndLeaveThePlan()
+  public void anApplicationsAdapterModuleOpensFromItsRowWithItsTabsWhoseNewAndDeleteChangeItsPlanAndReturnToThem()
       throws Exception {
     new File(dir, "bank/adapter/META-INF").mkdirs();
     new File(dir, "bank/META-INF").mkdir();
@@ -881,12 +881,16 @@ public class ConsoleResourcePagesTest {
     assertTrue(html, html.contains("value=\"adapter\"") && html.contains("_pageLabel=ConnectorModuleConfigurationAdminObjectsPage"));
     html = follow(open("/console.portal?_nfpb=true&_pageLabel=ConnectorModuleConfigurationAdminObjectsPage&handle=" + encode(module)));
     assertTrue(html, html.contains("<b>Admin Objects</b>") && html.contains("eis/ExampleQueue"));
+    String descriptor = "com.bea.console.handles.ModuleDescriptorHandle(\"" + app, flow = "/com/bea/console/actions/connector/createadminobject/";
+    follow(open("/console.portal?_nfpb=true&_pageLabel=ConnectorCreateAdminObjectPage"));
+    follow(post(flow + "begin.do", "%2FgroupSelected=&chosenContents=" + encode(descriptor + "AdminObjectGroupBean|javax.jms.Queue|\")")));
+    html = follow(post(flow + "groupSelected.do", "%2Ffinish=&jndiName=eis%2FBankQueue"));
+    assertTrue(html, html.contains("<b>Admin Objects</b>") && html.contains("eis/BankQueue"));
     html = follow(open("/console.portal?_nfpb=true&_pageLabel=ConnectorDeleteAdminObjectPage&chosenContents=" + encode(
-        "com.bea.console.handles.ModuleDescriptorHandle(\"" + app + "AdminObjectInstanceBean|javax.jms.Queue|eis/ExampleQueue\")")));
-    assertTrue(html, html.contains("<b>Admin Objects</b>") && !html.contains("eis/ExampleQueue"));
+        descriptor + "AdminObjectInstanceBean|javax.jms.Queue|eis/ExampleQueue\")")));
+    assertTrue(html, html.contains("<b>Admin Objects</b>") && !html.contains("eis/ExampleQueue") && html.contains("eis/BankQueue"));
     html = follow(open("/console.portal?_nfpb=true&_pageLabel=ConnectorDeleteOutboundConnectionPage&chosenContents=" + encode(
-        "com.bea.console.handles.ModuleDescriptorHandle(\"" + app + "ConnectionInstanceBean|javax.resource.cci.ConnectionFactory|"
-        + "eis/ExampleConnectionFactory\")")));
+        descriptor + "ConnectionInstanceBean|javax.resource.cci.ConnectionFactory|eis/ExampleConnectionFactory\")")));
     assertTrue(html, html.contains("<b>Outbound Connections</b>") && !html.contains("eis/ExampleConnectionFactory"));
     String plan = new String(Files.readAllBytes(new File(dir, "plan/bank-plan.xml").toPath()), "UTF-8");
     assertTrue(plan, plan.matches("(?s).*<module-name>adapter</module-name>.*\\[jndi-name=\"eis/ExampleQueue\"\\]</xpath>\\s*"

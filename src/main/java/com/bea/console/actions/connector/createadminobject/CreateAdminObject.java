@@ -6,6 +6,7 @@ import com.bea.console.cvo.connector.ConnectorConfigurationBean;
 import com.bea.console.handles.Handle;
 import com.bea.console.handles.JMXHandle;
 import com.bea.console.handles.ModuleDescriptorHandle;
+import com.bea.console.handles.ModuleHandle;
 import com.bea.console.pageflows.BasePageFlowController;
 import com.bea.console.utils.DeploymentConfigurationHelper;
 import com.bea.console.utils.DeploymentConfigurationManager;
@@ -33,7 +34,8 @@ import weblogic.management.configuration.AppDeploymentMBean;
 @Jpf.Controller(
         strutsMerge = "/WEB-INF/struts-merge.xml",
         messageBundles = {@Jpf.MessageBundle(bundlePath = "j2ee", bundleName = "j2ee")},
-        forwards = {@Jpf.Forward(name = "return", path = "ConnectorApplicationConfigurationAdminObjectsPage", redirect = true)})
+        forwards = {@Jpf.Forward(name = "return", path = "ConnectorApplicationConfigurationAdminObjectsPage", redirect = true),
+                    @Jpf.Forward(name = "modulereturn", path = "ConnectorModuleConfigurationAdminObjectsPage", redirect = true)})
 public class CreateAdminObject extends BasePageFlowController {
 
     private static final String PAGES = "/jsp/connector/createadminobject/";
@@ -44,12 +46,12 @@ public class CreateAdminObject extends BasePageFlowController {
             forwards = {@Jpf.Forward(name = "success", path = PAGES + "SelectGroup.jsp")})
     public Forward begin(CreateAdminObjectForm form) throws Exception {
         UsageRecorder.note("User has launched the <CreateAdminObject> assistant");
-        Handle handle = form.getHandle() != null ? form.getHandle() : getHandleContext(null, "AppDeployment");
+        Handle handle = form.getHandle() != null ? form.getHandle() : getHandleContext(null, "AppDeployment|CONNECTOR");
         if (handle == null) {
             throw new IllegalArgumentException("No resource adapter's handle");
         }
         AppDeploymentMBean app = DeploymentUtils.getAppDeploymentMBean(handle);
-        form.setHandle(new JMXHandle(app));
+        form.setHandle("CONNECTOR".equals(handle.getObjectType()) ? (JMXHandle)handle : new JMXHandle(app));
         String moduleUri = DeploymentUtils.getModuleUri(handle);
         Collection rows = new ArrayList();
         AdminObjectGroupBean[] groups = getGroups(form);
@@ -108,15 +110,20 @@ public class CreateAdminObject extends BasePageFlowController {
         DeploymentPlanUpdateAction.savePlan(getRequest(), null, form.getHandle(), null);
         addMessage(0, "connector.createadminobject.success", new Object[] {jndiName});
         setHandleContext(null, form.getHandle());
-        _form = null;
-        return new Forward("return");
+        return back();
     }
 
     @Jpf.Action
     public Forward cancel() {
         doCancel(null);
+        return back();
+    }
+
+    /** Back to the adapter's table: an enterprise application's module's, else the application's. */
+    private Forward back() {
+        Forward forward = new Forward(_form != null && _form.getHandle() instanceof ModuleHandle ? "modulereturn" : "return");
         _form = null;
-        return new Forward("return");
+        return forward;
     }
 
     /** The admin object groups of the adapter's WebLogic descriptor. */
