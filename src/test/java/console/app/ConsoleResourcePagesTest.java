@@ -464,7 +464,7 @@ public class ConsoleResourcePagesTest {
     follow(post("/changecenter", "action=lock"));
     String pool = "com.bea.console.handles.ModuleDescriptorHandle(\"weblogic.management:Name=\"eis\",Type=AppDeployment,"
         + "Domain=\"maildomain\"|eis|ConnectionDefinitionBean|javax.resource.cci.ConnectionFactory|\")";
-    follow(open("/console.portal?_nfpb=true&_pageLabel=ConnectorApplicationConfigurationOutboundConnectionPoolPage&handle="
+    follow(open("/console.portal?_nfpb=true&_pageLabel=ConnectorOutboundConnectionConfigPoolPage&handle="
         + encode(pool)));
     String html = follow(post("/ConnectorOutboundConnectionConfigPoolUpdated.do", "handle=" + encode(pool)
         + "&connectorConfiguration.maxCapacity=40&connectorConfiguration.initialCapacity=2&connectorConfiguration.capacityIncrement=3"

@@ -189,7 +189,10 @@ public class Desktop implements Filter {
       }
     }
     if (target == null) {
-      String page = pageOf(request.getServletPath());
+      // the page is the label the session last asked for, when it names this path; else a label of the path
+      String asked = request.getSession(false) == null ? null
+          : (String)request.getSession(false).getAttribute(Desktop.class.getName() + ".label");
+      String page = asked != null && request.getServletPath().equals(pages.getProperty(asked)) ? asked : pageOf(request.getServletPath());
       // the handle a page or action is shown with is the session's object of its type (actions that read the session's)
       // a form posted from a page (its save action) runs on that page, the last one the session was shown
       if (page != null) {
@@ -222,6 +225,9 @@ public class Desktop implements Filter {
       return;
     }
     HttpServletResponse response = (HttpServletResponse)res;
+    if (request.getSession(false) != null) {
+      request.getSession(false).setAttribute(Desktop.class.getName() + ".label", label);
+    }
     response.sendRedirect(response.encodeRedirectURL(request.getContextPath() + target + query));
   }
 
