@@ -189,7 +189,10 @@ public class Desktop implements Filter {
       }
     }
     if (target == null) {
-      String page = pageOf(request.getServletPath());
+      // the page is the label the session last asked for, when it names this path; else a label of the path
+      String asked = request.getSession(false) == null ? null
+          : (String)request.getSession(false).getAttribute(Desktop.class.getName() + ".label");
+      String page = asked != null && request.getServletPath().equals(pages.getProperty(asked)) ? asked : pageOf(request.getServletPath());
       // the handle a page or action is shown with is the session's object of its type (actions that read the session's)
       // a form posted from a page (its save action) runs on that page, the last one the session was shown
       if (page != null) {
@@ -205,7 +208,7 @@ public class Desktop implements Filter {
         // the page's one portlet, whose parameter names the stand-in does not scope (its label is none)
         new PortletPresentationContext(null, page).setCurrent(request);
       }
-      String row = page == null ? null : tabs(request);
+      String row = page == null ? null : tabs(request, page);
       if (row != null) {
         res = new HttpServletResponseWrapper((HttpServletResponse)res) {
           private boolean written;
@@ -222,6 +225,9 @@ public class Desktop implements Filter {
       return;
     }
     HttpServletResponse response = (HttpServletResponse)res;
+    if (request.getSession(false) != null) {
+      request.getSession(false).setAttribute(Desktop.class.getName() + ".label", label);
+    }
     response.sendRedirect(response.encodeRedirectURL(request.getContextPath() + target + query));
   }
 
@@ -320,15 +326,18 @@ public class Desktop implements Filter {
   }
 
   /** The row of links to the pages of the book that holds the request's page, with its handle if any; null outside a book. */
-  private String tabs(HttpServletRequest request) throws IOException {
+  private String tabs(HttpServletRequest request, String page) throws IOException {
     String handle = request.getParameter("handle") == null ? ""
         : "&amp;handle=" + URLEncoder.encode(request.getParameter("handle"), "UTF-8");
+    // the book that holds the page's label, else the first that holds a page of the request's path
+    for (int pass = 0; pass < 2; pass++)
     for (PageBackingContext tabs : book.getPageBackingContexts()) {
       StringBuilder row = new StringBuilder("<div class=\"tabs\">");
       boolean shown = false;
       for (PageBackingContext tab : tabs instanceof BookBackingContext ? ((BookBackingContext)tabs).getPageBackingContexts()
           : new PageBackingContext[0]) {
-        boolean current = request.getServletPath().equals(pages.getProperty(tab.getDefinitionLabel()));
+        boolean current = request.getServletPath().equals(pages.getProperty(tab.getDefinitionLabel()))
+            && (pass == 1 || tab.getDefinitionLabel().equals(page));
         row.append(current ? "<b>" : "<a href=\"" + request.getContextPath() + "/console.portal?_nfpb=true&amp;_pageLabel="
             + tab.getDefinitionLabel() + handle + "\">").append(tab.getTitle()).append(current ? "</b> " : "</a> ");
         shown |= current;
