@@ -353,6 +353,29 @@ public class ConsoleJmsRuntimePagesTest {
     assertTrue(html, html.contains("Production resumed.") && html.contains("<td>JMSServer-0</td><td>false</td>"));
   }
 
+  @Test
+  public void aJmsServerActivatedOnARunningServerGetsItsRuntimeAndAPausedJmsServerStaysPaused() throws Exception {
+    String server = handle("JMSServer", "JMSServer-0");
+    page("JmsServerJMSServerControlPage", server);
+    String chosen = "&chosenContents=" + URLEncoder.encode("com.bea.console.handles.JMXHandle(\"com.bea:Name=JMSServer-0,"
+        + "Type=JMSServerRuntime,Location=AdminServer,ServerRuntime=AdminServer\")", "UTF-8");
+    follow(open("/console.portal?_nfpb=true&_pageLabel=JMSServerPauseProductionPage" + chosen));
+    ServerLifeCycleRuntimeMBean lifeCycle = MBeanUtils.getServerLifeCycleRuntimeMBean("ManagedServer-1");
+    lifeCycle.start();
+    follow(post("/changecenter", "action=lock"));
+    String wizard = "/com/bea/console/actions/jms/server/createjmsserver/begin.do";
+    follow(open("/console.portal?_nfpb=true&_pageLabel=JmsServerCreateJMSServer"));
+    follow(post(wizard, "%2FselectTargets=&JMSServerConfigGeneral.name=JMSServer-5"));
+    follow(post(wizard, "%2Ffinish=&target=ManagedServer-1"));
+    follow(post("/changecenter", "action=activate"));
+    String html = page("JmsServerJMSServerMonitorPage", handle("JMSServer", "JMSServer-5"));
+    lifeCycle.shutdown();
+    assertTrue(html, html.contains(">JMSServer-5</a>"));
+    html = page("JmsServerJMSServerControlPage", server);
+    assertTrue(html, html.contains("<td>JMSServer-0</td><td>true</td>"));
+    follow(open("/console.portal?_nfpb=true&_pageLabel=JMSServerResumeProductionPage" + chosen));
+  }
+
   private static final String POOL = "com.bea.console.handles.JMXHandle(\"weblogic.management:Name=\"Pool-0\",Type=JMSSessionPool,"
       + "JMSServer=\"JMSServer-0\"\")";
 

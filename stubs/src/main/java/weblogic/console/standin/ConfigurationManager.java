@@ -160,6 +160,7 @@ public class ConfigurationManager implements ConfigurationManagerMBean {
         throw new IllegalStateException("The domain's configuration could not be written: " + e.getMessage(), e);
       }
     }
+    ResourceRuntimes.activated(domain);
     saved = null;
     editor = null;
     notifyAll();

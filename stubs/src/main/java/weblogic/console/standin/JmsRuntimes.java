@@ -60,6 +60,7 @@ import weblogic.management.runtime.ServerRuntimeMBean;
  * server, and a member "module!jmsServer@name" for each uniform distributed destination whose
  * sub-deployment reaches it), and its SAF runtime with an agent runtime for each SAF agent targeted
  * to it (with its remote endpoints). Each is named with the server as Location; a shut-down server's runtimes are unregistered.
+ * An activation adds those of the JMS servers, destinations and SAF agents put on a running server and drops the others.
  */
 final class JmsRuntimes {
   private static final String[] COUNTS = {"BytesCurrentCount", "BytesHighCount", "BytesPendingCount",
@@ -82,6 +83,19 @@ final class JmsRuntimes {
       build(domain, server, runtime, state);
     } catch (Exception e) {
       throw new IllegalStateException("Runtimes of " + server + ": " + e, e);
+    }
+  }
+
+  /**
+   * Gives a running server the runtimes of the JMS servers, destinations and SAF agents activated changes put on it;
+   * those it has keep their messages, counts and pauses, those of the ones taken off it are dropped.
+   */
+  static synchronized void activated(DomainMBean domain, String server, ServerRuntimeMBean runtime) throws Exception {
+    List<ObjectName> old = REGISTERED.remove(server);
+    build(domain, server, runtime, "RUNNING");
+    old.removeAll(REGISTERED.get(server));
+    for (ObjectName name : old) {
+      ManagementServers.unregister(ManagementServers.DOMAIN_RUNTIME, name);
     }
   }
 
@@ -111,6 +125,9 @@ final class JmsRuntimes {
       }
     });
     JMSRuntimeMBean jms = runtime(JMSRuntimeMBean.class, server + ".jms", server, names);
+    List<JMSServerRuntimeMBean> had = Arrays.asList(jms.getJMSServers());
+    BeanStandIn.of(jms).set("JMSServers", null);
+    long added = 0;
     for (JMSServerMBean jmsServer : domain.getJMSServers()) {
       if (targets(jmsServer.getTargets(), server)) {
         JMSServerRuntimeMBean jmsServerRuntime = jmsServer(domain, jmsServer.getName(), server, names);
@@ -119,12 +136,15 @@ final class JmsRuntimes {
               jmsServer.getJMSSessionPools()[i].getName(), server, names));
         }
         BeanStandIn.of(jms).add("JMSServers", jmsServerRuntime);
+        added += had.contains(jmsServerRuntime) ? 0 : 1;
       }
     }
     long jmsServers = jms.getJMSServers().length;
-    BeanStandIn.of(jms).set("JMSServersCurrentCount", jmsServers).set("JMSServersHighCount", jmsServers)
-        .set("JMSServersTotalCount", jmsServers);
+    BeanStandIn.of(jms).set("JMSServersCurrentCount", jmsServers)
+        .set("JMSServersHighCount", Math.max(jms.getJMSServersHighCount(), jmsServers))
+        .set("JMSServersTotalCount", jms.getJMSServersTotalCount() + added);
     SAFRuntimeMBean saf = runtime(SAFRuntimeMBean.class, server + ".saf", server, names);
+    BeanStandIn.of(saf).set("Agents", null);
     for (SAFAgentMBean agent : domain.getSAFAgents()) {
       if (targets(agent.getTargets(), server)) {
         SAFAgentRuntimeMBean agentRuntime = runtime(SAFAgentRuntimeMBean.class, agent.getName(), server, names);
@@ -146,7 +166,7 @@ final class JmsRuntimes {
       throws Exception {
     JMSServerRuntimeMBean runtime = runtime(JMSServerRuntimeMBean.class, name, server, names);
     BeanStandIn.of(runtime).set("HealthState", new HealthState(0, name, "JMSServerRuntime"))
-        .set("Transactions", new String[0]);
+        .set("Transactions", new String[0]).set("SessionPoolRuntimes", null).set("Destinations", null);
     pausable(runtime, "%sPaused", "Production", "Consumption", "Insertion");
     for (JMSSystemResourceMBean module : domain.getJMSSystemResources()) {
       JMSBean jms = module.getJMSResource();
@@ -186,6 +206,12 @@ final class JmsRuntimes {
   private static JMSDestinationRuntimeMBean destination(String name, String type, final String server,
       final List<ObjectName> names) throws Exception {
     final JMSDestinationRuntimeMBean destination = runtime(JMSDestinationRuntimeMBean.class, name, server, names);
+    if (destination.getDestinationType() != null) {
+      for (JMSDurableSubscriberRuntimeMBean subscriber : destination.getDurableSubscribers()) {
+        names.add(subscriber.getObjectName());
+      }
+      return destination;
+    }
     BeanStandIn.of(destination).set("DestinationType", type).set("DestinationInfo", destination.getObjectName());
     pausable(destination, "%sPaused", "Production", "Consumption", "Insertion");
     for (String count : COUNTS) {
@@ -195,7 +221,7 @@ final class JmsRuntimes {
     BeanStandIn.of(destination).answer("createDurableSubscriber", new BeanStandIn.Answer() {
       public Object answer(Object[] args) throws Exception {
         JMSDurableSubscriberRuntimeMBean subscriber = runtime(JMSDurableSubscriberRuntimeMBean.class,
-            args[0] + "_" + args[1], server, names);
+            args[0] + "_" + args[1], server, REGISTERED.get(server));
         BeanStandIn.of(subscriber).set("ClientID", args[0]).set("SubscriptionName", args[1])
             .set("Selector", args[2]).set("NoLocal", args[3]).set("DestinationRuntime", destination)
             .set("MessagesCurrentCount", 0L).set("MessagesPendingCount", 0L);
@@ -229,6 +255,7 @@ final class JmsRuntimes {
    */
   private static void remoteEndpoints(DomainMBean domain, SAFAgentRuntimeMBean agent, String server,
       List<ObjectName> names) throws Exception {
+    BeanStandIn.of(agent).set("RemoteEndpoints", null);
     for (JMSSystemResourceMBean module : domain.getJMSSystemResources()) {
       JMSBean jms = module.getJMSResource();
       for (int i = 0; jms != null && i < jms.getSAFImportedDestinations().length; i++) {
@@ -282,19 +309,25 @@ final class JmsRuntimes {
     }
   }
 
-  /** A runtime bean named with its type and its server as Location, registered in the domain runtime server. */
+  /**
+   * A runtime bean named with its type and its server as Location, registered in the domain runtime server: the one
+   * registered by that name already, else a new one.
+   */
   private static <T> T runtime(Class<T> type, String name, String server, List<ObjectName> names) throws Exception {
-    T bean = BeanStandIn.create(type, name);
     String simple = type.getSimpleName().replaceFirst("MBean$", "");
     final ObjectName objectName = new ObjectName("com.bea:Name=" + quoted(name) + ",Type=" + simple + ",Location="
         + quoted(server) + ",ServerRuntime=" + quoted(server));
+    names.add(objectName);
+    if (ManagementServers.getBean(objectName) != null) {
+      return type.cast(ManagementServers.getBean(objectName));
+    }
+    T bean = BeanStandIn.create(type, name);
     BeanStandIn.of(bean).answer("getObjectName", new BeanStandIn.Answer() {
       public Object answer(Object[] args) {
         return objectName;
       }
     });
     ManagementServers.register(ManagementServers.DOMAIN_RUNTIME, objectName, bean, type);
-    names.add(objectName);
     return bean;
   }
 

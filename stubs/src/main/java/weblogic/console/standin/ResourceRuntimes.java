@@ -64,7 +64,8 @@ import weblogic.management.runtime.XMLEntityCacheRuntimeMBean;
  * resume set and clear its inbound, outbound and work bits, suspendAll and resumeAll all three), with a running connection pool for each connection instance of its weblogic-ra.xml; the XML entity
  * cache of the server its cache runtime, holding no entry and with nothing purged, rejected or renewed. Each is
  * named as the server names it (Name, Type, ServerRuntime and Location keys) and served by the domain
- * runtime MBean server while the server runs.
+ * runtime MBean server while the server runs. An activation gives each running server those of the resources it
+ * puts on it and drops those of the resources it takes off; the others keep their state.
  */
 public class ResourceRuntimes {
   /** The runtime each server was last given its beans under, and the names they are served by. */
@@ -84,30 +85,59 @@ public class ResourceRuntimes {
       SnmpRuntimes.serve(domain, server, served.get(server) != null, runtime);
       served.put(server, runtime);
       ServerMBean config = domain.lookupServer(server);
-      if (runtime == null || config == null) {
-        return;
-      }
-      List<ObjectName> made = new ArrayList<ObjectName>();
-      names.put(server, made);
-      dataSources(domain, config, runtime, made);
-      stores(domain, config, runtime, made);
-      List<MessagingBridgeRuntimeMBean> bridges = new ArrayList<MessagingBridgeRuntimeMBean>();
-      for (MessagingBridgeMBean bridge : domain.getMessagingBridges()) {
-        if (targeted(bridge.getTargets(), config)) {
-          bridges.add(bean(MessagingBridgeRuntimeMBean.class, bridge.getName(), "MessagingBridgeRuntime", server, "", made));
-        }
-      }
-      BeanStandIn.of(runtime).set("MessagingBridgeRuntimes", bridges.toArray(new MessagingBridgeRuntimeMBean[bridges.size()]));
-      connectors(domain, runtime, made);
-      if (config.getXMLEntityCache() != null) {
-        bean(XMLEntityCacheRuntimeMBean.class, config.getXMLEntityCache().getName(), "XMLEntityCacheRuntime", server, "", made);
-      }
-      executeQueues(config, runtime, made);
-      if (Boolean.TRUE.equals(BeanStandIn.of(runtime).get("AdminServer"))) {
-        threadPool(runtime, server, made);
+      if (runtime != null && config != null) {
+        resources(domain, config, runtime);
       }
     } catch (Exception e) {
       throw new IllegalStateException("Cannot serve the runtime beans of " + server + ": " + e, e);
+    }
+  }
+
+  /**
+   * After an activation each running server gets the runtime beans of the resources now on it: those it has keep
+   * their state and counters, those of resources deleted or taken off it are dropped.
+   */
+  public static synchronized void activated(DomainMBean domain) {
+    for (Map.Entry<String, ServerRuntimeMBean> server : served.entrySet()) {
+      ServerMBean config = domain.lookupServer(server.getKey());
+      List<ObjectName> old = names.get(server.getKey());
+      if (server.getValue() == null || config == null || old == null) {
+        continue;
+      }
+      try {
+        JmsRuntimes.activated(domain, server.getKey(), server.getValue());
+        resources(domain, config, server.getValue());
+        old.removeAll(names.get(server.getKey()));
+        for (ObjectName name : old) {
+          ManagementServers.unregister(ManagementServers.DOMAIN_RUNTIME, name);
+        }
+      } catch (Exception e) {
+        throw new IllegalStateException("Cannot serve the runtime beans of " + server.getKey() + ": " + e, e);
+      }
+    }
+  }
+
+  /** Makes the server's runtime beans, or keeps those it has. */
+  private static void resources(DomainMBean domain, ServerMBean config, ServerRuntimeMBean runtime) throws Exception {
+    String server = config.getName();
+    List<ObjectName> made = new ArrayList<ObjectName>();
+    names.put(server, made);
+    dataSources(domain, config, runtime, made);
+    stores(domain, config, runtime, made);
+    List<MessagingBridgeRuntimeMBean> bridges = new ArrayList<MessagingBridgeRuntimeMBean>();
+    for (MessagingBridgeMBean bridge : domain.getMessagingBridges()) {
+      if (targeted(bridge.getTargets(), config)) {
+        bridges.add(bean(MessagingBridgeRuntimeMBean.class, bridge.getName(), "MessagingBridgeRuntime", server, "", made));
+      }
+    }
+    BeanStandIn.of(runtime).set("MessagingBridgeRuntimes", bridges.toArray(new MessagingBridgeRuntimeMBean[bridges.size()]));
+    connectors(domain, runtime, made);
+    if (config.getXMLEntityCache() != null) {
+      bean(XMLEntityCacheRuntimeMBean.class, config.getXMLEntityCache().getName(), "XMLEntityCacheRuntime", server, "", made);
+    }
+    executeQueues(config, runtime, made);
+    if (Boolean.TRUE.equals(BeanStandIn.of(runtime).get("AdminServer"))) {
+      threadPool(runtime, server, made);
     }
   }
 
@@ -125,12 +155,7 @@ public class ResourceRuntimes {
           && resource.getJDBCResource().getJDBCDataSourceParams().getDataSourceList() != null) {
         continue;
       }
-      JDBCDataSourceRuntimeMBean dataSource = bean(JDBCDataSourceRuntimeMBean.class, resource.getJDBCResource().getName(),
-          "JDBCDataSourceRuntime", config.getName(), "", made);
-      BeanStandIn.of(dataSource).set("State", "Running").set("Enabled", Boolean.TRUE).set("VersionJDBCDriver",
-          resource.getJDBCResource().getJDBCDriverParams() == null ? null : resource.getJDBCResource().getJDBCDriverParams().getDriverName());
-      controllable(dataSource, config.getName());
-      dataSources.add(dataSource);
+      dataSources.add(dataSource(resource.getJDBCResource(), config.getName(), "", made));
     }
     for (ApplicationRuntimeMBean application : runtime.getApplicationRuntimes()) {
       AppDeploymentMBean app = domain.lookupAppDeployment(application.getApplicationName());
@@ -139,16 +164,24 @@ public class ResourceRuntimes {
         if (descriptor.getJDBCDataSourceParams() != null && descriptor.getJDBCDataSourceParams().getDataSourceList() != null) {
           continue;
         }
-        JDBCDataSourceRuntimeMBean dataSource = bean(JDBCDataSourceRuntimeMBean.class, descriptor.getName(),
-            "JDBCDataSourceRuntime", config.getName(), ",ApplicationRuntime=" + key(app.getName()), made);
-        BeanStandIn.of(dataSource).set("State", "Running").set("Enabled", Boolean.TRUE).set("VersionJDBCDriver",
-            descriptor.getJDBCDriverParams() == null ? null : descriptor.getJDBCDriverParams().getDriverName());
-        controllable(dataSource, config.getName());
-        dataSources.add(dataSource);
+        dataSources.add(dataSource(descriptor, config.getName(), ",ApplicationRuntime=" + key(app.getName()), made));
       }
     }
     BeanStandIn.of(jdbc).set("JDBCDataSourceRuntimeMBeans",
         dataSources.toArray(new JDBCDataSourceRuntimeMBean[dataSources.size()]));
+  }
+
+  /** A data source's runtime: a new one Running and enabled, with its driver; one the server has keeps its state. */
+  private static JDBCDataSourceRuntimeMBean dataSource(JDBCDataSourceBean descriptor, String server, String parent,
+      List<ObjectName> made) throws Exception {
+    JDBCDataSourceRuntimeMBean dataSource = bean(JDBCDataSourceRuntimeMBean.class, descriptor.getName(),
+        "JDBCDataSourceRuntime", server, parent, made);
+    if (dataSource.getState() == null) {
+      BeanStandIn.of(dataSource).set("State", "Running").set("Enabled", Boolean.TRUE).set("VersionJDBCDriver",
+          descriptor.getJDBCDriverParams() == null ? null : descriptor.getJDBCDriverParams().getDriverName());
+      controllable(dataSource, server);
+    }
+    return dataSource;
   }
 
   /** The module files of an application's JDBC modules: those its weblogic-application.xml names, or its own file. */
@@ -238,8 +271,11 @@ public class ResourceRuntimes {
     BeanStandIn.of(runtime.getJTARuntime()).set("RecoveryRuntimeMBeans", new JTARecoveryRuntimeMBean[] {recovery});
   }
 
+  /** A store runtime, its connections given anew. */
   private static PersistentStoreRuntimeMBean store(String name, String server, List<ObjectName> made) throws Exception {
-    return bean(PersistentStoreRuntimeMBean.class, name, "PersistentStoreRuntime", server, "", made);
+    PersistentStoreRuntimeMBean store = bean(PersistentStoreRuntimeMBean.class, name, "PersistentStoreRuntime", server, "", made);
+    BeanStandIn.of(store).set("Connections", null);
+    return store;
   }
 
   /**
@@ -316,7 +352,9 @@ public class ResourceRuntimes {
       }
       final ConnectorComponentRuntimeMBean connector = bean(ConnectorComponentRuntimeMBean.class, app.getName(),
           "ConnectorComponentRuntime", server, ",ApplicationRuntime=" + app.getName(), made);
-      BeanStandIn.of(connector).set("DeploymentState", ComponentRuntimeMBean.ACTIVATED).set("SuspendedState", 0);
+      if (BeanStandIn.of(connector).get("DeploymentState") == null) {
+        BeanStandIn.of(connector).set("DeploymentState", ComponentRuntimeMBean.ACTIVATED).set("SuspendedState", 0);
+      }
       BeanStandIn.of(connector).answer("resumeAll", new BeanStandIn.Answer() {
         public Object answer(Object[] args) {
           BeanStandIn.of(connector).set("SuspendedState", 0);
@@ -383,20 +421,22 @@ public class ResourceRuntimes {
     return false;
   }
 
-  /** A runtime bean named as the server names it, served by that name. */
+  /** A runtime bean named as the server names it, served by that name: the one served by it already, else a new one. */
   private static <T> T bean(Class<T> type, String name, String typeName, String server, String parent, List<ObjectName> made)
       throws Exception {
-    T bean = BeanStandIn.create(type, name);
     final ObjectName objectName = new ObjectName("com.bea:ServerRuntime=" + key(server) + ",Name=" + key(name) + ",Type="
         + typeName + ",Location=" + key(server) + parent);
+    made.add(objectName);
+    if (ManagementServers.getBean(objectName) != null) {
+      return type.cast(ManagementServers.getBean(objectName));
+    }
+    T bean = BeanStandIn.create(type, name);
     BeanStandIn.of(bean).answer("getObjectName", new BeanStandIn.Answer() {
       public Object answer(Object[] args) {
         return objectName;
       }
     });
-    ManagementServers.unregister(ManagementServers.DOMAIN_RUNTIME, objectName);
     ManagementServers.register(ManagementServers.DOMAIN_RUNTIME, objectName, bean, type);
-    made.add(objectName);
     return bean;
   }
 
