@@ -524,6 +524,25 @@ public class ConsoleRuntimePagesTest {
     assertTrue(html, html.contains("User is viewing the log &lt;ServerLog&gt; of &lt;AdminServer&gt;"));
   }
 
+  // the administration server's HTTP access log: the requests its web server served, filtered, and one of them
+  @Test
+  public void theHttpAccessLogListsTheRequestsServedFiltersThemAndOpensOne() throws Exception {
+    follow(open("/console.portal?_nfpb=true&_pageLabel=DiagnosticsLogTablePage"));
+    String prefs = "/TablePreferencesUpdatedAction.do";
+    follow(post(prefs, "tablePreferences.tableName=genericDiagnosticsTableForm.contents&tablePreferences.timeRangeSelection=5"
+        + "&tablePreferences.filterByCriteria=" + URLEncoder.encode("USERID = 'weblogic' AND MESSAGE LIKE '%/DiagnosticsLogTable.do%'", "UTF-8")));
+    String html = follow(open("/console.portal?_nfpb=true&_pageLabel=DiagnosticsViewLogDispatcherPage&chosenContents="
+        + URLEncoder.encode("com.bea.console.handles.LogDispatchHandle(\"AdminServer|HTTPAccessLog\")", "UTF-8")));
+    follow(post(prefs, "tablePreferences.tableName=genericDiagnosticsTableForm.contents&tablePreferences.clearprefs=true"));
+    assertTrue(html, html.contains("127.0.0.1 - weblogic [") && html.contains("&quot;GET /console/DiagnosticsLogTable.do HTTP/1.1&quot; 200 ")
+        && !html.contains("GET /console/console.portal"));
+    String record = html.replaceFirst("(?s).*?value=\"(com.bea.console.handles.LogDispatchHandle[^\"]*)\".*", "$1");
+    html = follow(open("/console.portal?_nfpb=true&_pageLabel=DiagnosticsWebAppLogEntryPage&chosenContents="
+        + URLEncoder.encode(record.replace("&quot;", "\""), "UTF-8")));
+    assertTrue(html, html.matches("(?s).*value=\"127.0.0.1 - weblogic \\[[^\"]*&quot;GET /console/DiagnosticsLogTable.do HTTP/1.1&quot; 200 [1-9].*")
+        && html.contains("value=\"127.0.0.1\"") && html.contains("value=\"weblogic\""));
+  }
+
   // a server's archive page: the data retirement start task
   @Test
   public void theArchivePagesStartTaskRetiresTheOldRecordsOfThePolicysArchiveAndIsListedInTheTasksTable() throws Exception {

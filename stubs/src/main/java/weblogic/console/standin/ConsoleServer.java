@@ -4,8 +4,8 @@
 // Jetty on loopback the console web application (and the server's console help, when its installation
 // has it), where one administrator signs in by form, and beside it the web service test client
 // (/wls_utc), the diagnostics agent application (/bea-guardian-agent) and the management REST
-// application (/management). A domain file given is written back when changes are activated; the
-// bundled domain is not.
+// application (/management); its request log is the server's HTTP access log (ServerLogs). A domain file given is
+// written back when changes are activated; the bundled domain is not.
 package weblogic.console.standin;
 
 import java.io.File;
@@ -20,6 +20,7 @@ import org.mortbay.jetty.Handler;
 import org.mortbay.jetty.Server;
 import org.mortbay.jetty.bio.SocketConnector;
 import org.mortbay.jetty.handler.ContextHandlerCollection;
+import org.mortbay.jetty.handler.RequestLogHandler;
 import org.mortbay.jetty.security.HashUserRealm;
 import org.mortbay.jetty.webapp.WebAppContext;
 import org.mortbay.resource.ResourceCollection;
@@ -87,7 +88,10 @@ public class ConsoleServer {
     contexts.setHandlers(new Handler[] {app, testClient,
         application("/bea-guardian-agent", loader.getResource("bea-guardian-agent")),
         application("/management", loader.getResource("management"))});
-    server.setHandler(contexts);
+    RequestLogHandler accessLog = new RequestLogHandler();
+    accessLog.setRequestLog(ServerLogs.requestLog());
+    accessLog.setHandler(contexts);
+    server.setHandler(accessLog);
     try {
       server.start();
     } catch (Exception e) {

@@ -3,11 +3,17 @@
 // server's ServerLog data archive, and a record at or above the server's domain log broadcast severity into the
 // DomainLog archive, as the domain log receives it; the records of the JDK's loggers and log4j's events (what the
 // console's commons-logging writes through) go to the server log, which takes them from the server's logger severity
-// on and writes standard out from its standard out severity on.
+// on and writes standard out from its standard out severity on. The server's web server keeps its HTTP access log
+// the same way: its request log archives one record per request served into the HTTPAccessLog archive (the host
+// that asked, the signed-in user, the time and thread, and as message the common log format line: host, user, time,
+// request line, status and bytes sent).
 package weblogic.console.standin;
 
 import java.net.InetAddress;
+import java.text.SimpleDateFormat;
+import java.util.Date;
 import java.util.Iterator;
+import java.util.Locale;
 import java.util.logging.Handler;
 import java.util.logging.Level;
 import java.util.logging.LogRecord;
@@ -16,6 +22,10 @@ import java.util.logging.Logger;
 import org.apache.log4j.AppenderSkeleton;
 import org.apache.log4j.spi.LoggingEvent;
 import org.apache.log4j.spi.ThrowableInformation;
+import org.mortbay.component.AbstractLifeCycle;
+import org.mortbay.jetty.Request;
+import org.mortbay.jetty.RequestLog;
+import org.mortbay.jetty.Response;
 
 import weblogic.diagnostics.archive.ArchiveConstants;
 import weblogic.diagnostics.archive.DataArchive;
@@ -43,31 +53,35 @@ public class ServerLogs extends Handler {
   private final String machine;
   private final DataArchive serverLog;
   private final DataArchive domainLog;
+  private final DataArchive accessLog;
   private final Level domainLevel;
   private long serverRecords;
   private long domainRecords;
+  private long accessRecords;
 
-  private ServerLogs(String server, DataArchive serverLog, DataArchive domainLog, Level domainLevel) throws Exception {
+  private ServerLogs(String server, DataArchive[] archives, Level domainLevel) throws Exception {
     this.server = server;
     this.machine = InetAddress.getLocalHost().getHostName();
-    this.serverLog = serverLog;
-    this.domainLog = domainLog;
+    this.serverLog = archives[0];
+    this.domainLog = archives[1];
+    this.accessLog = archives[2];
     this.domainLevel = domainLevel;
   }
 
   /**
    * Starts archiving the server log of the server (its log settings, null for none) into its ServerLog and DomainLog
-   * archives under the access runtime, and passes the JDK loggers' records and log4j's events on to the server log;
-   * returns the two archives.
+   * archives under the access runtime, and the requests its web server serves (requestLog) into its HTTPAccessLog
+   * archive, and passes the JDK loggers' records and log4j's events on to the server log; returns the three archives.
    */
   public static synchronized DataArchive[] start(String server, LogMBean log, RuntimeMBean access) throws Exception {
     DataArchive[] archives = {new DataArchive("ServerLog", ArchiveConstants.TYPE_SERVER_LOG, access),
-      new DataArchive("DomainLog", ArchiveConstants.TYPE_DOMAIN_LOG, access)};
+      new DataArchive("DomainLog", ArchiveConstants.TYPE_DOMAIN_LOG, access),
+      new DataArchive("HTTPAccessLog", ArchiveConstants.TYPE_HTTP_ACCESS_LOG, access)};
     Logger logger = LoggingHelper.getServerLogger();
     if (current != null) {
       logger.removeHandler(current);
     }
-    current = new ServerLogs(server, archives[0], archives[1], level(log == null ? null
+    current = new ServerLogs(server, archives, level(log == null ? null
         : log.getDomainLogBroadcastSeverity(), "Notice"));
     logger.setLevel(level(log == null ? null : log.getLoggerSeverity(), "Info"));
     for (Handler handler : logger.getHandlers()) {
@@ -119,6 +133,11 @@ public class ServerLogs extends Handler {
     return archives;
   }
 
+  /** The web server's request log: archives each request served into the HTTPAccessLog archive of the running server. */
+  public static RequestLog requestLog() {
+    return new AccessLog();
+  }
+
   /** The level of a severity name of the log settings; the default for none. */
   private static Level level(String severity, String byDefault) {
     return WLLevel.getLevel(Severities.severityStringToNum(severity == null ? byDefault : severity));
@@ -160,5 +179,30 @@ public class ServerLogs extends Handler {
   }
 
   public void close() {
+  }
+
+  private static class AccessLog extends AbstractLifeCycle implements RequestLog {
+    public void log(Request request, Response response) {
+      ServerLogs logs;
+      synchronized (ServerLogs.class) {
+        logs = current;
+      }
+      if (logs == null) {
+        return;
+      }
+      String host = request.getRemoteAddr();
+      String user = request.getRemoteUser();
+      long time = request.getTimeStamp();
+      SimpleDateFormat format = new SimpleDateFormat("dd/MMM/yyyy:HH:mm:ss Z", Locale.US);
+      String line = host + " - " + (user == null ? "-" : user) + " [" + format.format(new Date(time)) + "] \""
+          + request.getMethod() + " " + request.getUri() + " " + request.getProtocol() + "\" "
+          + response.getStatus() + " " + response.getContentCount();
+      Object[] row = {null, Long.valueOf(time), null, null, user, null, "HTTP", host, logs.server,
+        Thread.currentThread().getName(), null, line};
+      synchronized (logs) {
+        row[0] = Long.valueOf(++logs.accessRecords);
+        logs.accessLog.archive(row);
+      }
+    }
   }
 }

@@ -145,7 +145,8 @@ public class WLDFUtils
         int archiveType = "EventsDataArchive".equals(kind) ? ArchiveConstants.TYPE_EVENTS
             : "HarvestedDataArchive".equals(kind) ? ArchiveConstants.TYPE_HARVESTED_DATA
             : "ServerLog".equals(kind) ? ArchiveConstants.TYPE_SERVER_LOG
-            : "DomainLog".equals(kind) ? ArchiveConstants.TYPE_DOMAIN_LOG : 0;
+            : "DomainLog".equals(kind) ? ArchiveConstants.TYPE_DOMAIN_LOG
+            : "HTTPAccessLog".equals(kind) ? ArchiveConstants.TYPE_HTTP_ACCESS_LOG : 0;
         List records = new ArrayList();
         if (archiveType == 0) {
             return records;
