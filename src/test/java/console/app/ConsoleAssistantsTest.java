@@ -596,6 +596,20 @@ public class ConsoleAssistantsTest {
   }
 
   @Test
+  public void anAdapterTickedOnItsControlPageIsSuspendedAndResumedByTheSuspendAllAndResumeAllButtons() throws Exception {
+    String html = get("/console.portal?_nfpb=true&_pageLabel=ConnectorApplicationControlPage&handle=" + URLEncoder.encode(app("eis"), "UTF-8"));
+    String eis = URLEncoder.encode(unescape(html.replaceFirst("(?s).*name=\"chosenContents\"[^>]*value='([^']*)'.*", "$1")), "UTF-8");
+    html = "";
+    for (String button : new String[] {"SuspendAll", "ResumeAll"}) {
+      String flow = open("/console.portal?_nfpb=true&_pageLabel=Connector" + button + "Page&_windowLabel=Connector" + button
+          + "Portlet&chosenContents=" + eis).getHeaderField("Location").replaceFirst("^.*?/console", "");
+      assertTrue(get(flow).contains("name=\"/finish\""));
+      html += page(post(flow, "page=0&%2Ffinish=finish"));
+    }
+    assertTrue(html, html.matches("(?s).*The resource adapter was suspended.*>Suspended</a>.*The resource adapter was resumed.*>Active</a>.*"));
+  }
+
+  @Test
   public void theStopAssistantStopsARunningDeploymentAndLeavesOutOneThatIsNotRunning() throws Exception {
     String quotes = "com.bea.console.handles.AppDeploymentHandle(\"weblogic.management:Name=\"quotes\",Type=AppDeployment,Domain=\"mydomain\"\")";
     String html = get("/console.portal?_nfpb=true&_pageLabel=AppControlStopPage&chosenContents=" + URLEncoder.encode(quotes, "UTF-8")

@@ -86,7 +86,7 @@ public class Flow extends BasePageFlowController {
 			addMessage(2, "connector.lifecycle." + operation + ".none");
 			return returnFromNested(form);
 		}
-		AppDeploymentMBean deployableMBean = DeploymentUtils.getAppDeploymentMBean((JMXHandle) getHandleContext(form));
+		AppDeploymentMBean deployableMBean = DeploymentUtils.getAppDeploymentMBean(chosenHandles[0]);
 		String appState = DeploymentUtils.getApplicationStatusString( getRequest(), deployableMBean, null );
 		if( !getResourceBundle().getMessage(getRequest().getLocale(), "app.deploymentstate.STATE_ACTIVE").equals(appState) ) {
 			addMessage(2, "connector.lifecycle." + operation + ".ramustbestarted");

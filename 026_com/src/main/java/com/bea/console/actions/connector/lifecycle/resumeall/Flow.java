@@ -89,7 +89,7 @@ public class Flow extends BasePageFlowController {
 			//
 			//	The application must be active or you cannot use this operation
 			//
-				JMXHandle handle = (JMXHandle) getHandleContext(form);
+				JMXHandle handle = (JMXHandle) chosenHandles[0];
 				
 				AppDeploymentMBean deployableMBean = DeploymentUtils.getAppDeploymentMBean(handle);
 				
