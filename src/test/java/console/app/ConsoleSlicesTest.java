@@ -942,4 +942,27 @@ public class ConsoleSlicesTest {
     read(post(finish, "dataSourceFactoryConfig.name=Factory-7"));
     assertTrue(MBeanUtils.getDomainMBean().lookupJDBCDataSourceFactory("Factory-7") != null);
   }
+
+  @Test
+  public void anOutboundConnectionsPropertiesPageHasItsPoolAndLoggingAsTabsAndThePoolTabsSaveWritesThePlan() throws Exception {
+    String instance = "com.bea.console.handles.ModuleDescriptorHandle(\"weblogic.management:Name=\"eis\",Type=AppDeployment,"
+        + "Domain=\"mydomain\"|eis|ConnectionInstanceBean|javax.resource.cci.ConnectionFactory|eis/ExampleConnectionFactory\")";
+    java.io.File plan = java.io.File.createTempFile("eis-plan", ".xml");
+    java.nio.file.Files.write(plan.toPath(), ("<deployment-plan xmlns=\"http://www.bea.com/ns/weblogic/deployment-plan\">"
+        + "<application-name>eis</application-name></deployment-plan>").getBytes("UTF-8"));
+    weblogic.management.configuration.AppDeploymentMBean eis = MBeanUtils.getDomainMBean().lookupAppDeployment("eis");
+    eis.setPlanPath(plan.getPath());
+    try {
+      read(post("/changecenter", "action=lock"));
+      String html = page("/console.portal?_nfpb=true&_pageLabel=ConnectorOutboundConnectionConfigPropertiesPage&handle=" + encode(instance));
+      assertTrue(html, html.contains("<b>Properties</b>") && html.contains(">Logging</a>"));
+      html = save(page(link(html, "Connection Pool")), "connectorConfiguration.maxCapacity", "40");
+      assertTrue(html, Pattern.compile("id=\"connectorConfiguration.maxCapacity\"[^>]*value=\"40\"").matcher(html).find());
+      String saved = new String(java.nio.file.Files.readAllBytes(plan.toPath()), "UTF-8");
+      assertTrue(saved, saved.contains("<value>40</value>")
+          && saved.contains("[jndi-name=\"eis/ExampleConnectionFactory\"]/connection-properties/pool-params/max-capacity"));
+    } finally {
+      eis.setPlanPath(null);
+    }
+  }
 }
