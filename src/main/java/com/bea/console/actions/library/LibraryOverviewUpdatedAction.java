@@ -15,17 +15,20 @@ import org.apache.struts.validator.DynaValidatorForm;
  * Saves the library overview page's editable values (deployment order and principal) onto the
  * library of the handle.
  */
-public class LibraryOverviewUpdatedAction extends BaseUpdateAction {
+public class LibraryOverviewUpdatedAction
+	extends BaseUpdateAction
+{
+	public void update(ActionMapping mapping, HttpServletRequest request, Handle handle, DynaValidatorForm form)
+		throws Exception
+	{
+		LibraryOverviewBean valueBean = (LibraryOverviewBean) form.get("libraryOverview");
+		MBeanUtils.updateProperties(MBeanUtils.getMBean((JMXHandle) handle), valueBean,
+				new String[] {"DeploymentOrder", "DeploymentPrincipalName"}, mapping.getName());
+		addMessage(request, 1, "updateaction.success", "global");
+	}
 
-    public void update(ActionMapping mapping, HttpServletRequest request, Handle handle, DynaValidatorForm form)
-        throws Exception {
-        LibraryOverviewBean valueBean = (LibraryOverviewBean) form.get("libraryOverview");
-        MBeanUtils.updateProperties(MBeanUtils.getMBean((JMXHandle) handle), valueBean,
-                new String[] {"DeploymentOrder", "DeploymentPrincipalName"}, mapping.getName());
-        addMessage(request, 1, "updateaction.success", "global");
-    }
-
-    protected String getScopingObjectType() {
-        return "Library";
-    }
+	protected String getScopingObjectType()
+	{
+		return "Library";
+	}
 }
