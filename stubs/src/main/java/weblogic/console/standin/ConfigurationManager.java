@@ -1,6 +1,7 @@
 // Stand-in for the administration server's configuration manager of the edit tree: the domain's
 // configuration edit lock, held by the user that took it, and the changes made since the last
-// activation, which activate keeps (writing the domain's configuration file) and undo puts back.
+// activation, which activate keeps (writing the domain's configuration file, and giving the running servers the
+// runtimes of the resources put on them) and undo puts back.
 package weblogic.console.standin;
 
 import java.lang.reflect.Array;

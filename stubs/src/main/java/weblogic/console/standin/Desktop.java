@@ -66,7 +66,7 @@ import com.bea.netuix.servlets.controls.portlet.backing.PortletBackingContext;
  * add their nodes to the navigation tree, or give the help pages their help set. A line
  * LABEL.book=BOOK,TITLE puts the page in the book of an object's pages (its tabs), in the order of the
  * file's lines: the page has above it a row of links to the book's pages with the handle it is shown
- * with, by their titles.
+ * with, by their titles; where several labels name one path, the book of the label asked for.
  */
 public class Desktop implements Filter {
   private final List<String> tabs = new ArrayList<String>();

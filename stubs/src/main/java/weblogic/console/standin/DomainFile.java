@@ -52,7 +52,7 @@ import weblogic.security.service.internal.Realm;
  * beans (a security realm, a resource's descriptor) keep their elements as they are, but for a
  * realm's own settings (its text elements, its user lockout manager and database security store) and its
  * providers' attributes set (a provider removed loses its element). A JMS module's
- * file names each bean by its name attribute; a module without a file gets a new one.
+ * file names each bean by its name attribute (a template's group param by its sub-deployment-name); a module without a file gets a new one.
  */
 public class DomainFile {
   /** The namespace of a JMS module file. */

@@ -61,7 +61,8 @@ import weblogic.management.runtime.XMLEntityCacheRuntimeMBean;
  * server's own transactions: an active recovery runtime named after the server), each with a connection for each JMS
  * server and SAF agent of the server that uses it (the default store where they name none) and the transaction log's
  * on the transaction log store; a messaging bridge its bridge
- * runtime; a resource adapter deployed on the server its connector runtime, activated and not suspended (suspend and
+ * runtime; a resource adapter deployed on the server (or a connector module of an exploded enterprise application,
+ * named by its URI) its connector runtime, activated and not suspended (suspend and
  * resume set and clear its inbound, outbound and work bits, suspendAll and resumeAll all three), with a running connection pool for each connection instance of its weblogic-ra.xml; the XML entity
  * cache of the server its cache runtime, holding no entry and with nothing purged, rejected or renewed. Each is
  * named as the server names it (Name, Type, ServerRuntime and Location keys) and served by the domain
@@ -95,7 +96,7 @@ public class ResourceRuntimes {
   }
 
   /**
-   * After an activation each running server gets the runtime beans of the resources now on it: those it has keep
+   * After an activation each running server gets the runtime beans of the resources on it: those it has keep
    * their state and counters, those of resources deleted or taken off it are dropped.
    */
   public static synchronized void activated(DomainMBean domain) {
