@@ -58,6 +58,8 @@ public class ConsoleRuntimePagesTest {
       + "    <target>AdminServer</target></app-deployment>\n"
       + "  <app-deployment><name>StockDS</name><module-type>jdbc</module-type><source-path>StockDS-jdbc.xml</source-path>\n"
       + "    <plan-path>StockDS-plan.xml</plan-path><target>AdminServer</target></app-deployment>\n"
+      + "  <app-deployment><name>BareDS</name><module-type>jdbc</module-type><source-path>BareDS-jdbc.xml</source-path>\n"
+      + "    <plan-path>BareDS-plan.xml</plan-path><target>AdminServer</target></app-deployment>\n"
       + "  <app-deployment><name>dsear</name><module-type>ear</module-type><source-path>"
       + ConsoleRuntimePagesTest.class.getResource("/console/dsear").getPath() + "</source-path></app-deployment>\n"
       + "  <app-deployment><name>JmsApp-0</name><module-type>jms</module-type><source-path>"
@@ -83,6 +85,10 @@ public class ConsoleRuntimePagesTest {
         + "</jndi-name></jdbc-data-source-params></jdbc-data-source>").getBytes("UTF-8"));
     Files.write(new File(dir, "StockDS-plan.xml").toPath(), ("<deployment-plan xmlns=\"http://www.bea.com/ns/weblogic/"
         + "deployment-plan\"><application-name>StockDS</application-name></deployment-plan>").getBytes("UTF-8"));
+    Files.write(new File(dir, "BareDS-jdbc.xml").toPath(), ("<jdbc-data-source><name>BareDS</name><jdbc-driver-params>"
+        + "<url>jdbc:derby://localhost:1527/bare</url></jdbc-driver-params></jdbc-data-source>").getBytes("UTF-8"));
+    Files.write(new File(dir, "BareDS-plan.xml").toPath(), ("<deployment-plan xmlns=\"http://www.bea.com/ns/weblogic/"
+        + "deployment-plan\"><application-name>BareDS</application-name></deployment-plan>").getBytes("UTF-8"));
     console = ConsoleServer.start(0, "weblogic", "welcome1", new File(dir, "config.xml").toURI().toURL());
     open("/console.portal").getResponseCode();
     assertEquals(302, post("/j_security_check", "j_username=weblogic&j_password=welcome1").getResponseCode());
@@ -93,7 +99,7 @@ public class ConsoleRuntimePagesTest {
     console.stop();
     ManagementServers.reset();
     LogFactory.releaseAll();
-    for (String file : new String[] {"config.xml", "StockDS-jdbc.xml", "StockDS-plan.xml", "dsear-plan.xml", "eis/META-INF/ra.xml", "eis/META-INF/weblogic-ra.xml", "eis/META-INF",
+    for (String file : new String[] {"config.xml", "StockDS-jdbc.xml", "StockDS-plan.xml", "BareDS-jdbc.xml", "BareDS-plan.xml", "dsear-plan.xml", "eis/META-INF/ra.xml", "eis/META-INF/weblogic-ra.xml", "eis/META-INF",
         "eis", ""}) {
       new File(dir, file).delete();
     }
@@ -596,6 +602,25 @@ public class ConsoleRuntimePagesTest {
     assertTrue(html, html.contains("value=\"jdbc:derby://db:1527/stock\""));
     String plan = new String(Files.readAllBytes(new File(dir, "StockDS-plan.xml").toPath()), "UTF-8");
     assertTrue(plan, plan.contains("<module-name>StockDS-jdbc.xml</module-name>") && plan.contains("<value>jdbc:derby://db:1527/stock</value>"));
+  }
+
+  @Test
+  public void aJdbcModuleFileWithOnlyItsNameAndDriverParamsOpensItsTabsAndItsConnectionPoolSaveWritesThePlan() throws Exception {
+    String app = URLEncoder.encode("com.bea.console.handles.AppDeploymentHandle(\"weblogic.management:Name=\"BareDS\","
+        + "Type=AppDeployment,Domain=\"rtdomain\"\")", "UTF-8");
+    String module = URLEncoder.encode("com.bea.console.handles.ModuleHandle(\"weblogic.management:Name=\"BareDS\","
+        + "Type=AppDeployment,Domain=\"rtdomain\"|BareDS-jdbc.xml|||JDBC\")", "UTF-8");
+    assertTrue(follow(open("/console.portal?_nfpb=true&_pageLabel=AppApplicationDispatcherPage&handle=" + app)).contains("readonly value=\"BareDS\""));
+    follow(open("/console.portal?_nfpb=true&_pageLabel=JDBCModuleVirtualDataSourceConfigDataSourcesPage&handle=" + app));
+    follow(open("/console.portal?_nfpb=true&_pageLabel=JdbcDatasourcesJDBCDataSourceConfigTransactionPage&handle=" + module));
+    assertTrue(follow(open("/console.portal?_nfpb=true&_pageLabel=JdbcDatasourcesJDBCDataSourceConfigConnectionPoolPage&handle=" + module))
+        .contains("value=\"jdbc:derby://localhost:1527/bare\""));
+    follow(post("/changecenter", "action=lock"));
+    String p = "&jdbcDataSourceConfigConnectionPool.";
+    follow(post("/JdbcDatasourcesJDBCDataSourceConfigConnectionPoolUpdated.do", "handle=" + module + p + "url=jdbc:derby://localhost:1527/bare"
+        + p + "properties=user%3Dapp" + p + "initialCapacity=2" + p + "maxCapacity=15" + p + "capacityIncrement=1" + p + "statementCacheSize=10"));
+    String plan = new String(Files.readAllBytes(new File(dir, "BareDS-plan.xml").toPath()), "UTF-8");
+    assertTrue(plan, plan.contains("<xpath>/jdbc-data-source/jdbc-connection-pool-params/initial-capacity</xpath>"));
   }
 
   @Test

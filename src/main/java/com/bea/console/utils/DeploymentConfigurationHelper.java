@@ -1185,7 +1185,10 @@ public class DeploymentConfigurationHelper {
 	 * destroyX(bean) removes the bean's element, unSet(property) the property's elements.
 	 */
 	static final class ConnectorXmlBean implements java.lang.reflect.InvocationHandler {
-		private final org.w3c.dom.Element element;
+		private org.w3c.dom.Element element;
+		/** For a child element the file leaves out: the bean of its parent and its name, to make it when first written. */
+		private ConnectorXmlBean parent;
+		private String absent;
 
 		private ConnectorXmlBean(org.w3c.dom.Element element) {
 			this.element = element;
@@ -1195,8 +1198,15 @@ public class DeploymentConfigurationHelper {
 			return java.lang.reflect.Proxy.newProxyInstance(types[0].getClassLoader(), types, new ConnectorXmlBean(element));
 		}
 
+		private org.w3c.dom.Element element() {
+			if (element == null) {
+				element = parent.add(absent);
+			}
+			return element;
+		}
+
 		private org.w3c.dom.Element[] children(String name) {
-			org.w3c.dom.Element[] all = XmlBean.children(element);
+			org.w3c.dom.Element[] all = element == null ? new org.w3c.dom.Element[0] : XmlBean.children(element);
 			List list = new ArrayList();
 			for (int i = 0; i < all.length; i++) {
 				String local = all[i].getLocalName() != null ? all[i].getLocalName() : all[i].getNodeName();
@@ -1213,9 +1223,9 @@ public class DeploymentConfigurationHelper {
 			if (name.equals("equals")) {
 				return Boolean.valueOf(proxy == args[0]);
 			} else if (name.equals("hashCode")) {
-				return new Integer(element.hashCode());
+				return new Integer(element == null ? absent.hashCode() : element.hashCode());
 			} else if (name.equals("toString")) {
-				return "<" + element.getNodeName() + ">";
+				return "<" + (element == null ? absent : element.getNodeName()) + ">";
 			} else if (m.getDeclaringClass() == DescriptorBean.class) {
 				return name.equals("isSet") ? Boolean.valueOf(children(XmlBean.xmlName((String) args[0])).length > 0) : null;
 			} else if ((name.startsWith("get") || name.startsWith("is")) && (args == null || args.length == 0)) {
@@ -1232,9 +1242,14 @@ public class DeploymentConfigurationHelper {
 				}
 				org.w3c.dom.Element[] children = children(xml);
 				if (type.isInterface()) {
-					return children.length == 0 ? null : of(new Class[] { type }, children[0]);
+					Object child = of(new Class[] { type }, children.length == 0 ? null : children[0]);
+					if (children.length == 0) {
+						((ConnectorXmlBean) java.lang.reflect.Proxy.getInvocationHandler(child)).parent = this;
+						((ConnectorXmlBean) java.lang.reflect.Proxy.getInvocationHandler(child)).absent = xml;
+					}
+					return child;
 				}
-				String text = children.length == 0 ? (element.hasAttribute(xml) ? element.getAttribute(xml) : null)
+				String text = children.length == 0 ? (element != null && element.hasAttribute(xml) ? element.getAttribute(xml) : null)
 					: children[0].getTextContent().trim();
 				if (type == Integer.TYPE) {
 					return new Integer(text == null ? 0 : Integer.parseInt(text));
@@ -1274,7 +1289,7 @@ public class DeploymentConfigurationHelper {
 		}
 
 		private org.w3c.dom.Element add(String name) {
-			return (org.w3c.dom.Element) element.appendChild(element.getOwnerDocument().createElementNS(element.getNamespaceURI(), name));
+			return (org.w3c.dom.Element) element().appendChild(element.getOwnerDocument().createElementNS(element.getNamespaceURI(), name));
 		}
 	}
 
