@@ -41,7 +41,7 @@ public class ConnectorPlanTest {
     WeblogicConnectorBean wls = (WeblogicConnectorBean) helper.getDescriptorBean("eis");
     ConnectorUtils.getConnectionDefinitionBean(wls, FACTORY).getDefaultConnectionProperties().getPoolParams().setMaxCapacity(40);
     ConnectionInstanceBean instance = ConnectorUtils.getConnectionInstanceBean(wls, INSTANCE);
-    assertNull(instance.getConnectionProperties());
+    assertNull(instance.getConnectionProperties().getLogging().getLogFilename());
     instance.createConnectionProperties().createLogging().setLogFilename("eis.log");
     helper.savePlan();
 
