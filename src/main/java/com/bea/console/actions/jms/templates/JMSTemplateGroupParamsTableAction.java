@@ -20,9 +20,8 @@ public class JMSTemplateGroupParamsTableAction extends BaseTableAction
     {
         Collection rows = new ArrayList();
         GroupParamsBean[] params = ((TemplateBean)MBeanUtils.getMBean((JMXHandle)handle)).getGroupParams();
-        for (int i = 0; params != null && i < params.length; i++) {
+        for (int i = 0; params != null && i < params.length; i++)
             rows.add(JMSTemplateGroupParamsAction.fill(new JMSTemplateConfigGroupParamBean(), params[i]));
-        }
         return rows;
     }
 
