@@ -804,4 +804,37 @@ public class ConsoleAssistantsTest {
     assertTrue(html, html.contains("The deployments were started.") && html.contains("billing is left out"));
     assertTrue(html, html.contains(quotes + "'>Active"));
   }
+
+  // a resource adapter's outbound connection: its General, Transaction and Authentication tabs
+
+  @Test
+  public void anOutboundConnectionsGeneralTransactionAndAuthenticationTabsShowTheirOwnFieldsAndSaveThemInThePlan() throws Exception {
+    File plan = new File(domain, "plan/eis-plan.xml");
+    Files.write(plan.toPath(), ("<deployment-plan xmlns=\"http://www.bea.com/ns/weblogic/deployment-plan\">"
+        + "<application-name>eis</application-name></deployment-plan>").getBytes("UTF-8"));
+    weblogic.management.configuration.AppDeploymentMBean eis = com.bea.console.utils.MBeanUtils.getDomainMBean().lookupAppDeployment("eis");
+    eis.setPlanPath(plan.getPath());
+    String tab = "/console.portal?_nfpb=true&_pageLabel=ConnectorOutboundConnectionConfigTABPage&handle=" + URLEncoder.encode(
+        "com.bea.console.handles.ModuleDescriptorHandle(\"weblogic.management:Name=\"eis\",Type=AppDeployment,Domain=\"mydomain\"|eis"
+        + "|ConnectionInstanceBean|javax.resource.cci.ConnectionFactory|eis/ExampleConnectionFactory\")", "UTF-8");
+    try {
+      String html = get(tab.replace("TAB", "Transaction"));
+      assertTrue(html, html.contains("<b>Transaction</b>") && html.contains(">General</a>") && html.contains(">Authentication</a>")
+          && html.contains("<option selected>NoTransaction") && !html.contains("connectorConfiguration.jndiName"));
+      html = send("/ConnectorOutboundConnectionConfigTransactionUpdated.do", "connectorConfiguration.transactionSupport", "XATransaction");
+      assertTrue(html, html.contains("<option selected>XATransaction"));
+      get(tab.replace("TAB", "Authentication"));
+      html = send("/ConnectorOutboundConnectionConfigAuthenticationUpdated.do", "connectorConfiguration.reauthenticationSupport", "true",
+          "connectorConfiguration.resAuth", "Application");
+      assertTrue(html, html.contains("<option selected>true") && html.contains("<option selected>Application"));
+      get(tab.replace("TAB", "General"));
+      send("/ConnectorOutboundConnectionConfigGeneralUpdated.do", "connectorConfiguration.jndiName", "eis/OrdersFactory");
+      String saved = file("plan/eis-plan.xml");
+      assertTrue(saved, saved.contains("[jndi-name=\"eis/OrdersFactory\"]/jndi-name") && saved.contains("<value>eis/OrdersFactory</value>")
+          && saved.contains("[jndi-name=\"eis/OrdersFactory\"]/connection-properties/transaction-support")
+          && saved.contains("<value>XATransaction</value>") && saved.contains("<value>Application</value>"));
+    } finally {
+      eis.setPlanPath(null);
+    }
+  }
 }

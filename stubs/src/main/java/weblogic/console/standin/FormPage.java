@@ -52,7 +52,8 @@ import weblogic.html.EntityEscape;
  * rows chosen (chosenContents) and the table's handle to their actions, as a table's New and
  * Delete buttons do; with "choice" a row is chosen alone, its handle (a label/value row's value)
  * posted as that form property, as an assistant's step offers its choices; "choices"
- * (PROPERTY=A,B,...;...) makes a field a list of the values a page offers for it. A tree table's model
+ * (PROPERTY=A,B,...;...) makes a field a list of the values a page offers for it; "fields" (A,B,...)
+ * names the value bean's properties the page shows, where its bean holds the fields of several pages. A tree table's model
  * is written as its nodes' rows. A page without a form writes the message "message" of the
  * bundle "bundle". The console messages waiting for the user head the page.
  */
@@ -137,7 +138,11 @@ public class FormPage extends HttpServlet {
 
   /** A row for each plain property of the bean, and for those of the value beans it holds (prefix.bean.name). */
   private void rows(PrintWriter out, String prefix, Object bean) throws Exception {
+    String fields = "," + getInitParameter("fields") + ",";
     for (PropertyDescriptor p : properties(bean)) {
+      if (getInitParameter("fields") != null && !fields.contains("," + p.getName() + ",")) {
+        continue;
+      }
       String name = prefix == null ? p.getName() : prefix + "." + p.getName();
       Object value = p.getReadMethod().invoke(bean);
       String[] options = options(p.getName());
@@ -181,7 +186,7 @@ public class FormPage extends HttpServlet {
     out.print("<tr><td><label for=\"" + name + "\">" + label + "</label></td><td><select name=\"" + name + "\" id=\""
         + name + "\">");
     for (String option : options) {
-      out.print("<option" + (option.equals(value) ? " selected" : "") + ">" + escape(option) + "</option>");
+      out.print("<option" + (option.equals(String.valueOf(value)) ? " selected" : "") + ">" + escape(option) + "</option>");
     }
     out.println("</select></td></tr>");
   }
