@@ -19,6 +19,7 @@ import javax.xml.parsers.DocumentBuilderFactory;
 import org.w3c.dom.Element;
 import org.w3c.dom.NodeList;
 
+import weblogic.deploy.api.model.WebLogicDeployableObject;
 import weblogic.health.HealthState;
 import weblogic.j2ee.descriptor.wl.JDBCDataSourceBean;
 import weblogic.management.configuration.AppDeploymentMBean;
@@ -193,14 +194,14 @@ public class ResourceRuntimes {
     if ("jdbc".equals(app.getModuleType())) {
       modules.add(source);
     }
-    File descriptor = new File(source, "META-INF/weblogic-application.xml");
+    File descriptor = WebLogicDeployableObject.getFile(source, "META-INF/weblogic-application.xml");
     NodeList found = !descriptor.isFile() ? null : DocumentBuilderFactory.newInstance().newDocumentBuilder()
         .parse(descriptor).getElementsByTagName("module");
     for (int i = 0; found != null && i < found.getLength(); i++) {
       NodeList type = ((Element)found.item(i)).getElementsByTagName("type");
       NodeList path = ((Element)found.item(i)).getElementsByTagName("path");
       if (type.getLength() > 0 && "JDBC".equals(type.item(0).getTextContent().trim()) && path.getLength() > 0) {
-        modules.add(new File(source, path.item(0).getTextContent().trim()));
+        modules.add(WebLogicDeployableObject.getFile(source, path.item(0).getTextContent().trim()));
       }
     }
     return modules;
@@ -346,7 +347,7 @@ public class ResourceRuntimes {
 
   /**
    * A connector runtime for each resource adapter running on the server (a standalone one, or a connector module of an
-   * enterprise application's directory, named by its URI), its pools from its weblogic-ra.xml.
+   * enterprise application's directory or archive, named by its URI), its pools from its weblogic-ra.xml.
    */
   private static void connectors(DomainMBean domain, ServerRuntimeMBean runtime, List<ObjectName> made) throws Exception {
     String server = String.valueOf(BeanStandIn.of(runtime).get("Name"));
@@ -356,11 +357,12 @@ public class ResourceRuntimes {
         continue;
       }
       Map<String, File> adapters = new LinkedHashMap<String, File>();
-      File ear = new File(app.getAbsoluteSourcePath(), "META-INF/application.xml");
+      File ear = WebLogicDeployableObject.getFile(new File(app.getAbsoluteSourcePath()), "META-INF/application.xml");
       NodeList modules = !"ear".equals(app.getModuleType()) || !ear.isFile() ? null
           : DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(ear).getElementsByTagName("connector");
       for (int i = 0; modules != null && i < modules.getLength(); i++) {
-        adapters.put(modules.item(i).getTextContent().trim(), new File(app.getAbsoluteSourcePath(), modules.item(i).getTextContent().trim()));
+        adapters.put(modules.item(i).getTextContent().trim(),
+            WebLogicDeployableObject.getFile(new File(app.getAbsoluteSourcePath()), modules.item(i).getTextContent().trim()));
       }
       if ("rar".equals(app.getModuleType())) {
         adapters.put(app.getName(), new File(app.getAbsoluteSourcePath()));
@@ -406,7 +408,7 @@ public class ResourceRuntimes {
         }
       });
       List<ConnectorConnectionPoolRuntimeMBean> pools = new ArrayList<ConnectorConnectionPoolRuntimeMBean>();
-      File descriptor = new File(adapter.getValue(), "META-INF/weblogic-ra.xml");
+      File descriptor = WebLogicDeployableObject.getFile(adapter.getValue(), "META-INF/weblogic-ra.xml");
       NodeList instances = !descriptor.isFile() ? null : DocumentBuilderFactory.newInstance().newDocumentBuilder()
           .parse(descriptor).getElementsByTagName("connection-instance");
       for (int i = 0; instances != null && i < instances.getLength(); i++) {

@@ -1,4 +1,5 @@
-// Stand-in for the deployment model of an application: its descriptors, read from the directory or archive.
+// Stand-in for the deployment model of an application: its descriptors, read from the directory or archive; a file
+// inside an archived application (a module archive, a module file) unpacked once into a temporary directory of its own.
 package weblogic.deploy.api.model;
 
 import java.io.ByteArrayOutputStream;
@@ -9,8 +10,12 @@ import java.io.InputStream;
 import java.net.MalformedURLException;
 import java.net.URL;
 import java.net.URLClassLoader;
+import java.nio.file.Files;
 import java.util.ArrayList;
+import java.util.Enumeration;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipFile;
 
@@ -24,6 +29,9 @@ import weblogic.utils.jars.VirtualJarFactory;
 import weblogic.utils.jars.VirtualJarFile;
 
 public class WebLogicDeployableObject {
+  /** The files unpacked from archives, by archive, its time and path. */
+  private static final Map<String, File> UNPACKED = new HashMap<String, File>();
+
   private final File application;
   private final ModuleType type;
   private VirtualJarFile jar;
@@ -124,6 +132,43 @@ public class WebLogicDeployableObject {
     } catch (ClassNotFoundException e) {
       return null;
     }
+  }
+
+  /**
+   * The file (or directory) at a path inside an application: in its directory, else the archive's entries at the path,
+   * unpacked into a temporary directory (removed when the JVM exits); a file that does not exist when there are none.
+   */
+  public static synchronized File getFile(File application, String path) throws IOException {
+    if (!application.isFile()) {
+      return new File(application, path);
+    }
+    String key = application.getAbsolutePath() + "|" + application.lastModified() + "|" + path;
+    File unpacked = UNPACKED.get(key);
+    if (unpacked == null) {
+      File dir = Files.createTempDirectory("application").toFile();
+      dir.deleteOnExit();
+      ZipFile zip = new ZipFile(application);
+      try {
+        for (Enumeration<? extends ZipEntry> e = zip.entries(); e.hasMoreElements();) {
+          ZipEntry entry = e.nextElement();
+          if (entry.isDirectory() || !entry.getName().equals(path) && !entry.getName().startsWith(path + "/")) {
+            continue;
+          }
+          File out = dir;
+          for (String step : entry.getName().split("/")) {
+            out = new File(out, step);
+            out.deleteOnExit();
+          }
+          out.getParentFile().mkdirs();
+          Files.copy(zip.getInputStream(entry), out.toPath());
+        }
+      } finally {
+        zip.close();
+      }
+      unpacked = new File(dir, path);
+      UNPACKED.put(key, unpacked);
+    }
+    return unpacked;
   }
 
   private static byte[] read(InputStream in) throws IOException {

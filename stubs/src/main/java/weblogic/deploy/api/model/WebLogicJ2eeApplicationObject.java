@@ -1,6 +1,6 @@
 // Stand-in for the deployment model of an enterprise application (JSR-88 J2eeApplicationObject): its
 // modules are the ejb and web modules its META-INF/application.xml names, found beside it in the
-// exploded application directory.
+// exploded application directory or unpacked from the archive.
 package weblogic.deploy.api.model;
 
 import java.io.File;
@@ -32,9 +32,9 @@ public class WebLogicJ2eeApplicationObject extends DeployableObjectImpl implemen
     String[] webs = root.getText("/application/module/web/web-uri");
     for (int i = 0; i < ejbs.length + webs.length; i++) {
       String uri = i < ejbs.length ? ejbs[i] : webs[i - ejbs.length];
-      File module = new File(application, uri);
-      if (!application.isDirectory() || !module.exists()) {
-        throw new IOException("Module " + uri + " of " + getUri() + " is not in the application directory");
+      File module = getFile(application, uri);
+      if (!module.exists()) {
+        throw new IOException("Module " + uri + " of " + getUri() + " is not in the application");
       }
       modules.put(uri, new DeployableObjectImpl(module, i < ejbs.length ? ModuleType.EJB : ModuleType.WAR));
     }

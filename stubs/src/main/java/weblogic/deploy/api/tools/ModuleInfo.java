@@ -1,6 +1,7 @@
 // Stand-in for the deployment tools' summary of an application: its module type, and for an
 // enterprise application its modules, read from the application's descriptors (an exploded
-// application or an archive; its JMS and JDBC modules from weblogic-application.xml): a web module's context
+// application or an archive, whose module archives are read unpacked; its JMS and JDBC modules from
+// weblogic-application.xml): a web module's context
 // root, an EJB module's beans, a module's web services.
 package weblogic.deploy.api.tools;
 
@@ -18,6 +19,7 @@ import org.w3c.dom.Document;
 import org.w3c.dom.Element;
 import org.w3c.dom.NodeList;
 
+import weblogic.deploy.api.model.WebLogicDeployableObject;
 import weblogic.deploy.api.shared.WebLogicModuleType;
 
 public class ModuleInfo {
@@ -46,13 +48,13 @@ public class ModuleInfo {
         String connector = text(m, "connector");
         ModuleInfo sub;
         if (web != null) {
-          sub = read(new File(module, web), ModuleType.WAR, web);
+          sub = read(WebLogicDeployableObject.getFile(module, web), ModuleType.WAR, web);
           String contextRoot = text(m, "context-root");
           if (contextRoot != null) {
             sub.contextRoots.add(contextRoot);
           }
         } else if (ejb != null) {
-          sub = read(new File(module, ejb), ModuleType.EJB, ejb);
+          sub = read(WebLogicDeployableObject.getFile(module, ejb), ModuleType.EJB, ejb);
         } else if (connector != null) {
           sub = new ModuleInfo(ModuleType.RAR, connector);
         } else {

@@ -1,5 +1,5 @@
 // Stand-in for the deployment tools' session: opens an application (directory or archive) and reads its
-// descriptors; an exploded enterprise application gets a configuration of its modules.
+// descriptors; an enterprise application (exploded or archived) gets a configuration of its modules.
 package weblogic.deploy.api.tools;
 
 import java.io.File;
@@ -91,7 +91,7 @@ public class SessionHelper {
       type = ModuleType.EJB;
     }
     moduleInfo = ModuleInfo.read(application, type, application.getName());
-    if (type == ModuleType.EAR && application.isDirectory()) {
+    if (type == ModuleType.EAR) {
       WebLogicJ2eeApplicationObject ear = new WebLogicJ2eeApplicationObject(application);
       deployableObject = ear;
       configuration = new DeploymentConfigurationImpl(ear, plan);
