@@ -70,6 +70,8 @@ public class ConsoleResourcePagesTest {
       + "</source-path><plan-path>plan/dsear-plan.xml</plan-path></app-deployment>\n"
       + "  <app-deployment><name>bank</name><module-type>ear</module-type><source-path>bank</source-path>\n"
       + "    <plan-path>plan/bank-plan.xml</plan-path></app-deployment>\n"
+      + "  <app-deployment><name>vault</name><module-type>ear</module-type><source-path>vault.ear</source-path>\n"
+      + "    <plan-path>plan/vault-plan.xml</plan-path></app-deployment>\n"
       + "  <app-deployment><name>shop</name><module-type>ejb</module-type><source-path>"
       + ConsoleResourcePagesTest.class.getResource("/console/domain/shop").getPath() + "</source-path></app-deployment>\n"
       + "  <mail-session><name>OldMail</name><jndi-name>mail/old</jndi-name></mail-session>\n"
@@ -117,7 +119,7 @@ public class ConsoleResourcePagesTest {
     for (String file : new String[] {"config.xml", "jdbc/CartDS-jdbc.xml", "jdbc/StockDS-jdbc.xml", "jdbc", "wlserver/lib/jdbcdrivers.xml",
         "wlserver/lib", "wlserver", "eis/META-INF/ra.xml", "eis/META-INF/weblogic-ra.xml", "eis/META-INF",
         "eis", "bank/adapter/META-INF/ra.xml", "bank/adapter/META-INF/weblogic-ra.xml", "bank/adapter/META-INF", "bank/adapter",
-        "bank/META-INF/application.xml", "bank/META-INF", "bank", "plan/bank-plan.xml",
+        "bank/META-INF/application.xml", "bank/META-INF", "bank", "plan/bank-plan.xml", "vault.ear", "plan/vault-plan.xml",
         "plan/eis-plan.xml", "plan/dsear-plan.xml", "plan", "catalog/WEB-INF", "catalog", ""}) {
       new File(dir, file).delete();
     }
@@ -895,5 +897,46 @@ public class ConsoleResourcePagesTest {
     String plan = new String(Files.readAllBytes(new File(dir, "plan/bank-plan.xml").toPath()), "UTF-8");
     assertTrue(plan, plan.matches("(?s).*<module-name>adapter</module-name>.*\\[jndi-name=\"eis/ExampleQueue\"\\]</xpath>\\s*"
         + "<operation>remove</operation>.*\\[jndi-name=\"eis/ExampleConnectionFactory\"\\]</xpath>\\s*<operation>remove</operation>.*"));
+  }
+
+  // a resource adapter module inside an archived enterprise application (adapter.rar: the domain's adapter's descriptors)
+  @Test
+  public void anArchivedApplicationsAdapterModuleOpensWithItsTabsItsControlShowsItAndItsNewAndDeleteChangeItsPlan()
+      throws Exception {
+    ByteArrayOutputStream rar = new ByteArrayOutputStream();
+    java.util.zip.ZipOutputStream zip = new java.util.zip.ZipOutputStream(rar);
+    for (String descriptor : new String[] {"ra.xml", "weblogic-ra.xml"}) {
+      zip.putNextEntry(new java.util.zip.ZipEntry("META-INF/" + descriptor));
+      zip.write(Files.readAllBytes(new File(ConsoleResourcePagesTest.class.getResource("/console/domain/eis/META-INF/"
+          + descriptor).toURI()).toPath()));
+    }
+    zip.close();
+    zip = new java.util.zip.ZipOutputStream(new FileOutputStream(new File(dir, "vault.ear")));
+    zip.putNextEntry(new java.util.zip.ZipEntry("META-INF/application.xml"));
+    zip.write("<application><module><connector>adapter.rar</connector></module></application>".getBytes("UTF-8"));
+    zip.putNextEntry(new java.util.zip.ZipEntry("adapter.rar"));
+    zip.write(rar.toByteArray());
+    zip.close();
+    Files.write(new File(dir, "plan/vault-plan.xml").toPath(), ("<deployment-plan xmlns=\"http://www.bea.com/ns/weblogic/"
+        + "deployment-plan\"><application-name>vault</application-name></deployment-plan>").getBytes("UTF-8"));
+    follow(post("/changecenter", "action=lock"));
+    follow(post("/changecenter", "action=activate"));
+    String app = "weblogic.management:Name=\"vault\",Type=AppDeployment,Domain=\"maildomain\"|adapter.rar|";
+    String module = encode("com.bea.console.handles.ModuleHandle(\"" + app + "||CONNECTOR\")");
+    String html = follow(open("/console.portal?_nfpb=true&_pageLabel=AppApplicationDispatcherPage&handle=" + module));
+    assertTrue(html, html.contains("value=\"adapter.rar\"") && html.contains("_pageLabel=ConnectorModuleConfigurationAdminObjectsPage"));
+    html = follow(open("/console.portal?_nfpb=true&_pageLabel=ConnectorModuleControlPage&handle=" + module));
+    assertTrue(html, html.matches("(?s).*<b>Control</b>.*adapter.rar.*Active.*"));
+    String descriptor = "com.bea.console.handles.ModuleDescriptorHandle(\"" + app, flow = "/com/bea/console/actions/connector/createadminobject/";
+    follow(open("/console.portal?_nfpb=true&_pageLabel=ConnectorCreateAdminObjectPage"));
+    follow(post(flow + "begin.do", "%2FgroupSelected=&chosenContents=" + encode(descriptor + "AdminObjectGroupBean|javax.jms.Queue|\")")));
+    html = follow(post(flow + "groupSelected.do", "%2Ffinish=&jndiName=eis%2FVaultQueue"));
+    assertTrue(html, html.contains("<b>Admin Objects</b>") && html.contains("eis/VaultQueue") && html.contains("eis/ExampleQueue"));
+    html = follow(open("/console.portal?_nfpb=true&_pageLabel=ConnectorDeleteAdminObjectPage&chosenContents=" + encode(
+        descriptor + "AdminObjectInstanceBean|javax.jms.Queue|eis/ExampleQueue\")")));
+    assertTrue(html, html.contains("<b>Admin Objects</b>") && !html.contains("eis/ExampleQueue") && html.contains("eis/VaultQueue"));
+    String plan = new String(Files.readAllBytes(new File(dir, "plan/vault-plan.xml").toPath()), "UTF-8");
+    assertTrue(plan, plan.matches("(?s).*<value>eis/VaultQueue</value>.*<module-name>adapter.rar</module-name>.*"
+        + "\\[jndi-name=\"eis/ExampleQueue\"\\]</xpath>\\s*<operation>remove</operation>.*"));
   }
 }
