@@ -17,6 +17,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.zip.ZipEntry;
+import java.util.zip.ZipException;
 import java.util.zip.ZipFile;
 
 import javax.enterprise.deploy.model.exceptions.DDBeanCreateException;
@@ -136,7 +137,8 @@ public class WebLogicDeployableObject {
 
   /**
    * The file (or directory) at a path inside an application: in its directory, else the archive's entries at the path,
-   * unpacked into a temporary directory (removed when the JVM exits); a file that does not exist when there are none.
+   * unpacked into a temporary directory (removed when the JVM exits); a file that does not exist when there are none
+   * (or the application's file is no archive).
    */
   public static synchronized File getFile(File application, String path) throws IOException {
     if (!application.isFile()) {
@@ -145,9 +147,14 @@ public class WebLogicDeployableObject {
     String key = application.getAbsolutePath() + "|" + application.lastModified() + "|" + path;
     File unpacked = UNPACKED.get(key);
     if (unpacked == null) {
+      ZipFile zip;
+      try {
+        zip = new ZipFile(application);
+      } catch (ZipException e) {
+        return new File(application, path);
+      }
       File dir = Files.createTempDirectory("application").toFile();
       dir.deleteOnExit();
-      ZipFile zip = new ZipFile(application);
       try {
         for (Enumeration<? extends ZipEntry> e = zip.entries(); e.hasMoreElements();) {
           ZipEntry entry = e.nextElement();
