@@ -506,4 +506,42 @@ public class ConsoleJmsRuntimePagesTest {
     }
     assertFalse(config(), config().contains("(none)"));
   }
+
+  @Test
+  public void aJmsServersMessageLogListsTheMessagesThatEnteredAndLeftALoggedDestinationFiltersThemAndOpensOne()
+      throws Exception {
+    follow(post("/changecenter", "action=lock"));
+    save("/JMSUniformDestinationLoggingUpdatedAction.do", descriptorHandle("UniformDistributedQueueBean", "UDQ-0"),
+        "logging.messageLoggingEnabled=true&logging.selectedHeaders=JMSCorrelationID&logging.userDefinedProperties=region");
+    follow(post("/changecenter", "action=activate"));
+    File file = new File(dir, "logged.xml");
+    Files.write(file.toPath(), ("<m:Message xmlns:m=\"urn:m\"><m:Header><m:JMSMessageID>ID:Log-1</m:JMSMessageID>"
+        + "<m:JMSCorrelationID>c-7</m:JMSCorrelationID></m:Header><m:Properties><m:property name=\"region\">north"
+        + "</m:property></m:Properties><m:Body>order</m:Body></m:Message>").getBytes("UTF-8"));
+    String member = "com.bea:Name=Module-0!JMSServer-0@UDQ-0,Type=JMSDestinationRuntime,Location=AdminServer,"
+        + "ServerRuntime=AdminServer";
+    follow(open("/console.portal?_nfpb=true&_pageLabel=JmsJMSMessageTablePage&chosenContents="
+        + URLEncoder.encode("com.bea.console.handles.JMXHandle(\"" + member + "\")", "UTF-8")));
+    follow(open("/console.portal?_nfpb=true&_pageLabel=JmsImportJMSMessage"));
+    follow(post("/com/bea/console/actions/jms/message/importjmsmessage/begin.do", "%2Ffinish=&selectedPath="
+        + URLEncoder.encode(file.getPath(), "UTF-8")));
+    file.delete();
+    follow(open("/console.portal?_nfpb=true&_pageLabel=JmsDeleteJMSMessage&chosenContents=" + URLEncoder.encode(
+        "com.bea.console.handles.JMSMessageHandle(\"" + member + "|ID:Log-1\")", "UTF-8")));
+    String log = "com.bea.console.handles.LogDispatchHandle(\"AdminServer|JMSMessageLog/JMSServer-0\")";
+    assertTrue(follow(open("/console.portal?_nfpb=true&_pageLabel=DiagnosticsLogTablePage")).contains(">JMS message log<"));
+    follow(post("/TablePreferencesUpdatedAction.do", "tablePreferences.tableName=genericDiagnosticsTableForm.contents"
+        + "&tablePreferences.filterByCriteria=" + URLEncoder.encode("JMSMESSAGEID = 'ID:Log-1'", "UTF-8")));
+    String html = follow(open("/console.portal?_nfpb=true&_pageLabel=DiagnosticsViewLogDispatcherPage&chosenContents="
+        + URLEncoder.encode(log, "UTF-8")));
+    follow(post("/TablePreferencesUpdatedAction.do", "tablePreferences.tableName=genericDiagnosticsTableForm.contents"
+        + "&tablePreferences.clearprefs=true"));
+    assertTrue(html, html.contains("Showing 1 to 2 of 2") && html.contains("<td>JMSCorrelationID=c-7, region=north</td>")
+        && html.contains("<td>JMSMessageID IN (&#39;ID:Log-1&#39;)</td>"));
+    html = follow(open("/console.portal?_nfpb=true&_pageLabel=DiagnosticsJmsLogEntryPage&chosenContents="
+        + URLEncoder.encode(html.replaceFirst("(?s).*value=\"(com.bea.console.handles.LogDispatchHandle[^\"]*)\".*", "$1")
+        .replace("&quot;", "\""), "UTF-8")));
+    assertTrue(html, html.contains("value=\"Removed\"") && html.contains("value=\"weblogic\"")
+        && html.contains("value=\"Module-0!JMSServer-0@UDQ-0\""));
+  }
 }

@@ -2,12 +2,14 @@
 // beans they register in the domain runtime MBean server while the server runs (JTA, JMS, JMS servers
 // and their session pools and destinations, durable subscribers, SAF agents and their remote endpoints), with the
 // counts of a server that no client has used yet; its destinations and durable subscribers keep the messages the
-// console imports into them, in memory, chosen by JMS selectors as the server's selector engine chooses them.
+// console imports into them, in memory, chosen by JMS selectors as the server's selector engine chooses them, and a
+// JMS server writes its message log as messages enter and leave its destinations whose message logging is enabled.
 package weblogic.console.standin;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
+import java.util.IdentityHashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -26,10 +28,14 @@ import org.apache.activemq.filter.BooleanExpression;
 import org.apache.activemq.filter.MessageEvaluationContext;
 import org.apache.activemq.selector.SelectorParser;
 
+import weblogic.diagnostics.archive.ArchiveConstants;
+import weblogic.diagnostics.archive.DataArchive;
 import weblogic.health.HealthState;
 import weblogic.j2ee.descriptor.wl.JMSBean;
+import weblogic.j2ee.descriptor.wl.MessageLoggingParamsBean;
 import weblogic.j2ee.descriptor.wl.SAFImportedDestinationsBean;
 import weblogic.j2ee.descriptor.wl.SAFRemoteContextBean;
+import weblogic.j2ee.descriptor.wl.UniformDistributedDestinationBean;
 import weblogic.jms.extensions.JMSModuleHelper;
 import weblogic.management.configuration.DomainMBean;
 import weblogic.management.configuration.JMSServerMBean;
@@ -51,6 +57,8 @@ import weblogic.management.runtime.SAFAgentRuntimeMBean;
 import weblogic.management.runtime.SAFRemoteEndpointRuntimeMBean;
 import weblogic.management.runtime.SAFRuntimeMBean;
 import weblogic.management.runtime.ServerRuntimeMBean;
+import weblogic.management.runtime.WLDFAccessRuntimeMBean;
+import weblogic.management.runtime.WLDFDataAccessRuntimeMBean;
 
 /**
  * A server entering a running state gets its JTA runtime (no transactions), its JMS runtime with a
@@ -60,6 +68,7 @@ import weblogic.management.runtime.ServerRuntimeMBean;
  * server, and a member "module!jmsServer@name" for each uniform distributed destination whose
  * sub-deployment reaches it), and its SAF runtime with an agent runtime for each SAF agent targeted
  * to it (with its remote endpoints). Each is named with the server as Location; a shut-down server's runtimes are unregistered.
+ * A server with a data access runtime (the administration server) gets a message log archive for each of its JMS servers.
  * An activation adds those of the JMS servers, destinations and SAF agents put on a running server and drops the others.
  */
 final class JmsRuntimes {
@@ -70,6 +79,9 @@ final class JmsRuntimes {
   private static final String[] AGENT_COUNTS = {"ConversationsCurrentCount", "ConversationsHighCount",
       "ConversationsTotalCount", "RemoteEndpointsCurrentCount", "RemoteEndpointsHighCount", "RemoteEndpointsTotalCount",
       "FailedMessagesTotal"};
+
+  /** The last record id of each JMS server's message log. */
+  private static final Map<DataArchive, Long> LOGGED = new IdentityHashMap<DataArchive, Long>();
 
   /** The object names registered for each running server. */
   private static final Map<String, List<ObjectName>> REGISTERED = new HashMap<String, List<ObjectName>>();
@@ -130,7 +142,8 @@ final class JmsRuntimes {
     long added = 0;
     for (JMSServerMBean jmsServer : domain.getJMSServers()) {
       if (targets(jmsServer.getTargets(), server)) {
-        JMSServerRuntimeMBean jmsServerRuntime = jmsServer(domain, jmsServer.getName(), server, names);
+        JMSServerRuntimeMBean jmsServerRuntime = jmsServer(domain, jmsServer.getName(), server,
+            messageLog(runtime, jmsServer.getName()), names);
         for (int i = 0; jmsServer.getJMSSessionPools() != null && i < jmsServer.getJMSSessionPools().length; i++) {
           BeanStandIn.of(jmsServerRuntime).add("SessionPoolRuntimes", runtime(JMSSessionPoolRuntimeMBean.class,
               jmsServer.getJMSSessionPools()[i].getName(), server, names));
@@ -162,8 +175,28 @@ final class JmsRuntimes {
     BeanStandIn.of(runtime).set("JTARuntime", jta).set("JMSRuntime", jms).set("SAFRuntime", saf);
   }
 
-  private static JMSServerRuntimeMBean jmsServer(DomainMBean domain, String name, String server, List<ObjectName> names)
-      throws Exception {
+  /**
+   * A JMS server's message log, the archive "JMSMessageLog/NAME" of the server's data access runtime (made when first
+   * asked for); none on a server without one.
+   */
+  private static DataArchive messageLog(ServerRuntimeMBean runtime, String jmsServer) throws Exception {
+    WLDFAccessRuntimeMBean access = runtime.getWLDFRuntime() == null ? null
+        : runtime.getWLDFRuntime().getWLDFAccessRuntime();
+    if (access == null) {
+      return null;
+    }
+    for (WLDFDataAccessRuntimeMBean archive : access.getWLDFDataAccessRuntimes()) {
+      if (archive.getName().equals("JMSMessageLog/" + jmsServer)) {
+        return (DataArchive)archive;
+      }
+    }
+    DataArchive log = new DataArchive("JMSMessageLog/" + jmsServer, ArchiveConstants.TYPE_JMS_MESSAGE_LOG, access);
+    BeanStandIn.of(access).add("WLDFDataAccessRuntimes", log);
+    return log;
+  }
+
+  private static JMSServerRuntimeMBean jmsServer(DomainMBean domain, String name, String server, DataArchive log,
+      List<ObjectName> names) throws Exception {
     JMSServerRuntimeMBean runtime = runtime(JMSServerRuntimeMBean.class, name, server, names);
     BeanStandIn.of(runtime).set("HealthState", new HealthState(0, name, "JMSServerRuntime"))
         .set("Transactions", new String[0]).set("SessionPoolRuntimes", null).set("Destinations", null);
@@ -179,7 +212,7 @@ final class JmsRuntimes {
           SubDeploymentMBean sub = module.lookupSubDeployment(subDeploymentOf(destination));
           if (sub != null && targets(sub.getTargets(), name)) {
             BeanStandIn.of(runtime).add("Destinations", destination(module.getName() + "!" + nameOf(destination),
-                kind == 0 ? "Queue" : "Topic", server, names));
+                kind == 0 ? "Queue" : "Topic", server, null, null, names));
           }
         }
       }
@@ -190,7 +223,7 @@ final class JmsRuntimes {
           if (sub != null && Arrays.asList(JMSModuleHelper.uddReturnJMSServers(domain, sub)).contains(name)) {
             BeanStandIn.of(runtime).add("Destinations", destination(module.getName() + "!"
                 + JMSModuleHelper.uddMakeName(name, nameOf(destination)), kind == 0 ? "Queue" : "Topic", server,
-                names));
+                log, (UniformDistributedDestinationBean)destination, names));
           }
         }
       }
@@ -199,12 +232,13 @@ final class JmsRuntimes {
   }
 
   /**
-   * A destination with zero counts, neither paused, holding no messages (its DestinationInfo is its object name);
+   * A destination with zero counts, neither paused, holding no messages (its DestinationInfo is its object name),
+   * logging to the JMS server's message log by the message logging parameters of its uniform distributed destination;
    * createDurableSubscriber adds a durable subscriber runtime (named clientID_subscriptionName, holding no messages)
    * and destroyJMSDurableSubscriberRuntime removes one.
    */
-  private static JMSDestinationRuntimeMBean destination(String name, String type, final String server,
-      final List<ObjectName> names) throws Exception {
+  private static JMSDestinationRuntimeMBean destination(String name, String type, final String server, DataArchive log,
+      UniformDistributedDestinationBean logged, final List<ObjectName> names) throws Exception {
     final JMSDestinationRuntimeMBean destination = runtime(JMSDestinationRuntimeMBean.class, name, server, names);
     if (destination.getDestinationType() != null) {
       for (JMSDurableSubscriberRuntimeMBean subscriber : destination.getDurableSubscribers()) {
@@ -217,7 +251,7 @@ final class JmsRuntimes {
     for (String count : COUNTS) {
       BeanStandIn.of(destination).set(count, 0L);
     }
-    Messages.keep(destination);
+    Messages.keep(destination, log, logged);
     BeanStandIn.of(destination).answer("createDurableSubscriber", new BeanStandIn.Answer() {
       public Object answer(Object[] args) throws Exception {
         JMSDurableSubscriberRuntimeMBean subscriber = runtime(JMSDurableSubscriberRuntimeMBean.class,
@@ -225,7 +259,7 @@ final class JmsRuntimes {
         BeanStandIn.of(subscriber).set("ClientID", args[0]).set("SubscriptionName", args[1])
             .set("Selector", args[2]).set("NoLocal", args[3]).set("DestinationRuntime", destination)
             .set("MessagesCurrentCount", 0L).set("MessagesPendingCount", 0L);
-        Messages.keep(subscriber);
+        Messages.keep(subscriber, null, null);
         BeanStandIn.of(destination).add("DurableSubscribers", subscriber);
         return null;
       }
@@ -363,7 +397,11 @@ final class JmsRuntimes {
    * messages a selector chooses and moveMessages hands them to the destination runtime whose DestinationInfo it is
    * given (the destination's object name, which the MBean server passes on as the destination itself). An item is
    * a message with its state (visible: no consumer or transaction holds it) and its sequence number on the runtime;
-   * the runtime's current, high and received message and byte counts follow.
+   * the runtime's current, high and received message and byte counts follow. When the logging parameters' message
+   * logging is enabled, a message kept is logged Produced, one deleted or moved away Removed (with the selector that
+   * chose it), with the user, its id and correlation id, the runtime's name and, as message, the headers and
+   * properties the logging format names ("%headers%" or "%headers,NAME,...", then "%properties%" or
+   * "%properties,NAME,..."), as NAME=VALUE separated by ", ".
    */
   private static final class Messages {
     private static final String[] ITEMS = {"Headers", "Properties", "Body", "State", "SequenceNumber"};
@@ -371,16 +409,20 @@ final class JmsRuntimes {
         "closeCursor", "getMessage", "deleteMessages", "moveMessages"};
 
     private final Object runtime;
+    private final DataArchive log;
+    private final UniformDistributedDestinationBean logged;
     private final List<CompositeData> held = new ArrayList<CompositeData>();
     private final Map<String, List<CompositeData>> cursors = new HashMap<String, List<CompositeData>>();
     private long sequence;
 
-    private Messages(Object runtime) {
+    private Messages(Object runtime, DataArchive log, UniformDistributedDestinationBean logged) {
       this.runtime = runtime;
+      this.log = log;
+      this.logged = logged;
     }
 
-    static void keep(Object runtime) {
-      final Messages messages = new Messages(runtime);
+    static void keep(Object runtime, DataArchive log, UniformDistributedDestinationBean logged) {
+      final Messages messages = new Messages(runtime, log, logged);
       for (final String operation : OPERATIONS) {
         BeanStandIn.of(runtime).answer(operation, new BeanStandIn.Answer() {
           public Object answer(Object[] args) throws Exception {
@@ -395,6 +437,7 @@ final class JmsRuntimes {
         CompositeData[] given = (CompositeData[])args[0];
         for (CompositeData message : given) {
           held.add(item(message));
+          log(held.get(held.size() - 1), "Produced", null);
         }
         counts(given.length);
         return null;
@@ -427,6 +470,9 @@ final class JmsRuntimes {
             Boolean.FALSE);
       }
       held.removeAll(chosen);
+      for (CompositeData item : chosen) {
+        log(item, "Removed", (String)args[0]);
+      }
       counts(0);
       return operation.equals("deleteMessages") ? Integer.valueOf(chosen.size()) : null;
     }
@@ -502,6 +548,42 @@ final class JmsRuntimes {
         values.put(pairs[i].substring(0, eq), pairs[i].substring(eq + 1));
       }
       return values;
+    }
+
+    /** Logs the event of a message to the JMS server's message log when its destination's message logging is on. */
+    private void log(CompositeData item, String event, String selector) {
+      MessageLoggingParamsBean params = logged == null ? null : logged.getMessageLoggingParams();
+      if (log == null || params == null || !params.isMessageLoggingEnabled()) {
+        return;
+      }
+      Map<String, String> headers = headers(item);
+      Map<String, String> properties = pairs((String[])item.get("Properties"));
+      Map<String, String> chosen = new LinkedHashMap<String, String>();
+      Map<String, String> from = null;
+      String format = params.getMessageLoggingFormat();
+      for (String name : (format == null ? "" : format).split(",")) {
+        if (name.trim().startsWith("%")) {
+          from = name.trim().startsWith("%headers") ? headers : properties;
+          if (name.trim().endsWith("%")) {
+            chosen.putAll(from);
+          }
+        } else if (from != null && from.containsKey(name.trim())) {
+          chosen.put(name.trim(), from.get(name.trim()));
+        }
+      }
+      StringBuilder message = new StringBuilder();
+      for (Map.Entry<String, String> value : chosen.entrySet()) {
+        message.append(message.length() == 0 ? "" : ", ").append(value.getKey()).append('=').append(value.getValue());
+      }
+      Object[] row = {null, System.currentTimeMillis(), null, null, ServerLogs.user(), System.nanoTime(),
+        headers.get("JMSMessageID"), headers.get("JMSCorrelationID"), nameOf(runtime), event, null, selector,
+        message.toString()};
+      synchronized (LOGGED) {
+        Long last = LOGGED.get(log);
+        row[0] = last == null ? 1L : last + 1;
+        LOGGED.put(log, (Long)row[0]);
+        log.archive(row);
+      }
     }
 
     /** The counts of the messages held and of their text's bytes; the last ones held came now. */

@@ -163,7 +163,7 @@ public class ServerLogs extends Handler {
   }
 
   /** The user the current thread runs as; none outside a signed-in request. */
-  private static String user() {
+  static String user() {
     AuthenticatedSubject kernelId = (AuthenticatedSubject)java.security.AccessController.doPrivileged(
         PrivilegedActions.getKernelIdentityAction());
     for (Iterator i = SecurityServiceManager.getCurrentSubject(kernelId).getPrincipals().iterator(); i.hasNext(); ) {

@@ -1,8 +1,9 @@
 /*
  * Stand-in for the server's diagnostics archive constants (part of the application server, not
  * served by any registry): the columns of the records of the events archive (type 1), of the
- * harvested data archive (type 2), of the server and domain logs (types 3 and 4) and of the HTTP
- * access log (type 5, whose records fill the log columns), in the order the archive returns them.
+ * harvested data archive (type 2), of the server and domain logs (types 3 and 4), of the HTTP
+ * access log (type 5, whose records fill the log columns) and of a JMS server's message log (type 6), in the
+ * order the archive returns them.
  */
 package weblogic.diagnostics.archive;
 
@@ -12,6 +13,7 @@ public final class ArchiveConstants {
   public static final int TYPE_SERVER_LOG = 3;
   public static final int TYPE_DOMAIN_LOG = 4;
   public static final int TYPE_HTTP_ACCESS_LOG = 5;
+  public static final int TYPE_JMS_MESSAGE_LOG = 6;
 
   private static final String[] EVENTS_COLUMNS = {
     "RECORDID", "TIMESTAMP", "CONTEXTID", "TXID", "USERID", "TYPE", "DOMAIN", "SERVER", "SCOPE", "MODULE",
@@ -28,6 +30,11 @@ public final class ArchiveConstants {
     "MSGID", "MESSAGE"
   };
 
+  private static final String[] JMS_MESSAGE_LOG_COLUMNS = {
+    "RECORDID", "TIMESTAMP", "CONTEXTID", "TXID", "USERID", "NANOTIMESTAMP", "JMSMESSAGEID", "JMSCORRELATIONID",
+    "DESTINATION", "EVENT", "MESSAGECONSUMER", "SELECTOR", "MESSAGE"
+  };
+
   private ArchiveConstants() {
   }
 
@@ -36,7 +43,7 @@ public final class ArchiveConstants {
     String[] columns = archiveType == TYPE_EVENTS ? EVENTS_COLUMNS
       : archiveType == TYPE_HARVESTED_DATA ? HARVESTED_DATA_COLUMNS
       : archiveType == TYPE_SERVER_LOG || archiveType == TYPE_DOMAIN_LOG || archiveType == TYPE_HTTP_ACCESS_LOG
-      ? LOG_COLUMNS : new String[0];
+      ? LOG_COLUMNS : archiveType == TYPE_JMS_MESSAGE_LOG ? JMS_MESSAGE_LOG_COLUMNS : new String[0];
     for (int i = 0; i < columns.length; i++) {
       if (columns[i].equals(columnName)) {
         return i;

@@ -130,7 +130,8 @@ public class WLDFUtils
     private static final String[] LOG_COLUMNS = {"recordid", "timestamp", "contextid", "txid", "userid", "type",
         "domain", "server", "scope", "module", "monitor", "filename", "linenum", "classname", "methodname",
         "methoddsc", "arguments", "retval", "payload", "ctxpayload", "name", "attrname", "attrtype", "attrvalue",
-        "severity", "subsystem", "machine", "thread", "msgid", "message"};
+        "severity", "subsystem", "machine", "thread", "msgid", "message", "nanotimestamp", "jmsmessageid",
+        "jmscorrelationid", "destination", "event", "messageconsumer", "selector"};
 
     /**
      * The records of a server's log logged from begin up to end (milliseconds) that match a query of
@@ -146,7 +147,8 @@ public class WLDFUtils
             : "HarvestedDataArchive".equals(kind) ? ArchiveConstants.TYPE_HARVESTED_DATA
             : "ServerLog".equals(kind) ? ArchiveConstants.TYPE_SERVER_LOG
             : "DomainLog".equals(kind) ? ArchiveConstants.TYPE_DOMAIN_LOG
-            : "HTTPAccessLog".equals(kind) ? ArchiveConstants.TYPE_HTTP_ACCESS_LOG : 0;
+            : "HTTPAccessLog".equals(kind) ? ArchiveConstants.TYPE_HTTP_ACCESS_LOG
+            : "JMSMessageLog".equals(kind) ? ArchiveConstants.TYPE_JMS_MESSAGE_LOG : 0;
         List records = new ArrayList();
         if (archiveType == 0) {
             return records;
