@@ -35,6 +35,7 @@ import weblogic.j2ee.descriptor.wl.JMSBean;
 import weblogic.j2ee.descriptor.wl.MessageLoggingParamsBean;
 import weblogic.j2ee.descriptor.wl.SAFImportedDestinationsBean;
 import weblogic.j2ee.descriptor.wl.SAFRemoteContextBean;
+import weblogic.j2ee.descriptor.wl.TemplateBean;
 import weblogic.j2ee.descriptor.wl.UniformDistributedDestinationBean;
 import weblogic.jms.extensions.JMSModuleHelper;
 import weblogic.management.configuration.DomainMBean;
@@ -233,7 +234,8 @@ final class JmsRuntimes {
 
   /**
    * A destination with zero counts, neither paused, holding no messages (its DestinationInfo is its object name),
-   * logging to the JMS server's message log by the message logging parameters of its uniform distributed destination;
+   * logging to the JMS server's message log by the message logging parameters of its uniform distributed destination
+   * (or its template);
    * createDurableSubscriber adds a durable subscriber runtime (named clientID_subscriptionName, holding no messages)
    * and destroyJMSDurableSubscriberRuntime removes one.
    */
@@ -398,7 +400,7 @@ final class JmsRuntimes {
    * given (the destination's object name, which the MBean server passes on as the destination itself). An item is
    * a message with its state (visible: no consumer or transaction holds it) and its sequence number on the runtime;
    * the runtime's current, high and received message and byte counts follow. When the logging parameters' message
-   * logging is enabled, a message kept is logged Produced, one deleted or moved away Removed (with the selector that
+   * logging is enabled (a uniform distributed destination's own, else its template's), a message kept is logged Produced, one deleted or moved away Removed (with the selector that
    * chose it), with the user, its id and correlation id, the runtime's name and, as message, the headers and
    * properties the logging format names ("%headers%" or "%headers,NAME,...", then "%properties%" or
    * "%properties,NAME,..."), as NAME=VALUE separated by ", ".
@@ -553,6 +555,11 @@ final class JmsRuntimes {
     /** Logs the event of a message to the JMS server's message log when its destination's message logging is on. */
     private void log(CompositeData item, String event, String selector) {
       MessageLoggingParamsBean params = logged == null ? null : logged.getMessageLoggingParams();
+      Object template = logged == null ? null : BeanStandIn.of(logged).get("Template");
+      if (params != null && BeanStandIn.of(params).get("MessageLoggingEnabled") == null
+          && template instanceof TemplateBean) {
+        params = ((TemplateBean)template).getMessageLoggingParams();
+      }
       if (log == null || params == null || !params.isMessageLoggingEnabled()) {
         return;
       }
