@@ -400,9 +400,9 @@ final class JmsRuntimes {
    * given (the destination's object name, which the MBean server passes on as the destination itself). An item is
    * a message with its state (visible: no consumer or transaction holds it) and its sequence number on the runtime;
    * the runtime's current, high and received message and byte counts follow. When the logging parameters' message
-   * logging is enabled (a uniform distributed destination's own, else its template's), a message kept is logged Produced, one deleted or moved away Removed (with the selector that
-   * chose it), with the user, its id and correlation id, the runtime's name and, as message, the headers and
-   * properties the logging format names ("%headers%" or "%headers,NAME,...", then "%properties%" or
+   * logging is enabled (a uniform distributed destination's own, else its template's), a message kept is logged
+   * Produced, one deleted or moved away Removed (with the selector that chose it), with the user, its id and
+   * correlation id, the runtime's name and, as message, the headers and properties the logging format names ("%headers%" or "%headers,NAME,...", then "%properties%" or
    * "%properties,NAME,..."), as NAME=VALUE separated by ", ".
    */
   private static final class Messages {
