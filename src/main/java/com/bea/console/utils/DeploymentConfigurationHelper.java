@@ -135,6 +135,7 @@ public class DeploymentConfigurationHelper {
 	/** Drops the descriptors read; the next call reads them again. */
 	public void release() {
 		descriptors.clear();
+		jmsDescriptors.clear();
 	}
 
 	/** The standard descriptor of a module (ejb-jar.xml, web.xml, ...), or null if it has none. */
@@ -855,24 +856,34 @@ public class DeploymentConfigurationHelper {
 	/** The descriptor of a JMS module of the application (its name in weblogic-application.xml); null when there is none. */
 	public weblogic.j2ee.descriptor.wl.JMSBean getJMSDescriptorBean(String moduleName) throws ManagementException {
 		String path = (String) getModules("JMS").get(moduleName);
-		return path == null ? null : getJMSDescriptorBean(read(null, path));
+		return path == null ? null : getJMSDescriptorBean(moduleName, path);
 	}
 
 	/** The descriptor of a stand-alone JMS module: the deployment's source file itself. */
 	public weblogic.j2ee.descriptor.wl.JMSBean getJMSDescriptorBean() throws ManagementException {
-		return getJMSDescriptorBean(read(null, new File(sourcePath).getName()));
+		return getJMSDescriptorBean("", null);
 	}
 
-	/** A JMS module file's descriptor as its bean interface over the file's elements (a resource's name: its name attribute). */
-	private static weblogic.j2ee.descriptor.wl.JMSBean getJMSDescriptorBean(byte[] xml) throws ManagementException {
-		try {
-			javax.xml.parsers.DocumentBuilderFactory f = javax.xml.parsers.DocumentBuilderFactory.newInstance();
-			f.setNamespaceAware(true);
-			return (weblogic.j2ee.descriptor.wl.JMSBean) ConnectorXmlBean.of(new Class[] { weblogic.j2ee.descriptor.wl.JMSBean.class },
-				f.newDocumentBuilder().parse(new ByteArrayInputStream(xml)).getDocumentElement());
-		} catch (Exception e) {
-			throw new ManagementException(e);
+	/** The JMS modules' descriptors read so far, by module name ("": the deployment's own file). */
+	private final Map jmsDescriptors = new java.util.HashMap();
+
+	/** A JMS module's descriptor as the deployment tools read it: the file at the path in the application (null: the deployment's file). */
+	private weblogic.j2ee.descriptor.wl.JMSBean getJMSDescriptorBean(String moduleName, String path) throws ManagementException {
+		if (!jmsDescriptors.containsKey(moduleName)) {
+			weblogic.deploy.api.tools.SessionHelper helper =
+				weblogic.deploy.api.tools.SessionHelper.getInstance(weblogic.deploy.api.tools.SessionHelper.getDisconnectedDeploymentManager());
+			helper.setApplication(new File(sourcePath));
+			try {
+				helper.initializeConfiguration();
+				WebLogicDeployableObject module = helper.getDeployableObject();
+				jmsDescriptors.put(moduleName, (path == null ? module.getDDBeanRoot() : module.getDDBeanRoot(path)).getDescriptorBean());
+			} catch (Exception e) {
+				throw new ManagementException(e);
+			} finally {
+				helper.close();
+			}
 		}
+		return (weblogic.j2ee.descriptor.wl.JMSBean) jmsDescriptors.get(moduleName);
 	}
 
 	/**

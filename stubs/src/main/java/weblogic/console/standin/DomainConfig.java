@@ -640,6 +640,20 @@ public class DomainConfig {
     return bean;
   }
 
+  /**
+   * The descriptor an application's JMS module file holds, read as a JMS system resource's module file is (not served
+   * by name: it belongs to the application, not to the domain's configuration).
+   */
+  public static JMSBean jmsDescriptor(Document document, String name) throws Exception {
+    JMSBean jms = BeanStandIn.create(JMSBean.class, name);
+    List<Object> beans = new ArrayList<Object>();
+    List<Object[]> values = new ArrayList<Object[]>();
+    fill(jms, document.getDocumentElement(), beans, values, new DomainFile(document, null), false);
+    beans.add(jms);
+    setAll(beans, values, false);
+    return jms;
+  }
+
   private static Document parse(URL file) throws Exception {
     DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
     factory.setNamespaceAware(true);
@@ -929,7 +943,8 @@ public class DomainConfig {
   /**
    * Deploys each application of the domain that has a source on the administration server: a
    * resource adapter (module type rar) from its directory, an EJB module (module type ejb) with its
-   * session beans, a JMS or JDBC module (module type jms or jdbc, its module file) with no components,
+   * session beans, a JMS or JDBC module (module type jms or jdbc, its module file) with the component runtime
+   * the server's resources give it (ResourceRuntimes),
    * else a web module at /NAME, activated, whose
    * Spring context in WEB-INF/applicationContext.xml starts, counted by its context runtime bean,
    * and the server's Spring monitoring describes, and whose SCA configuration the SCA container

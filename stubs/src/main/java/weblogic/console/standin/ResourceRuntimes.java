@@ -63,7 +63,8 @@ import weblogic.management.runtime.XMLEntityCacheRuntimeMBean;
  * on the transaction log store; a messaging bridge its bridge
  * runtime; a resource adapter deployed on the server (or a connector module of an exploded enterprise application,
  * named by its URI) its connector runtime, activated and not suspended (suspend and
- * resume set and clear its inbound, outbound and work bits, suspendAll and resumeAll all three), with a running connection pool for each connection instance of its weblogic-ra.xml; the XML entity
+ * resume set and clear its inbound, outbound and work bits, suspendAll and resumeAll all three), with a running connection pool for each connection instance of its weblogic-ra.xml; a JMS
+ * or JDBC module deployed on its own its component runtime (a JDBC module's: its data source's), activated; the XML entity
  * cache of the server its cache runtime, holding no entry and with nothing purged, rejected or renewed. Each is
  * named as the server names it (Name, Type, ServerRuntime and Location keys) and served by the domain
  * runtime MBean server while the server runs. An activation gives each running server those of the resources it
@@ -134,6 +135,13 @@ public class ResourceRuntimes {
     }
     BeanStandIn.of(runtime).set("MessagingBridgeRuntimes", bridges.toArray(new MessagingBridgeRuntimeMBean[bridges.size()]));
     connectors(domain, runtime, made);
+    for (ApplicationRuntimeMBean application : runtime.getApplicationRuntimes()) {
+      AppDeploymentMBean app = domain.lookupAppDeployment(application.getApplicationName());
+      if (app != null && "jms".equals(app.getModuleType())) {
+        activated(application, bean(ComponentRuntimeMBean.class, app.getName(), "JMSComponentRuntime", server,
+            ",ApplicationRuntime=" + key(app.getName()), made));
+      }
+    }
     if (config.getXMLEntityCache() != null) {
       bean(XMLEntityCacheRuntimeMBean.class, config.getXMLEntityCache().getName(), "XMLEntityCacheRuntime", server, "", made);
     }
@@ -166,7 +174,11 @@ public class ResourceRuntimes {
         if (descriptor.getJDBCDataSourceParams() != null && descriptor.getJDBCDataSourceParams().getDataSourceList() != null) {
           continue;
         }
-        dataSources.add(dataSource(descriptor, config.getName(), ",ApplicationRuntime=" + key(app.getName()), made));
+        JDBCDataSourceRuntimeMBean dataSource = dataSource(descriptor, config.getName(), ",ApplicationRuntime=" + key(app.getName()), made);
+        dataSources.add(dataSource);
+        if ("jdbc".equals(app.getModuleType())) {
+          activated(application, dataSource);
+        }
       }
     }
     BeanStandIn.of(jdbc).set("JDBCDataSourceRuntimeMBeans",
@@ -204,6 +216,14 @@ public class ResourceRuntimes {
       }
     }
     return modules;
+  }
+
+  /** Makes the component the runtime of a module deployed on its own, activated when it is new. */
+  private static void activated(ApplicationRuntimeMBean application, ComponentRuntimeMBean component) {
+    if (BeanStandIn.of(component).get("DeploymentState") == null) {
+      BeanStandIn.of(component).set("DeploymentState", ComponentRuntimeMBean.ACTIVATED);
+    }
+    BeanStandIn.of(application).set("ComponentRuntimes", new ComponentRuntimeMBean[] {component});
   }
 
   /** A data source's control operations: each the states it runs in and the state it leaves (null: the state stays). */

@@ -1,7 +1,11 @@
 package com.bea.console.utils.jms;
 
+import com.bea.console.exceptions.ManagementException;
+import com.bea.console.handles.DeploymentDescriptorHandle;
 import com.bea.console.handles.Handle;
 import com.bea.console.handles.JMXHandle;
+import com.bea.console.utils.DeploymentConfigurationHelper;
+import com.bea.console.utils.DeploymentConfigurationManager;
 import com.bea.console.utils.DeploymentUtils;
 import com.bea.console.utils.MBeanUtils;
 
@@ -35,12 +39,27 @@ public class JMSUtils
     /** The JMS resource (queue, topic, template, foreign server, ...) a handle names. */
     public static Object getJMSResource(HttpServletRequest request, Handle handle)
     {
+        if (handle instanceof DeploymentDescriptorHandle) return getJMSResource(getJMSBean(request, handle), handle);
         return MBeanUtils.getRuntimeMBean((JMXHandle)handle);
     }
 
-    /** The descriptor of the JMS module a resource's handle belongs to; null when there is none. */
+    /**
+     * The descriptor of the JMS module a resource's handle belongs to; null when there is none. A resource of a JMS
+     * module deployed as an application, or in one (a deployment descriptor handle: the deployment, the module's
+     * name, the resource's), is read from the deployment's module file.
+     */
     public static JMSBean getJMSBean(HttpServletRequest request, Handle handle)
     {
+        if (handle instanceof DeploymentDescriptorHandle) {
+            try {
+                DeploymentConfigurationHelper helper =
+                    DeploymentConfigurationManager.getInstance().getDeploymentConfiguration(request, handle);
+                return helper == null ? null : "jms".equals(DeploymentUtils.getAppDeploymentMBean(handle).getModuleType())
+                    ? helper.getJMSDescriptorBean() : helper.getJMSDescriptorBean(((DeploymentDescriptorHandle)handle).getModuleUri());
+            } catch (ManagementException e) {
+                throw new IllegalStateException(e.getMessage(), e);
+            }
+        }
         JMSSystemResourceMBean module = getJMSSystemResource((JMXHandle)handle);
         return module == null ? null : module.getJMSResource();
     }
@@ -96,7 +115,23 @@ public class JMSUtils
     /** The resource a handle names, the descriptor of its JMS module given. */
     public static Object getJMSResource(JMSBean jmsBean, Handle handle)
     {
-        return MBeanUtils.getRuntimeMBean((JMXHandle)handle);
+        if (!(handle instanceof DeploymentDescriptorHandle)) return MBeanUtils.getRuntimeMBean((JMXHandle)handle);
+        DeploymentDescriptorHandle resource = (DeploymentDescriptorHandle)handle;
+        Method[] getters = jmsBean == null ? new Method[0] : JMSBean.class.getMethods();
+        for (int g = 0; g < getters.length; g++) {
+            Class type = getters[g].getReturnType();
+            if (!getters[g].getName().startsWith("get") || getters[g].getParameterTypes().length > 0 || !type.isArray()
+                || !type.getComponentType().getName().equals(resource.getBeanType())) continue;
+            try {
+                Object[] beans = (Object[])getters[g].invoke(jmsBean, new Object[0]);
+                for (int i = 0; beans != null && i < beans.length; i++) {
+                    if (resource.getChildBeanName().equals(beans[i].getClass().getMethod("getName", new Class[0]).invoke(beans[i], new Object[0]))) return beans[i];
+                }
+            } catch (Exception e) {
+                throw new IllegalStateException(e.getMessage(), e);
+            }
+        }
+        return null;
     }
 
     /**

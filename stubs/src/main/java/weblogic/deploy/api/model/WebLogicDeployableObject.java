@@ -60,10 +60,13 @@ public class WebLogicDeployableObject {
     return application.getName();
   }
 
-  /** The module's own descriptor: for a JDBC module the module file itself. */
+  /** The module's own descriptor: for a JDBC or JMS module the module file itself. */
   public DDBeanRootImpl getDDBeanRoot() throws IOException {
     if (type == WebLogicModuleType.JDBC) {
       return new DDBeanRootImpl(read(new FileInputStream(application)));
+    }
+    if (type == WebLogicModuleType.JMS) {
+      return new DDBeanRootImpl(read(new FileInputStream(application)), application.getName(), type);
     }
     try {
       return getDDBeanRoot(type == ModuleType.EAR ? "META-INF/application.xml"

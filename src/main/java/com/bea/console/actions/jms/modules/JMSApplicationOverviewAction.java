@@ -5,10 +5,13 @@ import com.bea.console.actions.BaseConsoleAction;
 import com.bea.console.cvo.app.ApplicationOverviewBean;
 import com.bea.console.cvo.jms.destinations.JMSDestinationTableBean;
 import com.bea.console.exceptions.ManagementException;
+import com.bea.console.handles.DeploymentDescriptorHandle;
 import com.bea.console.handles.Handle;
+import com.bea.console.handles.JMXHandle;
 import com.bea.console.handles.ModuleHandle;
 import com.bea.console.utils.DeploymentUtils;
 import com.bea.console.utils.MBeanUtils;
+import com.bea.console.utils.jms.JMSUtils;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -34,18 +37,23 @@ import weblogic.management.configuration.TargetMBean;
  * staging mode, deployment order and principal, and a row for each resource of its module file with its type and
  * the targets of its sub-deployment (by default the one of its own name); of a JMS module of an enterprise
  * application (a module handle): the module's name and path (weblogic-application.xml), its file's resources and
- * the targets of the sub-deployments of the module's sub-deployment.
+ * the targets of the sub-deployments of the module's sub-deployment. A resource the module's descriptor holds as a
+ * bean links to its page by a deployment descriptor handle (the deployment, the module, the resource's name and type).
  */
 public class JMSApplicationOverviewAction extends BaseConsoleAction
 {
-    /** The module file's resource elements and the type the page shows. */
+    /** The module file's resource elements, the type the page shows and the resource's descriptor interface. */
     private static final String[][] RESOURCES = {
-        {"connection-factory", "Connection Factory"}, {"queue", "Queue"}, {"topic", "Topic"},
-        {"template", "JMS Template"}, {"distributed-queue", "Distributed Queue"},
-        {"distributed-topic", "Distributed Topic"}, {"uniform-distributed-queue", "Uniform Distributed Queue"},
-        {"uniform-distributed-topic", "Uniform Distributed Topic"},
-        {"saf-imported-destinations", "SAF Imported Destinations"}, {"saf-error-handling", "SAF Error Handling"},
-        {"quota", "Quota"}, {"foreign-server", "Foreign Server"}, {"saf-remote-context", "Remote SAF Context"}};
+        {"connection-factory", "Connection Factory", "JMSConnectionFactoryBean"}, {"queue", "Queue", "QueueBean"},
+        {"topic", "Topic", "TopicBean"}, {"template", "JMS Template", "TemplateBean"},
+        {"distributed-queue", "Distributed Queue", "DistributedQueueBean"},
+        {"distributed-topic", "Distributed Topic", "DistributedTopicBean"},
+        {"uniform-distributed-queue", "Uniform Distributed Queue", "UniformDistributedQueueBean"},
+        {"uniform-distributed-topic", "Uniform Distributed Topic", "UniformDistributedTopicBean"},
+        {"saf-imported-destinations", "SAF Imported Destinations", "SAFImportedDestinationsBean"},
+        {"saf-error-handling", "SAF Error Handling", "SAFErrorHandlingBean"}, {"quota", "Quota", "QuotaBean"},
+        {"foreign-server", "Foreign Server", "ForeignServerBean"},
+        {"saf-remote-context", "Remote SAF Context", "SAFRemoteContextBean"}};
 
     public ActionForward execute(ActionMapping mapping, ActionForm form, HttpServletRequest request,
                                  HttpServletResponse response) throws Exception
@@ -95,6 +103,9 @@ public class JMSApplicationOverviewAction extends BaseConsoleAction
                 String sub = text(resource, "sub-deployment-name");
                 row.setSubDeploymentName(sub);
                 row.setTargets(targets(subs, sub != null ? sub : row.getName()));
+                DeploymentDescriptorHandle resourceHandle = new DeploymentDescriptorHandle((JMXHandle)handle, row.getName(),
+                    "weblogic.j2ee.descriptor.wl." + RESOURCES[r][2]);
+                if (JMSUtils.getJMSResource(request, resourceHandle) != null) row.setHandle(resourceHandle);
                 rows.add(row);
             }
         }

@@ -1,4 +1,5 @@
-// Stand-in for the deployment model's descriptor root: reads a descriptor's XML into beans of the interface its root element names.
+// Stand-in for the deployment model's descriptor root: reads a descriptor's XML into beans of the interface its root element names
+// (a JMS module's as the domain's JMS modules are read).
 package weblogic.deploy.api.model.internal;
 
 import java.io.ByteArrayInputStream;
@@ -20,6 +21,7 @@ import org.w3c.dom.Element;
 import org.w3c.dom.NamedNodeMap;
 import org.w3c.dom.Node;
 
+import weblogic.console.standin.DomainConfig;
 import weblogic.deploy.api.model.WebLogicDDBeanRoot;
 import weblogic.descriptor.EditableDescriptorManager;
 import weblogic.j2ee.descriptor.wl.JDBCDataSourceBean;
@@ -58,6 +60,13 @@ public class DDBeanRootImpl implements WebLogicDDBeanRoot {
   public <T> T getDescriptorBean() throws IOException {
     Element root = root();
     Class<?> type = ROOTS.get(root.getLocalName());
+    if ("weblogic-jms".equals(root.getLocalName())) {
+      try {
+        return (T)DomainConfig.jmsDescriptor(root.getOwnerDocument(), filename);
+      } catch (Exception e) {
+        throw new IOException("Cannot read the JMS module " + filename + ": " + e.getMessage(), e);
+      }
+    }
     if (type == null) {
       // any other descriptor is read by the descriptor runtime, by its namespace
       try {
