@@ -1,6 +1,7 @@
 package com.bea.console.actions;
 
 import com.bea.console.actions.app.DeploymentPlanUpdateAction;
+import com.bea.console.handles.DeploymentDescriptorHandle;
 import com.bea.console.handles.Handle;
 import com.bea.console.handles.JMXHandle;
 import com.bea.console.handles.ModuleHandle;
@@ -17,7 +18,7 @@ import org.apache.struts.validator.DynaValidatorForm;
  * Base of the actions that save a page of a system resource's descriptor (a data source's
  * pool, transaction, security or notes page): the page's values go to the resource's descriptor
  * beans in one transaction, and a rejected value undoes them, as for any saved page. The
- * descriptor of a deployment's module (an application's data source) is saved in the
+ * descriptor of a deployment's module (an application's data source or JMS module) is saved in the
  * deployment's plan; a new plan goes to the page that asks for its place ("appCreatePlan"), and a
  * rejected value drops the unsaved changes.
  */
@@ -54,7 +55,7 @@ public abstract class ResourceConfigUpdatedAction extends BaseUpdateAction
     /** Whether the handle names a deployment's module (its descriptor is saved in the plan). */
     protected static boolean isDeployment(Handle handle)
     {
-        return handle instanceof ModuleHandle || handle instanceof JMXHandle
+        return handle instanceof ModuleHandle || handle instanceof DeploymentDescriptorHandle || handle instanceof JMXHandle
             && "AppDeployment".equals(((JMXHandle)handle).getObjectType());
     }
 }

@@ -252,6 +252,7 @@ public class DeploymentConfigurationHelper {
 			}
 		}
 		saveConnectorDescriptors();
+		saveJMSDescriptors();
 		if (newPlan || planPath == null) {
 			return;
 		}
@@ -861,29 +862,210 @@ public class DeploymentConfigurationHelper {
 
 	/** The descriptor of a stand-alone JMS module: the deployment's source file itself. */
 	public weblogic.j2ee.descriptor.wl.JMSBean getJMSDescriptorBean() throws ManagementException {
-		return getJMSDescriptorBean("", null);
+		return getJMSDescriptorBean(new File(sourcePath).getName(), null);
 	}
 
-	/** The JMS modules' descriptors read so far, by module name ("": the deployment's own file). */
+	/**
+	 * The JMS modules' descriptors read so far, by the module's name in the plan (a module file deployed on its own:
+	 * its file name): the descriptor with the plan's values, as the application holds it, and its path.
+	 */
 	private final Map jmsDescriptors = new java.util.HashMap();
 
-	/** A JMS module's descriptor as the deployment tools read it: the file at the path in the application (null: the deployment's file). */
+	/**
+	 * A JMS module's descriptor as the deployment tools read it (the file at the path in the application; null: the
+	 * deployment's file), with the value of each plan variable assigned in it at its place.
+	 */
 	private weblogic.j2ee.descriptor.wl.JMSBean getJMSDescriptorBean(String moduleName, String path) throws ManagementException {
 		if (!jmsDescriptors.containsKey(moduleName)) {
-			weblogic.deploy.api.tools.SessionHelper helper =
-				weblogic.deploy.api.tools.SessionHelper.getInstance(weblogic.deploy.api.tools.SessionHelper.getDisconnectedDeploymentManager());
-			helper.setApplication(new File(sourcePath));
-			try {
-				helper.initializeConfiguration();
-				WebLogicDeployableObject module = helper.getDeployableObject();
-				jmsDescriptors.put(moduleName, (path == null ? module.getDDBeanRoot() : module.getDDBeanRoot(path)).getDescriptorBean());
-			} catch (Exception e) {
-				throw new ManagementException(e);
-			} finally {
-				helper.close();
+			Object[] read = { readJMSDescriptor(path), readJMSDescriptor(path), path == null ? moduleName : path };
+			ModuleOverrideBean[] overrides = deploymentPlanBean.getModuleOverrides();
+			for (int i = 0; i < overrides.length; i++) {
+				ModuleDescriptorBean[] mdbs = moduleName.equals(overrides[i].getModuleName())
+					? overrides[i].getModuleDescriptors() : new ModuleDescriptorBean[0];
+				for (int j = 0; j < mdbs.length; j++) {
+					VariableAssignmentBean[] assignments = read[2].equals(mdbs[j].getUri())
+						? mdbs[j].getVariableAssignments() : new VariableAssignmentBean[0];
+					for (int k = 0; k < assignments.length; k++) {
+						VariableBean variable = findVariable(assignments[k].getName());
+						if (variable != null && variable.getValue() != null) {
+							setJMSValue(read[0], assignments[k].getXpath(), variable.getValue());
+						}
+					}
+				}
+			}
+			jmsDescriptors.put(moduleName, read);
+		}
+		return (weblogic.j2ee.descriptor.wl.JMSBean) ((Object[]) jmsDescriptors.get(moduleName))[0];
+	}
+
+	private weblogic.j2ee.descriptor.wl.JMSBean readJMSDescriptor(String path) throws ManagementException {
+		weblogic.deploy.api.tools.SessionHelper helper =
+			weblogic.deploy.api.tools.SessionHelper.getInstance(weblogic.deploy.api.tools.SessionHelper.getDisconnectedDeploymentManager());
+		helper.setApplication(new File(sourcePath));
+		try {
+			helper.initializeConfiguration();
+			WebLogicDeployableObject module = helper.getDeployableObject();
+			return (weblogic.j2ee.descriptor.wl.JMSBean) (path == null ? module.getDDBeanRoot() : module.getDDBeanRoot(path)).getDescriptorBean();
+		} catch (Exception e) {
+			throw new ManagementException(e);
+		} finally {
+			helper.close();
+		}
+	}
+
+	/**
+	 * The values of a JMS module's resources by their plan xpath: /weblogic-jms/queue/[name="Q"]/jndi-name for a
+	 * resource's value, deeper for a value of its nested beans; a reference to another resource by its name.
+	 */
+	private static Map jmsValues(Object jms) {
+		Map values = new LinkedHashMap();
+		Map resources = new java.util.IdentityHashMap();
+		Method[] getters = weblogic.j2ee.descriptor.wl.JMSBean.class.getMethods();
+		for (int g = 0; g < getters.length; g++) {
+			Object[] beans = getters[g].getReturnType().isArray() && getters[g].getParameterTypes().length == 0
+				? (Object[]) invoke(jms, getters[g]) : null;
+			String plural = getters[g].getName().substring(3);
+			String element = XmlBean.xmlName(plural.equals("SAFImportedDestinations") ? plural
+				: plural.endsWith("ies") ? plural.substring(0, plural.length() - 3) + "y" : plural.substring(0, plural.length() - 1));
+			for (int i = 0; beans != null && i < beans.length; i++) {
+				resources.put(beans[i], "/weblogic-jms/" + element + "/[name=\"" + jmsName(beans[i]) + "\"]");
 			}
 		}
-		return (weblogic.j2ee.descriptor.wl.JMSBean) jmsDescriptors.get(moduleName);
+		for (Iterator it = resources.entrySet().iterator(); it.hasNext();) {
+			Map.Entry resource = (Map.Entry) it.next();
+			jmsValues(resource.getKey(), (String) resource.getValue(), resources, values, 0);
+		}
+		return values;
+	}
+
+	private static void jmsValues(Object bean, String xpath, Map resources, Map values, int depth) {
+		Method[] getters = methods(bean);
+		for (int g = 0; g < getters.length; g++) {
+			String name = getters[g].getName();
+			Class type = getters[g].getReturnType();
+			if (getters[g].getParameterTypes().length > 0 || type.isArray()
+				|| !(name.startsWith("get") || name.startsWith("is") && type == Boolean.TYPE) || name.equals("getName")) {
+				continue;
+			}
+			Object value = invoke(bean, getters[g]);
+			String path = xpath + "/" + XmlBean.xmlName(name.substring(name.startsWith("is") ? 2 : 3));
+			if (value instanceof String || value instanceof Number || value instanceof Boolean) {
+				values.put(path, String.valueOf(value));
+			} else if (value != null && resources.containsKey(value)) {
+				values.put(path, jmsName(value));
+			} else if (value != null && type.isInterface() && depth < 2) {
+				jmsValues(value, path, resources, values, depth + 1);
+			}
+		}
+	}
+
+	/** Sets the value at a plan xpath of a JMS module's descriptor (a reference: the resource of that name). */
+	private static void setJMSValue(Object jms, String xpath, String value) {
+		String[] steps = xpath.substring(1).split("/(?=[^\"]*(\"[^\"]*\"[^\"]*)*$)");
+		Object bean = steps.length < 4 ? null
+			: findJMSResource(jms, steps[2].substring(steps[2].indexOf('"') + 1, steps[2].lastIndexOf('"')), null);
+		for (int s = 3; bean != null && s < steps.length; s++) {
+			Method m = jmsMethod(bean, (s + 1 < steps.length ? "get" : "set") + steps[s].replaceAll("-", ""));
+			if (m == null) {
+				return;
+			} else if (s + 1 < steps.length) {
+				bean = invoke(bean, m);
+				continue;
+			}
+			Class type = m.getParameterTypes()[0];
+			Object typed = type == Integer.TYPE ? (Object) Integer.valueOf(value) : type == Long.TYPE ? (Object) Long.valueOf(value)
+				: type == Boolean.TYPE ? (Object) Boolean.valueOf(value) : type == String.class ? value : findJMSResource(jms, value, type);
+			try {
+				m.invoke(bean, new Object[] { typed });
+			} catch (Exception e) {
+				LOG.debug("Cannot set " + xpath, e);
+			}
+		}
+	}
+
+	/** The resource of that name (and type, if given) of a JMS module's descriptor; null if none. */
+	private static Object findJMSResource(Object jms, String name, Class type) {
+		Method[] getters = weblogic.j2ee.descriptor.wl.JMSBean.class.getMethods();
+		for (int g = 0; g < getters.length; g++) {
+			Object[] beans = getters[g].getReturnType().isArray() && getters[g].getParameterTypes().length == 0
+				&& (type == null || type.isAssignableFrom(getters[g].getReturnType().getComponentType()))
+				? (Object[]) invoke(jms, getters[g]) : null;
+			for (int i = 0; beans != null && i < beans.length; i++) {
+				if (name.equals(jmsName(beans[i]))) {
+					return beans[i];
+				}
+			}
+		}
+		return null;
+	}
+
+	/** The methods of the bean's interfaces. */
+	private static Method[] methods(Object bean) {
+		List methods = new ArrayList();
+		Class[] interfaces = bean.getClass().getInterfaces();
+		for (int i = 0; i < interfaces.length; i++) {
+			methods.addAll(java.util.Arrays.asList(interfaces[i].getMethods()));
+		}
+		return (Method[]) methods.toArray(new Method[methods.size()]);
+	}
+
+	private static Method jmsMethod(Object bean, String name) {
+		Method[] methods = methods(bean);
+		for (int i = 0; i < methods.length; i++) {
+			if (methods[i].getName().equalsIgnoreCase(name)
+				&& methods[i].getParameterTypes().length == (name.startsWith("set") ? 1 : 0)) {
+				return methods[i];
+			}
+		}
+		return null;
+	}
+
+	private static String jmsName(Object bean) {
+		return String.valueOf(invoke(bean, jmsMethod(bean, "getName")));
+	}
+
+	private static Object invoke(Object bean, Method m) {
+		try {
+			return m.invoke(bean, new Object[0]);
+		} catch (Exception e) {
+			return null;
+		}
+	}
+
+	/**
+	 * Puts each value of the JMS modules' descriptors that differs from the application's own into the plan (a value
+	 * the plan assigns already: in its variable).
+	 */
+	private void saveJMSDescriptors() {
+		for (Iterator it = jmsDescriptors.entrySet().iterator(); it.hasNext();) {
+			Map.Entry e = (Map.Entry) it.next();
+			Object[] read = (Object[]) e.getValue();
+			Map values = jmsValues(read[0]);
+			Map originals = jmsValues(read[1]);
+			ModuleDescriptorBean mdb = null;
+			ModuleOverrideBean[] overrides = deploymentPlanBean.getModuleOverrides();
+			for (int i = 0; i < overrides.length; i++) {
+				if (e.getKey().equals(overrides[i].getModuleName())) {
+					mdb = getModuleDescriptorBean((String) e.getKey(), "jms", "weblogic-jms", (String) read[2]);
+				}
+			}
+			for (Iterator v = values.entrySet().iterator(); v.hasNext();) {
+				Map.Entry value = (Map.Entry) v.next();
+				if (mdb == null && !value.getValue().equals(originals.get(value.getKey()))) {
+					mdb = getModuleDescriptorBean((String) e.getKey(), "jms", "weblogic-jms", (String) read[2]);
+				}
+				VariableAssignmentBean assignment = findAssignment(mdb, (String) value.getKey());
+				if (assignment != null && findVariable(assignment.getName()) != null) {
+					findVariable(assignment.getName()).setValue((String) value.getValue());
+				} else if (assignment == null && mdb != null && !value.getValue().equals(originals.get(value.getKey()))) {
+					VariableBean variable = createVariable((String) value.getKey());
+					variable.setValue((String) value.getValue());
+					assignment = mdb.createVariableAssignment();
+					assignment.setName(variable.getName());
+					assignment.setXpath((String) value.getKey());
+				}
+			}
+		}
 	}
 
 	/**
