@@ -794,4 +794,36 @@ public class ConsoleAppTest {
     assertTrue(html, html.contains("<b>Testing</b>") && html.contains("<td>Default URL on server AdminServer</td>"
         + "<td><a href='http://127.0.0.1:7001/quotes' target='testwindow'>http://127.0.0.1:7001/quotes</a></td>"));
   }
+
+  @Test
+  public void aJMSModuleDeployedAloneLinksItsQueueToItsPageWhoseSaveGoesToThePlan() throws Exception {
+    File plan = new File(getClass().getClassLoader().getResource("console/domain/plan/alerts-plan.xml").toURI());
+    byte[] kept = Files.readAllBytes(plan.toPath());
+    String queue = "com.bea.console.handles.DeploymentDescriptorHandle(\"weblogic.management:Name=\"alerts\",Type=AppDeployment,"
+        + "Domain=\"mydomain\"|alerts-jms.xml|AlertsQueue|||weblogic.j2ee.descriptor.wl.QueueBean\")";
+    try {
+      String html = page("/console.portal?_nfpb=true&_pageLabel=JMSApplicationOverviewPage&handle=" + encode(
+          "com.bea.console.handles.AppDeploymentHandle(\"weblogic.management:Name=\"alerts\",Type=AppDeployment,Domain=\"mydomain\"\")"));
+      assertTrue(html, html.contains("perspective=configuration-page&amp;handle=" + queue + "'>AlertsQueue</a>"));
+      html = page("/console.portal?_nfpb=true&_pageLabel=DispatcherPage&perspective=configuration-page&handle=" + encode(queue));
+      assertTrue(html, html.contains("id=\"jMSQueueConfigGeneral.jndiName\" size=\"50\" value=\"jms/AlertsQueue\""));
+      html = read(post("/JmsDestinationsJMSQueueConfigGeneralUpdated.do", "handle=" + encode(queue)
+          + "&jMSQueueConfigGeneral.jndiName=jms/Alerts"));
+      assertTrue(html, html.contains("value=\"jms/Alerts\""));
+      String saved = new String(Files.readAllBytes(plan.toPath()), "UTF-8");
+      assertTrue(saved, saved.contains("<module-name>alerts-jms.xml</module-name>")
+          && saved.contains("<xpath>/weblogic-jms/queue/[name=\"AlertsQueue\"]/jndi-name</xpath>"));
+    } finally {
+      Files.write(plan.toPath(), kept);
+    }
+  }
+
+  @Test
+  public void standaloneJMSAndJDBCModulesAreActiveInTheDeploymentsTable() throws Exception {
+    String html = page("/console.portal?_nfpb=true&_pageLabel=AppDeploymentsControlPage");
+    for (String app : new String[] {"alerts", "stockdb"}) {
+      assertTrue(html, html.contains("AppDeploymentStatusPortlethandle=com.bea.console.handles.AppDeploymentHandle("
+          + "\"weblogic.management:Name=\"" + app + "\",Type=AppDeployment,Domain=\"mydomain\"\")'>Active</a>"));
+    }
+  }
 }
