@@ -669,7 +669,7 @@ public class ConsoleCoreAndJmsTest {
         + "Domain=\"mydomain\"\")");
     String html = page("/console.portal?_nfpb=true&_pageLabel=AppApplicationDispatcherPage&AppApplicationDispatcherPortlethandle="
         + app);
-    assertTrue(html, html.contains("<tr><td>AppQueue-0</td><td>Queue</td><td>JMSServer-0</td></tr>"));
+    assertTrue(html, html.contains("'>AppQueue-0</a></td><td>Queue</td><td>JMSServer-0</td></tr>"));
     read(post("/changecenter", "action=lock"));
     html = follow(post("/JMSApplicationOverviewUpdated.do", "handle=" + app
         + "&jmsOverview.deploymentOrder=42&jmsOverview.deploymentPrincipalName=deployer"));
@@ -698,7 +698,7 @@ public class ConsoleCoreAndJmsTest {
     html = page("/console.portal?_nfpb=true&_pageLabel=AppApplicationDispatcherPage&AppApplicationDispatcherPortlethandle="
         + encode(module));
     assertTrue(html, html.contains("value=\"jms/EarQueues-jms.xml\"")
-        && html.contains("<tr><td>EarQueue-0</td><td>Queue</td><td>JMSServer-0</td></tr>"));
+        && html.contains("'>EarQueue-0</a></td><td>Queue</td><td>JMSServer-0</td></tr>"));
   }
 
   @Test
