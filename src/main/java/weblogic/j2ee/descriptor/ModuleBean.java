@@ -1,7 +1,7 @@
 package weblogic.j2ee.descriptor;
 
 /**
- * A module of an application: an EJB or web module, or an alternate descriptor.
+ * A module of an application: an EJB, web or resource adapter module, or an alternate descriptor.
  */
 public interface ModuleBean {
   String getEjb();
@@ -9,4 +9,6 @@ public interface ModuleBean {
   WebBean getWeb();
 
   String getAltDd();
+
+  String getConnector();
 }

@@ -9,15 +9,16 @@ import weblogic.descriptor.internal.AbstractSchemaHelper2;
 import weblogic.descriptor.internal.SchemaHelper;
 
 /**
- * The descriptor bean of module: 0 Ejb (ejb), 1 Web (web), 2 AltDd (alt-dd).
+ * The descriptor bean of module: 0 Ejb (ejb), 1 Web (web), 2 AltDd (alt-dd), 3 Connector (connector).
  */
 public class ModuleBeanImpl extends AbstractDescriptorBean implements ModuleBean, Serializable {
-  private static final String[] PROPERTIES = { "Ejb", "Web", "AltDd" };
-  private static final String[] ELEMENTS = { "ejb", "web", "alt-dd" };
+  private static final String[] PROPERTIES = { "Ejb", "Web", "AltDd", "Connector" };
+  private static final String[] ELEMENTS = { "ejb", "web", "alt-dd", "connector" };
 
   private String _Ejb;
   private WebBean _Web;
   private String _AltDd;
+  private String _Connector;
 
   public ModuleBeanImpl() {
   }
@@ -65,6 +66,19 @@ public class ModuleBeanImpl extends AbstractDescriptorBean implements ModuleBean
     _postSet(2, old, value);
   }
 
+  public String getConnector() {
+    return _Connector;
+  }
+
+  public void setConnector(String value) {
+    if (value != null) {
+      value = value.trim();
+    }
+    String old = _Connector;
+    _Connector = value;
+    _postSet(3, old, value);
+  }
+
   public void unSet(String propName) {
     int index = _getHelper().getPropertyIndex(propName);
     switch (index) {
@@ -73,6 +87,9 @@ public class ModuleBeanImpl extends AbstractDescriptorBean implements ModuleBean
       break;
     case 2:
       _AltDd = null;
+      break;
+    case 3:
+      _Connector = null;
       break;
     default:
       throw new IllegalArgumentException("No property " + propName);

@@ -46,8 +46,9 @@ public class ApplicationTreeAction extends DeploymentPlanAction
         DescriptorBean standard = helper.getStandardDescriptorBean(uri);
         ModuleBean[] modules = standard instanceof ApplicationBean ? ((ApplicationBean) standard).getModules() : new ModuleBean[0];
         for (int i = 0; i < modules.length; i++) {
-            if (modules[i].getEjb() != null || modules[i].getWeb() != null) {
-                uris.add(modules[i].getEjb() != null ? modules[i].getEjb() : modules[i].getWeb().getWebUri());
+            if (modules[i].getEjb() != null || modules[i].getWeb() != null || modules[i].getConnector() != null) {
+                uris.add(modules[i].getEjb() != null ? modules[i].getEjb()
+                         : modules[i].getWeb() != null ? modules[i].getWeb().getWebUri() : modules[i].getConnector());
             }
         }
         for (int i = 0; i < uris.size(); i++) {

@@ -1,0 +1,117 @@
+package weblogic.j2ee.descriptor.wl;
+
+import java.io.Serializable;
+import java.util.Arrays;
+
+import weblogic.descriptor.DescriptorBean;
+import weblogic.descriptor.internal.AbstractDescriptorBean;
+import weblogic.descriptor.internal.AbstractDescriptorBeanHelper;
+import weblogic.descriptor.internal.AbstractSchemaHelper2;
+import weblogic.descriptor.internal.SchemaHelper;
+
+/**
+ * The descriptor bean of module (of weblogic-application): 0 Name (name), 1 Type (type), 2 Path (path).
+ */
+public class WeblogicModuleBeanImpl extends AbstractDescriptorBean implements WeblogicModuleBean, Serializable {
+  private static final String[] PROPERTIES = { "Name", "Type", "Path" };
+  private static final String[] ELEMENTS = { "name", "type", "path" };
+
+  private String _Name;
+  private String _Type;
+  private String _Path;
+
+  public WeblogicModuleBeanImpl() {
+  }
+
+  public WeblogicModuleBeanImpl(DescriptorBean parent, int propIndex) {
+    super(parent, propIndex);
+  }
+
+  public String getName() {
+    return _Name;
+  }
+
+  public void setName(String value) {
+    if (value != null) {
+      value = value.trim();
+    }
+    String old = _Name;
+    _Name = value;
+    _postSet(0, old, value);
+  }
+
+  public String getType() {
+    return _Type;
+  }
+
+  public void setType(String value) {
+    if (value != null) {
+      value = value.trim();
+    }
+    String old = _Type;
+    _Type = value;
+    _postSet(1, old, value);
+  }
+
+  public String getPath() {
+    return _Path;
+  }
+
+  public void setPath(String value) {
+    if (value != null) {
+      value = value.trim();
+    }
+    String old = _Path;
+    _Path = value;
+    _postSet(2, old, value);
+  }
+
+  public Object _getKey() {
+    return _Name;
+  }
+
+  public boolean _hasKey() {
+    return true;
+  }
+
+  protected AbstractDescriptorBeanHelper _createHelper() {
+    return new AbstractDescriptorBeanHelper(this) {
+      public String getPropertyName(int propIndex) {
+        return propIndex >= 0 && propIndex < PROPERTIES.length ? PROPERTIES[propIndex] : super.getPropertyName(propIndex);
+      }
+
+      public int getPropertyIndex(String propName) {
+        int i = Arrays.asList(PROPERTIES).indexOf(propName);
+        return i >= 0 ? i : super.getPropertyIndex(propName);
+      }
+    };
+  }
+
+  private static SchemaHelper2 schemaHelper;
+
+  public SchemaHelper _getSchemaHelper2() {
+    if (schemaHelper == null) {
+      schemaHelper = new SchemaHelper2();
+    }
+    return schemaHelper;
+  }
+
+  public static class SchemaHelper2 extends AbstractSchemaHelper2 implements SchemaHelper {
+    public int getPropertyIndex(String elementName) {
+      int i = Arrays.asList(ELEMENTS).indexOf(elementName);
+      return i >= 0 ? i : super.getPropertyIndex(elementName);
+    }
+
+    public String getElementName(int propIndex) {
+      return propIndex >= 0 && propIndex < ELEMENTS.length ? ELEMENTS[propIndex] : super.getElementName(propIndex);
+    }
+
+    public boolean isKey(int propIndex) {
+      return propIndex == 0;
+    }
+
+    public String[] getKeyElementNames() {
+      return new String[] { "name" };
+    }
+  }
+}
