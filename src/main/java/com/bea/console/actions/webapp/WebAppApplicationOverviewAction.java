@@ -26,4 +26,8 @@ public class WebAppApplicationOverviewAction extends ApplicationOverviewAction {
     valueBean.setContextRoot(DeploymentUtils.getModuleContextRoot((JMXHandle)handle));
     form.set("name", valueBean.getName());
   }
+
+  public String getScopingObjectType() {
+    return "AppDeployment|WEBAPP";
+  }
 }
