@@ -750,9 +750,10 @@ public class DeploymentConfigurationHelper {
 	}
 
 	/** The deployment model of a module of the application (the application itself for a standalone module). */
-	public WebLogicDeployableObject getDeployableObject(String moduleUri) {
+	public WebLogicDeployableObject getDeployableObject(String moduleUri) throws IOException {
 		File source = new File(sourcePath);
-		File module = moduleUri == null || moduleUri.equals(source.getName()) ? source : new File(source, moduleUri);
+		File module = moduleUri == null || moduleUri.equals(source.getName()) ? source
+			: WebLogicDeployableObject.getFile(source, moduleUri);
 		String name = module.getName();
 		ModuleType type = name.endsWith(".war") ? ModuleType.WAR : name.endsWith(".jar") ? ModuleType.EJB
 			: name.endsWith(".rar") ? ModuleType.RAR : module.isDirectory() && new File(module, "WEB-INF").isDirectory()
