@@ -62,10 +62,10 @@ public final class DescriptorXML {
   }
 
   /**
-   * The bean class of a document element.
+   * The bean class of a document element (one without a namespace is looked up by its name).
    */
   static Class rootClass(String namespace, String element) throws XMLStreamException {
-    String pkg = namespacePackages().getProperty(namespace == null ? "" : namespace);
+    String pkg = namespacePackages().getProperty(namespace == null || namespace.length() == 0 ? element : namespace);
     if (pkg == null) {
       throw new XMLStreamException("No descriptor beans are known for namespace " + namespace
         + " (see " + NAMESPACES + ")");
