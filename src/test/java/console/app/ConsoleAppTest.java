@@ -794,4 +794,99 @@ public class ConsoleAppTest {
     assertTrue(html, html.contains("<b>Testing</b>") && html.contains("<td>Default URL on server AdminServer</td>"
         + "<td><a href='http://127.0.0.1:7001/quotes' target='testwindow'>http://127.0.0.1:7001/quotes</a></td>"));
   }
+
+  /** An archived enterprise application "vault": the bundled adapter and web module as archives, a JDBC module, a plan. */
+  private static weblogic.management.configuration.AppDeploymentMBean deployVault() throws Exception {
+    File dir = Files.createTempDirectory("vault").toFile();
+    java.util.zip.ZipOutputStream ear = new java.util.zip.ZipOutputStream(new java.io.FileOutputStream(new File(dir, "vault.ear")));
+    String[] files = {"META-INF/application.xml", "<application><module><connector>adapter.rar</connector></module><module><web>"
+        + "<web-uri>quotes.war</web-uri><context-root>quotes</context-root></web></module></application>",
+        "META-INF/weblogic-application.xml", "<weblogic-application xmlns=\"http://www.bea.com/ns/weblogic/90\"><session-descriptor>"
+        + "<timeout-secs>1800</timeout-secs></session-descriptor><module><name>VaultDS</name><type>JDBC</type>"
+        + "<path>jdbc/Vault-jdbc.xml</path></module></weblogic-application>",
+        "jdbc/Vault-jdbc.xml", "<jdbc-data-source><name>VaultDS</name></jdbc-data-source>"};
+    for (int i = 0; i < files.length; i += 2) {
+      ear.putNextEntry(new java.util.zip.ZipEntry(files[i]));
+      ear.write(files[i + 1].getBytes("UTF-8"));
+    }
+    for (String module : new String[] {"eis:adapter.rar", "quotes:quotes.war"}) {
+      ear.putNextEntry(new java.util.zip.ZipEntry(module.split(":")[1]));
+      java.util.zip.ZipOutputStream archive = new java.util.zip.ZipOutputStream(ear);
+      java.nio.file.Path root = new File(ConsoleAppTest.class.getResource("/console/domain/" + module.split(":")[0]).toURI()).toPath();
+      for (Object f : Files.walk(root).filter(Files::isRegularFile).toArray()) {
+        archive.putNextEntry(new java.util.zip.ZipEntry(root.relativize((java.nio.file.Path)f).toString()));
+        archive.write(Files.readAllBytes((java.nio.file.Path)f));
+      }
+      archive.finish();
+    }
+    ear.close();
+    Files.write(new File(dir, "vault-plan.xml").toPath(), ("<deployment-plan xmlns=\"http://www.bea.com/ns/weblogic/"
+        + "deployment-plan\"><application-name>vault</application-name></deployment-plan>").getBytes("UTF-8"));
+    weblogic.management.configuration.AppDeploymentMBean vault = ((weblogic.management.mbeanservers.domainruntime.DomainRuntimeServiceMBean)
+        ManagementServers.getBean(new javax.management.ObjectName(weblogic.management.mbeanservers.domainruntime.DomainRuntimeServiceMBean
+        .OBJECT_NAME))).getDomainConfiguration().createAppDeployment("vault");
+    vault.setModuleType("ear");
+    vault.setPlanPath(new File(dir, "vault-plan.xml").getPath());
+    weblogic.management.provider.internal.BeanStandIn.of(vault).set("ApplicationName", "vault")
+        .set("AbsoluteSourcePath", new File(dir, "vault.ear").getPath()).set("AbsolutePlanPath", vault.getPlanPath());
+    return vault;
+  }
+
+  private static final String VAULT = "weblogic.management:Name=\"vault\",Type=AppDeployment,Domain=\"mydomain\"";
+
+  @Test
+  public void anArchivedEnterpriseApplicationWithAdapterAndDeclaredModulesListsItsTreesAndSavesItsSessionSettingsInItsPlan()
+      throws Exception {
+    weblogic.management.configuration.AppDeploymentMBean vault = deployVault();
+    try {
+      String handle = encode("com.bea.console.handles.AppDeploymentHandle(\"" + VAULT + "\")");
+      String html = page("/console.portal?_nfpb=true&_pageLabel=ApplicationBindablesTreePage&handle=" + handle);
+      assertTrue(html, html.contains("adapter.rar /weblogic-connector/jndi-name") && html.contains("quotes.war /weblogic-web-app/"));
+      html = page("/console.portal?_nfpb=true&_pageLabel=ApplicationTunablesTreePage&handle=" + handle);
+      assertTrue(html, html.contains(">/weblogic-application/session-descriptor/timeout-secs</a>"));
+      html = page("/console.portal?_nfpb=true&_pageLabel=ApplicationConfigurationApplicationPage&handle=" + handle);
+      assertTrue(html, html.contains("id=\"applicationConfiguration.timeoutSecs\" size=\"9\" value=\"1800\""));
+      html = read(post("/ApplicationConfigurationApplicationUpdated.do", "applicationConfiguration.timeoutSecs=900"));
+      assertTrue(html, html.contains("The deployment plan was saved."));
+      assertTrue(new String(Files.readAllBytes(new File(vault.getPlanPath()).toPath()), "UTF-8").contains("<value>900</value>"));
+    } finally {
+      MBeanUtils.getDomainMBean().destroyAppDeployment(vault);
+    }
+  }
+
+  @Test
+  public void aWebModuleOfAnArchivedEnterpriseApplicationOpensFromItsRowWithItsTabsAndItsLoggingPageSavesItsPlan() throws Exception {
+    weblogic.management.configuration.AppDeploymentMBean vault = deployVault();
+    try {
+      String module = "com.bea.console.handles.ModuleHandle(\"" + VAULT + "|quotes.war|quotes||WEBAPP\")";
+      String html = page("/console.portal?_nfpb=true&_pageLabel=AppApplicationOverviewPage&handle="
+          + encode("com.bea.console.handles.AppDeploymentHandle(\"" + VAULT + "\")"));
+      assertTrue(html, html.contains("Portlethandle=" + module + "' title='quotes,"));
+      html = page("/console.portal?_nfpb=true&_pageLabel=AppApplicationDispatcherPage&handle=" + encode(module));
+      assertTrue(html, html.contains("readonly value=\"quotes\"") && html.contains("_pageLabel=WebAppModuleConfigurationLoggingPage"));
+      page("/console.portal?_nfpb=true&_pageLabel=WebAppModuleConfigurationLoggingPage&handle=" + encode(module));
+      html = read(post("/WebAppConfigurationLoggingUpdated.do", "webAppConfiguration.logFilename=logs%2Fvault.log"));
+      assertTrue(html, html.contains("The deployment plan was saved.") && html.contains("value=\"logs/vault.log\""));
+      String plan = new String(Files.readAllBytes(new File(vault.getPlanPath()).toPath()), "UTF-8");
+      assertTrue(plan, plan.matches("(?s).*<module-name>quotes.war</module-name>.*/weblogic-web-app/logging/log-filename.*"));
+    } finally {
+      MBeanUtils.getDomainMBean().destroyAppDeployment(vault);
+    }
+  }
+
+  @Test
+  public void aWebServiceOfAnArchivedEnterpriseApplicationsWebModuleSavesItsGeneralPageInThePlan() throws Exception {
+    weblogic.management.configuration.AppDeploymentMBean vault = deployVault();
+    try {
+      String html = page("/console.portal?_nfpb=true&_pageLabel=WebServiceConfigurationGeneralPage&handle=" + encode(
+          "com.bea.console.handles.ModuleHandle(\"" + VAULT + "|quotes.war|quotes|QuoteService|WEBSERVICE\")"));
+      assertTrue(html, html.contains("value=\"example.quotes.QuoteService\""));
+      html = read(post("/WebServiceConfigurationGeneralUpdated.do", "webServiceConfiguration.wsdlPublishFile=%2Fsrv%2Fwsdl%2Fvault"));
+      assertTrue(html, html.contains("The deployment plan was saved."));
+      String plan = new String(Files.readAllBytes(new File(vault.getPlanPath()).toPath()), "UTF-8");
+      assertTrue(plan, plan.contains("<value>/srv/wsdl/vault</value>"));
+    } finally {
+      MBeanUtils.getDomainMBean().destroyAppDeployment(vault);
+    }
+  }
 }
