@@ -795,11 +795,11 @@ public class ConsoleAppTest {
         + "<td><a href='http://127.0.0.1:7001/quotes' target='testwindow'>http://127.0.0.1:7001/quotes</a></td>"));
   }
 
-  /** An archived enterprise application "vault": the bundled adapter and web module as archives, a JDBC module, a plan. */
+  /** An archived enterprise application "vault": the bundled adapter, EJB and web modules as archives, a JDBC module, a plan. */
   private static weblogic.management.configuration.AppDeploymentMBean deployVault() throws Exception {
     File dir = Files.createTempDirectory("vault").toFile();
     java.util.zip.ZipOutputStream ear = new java.util.zip.ZipOutputStream(new java.io.FileOutputStream(new File(dir, "vault.ear")));
-    String[] files = {"META-INF/application.xml", "<application><module><connector>adapter.rar</connector></module><module><web>"
+    String[] files = {"META-INF/application.xml", "<application><module><connector>adapter.rar</connector></module><module><ejb>shop.jar</ejb></module><module><web>"
         + "<web-uri>quotes.war</web-uri><context-root>quotes</context-root></web></module></application>",
         "META-INF/weblogic-application.xml", "<weblogic-application xmlns=\"http://www.bea.com/ns/weblogic/90\"><session-descriptor>"
         + "<timeout-secs>1800</timeout-secs></session-descriptor><module><name>VaultDS</name><type>JDBC</type>"
@@ -809,7 +809,7 @@ public class ConsoleAppTest {
       ear.putNextEntry(new java.util.zip.ZipEntry(files[i]));
       ear.write(files[i + 1].getBytes("UTF-8"));
     }
-    for (String module : new String[] {"eis:adapter.rar", "quotes:quotes.war"}) {
+    for (String module : new String[] {"eis:adapter.rar", "shop:shop.jar", "quotes:quotes.war"}) {
       ear.putNextEntry(new java.util.zip.ZipEntry(module.split(":")[1]));
       java.util.zip.ZipOutputStream archive = new java.util.zip.ZipOutputStream(ear);
       java.nio.file.Path root = new File(ConsoleAppTest.class.getResource("/console/domain/" + module.split(":")[0]).toURI()).toPath();
@@ -885,6 +885,18 @@ public class ConsoleAppTest {
       assertTrue(html, html.contains("The deployment plan was saved."));
       String plan = new String(Files.readAllBytes(new File(vault.getPlanPath()).toPath()), "UTF-8");
       assertTrue(plan, plan.contains("<value>/srv/wsdl/vault</value>"));
+    } finally {
+      MBeanUtils.getDomainMBean().destroyAppDeployment(vault);
+    }
+  }
+
+  @Test
+  public void anEJBOfAnArchivedEnterpriseApplicationThatDoesNotRunSaysSoOnItsMonitoringTab() throws Exception {
+    weblogic.management.configuration.AppDeploymentMBean vault = deployVault();
+    try {
+      String html = page("/console.portal?_nfpb=true&_pageLabel=EJBMonitorRunningPage&handle="
+          + encode("com.bea.console.handles.ModuleHandle(\"" + VAULT + "|shop.jar|Cart||EJB\")"));
+      assertTrue(html, html.contains("The EJB is not running, so it has no monitoring statistics."));
     } finally {
       MBeanUtils.getDomainMBean().destroyAppDeployment(vault);
     }
