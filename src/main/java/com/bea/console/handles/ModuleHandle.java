@@ -76,4 +76,15 @@ public class ModuleHandle extends JMXHandle
     {
         return getModuleUri();
     }
+
+    /** A module is of its kind, and also of its deployment's type (the pages' scope). */
+    public boolean isObjectType(String objectType)
+    {
+        if (super.isObjectType(objectType)) return true;
+        try {
+            return objectType != null && objectType.equals(getObjectName().getKeyProperty("Type"));
+        } catch (javax.management.MalformedObjectNameException e) {
+            return false;
+        }
+    }
 }

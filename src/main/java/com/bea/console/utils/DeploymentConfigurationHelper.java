@@ -1242,6 +1242,9 @@ public class DeploymentConfigurationHelper {
 				}
 				org.w3c.dom.Element[] children = children(xml);
 				if (type.isInterface()) {
+					if (children.length == 0 && !type.getSimpleName().startsWith("JDBC")) {
+						return null; // a connector descriptor's absent child: its callers test for none
+					}
 					Object child = of(new Class[] { type }, children.length == 0 ? null : children[0]);
 					if (children.length == 0) {
 						((ConnectorXmlBean) java.lang.reflect.Proxy.getInvocationHandler(child)).parent = this;

@@ -151,6 +151,10 @@ public class PortalUtils
             // a deployment's page is its module type's ("AppDeployment/war"), else the application's
             AppDeploymentMBean app = DeploymentUtils.getAppDeploymentMBean(handle);
             if (app != null) page = getPortalPageByHandle(perspective, "AppDeployment/" + app.getModuleType(), request, handle);
+        } else if (handle instanceof com.bea.console.handles.ModuleHandle && ("WEBAPP".equals(handle.getObjectType())
+                   || "EJB".equals(handle.getObjectType()) && "".equals(((com.bea.console.handles.ModuleHandle)handle).getBeanName()))) {
+            // an application's web or EJB module opens in the book of a deployment of its kind
+            page = getPortalPageByHandle(perspective, "WEBAPP".equals(handle.getObjectType()) ? "AppDeployment/war" : "AppDeployment/ejb", request, handle);
         }
         return page != null ? page : getPortalPageByHandle(perspective, handle.getObjectType(), request, handle);
     }

@@ -12,11 +12,11 @@ import weblogic.descriptor.internal.SchemaHelper;
 
 /**
  * The descriptor bean of weblogic-application: 0 LibraryRefs (library-ref), 1 SessionDescriptor (session-descriptor),
- * 2 WorkManagers (work-manager), 3 MaxThreadsConstraints (max-threads-constraint).
+ * 2 WorkManagers (work-manager), 3 MaxThreadsConstraints (max-threads-constraint), 4 Modules (module).
  */
 public class WeblogicApplicationBeanImpl extends AbstractDescriptorBean implements WeblogicApplicationBean, Serializable {
-  private static final String[] PROPERTIES = { "LibraryRefs", "SessionDescriptor", "WorkManagers", "MaxThreadsConstraints" };
-  private static final String[] ELEMENTS = { "library-ref", "session-descriptor", "work-manager", "max-threads-constraint" };
+  private static final String[] PROPERTIES = { "LibraryRefs", "SessionDescriptor", "WorkManagers", "MaxThreadsConstraints", "Modules" };
+  private static final String[] ELEMENTS = { "library-ref", "session-descriptor", "work-manager", "max-threads-constraint", "module" };
   public static final String ROOT_ELEMENT = "weblogic-application";
   public static final String NAMESPACE = "http://www.bea.com/ns/weblogic/90";
 
@@ -69,11 +69,21 @@ public class WeblogicApplicationBeanImpl extends AbstractDescriptorBean implemen
     return NAMESPACE;
   }
 
-  private final WeblogicModuleBean[] _Modules = new WeblogicModuleBean[0];
+  private WeblogicModuleBean[] _Modules = new WeblogicModuleBean[0];
 
-  /** The application's server-specific modules (not read from the document: no module beans are modelled). */
+  /** The application's server-specific modules. */
   public WeblogicModuleBean[] getModules() {
     return _Modules;
+  }
+
+  public void setModules(WeblogicModuleBean[] value) {
+    value = value == null ? new WeblogicModuleBean[0] : value;
+    for (int i = 0; i < value.length; i++) {
+      _setParent((AbstractDescriptorBean)value[i], this, 4);
+    }
+    WeblogicModuleBean[] old = _Modules;
+    _Modules = value;
+    _postSet(4, old, value);
   }
 
   public CapacityMBean[] getCapacities() {
@@ -191,11 +201,11 @@ public class WeblogicApplicationBeanImpl extends AbstractDescriptorBean implemen
     }
 
     public boolean isBean(int propIndex) {
-      return propIndex >= 0 && propIndex <= 3;
+      return propIndex >= 0 && propIndex <= 4;
     }
 
     public boolean isArray(int propIndex) {
-      return propIndex == 0 || propIndex == 2 || propIndex == 3;
+      return propIndex == 0 || propIndex == 2 || propIndex == 3 || propIndex == 4;
     }
 
     public String getRootElementName() {

@@ -3,7 +3,7 @@ package com.bea.console.cvo.app;
 public class ApplicationTableBean extends com.bea.console.cvo.ConsoleValueObject
 {
     private java.lang.String deploymentOrder;
-    private java.lang.String health;
+    private java.lang.String health = "";
     private java.lang.String state;
     private java.lang.String type;
 
