@@ -64,6 +64,13 @@ public class ConsoleRuntimePagesTest {
       + ConsoleRuntimePagesTest.class.getResource("/console/dsear").getPath() + "</source-path></app-deployment>\n"
       + "  <app-deployment><name>JmsApp-0</name><module-type>jms</module-type><source-path>"
       + ConsoleRuntimePagesTest.class.getResource("/console/coredomain/jms/JmsApp-0-jms.xml").getPath() + "</source-path></app-deployment>\n"
+      + "  <app-deployment><name>shopear</name><module-type>ear</module-type><source-path>"
+      + ConsoleRuntimePagesTest.class.getResource("/console/shopear").getPath() + "</source-path></app-deployment>\n"
+      + "  <library><name>commonlib</name><module-type>war</module-type><source-path>"
+      + ConsoleRuntimePagesTest.class.getResource("/console/shopear/web.war").getPath() + "</source-path></library>\n"
+      + "  <saf-agent><name>SAFAgent-0</name></saf-agent>\n"
+      + "  <wldf-system-resource><name>Module-1</name><wldf-resource><name>Module-1</name><watch-notification><name>Module-1</name>"
+      + "</watch-notification></wldf-resource></wldf-system-resource>\n"
       + "</domain>\n";
 
   @BeforeClass
@@ -651,5 +658,46 @@ public class ConsoleRuntimePagesTest {
     assertTrue(follow(open(tree + "&expandNode=JmsApp-0")).contains("expandNode=Destinations"));
     String html = follow(open(tree + "&expandNode=Destinations"));
     assertTrue(html, html.contains(">AppQueue-0</a>"));
+  }
+
+  private static String module(String module) throws IOException {
+    return URLEncoder.encode("com.bea.console.handles.ModuleHandle(\"weblogic.management:Name=\"shopear\",Type=AppDeployment,"
+        + "Domain=\"rtdomain\"|" + module + "\")", "UTF-8");
+  }
+
+  @Test
+  public void anApplicationsWebAndEjbModuleRowsAndALibrarysRowOpenTheirPages() throws Exception {
+    String dispatch = "/console.portal?_nfpb=true&_pageLabel=AppApplicationDispatcherPage&handle=";
+    assertTrue(follow(open(dispatch + module("web.war|/shop||WEBAPP"))).contains("action=\"/console/WebAppApplicationOverviewUpdated.do\""));
+    assertTrue(follow(open(dispatch + module("cart.jar|||EJB"))).contains("action=\"/console/EJBApplicationOverviewUpdated.do\""));
+    String html = follow(open("/console.portal?_nfpb=true&_pageLabel=EJBMonitorRunningPage&handle=" + module("cart.jar|Cart||EJB")));
+    assertTrue(html, html.contains("The EJB is not running on any server"));
+    html = follow(open(dispatch + URLEncoder.encode("com.bea.console.handles.AppDeploymentHandle(\"weblogic.management:Name=\"commonlib\","
+        + "Type=Library,Domain=\"rtdomain\"\")", "UTF-8")));
+    assertTrue(html, html.contains("action=\"/console/LibraryLibraryOverviewUpdated.do\""));
+  }
+
+  @Test
+  public void anApplicationWithAJdbcModuleAndDescriptorsOfTheLaterSchemasOpensItsConfigurationAndTunables() throws Exception {
+    String html = page("ApplicationConfigurationApplicationPage", "AppDeployment", "shopear");
+    assertTrue(html, html.contains("how the application keeps its sessions"));
+    html = follow(open("/console.portal?_nfpb=true&_pageLabel=EJBTunablesTreePage&handle=" + module("cart.jar|||EJB")));
+    assertTrue(html, html.contains("max-beans-in-free-pool"));
+    html = follow(open("/console.portal?_nfpb=true&_pageLabel=WebAppTunablesTreePage&handle=" + module("web.war|/shop||WEBAPP")));
+    assertTrue(html, html.contains("/weblogic-web-app/context-root"));
+  }
+
+  @Test
+  public void anAdaptersWorkloadTabListsNoWorkManagerItsDescriptorLeavesOut() throws Exception {
+    String html = page("ConnectorApplicationConfigurationWorkloadPage", "AppDeployment", "eis");
+    assertTrue(html, html.contains("There are no items to display"));
+  }
+
+  @Test
+  public void aSafAgentAndAWatchNotificationTheDomainFileLeavesUnsetShowTheirDefaults() throws Exception {
+    assertTrue(page("JmsSafagentSAFAgentConfigGeneralPage", "SAFAgent", "SAFAgent-0").contains("<option value=\"Both\" selected>"));
+    String html = page("DiagnosticsModuleConfigWatchNotificationPage", "WLDFSystemResource", "Module-1");
+    assertTrue(html, html.contains("id=\"moduleConfigWatchNotification.enabled\" checked")
+        && html.contains("<option value=\"Notice\" selected>") && html.contains("<option value=\"Warning\" selected>"));
   }
 }

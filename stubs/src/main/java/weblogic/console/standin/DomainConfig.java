@@ -186,6 +186,9 @@ public class DomainConfig {
     }
     for (SAFAgentMBean agent : domain.getSAFAgents()) {
       messageLogFile(agent);
+      if (agent.getServiceType() == null) {
+        BeanStandIn.of(agent).set("ServiceType", "Both");
+      }
     }
     for (CustomResourceMBean resource : domain.getCustomResources()) {
       final ObjectName name = new ObjectName("com.bea:Name=" + resource.getName() + ",Type=CustomResource");
@@ -412,6 +415,9 @@ public class DomainConfig {
         if (bean instanceof JMSServerMBean || bean instanceof SAFAgentMBean) {
           messageLogFile(bean);
         }
+        if (bean instanceof SAFAgentMBean) {
+          BeanStandIn.of(bean).set("ServiceType", "Both");
+        }
         if (jmsModuleOf(bean) != null) {
           jmsObjectName(bean);
         }
@@ -577,6 +583,9 @@ public class DomainConfig {
 
   /** A module's notifications are those of each kind its watch notification bean holds. */
   private static void notifications(final WLDFWatchNotificationBean watches) {
+    if (BeanStandIn.of(watches).get("Enabled") == null) {
+      BeanStandIn.of(watches).set("Enabled", Boolean.TRUE).set("Severity", "Notice").set("LogWatchSeverity", "Warning");
+    }
     BeanStandIn.of(watches).answer("getNotifications", new BeanStandIn.Answer() {
       public Object answer(Object[] args) {
         List<WLDFNotificationBean> all = new ArrayList<WLDFNotificationBean>();
