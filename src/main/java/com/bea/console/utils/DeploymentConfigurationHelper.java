@@ -1242,8 +1242,8 @@ public class DeploymentConfigurationHelper {
 				}
 				org.w3c.dom.Element[] children = children(xml);
 				if (type.isInterface()) {
-					if (children.length == 0 && !type.getSimpleName().startsWith("JDBC")) {
-						return null; // a connector descriptor's absent child: its callers test for none
+					if (children.length == 0 && getter(type, "Name") != null) {
+						return null; // a named child the file leaves out (a work manager) is none
 					}
 					Object child = of(new Class[] { type }, children.length == 0 ? null : children[0]);
 					if (children.length == 0) {
