@@ -69,8 +69,7 @@ public class ConsoleRuntimePagesTest {
       + "  <library><name>commonlib</name><module-type>war</module-type><source-path>"
       + ConsoleRuntimePagesTest.class.getResource("/console/shopear/web.war").getPath() + "</source-path></library>\n"
       + "  <saf-agent><name>SAFAgent-0</name></saf-agent>\n"
-      + "  <wldf-system-resource><name>Module-1</name><wldf-resource><name>Module-1</name><watch-notification><name>Module-1</name>"
-      + "</watch-notification></wldf-resource></wldf-system-resource>\n"
+      + "  <wldf-system-resource><name>Module-1</name><descriptor-file-name>Module-1.xml</descriptor-file-name></wldf-system-resource>\n"
       + "</domain>\n";
 
   @BeforeClass
@@ -94,6 +93,8 @@ public class ConsoleRuntimePagesTest {
         + "deployment-plan\"><application-name>StockDS</application-name></deployment-plan>").getBytes("UTF-8"));
     Files.write(new File(dir, "BareDS-jdbc.xml").toPath(), ("<jdbc-data-source><name>BareDS</name><jdbc-driver-params>"
         + "<url>jdbc:derby://localhost:1527/bare</url></jdbc-driver-params></jdbc-data-source>").getBytes("UTF-8"));
+    Files.write(new File(dir, "Module-1.xml").toPath(), ("<wldf-resource xmlns=\"http://xmlns.oracle.com/weblogic/weblogic-diagnostics\">"
+        + "<name>Module-1</name><watch-notification><watch><name>ManySockets</name></watch></watch-notification></wldf-resource>").getBytes("UTF-8"));
     Files.write(new File(dir, "BareDS-plan.xml").toPath(), ("<deployment-plan xmlns=\"http://www.bea.com/ns/weblogic/"
         + "deployment-plan\"><application-name>BareDS</application-name></deployment-plan>").getBytes("UTF-8"));
     console = ConsoleServer.start(0, "weblogic", "welcome1", new File(dir, "config.xml").toURI().toURL());
@@ -106,7 +107,7 @@ public class ConsoleRuntimePagesTest {
     console.stop();
     ManagementServers.reset();
     LogFactory.releaseAll();
-    for (String file : new String[] {"config.xml", "StockDS-jdbc.xml", "StockDS-plan.xml", "BareDS-jdbc.xml", "BareDS-plan.xml", "dsear-plan.xml", "eis/META-INF/ra.xml", "eis/META-INF/weblogic-ra.xml", "eis/META-INF",
+    for (String file : new String[] {"config.xml", "StockDS-jdbc.xml", "StockDS-plan.xml", "BareDS-jdbc.xml", "BareDS-plan.xml", "Module-1.xml", "dsear-plan.xml", "eis/META-INF/ra.xml", "eis/META-INF/weblogic-ra.xml", "eis/META-INF",
         "eis", ""}) {
       new File(dir, file).delete();
     }
@@ -694,10 +695,22 @@ public class ConsoleRuntimePagesTest {
   }
 
   @Test
-  public void aSafAgentAndAWatchNotificationTheDomainFileLeavesUnsetShowTheirDefaults() throws Exception {
+  public void aSafAgentTheDomainFileLeavesWithoutAServiceTypeShowsBoth() throws Exception {
     assertTrue(page("JmsSafagentSAFAgentConfigGeneralPage", "SAFAgent", "SAFAgent-0").contains("<option value=\"Both\" selected>"));
+  }
+
+  @Test
+  public void aDiagnosticModuleInAFileOfItsOwnShowsItsWatchNotificationsDefaultsAndSavesIntoTheFile() throws Exception {
     String html = page("DiagnosticsModuleConfigWatchNotificationPage", "WLDFSystemResource", "Module-1");
     assertTrue(html, html.contains("id=\"moduleConfigWatchNotification.enabled\" checked")
         && html.contains("<option value=\"Notice\" selected>") && html.contains("<option value=\"Warning\" selected>"));
+    follow(post("/changecenter", "action=lock"));
+    String n = "&moduleConfigWatchNotification.";
+    follow(post("/ModuleConfigWatchNotificationUpdated.do", "handle=" + URLEncoder.encode("com.bea.console.handles.JMXHandle(\"weblogic."
+        + "management:Name=\"Module-1\",Type=WLDFSystemResource,Domain=\"rtdomain\"\")", "UTF-8") + n + "enabled=true" + n + "Severity=Error"
+        + n + "LogWatchSeverity=Warning"));
+    follow(post("/changecenter", "action=activate"));
+    String module = new String(Files.readAllBytes(new File(dir, "Module-1.xml").toPath()), "UTF-8");
+    assertTrue(module, module.contains("<severity>Error</severity>") && module.contains("<name>ManySockets</name>"));
   }
 }

@@ -205,6 +205,11 @@ public class DomainConfig {
       Document jms = resource.getDescriptorFileName() == null ? null : parse(new URL(file, resource.getDescriptorFileName()));
       jmsModule(resource, jms, domainFile, beans);
     }
+    for (WLDFSystemResourceMBean resource : domain.getWLDFSystemResources()) {
+      if (resource.getDescriptorFileName() != null) {
+        wldfModule(resource, parse(new URL(file, resource.getDescriptorFileName())), domainFile, beans);
+      }
+    }
     for (JDBCSystemResourceMBean resource : domain.getJDBCSystemResources()) {
       if (resource.getDescriptorFileName() != null) {
         jdbcModule(resource, parse(new URL(file, resource.getDescriptorFileName())), domainFile, beans);
@@ -538,6 +543,19 @@ public class DomainConfig {
     children(jdbc.getJDBCDriverParams(), new String[] {"Properties"}, made);
     beans.addAll(made);
     beans.add(jdbc);
+  }
+
+  /** A diagnostic module whose descriptor is a file of its own: the file's beans as the module's resource. */
+  private static void wldfModule(WLDFSystemResourceMBean resource, Document document, DomainFile domainFile,
+      List<Object> beans) throws Exception {
+    WLDFResourceBean wldf = BeanStandIn.create(WLDFResourceBean.class, resource.getName());
+    BeanStandIn.of(resource).set("WLDFResource", wldf);
+    DomainFile moduleFile = domainFile.module(wldf, document, DomainFile.WLDF_NAMESPACE, "wldf-resource", false);
+    List<Object[]> values = new ArrayList<Object[]>();
+    moduleFile.record(wldf, document.getDocumentElement());
+    fill(wldf, document.getDocumentElement(), beans, values, moduleFile, false);
+    setAll(beans, values, false);
+    beans.add(wldf);
   }
 
   /** The JMS module whose descriptor holds the bean; null for a bean of no JMS module. */

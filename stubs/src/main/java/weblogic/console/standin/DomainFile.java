@@ -38,6 +38,7 @@ import weblogic.management.configuration.CustomResourceMBean;
 import weblogic.management.configuration.DomainMBean;
 import weblogic.management.configuration.JDBCSystemResourceMBean;
 import weblogic.management.configuration.JMSSystemResourceMBean;
+import weblogic.management.configuration.WLDFSystemResourceMBean;
 import weblogic.management.provider.internal.BeanStandIn;
 import weblogic.management.security.ProviderMBean;
 import weblogic.security.service.internal.Realm;
@@ -60,6 +61,9 @@ public class DomainFile {
 
   /** The namespace of a JDBC data source's module file. */
   public static final String JDBC_NAMESPACE = "http://xmlns.oracle.com/weblogic/jdbc-data-source";
+
+  /** The namespace of a diagnostic module's file. */
+  public static final String WLDF_NAMESPACE = "http://xmlns.oracle.com/weblogic/weblogic-diagnostics";
 
   private final Document document;
   private final File file;
@@ -123,6 +127,12 @@ public class DomainFile {
         File moduleFile = new File(file.getParentFile(), resource.getDescriptorFileName());
         moduleFile.getParentFile().mkdirs();
         modules.get(jdbc).write(jdbc, moduleFile);
+      }
+    }
+    for (WLDFSystemResourceMBean resource : ((DomainMBean)domain).getWLDFSystemResources()) {
+      Object wldf = resource.getWLDFResource();
+      if (resource.getDescriptorFileName() != null && modules.containsKey(wldf)) {
+        modules.get(wldf).write(wldf, new File(file.getParentFile(), resource.getDescriptorFileName()));
       }
     }
     for (CustomResourceMBean resource : ((DomainMBean)domain).getCustomResources()) {
