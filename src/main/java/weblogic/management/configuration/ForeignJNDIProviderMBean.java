@@ -1,6 +1,6 @@
 package weblogic.management.configuration;
 
-public interface ForeignJNDIProviderMBean extends weblogic.management.configuration.ConfigurationMBean
+public interface ForeignJNDIProviderMBean extends weblogic.management.configuration.DeploymentMBean
 {
     weblogic.management.configuration.ForeignJNDILinkMBean createForeignJNDILink(java.lang.String arg0);
     weblogic.management.configuration.ForeignJNDILinkMBean[] getForeignJNDILinks();

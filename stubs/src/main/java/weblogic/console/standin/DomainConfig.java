@@ -77,6 +77,7 @@ import weblogic.management.configuration.JTAMBean;
 import weblogic.management.configuration.LibraryMBean;
 import weblogic.management.configuration.RealmManager;
 import weblogic.management.configuration.SAFAgentMBean;
+import weblogic.management.configuration.SSLMBean;
 import weblogic.management.configuration.SecurityConfigurationMBean;
 import weblogic.management.configuration.ServerMBean;
 import weblogic.management.configuration.WLDFServerDiagnosticMBean;
@@ -186,9 +187,6 @@ public class DomainConfig {
     }
     for (SAFAgentMBean agent : domain.getSAFAgents()) {
       messageLogFile(agent);
-      if (agent.getServiceType() == null) {
-        BeanStandIn.of(agent).set("ServiceType", "Both");
-      }
     }
     for (CustomResourceMBean resource : domain.getCustomResources()) {
       final ObjectName name = new ObjectName("com.bea:Name=" + resource.getName() + ",Type=CustomResource");
@@ -289,6 +287,8 @@ public class DomainConfig {
       if (server.getServerDiagnosticConfig() == null) {
         BeanStandIn.of(server).set("ServerDiagnosticConfig", BeanStandIn.create(WLDFServerDiagnosticMBean.class, server.getName()));
       }
+      defaults(server.getSSL());
+      defaults(server.getServerDiagnosticConfig());
       if (server.getDataSource() == null) {
         DataSourceMBean dataSource = BeanStandIn.create(DataSourceMBean.class, server.getName());
         BeanStandIn.of(server).set("DataSource", dataSource);
@@ -324,6 +324,7 @@ public class DomainConfig {
         BeanStandIn.of(server).set("KeyStores", DEMO_KEY_STORES);
         BeanStandIn.of(server.getSSL()).set("IdentityAndTrustLocations", KEY_STORES_LOCATIONS);
         for (Object bean : nested) {
+          defaults(bean);
           ManagementServers.register(ManagementServers.DOMAIN_RUNTIME, ((WebLogicMBean)bean).getObjectName(), bean,
               BeanStandIn.of(bean).getBeanInterface());
         }
@@ -410,6 +411,7 @@ public class DomainConfig {
       if (bean instanceof WLDFWatchNotificationBean) {
         notifications((WLDFWatchNotificationBean)bean);
       }
+      defaults(bean);
       register(bean);
     }
     BeanStandIn.setListener(new BeanStandIn.Listener() {
@@ -420,9 +422,7 @@ public class DomainConfig {
         if (bean instanceof JMSServerMBean || bean instanceof SAFAgentMBean) {
           messageLogFile(bean);
         }
-        if (bean instanceof SAFAgentMBean) {
-          BeanStandIn.of(bean).set("ServiceType", "Both");
-        }
+        defaults(bean);
         if (jmsModuleOf(bean) != null) {
           jmsObjectName(bean);
         }
@@ -600,10 +600,26 @@ public class DomainConfig {
   }
 
   /** A module's notifications are those of each kind its watch notification bean holds. */
-  private static void notifications(final WLDFWatchNotificationBean watches) {
-    if (BeanStandIn.of(watches).get("Enabled") == null) {
-      BeanStandIn.of(watches).set("Enabled", Boolean.TRUE).set("Severity", "Notice").set("LogWatchSeverity", "Warning");
+  /** The values the server gives attributes a domain file leaves out, which pages show as choices and numbers. */
+  private static final Object[][] DEFAULTS = {
+    {SAFAgentMBean.class, "ServiceType", "Both"},
+    {WLDFWatchNotificationBean.class, "Enabled", Boolean.TRUE},
+    {WLDFWatchNotificationBean.class, "Severity", "Notice"},
+    {WLDFWatchNotificationBean.class, "LogWatchSeverity", "Warning"},
+    {SSLMBean.class, "ListenPort", Integer.valueOf(7002)},
+    {WLDFServerDiagnosticMBean.class, "PreferredStoreSizeLimit", Integer.valueOf(100)},
+    {WLDFServerDiagnosticMBean.class, "StoreSizeCheckPeriod", Integer.valueOf(60)},
+  };
+
+  private static void defaults(Object bean) {
+    for (Object[] attribute : DEFAULTS) {
+      if (((Class<?>)attribute[0]).isInstance(bean) && BeanStandIn.of(bean).get((String)attribute[1]) == null) {
+        BeanStandIn.of(bean).set((String)attribute[1], attribute[2]);
+      }
     }
+  }
+
+  private static void notifications(final WLDFWatchNotificationBean watches) {
     BeanStandIn.of(watches).answer("getNotifications", new BeanStandIn.Answer() {
       public Object answer(Object[] args) {
         List<WLDFNotificationBean> all = new ArrayList<WLDFNotificationBean>();
