@@ -14,6 +14,8 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLEncoder;
 import java.nio.file.Files;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
 
 import org.apache.commons.logging.LogFactory;
 import org.junit.AfterClass;
@@ -50,7 +52,7 @@ public class ConsoleRuntimePagesTest {
       + "  <file-store><name>FileStore-0</name><target>AdminServer</target></file-store>\n"
       + "  <jms-server><name>JMSServer-0</name><target>AdminServer</target><persistent-store>FileStore-0</persistent-store></jms-server>\n"
       + "  <jdbc-store><name>JDBCStore-0</name><data-source>OrdersDS</data-source><target>ManagedServer-1</target></jdbc-store>\n"
-      + "  <foreign-jndi-provider><name>JNDI-0</name></foreign-jndi-provider>\n"
+      + "  <foreign-jndi-provider><name>JNDI-0</name><target>AdminServer</target></foreign-jndi-provider>\n"
       + "  <self-tuning><name>rtdomain</name><context-request-class><name>ByUser</name></context-request-class></self-tuning>\n"
       + "  <messaging-bridge><name>Bridge-0</name><target>AdminServer</target></messaging-bridge>\n"
       + "  <virtual-host><name>Shop</name><virtual-host-name>shop.example.com</virtual-host-name><max-post-size>4096</max-post-size></virtual-host>\n"
@@ -69,6 +71,8 @@ public class ConsoleRuntimePagesTest {
       + "  <library><name>commonlib</name><module-type>war</module-type><source-path>"
       + ConsoleRuntimePagesTest.class.getResource("/console/shopear/web.war").getPath() + "</source-path></library>\n"
       + "  <saf-agent><name>SAFAgent-0</name></saf-agent>\n"
+      + "  <app-deployment><name>billing</name><module-type>ejb</module-type><source-path>billing.jar</source-path>"
+      + "<target>AdminServer</target></app-deployment>\n"
       + "  <wldf-system-resource><name>Module-1</name><descriptor-file-name>Module-1.xml</descriptor-file-name></wldf-system-resource>\n"
       + "</domain>\n";
 
@@ -93,6 +97,10 @@ public class ConsoleRuntimePagesTest {
         + "deployment-plan\"><application-name>StockDS</application-name></deployment-plan>").getBytes("UTF-8"));
     Files.write(new File(dir, "BareDS-jdbc.xml").toPath(), ("<jdbc-data-source><name>BareDS</name><jdbc-driver-params>"
         + "<url>jdbc:derby://localhost:1527/bare</url></jdbc-driver-params></jdbc-data-source>").getBytes("UTF-8"));
+    ZipOutputStream jar = new ZipOutputStream(new FileOutputStream(new File(dir, "billing.jar")));
+    jar.putNextEntry(new ZipEntry("META-INF/ejb-jar.xml"));
+    Files.copy(new File(ConsoleRuntimePagesTest.class.getResource("/console/shopear/cart.jar/META-INF/ejb-jar.xml").toURI()).toPath(), jar);
+    jar.close();
     Files.write(new File(dir, "Module-1.xml").toPath(), ("<wldf-resource xmlns=\"http://xmlns.oracle.com/weblogic/weblogic-diagnostics\">"
         + "<name>Module-1</name><watch-notification><watch><name>ManySockets</name></watch></watch-notification></wldf-resource>").getBytes("UTF-8"));
     Files.write(new File(dir, "BareDS-plan.xml").toPath(), ("<deployment-plan xmlns=\"http://www.bea.com/ns/weblogic/"
@@ -107,7 +115,7 @@ public class ConsoleRuntimePagesTest {
     console.stop();
     ManagementServers.reset();
     LogFactory.releaseAll();
-    for (String file : new String[] {"config.xml", "StockDS-jdbc.xml", "StockDS-plan.xml", "BareDS-jdbc.xml", "BareDS-plan.xml", "Module-1.xml", "dsear-plan.xml", "eis/META-INF/ra.xml", "eis/META-INF/weblogic-ra.xml", "eis/META-INF",
+    for (String file : new String[] {"config.xml", "StockDS-jdbc.xml", "StockDS-plan.xml", "BareDS-jdbc.xml", "BareDS-plan.xml", "Module-1.xml", "billing.jar", "dsear-plan.xml", "eis/META-INF/ra.xml", "eis/META-INF/weblogic-ra.xml", "eis/META-INF",
         "eis", ""}) {
       new File(dir, file).delete();
     }
@@ -712,5 +720,12 @@ public class ConsoleRuntimePagesTest {
     follow(post("/changecenter", "action=activate"));
     String module = new String(Files.readAllBytes(new File(dir, "Module-1.xml").toPath()), "UTF-8");
     assertTrue(module, module.contains("<severity>Error</severity>") && module.contains("<name>ManySockets</name>"));
+  }
+
+  @Test
+  public void anArchivedEjbJarOnTheAdministrationServerIsActiveAndListsItsBean() throws Exception {
+    follow(open("/console.portal?_nfpb=true&_pageLabel=AppDeploymentsControlPage"));
+    String html = follow(open("/console.portal?_nfpb=true&_pageLabel=AppDeploymentsControlPage&expandNode=billing"));
+    assertTrue(html, html.matches("(?s).*>billing</a></td><td id='state\\d+'>[^\n]*?>Active</a>.*") && html.contains("|billing.jar|Cart||EJB"));
   }
 }

@@ -1018,8 +1018,14 @@ public class DomainConfig {
         continue;
       }
       if ("ejb".equals(app.getModuleType())) {
-        BeanStandIn.of(runtime).add("ComponentRuntimes", ejbs(new URL(file, app.getSourcePath() + "/META-INF/ejb-jar.xml"),
-            app.getName()));
+        URL jar = new URL(file, app.getSourcePath());
+        EJBComponentRuntimeMBean ejbs = ejbs("file".equals(jar.getProtocol()) && new File(jar.toURI()).isFile()
+            ? new URL("jar:" + jar + "!/META-INF/ejb-jar.xml") : new URL(file, app.getSourcePath() + "/META-INF/ejb-jar.xml"),
+            app.getName());
+        if (app.getTargets() != null && app.getTargets().length > 0) {
+          BeanStandIn.of(ejbs).set("DeploymentState", ComponentRuntimeMBean.ACTIVATED);
+        }
+        BeanStandIn.of(runtime).add("ComponentRuntimes", ejbs);
         continue;
       }
       WebAppComponentRuntimeMBean web = BeanStandIn.create(WebAppComponentRuntimeMBean.class, app.getName());
@@ -1089,9 +1095,12 @@ public class DomainConfig {
   private static EJBComponentRuntimeMBean ejbs(URL descriptor, String name) throws Exception {
     DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
     factory.setNamespaceAware(true);
-    Element root = factory.newDocumentBuilder().parse(descriptor.toString()).getDocumentElement();
     EJBComponentRuntimeMBean module = BeanStandIn.create(EJBComponentRuntimeMBean.class, name);
     BeanStandIn.of(module).set("ModuleId", name);
+    if (!new UrlResource(descriptor).exists()) {
+      return module;
+    }
+    Element root = factory.newDocumentBuilder().parse(descriptor.toString()).getDocumentElement();
     NodeList sessions = root.getElementsByTagNameNS("*", "session");
     for (int i = 0; i < sessions.getLength(); i++) {
       Element session = (Element)sessions.item(i);
