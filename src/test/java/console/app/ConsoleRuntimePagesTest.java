@@ -14,6 +14,8 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLEncoder;
 import java.nio.file.Files;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
 
 import org.apache.commons.logging.LogFactory;
 import org.junit.AfterClass;
@@ -50,7 +52,7 @@ public class ConsoleRuntimePagesTest {
       + "  <file-store><name>FileStore-0</name><target>AdminServer</target></file-store>\n"
       + "  <jms-server><name>JMSServer-0</name><target>AdminServer</target><persistent-store>FileStore-0</persistent-store></jms-server>\n"
       + "  <jdbc-store><name>JDBCStore-0</name><data-source>OrdersDS</data-source><target>ManagedServer-1</target></jdbc-store>\n"
-      + "  <foreign-jndi-provider><name>JNDI-0</name></foreign-jndi-provider>\n"
+      + "  <foreign-jndi-provider><name>JNDI-0</name><target>AdminServer</target></foreign-jndi-provider>\n"
       + "  <self-tuning><name>rtdomain</name><context-request-class><name>ByUser</name></context-request-class></self-tuning>\n"
       + "  <messaging-bridge><name>Bridge-0</name><target>AdminServer</target></messaging-bridge>\n"
       + "  <virtual-host><name>Shop</name><virtual-host-name>shop.example.com</virtual-host-name><max-post-size>4096</max-post-size></virtual-host>\n"
@@ -64,6 +66,14 @@ public class ConsoleRuntimePagesTest {
       + ConsoleRuntimePagesTest.class.getResource("/console/dsear").getPath() + "</source-path></app-deployment>\n"
       + "  <app-deployment><name>JmsApp-0</name><module-type>jms</module-type><source-path>"
       + ConsoleRuntimePagesTest.class.getResource("/console/coredomain/jms/JmsApp-0-jms.xml").getPath() + "</source-path></app-deployment>\n"
+      + "  <app-deployment><name>shopear</name><module-type>ear</module-type><source-path>"
+      + ConsoleRuntimePagesTest.class.getResource("/console/shopear").getPath() + "</source-path></app-deployment>\n"
+      + "  <library><name>commonlib</name><module-type>war</module-type><source-path>"
+      + ConsoleRuntimePagesTest.class.getResource("/console/shopear/web.war").getPath() + "</source-path></library>\n"
+      + "  <saf-agent><name>SAFAgent-0</name></saf-agent>\n"
+      + "  <app-deployment><name>billing</name><module-type>ejb</module-type><source-path>billing.jar</source-path>"
+      + "<target>AdminServer</target></app-deployment>\n"
+      + "  <wldf-system-resource><name>Module-1</name><descriptor-file-name>Module-1.xml</descriptor-file-name></wldf-system-resource>\n"
       + "</domain>\n";
 
   @BeforeClass
@@ -87,6 +97,12 @@ public class ConsoleRuntimePagesTest {
         + "deployment-plan\"><application-name>StockDS</application-name></deployment-plan>").getBytes("UTF-8"));
     Files.write(new File(dir, "BareDS-jdbc.xml").toPath(), ("<jdbc-data-source><name>BareDS</name><jdbc-driver-params>"
         + "<url>jdbc:derby://localhost:1527/bare</url></jdbc-driver-params></jdbc-data-source>").getBytes("UTF-8"));
+    ZipOutputStream jar = new ZipOutputStream(new FileOutputStream(new File(dir, "billing.jar")));
+    jar.putNextEntry(new ZipEntry("META-INF/ejb-jar.xml"));
+    Files.copy(new File(ConsoleRuntimePagesTest.class.getResource("/console/shopear/cart.jar/META-INF/ejb-jar.xml").toURI()).toPath(), jar);
+    jar.close();
+    Files.write(new File(dir, "Module-1.xml").toPath(), ("<wldf-resource xmlns=\"http://xmlns.oracle.com/weblogic/weblogic-diagnostics\">"
+        + "<name>Module-1</name><watch-notification><watch><name>ManySockets</name></watch></watch-notification></wldf-resource>").getBytes("UTF-8"));
     Files.write(new File(dir, "BareDS-plan.xml").toPath(), ("<deployment-plan xmlns=\"http://www.bea.com/ns/weblogic/"
         + "deployment-plan\"><application-name>BareDS</application-name></deployment-plan>").getBytes("UTF-8"));
     console = ConsoleServer.start(0, "weblogic", "welcome1", new File(dir, "config.xml").toURI().toURL());
@@ -99,7 +115,7 @@ public class ConsoleRuntimePagesTest {
     console.stop();
     ManagementServers.reset();
     LogFactory.releaseAll();
-    for (String file : new String[] {"config.xml", "StockDS-jdbc.xml", "StockDS-plan.xml", "BareDS-jdbc.xml", "BareDS-plan.xml", "dsear-plan.xml", "eis/META-INF/ra.xml", "eis/META-INF/weblogic-ra.xml", "eis/META-INF",
+    for (String file : new String[] {"config.xml", "StockDS-jdbc.xml", "StockDS-plan.xml", "BareDS-jdbc.xml", "BareDS-plan.xml", "Module-1.xml", "billing.jar", "dsear-plan.xml", "eis/META-INF/ra.xml", "eis/META-INF/weblogic-ra.xml", "eis/META-INF",
         "eis", ""}) {
       new File(dir, file).delete();
     }
@@ -651,5 +667,63 @@ public class ConsoleRuntimePagesTest {
     assertTrue(follow(open(tree + "&expandNode=JmsApp-0")).contains("expandNode=Destinations"));
     String html = follow(open(tree + "&expandNode=Destinations"));
     assertTrue(html, html.contains(">AppQueue-0</a>"));
+  }
+
+  private static String module(String module) throws IOException {
+    return URLEncoder.encode("com.bea.console.handles.ModuleHandle(\"weblogic.management:Name=\"shopear\",Type=AppDeployment,"
+        + "Domain=\"rtdomain\"|" + module + "\")", "UTF-8");
+  }
+
+  @Test
+  public void anApplicationsWebAndEjbModuleRowsAndALibrarysRowOpenTheirPages() throws Exception {
+    String dispatch = "/console.portal?_nfpb=true&_pageLabel=AppApplicationDispatcherPage&handle=";
+    assertTrue(follow(open(dispatch + module("web.war|/shop||WEBAPP"))).contains("action=\"/console/WebAppApplicationOverviewUpdated.do\""));
+    assertTrue(follow(open(dispatch + module("cart.jar|||EJB"))).contains("action=\"/console/EJBApplicationOverviewUpdated.do\""));
+    String html = follow(open(dispatch + URLEncoder.encode("com.bea.console.handles.AppDeploymentHandle(\"weblogic.management:Name=\"commonlib\","
+        + "Type=Library,Domain=\"rtdomain\"\")", "UTF-8")));
+    assertTrue(html, html.contains("action=\"/console/LibraryLibraryOverviewUpdated.do\""));
+  }
+
+  @Test
+  public void anApplicationWithAJdbcModuleAndDescriptorsOfTheLaterSchemasOpensItsConfigurationAndTunables() throws Exception {
+    String html = page("ApplicationConfigurationApplicationPage", "AppDeployment", "shopear");
+    assertTrue(html, html.contains("how the application keeps its sessions"));
+    html = follow(open("/console.portal?_nfpb=true&_pageLabel=EJBTunablesTreePage&handle=" + module("cart.jar|||EJB")));
+    assertTrue(html, html.contains("max-beans-in-free-pool"));
+    html = follow(open("/console.portal?_nfpb=true&_pageLabel=WebAppTunablesTreePage&handle=" + module("web.war|/shop||WEBAPP")));
+    assertTrue(html, html.contains("/weblogic-web-app/context-root"));
+  }
+
+  @Test
+  public void anAdaptersWorkloadTabListsNoWorkManagerItsDescriptorLeavesOut() throws Exception {
+    String html = page("ConnectorApplicationConfigurationWorkloadPage", "AppDeployment", "eis");
+    assertTrue(html, html.contains("There are no items to display"));
+  }
+
+  @Test
+  public void aSafAgentTheDomainFileLeavesWithoutAServiceTypeShowsBoth() throws Exception {
+    assertTrue(page("JmsSafagentSAFAgentConfigGeneralPage", "SAFAgent", "SAFAgent-0").contains("<option value=\"Both\" selected>"));
+  }
+
+  @Test
+  public void aDiagnosticModuleInAFileOfItsOwnShowsItsWatchNotificationsDefaultsAndSavesIntoTheFile() throws Exception {
+    String html = page("DiagnosticsModuleConfigWatchNotificationPage", "WLDFSystemResource", "Module-1");
+    assertTrue(html, html.contains("id=\"moduleConfigWatchNotification.enabled\" checked")
+        && html.contains("<option value=\"Notice\" selected>") && html.contains("<option value=\"Warning\" selected>"));
+    follow(post("/changecenter", "action=lock"));
+    String n = "&moduleConfigWatchNotification.";
+    follow(post("/ModuleConfigWatchNotificationUpdated.do", "handle=" + URLEncoder.encode("com.bea.console.handles.JMXHandle(\"weblogic."
+        + "management:Name=\"Module-1\",Type=WLDFSystemResource,Domain=\"rtdomain\"\")", "UTF-8") + n + "enabled=true" + n + "Severity=Error"
+        + n + "LogWatchSeverity=Warning"));
+    follow(post("/changecenter", "action=activate"));
+    String module = new String(Files.readAllBytes(new File(dir, "Module-1.xml").toPath()), "UTF-8");
+    assertTrue(module, module.contains("<severity>Error</severity>") && module.contains("<name>ManySockets</name>"));
+  }
+
+  @Test
+  public void anArchivedEjbJarOnTheAdministrationServerIsActiveAndListsItsBean() throws Exception {
+    follow(open("/console.portal?_nfpb=true&_pageLabel=AppDeploymentsControlPage"));
+    String html = follow(open("/console.portal?_nfpb=true&_pageLabel=AppDeploymentsControlPage&expandNode=billing"));
+    assertTrue(html, html.matches("(?s).*>billing</a></td><td id='state\\d+'>[^\n]*?>Active</a>.*") && html.contains("|billing.jar|Cart||EJB"));
   }
 }

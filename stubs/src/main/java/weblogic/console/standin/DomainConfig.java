@@ -77,6 +77,7 @@ import weblogic.management.configuration.JTAMBean;
 import weblogic.management.configuration.LibraryMBean;
 import weblogic.management.configuration.RealmManager;
 import weblogic.management.configuration.SAFAgentMBean;
+import weblogic.management.configuration.SSLMBean;
 import weblogic.management.configuration.SecurityConfigurationMBean;
 import weblogic.management.configuration.ServerMBean;
 import weblogic.management.configuration.WLDFServerDiagnosticMBean;
@@ -202,6 +203,11 @@ public class DomainConfig {
       Document jms = resource.getDescriptorFileName() == null ? null : parse(new URL(file, resource.getDescriptorFileName()));
       jmsModule(resource, jms, domainFile, beans);
     }
+    for (WLDFSystemResourceMBean resource : domain.getWLDFSystemResources()) {
+      if (resource.getDescriptorFileName() != null) {
+        wldfModule(resource, parse(new URL(file, resource.getDescriptorFileName())), domainFile, beans);
+      }
+    }
     for (JDBCSystemResourceMBean resource : domain.getJDBCSystemResources()) {
       if (resource.getDescriptorFileName() != null) {
         jdbcModule(resource, parse(new URL(file, resource.getDescriptorFileName())), domainFile, beans);
@@ -281,6 +287,8 @@ public class DomainConfig {
       if (server.getServerDiagnosticConfig() == null) {
         BeanStandIn.of(server).set("ServerDiagnosticConfig", BeanStandIn.create(WLDFServerDiagnosticMBean.class, server.getName()));
       }
+      defaults(server.getSSL());
+      defaults(server.getServerDiagnosticConfig());
       if (server.getDataSource() == null) {
         DataSourceMBean dataSource = BeanStandIn.create(DataSourceMBean.class, server.getName());
         BeanStandIn.of(server).set("DataSource", dataSource);
@@ -316,6 +324,7 @@ public class DomainConfig {
         BeanStandIn.of(server).set("KeyStores", DEMO_KEY_STORES);
         BeanStandIn.of(server.getSSL()).set("IdentityAndTrustLocations", KEY_STORES_LOCATIONS);
         for (Object bean : nested) {
+          defaults(bean);
           ManagementServers.register(ManagementServers.DOMAIN_RUNTIME, ((WebLogicMBean)bean).getObjectName(), bean,
               BeanStandIn.of(bean).getBeanInterface());
         }
@@ -402,6 +411,7 @@ public class DomainConfig {
       if (bean instanceof WLDFWatchNotificationBean) {
         notifications((WLDFWatchNotificationBean)bean);
       }
+      defaults(bean);
       register(bean);
     }
     BeanStandIn.setListener(new BeanStandIn.Listener() {
@@ -412,6 +422,7 @@ public class DomainConfig {
         if (bean instanceof JMSServerMBean || bean instanceof SAFAgentMBean) {
           messageLogFile(bean);
         }
+        defaults(bean);
         if (jmsModuleOf(bean) != null) {
           jmsObjectName(bean);
         }
@@ -534,6 +545,19 @@ public class DomainConfig {
     beans.add(jdbc);
   }
 
+  /** A diagnostic module whose descriptor is a file of its own: the file's beans as the module's resource. */
+  private static void wldfModule(WLDFSystemResourceMBean resource, Document document, DomainFile domainFile,
+      List<Object> beans) throws Exception {
+    WLDFResourceBean wldf = BeanStandIn.create(WLDFResourceBean.class, resource.getName());
+    BeanStandIn.of(resource).set("WLDFResource", wldf);
+    DomainFile moduleFile = domainFile.module(wldf, document, DomainFile.WLDF_NAMESPACE, "wldf-resource", false);
+    List<Object[]> values = new ArrayList<Object[]>();
+    moduleFile.record(wldf, document.getDocumentElement());
+    fill(wldf, document.getDocumentElement(), beans, values, moduleFile, false);
+    setAll(beans, values, false);
+    beans.add(wldf);
+  }
+
   /** The JMS module whose descriptor holds the bean; null for a bean of no JMS module. */
   private static JMSSystemResourceMBean jmsModuleOf(Object bean) {
     for (Object b = bean; b != null && java.lang.reflect.Proxy.isProxyClass(b.getClass())
@@ -576,6 +600,25 @@ public class DomainConfig {
   }
 
   /** A module's notifications are those of each kind its watch notification bean holds. */
+  /** The values the server gives attributes a domain file leaves out, which pages show as choices and numbers. */
+  private static final Object[][] DEFAULTS = {
+    {SAFAgentMBean.class, "ServiceType", "Both"},
+    {WLDFWatchNotificationBean.class, "Enabled", Boolean.TRUE},
+    {WLDFWatchNotificationBean.class, "Severity", "Notice"},
+    {WLDFWatchNotificationBean.class, "LogWatchSeverity", "Warning"},
+    {SSLMBean.class, "ListenPort", Integer.valueOf(7002)},
+    {WLDFServerDiagnosticMBean.class, "PreferredStoreSizeLimit", Integer.valueOf(100)},
+    {WLDFServerDiagnosticMBean.class, "StoreSizeCheckPeriod", Integer.valueOf(60)},
+  };
+
+  private static void defaults(Object bean) {
+    for (Object[] attribute : DEFAULTS) {
+      if (((Class<?>)attribute[0]).isInstance(bean) && BeanStandIn.of(bean).get((String)attribute[1]) == null) {
+        BeanStandIn.of(bean).set((String)attribute[1], attribute[2]);
+      }
+    }
+  }
+
   private static void notifications(final WLDFWatchNotificationBean watches) {
     BeanStandIn.of(watches).answer("getNotifications", new BeanStandIn.Answer() {
       public Object answer(Object[] args) {
@@ -990,8 +1033,14 @@ public class DomainConfig {
         continue;
       }
       if ("ejb".equals(app.getModuleType())) {
-        BeanStandIn.of(runtime).add("ComponentRuntimes", ejbs(new URL(file, app.getSourcePath() + "/META-INF/ejb-jar.xml"),
-            app.getName()));
+        URL jar = new URL(file, app.getSourcePath());
+        EJBComponentRuntimeMBean ejbs = ejbs("file".equals(jar.getProtocol()) && new File(jar.toURI()).isFile()
+            ? new URL("jar:" + jar + "!/META-INF/ejb-jar.xml") : new URL(file, app.getSourcePath() + "/META-INF/ejb-jar.xml"),
+            app.getName());
+        if (app.getTargets() != null && app.getTargets().length > 0) {
+          BeanStandIn.of(ejbs).set("DeploymentState", ComponentRuntimeMBean.ACTIVATED);
+        }
+        BeanStandIn.of(runtime).add("ComponentRuntimes", ejbs);
         continue;
       }
       WebAppComponentRuntimeMBean web = BeanStandIn.create(WebAppComponentRuntimeMBean.class, app.getName());
@@ -1061,9 +1110,12 @@ public class DomainConfig {
   private static EJBComponentRuntimeMBean ejbs(URL descriptor, String name) throws Exception {
     DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
     factory.setNamespaceAware(true);
-    Element root = factory.newDocumentBuilder().parse(descriptor.toString()).getDocumentElement();
     EJBComponentRuntimeMBean module = BeanStandIn.create(EJBComponentRuntimeMBean.class, name);
     BeanStandIn.of(module).set("ModuleId", name);
+    if (!new UrlResource(descriptor).exists()) {
+      return module;
+    }
+    Element root = factory.newDocumentBuilder().parse(descriptor.toString()).getDocumentElement();
     NodeList sessions = root.getElementsByTagNameNS("*", "session");
     for (int i = 0; i < sessions.getLength(); i++) {
       Element session = (Element)sessions.item(i);
