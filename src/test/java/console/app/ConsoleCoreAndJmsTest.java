@@ -689,6 +689,13 @@ public class ConsoleCoreAndJmsTest {
   }
 
   @Test
+  public void aJMSModuleDeployedAloneOpensTheApplicationBooksTunablesTabItsSecurityPoliciesLeadTo() throws Exception {
+    String html = page("/console.portal?_nfpb=true&_pageLabel=ApplicationTunablesTreePage&handle=" + encode(
+        "com.bea.console.handles.AppDeploymentHandle(\"weblogic.management:Name=\"JmsApp-0\",Type=AppDeployment,Domain=\"mydomain\"\")"));
+    assertTrue(html, html.contains("There are no items to display"));
+  }
+
+  @Test
   public void aJMSModuleOfAnEnterpriseApplicationOpensItsOverviewFromItsRowInTheDeploymentsTable() throws Exception {
     page("/console.portal?_pageLabel=AppDeploymentsControlPage&_nfpb=true");
     String html = page("/console.portal?_pageLabel=AppDeploymentsControlPage&_nfpb=true&expandNode=JmsEar-0");

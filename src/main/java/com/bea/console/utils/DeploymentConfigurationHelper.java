@@ -463,7 +463,12 @@ public class DeploymentConfigurationHelper {
 		if (module.getName().equals(path)) {
 			return readAll(new FileInputStream(module));
 		}
-		ZipFile zip = new ZipFile(module);
+		ZipFile zip;
+		try {
+			zip = new ZipFile(module);
+		} catch (java.util.zip.ZipException e) {
+			return null; // a module file (a JMS or JDBC module's) holds no other file
+		}
 		try {
 			return readEntry(zip, path);
 		} finally {
