@@ -152,12 +152,16 @@ public class FormPage extends HttpServlet {
         field(out, p.getName(), name, value, p.getWriteMethod() == null ? " readonly" : "");
       }
     }
-    for (DynaProperty p : bean instanceof DynaBean && ((DynaBean)bean).getDynaClass() instanceof ConsoleDynaClass
-        ? ((DynaBean)bean).getDynaClass().getDynaProperties() : new DynaProperty[0]) {
+    for (DynaProperty p : bean instanceof DynaBean ? ((DynaBean)bean).getDynaClass().getDynaProperties() : new DynaProperty[0]) {
       Class<?> type = p.getType();
       if (!p.getName().equals("handle") && (type.isPrimitive() || type == String.class
-          || Number.class.isAssignableFrom(type) || type == Boolean.class)) {
-        field(out, p.getName(), p.getName(), ((DynaBean)bean).get(p.getName()), "");
+          || Number.class.isAssignableFrom(type) || type == Boolean.class)
+          && (((DynaBean)bean).getDynaClass() instanceof ConsoleDynaClass || fields.contains("," + p.getName() + ","))) {
+        if (options(p.getName()) != null) {
+          choice(out, p.getName(), p.getName(), ((DynaBean)bean).get(p.getName()), options(p.getName()));
+        } else {
+          field(out, p.getName(), p.getName(), ((DynaBean)bean).get(p.getName()), "");
+        }
       }
     }
     for (PropertyDescriptor p : Introspector.getBeanInfo(bean.getClass(), Object.class).getPropertyDescriptors()) {
