@@ -60,7 +60,10 @@ public class WorkManagementUtils
                                                         DeploymentConfigurationHelper helper)
         throws ManagementException
     {
-        Object found = find(helper.getDescriptorBean(handle.getModuleUri()), "getWorkManagers", handle.getChildBeanName());
+        Object root = helper.getDescriptorBean(handle.getModuleUri());
+        Object found = find(root, "getWorkManagers", handle.getChildBeanName());
+        // a resource adapter's descriptor holds its one work manager
+        if (found == null && invoke(root, "getWorkManager") instanceof WorkManagerBean) found = invoke(root, "getWorkManager");
         if (found == null) throw new ManagementException("No work manager " + handle.getChildBeanName());
         return (WorkManagerBean)found;
     }
