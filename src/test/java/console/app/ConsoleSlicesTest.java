@@ -965,4 +965,34 @@ public class ConsoleSlicesTest {
       eis.setPlanPath(null);
     }
   }
+
+  @Test
+  public void theDiameterSipServerAndProfileServicePagesAreTabsAndTheSelectorMappingSavesItsType() throws Exception {
+    String html = page(link(page("/console.portal?_nfpb=true&_pageLabel=DiameterConfigurationSummaryPage"), "node"));
+    assertTrue(page(link(page(link(html, "Routes")), "sh")).contains("value=\"operator.net\""));
+    html = page("/console.portal?_nfpb=true&_pageLabel=SipServerConfigGeneralPage");
+    assertTrue(page(link(html, "Overload Protection")).contains("value=\"200\""));
+    html = page(link(html, "Targets"));
+    assertTrue(html, html.contains("configGeneral.sipServerTargets") && !html.contains("configGeneral.defaultBehavior"));
+    read(post("/changecenter", "action=lock"));
+    html = page(link(page("/console.portal?_nfpb=true&_pageLabel=ProfileServicePageTab"), "Selector Mapping"));
+    assertTrue(html, html.contains("<option selected>By Prefix</option>"));
+    assertTrue(save(html, "mappingType", "By Router").contains("<option selected>By Router</option>"));
+    com.bea.wcp.profile.descriptor.beans.ProfileServiceBean profile = (com.bea.wcp.profile.descriptor.beans.ProfileServiceBean)
+        MBeanUtils.getDomainMBean().lookupCustomResource("ProfileService").getResource();
+    assertEquals("router", profile.getMapping().getMapBy());
+    profile.getMapping().setMapBy("prefix");
+    read(post("/changecenter", "action=activate"));
+  }
+
+  @Test
+  public void aLibrarysRowOpensItsOverviewAndAResourceAdaptersWorkManagerRowItsPage() throws Exception {
+    String library = "com.bea.console.handles.AppDeploymentHandle(\"weblogic.management:Name=\"commonlib\",Type=Library,Domain=\"mydomain\"\")";
+    assertTrue(page("/jsp/app/DeploymentsControlTable.jsp?_nfpb=true&_pageLabel=AppApplicationDispatcherPage"
+        + "&AppApplicationDispatcherPortlethandle=" + encode(library)).contains("id=\"libraryOverview.name\" value=\"commonlib\""));
+    String manager = "com.bea.console.handles.DeploymentDescriptorHandle(\"weblogic.management:Name=\"eis\",Type=AppDeployment,"
+        + "Domain=\"mydomain\"|eis||||WorkManagerBean\")";
+    String html = page("/console.portal?_nfpb=true&_pageLabel=DispatcherPage&perspective=configuration-page&handle=" + encode(manager));
+    assertTrue(html, html.contains("action=\"/console/AppWorkWorkManagerConfigUpdated.do\""));
+  }
 }
