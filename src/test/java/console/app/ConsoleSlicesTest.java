@@ -995,4 +995,12 @@ public class ConsoleSlicesTest {
     String html = page("/console.portal?_nfpb=true&_pageLabel=DispatcherPage&perspective=configuration-page&handle=" + encode(manager));
     assertTrue(html, html.contains("action=\"/console/AppWorkWorkManagerConfigUpdated.do\""));
   }
+
+  @Test
+  public void theSecurityPoliciesOfAJmsModuleDeployedAloneAreATabOfItsBook() throws Exception {
+    String alerts = "com.bea.console.handles.AppDeploymentHandle(\"weblogic.management:Name=\"alerts\",Type=AppDeployment,Domain=\"mydomain\"\")";
+    String html = page("/jsp/security/roles/RoleTable.jsp?_nfpb=true&_pageLabel=SecurityPolicyDispatcherPage"
+        + "&SecurityPolicyDispatcherPortlethandle=" + encode(alerts));
+    assertTrue(html, html.contains("<b>Security Policies</b>") && html.contains(">Targets</a>") && !html.contains(">Tunables</a>"));
+  }
 }

@@ -65,9 +65,10 @@ public class PolicyTableAction extends RoleTableAction {
   private ActionForward getPolicyForward(HttpServletRequest request, Handle handle, String linkType) {
     String kind = linkType != null && linkType.length() > 0 ? linkType
         : handle instanceof SecurityObjectHandle ? "JCOM" : handle == null ? null : handle.getObjectType();
-    PageBackingContext page = PortalUtils.getPortalPageByHandle("policy-page", kind, request, handle);
-    if (page == null && "AppDeployment".equals(kind)) {
-      page = PortalUtils.getPortalPageByHandle("policy-page", request, handle);
+    // a deployment's page of its module type first (AppDeployment/jms), else the application's
+    PageBackingContext page = "AppDeployment".equals(kind) ? PortalUtils.getPortalPageByHandle("policy-page", request, handle) : null;
+    if (page == null) {
+      page = PortalUtils.getPortalPageByHandle("policy-page", kind, request, handle);
     }
     if (page == null) {
       return PortalActionForward.getPortalActionForward(request, "DispatcherPageNotFound");
