@@ -1003,4 +1003,16 @@ public class ConsoleSlicesTest {
         + "&SecurityPolicyDispatcherPortlethandle=" + encode(alerts));
     assertTrue(html, html.contains("<b>Security Policies</b>") && html.contains(">Targets</a>") && !html.contains(">Tunables</a>"));
   }
+
+  @Test
+  public void aQueueAndAFactoryShowTheirDescriptorsDefaultAttachSenderAndReconnectPolicy() throws Exception {
+    String queue = "com.bea.console.handles.DeploymentDescriptorHandle(\"weblogic.management:Name=\"alerts\",Type=AppDeployment,"
+        + "Domain=\"mydomain\"|alerts-jms.xml|AlertsQueue|||weblogic.j2ee.descriptor.wl.QueueBean\")";
+    String html = page("/jsp/jms/destinations/JMSQueueConfigGeneralForm.jsp?_nfpb=true&_pageLabel=JmsDestinationsJMSQueueConfigGeneralPage"
+        + "&advanced=false&handle=" + encode(queue));
+    assertTrue(html, html.contains("<option value=\"supports\" selected>"));
+    html = page("/console.portal?_nfpb=true&_pageLabel=JmsConnectionJMSConnectionFactoryConfigClientParamsPage&handle="
+        + encode(queue.replace("AlertsQueue", "AlertsFactory").replace("QueueBean", "JMSConnectionFactoryBean")));
+    assertTrue(html, html.contains("<option value=\"producer\" selected>"));
+  }
 }

@@ -45,6 +45,14 @@ public class BeanStandIn implements InvocationHandler {
 
   private static volatile Listener listener;
 
+  /** The descriptors' defaults of attributes whose pages offer a list of values ("Interface.Attribute"), read while unset. */
+  private static final Map<String, Object> DEFAULTS = new HashMap<String, Object>();
+  static {
+    DEFAULTS.put("DestinationBean.AttachSender", "supports");
+    DEFAULTS.put("TemplateBean.AttachSender", "supports");
+    DEFAULTS.put("JMSConnectionFactoryBean.ReconnectPolicy", "producer");
+  }
+
   /** Makes listener the one told of created and destroyed beans; null for none. */
   public static void setListener(Listener l) {
     listener = l;
@@ -197,7 +205,8 @@ public class BeanStandIn implements InvocationHandler {
       }
       return null;
     } else if (name.startsWith("get") && argc == 0) {
-      return value(name.substring(3), method.getReturnType());
+      Object v = value(name.substring(3), method.getReturnType());
+      return v != null ? v : DEFAULTS.get(method.getDeclaringClass().getSimpleName() + "." + name.substring(3));
     } else if (name.startsWith("is") && argc == 0) {
       return value(name.substring(2), method.getReturnType());
     } else if (name.equals("isSet") && argc == 1) {
