@@ -1015,4 +1015,12 @@ public class ConsoleSlicesTest {
         + encode(queue.replace("AlertsQueue", "AlertsFactory").replace("QueueBean", "JMSConnectionFactoryBean")));
     assertTrue(html, html.contains("<option value=\"producer\" selected>"));
   }
+
+  @Test
+  public void aDiagnosticModulesWatchesAndNotificationsPageShowsTheirDefaultsEnabledNoticeAndWarning() throws Exception {
+    String html = page("/console.portal?_nfpb=true&_pageLabel=DiagnosticsModuleConfigWatchNotificationPage&handle="
+        + encode(handle("weblogic.management:Name=\"Module-1\",Type=WLDFSystemResource,Domain=\"mydomain\"")));
+    assertTrue(html, html.contains("name=\"moduleConfigWatchNotification.enabled\" value=\"true\"")
+        && html.contains("<option value=\"Notice\" selected>") && html.contains("<option value=\"Warning\" selected>"));
+  }
 }

@@ -45,12 +45,15 @@ public class BeanStandIn implements InvocationHandler {
 
   private static volatile Listener listener;
 
-  /** The descriptors' defaults of attributes whose pages offer a list of values ("Interface.Attribute"), read while unset. */
+  /** The descriptors' defaults of attributes whose pages offer a list of values or a check box ("Interface.Attribute"), read while unset. */
   private static final Map<String, Object> DEFAULTS = new HashMap<String, Object>();
   static {
     DEFAULTS.put("DestinationBean.AttachSender", "supports");
     DEFAULTS.put("TemplateBean.AttachSender", "supports");
     DEFAULTS.put("JMSConnectionFactoryBean.ReconnectPolicy", "producer");
+    DEFAULTS.put("WLDFWatchNotificationBean.Enabled", Boolean.TRUE);
+    DEFAULTS.put("WLDFWatchNotificationBean.Severity", "Notice");
+    DEFAULTS.put("WLDFWatchNotificationBean.LogWatchSeverity", "Warning");
   }
 
   /** Makes listener the one told of created and destroyed beans; null for none. */
@@ -208,7 +211,8 @@ public class BeanStandIn implements InvocationHandler {
       Object v = value(name.substring(3), method.getReturnType());
       return v != null ? v : DEFAULTS.get(method.getDeclaringClass().getSimpleName() + "." + name.substring(3));
     } else if (name.startsWith("is") && argc == 0) {
-      return value(name.substring(2), method.getReturnType());
+      Object d = values.get(name.substring(2)) == null ? DEFAULTS.get(method.getDeclaringClass().getSimpleName() + "." + name.substring(2)) : null;
+      return d != null ? d : value(name.substring(2), method.getReturnType());
     } else if (name.equals("isSet") && argc == 1) {
       return values.get(args[0]) != null;
     } else if (name.equals("unSet") && argc == 1) {
