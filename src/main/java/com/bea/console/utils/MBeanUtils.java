@@ -227,7 +227,8 @@ public class MBeanUtils
 
     /**
      * Copies the form bean's property beanProperty into the management bean's property
-     * mbeanProperty when the values differ, converting the value where the types differ.
+     * mbeanProperty when the values differ, converting the value where the types differ; a
+     * property the form holds no value for (not on the page) is left as the bean has it.
      * @return whether the management bean was changed
      */
     public static boolean updateProperty(Object mbean, Object bean, String mbeanProperty, String beanProperty,
@@ -235,7 +236,7 @@ public class MBeanUtils
     {
         String cap = capitalize(mbeanProperty);
         Object value = PropertyUtils.getProperty(bean, beanPropertyName(bean, beanProperty));
-        if ("".equals(value) && isSecret(cap)) return false;
+        if (value == null || "".equals(value) && isSecret(cap)) return false;
         Method getter = findGetter(mbean, cap);
         Object old = getter == null ? null : getter.invoke(mbean, new Object[0]);
         if (!isValueChanged(old, value)) return false;
