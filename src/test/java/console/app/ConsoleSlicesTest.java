@@ -1023,4 +1023,17 @@ public class ConsoleSlicesTest {
     assertTrue(html, html.contains("name=\"moduleConfigWatchNotification.enabled\" value=\"true\"")
         && html.contains("<option value=\"Notice\" selected>") && html.contains("<option value=\"Warning\" selected>"));
   }
+
+  @Test
+  public void aServersHttpLogSavedOutsideTheAdvancedSectionKeepsItsElfFields() throws Exception {
+    read(post("/changecenter", "action=lock"));
+    String html = page("/console.portal?_nfpb=true&_pageLabel=CoreServerServerLoggingHttpPage&handle="
+        + encode(handle("weblogic.management:Name=\"AdminServer\",Type=Server,Domain=\"mydomain\"")));
+    save(html, "serverLoggingHttp.fileCount", "9");
+    weblogic.management.configuration.WebServerLogMBean log =
+        MBeanUtils.getDomainMBean().lookupServer("AdminServer").getWebServer().getWebServerLog();
+    assertEquals(9, log.getFileCount());
+    assertEquals("date time cs-method cs-uri sc-status", log.getELFFields());
+    read(post("/changecenter", "action=activate"));
+  }
 }
