@@ -85,6 +85,9 @@ public class WorkManagementUtils
             found = find(helper.getDescriptorBean(handle.getModuleUri()), "getMaxThreadsConstraints",
                          handle.getLeafName());
         }
+        Object manager = invoke(helper.getDescriptorBean(handle.getModuleUri()), "getWorkManager");
+        // a resource adapter's one work manager holds its constraint
+        if (found == null && manager instanceof WorkManagerBean) found = ((WorkManagerBean)manager).getMaxThreadsConstraint();
         if (found == null) throw new ManagementException("No max threads constraint in " + handle);
         return (MaxThreadsConstraintBean)found;
     }
