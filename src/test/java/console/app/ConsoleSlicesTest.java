@@ -994,6 +994,10 @@ public class ConsoleSlicesTest {
         + "Domain=\"mydomain\"|eis||||WorkManagerBean\")";
     String html = page("/console.portal?_nfpb=true&_pageLabel=DispatcherPage&perspective=configuration-page&handle=" + encode(manager));
     assertTrue(html, html.contains("action=\"/console/AppWorkWorkManagerConfigUpdated.do\""));
+    page("/console.portal?_nfpb=true&_pageLabel=DispatcherPage&perspective=configuration-page&handle="
+        + encode(manager.replace("WorkManagerBean", "MaxThreadsConstraintBean")));
+    assertTrue(read(post("/AppMaxThreadsConstraintConfigUpdated.do", "maxThreadsConstraintConfig.count="))
+        .contains("Give either a count or a connection pool name, not both."));
   }
 
   @Test
