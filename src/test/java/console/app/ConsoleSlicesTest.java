@@ -965,4 +965,79 @@ public class ConsoleSlicesTest {
       eis.setPlanPath(null);
     }
   }
+
+  @Test
+  public void theDiameterSipServerAndProfileServicePagesAreTabsAndTheSelectorMappingSavesItsType() throws Exception {
+    String html = page(link(page("/console.portal?_nfpb=true&_pageLabel=DiameterConfigurationSummaryPage"), "node"));
+    assertTrue(page(link(page(link(html, "Routes")), "sh")).contains("value=\"operator.net\""));
+    html = page("/console.portal?_nfpb=true&_pageLabel=SipServerConfigGeneralPage");
+    assertTrue(page(link(html, "Overload Protection")).contains("value=\"200\""));
+    html = page(link(html, "Targets"));
+    assertTrue(html, html.contains("configGeneral.sipServerTargets") && !html.contains("configGeneral.defaultBehavior"));
+    read(post("/changecenter", "action=lock"));
+    html = page(link(page("/console.portal?_nfpb=true&_pageLabel=ProfileServicePageTab"), "Selector Mapping"));
+    assertTrue(html, html.contains("<option selected>By Prefix</option>"));
+    assertTrue(save(html, "mappingType", "By Router").contains("<option selected>By Router</option>"));
+    com.bea.wcp.profile.descriptor.beans.ProfileServiceBean profile = (com.bea.wcp.profile.descriptor.beans.ProfileServiceBean)
+        MBeanUtils.getDomainMBean().lookupCustomResource("ProfileService").getResource();
+    assertEquals("router", profile.getMapping().getMapBy());
+    profile.getMapping().setMapBy("prefix");
+    read(post("/changecenter", "action=activate"));
+  }
+
+  @Test
+  public void aLibrarysRowOpensItsOverviewAndAResourceAdaptersWorkManagerRowItsPage() throws Exception {
+    String library = "com.bea.console.handles.AppDeploymentHandle(\"weblogic.management:Name=\"commonlib\",Type=Library,Domain=\"mydomain\"\")";
+    assertTrue(page("/jsp/app/DeploymentsControlTable.jsp?_nfpb=true&_pageLabel=AppApplicationDispatcherPage"
+        + "&AppApplicationDispatcherPortlethandle=" + encode(library)).contains("id=\"libraryOverview.name\" value=\"commonlib\""));
+    String manager = "com.bea.console.handles.DeploymentDescriptorHandle(\"weblogic.management:Name=\"eis\",Type=AppDeployment,"
+        + "Domain=\"mydomain\"|eis||||WorkManagerBean\")";
+    String html = page("/console.portal?_nfpb=true&_pageLabel=DispatcherPage&perspective=configuration-page&handle=" + encode(manager));
+    assertTrue(html, html.contains("action=\"/console/AppWorkWorkManagerConfigUpdated.do\""));
+    page("/console.portal?_nfpb=true&_pageLabel=DispatcherPage&perspective=configuration-page&handle="
+        + encode(manager.replace("WorkManagerBean", "MaxThreadsConstraintBean")));
+    assertTrue(read(post("/AppMaxThreadsConstraintConfigUpdated.do", "maxThreadsConstraintConfig.count="))
+        .contains("Give either a count or a connection pool name, not both."));
+  }
+
+  @Test
+  public void theSecurityPoliciesOfAJmsModuleDeployedAloneAreATabOfItsBook() throws Exception {
+    String alerts = "com.bea.console.handles.AppDeploymentHandle(\"weblogic.management:Name=\"alerts\",Type=AppDeployment,Domain=\"mydomain\"\")";
+    String html = page("/jsp/security/roles/RoleTable.jsp?_nfpb=true&_pageLabel=SecurityPolicyDispatcherPage"
+        + "&SecurityPolicyDispatcherPortlethandle=" + encode(alerts));
+    assertTrue(html, html.contains("<b>Security Policies</b>") && html.contains(">Targets</a>") && !html.contains(">Tunables</a>"));
+  }
+
+  @Test
+  public void aQueueAndAFactoryShowTheirDescriptorsDefaultAttachSenderAndReconnectPolicy() throws Exception {
+    String queue = "com.bea.console.handles.DeploymentDescriptorHandle(\"weblogic.management:Name=\"alerts\",Type=AppDeployment,"
+        + "Domain=\"mydomain\"|alerts-jms.xml|AlertsQueue|||weblogic.j2ee.descriptor.wl.QueueBean\")";
+    String html = page("/jsp/jms/destinations/JMSQueueConfigGeneralForm.jsp?_nfpb=true&_pageLabel=JmsDestinationsJMSQueueConfigGeneralPage"
+        + "&advanced=false&handle=" + encode(queue));
+    assertTrue(html, html.contains("<option value=\"supports\" selected>"));
+    html = page("/console.portal?_nfpb=true&_pageLabel=JmsConnectionJMSConnectionFactoryConfigClientParamsPage&handle="
+        + encode(queue.replace("AlertsQueue", "AlertsFactory").replace("QueueBean", "JMSConnectionFactoryBean")));
+    assertTrue(html, html.contains("<option value=\"producer\" selected>"));
+  }
+
+  @Test
+  public void aDiagnosticModulesWatchesAndNotificationsPageShowsTheirDefaultsEnabledNoticeAndWarning() throws Exception {
+    String html = page("/console.portal?_nfpb=true&_pageLabel=DiagnosticsModuleConfigWatchNotificationPage&handle="
+        + encode(handle("weblogic.management:Name=\"Module-1\",Type=WLDFSystemResource,Domain=\"mydomain\"")));
+    assertTrue(html, html.contains("name=\"moduleConfigWatchNotification.enabled\" value=\"true\"")
+        && html.contains("<option value=\"Notice\" selected>") && html.contains("<option value=\"Warning\" selected>"));
+  }
+
+  @Test
+  public void aServersHttpLogSavedOutsideTheAdvancedSectionKeepsItsElfFields() throws Exception {
+    read(post("/changecenter", "action=lock"));
+    String html = page("/console.portal?_nfpb=true&_pageLabel=CoreServerServerLoggingHttpPage&handle="
+        + encode(handle("weblogic.management:Name=\"AdminServer\",Type=Server,Domain=\"mydomain\"")));
+    save(html, "serverLoggingHttp.fileCount", "9");
+    weblogic.management.configuration.WebServerLogMBean log =
+        MBeanUtils.getDomainMBean().lookupServer("AdminServer").getWebServer().getWebServerLog();
+    assertEquals(9, log.getFileCount());
+    assertEquals("date time cs-method cs-uri sc-status", log.getELFFields());
+    read(post("/changecenter", "action=activate"));
+  }
 }
