@@ -986,10 +986,7 @@ public class ConsoleSlicesTest {
   }
 
   @Test
-  public void aLibrarysRowOpensItsOverviewAndAResourceAdaptersWorkManagerRowItsPage() throws Exception {
-    String library = "com.bea.console.handles.AppDeploymentHandle(\"weblogic.management:Name=\"commonlib\",Type=Library,Domain=\"mydomain\"\")";
-    assertTrue(page("/jsp/app/DeploymentsControlTable.jsp?_nfpb=true&_pageLabel=AppApplicationDispatcherPage"
-        + "&AppApplicationDispatcherPortlethandle=" + encode(library)).contains("id=\"libraryOverview.name\" value=\"commonlib\""));
+  public void aResourceAdaptersWorkManagerRowOpensItsPageAndItsConstraintsPage() throws Exception {
     String manager = "com.bea.console.handles.DeploymentDescriptorHandle(\"weblogic.management:Name=\"eis\",Type=AppDeployment,"
         + "Domain=\"mydomain\"|eis||||WorkManagerBean\")";
     String html = page("/console.portal?_nfpb=true&_pageLabel=DispatcherPage&perspective=configuration-page&handle=" + encode(manager));

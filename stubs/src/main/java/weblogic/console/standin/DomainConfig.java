@@ -599,13 +599,9 @@ public class DomainConfig {
     }
   }
 
-  /** A module's notifications are those of each kind its watch notification bean holds. */
   /** The values the server gives attributes a domain file leaves out, which pages show as choices and numbers. */
   private static final Object[][] DEFAULTS = {
     {SAFAgentMBean.class, "ServiceType", "Both"},
-    {WLDFWatchNotificationBean.class, "Enabled", Boolean.TRUE},
-    {WLDFWatchNotificationBean.class, "Severity", "Notice"},
-    {WLDFWatchNotificationBean.class, "LogWatchSeverity", "Warning"},
     {SSLMBean.class, "ListenPort", Integer.valueOf(7002)},
     {WLDFServerDiagnosticMBean.class, "PreferredStoreSizeLimit", Integer.valueOf(100)},
     {WLDFServerDiagnosticMBean.class, "StoreSizeCheckPeriod", Integer.valueOf(60)},
@@ -619,6 +615,7 @@ public class DomainConfig {
     }
   }
 
+  /** A module's notifications are those of each kind its watch notification bean holds. */
   private static void notifications(final WLDFWatchNotificationBean watches) {
     BeanStandIn.of(watches).answer("getNotifications", new BeanStandIn.Answer() {
       public Object answer(Object[] args) {
