@@ -988,11 +988,11 @@ public class ConsoleSlicesTest {
   @Test
   public void aResourceAdaptersWorkManagerRowOpensItsPageAndItsConstraintsPage() throws Exception {
     String manager = "com.bea.console.handles.DeploymentDescriptorHandle(\"weblogic.management:Name=\"eis\",Type=AppDeployment,"
-        + "Domain=\"mydomain\"|eis||||WorkManagerBean\")";
+        + "Domain=\"mydomain\"|eis|eisWorkManager|||WorkManagerBean\")";
     String html = page("/console.portal?_nfpb=true&_pageLabel=DispatcherPage&perspective=configuration-page&handle=" + encode(manager));
     assertTrue(html, html.contains("action=\"/console/AppWorkWorkManagerConfigUpdated.do\""));
     page("/console.portal?_nfpb=true&_pageLabel=DispatcherPage&perspective=configuration-page&handle="
-        + encode(manager.replace("WorkManagerBean", "MaxThreadsConstraintBean")));
+        + encode(manager.replace("eisWorkManager|||WorkManagerBean", "eisWorkManager|eisMaxThreads||MaxThreadsConstraintBean")));
     assertTrue(read(post("/AppMaxThreadsConstraintConfigUpdated.do", "maxThreadsConstraintConfig.count="))
         .contains("Give either a count or a connection pool name, not both."));
   }
