@@ -609,6 +609,18 @@ public class DomainConfig {
     {SSLMBean.class, "ListenPort", Integer.valueOf(7002)},
     {WLDFServerDiagnosticMBean.class, "PreferredStoreSizeLimit", Integer.valueOf(100)},
     {WLDFServerDiagnosticMBean.class, "StoreSizeCheckPeriod", Integer.valueOf(60)},
+    // JMS
+    {weblogic.j2ee.descriptor.wl.DestinationBean.class, "AttachSender", "supports"},
+    {TemplateBean.class, "AttachSender", "supports"},
+    {TemplateBean.class, "SafExportPolicy", "All"},
+    {UniformDistributedDestinationBean.class, "LoadBalancingPolicy", "Round-Robin"},
+    {weblogic.j2ee.descriptor.wl.DistributedDestinationBean.class, "LoadBalancingPolicy", "Round-Robin"},
+    {weblogic.j2ee.descriptor.wl.JMSConnectionFactoryBean.class, "ReconnectPolicy", "producer"},
+    {weblogic.management.configuration.GenericFileStoreMBean.class, "SynchronousWritePolicy", "Direct-Write"},
+    {weblogic.management.configuration.JMSBridgeDestinationMBean.class, "AdapterJNDIName",
+        "eis.jms.WLSConnectionFactoryJNDIXA"},
+    // security
+    {weblogic.management.configuration.CachingRealmMBean.class, "CacheCaseSensitive", Boolean.TRUE},
   };
 
   private static void defaults(Object bean) {

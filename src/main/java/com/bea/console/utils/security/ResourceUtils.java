@@ -64,6 +64,10 @@ public class ResourceUtils
                 lister.close(cursor);
             }
         } catch (Exception e) {
+            if (e instanceof weblogic.management.utils.NotFoundException
+                    || e.getCause() instanceof weblogic.management.utils.NotFoundException) {
+                return ids;
+            }
             throw new ManagementException(e);
         }
         return ids;

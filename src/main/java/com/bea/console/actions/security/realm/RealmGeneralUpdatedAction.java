@@ -14,8 +14,9 @@ import org.apache.struts.validator.DynaValidatorForm;
 import weblogic.management.security.RealmMBean;
 
 /**
- * Writes a realm's general page back to the realm; the choice for future redeployments sets
- * whether roles, policies and credential mappings of the descriptors are ignored.
+ * Writes a realm's general page back to the realm; the choice for future redeployments, when the
+ * page's advanced settings post it, sets whether roles, policies and credential mappings of the
+ * descriptors are ignored.
  */
 public class RealmGeneralUpdatedAction extends BaseUpdateAction
 {
@@ -26,10 +27,12 @@ public class RealmGeneralUpdatedAction extends BaseUpdateAction
         RealmMBean realm = RealmGeneralAction.getRealm(handle);
         RealmGeneralBean valueBean = (RealmGeneralBean) form.get("realmGeneral");
         MBeanUtils.updateProperties(realm, valueBean, mapping.getName());
-        boolean ignored = !valueBean.isInitRolesAndPoliciesFromDd();
-        realm.setDeployRoleIgnored(ignored);
-        realm.setDeployPolicyIgnored(ignored);
-        realm.setDeployCredentialMappingIgnored(ignored);
+        if (request.getParameter("realmGeneral.InitRolesAndPoliciesFromDd") != null) {
+            boolean ignored = !valueBean.isInitRolesAndPoliciesFromDd();
+            realm.setDeployRoleIgnored(ignored);
+            realm.setDeployPolicyIgnored(ignored);
+            realm.setDeployCredentialMappingIgnored(ignored);
+        }
         addMessage(request, 1, "updateaction.success", "global");
     }
 
