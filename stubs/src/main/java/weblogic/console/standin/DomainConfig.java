@@ -621,6 +621,7 @@ public class DomainConfig {
         "eis.jms.WLSConnectionFactoryJNDIXA"},
     // security
     {weblogic.management.configuration.CachingRealmMBean.class, "CacheCaseSensitive", Boolean.TRUE},
+    {weblogic.management.configuration.SingleSignOnServicesMBean.class, "ServiceProviderPreferredBinding", "None"},
   };
 
   private static void defaults(Object bean) {
