@@ -56,6 +56,7 @@ public class Realm extends AbstractDescriptorBean implements RealmMBean {
   private final String name;
   private final List<ProviderMBean> providerBeans = new ArrayList<ProviderMBean>();
   private final List<SecurityProvider> providers = new ArrayList<SecurityProvider>();
+  private boolean running;
   private final Map<Class, Object> services = new HashMap<Class, Object>();
   private String domainName = "mydomain";
   private String rootDirectory = ".";
@@ -117,6 +118,7 @@ public class Realm extends AbstractDescriptorBean implements RealmMBean {
       provider.initialize(bean, new Services());
       providers.add(provider);
     }
+    running = true;
   }
 
   /** Offers a framework service (store, bootstrap, encryption, keys) to the providers, in place of the realm's own. */
@@ -537,7 +539,7 @@ public class Realm extends AbstractDescriptorBean implements RealmMBean {
       if (!kind.isAssignableFrom(Class.forName(type))) {
         throw new IllegalArgumentException(type + " is no " + kind.getName());
       }
-      boolean started = !providers.isEmpty() && providers.size() == providerBeans.size();
+      boolean started = running && providers.size() == providerBeans.size();
       bean = addProvider(type + "Impl", java.util.Collections.singletonMap("Name", name));
       if (started) {
         SecurityProvider provider = (SecurityProvider)Class.forName(bean.getProviderClassName()).newInstance();
