@@ -869,4 +869,40 @@ public class ConsoleCoreAndJmsTest {
     html = page("/console.portal?_nfpb=true&_pageLabel=SecurityCompatibilitySummaryPage");
     assertTrue(html, html.contains("_pageLabel=SecurityCompatibilityUsersTablePage\">Users</a></td>"));
   }
+
+  @Test
+  public void aDistributedQueuesAndAConnectionFactorysPagesShowTheServersDefaultsForValuesTheModuleFileLeavesOut() throws Exception {
+    String template = encode("com.bea.console.handles.JMXHandle(\"com.bea:Name=\"Template-0\",Type=weblogic.j2ee.descriptor.wl."
+        + "TemplateBean,Parent=[mydomain]/JMSSystemResources[SystemModule-0]\")");
+    String html = page("/console.portal?_nfpb=true&_pageLabel=JmsDistributeddestinationsJMSDistributedQueueConfigGeneralPage&handle="
+        + template.replace("Template-0", "DQ-0").replace("TemplateBean", "DistributedQueueBean"));
+    assertTrue(html, html.contains("<option value=\"Round-Robin\" selected>"));
+    html = page("/console.portal?_nfpb=true&_pageLabel=JmsConnectionJMSConnectionFactoryConfigClientParamsPage&handle="
+        + template.replace("Template-0", "CF-0").replace("TemplateBean", "JMSConnectionFactoryBean"));
+    assertTrue(html, html.contains("<option value=\"producer\" selected>"));
+  }
+
+  @Test
+  public void aRealmsGeneralPageSavedWithoutItsAdvancedSettingsKeepsTheDescriptorsRolesAndPolicies() throws Exception {
+    read(post("/changecenter", "action=lock"));
+    page("/console.portal?_nfpb=true&_pageLabel=SecurityRealmRealmGeneralPage");
+    follow(post("/SecurityRealmRealmGeneralUpdated.do", "realmGeneral.SecurityDdModel=CustomRoles"
+        + "&realmGeneral.combinedRoleMappingEnabled=true&realmGeneral.delegateMBeanAuthorization=false"));
+    activate();
+    assertTrue(config(), config().contains("<security-dd-model>CustomRoles<") && !config().contains("ignored>true<"));
+  }
+
+  @Test
+  public void anAuthorizerMadeInARealmWithoutProvidersListsTheRoleTreesJComClassesAndTheDomainsRowOpensTheDomain() throws Exception {
+    read(post("/changecenter", "action=lock"));
+    page("/com/bea/console/actions/security/providers/create/authorizer/begin.do");
+    follow(post("/com/bea/console/actions/security/providers/create/authorizer/finish.do", "name=Authorizer-0&%2Ffinish=finish"));
+    activate();
+    page("/console.portal?_nfpb=true&_pageLabel=RealmGlobalRolesTabPage");
+    String html = page("/console.portal?_nfpb=true&_pageLabel=RealmGlobalRolesTabPage&expandNode=jCOM");
+    assertTrue(html, html.contains("jCOM"));
+    html = page("/console.portal?_nfpb=true&_pageLabel=SecurityResourceDispatcherPage&handle=" + encode(
+        "com.bea.console.handles.JMXHandle(\"weblogic.management:Name=\"mydomain\",Type=Domain,DomainRuntimeService=\"DomainRuntimeService\"\")"));
+    assertTrue(html, html.contains("action=\"/console/DomainConfigGeneralUpdated.do\""));
+  }
 }

@@ -609,7 +609,10 @@ public class DomainConfig {
     {SSLMBean.class, "ListenPort", Integer.valueOf(7002)},
     {WLDFServerDiagnosticMBean.class, "PreferredStoreSizeLimit", Integer.valueOf(100)},
     {WLDFServerDiagnosticMBean.class, "StoreSizeCheckPeriod", Integer.valueOf(60)},
-    // JMS
+  };
+
+  /** As DEFAULTS, but only shown: the files get them when a page sets them. */
+  private static final Object[][] SHOWN_DEFAULTS = {
     {weblogic.j2ee.descriptor.wl.DestinationBean.class, "AttachSender", "supports"},
     {TemplateBean.class, "AttachSender", "supports"},
     {TemplateBean.class, "SafExportPolicy", "All"},
@@ -619,7 +622,6 @@ public class DomainConfig {
     {weblogic.management.configuration.GenericFileStoreMBean.class, "SynchronousWritePolicy", "Direct-Write"},
     {weblogic.management.configuration.JMSBridgeDestinationMBean.class, "AdapterJNDIName",
         "eis.jms.WLSConnectionFactoryJNDIXA"},
-    // security
     {weblogic.management.configuration.CachingRealmMBean.class, "CacheCaseSensitive", Boolean.TRUE},
     {weblogic.management.configuration.SingleSignOnServicesMBean.class, "ServiceProviderPreferredBinding", "None"},
   };
@@ -628,6 +630,16 @@ public class DomainConfig {
     for (Object[] attribute : DEFAULTS) {
       if (((Class<?>)attribute[0]).isInstance(bean) && BeanStandIn.of(bean).get((String)attribute[1]) == null) {
         BeanStandIn.of(bean).set((String)attribute[1], attribute[2]);
+      }
+    }
+    for (final Object[] attribute : SHOWN_DEFAULTS) {
+      final BeanStandIn standIn = ((Class<?>)attribute[0]).isInstance(bean) ? BeanStandIn.of(bean) : null;
+      if (standIn != null) {
+        standIn.answer("get" + attribute[1], new BeanStandIn.Answer() {
+          public Object answer(Object[] args) {
+            return standIn.get((String)attribute[1]) != null ? standIn.get((String)attribute[1]) : attribute[2];
+          }
+        });
       }
     }
   }
