@@ -27,7 +27,8 @@ public class RealmGeneralUpdatedAction extends BaseUpdateAction
         RealmMBean realm = RealmGeneralAction.getRealm(handle);
         RealmGeneralBean valueBean = (RealmGeneralBean) form.get("realmGeneral");
         MBeanUtils.updateProperties(realm, valueBean, mapping.getName());
-        if (request.getParameter("realmGeneral.InitRolesAndPoliciesFromDd") != null) {
+        if (request.getParameter("realmGeneral.InitRolesAndPoliciesFromDd") != null
+            || request.getParameter("realmGeneral.initRolesAndPoliciesFromDd") != null) {
             boolean ignored = !valueBean.isInitRolesAndPoliciesFromDd();
             realm.setDeployRoleIgnored(ignored);
             realm.setDeployPolicyIgnored(ignored);
