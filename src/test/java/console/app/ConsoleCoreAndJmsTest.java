@@ -905,4 +905,19 @@ public class ConsoleCoreAndJmsTest {
         "com.bea.console.handles.JMXHandle(\"weblogic.management:Name=\"mydomain\",Type=Domain,DomainRuntimeService=\"DomainRuntimeService\"\")"));
     assertTrue(html, html.contains("action=\"/console/DomainConfigGeneralUpdated.do\""));
   }
+
+  @Test
+  public void aMessagingBridgesRowOpensItsPageWhichShowsItsDestinationsAndDefaultsAndSavesThem() throws Exception {
+    read(post("/changecenter", "action=lock"));
+    String html = page("/console.portal?_nfpb=true&_pageLabel=BridgeMessagingBridgeTablePage");
+    html = page(html.replaceFirst("(?s).*<a href=\"/console([^\"]*)\">Bridge-0</a>.*", "$1"));
+    assertTrue(html, html.contains("<option value=\"BridgeDest-1\" selected>")
+        && html.contains("name=\"messagingBridgeConfigGeneral.asyncEnabled\" value=\"true\""));
+    String bridge = "messagingBridgeConfigGeneral.";
+    follow(post("/BridgeMessagingBridgeConfigGeneralUpdated.do", bridge + "existingSourceDestination=BridgeDest-0&" + bridge
+        + "existingTargetDestination=BridgeDest-1&" + bridge + "asyncEnabled=on&" + bridge + "asyncEnabled=true&" + bridge + "started=false"));
+    activate();
+    assertTrue(config(), config().contains("<target-destination>BridgeDest-1</target-destination>")
+        && config().contains("<async-enabled>true</async-enabled>") && config().contains("<started>false</started>"));
+  }
 }

@@ -624,6 +624,11 @@ public class DomainConfig {
         "eis.jms.WLSConnectionFactoryJNDIXA"},
     {weblogic.management.configuration.CachingRealmMBean.class, "CacheCaseSensitive", Boolean.TRUE},
     {weblogic.management.configuration.SingleSignOnServicesMBean.class, "ServiceProviderPreferredBinding", "None"},
+    {weblogic.management.configuration.MessagingBridgeMBean.class, "QualityOfService", "Exactly-once"},
+    {weblogic.management.configuration.MessagingBridgeMBean.class, "IdleTimeMaximum", Integer.valueOf(60)},
+    {weblogic.management.configuration.MessagingBridgeMBean.class, "AsyncEnabled", Boolean.TRUE},
+    {weblogic.management.configuration.MessagingBridgeMBean.class, "DurabilityEnabled", Boolean.TRUE},
+    {weblogic.management.configuration.MessagingBridgeMBean.class, "Started", Boolean.TRUE},
   };
 
   private static void defaults(Object bean) {

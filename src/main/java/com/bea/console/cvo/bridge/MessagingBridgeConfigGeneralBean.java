@@ -2,29 +2,29 @@ package com.bea.console.cvo.bridge;
 
 public class MessagingBridgeConfigGeneralBean extends com.bea.console.cvo.ConsoleValueObject
 {
-    private java.lang.Object asyncEnabled;
-    private java.lang.Object durabilityEnabled;
+    private java.lang.Boolean asyncEnabled;
+    private java.lang.Boolean durabilityEnabled;
     private java.lang.String existingSourceDestination;
     private java.util.Collection existingSourceDestinations;
     private java.lang.String existingTargetDestination;
     private java.util.Collection existingTargetDestinations;
     private java.lang.Object idleTimeMaximum;
-    private java.lang.Object preserveMsgProperty;
-    private java.lang.Object qosDegradationAllowed;
+    private java.lang.Boolean preserveMsgProperty;
+    private java.lang.Boolean qosDegradationAllowed;
     private java.lang.Object qualityOfService;
     private java.lang.Object selector;
-    private java.lang.Object started;
+    private java.lang.Boolean started;
 
     public MessagingBridgeConfigGeneralBean()
     {
     }
 
-    public java.lang.Object getAsyncEnabled()
+    public java.lang.Boolean getAsyncEnabled()
     {
         return asyncEnabled;
     }
 
-    public java.lang.Object getDurabilityEnabled()
+    public java.lang.Boolean getDurabilityEnabled()
     {
         return durabilityEnabled;
     }
@@ -44,12 +44,12 @@ public class MessagingBridgeConfigGeneralBean extends com.bea.console.cvo.Consol
         return idleTimeMaximum;
     }
 
-    public java.lang.Object getPreserveMsgProperty()
+    public java.lang.Boolean getPreserveMsgProperty()
     {
         return preserveMsgProperty;
     }
 
-    public java.lang.Object getQosDegradationAllowed()
+    public java.lang.Boolean getQosDegradationAllowed()
     {
         return qosDegradationAllowed;
     }
@@ -64,7 +64,7 @@ public class MessagingBridgeConfigGeneralBean extends com.bea.console.cvo.Consol
         return selector;
     }
 
-    public java.lang.Object getStarted()
+    public java.lang.Boolean getStarted()
     {
         return started;
     }
@@ -99,12 +99,12 @@ public class MessagingBridgeConfigGeneralBean extends com.bea.console.cvo.Consol
         return existingTargetDestinations;
     }
 
-    public void setAsyncEnabled(java.lang.Object arg0)
+    public void setAsyncEnabled(java.lang.Boolean arg0)
     {
         this.asyncEnabled = arg0;
     }
 
-    public void setDurabilityEnabled(java.lang.Object arg0)
+    public void setDurabilityEnabled(java.lang.Boolean arg0)
     {
         this.durabilityEnabled = arg0;
     }
@@ -114,12 +114,12 @@ public class MessagingBridgeConfigGeneralBean extends com.bea.console.cvo.Consol
         this.idleTimeMaximum = arg0;
     }
 
-    public void setPreserveMsgProperty(java.lang.Object arg0)
+    public void setPreserveMsgProperty(java.lang.Boolean arg0)
     {
         this.preserveMsgProperty = arg0;
     }
 
-    public void setQosDegradationAllowed(java.lang.Object arg0)
+    public void setQosDegradationAllowed(java.lang.Boolean arg0)
     {
         this.qosDegradationAllowed = arg0;
     }
@@ -134,7 +134,7 @@ public class MessagingBridgeConfigGeneralBean extends com.bea.console.cvo.Consol
         this.selector = arg0;
     }
 
-    public void setStarted(java.lang.Object arg0)
+    public void setStarted(java.lang.Boolean arg0)
     {
         this.started = arg0;
     }

@@ -80,16 +80,13 @@ public class MessagingBridgeConfigGeneralAction extends BaseDisplayAction
          for (int i = 0; i < jmsDestLength; i++)
          {
             destOjectNames[i] = jmsDestMBeans[i].getObjectName();        
-            // The label is the first property key of the canonical name and the value is the text
-            // after it.
-            String[] prop = getPropertyKeyValueFromObjectName(destOjectNames[i]);
-	         options.add(new LabelValueBean(prop[0], prop[1]));            
+            // The label and the value are the destination's name, which the update action looks up.
+	         options.add(new LabelValueBean(jmsDestMBeans[i].getName(), jmsDestMBeans[i].getName()));
          }
          for (int i = 0; i < bridgeDestLength; i++)
          {
             destOjectNames[i] = bridgeDestMBeans[i].getObjectName();           
-            String[] prop = getPropertyKeyValueFromObjectName(destOjectNames[i]);
-	         options.add(new LabelValueBean(prop[0], prop[1]));
+	         options.add(new LabelValueBean(bridgeDestMBeans[i].getName(), bridgeDestMBeans[i].getName()));
          }
          return options;
       }
