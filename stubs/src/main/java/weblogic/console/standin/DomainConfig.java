@@ -599,18 +599,47 @@ public class DomainConfig {
     }
   }
 
-  /** The values the server gives attributes a domain file leaves out, which pages show as choices and numbers. */
-  private static final Object[][] DEFAULTS = {
+  /**
+   * The values the server gives attributes a file leaves out, which pages show as choices and numbers: only shown,
+   * the files get them when a page sets them.
+   */
+  private static final Object[][] SHOWN_DEFAULTS = {
     {SAFAgentMBean.class, "ServiceType", "Both"},
     {SSLMBean.class, "ListenPort", Integer.valueOf(7002)},
     {WLDFServerDiagnosticMBean.class, "PreferredStoreSizeLimit", Integer.valueOf(100)},
     {WLDFServerDiagnosticMBean.class, "StoreSizeCheckPeriod", Integer.valueOf(60)},
+    {weblogic.j2ee.descriptor.wl.DestinationBean.class, "AttachSender", "supports"},
+    {TemplateBean.class, "AttachSender", "supports"},
+    {TemplateBean.class, "SafExportPolicy", "All"},
+    {UniformDistributedDestinationBean.class, "LoadBalancingPolicy", "Round-Robin"},
+    {weblogic.j2ee.descriptor.wl.DistributedDestinationBean.class, "LoadBalancingPolicy", "Round-Robin"},
+    {weblogic.j2ee.descriptor.wl.JMSConnectionFactoryBean.class, "ReconnectPolicy", "producer"},
+    {weblogic.management.configuration.GenericFileStoreMBean.class, "SynchronousWritePolicy", "Direct-Write"},
+    {weblogic.management.configuration.JMSBridgeDestinationMBean.class, "AdapterJNDIName",
+        "eis.jms.WLSConnectionFactoryJNDIXA"},
+    {weblogic.management.configuration.CachingRealmMBean.class, "CacheCaseSensitive", Boolean.TRUE},
+    {weblogic.management.configuration.SingleSignOnServicesMBean.class, "ServiceProviderPreferredBinding", "None"},
+    {weblogic.management.configuration.MessagingBridgeMBean.class, "QualityOfService", "Exactly-once"},
+    {weblogic.management.configuration.MessagingBridgeMBean.class, "IdleTimeMaximum", Integer.valueOf(60)},
+    {weblogic.management.configuration.MessagingBridgeMBean.class, "AsyncEnabled", Boolean.TRUE},
+    {weblogic.management.configuration.MessagingBridgeMBean.class, "DurabilityEnabled", Boolean.TRUE},
+    {weblogic.management.configuration.MessagingBridgeMBean.class, "Started", Boolean.TRUE},
+    {WLDFWatchNotificationBean.class, "Enabled", Boolean.TRUE},
+    {WLDFWatchNotificationBean.class, "Severity", "Notice"},
+    {WLDFWatchNotificationBean.class, "LogWatchSeverity", "Warning"},
   };
 
   private static void defaults(Object bean) {
-    for (Object[] attribute : DEFAULTS) {
-      if (((Class<?>)attribute[0]).isInstance(bean) && BeanStandIn.of(bean).get((String)attribute[1]) == null) {
-        BeanStandIn.of(bean).set((String)attribute[1], attribute[2]);
+    for (final Object[] attribute : SHOWN_DEFAULTS) {
+      final BeanStandIn standIn = ((Class<?>)attribute[0]).isInstance(bean) ? BeanStandIn.of(bean) : null;
+      if (standIn != null) {
+        BeanStandIn.Answer shown = new BeanStandIn.Answer() {
+          public Object answer(Object[] args) {
+            return standIn.get((String)attribute[1]) != null ? standIn.get((String)attribute[1]) : attribute[2];
+          }
+        };
+        standIn.answer("get" + attribute[1], shown);
+        standIn.answer("is" + attribute[1], shown);
       }
     }
   }
