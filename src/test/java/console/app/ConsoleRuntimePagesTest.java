@@ -88,6 +88,9 @@ public class ConsoleRuntimePagesTest {
       Files.copy(in, new File(dir, "eis/META-INF/" + descriptor).toPath());
       in.close();
     }
+    File adapter = new File(dir, "eis/META-INF/weblogic-ra.xml"); // an adapter without a work manager
+    Files.write(adapter.toPath(), new String(Files.readAllBytes(adapter.toPath()), "UTF-8")
+        .replaceAll("(?s)<work-manager>.*</work-manager>", "").getBytes("UTF-8"));
     Files.write(new File(dir, "StockDS-jdbc.xml").toPath(), ("<jdbc-data-source><name>StockDS</name><jdbc-driver-params>"
         + "<url>jdbc:derby://localhost:1527/stock</url><properties><property><name>user</name><value>app</value></property>"
         + "</properties></jdbc-driver-params><jdbc-connection-pool-params><max-capacity>15</max-capacity></jdbc-connection-pool-params>"
