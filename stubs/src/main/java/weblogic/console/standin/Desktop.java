@@ -328,7 +328,7 @@ public class Desktop implements Filter {
   /** The row of links to the pages of the book that holds the request's page, with its handle if any; null outside a book. */
   private String tabs(HttpServletRequest request, String page) throws IOException {
     String handle = request.getParameter("handle") == null ? ""
-        : "&amp;handle=" + URLEncoder.encode(request.getParameter("handle"), "UTF-8");
+        : "&amp;handle=" + URLEncoder.encode(configurationHandle(request, request.getParameter("handle")), "UTF-8");
     // the book that holds the page's label, else the first that holds a page of the request's path
     for (int pass = 0; pass < 2; pass++)
     for (PageBackingContext tabs : book.getPageBackingContexts()) {
@@ -345,6 +345,17 @@ public class Desktop implements Filter {
       if (shown) return row.append("</div>\n").toString();
     }
     return null;
+  }
+
+  /** The handle of the configuration of a JMS server's or cluster's runtime (as the health tables link them), else the handle. */
+  private static String configurationHandle(HttpServletRequest request, String handle) {
+    Object runtime = org.apache.commons.beanutils.ConvertUtils.convert(handle, Handle.class);
+    if (!(runtime instanceof com.bea.console.handles.JMXHandle) || !String.valueOf(((Handle)runtime).getObjectType()).endsWith("Runtime")) {
+      return handle;
+    }
+    Handle configuration = com.bea.console.utils.HealthUtils.getHandleForHealthState(new weblogic.health.HealthState(0,
+        ((Handle)runtime).getDisplayName(), ((Handle)runtime).getObjectType()), null, request);
+    return configuration == null ? handle : configuration.toString();
   }
 
   /** Runs the backing file of each extension's page (init, postback data, preRender), as the portal does before the desktop renders. */
