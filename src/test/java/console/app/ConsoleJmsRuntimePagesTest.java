@@ -544,4 +544,14 @@ public class ConsoleJmsRuntimePagesTest {
     assertTrue(html, html.contains("value=\"Removed\"") && html.contains("value=\"weblogic\"")
         && html.contains("value=\"Module-0!JMSServer-0@UDQ-0\""));
   }
+
+  @Test
+  public void aJmsServerRuntimesRowOpensTheServersMonitoringPageWhoseTabsTakeItsConfiguration() throws Exception {
+    String html = page("JmsServerJMSServerMonitorPage", handle("JMSServer", "JMSServer-0"));
+    Matcher row = Pattern.compile("href=\"/console(/Dispatcher.do[^\"]*)\"").matcher(html);
+    assertTrue(html, row.find() && row.group(1).contains("JMSServerRuntime"));
+    html = follow(open(row.group(1).replace("&amp;", "&")));
+    assertTrue(html, html.contains(">JMSServer-0<") && html.contains("_pageLabel=JmsServerJMSServerConfigGeneralPage&amp;handle="
+        + URLEncoder.encode(handle("JMSServer", "JMSServer-0"), "UTF-8")));
+  }
 }
