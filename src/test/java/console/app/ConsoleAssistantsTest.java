@@ -837,4 +837,29 @@ public class ConsoleAssistantsTest {
       eis.setPlanPath(null);
     }
   }
+
+  // a SAML 2.0 provider's pages: the realm's provider table rows open them in the book of their tabs
+
+  private static String link(String html, String name) {
+    Matcher m = Pattern.compile("href=([\"'])(.*?)\\1>" + Pattern.quote(name) + "</a>").matcher(html);
+    assertTrue(html, m.find());
+    return unescape(m.group(2)).replace("\"", "%22").replaceFirst("^/console", "");
+  }
+
+  @Test
+  public void aSaml20ProvidersRowOpensItsSettingsBesideItsManagementTabWhereAPartnerIsCreated() throws Exception {
+    String realm = "&handle=" + URLEncoder.encode("com.bea.console.handles.JMXHandle(\"Security:Name=myrealm\")", "UTF-8");
+    String html = get(link(get("/console.portal?_nfpb=true&_pageLabel=SecurityProvidersCredentialMapperTablePage" + realm),
+        "SAML2CredentialMapper"));
+    assertTrue(html, html.contains("<b>Provider Settings</b>") && html.contains("SAML20CredentialMapperManagementTabPage"));
+    html = get(link(get("/console.portal?_nfpb=true&_pageLabel=SecurityProvidersAuthenticationProviderTablePage" + realm),
+        "SAML2IdentityAsserter"));
+    assertTrue(html, html.contains("<b>Provider Settings</b>") && html.contains("value=\"SAML2IdentityAsserter\""));
+    html = get(link(html, "Management"));
+    assertTrue(html, html.contains("<b>Management</b>") && html.contains("New web single sign-on partner"));
+    String flow = "/com/bea/console/actions/security/providers/create/saml20/webssoidppartner/";
+    read(post(flow + "begin.do", "handle=" + URLEncoder.encode(
+        "com.bea.console.handles.SecurityMBeanHandle(\"Security:Name=myrealmSAML2IdentityAsserter\")", "UTF-8")));
+    assertTrue(send(flow + "finish.do", "name", "tabbed").contains(">tabbed</a>"));
+  }
 }

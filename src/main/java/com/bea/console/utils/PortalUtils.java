@@ -155,6 +155,14 @@ public class PortalUtils
                    && "".equals(((com.bea.console.handles.ModuleHandle)handle).getBeanName())) {
             // an application's EJB module opens in the book of an EJB deployment
             page = getPortalPageByHandle(perspective, "AppDeployment/ejb", request, handle);
+        } else if (handle instanceof com.bea.console.handles.JMXHandle && handle.getObjectType() == null) {
+            // a security provider's page names its management interface, else the provider type of its table
+            try {
+                page = getPortalPageByHandle(perspective, MBeanUtils.getModelMBeanInfo(
+                    ((com.bea.console.handles.JMXHandle)handle).getObjectName()).getClassName(), request, handle);
+            } catch (Exception e) {
+            }
+            if (page == null) page = getPortalPageByHandle(perspective, request.getParameter("providerType"), request, handle);
         }
         return page != null ? page : getPortalPageByHandle(perspective, handle.getObjectType(), request, handle);
     }

@@ -267,7 +267,7 @@ public class FormPage extends HttpServlet {
       for (PropertyDescriptor p : properties(row)) {
         Object value = p.getReadMethod().invoke(row);
         if (link != null && p.getName().equals(column) && handle != null) {
-          out.print("<td><a href=\"" + request.getContextPath() + link + "?handle="
+          out.print("<td><a href=\"" + request.getContextPath() + link + (link.indexOf('?') < 0 ? "?" : "&amp;") + "handle="
               + URLEncoder.encode(String.valueOf(handle), "UTF-8") + "\">" + escape(value) + "</a></td>");
         } else if (markup.contains("," + p.getName() + ",")) {
           out.print("<td>" + (value == null ? "" : value) + "</td>");

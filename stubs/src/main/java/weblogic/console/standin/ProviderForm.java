@@ -29,7 +29,7 @@ import com.bea.console.utils.MBeanUtils;
 
 /**
  * The form's properties are "handle", "name" and the provider's attributes of plain values (text,
- * numbers, truth values) as the bean server describes the bean the request's handle names; a
+ * numbers, truth values) as the bean server describes the bean the request's handle (else the session's) names; a
  * parameter of a property's name sets it. A request forwarded with the form already made keeps it.
  */
 public class ProviderForm implements Filter {
@@ -39,6 +39,7 @@ public class ProviderForm implements Filter {
   public void doFilter(ServletRequest req, ServletResponse res, FilterChain chain) throws IOException, ServletException {
     HttpServletRequest request = (HttpServletRequest)req;
     Handle handle = HandleUtils.getHandleContextFromRequest(request, "*");
+    handle = handle != null ? handle : HandleUtils.getHandleContextFromSession(request, "*");
     if (request.getAttribute("secondaryActionForm") == null && handle instanceof JMXHandle) {
       try {
         request.setAttribute("secondaryActionForm", form(request, ((JMXHandle)handle).getObjectName(), handle));
