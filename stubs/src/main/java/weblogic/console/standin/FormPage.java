@@ -45,7 +45,7 @@ import weblogic.html.EntityEscape;
  * of a form made for a bean's attributes (a ConsoleDynaClass) are fields too), "action" the
  * update action the fields post to (a path without a leading slash is taken in the module of the
  * page flow that shows the page, else from the page's own address, as a page flow's page posts to
- * its flow), "link" the action a row's name (or the column "linkColumn" names) links to with the
+ * its flow), "link" the action (or desktop page) a row's name (or the column "linkColumn" names) links to with the
  * row's handle; "markup" names the columns whose values are the action's own markup (its links),
  * written as they are. "buttons" names a page flow's actions that
  * the fields' buttons run (finish,cancel); on a table, LABEL=PATH buttons post the handles of the
