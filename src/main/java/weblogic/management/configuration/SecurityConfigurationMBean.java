@@ -43,6 +43,11 @@ public interface SecurityConfigurationMBean extends ConfigurationMBean {
 
   void setConnectionLoggerEnabled(boolean enabled);
 
+  /** The user name the node manager knows the domain's servers by. */
+  String getNodeManagerUserName();
+
+  void setNodeManagerUserName(String name);
+
   /** The domain's certificate revocation checking. */
   CertRevocMBean getCertRevoc();
 }

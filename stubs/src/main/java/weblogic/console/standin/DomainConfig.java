@@ -20,6 +20,7 @@ import java.util.Map;
 import java.util.Set;
 
 import javax.management.ObjectName;
+import javax.xml.XMLConstants;
 import javax.xml.parsers.DocumentBuilderFactory;
 import javax.xml.stream.XMLInputFactory;
 
@@ -800,7 +801,9 @@ public class DomainConfig {
 
   /**
    * Creates the element's beans (an empty element of a nested bean, as a data source's driver parameters without
-   * values, is one too); its text values are kept to be set once every bean exists.
+   * values, is one too); its text values are kept to be set once every bean exists. The domain's version and an
+   * encrypted value (credential-encrypted) no attribute holds are passed over: they stay in the file as read (the
+   * host decrypts nothing).
    */
   private static void fill(Object bean, Element element, List<Object> beans, List<Object[]> values,
       DomainFile domainFile, boolean strict) throws Exception {
@@ -863,7 +866,8 @@ public class DomainConfig {
         if (setter == null) {
           setter = method(bean, "get" + property + "s", 0);
         }
-        if (setter == null && !strict) {
+        if (setter == null && (!strict || child.getLocalName().endsWith("-encrypted")
+            || "domain-version".equals(child.getLocalName()))) {
           continue;
         }
         if (setter == null) {
@@ -877,8 +881,9 @@ public class DomainConfig {
   /**
    * A realm element is a security realm of the framework stand-in (started with its providers once the
    * management service runs, as a provider may ask it for the server):
-   * each child element with elements of its own is a provider, its type element the provider's
-   * bean interface, its other elements the bean's attributes (file-name sets FileName, issuer-uri IssuerURI); a text
+   * each child element with elements of its own is a provider, its type element (or its schema type) the provider's
+   * bean interface (a provider the tree has no bean or provider class for is left out of the realm, its element
+   * kept), its other elements the bean's attributes (file-name sets FileName, issuer-uri IssuerURI); a text
    * element is a setting of the realm (security-dd-model, combined-role-mapping-enabled, ...), and
    * user-lockout-manager holds its user lockout settings, rdbms-security-store its database security store.
    */
@@ -920,8 +925,13 @@ public class DomainConfig {
       if (!(n instanceof Element) || !hasElements((Element)n)) {
         continue;
       }
+      String type = hasChild((Element)n, "type") ? text((Element)n, "type") : providerType((Element)n);
+      if (type == null) {
+        n.setUserData(DomainFile.KEPT, Boolean.TRUE, null);
+        continue;
+      }
       Map<String, String> attributes = new LinkedHashMap<String, String>();
-      Method[] setters = Class.forName(text((Element)n, "type")).getMethods();
+      Method[] setters = Class.forName(type).getMethods();
       for (Node a = n.getFirstChild(); a != null; a = a.getNextSibling()) {
         if (a instanceof Element && !"type".equals(a.getLocalName())) {
           StringBuilder name = new StringBuilder();
@@ -936,9 +946,48 @@ public class DomainConfig {
           attributes.put(name.toString(), a.getTextContent().trim());
         }
       }
-      realm.addProvider(text((Element)n, "type") + "Impl", attributes);
+      weblogic.management.security.ProviderMBean bean = realm.addProvider(type + "Impl", attributes);
+      try {
+        Class.forName(bean.getProviderClassName());
+      } catch (Exception e) {
+        // a provider the tree has no provider class for stays in the file, out of the realm
+        realm.getProviderBeans().remove(bean);
+        n.setUserData(DomainFile.KEPT, Boolean.TRUE, null);
+      }
     }
     return realm;
+  }
+
+  /**
+   * The bean interface of a provider the file names by its schema type (xsi:type="wls:default-authenticatorType"):
+   * the type's words joined, with MBean, as a provider bean of the tree is named, matched regardless of case
+   * (xacml-role-mapper: XACMLRoleMapperMBean); null for a type whose bean the tree has not.
+   */
+  private static String providerType(Element provider) throws Exception {
+    String type = provider.getAttributeNS(XMLConstants.W3C_XML_SCHEMA_INSTANCE_NS_URI, "type");
+    String bean = type.substring(type.indexOf(':') + 1).replaceFirst("Type$", "").replace("-", "") + "MBean.class";
+    for (String root : new String[] {"weblogic/security/providers/", "com/bea/security/"}) {
+      for (URL url : java.util.Collections.list(DomainConfig.class.getClassLoader().getResources(root))) {
+        List<String> names = new ArrayList<String>();
+        if ("jar".equals(url.getProtocol())) {
+          for (java.util.jar.JarEntry e : java.util.Collections.list(((java.net.JarURLConnection)url.openConnection())
+              .getJarFile().entries())) {
+            names.add(e.getName());
+          }
+        } else {
+          java.nio.file.Path dir = java.nio.file.Paths.get(url.toURI());
+          for (java.nio.file.Path f : (Iterable<java.nio.file.Path>)java.nio.file.Files.walk(dir)::iterator) {
+            names.add(root + dir.relativize(f).toString().replace(File.separatorChar, '/'));
+          }
+        }
+        for (String name : names) {
+          if (name.startsWith(root) && name.substring(name.lastIndexOf('/') + 1).equalsIgnoreCase(bean)) {
+            return name.substring(0, name.length() - ".class".length()).replace('/', '.');
+          }
+        }
+      }
+    }
+    return null;
   }
 
   /** Sets the value through the bean's setter, or for a read-only attribute (a getter) in the stand-in. */

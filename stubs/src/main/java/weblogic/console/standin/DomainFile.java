@@ -17,6 +17,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Properties;
 
+import javax.xml.XMLConstants;
 import javax.xml.transform.OutputKeys;
 import javax.xml.transform.Transformer;
 import javax.xml.transform.TransformerFactory;
@@ -70,6 +71,9 @@ public class DomainFile {
   private final Map<Object, Element> elements = new IdentityHashMap<Object, Element>();
   private final Map<Object, DomainFile> modules = new LinkedHashMap<Object, DomainFile>();
   private boolean nameAttribute;
+
+  /** Marks the element of a provider the realm could not take, kept in the file as read. */
+  public static final String KEPT = "kept";
 
   public DomainFile(Document document, File file) {
     this.document = document;
@@ -275,7 +279,7 @@ public class DomainFile {
     for (ProviderMBean provider : realm.getProviderBeans()) {
       boolean written = false;
       for (Node n = elements.get(realm).getFirstChild(); n != null; n = n.getNextSibling()) {
-        written |= n instanceof Element && hasText((Element)n, "Type") && provider.getName().equals(text((Element)n, "Name"));
+        written |= n instanceof Element && isProvider((Element)n) && provider.getName().equals(text((Element)n, "Name"));
       }
       Class<?> type = provider.getClass().getInterfaces()[0];
       String[] kinds = {"auditor", "credential-mapper", "role-mapper", "password-validator", "authentication-provider",
@@ -298,7 +302,7 @@ public class DomainFile {
     }
     for (Node n = elements.get(realm).getFirstChild(); n != null; ) {
       Node next = n.getNextSibling();
-      if (n instanceof Element && hasText((Element)n, "Type")) {
+      if (n instanceof Element && isProvider((Element)n) && n.getUserData(KEPT) == null) {
         ProviderMBean bean = null;
         for (ProviderMBean provider : realm.getProviderBeans()) {
           if (provider.getName().equals(text((Element)n, "Name"))) {
@@ -330,7 +334,7 @@ public class DomainFile {
     List<Element> places = new ArrayList<Element>();
     List<Element> order = new ArrayList<Element>();
     for (Node n = elements.get(realm).getFirstChild(); n != null; n = n.getNextSibling()) {
-      if (n instanceof Element && hasText((Element)n, "Type")) {
+      if (n instanceof Element && isProvider((Element)n) && n.getUserData(KEPT) == null) {
         places.add((Element)n);
       }
     }
@@ -349,6 +353,11 @@ public class DomainFile {
     for (int i = 0; order.size() == places.size() && i < places.size(); i++) {
       elements.get(realm).replaceChild(order.get(i), marks[i]);
     }
+  }
+
+  /** A provider's element names its bean interface by a type element or its schema type (xsi:type). */
+  private boolean isProvider(Element element) {
+    return hasText(element, "Type") || element.hasAttributeNS(XMLConstants.W3C_XML_SCHEMA_INSTANCE_NS_URI, "type");
   }
 
   private static String text(Element element, String attribute) {
@@ -398,7 +407,8 @@ public class DomainFile {
         return;
       }
     }
-    Element added = createElement(tag(attribute));
+    Element added = element.getPrefix() == null ? createElement(tag(attribute))
+        : document.createElementNS(element.getNamespaceURI(), element.getPrefix() + ":" + tag(attribute));
     added.setTextContent(text);
     element.appendChild(added);
   }
