@@ -12,6 +12,8 @@ import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLEncoder;
+import java.nio.file.Files;
+import java.nio.file.Path;
 
 import org.apache.commons.logging.LogFactory;
 import org.junit.AfterClass;
@@ -150,5 +152,40 @@ public class ChangeCenterTest {
     assertNull(manager.getCurrentEditor());
     assertFalse(manager.haveUnactivatedChanges());
     assertEquals(before, MBeanUtils.getServerMBean("AdminServer").getWebServer().getWebServerLog().getFileCount());
+  }
+
+  @Test
+  public void aDomainFileAsTheServerWritesItLoadsAndActivationKeepsWhatItRead() throws Exception {
+    stop();
+    session = null;
+    Path file = Files.createTempDirectory("userdomain").resolve("config.xml");
+    InputStream in = ChangeCenterTest.class.getClassLoader().getResourceAsStream("console/userdomain/config.xml");
+    Files.copy(in, file);
+    in.close();
+    console = ConsoleServer.start(0, "weblogic", "welcome1", file.toUri().toURL());
+    try {
+      read(open("/console.portal"));
+      assertEquals(302, post("/j_security_check", "j_username=weblogic&j_password=welcome1").getResponseCode());
+      String html = page("/console.portal?_nfpb=true&_pageLabel=SecurityProvidersAuthenticationProviderTablePage");
+      assertTrue(html, html.contains(">DefaultAuthenticator<") && html.contains(">DefaultIdentityAsserter<"));
+      html = page("/console.portal?_nfpb=true&_pageLabel=SecurityProvidersCredentialMapperTablePage");
+      assertTrue(html, html.contains(">PKICredentialMapper<") && !html.contains(">DefaultCredentialMapper<"));
+      read(post("/changecenter", "action=lock"));
+      read(post("/CoreServerServerConfigGeneralUpdated.do", "handle=" + encode("com.bea.console.handles.JMXHandle("
+          + "\"weblogic.management:Name=\\\"ManagedOne\\\",Type=Server,Domain=\\\"userdomain\\\"\")")
+          + "&serverConfigGeneral.selectedCluster=%28None%29&serverConfigGeneral.selectedMachine=%28None%29"
+          + "&serverConfigGeneral.sslListenPort=0&serverConfigGeneral.listenPort=7714"));
+      page("/console.portal?_nfpb=true&_pageLabel=ActivateChangesPage&_windowLabel=ActivateChangesPortlet");
+      String config = new String(Files.readAllBytes(file), "UTF-8");
+      for (String kept : new String[] {"<listen-port>7714</listen-port>", "<domain-version>10.3.6.0</domain-version>",
+          "xsi:type=\"wls:default-credential-mapperType\"", "xsi:type=\"wls:default-adjudicatorType\"",
+          "<node-manager-password-encrypted>{AES}c2VjcmV0bm9kZW1hbmFnZXJwYXNzd29yZGVuY3J5cHRlZA==<"}) {
+        assertTrue(config, config.contains(kept));
+      }
+    } finally {
+      stop();
+      session = null;
+      start();
+    }
   }
 }
