@@ -53,7 +53,7 @@ import weblogic.security.service.internal.Realm;
  * new one; in a JMS module's file, not while nothing of it is set), and the element of a bean destroyed since is removed. Values that are no stand-in
  * beans (a security realm, a resource's descriptor) keep their elements as they are, but for a
  * realm's own settings (its text elements, its user lockout manager and database security store) and its
- * providers' attributes set (a provider removed loses its element). A JMS module's
+ * providers' attributes set (a provider removed loses its element; one the realm could not take keeps it). A JMS module's
  * file names each bean by its name attribute (a template's group param by its sub-deployment-name); a module without a file gets a new one.
  */
 public class DomainFile {
