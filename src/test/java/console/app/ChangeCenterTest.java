@@ -179,7 +179,8 @@ public class ChangeCenterTest {
       String config = new String(Files.readAllBytes(file), "UTF-8");
       for (String kept : new String[] {"<listen-port>7714</listen-port>", "<domain-version>10.3.6.0</domain-version>",
           "xsi:type=\"wls:default-credential-mapperType\"", "xsi:type=\"wls:default-adjudicatorType\"",
-          "<node-manager-password-encrypted>{AES}c2VjcmV0bm9kZW1hbmFnZXJwYXNzd29yZGVuY3J5cHRlZA==<"}) {
+          "<node-manager-password-encrypted>{AES}c2VjcmV0bm9kZW1hbmFnZXJwYXNzd29yZGVuY3J5cHRlZA==<",
+          "<sec:user-lockout-manager>"}) {
         assertTrue(config, config.contains(kept));
       }
     } finally {

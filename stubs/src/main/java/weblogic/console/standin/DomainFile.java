@@ -382,7 +382,7 @@ public class DomainFile {
   private Element child(Element parent, String tag, Object bean) {
     Element element = elements.get(bean);
     if (element == null) {
-      element = createElement(tag);
+      element = createElement(parent, tag);
       if (nameAttribute) {
         element.setAttribute(hasGetter(bean, "Name") || !hasGetter(bean, "SubDeploymentName") ? "name" : "sub-deployment-name",
             name(bean));
@@ -390,7 +390,7 @@ public class DomainFile {
           && !hasGetter(bean, "Name")) {
         // a descriptor's nested bean that has no name of its own (a data source's driver parameters)
       } else {
-        Element name = createElement("name");
+        Element name = createElement(element, "name");
         name.setTextContent(name(bean));
         element.appendChild(name);
       }
@@ -407,8 +407,7 @@ public class DomainFile {
         return;
       }
     }
-    Element added = element.getPrefix() == null ? createElement(tag(attribute))
-        : document.createElementNS(element.getNamespaceURI(), element.getPrefix() + ":" + tag(attribute));
+    Element added = createElement(element, tag(attribute));
     added.setTextContent(text);
     element.appendChild(added);
   }
@@ -416,6 +415,17 @@ public class DomainFile {
   /** A new element in the namespace of the file's root. */
   private Element createElement(String tag) {
     return document.createElementNS(document.getDocumentElement().getNamespaceURI(), tag);
+  }
+
+  /** A new element below parent, with the prefix its name (else parent itself) is written with; else in the root's namespace. */
+  private Element createElement(Element parent, String tag) {
+    Element like = parent;
+    for (Node n = parent.getFirstChild(); n != null; n = n.getNextSibling()) {
+      if (n instanceof Element && "name".equals(n.getLocalName())) {
+        like = (Element)n;
+      }
+    }
+    return like.getPrefix() == null ? createElement(tag) : document.createElementNS(like.getNamespaceURI(), like.getPrefix() + ":" + tag);
   }
 
   /** Whether the bean's interface creates the beans of the attribute by its own name (createGroupParams). */
