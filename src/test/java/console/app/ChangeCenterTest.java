@@ -158,10 +158,14 @@ public class ChangeCenterTest {
   public void aDomainFileAsTheServerWritesItLoadsAndActivationKeepsWhatItRead() throws Exception {
     stop();
     session = null;
-    Path file = Files.createTempDirectory("userdomain").resolve("config.xml");
-    InputStream in = ChangeCenterTest.class.getClassLoader().getResourceAsStream("console/userdomain/config.xml");
-    Files.copy(in, file);
-    in.close();
+    Path file = Files.createTempDirectory("userdomain").resolve("config/config.xml");
+    for (String name : new String[] {"config.xml", "jdbc/OrdersDS-jdbc.xml", "jms/ordersmodule-jms.xml",
+        "diagnostics/OrdersDiagnostics.xml"}) {
+      Files.createDirectories(file.resolveSibling(name).getParent());
+      InputStream in = ChangeCenterTest.class.getClassLoader().getResourceAsStream("console/userdomain/" + name);
+      Files.copy(in, file.resolveSibling(name));
+      in.close();
+    }
     console = ConsoleServer.start(0, "weblogic", "welcome1", file.toUri().toURL());
     try {
       read(open("/console.portal"));
@@ -170,17 +174,36 @@ public class ChangeCenterTest {
       assertTrue(html, html.contains(">DefaultAuthenticator<") && html.contains(">DefaultIdentityAsserter<"));
       html = page("/console.portal?_nfpb=true&_pageLabel=SecurityProvidersCredentialMapperTablePage");
       assertTrue(html, html.contains(">PKICredentialMapper<") && !html.contains(">DefaultCredentialMapper<"));
+      page("/console.portal?_nfpb=true&_pageLabel=HomePage1");
+      html = page("/console.portal?_nfpb=true&_pageLabel=CoreClusterClusterTablePage");
+      assertTrue(html, html.contains(">ClusterOne<") && html.contains(">ManagedOne<"));
+      html = page("/console.portal?_nfpb=true&_pageLabel=JmsModulesTablePage")
+          + page("/console.portal?_nfpb=true&_pageLabel=GlobalJDBCDataSourceTablePage");
+      assertTrue(html, html.contains(">OrdersModule<") && html.contains(">jdbc/orders<"));
+      String server = encode("com.bea.console.handles.JMXHandle(\"weblogic.management:Name=\\\"ManagedOne\\\","
+          + "Type=Server,Domain=\\\"userdomain\\\"\")");
+      html = page("/console.portal?_nfpb=true&_pageLabel=ServerConfigGeneralTabPage&handle=" + server);
+      assertTrue(html, html.contains("value=\"MachineOne\" selected") && html.contains("value=\"7705\""));
+      html = page("/console.portal?_nfpb=true&_pageLabel=AppApplicationDispatcherPage&handle=" + encode("com.bea.console."
+          + "handles.AppDeploymentHandle(\"weblogic.management:Name=\"orders\",Type=AppDeployment,Domain=\"userdomain\"\")"));
+      assertTrue(html, html.contains(file.getParent().resolveSibling("servers").resolve("AdminServer").toString()));
       read(post("/changecenter", "action=lock"));
-      read(post("/CoreServerServerConfigGeneralUpdated.do", "handle=" + encode("com.bea.console.handles.JMXHandle("
-          + "\"weblogic.management:Name=\\\"ManagedOne\\\",Type=Server,Domain=\\\"userdomain\\\"\")")
-          + "&serverConfigGeneral.selectedCluster=%28None%29&serverConfigGeneral.selectedMachine=%28None%29"
-          + "&serverConfigGeneral.sslListenPort=0&serverConfigGeneral.listenPort=7714"));
+      read(post("/CoreServerServerConfigGeneralUpdated.do", "handle=" + server + "&serverConfigGeneral.listenPort=7714"
+          + "&serverConfigGeneral.selectedCluster=ClusterOne&serverConfigGeneral.selectedMachine=MachineOne"
+          + "&serverConfigGeneral.sslListenPort=7705&serverConfigGeneral.listenPortEnabled=true"));
+      read(post("/JdbcDatasourcesJDBCDataSourceConfigUpdated.do", "handle=" + encode("com.bea.console.handles.JMXHandle("
+          + "\"weblogic.management:Name=\"OrdersDS\",Type=JDBCDataSourceBean,JDBCSystemResource=\"OrdersDS\"\")")
+          + "&jDBCDataSourceConfig.jndiName=jdbc/orders%0Ajdbc/ordersTx&jDBCDataSourceConfig.rowPrefetchSize=48"
+          + "&jDBCDataSourceConfig.streamChunkSize=256"));
       page("/console.portal?_nfpb=true&_pageLabel=ActivateChangesPage&_windowLabel=ActivateChangesPortlet");
-      String config = new String(Files.readAllBytes(file), "UTF-8");
+      String config = new String(Files.readAllBytes(file), "UTF-8")
+          + new String(Files.readAllBytes(file.resolveSibling("jdbc/OrdersDS-jdbc.xml")), "UTF-8");
       for (String kept : new String[] {"<listen-port>7714</listen-port>", "<domain-version>10.3.6.0</domain-version>",
           "xsi:type=\"wls:default-credential-mapperType\"", "xsi:type=\"wls:default-adjudicatorType\"",
           "<node-manager-password-encrypted>{AES}c2VjcmV0bm9kZW1hbmFnZXJwYXNzd29yZGVuY3J5cHRlZA==<",
-          "<sec:user-lockout-manager>"}) {
+          "<sec:user-lockout-manager>", "<machine xsi:nil=\"true\"/>", "<target>AdminServer,ClusterOne</target>",
+          "<arguments>-Xmx256m</arguments>", "<nm-type>Plain</nm-type>", "<jndi-name>jdbc/ordersTx</jndi-name>",
+          "<name>databaseName</name>", "<test-connections-on-reserve>true<", "<password-encrypted>{AES}b3Jk"}) {
         assertTrue(config, config.contains(kept));
       }
     } finally {

@@ -165,7 +165,7 @@ public class DomainConfig {
     final DomainFile domainFile = new DomainFile(document, save ? new File(file.toURI()) : null);
     final DomainMBean domain = BeanStandIn.create(DomainMBean.class, text(root, "name"));
     if ("file".equals(file.getProtocol())) {
-      BeanStandIn.of(domain).set("RootDirectory", new File(file.toURI()).getParent());
+      BeanStandIn.of(domain).set("RootDirectory", new File(home(file).toURI()).getPath());
     }
     List<Object> beans = new ArrayList<Object>();
     List<Object[]> values = new ArrayList<Object[]>();
@@ -376,7 +376,7 @@ public class DomainConfig {
         }
       }
     }
-    deploy(file, domain, admin, service);
+    deploy(home(file), domain, admin, service);
     diagnostics(admin, images, domain.lookupServer(domain.getAdminServerName()));
     ManagementServers.register(ManagementServers.DOMAIN_RUNTIME, new ObjectName(DomainRuntimeServiceMBean.OBJECT_NAME),
         service, DomainRuntimeServiceMBean.class);
@@ -730,6 +730,14 @@ public class DomainConfig {
     return factory.newDocumentBuilder().parse(file.toString());
   }
 
+  /**
+   * The domain's folder, which applications' source and plan paths are read from: the domain file's, or the one above
+   * it when the file lies in a config folder, as the server keeps it (module descriptor files are read from the file's).
+   */
+  private static URL home(URL file) throws Exception {
+    return new URL(file, file.getPath().matches(".*/config/[^/]*") ? "../" : "./");
+  }
+
   /** Strict, a value the beans cannot take is an error; else it is left out. */
   private static void setAll(List<Object> beans, List<Object[]> values, boolean strict) throws Exception {
     for (Object[] value : values) {
@@ -801,9 +809,9 @@ public class DomainConfig {
 
   /**
    * Creates the element's beans (an empty element of a nested bean, as a data source's driver parameters without
-   * values, is one too); its text values are kept to be set once every bean exists. The domain's version and an
-   * encrypted value (credential-encrypted) no attribute holds are passed over: they stay in the file as read (the
-   * host decrypts nothing).
+   * values, is one too); its text values are kept to be set once every bean exists. An element no attribute or bean
+   * holds (the domain's version, an encrypted value: the host decrypts nothing) and one that is nil (xsi:nil, unset)
+   * are passed over: they stay in the file as read.
    */
   private static void fill(Object bean, Element element, List<Object> beans, List<Object[]> values,
       DomainFile domainFile, boolean strict) throws Exception {
@@ -812,6 +820,9 @@ public class DomainConfig {
         continue;
       }
       Element child = (Element)n;
+      if ("true".equals(child.getAttributeNS(XMLConstants.W3C_XML_SCHEMA_INSTANCE_NS_URI, "nil"))) {
+        continue;
+      }
       String property = child.getLocalName().replace("-", "");
       Method nestedGetter = method(bean, "get" + property, 0);
       if (hasElements(child) || child.hasAttribute("name") || child.hasAttribute("sub-deployment-name")
@@ -842,11 +853,8 @@ public class DomainConfig {
           BeanStandIn.of(bean).add(array.getName().substring(3), nested);
         } else {
           Method getter = method(bean, "get" + property, 0);
-          if ((getter == null || !getter.getReturnType().isInterface()) && !strict) {
+          if (getter == null || !getter.getReturnType().isInterface()) {
             continue;
-          }
-          if (getter == null) {
-            throw new IllegalArgumentException(child.getLocalName() + " is no bean of " + bean);
           }
           nested = BeanStandIn.create(getter.getReturnType(), hasChild(child, "name") || child.hasAttribute("name")
               ? name(child) : String.valueOf(BeanStandIn.of(bean).get("Name")));
@@ -866,12 +874,8 @@ public class DomainConfig {
         if (setter == null) {
           setter = method(bean, "get" + property + "s", 0);
         }
-        if (setter == null && (!strict || child.getLocalName().endsWith("-encrypted")
-            || "domain-version".equals(child.getLocalName()))) {
-          continue;
-        }
         if (setter == null) {
-          throw new IllegalArgumentException(child.getLocalName() + " is no attribute of " + bean);
+          continue;
         }
         values.add(new Object[] {bean, setter, child.getTextContent().trim()});
       }
@@ -990,11 +994,20 @@ public class DomainConfig {
     return null;
   }
 
-  /** Sets the value through the bean's setter, or for a read-only attribute (a getter) in the stand-in. */
+  /**
+   * Sets the value through the bean's setter, or for a read-only attribute (a getter) in the stand-in; a reference
+   * list may name its beans in one element, comma-separated (AdminServer,ClusterOne), as it is written back.
+   */
   private static void set(List<Object> beans, Object bean, Method setter, String text) throws Exception {
     boolean readOnly = setter.getParameterTypes().length == 0;
     Class<?> type = readOnly ? setter.getReturnType() : setter.getParameterTypes()[0];
     boolean reference = type.isArray() && !type.getComponentType().isPrimitive() && type.getComponentType() != String.class;
+    if (reference && text.contains(",")) {
+      for (String one : text.split(",")) {
+        set(beans, bean, setter, one.trim());
+      }
+      return;
+    }
     if (reference) {
       type = type.getComponentType();
     }
@@ -1068,7 +1081,7 @@ public class DomainConfig {
    * and the server's Spring monitoring describes, and whose SCA configuration the SCA container
    * runs. Applications without a source are not running. A source in a folder is the application's
    * absolute source path; a library's too, its application name being its name. The absolute plan path
-   * is the plan path as it is now, read from the domain file's folder.
+   * is the plan path as it is now, read from the domain's folder (file: home(domain file)).
    */
   private static void deploy(URL file, DomainMBean domain, final ServerRuntimeMBean admin,
       DomainRuntimeServiceMBean service) throws Exception {

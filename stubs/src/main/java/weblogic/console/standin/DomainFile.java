@@ -247,17 +247,30 @@ public class DomainFile {
       } else if (value.getClass().isArray() && isStandInArray(value)) {
         String es = attribute.endsWith("es") ? attribute.substring(0, attribute.length() - 2) : attribute;
         String singular = hasCreate(bean, attribute) ? attribute : hasCreate(bean, es) ? es : singular(attribute);
+        Node place = document.createTextNode("");
+        for (Node n = element.getFirstChild(); n != null && place.getParentNode() == null; n = n.getNextSibling()) {
+          if (n instanceof Element && !elements.containsValue(n) && matches((Element)n, singular)) {
+            element.insertBefore(place, n);
+          }
+        }
         removeText(element, singular);
+        List<String> references = new ArrayList<String>();
         for (int i = 0; i < Array.getLength(value); i++) {
           Object item = Array.get(value, i);
           if (BeanStandIn.of(item).getParentBean() == bean) {
             children.add(item);
             sync(item, child(element, tag(singular), item));
           } else {
-            Element reference = createElement(tag(singular));
-            reference.setTextContent(name(item));
-            element.appendChild(reference);
+            references.add(name(item));
           }
+        }
+        if (!references.isEmpty()) {
+          Element reference = createElement(tag(singular));
+          reference.setTextContent(String.join(",", references));
+          element.insertBefore(reference, place.getParentNode() == null ? null : place);
+        }
+        if (place.getParentNode() != null) {
+          element.removeChild(place);
         }
       }
     }
@@ -404,6 +417,7 @@ public class DomainFile {
     for (Node n = element.getFirstChild(); n != null; n = n.getNextSibling()) {
       if (n instanceof Element && !elements.containsValue(n) && matches((Element)n, attribute)) {
         n.setTextContent(text);
+        ((Element)n).removeAttributeNS(XMLConstants.W3C_XML_SCHEMA_INSTANCE_NS_URI, "nil");
         return;
       }
     }
