@@ -996,7 +996,7 @@ public class DomainConfig {
 
   /**
    * Sets the value through the bean's setter, or for a read-only attribute (a getter) in the stand-in; a reference
-   * list may name its beans in one element, comma-separated (AdminServer,ClusterOne), as it is written back.
+   * list may name its beans in one element, comma-separated (AdminServer,ClusterOne), and is written back so.
    */
   private static void set(List<Object> beans, Object bean, Method setter, String text) throws Exception {
     boolean readOnly = setter.getParameterTypes().length == 0;

@@ -49,7 +49,7 @@ import weblogic.security.service.internal.Realm;
  * numbers, truth values) are its text elements (FileCount as file-count), a property set its text element
  * of name=value lines (as its page shows it; none while empty), a bean it refers to is
  * named by its element's text, beans it holds in an array of references (Targets) by one element
- * each (target), the beans it holds itself are its nested elements (a bean created since gets a
+ * each (target), or by one comma-separated where the file had them so, in the place read, the beans it holds itself are its nested elements (a bean created since gets a
  * new one; in a JMS module's file, not while nothing of it is set), and the element of a bean destroyed since is removed. Values that are no stand-in
  * beans (a security realm, a resource's descriptor) keep their elements as they are, but for a
  * realm's own settings (its text elements, its user lockout manager and database security store) and its
@@ -248,8 +248,10 @@ public class DomainFile {
         String es = attribute.endsWith("es") ? attribute.substring(0, attribute.length() - 2) : attribute;
         String singular = hasCreate(bean, attribute) ? attribute : hasCreate(bean, es) ? es : singular(attribute);
         Node place = document.createTextNode("");
+        boolean joined = false;
         for (Node n = element.getFirstChild(); n != null && place.getParentNode() == null; n = n.getNextSibling()) {
           if (n instanceof Element && !elements.containsValue(n) && matches((Element)n, singular)) {
+            joined = n.getTextContent().contains(",");
             element.insertBefore(place, n);
           }
         }
@@ -264,9 +266,12 @@ public class DomainFile {
             references.add(name(item));
           }
         }
-        if (!references.isEmpty()) {
+        if (joined && !references.isEmpty()) {
+          references = Collections.singletonList(String.join(",", references));
+        }
+        for (String text : references) {
           Element reference = createElement(tag(singular));
-          reference.setTextContent(String.join(",", references));
+          reference.setTextContent(text);
           element.insertBefore(reference, place.getParentNode() == null ? null : place);
         }
         if (place.getParentNode() != null) {
