@@ -184,6 +184,9 @@ public class ChangeCenterTest {
           + "Type=Server,Domain=\\\"userdomain\\\"\")");
       html = page("/console.portal?_nfpb=true&_pageLabel=ServerConfigGeneralTabPage&handle=" + server);
       assertTrue(html, html.contains("value=\"MachineOne\" selected") && html.contains("value=\"7705\""));
+      html = page("/console.portal?_nfpb=true&_pageLabel=CoreServerServerConfigServerstartPage&handle=" + server)
+          + page("/console.portal?_nfpb=true&_pageLabel=CoreServerServerConfigMigrationPage&handle=" + server);
+      assertTrue(html, html.contains("value=\"/usr/lib/jvm/default\""));
       html = page("/console.portal?_nfpb=true&_pageLabel=AppApplicationDispatcherPage&handle=" + encode("com.bea.console."
           + "handles.AppDeploymentHandle(\"weblogic.management:Name=\"orders\",Type=AppDeployment,Domain=\"userdomain\"\")"));
       assertTrue(html, html.contains(file.getParent().resolveSibling("servers").resolve("AdminServer").toString()));

@@ -628,6 +628,7 @@ public class DomainConfig {
     {WLDFWatchNotificationBean.class, "Enabled", Boolean.TRUE},
     {WLDFWatchNotificationBean.class, "Severity", "Notice"},
     {WLDFWatchNotificationBean.class, "LogWatchSeverity", "Warning"},
+    {weblogic.management.configuration.JTAMigratableTargetMBean.class, "MigrationPolicy", "manual"},
   };
 
   private static void defaults(Object bean) {
