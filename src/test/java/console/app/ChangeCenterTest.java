@@ -179,8 +179,8 @@ public class ChangeCenterTest {
       assertTrue(html, html.contains(">ClusterOne<") && html.contains(">ManagedOne<"));
       html = page("/console.portal?_nfpb=true&_pageLabel=JmsModulesTablePage")
           + page("/console.portal?_nfpb=true&_pageLabel=GlobalJDBCDataSourceTablePage")
-          + page("/console.portal?_nfpb=true&_pageLabel=JmsStoresJMSStoreConfigTabPage&handle=" + encode("com.bea.console."
-          + "handles.JMXHandle(\"weblogic.management:Name=\"OrdersStore\",Type=FileStore,Domain=\"userdomain\"\")"));
+          + page("/console.portal?_nfpb=true&_pageLabel=JmsStoresJMSStoreConfigTabPage&handle=" + encode("com.bea."
+          + "console.handles.JMXHandle(\"weblogic.management:Name=\"OrdersStore\",Type=FileStore,Domain=\"userdomain\"\")"));
       assertTrue(html, html.contains(">OrdersModule<") && html.contains(">jdbc/orders<")
           && html.contains("\"stores/orders\""));
       String server = encode("com.bea.console.handles.JMXHandle(\"weblogic.management:Name=\\\"ManagedOne\\\","
@@ -191,7 +191,8 @@ public class ChangeCenterTest {
           + page("/console.portal?_nfpb=true&_pageLabel=CoreServerServerConfigMigrationPage&handle=" + server);
       assertTrue(html, html.contains("value=\"/usr/lib/jvm/default\""));
       html = page("/console.portal?_nfpb=true&_pageLabel=AppApplicationDispatcherPage&handle=" + encode("com.bea.console"
-          + ".handles.AppDeploymentHandle(\"weblogic.management:Name=\"orders\",Type=AppDeployment,Domain=\"userdomain\"\")"));
+          + ".handles.AppDeploymentHandle(\"weblogic.management:Name=\"orders\",Type=AppDeployment,"
+          + "Domain=\"userdomain\"\")"));
       assertTrue(html, html.contains(file.getParent().resolveSibling("servers").resolve("AdminServer").toString()));
       read(post("/changecenter", "action=lock"));
       read(post("/CoreServerServerConfigGeneralUpdated.do", "handle=" + server + "&serverConfigGeneral.listenPort=7714"
