@@ -729,4 +729,10 @@ public class ConsoleRuntimePagesTest {
     String html = follow(open("/console.portal?_nfpb=true&_pageLabel=AppDeploymentsControlPage&expandNode=billing"));
     assertTrue(html, html.matches("(?s).*>billing</a></td><td id='state\\d+'>[^\n]*?>Active</a>.*") && html.contains("|billing.jar|Cart||EJB"));
   }
+
+  @Test
+  public void aServersLoggingPageShowsTheSeveritiesTheDomainFileLeavesOutAsTheServerLogsAt() throws Exception {
+    String html = page("CoreServerServerLoggingGeneralPage&advanced=false", "Server", "ManagedServer-1");
+    assertTrue(html, html.contains("<option value=\"Info\" selected>") && html.contains("<option value=\"Notice\" selected>"));
+  }
 }

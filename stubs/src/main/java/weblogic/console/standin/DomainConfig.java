@@ -628,6 +628,9 @@ public class DomainConfig {
     {WLDFWatchNotificationBean.class, "Enabled", Boolean.TRUE},
     {WLDFWatchNotificationBean.class, "Severity", "Notice"},
     {WLDFWatchNotificationBean.class, "LogWatchSeverity", "Warning"},
+    {weblogic.management.configuration.LogMBean.class, "LoggerSeverity", "Info"},
+    {weblogic.management.configuration.LogMBean.class, "StdoutSeverity", "Notice"},
+    {weblogic.management.configuration.LogMBean.class, "DomainLogBroadcastSeverity", "Notice"},
   };
 
   private static void defaults(Object bean) {
