@@ -735,4 +735,12 @@ public class ConsoleRuntimePagesTest {
     String html = page("CoreServerServerLoggingGeneralPage&advanced=false", "Server", "ManagedServer-1");
     assertTrue(html, html.contains("<option value=\"Info\" selected>") && html.contains("<option value=\"Notice\" selected>"));
   }
+
+  @Test
+  public void aConnectionFactoryWithoutADefaultUnitOfOrderShowsNone() throws Exception {
+    String html = follow(open("/console.portal?_pageLabel=JmsConnectionJMSConnectionFactoryConfigDefaultDeliveryParamsPage&handle=" + URLEncoder.encode(
+        "com.bea.console.handles.DeploymentDescriptorHandle(\"weblogic.management:Name=\"JmsApp-0\",Type=AppDeployment,Domain=\"rtdomain\"|"
+        + "JmsApp-0-jms.xml|AppCF-0|||weblogic.j2ee.descriptor.wl.JMSConnectionFactoryBean\")", "UTF-8")));
+    assertTrue(html, html.contains("<option value=\"None\" selected>None</option>"));
+  }
 }

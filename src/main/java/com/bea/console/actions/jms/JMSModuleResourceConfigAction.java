@@ -2,6 +2,7 @@ package com.bea.console.actions.jms;
 
 import com.bea.console.actions.BaseConsoleAction;
 import com.bea.console.cvo.ConsoleValueObject;
+import com.bea.console.cvo.jms.connection.JMSConnectionFactoryConfigBean;
 import com.bea.console.handles.Handle;
 import com.bea.console.utils.MBeanUtils;
 import com.bea.console.utils.UsageRecorder;
@@ -36,6 +37,14 @@ public class JMSModuleResourceConfigAction extends BaseConsoleAction
         ConsoleValueObject valueBean = (ConsoleValueObject)bean.get(actionMapping.getParameter());
         valueBean.setHandle(handle);
         MBeanUtils.fetchProperties(valueBean, JMSUtils.getJMSResource(request, handle));
+        if (valueBean instanceof JMSConnectionFactoryConfigBean) {
+            JMSConnectionFactoryConfigBean factory = (JMSConnectionFactoryConfigBean)valueBean;
+            String order = factory.getDefaultUnitOfOrder();
+            if (!".System".equals(order)) {
+                factory.setUnitOfOrderOther(order);
+                factory.setDefaultUnitOfOrder(order == null ? "None" : "Other");
+            }
+        }
 
         setHandleContext(actionForm, request, valueBean.getHandle());
         bean.set("name", valueBean.getName());

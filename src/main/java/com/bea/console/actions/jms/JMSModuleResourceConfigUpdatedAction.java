@@ -1,5 +1,6 @@
 package com.bea.console.actions.jms;
 
+import com.bea.console.cvo.jms.connection.JMSConnectionFactoryConfigBean;
 import com.bea.console.handles.Handle;
 import com.bea.console.utils.MBeanUtils;
 import com.bea.console.utils.UsageRecorder;
@@ -9,6 +10,8 @@ import javax.servlet.http.HttpServletRequest;
 
 import org.apache.struts.action.ActionMapping;
 import org.apache.struts.validator.DynaValidatorForm;
+
+import weblogic.j2ee.descriptor.wl.JMSConnectionFactoryBean;
 
 /**
  * Writes the values posted from a JMS module resource's page (a connection factory's, a quota's, a
@@ -21,7 +24,15 @@ public class JMSModuleResourceConfigUpdatedAction extends JMSResourceConfigUpdat
                        Handle handle, DynaValidatorForm bean) throws Exception
     {
         UsageRecorder.note("User has submitted changes to page <" + actionMapping.getParameter() + "> for <" + handle + ">");
-        MBeanUtils.updateProperties(JMSUtils.getJMSResource(request, handle), bean.get(actionMapping.getParameter()),
-                                    actionMapping.getName());
+        Object resource = JMSUtils.getJMSResource(request, handle);
+        Object value = bean.get(actionMapping.getParameter());
+        if (value instanceof JMSConnectionFactoryConfigBean && ((JMSConnectionFactoryConfigBean)value).getDefaultUnitOfOrder() != null) {
+            JMSConnectionFactoryConfigBean factory = (JMSConnectionFactoryConfigBean)value;
+            String order = "Other".equals(factory.getDefaultUnitOfOrder()) ? factory.getUnitOfOrderOther() : factory.getDefaultUnitOfOrder();
+            factory.setDefaultUnitOfOrder("None".equals(order) || "".equals(order) ? null : order);
+            if (factory.getDefaultUnitOfOrder() == null && ((JMSConnectionFactoryBean)resource).getDefaultUnitOfOrder() != null)
+                ((JMSConnectionFactoryBean)resource).setDefaultUnitOfOrder(null);
+        }
+        MBeanUtils.updateProperties(resource, value, actionMapping.getName());
     }
 }
