@@ -743,4 +743,10 @@ public class ConsoleRuntimePagesTest {
         + "JmsApp-0-jms.xml|AppCF-0|||weblogic.j2ee.descriptor.wl.JMSConnectionFactoryBean\")", "UTF-8")));
     assertTrue(html, html.contains("<option value=\"None\" selected>None</option>"));
   }
+
+  @Test
+  public void thePkiCredentialMappingAssistantOfARealmWithoutAPkiCredentialMapperSaysSo() throws Exception {
+    String html = follow(open("/console.portal?_nfpb=true&_pageLabel=GlobalPKICreatePage"));
+    assertTrue(html, html.contains("The realm has no PKI credential mapper"));
+  }
 }
