@@ -729,4 +729,24 @@ public class ConsoleRuntimePagesTest {
     String html = follow(open("/console.portal?_nfpb=true&_pageLabel=AppDeploymentsControlPage&expandNode=billing"));
     assertTrue(html, html.matches("(?s).*>billing</a></td><td id='state\\d+'>[^\n]*?>Active</a>.*") && html.contains("|billing.jar|Cart||EJB"));
   }
+
+  @Test
+  public void aServersLoggingPageShowsTheSeveritiesTheDomainFileLeavesOutAsTheServerLogsAt() throws Exception {
+    String html = page("CoreServerServerLoggingGeneralPage&advanced=false", "Server", "ManagedServer-1");
+    assertTrue(html, html.contains("<option value=\"Info\" selected>") && html.contains("<option value=\"Notice\" selected>"));
+  }
+
+  @Test
+  public void aConnectionFactoryWithoutADefaultUnitOfOrderShowsNone() throws Exception {
+    String html = follow(open("/console.portal?_pageLabel=JmsConnectionJMSConnectionFactoryConfigDefaultDeliveryParamsPage&handle=" + URLEncoder.encode(
+        "com.bea.console.handles.DeploymentDescriptorHandle(\"weblogic.management:Name=\"JmsApp-0\",Type=AppDeployment,Domain=\"rtdomain\"|"
+        + "JmsApp-0-jms.xml|AppCF-0|||weblogic.j2ee.descriptor.wl.JMSConnectionFactoryBean\")", "UTF-8")));
+    assertTrue(html, html.contains("<option value=\"None\" selected>None</option>"));
+  }
+
+  @Test
+  public void thePkiCredentialMappingAssistantOfARealmWithoutAPkiCredentialMapperSaysSo() throws Exception {
+    String html = follow(open("/console.portal?_nfpb=true&_pageLabel=GlobalPKICreatePage"));
+    assertTrue(html, html.contains("The realm has no PKI credential mapper"));
+  }
 }

@@ -629,6 +629,9 @@ public class DomainConfig {
     {WLDFWatchNotificationBean.class, "Severity", "Notice"},
     {WLDFWatchNotificationBean.class, "LogWatchSeverity", "Warning"},
     {weblogic.management.configuration.JTAMigratableTargetMBean.class, "MigrationPolicy", "manual"},
+    {weblogic.management.configuration.LogMBean.class, "LoggerSeverity", "Info"},
+    {weblogic.management.configuration.LogMBean.class, "StdoutSeverity", "Notice"},
+    {weblogic.management.configuration.LogMBean.class, "DomainLogBroadcastSeverity", "Notice"},
   };
 
   private static void defaults(Object bean) {
