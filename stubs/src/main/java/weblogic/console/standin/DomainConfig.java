@@ -3,7 +3,9 @@
 // server stand-in (also the edit tree's), with the administration server running (its management
 // service started, as the server's boot does); each server has a life
 // cycle runtime telling its state, which starting and stopping it change, and a server runtime while it
-// runs.
+// runs. A file as the server writes it is read too: realm providers by their schema type, an element no
+// attribute holds (a version, an encrypted value) or one marked nil kept as read, and values the file leaves
+// out shown as the server's defaults.
 package weblogic.console.standin;
 
 import java.io.File;
