@@ -236,6 +236,7 @@ public class MBeanUtils
     {
         String cap = capitalize(mbeanProperty);
         Object value = PropertyUtils.getProperty(bean, beanPropertyName(bean, beanProperty));
+        if (value instanceof String) value = ((String)value).replaceFirst("[\\r\\n]+$", "");
         if (value == null || "".equals(value) && isSecret(cap)) return false;
         Method getter = findGetter(mbean, cap);
         Object old = getter == null ? null : getter.invoke(mbean, new Object[0]);

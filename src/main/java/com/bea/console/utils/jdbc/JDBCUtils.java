@@ -39,13 +39,24 @@ import weblogic.management.runtime.JDBCDataSourceRuntimeMBean;
 public class JDBCUtils
 {
     /** The domain's JDBC system resources. */
-    public static JDBCSystemResourceMBean[] getGlobalDataSources()
+    public static JDBCSystemResourceMBean[] getJDBCSystemResources()
     {
         JDBCSystemResourceMBean[] resources = MBeanUtils.getDomainRuntimeService().getDomainConfiguration().getJDBCSystemResources();
         return resources == null ? new JDBCSystemResourceMBean[0] : resources;
     }
 
-    /** The domain's JDBC system resources targeted to target (or to its cluster). */
+    /** The domain's data sources: its JDBC system resources but the virtual (multi) data sources. */
+    public static JDBCSystemResourceMBean[] getGlobalDataSources()
+    {
+        JDBCSystemResourceMBean[] resources = getJDBCSystemResources();
+        List found = new ArrayList();
+        for (int i = 0; i < resources.length; i++) {
+            if (!isVirtualDataSource(resources[i])) found.add(resources[i]);
+        }
+        return (JDBCSystemResourceMBean[])found.toArray(new JDBCSystemResourceMBean[found.size()]);
+    }
+
+    /** The domain's data sources targeted to target (or to its cluster). */
     public static JDBCSystemResourceMBean[] getGlobalDataSources(TargetMBean target) throws Exception
     {
         JDBCSystemResourceMBean[] resources = getGlobalDataSources();
@@ -185,7 +196,7 @@ public class JDBCUtils
     /** The domain's virtual data sources targeted to target (or to its cluster). */
     public static JDBCSystemResourceMBean[] getGlobalVirtualDataSources(TargetMBean target) throws ManagementException
     {
-        JDBCSystemResourceMBean[] resources = getGlobalDataSources();
+        JDBCSystemResourceMBean[] resources = getJDBCSystemResources();
         List found = new ArrayList();
         for (int i = 0; i < resources.length; i++) {
             if (DeploymentUtils.isResourceTargetedTo(resources[i], target) && isVirtualDataSource(resources[i])) {
@@ -233,7 +244,7 @@ public class JDBCUtils
     /** The domain's JDBC system resources that take no part in global transactions. */
     public static JDBCSystemResourceMBean[] getGlobalNonTransactionalDataSources()
     {
-        JDBCSystemResourceMBean[] resources = getGlobalDataSources();
+        JDBCSystemResourceMBean[] resources = getJDBCSystemResources();
         List found = new ArrayList();
         for (int i = 0; i < resources.length; i++) {
             if (isNonTransactionalDataSource(resources[i])) found.add(resources[i]);

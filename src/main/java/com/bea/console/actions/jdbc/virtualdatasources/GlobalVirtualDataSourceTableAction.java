@@ -21,7 +21,7 @@ public class GlobalVirtualDataSourceTableAction extends BaseTableAction {
 
     public Collection getCollection(Handle handle, TableContext tableContext) throws Exception {
         tableContext.setHandle(MBeanUtils.getDomainHandle());
-        JDBCSystemResourceMBean[] resources = JDBCUtils.getGlobalDataSources();
+        JDBCSystemResourceMBean[] resources = JDBCUtils.getJDBCSystemResources();
         Collection rows = new ArrayList();
         for (int i = 0; i < resources.length; i++) {
             JDBCDataSourceBean dataSource = resources[i].getJDBCResource();

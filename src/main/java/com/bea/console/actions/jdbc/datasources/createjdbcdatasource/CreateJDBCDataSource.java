@@ -110,27 +110,34 @@ public class CreateJDBCDataSource extends CreatePageFlowController {
             form.setDriverClassName(info.getDriverClassName());
             form.setXaDriver(info.isForXA());
             form.setTestTableName(info.getTestSQL());
-            info.setDbmsHost(info.getDbmsHostDefault());
-            info.setDbmsPort(info.getDbmsPortDefault());
-            info.setDbmsName(info.getDbmsNameDefault());
-            try {
-                form.setUrl(JDBCURLHelperFactory.newInstance().getJDBCURLHelper(info).getURL());
-            } catch (Exception e) {
-                form.setUrl(null);
-            }
+            form.setHostName(info.getDbmsHostDefault());
+            form.setPort(info.getDbmsPortDefault());
+            form.setDatabaseName(info.getDbmsNameDefault());
         }
         return new Forward("success");
     }
 
     @Jpf.Action(useFormBean = "_form",
-            forwards = {@Jpf.Forward(name = "success", path = PAGES + "JDBCDataSourceTestConnection.jsp")})
+            forwards = {@Jpf.Forward(name = "success", path = PAGES + "JDBCDataSourceConnectionProperties.jsp")})
     public Forward addConnectionProperties(CreateJDBCDataSourceForm form) {
         return new Forward("success");
     }
 
+    /** The driver's URL made of the database name, host and port given. */
     @Jpf.Action(useFormBean = "_form",
-            forwards = {@Jpf.Forward(name = "success", path = PAGES + "JDBCDataSourceTestConnection.jsp")})
-    public Forward testConnection(CreateJDBCDataSourceForm form) {
+            forwards = {@Jpf.Forward(name = "success", path = PAGES + "JDBCDataSourceTestConnection.jsp"),
+                        @Jpf.Forward(name = "retry", path = PAGES + "JDBCDataSourceConnectionProperties.jsp")})
+    public Forward testConnection(CreateJDBCDataSourceForm form) throws Exception {
+        JDBCDriverInfo info = getDriverInfo(form);
+        info.setDbmsHost(form.getHostName());
+        info.setDbmsPort(form.getPort());
+        info.setDbmsName(form.getDatabaseName());
+        try {
+            form.setUrl(JDBCURLHelperFactory.newInstance().getJDBCURLHelper(info).getURL());
+        } catch (Exception e) {
+            addMessage(3, "jdbc.datasources.createjdbcdatasource.connectionproperties.invalid", new Object[] {e.getMessage()});
+            return new Forward("retry");
+        }
         return new Forward("success");
     }
 
