@@ -242,7 +242,9 @@ public class ConsoleResourcePagesTest {
       assertTrue(html, html.contains("A name is required."));
       follow(post(flow, "%2FselectTransactionOptions=&name=CartDS&jndiName=jdbc%2Fcart"));
       html = follow(post(flow, "%2FaddConnectionProperties="));
-      assertTrue(html, html.contains("value=\"jdbc:SUB:embedded:db\""));
+      assertTrue(html, html.contains("id=\"databaseName\" value=\"db\""));
+      html = follow(post(flow, "%2FtestConnection=&databaseName=carts"));
+      assertTrue(html, html.contains("value=\"jdbc:SUB:embedded:carts\""));
       html = follow(post(flow, "%2FtestConnectionConfiguration=&url=jdbc%3Anone%3A%2F%2Fdb&databaseUserName=scott"));
       assertTrue(html, html.contains("Connection test failed: java.sql.SQLException: No suitable driver"));
       follow(post(flow, "%2Fsave=&url=jdbc%3ASUB%3Aembedded%3Acart&targetBean.chosenStandaloneServers="
@@ -938,5 +940,54 @@ public class ConsoleResourcePagesTest {
     String plan = new String(Files.readAllBytes(new File(dir, "plan/vault-plan.xml").toPath()), "UTF-8");
     assertTrue(plan, plan.matches("(?s).*<value>eis/VaultQueue</value>.*<module-name>adapter.rar</module-name>.*"
         + "\\[jndi-name=\"eis/ExampleQueue\"\\]</xpath>\\s*<operation>remove</operation>.*"));
+  }
+
+  // multi data sources: their assistant's algorithms, their own table
+  @Test
+  public void aMultiDataSourceMadeByItsAssistantIsListedInItsOwnTableAndNotAmongTheDataSources() throws Exception {
+    follow(post("/changecenter", "action=lock"));
+    String flow = "/com/bea/console/actions/jdbc/virtualdatasources/createvirtualdatasource/";
+    String html = follow(open("/console.portal?_nfpb=true&_pageLabel=CreateGlobalJDBCVirtualDataSource"));
+    assertTrue(html, html.contains("<option selected>Failover</option><option>Load-Balancing</option>"));
+    follow(post(flow + "selectTargets.do", "name=SpreadDS&jndiName=jdbc%2Fspread&algorithmType=Load-Balancing"));
+    follow(post(flow + "addDataSources.do", "xaDriver=false"));
+    html = follow(post(flow + "finish.do", "dataSourceList=OrdersDS"));
+    assertTrue(html, html.contains(">SpreadDS</a></td><td>jdbc/spread</td><td>Load-Balancing</td>"));
+    html = follow(open("/console.portal?_nfpb=true&_pageLabel=GlobalJDBCDataSourceTablePage"));
+    assertTrue(html, html.contains("OrdersDS") && !html.contains("SpreadDS"));
+    follow(post("/changecenter", "action=activate"));
+    assertTrue(domainFile(), domainFile().contains("<name>SpreadDS</name>"));
+  }
+
+  // data source factories: New and Delete
+  @Test
+  public void aDataSourceFactoryIsCreatedAndDeletedByTheTablesButtons() throws Exception {
+    follow(post("/changecenter", "action=lock"));
+    follow(open("/console.portal?_nfpb=true&_pageLabel=CreateJDBCDataSourceFactory"));
+    follow(post("/com/bea/console/actions/jdbc/datasourcefactory/create/finish.do", "dataSourceFactoryConfig.name=Factory-9"
+        + "&dataSourceFactoryConfig.url=jdbc%3Aderby%3A%2F%2Fdb%3A1527%2Fnine"));
+    follow(post("/changecenter", "action=activate"));
+    assertTrue(domainFile(), domainFile().contains("<name>Factory-9</name>\n    <url>jdbc:derby://db:1527/nine</url>"));
+    follow(post("/changecenter", "action=lock"));
+    String html = follow(open("/console.portal?_nfpb=true&_pageLabel=DeleteJDBCDataSourceFactory&chosenContents=" + encode(
+        "com.bea.console.handles.JMXHandle(\"weblogic.management:Name=\"Factory-9\",Type=JDBCDataSourceFactory,Domain=\"maildomain\"\")")));
+    assertTrue(html, html.contains("The data source factories were deleted.") && !html.contains("Factory-9"));
+    follow(post("/changecenter", "action=activate"));
+    assertFalse(domainFile(), domainFile().contains("Factory-9"));
+  }
+
+  // a text area's value saved as typed
+  @Test
+  public void aDataSourcesInitSqlSavedFromItsTextAreaIsWrittenWithoutTheLineBreakThePageAddsToIt() throws Exception {
+    String handle = encode("com.bea.console.handles.JMXHandle(\"weblogic.management:Name=\"OrdersDS\","
+        + "Type=JDBCDataSourceBean,JDBCSystemResource=\"OrdersDS\"\")");
+    follow(post("/changecenter", "action=lock"));
+    follow(open("/console.portal?_nfpb=true&_pageLabel=JdbcDatasourcesJDBCDataSourceConfigConnectionPoolPage&handle=" + handle));
+    String p = "&jdbcDataSourceConfigConnectionPool.";
+    follow(post("/JdbcDatasourcesJDBCDataSourceConfigConnectionPoolUpdated.do", "handle=" + handle + p + "password=" + p
+        + "confirmPassword=" + p + "initialCapacity=1" + p + "maxCapacity=15" + p + "capacityIncrement=1" + p
+        + "statementCacheSize=10" + p + "initSql=SQL+SET+SCHEMA+APP%0D%0A"));
+    follow(post("/changecenter", "action=activate"));
+    assertTrue(domainFile(), domainFile().contains("<init-sql>SQL SET SCHEMA APP</init-sql>"));
   }
 }
