@@ -36,12 +36,15 @@ import weblogic.management.configuration.JDBCSystemResourceMBean;
  * Assistant which creates a global JDBC data source: its name, JNDI name, database type and
  * driver (from the server's driver catalog, lib/jdbcdrivers.xml under weblogic.home), transaction
  * options, connection properties (tested by connecting through the driver) and targets. Save
- * creates the JDBC system resource and fills its data source descriptor.
+ * creates the JDBC system resource and fills its data source descriptor. Started by another
+ * assistant (the JMS JDBC store's), Save and Cancel return to that assistant's finishDataSource.
  */
 @Jpf.Controller(
+        nested = true,
         strutsMerge = "/WEB-INF/struts-merge.xml",
         messageBundles = {@Jpf.MessageBundle(bundlePath = "jdbc", bundleName = "jdbc")},
-        forwards = {@Jpf.Forward(name = "return", path = "GlobalJDBCDataSourceTablePage", redirect = true)})
+        forwards = {@Jpf.Forward(name = "return", path = "GlobalJDBCDataSourceTablePage", redirect = true),
+                    @Jpf.Forward(name = "nested", returnAction = "finishDataSource")})
 public class CreateJDBCDataSource extends CreatePageFlowController {
 
     private static Log LOG = LogFactory.getLog(CreateJDBCDataSource.class);
@@ -213,7 +216,7 @@ public class CreateJDBCDataSource extends CreatePageFlowController {
         MBeanChangeManager.commitTransaction();
         addMessage(1, "jdbc.datasources.createjdbcdatasource.success", new Object[] {name});
         _form = null;
-        return new Forward("success");
+        return new Forward(isNested() ? "nested" : "success");
     }
 
     @Jpf.Action(forwards = {@Jpf.Forward(name = "success", path = "GlobalJDBCDataSourceTablePage", redirect = true)})
@@ -221,7 +224,7 @@ public class CreateJDBCDataSource extends CreatePageFlowController {
         UsageRecorder.note("User has cancelled out of the <CreateJDBCDataSource> assistant");
         addMessage(0, "jdbc.datasources.createjdbcdatasource.cancelled");
         _form = null;
-        return new Forward("success");
+        return new Forward(isNested() ? "nested" : "success");
     }
 
     protected boolean isUniqueName(String name) {
