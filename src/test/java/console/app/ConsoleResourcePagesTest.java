@@ -990,4 +990,22 @@ public class ConsoleResourcePagesTest {
     follow(post("/changecenter", "action=activate"));
     assertTrue(domainFile(), domainFile().contains("<init-sql>SQL SET SCHEMA APP</init-sql>"));
   }
+
+  // the JDBC store assistant's new data source
+  @Test
+  public void aDataSourceMadeFromTheJdbcStoreAssistantReturnsToItAndTheNewStoreUsesIt() throws Exception {
+    follow(post("/changecenter", "action=lock"));
+    String store = "/com/bea/console/actions/jms/stores/createjmsjdbcstore/";
+    follow(open("/console.portal?_nfpb=true&_pageLabel=JmsStoresCreateJMSJDBCStore"));
+    String html = follow(post(store + "newDataSource.do", ""));
+    assertTrue(html, html.contains("name=\"selectedDatabaseType\""));
+    html = follow(post("/com/bea/console/actions/jdbc/datasources/createjdbcdatasource/save.do", "name=StoreDS"
+        + "&driverClassName=org.apache.derby.jdbc.ClientDriver&url=jdbc%3Aderby%3A%2F%2Fdb%3A1527%2Fstore"));
+    assertTrue(html, html.contains("The data source StoreDS was created.") && html.contains("name=\"/newDataSource\""));
+    follow(post(store + "finish.do", "JMSJDBCStoreConfig.name=OrdersStore&JMSJDBCStoreConfig.dataSourceName=StoreDS"
+        + "&JMSJDBCStoreConfig.target=AdminServer"));
+    follow(post("/changecenter", "action=activate"));
+    assertTrue(domainFile(), domainFile().contains("<name>OrdersStore</name>\n    <target>AdminServer</target>\n"
+        + "    <data-source>StoreDS</data-source>"));
+  }
 }
