@@ -409,10 +409,12 @@ public class ConsoleResourcePagesTest {
     html = follow(open("/console.portal?_nfpb=true&_pageLabel=JDBCDataSourceFactoryConfigPage&handle=" + encode(factory)));
     assertTrue(html, html.contains("id=\"dataSourceFactoryConfig.userName\" value=\"scott\""));
     html = follow(post("/JDBCDataSourceFactoryConfigUpdated.do", "handle=" + encode(factory)
-        + "&dataSourceFactoryConfig.userName=tiger&dataSourceFactoryConfig.password=&dataSourceFactoryConfig.confirmPassword="));
+        + "&dataSourceFactoryConfig.userName=tiger&dataSourceFactoryConfig.password=&dataSourceFactoryConfig.confirmPassword="
+        + "&dataSourceFactoryConfig.properties=loginTimeout%3D5"));
     assertTrue(html, html.contains("id=\"dataSourceFactoryConfig.userName\" value=\"tiger\""));
     follow(post("/changecenter", "action=activate"));
-    assertTrue(domainFile(), domainFile().contains("<name>Factory-1</name>\n    <user-name>tiger</user-name>"));
+    assertTrue(domainFile(), domainFile().contains("<name>Factory-1</name>\n    <user-name>tiger</user-name>\n"
+        + "    <properties>loginTimeout=5</properties>"));
   }
 
   @Test

@@ -1028,7 +1028,7 @@ public class DomainConfig {
       value = Double.valueOf(text);
     } else if (type == String.class || type == Object.class) {
       value = text;
-    } else if (type == java.util.Properties.class) {
+    } else if (type == java.util.Properties.class || type == Map.class) {
       value = StringUtils.stringToProperties(text);
     } else if (type == String[].class) {
       // A list of strings is written one element a value: each element read adds one.

@@ -190,11 +190,13 @@ public class DomainFile {
         if (hasSetter(bean, attribute) || hasText(element, attribute) || attribute.equals("DescriptorFileName")) {
           setText(element, attribute, String.valueOf(value));
         }
-      } else if (value instanceof Properties) {
-        if (((Properties)value).isEmpty()) {
+      } else if (value instanceof Map) {
+        Properties properties = new Properties();
+        properties.putAll((Map<?, ?>)value);
+        if (properties.isEmpty()) {
           removeText(element, attribute);
         } else {
-          setText(element, attribute, StringUtils.propertiesToString((Properties)value));
+          setText(element, attribute, StringUtils.propertiesToString(properties));
         }
       } else if (isStandIn(value)) {
         if (BeanStandIn.of(value).getParentBean() == bean && nameAttribute && !elements.containsKey(value)
