@@ -240,7 +240,7 @@ public class ConsoleResourcePagesTest {
       assertTrue(html, html.contains("<option value=\"Embedded's Driver (Type 4) com.taldevex.jdbc.jdbcUniversalDriver\""));
       html = follow(post(flow, "%2FselectTransactionOptions=&name=&jndiName=jdbc%2Fnone"));
       assertTrue(html, html.contains("A name is required."));
-      follow(post(flow, "%2FselectTransactionOptions=&name=CartDS&jndiName=jdbc%2Fcart"));
+      follow(post(flow, "%2FselectTransactionOptions=&name=CartDS&jndiName=jdbc%2Fcart%0D%0Ajdbc%2Fbasket"));
       html = follow(post(flow, "%2FaddConnectionProperties="));
       assertTrue(html, html.contains("id=\"databaseName\" value=\"db\""));
       html = follow(post(flow, "%2FtestConnection=&databaseName=carts"));
@@ -267,7 +267,7 @@ public class ConsoleResourcePagesTest {
         + "    <descriptor-file-name>jdbc/CartDS-jdbc.xml</descriptor-file-name>"));
     String module = new String(Files.readAllBytes(new File(dir, "jdbc/CartDS-jdbc.xml").toPath()), "UTF-8");
     assertTrue(module, module.contains("<url>jdbc:SUB:embedded:cart</url>"));
-    assertTrue(module, module.contains("<jndi-name>jdbc/cart</jndi-name>"));
+    assertTrue(module, module.contains("<jndi-name>jdbc/cart</jndi-name>") && module.contains("<jndi-name>jdbc/basket</jndi-name>"));
   }
 
   private static String domainFile() throws IOException {

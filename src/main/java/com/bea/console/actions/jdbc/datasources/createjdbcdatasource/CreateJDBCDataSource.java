@@ -195,7 +195,7 @@ public class CreateJDBCDataSource extends CreatePageFlowController {
                 driver.getProperties().createProperty(key).setValue(properties.getProperty(key));
             }
             if (form.getJndiName() != null && form.getJndiName().trim().length() > 0) {
-                dataSource.getJDBCDataSourceParams().setJNDINames(new String[] {form.getJndiName().trim()});
+                dataSource.getJDBCDataSourceParams().setJNDINames(form.getJndiName().trim().split("\\s*[\\r\\n]+\\s*"));
             }
             if (form.getSupportsGlobalTransactions() && !form.getXaDriver()) {
                 dataSource.getJDBCDataSourceParams().setGlobalTransactionsProtocol(form.getGlobalTransactionsProtocol());
