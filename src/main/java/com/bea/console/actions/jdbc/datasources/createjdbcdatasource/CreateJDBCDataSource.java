@@ -126,11 +126,14 @@ public class CreateJDBCDataSource extends CreatePageFlowController {
         return new Forward("success");
     }
 
-    /** The driver's URL made of the database name, host and port given. */
+    /** The driver's URL made of the database name, host and port given (Back from the targets keeps the URL). */
     @Jpf.Action(useFormBean = "_form",
             forwards = {@Jpf.Forward(name = "success", path = PAGES + "JDBCDataSourceTestConnection.jsp"),
                         @Jpf.Forward(name = "retry", path = PAGES + "JDBCDataSourceConnectionProperties.jsp")})
     public Forward testConnection(CreateJDBCDataSourceForm form) throws Exception {
+        if (getRequest().getParameter("databaseName") == null) {
+            return new Forward("success");
+        }
         JDBCDriverInfo info = getDriverInfo(form);
         info.setDbmsHost(form.getHostName());
         info.setDbmsPort(form.getPort());
