@@ -966,10 +966,12 @@ public class ConsoleResourcePagesTest {
   public void aDataSourceFactoryIsCreatedAndDeletedByTheTablesButtons() throws Exception {
     follow(post("/changecenter", "action=lock"));
     follow(open("/console.portal?_nfpb=true&_pageLabel=CreateJDBCDataSourceFactory"));
-    follow(post("/com/bea/console/actions/jdbc/datasourcefactory/create/finish.do", "dataSourceFactoryConfig.name=Factory-9"
+    follow(post("/com/bea/console/actions/jdbc/datasourcefactory/create/begin.do", "%2Ffinish=&dataSourceFactoryConfig.name=Factory-9"
+        + "&dataSourceFactoryConfig.password=nine&dataSourceFactoryConfig.confirmPassword=nine"
         + "&dataSourceFactoryConfig.url=jdbc%3Aderby%3A%2F%2Fdb%3A1527%2Fnine"));
     follow(post("/changecenter", "action=activate"));
-    assertTrue(domainFile(), domainFile().contains("<name>Factory-9</name>\n    <url>jdbc:derby://db:1527/nine</url>"));
+    assertTrue(domainFile(), domainFile().matches("(?s).*<name>Factory-9</name>\\s*(<url>jdbc:derby://db:1527/nine</url>\\s*|"
+        + "<password>nine</password>\\s*){2}</jdbc-data-source-factory>.*"));
     follow(post("/changecenter", "action=lock"));
     String html = follow(open("/console.portal?_nfpb=true&_pageLabel=DeleteJDBCDataSourceFactory&chosenContents=" + encode(
         "com.bea.console.handles.JMXHandle(\"weblogic.management:Name=\"Factory-9\",Type=JDBCDataSourceFactory,Domain=\"maildomain\"\")")));

@@ -2,7 +2,7 @@ package com.bea.console.cvo.jdbc.datasourcefactory;
 
 public class DataSourceFactoryConfigBean extends com.bea.console.cvo.ConsoleValueObject
 {
-    private java.lang.Object confirmPassword;
+    private java.lang.String confirmPassword;
     private java.lang.String driverClassName;
     private java.lang.String factoryName;
     private java.lang.String password;
@@ -14,7 +14,7 @@ public class DataSourceFactoryConfigBean extends com.bea.console.cvo.ConsoleValu
     {
     }
 
-    public java.lang.Object getConfirmPassword()
+    public java.lang.String getConfirmPassword()
     {
         return confirmPassword;
     }
@@ -49,7 +49,7 @@ public class DataSourceFactoryConfigBean extends com.bea.console.cvo.ConsoleValu
         return userName;
     }
 
-    public void setConfirmPassword(java.lang.Object arg0)
+    public void setConfirmPassword(java.lang.String arg0)
     {
         this.confirmPassword = arg0;
     }
