@@ -245,9 +245,10 @@ public class ConsoleResourcePagesTest {
       assertTrue(html, html.contains("id=\"databaseName\" value=\"db\""));
       html = follow(post(flow, "%2FtestConnection=&databaseName=carts"));
       assertTrue(html, html.contains("value=\"jdbc:SUB:embedded:carts\""));
-      html = follow(post(flow, "%2FtestConnectionConfiguration=&url=jdbc%3Anone%3A%2F%2Fdb&databaseUserName=scott"));
+      html = follow(post(flow, "%2FtestConnectionConfiguration=&url=jdbc%3Anone%3A%2F%2Fdb&databaseUserName=scott"
+          + "&password=tiger&confirmPassword=tiger"));
       assertTrue(html, html.contains("Connection test failed: java.sql.SQLException: No suitable driver"));
-      follow(post(flow, "%2Fsave=&url=jdbc%3ASUB%3Aembedded%3Acart&targetBean.chosenStandaloneServers="
+      follow(post(flow, "%2Fsave=&password=&confirmPassword=&url=jdbc%3ASUB%3Aembedded%3Acart&targetBean.chosenStandaloneServers="
           + encode(server("AdminServer"))));
       follow(open("/console.portal?_nfpb=true&_pageLabel=DeleteGlobalJDBCDataSource&chosenContents=" + encode(
           "com.bea.console.handles.JMXHandle(\"weblogic.management:Name=\"OldDS\",Type=JDBCSystemResource,"
@@ -266,7 +267,7 @@ public class ConsoleResourcePagesTest {
     assertTrue(file, file.contains("<name>CartDS</name>\n    <target>AdminServer</target>\n"
         + "    <descriptor-file-name>jdbc/CartDS-jdbc.xml</descriptor-file-name>"));
     String module = new String(Files.readAllBytes(new File(dir, "jdbc/CartDS-jdbc.xml").toPath()), "UTF-8");
-    assertTrue(module, module.contains("<url>jdbc:SUB:embedded:cart</url>"));
+    assertTrue(module, module.contains("<url>jdbc:SUB:embedded:cart</url>") && module.contains("<password>tiger</password>"));
     assertTrue(module, module.contains("<jndi-name>jdbc/cart</jndi-name>") && module.contains("<jndi-name>jdbc/basket</jndi-name>"));
   }
 

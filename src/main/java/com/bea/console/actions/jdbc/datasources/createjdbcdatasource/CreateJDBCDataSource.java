@@ -55,10 +55,14 @@ public class CreateJDBCDataSource extends CreatePageFlowController {
     // present in later steps.
     protected CreateJDBCDataSourceForm _form = null;
 
+    // The password given on the test step, which shows it again empty.
+    private String _password = null;
+
     @Jpf.Action(useFormBean = "_form",
             forwards = {@Jpf.Forward(name = "success", path = PAGES + "CreateJDBCDataSource.jsp")})
     public Forward begin(CreateJDBCDataSourceForm form) throws Exception {
         UsageRecorder.note("User has launched the <CreateJDBCDataSource> assistant");
+        _password = null;
         form.setName(getUniqueName("jdbc.datasources.createjdbcdatasource.name.seed"));
         ArrayList types = new ArrayList();
         String[] vendors = getDriverInfoFactory().getDBMSVendorNames();
@@ -123,6 +127,7 @@ public class CreateJDBCDataSource extends CreatePageFlowController {
     @Jpf.Action(useFormBean = "_form",
             forwards = {@Jpf.Forward(name = "success", path = PAGES + "JDBCDataSourceConnectionProperties.jsp")})
     public Forward addConnectionProperties(CreateJDBCDataSourceForm form) {
+        keepPassword(form);
         return new Forward("success");
     }
 
@@ -151,6 +156,7 @@ public class CreateJDBCDataSource extends CreatePageFlowController {
     @Jpf.Action(useFormBean = "_form",
             forwards = {@Jpf.Forward(name = "success", path = PAGES + "JDBCDataSourceTestConnection.jsp")})
     public Forward testConnectionConfiguration(CreateJDBCDataSourceForm form) {
+        keepPassword(form);
         try {
             Class.forName(form.getDriverClassName());
             Connection connection = DriverManager.getConnection(form.getUrl(), getConnectionProperties(form));
@@ -166,6 +172,7 @@ public class CreateJDBCDataSource extends CreatePageFlowController {
     @Jpf.Action(useFormBean = "_form",
             forwards = {@Jpf.Forward(name = "success", path = PAGES + "JDBCDataSourceDeployForm.jsp")})
     public Forward selectTargets(CreateJDBCDataSourceForm form) {
+        keepPassword(form);
         return new Forward("success");
     }
 
@@ -173,6 +180,7 @@ public class CreateJDBCDataSource extends CreatePageFlowController {
             forwards = {@Jpf.Forward(name = "success", path = "GlobalJDBCDataSourceTablePage", redirect = true),
                         @Jpf.Forward(name = "retry", path = PAGES + "JDBCDataSourceTestConnection.jsp")})
     public Forward save(CreateJDBCDataSourceForm form) throws Exception {
+        keepPassword(form);
         UsageRecorder.note("User has finished the <CreateJDBCDataSource> assistant");
         String name = form.getName() == null ? "" : form.getName().trim();
         if (form.getPassword() != null && !form.getPassword().equals(form.getConfirmPassword())) {
@@ -235,6 +243,16 @@ public class CreateJDBCDataSource extends CreatePageFlowController {
             return MBeanUtils.getDomainMBean().lookupJDBCSystemResource(name) == null;
         } catch (ManagementException e) {
             return true;
+        }
+    }
+
+    /** An empty password posted keeps the one given before; one given is kept. */
+    private void keepPassword(CreateJDBCDataSourceForm form) {
+        if (form.getPassword() == null || form.getPassword().length() == 0) {
+            form.setPassword(_password);
+            form.setConfirmPassword(_password);
+        } else if (form.getPassword().equals(form.getConfirmPassword())) {
+            _password = form.getPassword();
         }
     }
 
