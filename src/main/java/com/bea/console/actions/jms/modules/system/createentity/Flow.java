@@ -10,6 +10,8 @@ import com.bea.console.utils.DeploymentUtils;
 import com.bea.console.utils.UsageRecorder;
 import com.bea.console.utils.jms.JMSUtils;
 
+import java.net.URI;
+import java.net.URLEncoder;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
@@ -35,7 +37,8 @@ import weblogic.management.configuration.TargetMBean;
  * page, which chooses its sub-deployment); a SAF imported destinations' page has its JNDI prefix,
  * remote context, error handling and time-to-live, and the same target page; finish creates a queue,
  * a topic, a connection factory, a quota, SAF imported destinations, a foreign server or a remote SAF
- * context (these two by their name) in the module's descriptor.
+ * context (these two by their name) in the module's descriptor. A distributed queue or topic, a
+ * template and a SAF error handling are made by their nested assistants, which return to finishEntity.
  */
 @Jpf.Controller(messageBundles = { @Jpf.MessageBundle(bundlePath = "jms", bundleName = "jms") })
 public class Flow extends CreatePageFlowController
@@ -76,8 +79,15 @@ public class Flow extends CreatePageFlowController
             @Jpf.Forward(name = "factory", path = "/jsp/jms/connection/createjmsconnectionfactory/CreateJMSConnectionFactory.jsp"),
             @Jpf.Forward(name = "retry", path = "/jsp/jms/modules/system/entity/SelectEntityType.jsp"),
             @Jpf.Forward(name = "saf", path = "/jsp/jms/safdestination/create/CreateSAFImportedDestination.jsp") })
-    public Forward selectEntityType(EntityForm form)
+    public Forward selectEntityType(EntityForm form) throws Exception
     {
+        // distributed destinations, templates and SAF error handlings are made by their own nested assistants
+        String nested = "Template".equals(form.getType()) ? "templates/createjmstemplate"
+                      : "SAF Error Handling".equals(form.getType()) ? "errorhandling/createerrorhandling"
+                      : String.valueOf(form.getType()).startsWith("Distributed ") ? "distributeddestinations/create" : null;
+        if (nested != null)
+            return new Forward(URI.create("/com/bea/console/actions/jms/" + nested + "/begin.do?currentModule="
+                + URLEncoder.encode(form.getCurrentModule(), "UTF-8") + "&destinationType=" + URLEncoder.encode(form.getType(), "UTF-8")), false);
         if (SAF.equals(form.getType()))
         {
             // the SAF imported destinations' page reads its values from the form named "form"
@@ -152,6 +162,13 @@ public class Flow extends CreatePageFlowController
     public Forward back(EntityForm form)
     {
         return new Forward("success", form);
+    }
+
+    /** Where a nested assistant returns when it has made its resource. */
+    @Jpf.Action(forwards = { @Jpf.Forward(name = "success", path = "JMSSystemModuleConfigGeneralPage", redirect = true) })
+    public Forward finishEntity()
+    {
+        return new Forward("success");
     }
 
     @Jpf.Action(forwards = { @Jpf.Forward(name = "success", path = "JMSSystemModuleConfigGeneralPage", redirect = true) })
