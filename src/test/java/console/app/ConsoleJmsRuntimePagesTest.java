@@ -554,4 +554,29 @@ public class ConsoleJmsRuntimePagesTest {
     assertTrue(html, html.contains(">JMSServer-0<") && html.contains("_pageLabel=JmsServerJMSServerConfigGeneralPage&amp;handle="
         + URLEncoder.encode(handle("JMSServer", "JMSServer-0"), "UTF-8")));
   }
+  @Test
+  public void theModulesNewAssistantMakesATemplateAndASafErrorHandlingThroughTheirAssistantsAndRefusesADestinationKey()
+      throws Exception {
+    page("JMSSystemModuleConfigGeneralPage", handle("JMSSystemResource", "Module-0"));
+    follow(post("/changecenter", "action=lock"));
+    String wizard = "/com/bea/console/actions/jms/modules/system/createentity/";
+    String[][] steps = {{"Template", "templates/createjmstemplate/finish.do", "name=Template-9", "Template created."},
+        {"SAF+Error+Handling", "errorhandling/createerrorhandling/finish.do",
+            "name=Errors-9&SAFErrorDestinationName=SAFQueue-0&policy=Log", "Error handling created."},
+        {"Destination+Key", null, null, "The console has no assistant that creates a Destination Key."}};
+    for (String[] step : steps) {
+      follow(open("/console.portal?_nfpb=true&_pageLabel=JmsCreateSystemModuleEntity&currentModule=Module-0"));
+      String html = follow(post(wizard + "begin.do", "%2FselectEntityType=&nested=true&type=" + step[0]));
+      if (step[1] != null) {
+        String nested = "/com/bea/console/actions/jms/" + step[1];
+        assertTrue(html, html.contains("action=\"/console" + nested + "\""));
+        html = follow(post(nested, "%2Ffinish=&" + step[2]));
+      }
+      assertTrue(html, html.contains(step[3]));
+    }
+    follow(post("/changecenter", "action=activate"));
+    assertTrue(moduleFile(), moduleFile().contains("<template name=\"Template-9\"/>")
+        && moduleFile().contains("<saf-error-handling name=\"Errors-9\">\n    <policy>Log</policy>\n"
+        + "    <saf-error-destination>SAFQueue-0</saf-error-destination>"));
+  }
 }
