@@ -579,4 +579,24 @@ public class ConsoleJmsRuntimePagesTest {
         && moduleFile().contains("<saf-error-handling name=\"Errors-9\">\n    <policy>Log</policy>\n"
         + "    <saf-error-destination>SAFQueue-0</saf-error-destination>"));
   }
+  @Test
+  public void aJmsServerAssistantsNewStoreButtonMakesAFileStoreAndReturnsToTheServerWhichGetsIt() throws Exception {
+    follow(post("/changecenter", "action=lock"));
+    follow(open("/console.portal?_nfpb=true&_pageLabel=JmsServerCreateJMSServer"));
+    String html = follow(post("/com/bea/console/actions/jms/server/createjmsserver/begin.do",
+        "%2FnewStore=&JMSServerConfigGeneral.name=JMSServer-8"));
+    String store = "/com/bea/console/actions/jms/stores/";
+    assertTrue(html, html.contains("action=\"/console" + store + "createstore/begin.do\""));
+    html = follow(post(store + "createstore/begin.do", "%2FcreateFileStore="));
+    assertTrue(html, html.contains("action=\"/console" + store + "createjmsfilestore/finish.do\""));
+    html = follow(post(store + "createjmsfilestore/finish.do", "%2Ffinish=&JMSFileStoreConfig.name=FileStore-8"
+        + "&JMSFileStoreConfig.target=AdminServer"));
+    assertTrue(html, html.contains("value=\"JMSServer-8\"") && html.contains("/createjmsserver/begin.do\""));
+    follow(post("/com/bea/console/actions/jms/server/createjmsserver/begin.do",
+        "%2FselectTargets=&JMSServerConfigGeneral.persistentStoreName=FileStore-8"));
+    follow(post("/com/bea/console/actions/jms/server/createjmsserver/begin.do", "%2Ffinish=&target=AdminServer"));
+    follow(post("/changecenter", "action=activate"));
+    assertTrue(config(), config().contains("<name>JMSServer-8</name>\n    <persistent-store>FileStore-8</persistent-store>")
+        && config().contains("<name>FileStore-8</name>"));
+  }
 }
