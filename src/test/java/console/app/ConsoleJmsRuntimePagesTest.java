@@ -599,4 +599,20 @@ public class ConsoleJmsRuntimePagesTest {
     assertTrue(config(), config().contains("<name>JMSServer-8</name>\n    <persistent-store>FileStore-8</persistent-store>")
         && config().contains("<name>FileStore-8</name>"));
   }
+  @Test
+  public void aTemplatesDeliveryFailurePageSavesItsErrorDestinationAndItsLoggingPageItsFormatToTheModuleFile() throws Exception {
+    String template = descriptorHandle("TemplateBean", "Template-0");
+    page("JmsTemplatesJMSTemplateConfigRedeliveryPage", template);
+    follow(post("/changecenter", "action=lock"));
+    String html = save("/JmsTemplatesJMSTemplateConfigRedeliveryUpdated.do", template,
+        "jMSTemplateConfigRedelivery.redeliveryDelay=0&jMSTemplateConfigRedelivery.redeliveryLimit=0"
+        + "&jMSTemplateConfigRedelivery.selectedErrorDestination=Topic-0");
+    assertTrue(html, html.contains("<option value=\"Topic-0\" selected>"));
+    save("/JMSTemplateLoggingUpdatedAction.do", template, "logging.messageLoggingEnabled=true&logging.allProperties=true"
+        + "&logging.selectedHeaders=JMSType");
+    follow(post("/changecenter", "action=activate"));
+    assertTrue(moduleFile(), moduleFile().contains("<message-logging-params>\n      <message-logging-enabled>true"
+        + "</message-logging-enabled>\n      <message-logging-format>%headers,JMSType,%properties%</message-logging-format>")
+        && moduleFile().contains("<error-destination>Topic-0</error-destination>"));
+  }
 }

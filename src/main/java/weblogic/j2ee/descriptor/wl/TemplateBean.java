@@ -30,6 +30,8 @@ public interface TemplateBean
     void setExpirationLoggingPolicy(java.lang.String arg0);
     weblogic.j2ee.descriptor.wl.QuotaBean getQuota();
     void setQuota(weblogic.j2ee.descriptor.wl.QuotaBean arg0);
+    weblogic.j2ee.descriptor.wl.DestinationBean getErrorDestination();
+    void setErrorDestination(weblogic.j2ee.descriptor.wl.DestinationBean arg0);
     long getBytesHigh();
     void setBytesHigh(long arg0);
     long getBytesLow();

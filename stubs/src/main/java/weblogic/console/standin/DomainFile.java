@@ -401,9 +401,10 @@ public class DomainFile {
     Element element = elements.get(bean);
     if (element == null) {
       element = createElement(parent, tag);
-      if (nameAttribute) {
-        element.setAttribute(hasGetter(bean, "Name") || !hasGetter(bean, "SubDeploymentName") ? "name" : "sub-deployment-name",
-            name(bean));
+      if (nameAttribute && (hasGetter(bean, "Name") || hasGetter(bean, "SubDeploymentName"))) {
+        element.setAttribute(hasGetter(bean, "Name") ? "name" : "sub-deployment-name", name(bean));
+      } else if (nameAttribute) {
+        // a module's nested bean that has no name of its own (a destination's message logging parameters)
       } else if (BeanStandIn.of(bean).getBeanInterface().getName().startsWith("weblogic.j2ee.")
           && !hasGetter(bean, "Name")) {
         // a descriptor's nested bean that has no name of its own (a data source's driver parameters)

@@ -74,7 +74,9 @@ public class JMSDestinationConfigAction extends BaseConsoleAction
                     errorDestinations.add(new LabelValueBean(((DestinationBean)destinations[l][i]).getName(),
                                                              ((DestinationBean)destinations[l][i]).getName()));
         valueBean.setErrorDestinations(errorDestinations);
-        valueBean.setSelectedErrorDestination("None");
+        DestinationBean error = destination instanceof DestinationBean ? ((DestinationBean)destination).getErrorDestination()
+                              : destination instanceof TemplateBean ? ((TemplateBean)destination).getErrorDestination() : null;
+        valueBean.setSelectedErrorDestination(error == null ? "None" : error.getName());
         valueBean.setAvailableDestinationKeys(new ArrayList());
         valueBean.setChosenDestinationKeys(new ArrayList());
 

@@ -43,6 +43,17 @@ public class JMSDestinationConfigUpdatedAction extends JMSResourceConfigUpdatedA
         if (valueBean.getQuotaName() != null && destination instanceof TemplateBean)
             ((TemplateBean)destination).setQuota("None".equals(valueBean.getQuotaName()) ? null
                                  : JMSUtils.getJMSBean(request, handle).lookupQuota(valueBean.getQuotaName()));
+        if (valueBean.getSelectedErrorDestination() != null)
+        {
+            String name = valueBean.getSelectedErrorDestination();
+            DestinationBean error = JMSUtils.getJMSBean(request, handle).lookupQueue(name);
+            if (error == null)
+                error = JMSUtils.getJMSBean(request, handle).lookupTopic(name);
+            if (destination instanceof DestinationBean)
+                ((DestinationBean)destination).setErrorDestination(error);
+            else if (destination instanceof TemplateBean)
+                ((TemplateBean)destination).setErrorDestination(error);
+        }
     }
 
     protected ActionForward findSuccessForward(ActionMapping mapping, HttpServletRequest request, Handle handle,

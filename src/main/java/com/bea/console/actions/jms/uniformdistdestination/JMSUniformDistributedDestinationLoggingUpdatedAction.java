@@ -12,10 +12,11 @@ import org.apache.struts.action.ActionMapping;
 import org.apache.struts.validator.DynaValidatorForm;
 
 import weblogic.j2ee.descriptor.wl.MessageLoggingParamsBean;
+import weblogic.j2ee.descriptor.wl.TemplateBean;
 import weblogic.j2ee.descriptor.wl.UniformDistributedDestinationBean;
 
 /**
- * Writes a uniform distributed destination's logging page into its message logging parameters:
+ * Writes a uniform distributed destination's or a template's logging page into its message logging parameters:
  * whether logging is on, and the format made of all or the chosen headers (the chooser's field,
  * its names separated by tabs), then all or the chosen and user-defined properties (one a line).
  */
@@ -25,8 +26,9 @@ public class JMSUniformDistributedDestinationLoggingUpdatedAction extends JMSRes
                        Handle handle, DynaValidatorForm bean) throws Exception
     {
         JMSDestinationLoggingBean valueBean = (JMSDestinationLoggingBean)bean.get("logging");
-        MessageLoggingParamsBean params =
-            ((UniformDistributedDestinationBean)JMSUtils.getJMSResource(request, handle)).getMessageLoggingParams();
+        Object resource = JMSUtils.getJMSResource(request, handle);
+        MessageLoggingParamsBean params = resource instanceof TemplateBean ? ((TemplateBean)resource).getMessageLoggingParams()
+                                        : ((UniformDistributedDestinationBean)resource).getMessageLoggingParams();
         StringBuffer format = new StringBuffer("%headers");
         if (valueBean.isAllJMSHeaders()) format.append('%');
         else append(format, valueBean.getSelectedHeaders(), "\t");
