@@ -615,4 +615,19 @@ public class ConsoleJmsRuntimePagesTest {
         + "</message-logging-enabled>\n      <message-logging-format>%headers,JMSType,%properties%</message-logging-format>")
         && moduleFile().contains("<error-destination>Topic-0</error-destination>"));
   }
+  @Test
+  public void importedDestinationsQueuesTabsNewButtonMakesASafQueueWhichItsTableLists() throws Exception {
+    String imported = descriptorHandle("SAFImportedDestinationsBean", "Imported-0");
+    assertTrue(page("JmsSafdestinationSAFImportedDestinationConfigPage", imported).contains("_pageLabel=SAFQueuesTablePage"));
+    String html = page("SAFQueuesTablePage", imported);
+    String create = "/com/bea/console/actions/jms/safdestination/create/";
+    assertTrue(html, html.contains(">SAFQueue-0</a>") && html.contains(create + "begin.do?destinationType=Queue"));
+    follow(post("/changecenter", "action=lock"));
+    follow(post(create + "begin.do?destinationType=Queue", "handle=" + URLEncoder.encode(imported, "UTF-8")));
+    assertTrue(follow(post(create + "finish.do", "%2Ffinish=&name=SAFQueue-9")).contains("Remote JNDI Name is required."));
+    html = follow(post(create + "finish.do", "%2Ffinish=&name=SAFQueue-9&remoteJNDIName=jms%2Fremote"));
+    assertTrue(html, html.contains("SAF queue created.") && html.contains(">SAFQueue-9</a>"));
+    follow(post("/changecenter", "action=activate"));
+    assertTrue(moduleFile(), moduleFile().contains("<saf-queue name=\"SAFQueue-9\">\n      <remote-jndi-name>jms/remote"));
+  }
 }

@@ -2,7 +2,7 @@ package com.bea.console.actionforms.jms.safdestination.create;
 
 public class Form extends com.bea.console.actionforms.ConsoleValidatorForm
 {
-    private java.lang.Object destinationType;
+    private java.lang.String destinationType;
     private java.lang.String name;
     private java.lang.String remoteJNDIName;
 
@@ -10,7 +10,7 @@ public class Form extends com.bea.console.actionforms.ConsoleValidatorForm
     {
     }
 
-    public java.lang.Object getDestinationType()
+    public java.lang.String getDestinationType()
     {
         return destinationType;
     }
@@ -23,6 +23,11 @@ public class Form extends com.bea.console.actionforms.ConsoleValidatorForm
     public java.lang.String getRemoteJNDIName()
     {
         return remoteJNDIName;
+    }
+
+    public void setDestinationType(java.lang.String arg0)
+    {
+        this.destinationType = arg0;
     }
 
     public void setName(java.lang.String arg0)
