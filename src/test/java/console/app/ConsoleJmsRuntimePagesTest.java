@@ -555,7 +555,7 @@ public class ConsoleJmsRuntimePagesTest {
         + URLEncoder.encode(handle("JMSServer", "JMSServer-0"), "UTF-8")));
   }
   @Test
-  public void theModulesNewAssistantMakesATemplateAndASafErrorHandlingThroughTheirAssistantsAndRefusesADestinationKey()
+  public void theModulesNewAssistantMakesATemplateAndASafErrorHandlingThroughTheirAssistantsWhichItsDeleteRemoves()
       throws Exception {
     page("JMSSystemModuleConfigGeneralPage", handle("JMSSystemResource", "Module-0"));
     follow(post("/changecenter", "action=lock"));
@@ -578,6 +578,12 @@ public class ConsoleJmsRuntimePagesTest {
     assertTrue(moduleFile(), moduleFile().contains("<template name=\"Template-9\"/>")
         && moduleFile().contains("<saf-error-handling name=\"Errors-9\">\n    <policy>Log</policy>\n"
         + "    <saf-error-destination>SAFQueue-0</saf-error-destination>"));
+    follow(post("/changecenter", "action=lock"));
+    follow(post("/console.portal?_nfpb=true&_pageLabel=JmsDeleteSystemModuleEntity", "chosenContents="
+        + URLEncoder.encode(descriptorHandle("TemplateBean", "Template-9"), "UTF-8") + "&chosenContents="
+        + URLEncoder.encode(descriptorHandle("SAFErrorHandlingBean", "Errors-9"), "UTF-8")));
+    follow(post("/changecenter", "action=activate"));
+    assertFalse(moduleFile(), moduleFile().contains("Template-9") || moduleFile().contains("Errors-9"));
   }
   @Test
   public void aJmsServerAssistantsNewStoreButtonMakesAFileStoreAndReturnsToTheServerWhichGetsIt() throws Exception {

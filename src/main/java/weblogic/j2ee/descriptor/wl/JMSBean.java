@@ -47,4 +47,6 @@ public interface JMSBean
     void destroyForeignServer(weblogic.j2ee.descriptor.wl.ForeignServerBean arg0);
     weblogic.j2ee.descriptor.wl.SAFRemoteContextBean createSAFRemoteContext(java.lang.String arg0);
     void destroySAFRemoteContext(weblogic.j2ee.descriptor.wl.SAFRemoteContextBean arg0);
+    void destroyTemplate(weblogic.j2ee.descriptor.wl.TemplateBean arg0);
+    void destroySAFErrorHandling(weblogic.j2ee.descriptor.wl.SAFErrorHandlingBean arg0);
 }

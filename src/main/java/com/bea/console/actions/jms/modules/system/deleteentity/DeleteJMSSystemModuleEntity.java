@@ -14,8 +14,10 @@ import weblogic.j2ee.descriptor.wl.JMSBean;
 import weblogic.j2ee.descriptor.wl.JMSConnectionFactoryBean;
 import weblogic.j2ee.descriptor.wl.QueueBean;
 import weblogic.j2ee.descriptor.wl.QuotaBean;
+import weblogic.j2ee.descriptor.wl.SAFErrorHandlingBean;
 import weblogic.j2ee.descriptor.wl.SAFImportedDestinationsBean;
 import weblogic.j2ee.descriptor.wl.SAFRemoteContextBean;
+import weblogic.j2ee.descriptor.wl.TemplateBean;
 import weblogic.j2ee.descriptor.wl.TopicBean;
 import weblogic.j2ee.descriptor.wl.UniformDistributedQueueBean;
 import weblogic.j2ee.descriptor.wl.UniformDistributedTopicBean;
@@ -23,7 +25,7 @@ import weblogic.j2ee.descriptor.wl.UniformDistributedTopicBean;
 /**
  * The JMS module page's Delete button: removes the chosen queues, topics, connection factories,
  * quotas, distributed and uniform distributed destinations, SAF imported destinations, foreign
- * servers and remote SAF contexts from the module's descriptor.
+ * servers, remote SAF contexts, templates and SAF error handlings from the module's descriptor.
  */
 @Jpf.Controller(forwards = {
   @Jpf.Forward(name="confirm", path="/jsp/common/genericdelete/confirm.jsp"),
@@ -57,6 +59,10 @@ public class DeleteJMSSystemModuleEntity extends BaseMBeanDelete {
       jmsBean.destroyForeignServer((ForeignServerBean)resource);
     } else if (resource instanceof SAFRemoteContextBean) {
       jmsBean.destroySAFRemoteContext((SAFRemoteContextBean)resource);
+    } else if (resource instanceof TemplateBean) {
+      jmsBean.destroyTemplate((TemplateBean)resource);
+    } else if (resource instanceof SAFErrorHandlingBean) {
+      jmsBean.destroySAFErrorHandling((SAFErrorHandlingBean)resource);
     } else {
       throw new ManagementException(getResources(getRequest(), "jms").getMessage(getRequest().getLocale(),
           "jms.systemmodule.deleteentity.notqueueortopic", MBeanUtils.getHandleValue(handleToDelete, "Name")));
