@@ -636,4 +636,27 @@ public class ConsoleJmsRuntimePagesTest {
     follow(post("/changecenter", "action=activate"));
     assertTrue(moduleFile(), moduleFile().contains("<saf-queue name=\"SAFQueue-9\">\n      <remote-jndi-name>jms/remote"));
   }
+  @Test
+  public void theNewAssistantsSafPageAndTargetPageMakeAnErrorHandlingAndASubDeploymentThroughTheirNewButtons() throws Exception {
+    page("JMSSystemModuleConfigGeneralPage", handle("JMSSystemResource", "Module-0"));
+    follow(post("/changecenter", "action=lock"));
+    String wizard = "/com/bea/console/actions/jms/modules/system/createentity/begin.do";
+    follow(open("/console.portal?_nfpb=true&_pageLabel=JmsCreateSystemModuleEntity&currentModule=Module-0"));
+    String html = follow(post(wizard, "%2FselectEntityType=&type=SAF+Imported+Destination"));
+    assertTrue(html, html.contains("name=\"/newErrorHandling\" class=\"buttons\">New SAF Error Handling<"));
+    follow(post(wizard, "%2FnewErrorHandling=&name=Imported-8"));
+    html = follow(post("/com/bea/console/actions/jms/errorhandling/createerrorhandling/finish.do", "%2Ffinish=&name=Errors-8"));
+    assertTrue(html, html.contains("<option value=\"Errors-8\">") && html.contains("value=\"Imported-8\""));
+    html = follow(post(wizard, "%2Fselecttargets=&SafErrorHandlingName=Errors-8"));
+    assertTrue(html, html.contains("name=\"/newSubDeployment\""));
+    String sub = "/com/bea/console/actions/jms/modules/system/createsubdeployment/begin.do";
+    follow(post(wizard, "%2FnewSubDeployment="));
+    follow(post(sub, "%2FselectTargets=&subDeploymentName=Sub-8"));
+    html = follow(post(sub, "%2Ffinish=&targetBean.chosenSAFAgents=" + URLEncoder.encode(handle("SAFAgent", "SAFAgent-0"), "UTF-8")));
+    assertTrue(html, html.contains("<option value=\"Sub-8\">"));
+    follow(post(wizard, "%2Ffinish=&subDeploymentName=Sub-8"));
+    follow(post("/changecenter", "action=activate"));
+    assertTrue(moduleFile(), moduleFile().contains("<saf-imported-destinations name=\"Imported-8\">\n    <saf-error-handling>Errors-8"));
+    assertTrue(config(), config().contains("<name>Sub-8</name>\n      <target>SAFAgent-0</target>"));
+  }
 }

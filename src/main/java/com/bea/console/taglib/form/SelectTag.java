@@ -7,7 +7,7 @@ import org.apache.struts.taglib.TagUtils;
 
 /**
  * A console selection list: a Struts select of the enclosing console form's bean, labelled from
- * the form's bundle, disabled when the field is read-only.
+ * the form's bundle, disabled when the field is read-only; a button of its body is written after it.
  */
 public class SelectTag extends org.apache.struts.taglib.html.SelectTag
 {
@@ -43,6 +43,22 @@ public class SelectTag extends org.apache.struts.taglib.html.SelectTag
                 "<label for=\"" + property + "\">" + TagUtils.getInstance().filter(label) + "</label>");
         }
         return super.doStartTag();
+    }
+
+    private com.bea.console.taglib.widget.FieldButtonTag fieldButton;
+
+    /** A button of the list's body (a FieldButtonTag), written after the list. */
+    public void registerFieldButton(com.bea.console.taglib.widget.FieldButtonTag button)
+    {
+        fieldButton = button;
+    }
+
+    public int doEndTag() throws JspException
+    {
+        int result = super.doEndTag();
+        if (fieldButton != null) TagUtils.getInstance().write(pageContext, fieldButton.getButtonField());
+        fieldButton = null;
+        return result;
     }
 
     public void setLabelId(String labelId)

@@ -2,6 +2,7 @@ package com.bea.console.taglib.widget;
 
 import com.bea.console.taglib.form.BaseConsoleTag;
 import com.bea.console.taglib.form.ConsoleFormTag;
+import com.bea.console.taglib.form.SelectTag;
 import com.bea.console.utils.ConsoleManager;
 import com.bea.console.utils.ConsoleUtils;
 import com.bea.console.utils.XSSUtils;
@@ -14,7 +15,7 @@ import org.apache.struts.util.MessageResources;
 /**
  * A button written beside a form field (for example "New..." beside a list): it opens the
  * portal page named by pageLabel, or submits the form to its action, or runs its onclick script.
- * The enclosing field writes it after itself.
+ * The enclosing field (or selection list) writes it after itself.
  */
 public class FieldButtonTag extends TagSupport implements Cloneable
 {
@@ -33,6 +34,8 @@ public class FieldButtonTag extends TagSupport implements Cloneable
         ConsoleFormTag form = (ConsoleFormTag)TagSupport.findAncestorWithClass(this, ConsoleFormTag.class);
         if (form != null && form.getBundle() != null && labelId != null) {
             MessageResources resources = ConsoleUtils.getMessageResources(request, form.getBundle());
+            if (resources != null && !resources.isPresent(request.getLocale(), labelId))
+                resources = ConsoleUtils.getMessageResources(request, "global");
             String message = resources == null ? null : resources.getMessage(request.getLocale(), labelId);
             if (message != null) label = message;
         }
@@ -43,6 +46,8 @@ public class FieldButtonTag extends TagSupport implements Cloneable
             + (action != null ? "" : " onclick=\"" + script + "\"") + ">" + XSSUtils.encode(label) + "</button>";
         BaseConsoleTag field = (BaseConsoleTag)TagSupport.findAncestorWithClass(this, BaseConsoleTag.class);
         if (field != null) field.registerFieldButton(this);
+        SelectTag select = field == null ? (SelectTag)TagSupport.findAncestorWithClass(this, SelectTag.class) : null;
+        if (select != null) select.registerFieldButton(this);
         return EVAL_PAGE;
     }
 

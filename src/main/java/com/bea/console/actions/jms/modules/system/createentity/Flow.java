@@ -1,6 +1,7 @@
 package com.bea.console.actions.jms.modules.system.createentity;
 
 import com.bea.console.actionforms.jms.module.EntityForm;
+import com.bea.console.actionforms.jms.target.TargetForm;
 import com.bea.console.cvo.TargetBean;
 import com.bea.console.handles.JMXHandle;
 import com.bea.console.pageflows.CreatePageFlowController;
@@ -157,6 +158,29 @@ public class Flow extends CreatePageFlowController
         return new Forward("success", form);
     }
 
+    /** The target page's New button: the nested sub-deployment assistant, for the module. */
+    @Jpf.Action(useFormBean = "_form", forwards = {
+            @Jpf.Forward(name = "success", path = "/com/bea/console/actions/jms/modules/system/createsubdeployment/CreateSubDeployment.jpf") })
+    public Forward newSubDeployment(EntityForm form)
+    {
+        TargetForm target = new TargetForm();
+        target.setCurrentModule(form.getCurrentModule());
+        return new Forward("success", target);
+    }
+
+    /** Where the sub-deployment assistant returns when it finishes: the target page, which offers the new one. */
+    @Jpf.Action(forwards = { @Jpf.Forward(name = "success", path = "selecttargets.do") })
+    public Forward finishSubDeployment()
+    {
+        return new Forward("success");
+    }
+
+    @Jpf.Action(forwards = { @Jpf.Forward(name = "success", path = "selecttargets.do") })
+    public Forward cancelSubDeployment()
+    {
+        return new Forward("success");
+    }
+
     @Jpf.Action(useFormBean = "_form", forwards = {
             @Jpf.Forward(name = "success", path = "/jsp/jms/modules/system/entity/SelectEntityType.jsp") })
     public Forward back(EntityForm form)
@@ -164,11 +188,38 @@ public class Flow extends CreatePageFlowController
         return new Forward("success", form);
     }
 
-    /** Where a nested assistant returns when it has made its resource. */
-    @Jpf.Action(forwards = { @Jpf.Forward(name = "success", path = "JMSSystemModuleConfigGeneralPage", redirect = true) })
-    public Forward finishEntity()
+    /**
+     * Where a nested assistant returns when it has made its resource: the module page, or the SAF imported
+     * destinations' page that started the error handling assistant, which then offers the new one.
+     */
+    @Jpf.Action(useFormBean = "_form", forwards = {
+            @Jpf.Forward(name = "success", path = "JMSSystemModuleConfigGeneralPage", redirect = true),
+            @Jpf.Forward(name = "saf", path = "/jsp/jms/safdestination/create/CreateSAFImportedDestination.jsp") })
+    public Forward finishEntity(EntityForm form)
     {
-        return new Forward("success");
+        if (!SAF.equals(form.getType()))
+            return new Forward("success");
+        form.setSAFErrorHandlings(choices(MBeanUtils.lookupJMSSystemResource(form.getCurrentModule()).getJMSResource().getSAFErrorHandlings()));
+        getRequest().setAttribute("form", form);
+        return new Forward("saf", form);
+    }
+
+    /** The SAF imported destinations page's New button of its error handling: the nested error handling assistant. */
+    @Jpf.Action(useFormBean = "_form")
+    public Forward newErrorHandling(EntityForm form) throws Exception
+    {
+        return new Forward(URI.create("/com/bea/console/actions/jms/errorhandling/createerrorhandling/begin.do?currentModule="
+            + URLEncoder.encode(form.getCurrentModule(), "UTF-8")), false);
+    }
+
+    /** The page's New button of its remote context: no assistant of the tree makes one from there. */
+    @Jpf.Action(useFormBean = "_form", forwards = {
+            @Jpf.Forward(name = "saf", path = "/jsp/jms/safdestination/create/CreateSAFImportedDestination.jsp") })
+    public Forward newRemoteContext(EntityForm form)
+    {
+        addMessage(3, "jms.systemmodule.createentity.newremotecontext.notoffered");
+        getRequest().setAttribute("form", form);
+        return new Forward("saf", form);
     }
 
     @Jpf.Action(forwards = { @Jpf.Forward(name = "success", path = "JMSSystemModuleConfigGeneralPage", redirect = true) })
