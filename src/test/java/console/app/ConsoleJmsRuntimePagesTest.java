@@ -659,4 +659,23 @@ public class ConsoleJmsRuntimePagesTest {
     assertTrue(moduleFile(), moduleFile().contains("<saf-imported-destinations name=\"Imported-8\">\n    <saf-error-handling>Errors-8"));
     assertTrue(config(), config().contains("<name>Sub-8</name>\n      <target>SAFAgent-0</target>"));
   }
+  @Test
+  public void aNewUniformDistributedQueuesAdvancedTargetingPutsItInTheChosenSubDeploymentKeepingItsTargets() throws Exception {
+    page("JMSSystemModuleConfigGeneralPage", handle("JMSSystemResource", "Module-0"));
+    follow(post("/changecenter", "action=lock"));
+    follow(open("/console.portal?_nfpb=true&_pageLabel=JmsCreateSystemModuleEntity&currentModule=Module-0"));
+    String html = follow(post("/com/bea/console/actions/jms/modules/system/createentity/begin.do",
+        "%2FselectEntityType=&nested=true&type=Distributed+Queue"));
+    String create = "/com/bea/console/actions/jms/distributeddestinations/create/begin.do";
+    assertTrue(html, html.contains("action=\"/console" + create + "\"") && html.contains("<option value=\"Template-0\">"));
+    follow(post(create, "%2FtargetOrMembers=&name=UDQ-9&uniform=true"));
+    html = follow(post(create, "%2FadvancedTargeting="));
+    assertTrue(html, html.contains("action=\"/console/com/bea/console/actions/jms/target/begin.do\"")
+        && html.contains("<option value=\"Sub-0\">Sub-0"));
+    html = follow(post("/com/bea/console/actions/jms/target/begin.do", "%2Ffinish=&subDeploymentName=Sub-0"));
+    assertTrue(html, html.contains("Distributed destination created."));
+    follow(post("/changecenter", "action=activate"));
+    assertTrue(moduleFile(), moduleFile().contains("<uniform-distributed-queue name=\"UDQ-9\">\n    <sub-deployment-name>Sub-0<"));
+    assertTrue(config(), config().contains("<name>Sub-0</name>\n      <target>JMSServer-0</target>"));
+  }
 }
