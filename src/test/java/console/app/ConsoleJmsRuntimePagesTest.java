@@ -554,6 +554,7 @@ public class ConsoleJmsRuntimePagesTest {
     assertTrue(html, html.contains(">JMSServer-0<") && html.contains("_pageLabel=JmsServerJMSServerConfigGeneralPage&amp;handle="
         + URLEncoder.encode(handle("JMSServer", "JMSServer-0"), "UTF-8")));
   }
+
   @Test
   public void theModulesNewAssistantMakesATemplateAndASafErrorHandlingThroughTheirAssistantsWhichItsDeleteRemoves()
       throws Exception {
@@ -578,13 +579,22 @@ public class ConsoleJmsRuntimePagesTest {
     assertTrue(moduleFile(), moduleFile().contains("<template name=\"Template-9\"/>")
         && moduleFile().contains("<saf-error-handling name=\"Errors-9\">\n    <policy>Log</policy>\n"
         + "    <saf-error-destination>SAFQueue-0</saf-error-destination>"));
-    follow(post("/changecenter", "action=lock"));
-    follow(post("/console.portal?_nfpb=true&_pageLabel=JmsDeleteSystemModuleEntity", "chosenContents="
-        + URLEncoder.encode(descriptorHandle("TemplateBean", "Template-9"), "UTF-8") + "&chosenContents="
-        + URLEncoder.encode(descriptorHandle("SAFErrorHandlingBean", "Errors-9"), "UTF-8")));
-    follow(post("/changecenter", "action=activate"));
+    deleteFromModule(descriptorHandle("TemplateBean", "Template-9"), descriptorHandle("SAFErrorHandlingBean", "Errors-9"));
     assertFalse(moduleFile(), moduleFile().contains("Template-9") || moduleFile().contains("Errors-9"));
   }
+
+  /** Deletes the module's resources of the handles with its page's Delete button, and activates. */
+  private static void deleteFromModule(String... handles) throws IOException {
+    page("JMSSystemModuleConfigGeneralPage", handle("JMSSystemResource", "Module-0"));
+    follow(post("/changecenter", "action=lock"));
+    String chosen = "";
+    for (String resource : handles) {
+      chosen += "&chosenContents=" + URLEncoder.encode(resource, "UTF-8");
+    }
+    follow(post("/console.portal?_nfpb=true&_pageLabel=JmsDeleteSystemModuleEntity", chosen.substring(1)));
+    follow(post("/changecenter", "action=activate"));
+  }
+
   @Test
   public void aJmsServerAssistantsNewStoreButtonMakesAFileStoreAndReturnsToTheServerWhichGetsIt() throws Exception {
     follow(post("/changecenter", "action=lock"));
@@ -596,15 +606,16 @@ public class ConsoleJmsRuntimePagesTest {
     html = follow(post(store + "createstore/begin.do", "%2FcreateFileStore="));
     assertTrue(html, html.contains("action=\"/console" + store + "createjmsfilestore/finish.do\""));
     html = follow(post(store + "createjmsfilestore/finish.do", "%2Ffinish=&JMSFileStoreConfig.name=FileStore-8"
-        + "&JMSFileStoreConfig.target=AdminServer"));
+        + "&JMSFileStoreConfig.target=ManagedServer-1"));
     assertTrue(html, html.contains("value=\"JMSServer-8\"") && html.contains("/createjmsserver/begin.do\""));
     follow(post("/com/bea/console/actions/jms/server/createjmsserver/begin.do",
         "%2FselectTargets=&JMSServerConfigGeneral.persistentStoreName=FileStore-8"));
-    follow(post("/com/bea/console/actions/jms/server/createjmsserver/begin.do", "%2Ffinish=&target=AdminServer"));
+    follow(post("/com/bea/console/actions/jms/server/createjmsserver/begin.do", "%2Ffinish=&target=ManagedServer-1"));
     follow(post("/changecenter", "action=activate"));
     assertTrue(config(), config().contains("<name>JMSServer-8</name>\n    <persistent-store>FileStore-8</persistent-store>")
         && config().contains("<name>FileStore-8</name>"));
   }
+
   @Test
   public void aTemplatesDeliveryFailurePageSavesItsErrorDestinationAndItsLoggingPageItsFormatToTheModuleFile() throws Exception {
     String template = descriptorHandle("TemplateBean", "Template-0");
@@ -621,21 +632,30 @@ public class ConsoleJmsRuntimePagesTest {
         + "</message-logging-enabled>\n      <message-logging-format>%headers,JMSType,%properties%</message-logging-format>")
         && moduleFile().contains("<error-destination>Topic-0</error-destination>"));
   }
+
   @Test
   public void importedDestinationsQueuesTabsNewButtonMakesASafQueueWhichItsTableLists() throws Exception {
-    String imported = descriptorHandle("SAFImportedDestinationsBean", "Imported-0");
-    assertTrue(page("JmsSafdestinationSAFImportedDestinationConfigPage", imported).contains("_pageLabel=SAFQueuesTablePage"));
+    assertTrue(page("JmsSafdestinationSAFImportedDestinationConfigPage", descriptorHandle("SAFImportedDestinationsBean",
+        "Imported-0")).contains("_pageLabel=SAFQueuesTablePage"));
+    page("JMSSystemModuleConfigGeneralPage", handle("JMSSystemResource", "Module-0"));
+    follow(post("/changecenter", "action=lock"));
+    follow(open("/console.portal?_nfpb=true&_pageLabel=JmsCreateSystemModuleEntity&currentModule=Module-0"));
+    String wizard = "/com/bea/console/actions/jms/modules/system/createentity/";
+    follow(post(wizard + "begin.do", "%2FselectEntityType=&type=SAF+Imported+Destination"));
+    follow(post(wizard + "finish.do", "name=Imported-9"));
+    String imported = descriptorHandle("SAFImportedDestinationsBean", "Imported-9");
     String html = page("SAFQueuesTablePage", imported);
     String create = "/com/bea/console/actions/jms/safdestination/create/";
-    assertTrue(html, html.contains(">SAFQueue-0</a>") && html.contains(create + "begin.do?destinationType=Queue"));
-    follow(post("/changecenter", "action=lock"));
+    assertTrue(html, html.contains(create + "begin.do?destinationType=Queue"));
     follow(post(create + "begin.do?destinationType=Queue", "handle=" + URLEncoder.encode(imported, "UTF-8")));
     assertTrue(follow(post(create + "finish.do", "%2Ffinish=&name=SAFQueue-9")).contains("Remote JNDI Name is required."));
     html = follow(post(create + "finish.do", "%2Ffinish=&name=SAFQueue-9&remoteJNDIName=jms%2Fremote"));
     assertTrue(html, html.contains("SAF queue created.") && html.contains(">SAFQueue-9</a>"));
     follow(post("/changecenter", "action=activate"));
     assertTrue(moduleFile(), moduleFile().contains("<saf-queue name=\"SAFQueue-9\">\n      <remote-jndi-name>jms/remote"));
+    deleteFromModule(imported);
   }
+
   @Test
   public void theNewAssistantsSafPageAndTargetPageMakeAnErrorHandlingAndASubDeploymentThroughTheirNewButtons() throws Exception {
     page("JMSSystemModuleConfigGeneralPage", handle("JMSSystemResource", "Module-0"));
@@ -658,7 +678,9 @@ public class ConsoleJmsRuntimePagesTest {
     follow(post("/changecenter", "action=activate"));
     assertTrue(moduleFile(), moduleFile().contains("<saf-imported-destinations name=\"Imported-8\">\n    <saf-error-handling>Errors-8"));
     assertTrue(config(), config().contains("<name>Sub-8</name>\n      <target>SAFAgent-0</target>"));
+    deleteFromModule(descriptorHandle("SAFImportedDestinationsBean", "Imported-8"), descriptorHandle("SAFErrorHandlingBean", "Errors-8"));
   }
+
   @Test
   public void aNewUniformDistributedQueuesAdvancedTargetingPutsItInTheChosenSubDeploymentKeepingItsTargets() throws Exception {
     page("JMSSystemModuleConfigGeneralPage", handle("JMSSystemResource", "Module-0"));
@@ -677,5 +699,6 @@ public class ConsoleJmsRuntimePagesTest {
     follow(post("/changecenter", "action=activate"));
     assertTrue(moduleFile(), moduleFile().contains("<uniform-distributed-queue name=\"UDQ-9\">\n    <sub-deployment-name>Sub-0<"));
     assertTrue(config(), config().contains("<name>Sub-0</name>\n      <target>JMSServer-0</target>"));
+    deleteFromModule(descriptorHandle("UniformDistributedQueueBean", "UDQ-9"));
   }
 }

@@ -60,10 +60,12 @@ public class Flow extends CreatePageFlowController
         if (getRequest().getParameter("subDeploymentName") != null && form.getType() != null && form.getName() != null
             && "success".equals(selecttargets(form).getName()))
             return new Forward("targets", form);
-        // the module is the one the request names, else the one of the module page's handle
+        // a new run, of the module the request names, else of the module page's handle
         JMXHandle handle = (JMXHandle)getHandleContext(form, "JMSSystemResource");
-        if ((form.getCurrentModule() == null || "".equals(form.getCurrentModule())) && handle != null)
-            form.setCurrentModule(MBeanUtils.getHandleValue(handle, "Name"));
+        String module = getRequest().getParameter("currentModule");
+        form = new EntityForm();
+        form.setCurrentModule(module != null && module.length() > 0 ? module
+                              : handle != null ? MBeanUtils.getHandleValue(handle, "Name") : null);
         this._form = form;
         if (form.getCurrentModule() == null || "".equals(form.getCurrentModule()))
         {
