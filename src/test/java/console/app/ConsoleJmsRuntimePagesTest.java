@@ -41,6 +41,11 @@ public class ConsoleJmsRuntimePagesTest {
 
   private static final String DOMAIN = "<domain><name>rtdomain</name>"
       + "<admin-server-name>AdminServer</admin-server-name>\n"
+      + "  <security-configuration><name>rtdomain</name><realm><name>myrealm</name><authorizer><name>XACMLAuthorizer</name>"
+      + "<type>weblogic.security.providers.xacml.authorization.XACMLAuthorizerMBean</type></authorizer>"
+      + "<role-mapper><name>XACMLRoleMapper</name>"
+      + "<type>weblogic.security.providers.xacml.authorization.XACMLRoleMapperMBean</type></role-mapper></realm>"
+      + "<default-realm>myrealm</default-realm></security-configuration>\n"
       + "  <server><name>AdminServer</name></server><server><name>ManagedServer-1</name></server>\n"
       + "  <jms-server><name>JMSServer-0</name><target>AdminServer</target><jms-session-pool><name>Pool-0</name>"
       + "<connection-factory>cf</connection-factory><jms-connection-consumer><name>Consumer-0</name>"
@@ -700,5 +705,20 @@ public class ConsoleJmsRuntimePagesTest {
     assertTrue(moduleFile(), moduleFile().contains("<uniform-distributed-queue name=\"UDQ-9\">\n    <sub-deployment-name>Sub-0<"));
     assertTrue(config(), config().contains("<name>Sub-0</name>\n      <target>JMSServer-0</target>"));
     deleteFromModule(descriptorHandle("UniformDistributedQueueBean", "UDQ-9"));
+  }
+
+  @Test
+  public void aSafQueuesBookHasItsRolesTableWhoseNewButtonMakesARoleAndItsPoliciesPage() throws Exception {
+    String queue = descriptorHandle("SAFQueueBean", "SAFQueue-0", "SAFImportedDestinationsBean[Imported-0]");
+    String html = page("JmsSafdestinationSAFDestinationConfigPage", queue);
+    assertTrue(html, html.contains("_pageLabel=JmsSafdestinationSAFDestinationRolesTablePage")
+        && html.contains("_pageLabel=SAFDestinationPoliciesPage"));
+    html = page("JmsSafdestinationSAFDestinationRolesTablePage", queue);
+    assertTrue(html, html.contains("formaction=\"/console/com/bea/console/actions/jms/safdestination/roles/create/begin.do\""));
+    html = follow(post("/com/bea/console/actions/jms/safdestination/roles/create/begin.do", "handle=" + URLEncoder.encode(queue, "UTF-8")));
+    assertTrue(html, html.contains("resource=SAFQueue-0\""));
+    html = follow(post("/com/bea/console/actions/security/roles/createrole/finish.do", "%2Ffinish=&name=SafSender"));
+    assertTrue(html, html.contains("Role created.") && html.contains("<td>SafSender</td>"));
+    assertTrue(page("SAFDestinationPoliciesPage", queue).contains("resource=SAFQueue-0, action=send\">send"));
   }
 }

@@ -246,7 +246,9 @@ public class FormPage extends HttpServlet {
       out.println("<form method=\"post\" action=\"\">");
       Object handle = form instanceof DynaBean && ((DynaBean)form).getDynaClass().getDynaProperty("handle") != null
           ? ((DynaBean)form).get("handle") : null;
-      handle = handle != null ? handle : HandleUtils.getHandleContextFromSession(request, "*");
+      // else the object the table action was asked for, before the session's latest (a roles table's resource)
+      handle = handle != null ? handle : request.getAttribute("handle") instanceof com.bea.console.handles.Handle
+          ? request.getAttribute("handle") : HandleUtils.getHandleContextFromSession(request, "*");
       if (handle != null) {
         out.println("<input type=\"hidden\" name=\"handle\" value=\"" + escape(handle) + "\">");
       }
