@@ -36,9 +36,11 @@ import weblogic.management.configuration.JDBCSystemResourceMBean;
  * Assistant which creates a global JDBC data source: its name, JNDI name, database type and
  * driver (from the server's driver catalog, lib/jdbcdrivers.xml under weblogic.home), transaction
  * options, connection properties (tested by connecting through the driver) and targets. Save
- * creates the JDBC system resource and fills its data source descriptor.
+ * creates the JDBC system resource and fills its data source descriptor. Started from another
+ * assistant (a JDBC store's New data source), Save and Cancel return to its finishDataSource.
  */
 @Jpf.Controller(
+        nested = true,
         strutsMerge = "/WEB-INF/struts-merge.xml",
         messageBundles = {@Jpf.MessageBundle(bundlePath = "jdbc", bundleName = "jdbc")},
         forwards = {@Jpf.Forward(name = "return", path = "GlobalJDBCDataSourceTablePage", redirect = true)})
@@ -158,6 +160,7 @@ public class CreateJDBCDataSource extends CreatePageFlowController {
 
     @Jpf.Action(useFormBean = "_form",
             forwards = {@Jpf.Forward(name = "success", path = "GlobalJDBCDataSourceTablePage", redirect = true),
+                        @Jpf.Forward(name = "nested", returnAction = "finishDataSource"),
                         @Jpf.Forward(name = "retry", path = PAGES + "JDBCDataSourceTestConnection.jsp")})
     public Forward save(CreateJDBCDataSourceForm form) throws Exception {
         UsageRecorder.note("User has finished the <CreateJDBCDataSource> assistant");
@@ -206,15 +209,16 @@ public class CreateJDBCDataSource extends CreatePageFlowController {
         MBeanChangeManager.commitTransaction();
         addMessage(1, "jdbc.datasources.createjdbcdatasource.success", new Object[] {name});
         _form = null;
-        return new Forward("success");
+        return new Forward(isNested() ? "nested" : "success");
     }
 
-    @Jpf.Action(forwards = {@Jpf.Forward(name = "success", path = "GlobalJDBCDataSourceTablePage", redirect = true)})
+    @Jpf.Action(forwards = {@Jpf.Forward(name = "success", path = "GlobalJDBCDataSourceTablePage", redirect = true),
+                            @Jpf.Forward(name = "nested", returnAction = "finishDataSource")})
     public Forward cancel() {
         UsageRecorder.note("User has cancelled out of the <CreateJDBCDataSource> assistant");
         addMessage(0, "jdbc.datasources.createjdbcdatasource.cancelled");
         _form = null;
-        return new Forward("success");
+        return new Forward(isNested() ? "nested" : "success");
     }
 
     protected boolean isUniqueName(String name) {
