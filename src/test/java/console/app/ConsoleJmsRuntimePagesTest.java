@@ -739,4 +739,17 @@ public class ConsoleJmsRuntimePagesTest {
     assertTrue(config(), config().contains("<name>JDBCStore-9</name>\n    <target>ManagedServer-1</target>\n"
         + "    <data-source>StoreDS</data-source>"));
   }
+
+  @Test
+  public void aTemplatesAUniformDistributedQueuesAndAJmsServersBooksHaveTheirLoggingMembersRolesAndConnectionsTabs() throws Exception {
+    assertTrue(page("JmsTemplatesJMSTemplateConfigGeneralPage", descriptorHandle("TemplateBean", "Template-0"))
+        .contains("_pageLabel=JmsTemplatesJMSTemplateLoggingPage&amp;handle="));
+    String udq = descriptorHandle("UniformDistributedQueueBean", "UDQ-0");
+    String html = page("JmsUniformdistdestinationJMSUniformDistributedQueueConfigGeneralPage", udq);
+    assertTrue(html, html.contains("_pageLabel=JmsUniformdistdestinationJMSUniformDistributedQueueRolesTablePage&amp;handle="));
+    html = page("JmsUniformdistdestinationJMSUniformDistributedMemberTablePage", udq);
+    assertTrue(html, html.contains("JMSServer-0@UDQ-0") && html.contains("JMSServer-1@UDQ-0"));
+    assertTrue(page("JmsServerJMSServerConfigGeneralPage", handle("JMSServer", "JMSServer-0"))
+        .contains("_pageLabel=JmsServerJMSJmsServerJMSServerMonitorConnectionsPage&amp;handle="));
+  }
 }
