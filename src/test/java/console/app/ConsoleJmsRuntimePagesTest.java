@@ -41,6 +41,11 @@ public class ConsoleJmsRuntimePagesTest {
 
   private static final String DOMAIN = "<domain><name>rtdomain</name>"
       + "<admin-server-name>AdminServer</admin-server-name>\n"
+      + "  <security-configuration><name>rtdomain</name><realm><name>myrealm</name><authorizer><name>XACMLAuthorizer</name>"
+      + "<type>weblogic.security.providers.xacml.authorization.XACMLAuthorizerMBean</type></authorizer>"
+      + "<role-mapper><name>XACMLRoleMapper</name>"
+      + "<type>weblogic.security.providers.xacml.authorization.XACMLRoleMapperMBean</type></role-mapper></realm>"
+      + "<default-realm>myrealm</default-realm></security-configuration>\n"
       + "  <server><name>AdminServer</name></server><server><name>ManagedServer-1</name></server>\n"
       + "  <jms-server><name>JMSServer-0</name><target>AdminServer</target><jms-session-pool><name>Pool-0</name>"
       + "<connection-factory>cf</connection-factory><jms-connection-consumer><name>Consumer-0</name>"
@@ -553,5 +558,198 @@ public class ConsoleJmsRuntimePagesTest {
     html = follow(open(row.group(1).replace("&amp;", "&")));
     assertTrue(html, html.contains(">JMSServer-0<") && html.contains("_pageLabel=JmsServerJMSServerConfigGeneralPage&amp;handle="
         + URLEncoder.encode(handle("JMSServer", "JMSServer-0"), "UTF-8")));
+  }
+
+  @Test
+  public void theModulesNewAssistantMakesATemplateAndASafErrorHandlingThroughTheirAssistantsWhichItsDeleteRemoves()
+      throws Exception {
+    page("JMSSystemModuleConfigGeneralPage", handle("JMSSystemResource", "Module-0"));
+    follow(post("/changecenter", "action=lock"));
+    String wizard = "/com/bea/console/actions/jms/modules/system/createentity/";
+    String[][] steps = {{"Template", "templates/createjmstemplate/finish.do", "name=Template-9", "Template created."},
+        {"SAF+Error+Handling", "errorhandling/createerrorhandling/finish.do",
+            "name=Errors-9&SAFErrorDestinationName=SAFQueue-0&policy=Log", "Error handling created."},
+        {"Destination+Key", null, null, "The console has no assistant that creates a Destination Key."}};
+    for (String[] step : steps) {
+      follow(open("/console.portal?_nfpb=true&_pageLabel=JmsCreateSystemModuleEntity&currentModule=Module-0"));
+      String html = follow(post(wizard + "begin.do", "%2FselectEntityType=&nested=true&type=" + step[0]));
+      if (step[1] != null) {
+        String nested = "/com/bea/console/actions/jms/" + step[1];
+        assertTrue(html, html.contains("action=\"/console" + nested + "\""));
+        html = follow(post(nested, "%2Ffinish=&" + step[2]));
+      }
+      assertTrue(html, html.contains(step[3]));
+    }
+    follow(post("/changecenter", "action=activate"));
+    assertTrue(moduleFile(), moduleFile().contains("<template name=\"Template-9\"/>")
+        && moduleFile().contains("<saf-error-handling name=\"Errors-9\">\n    <policy>Log</policy>\n"
+        + "    <saf-error-destination>SAFQueue-0</saf-error-destination>"));
+    deleteFromModule(descriptorHandle("TemplateBean", "Template-9"), descriptorHandle("SAFErrorHandlingBean", "Errors-9"));
+    assertFalse(moduleFile(), moduleFile().contains("Template-9") || moduleFile().contains("Errors-9"));
+  }
+
+  /** Deletes the module's resources of the handles with its page's Delete button, and activates. */
+  private static void deleteFromModule(String... handles) throws IOException {
+    page("JMSSystemModuleConfigGeneralPage", handle("JMSSystemResource", "Module-0"));
+    follow(post("/changecenter", "action=lock"));
+    String chosen = "";
+    for (String resource : handles) {
+      chosen += "&chosenContents=" + URLEncoder.encode(resource, "UTF-8");
+    }
+    follow(post("/console.portal?_nfpb=true&_pageLabel=JmsDeleteSystemModuleEntity", chosen.substring(1)));
+    follow(post("/changecenter", "action=activate"));
+  }
+
+  @Test
+  public void aJmsServerAssistantsNewStoreButtonMakesAFileStoreAndReturnsToTheServerWhichGetsIt() throws Exception {
+    follow(post("/changecenter", "action=lock"));
+    follow(open("/console.portal?_nfpb=true&_pageLabel=JmsServerCreateJMSServer"));
+    String html = follow(post("/com/bea/console/actions/jms/server/createjmsserver/begin.do",
+        "%2FnewStore=&JMSServerConfigGeneral.name=JMSServer-8"));
+    String store = "/com/bea/console/actions/jms/stores/";
+    assertTrue(html, html.contains("action=\"/console" + store + "createstore/begin.do\""));
+    html = follow(post(store + "createstore/begin.do", "%2FcreateFileStore="));
+    assertTrue(html, html.contains("action=\"/console" + store + "createjmsfilestore/finish.do\""));
+    html = follow(post(store + "createjmsfilestore/finish.do", "%2Ffinish=&JMSFileStoreConfig.name=FileStore-8"
+        + "&JMSFileStoreConfig.target=ManagedServer-1"));
+    assertTrue(html, html.contains("value=\"JMSServer-8\"") && html.contains("/createjmsserver/begin.do\""));
+    follow(post("/com/bea/console/actions/jms/server/createjmsserver/begin.do",
+        "%2FselectTargets=&JMSServerConfigGeneral.persistentStoreName=FileStore-8"));
+    follow(post("/com/bea/console/actions/jms/server/createjmsserver/begin.do", "%2Ffinish=&target=ManagedServer-1"));
+    follow(post("/changecenter", "action=activate"));
+    assertTrue(config(), config().contains("<name>JMSServer-8</name>\n    <persistent-store>FileStore-8</persistent-store>")
+        && config().contains("<name>FileStore-8</name>"));
+  }
+
+  @Test
+  public void aTemplatesDeliveryFailurePageSavesItsErrorDestinationAndItsLoggingPageItsFormatToTheModuleFile() throws Exception {
+    String template = descriptorHandle("TemplateBean", "Template-0");
+    page("JmsTemplatesJMSTemplateConfigRedeliveryPage", template);
+    follow(post("/changecenter", "action=lock"));
+    String html = save("/JmsTemplatesJMSTemplateConfigRedeliveryUpdated.do", template,
+        "jMSTemplateConfigRedelivery.redeliveryDelay=0&jMSTemplateConfigRedelivery.redeliveryLimit=0"
+        + "&jMSTemplateConfigRedelivery.selectedErrorDestination=Topic-0");
+    assertTrue(html, html.contains("<option value=\"Topic-0\" selected>"));
+    save("/JMSTemplateLoggingUpdatedAction.do", template, "logging.messageLoggingEnabled=true&logging.allProperties=true"
+        + "&logging.selectedHeaders=JMSType");
+    follow(post("/changecenter", "action=activate"));
+    assertTrue(moduleFile(), moduleFile().contains("<message-logging-params>\n      <message-logging-enabled>true"
+        + "</message-logging-enabled>\n      <message-logging-format>%headers,JMSType,%properties%</message-logging-format>")
+        && moduleFile().contains("<error-destination>Topic-0</error-destination>"));
+  }
+
+  @Test
+  public void importedDestinationsQueuesTabsNewButtonMakesASafQueueWhichItsTableLists() throws Exception {
+    assertTrue(page("JmsSafdestinationSAFImportedDestinationConfigPage", descriptorHandle("SAFImportedDestinationsBean",
+        "Imported-0")).contains("_pageLabel=SAFQueuesTablePage"));
+    page("JMSSystemModuleConfigGeneralPage", handle("JMSSystemResource", "Module-0"));
+    follow(post("/changecenter", "action=lock"));
+    follow(open("/console.portal?_nfpb=true&_pageLabel=JmsCreateSystemModuleEntity&currentModule=Module-0"));
+    String wizard = "/com/bea/console/actions/jms/modules/system/createentity/";
+    follow(post(wizard + "begin.do", "%2FselectEntityType=&type=SAF+Imported+Destination"));
+    follow(post(wizard + "finish.do", "name=Imported-9"));
+    String imported = descriptorHandle("SAFImportedDestinationsBean", "Imported-9");
+    String html = page("SAFQueuesTablePage", imported);
+    String create = "/com/bea/console/actions/jms/safdestination/create/";
+    assertTrue(html, html.contains(create + "begin.do?destinationType=Queue"));
+    follow(post(create + "begin.do?destinationType=Queue", "handle=" + URLEncoder.encode(imported, "UTF-8")));
+    assertTrue(follow(post(create + "finish.do", "%2Ffinish=&name=SAFQueue-9")).contains("Remote JNDI Name is required."));
+    html = follow(post(create + "finish.do", "%2Ffinish=&name=SAFQueue-9&remoteJNDIName=jms%2Fremote"));
+    assertTrue(html, html.contains("SAF queue created.") && html.contains(">SAFQueue-9</a>"));
+    follow(post("/changecenter", "action=activate"));
+    assertTrue(moduleFile(), moduleFile().contains("<saf-queue name=\"SAFQueue-9\">\n      <remote-jndi-name>jms/remote"));
+    deleteFromModule(imported);
+  }
+
+  @Test
+  public void theNewAssistantsSafPageAndTargetPageMakeAnErrorHandlingAndASubDeploymentThroughTheirNewButtons() throws Exception {
+    page("JMSSystemModuleConfigGeneralPage", handle("JMSSystemResource", "Module-0"));
+    follow(post("/changecenter", "action=lock"));
+    String wizard = "/com/bea/console/actions/jms/modules/system/createentity/begin.do";
+    follow(open("/console.portal?_nfpb=true&_pageLabel=JmsCreateSystemModuleEntity&currentModule=Module-0"));
+    String html = follow(post(wizard, "%2FselectEntityType=&type=SAF+Imported+Destination"));
+    assertTrue(html, html.contains("name=\"/newErrorHandling\" class=\"buttons\">New SAF Error Handling<"));
+    follow(post(wizard, "%2FnewErrorHandling=&name=Imported-8"));
+    html = follow(post("/com/bea/console/actions/jms/errorhandling/createerrorhandling/finish.do", "%2Ffinish=&name=Errors-8"));
+    assertTrue(html, html.contains("<option value=\"Errors-8\">") && html.contains("value=\"Imported-8\""));
+    html = follow(post(wizard, "%2Fselecttargets=&SafErrorHandlingName=Errors-8"));
+    assertTrue(html, html.contains("name=\"/newSubDeployment\""));
+    String sub = "/com/bea/console/actions/jms/modules/system/createsubdeployment/begin.do";
+    follow(post(wizard, "%2FnewSubDeployment="));
+    follow(post(sub, "%2FselectTargets=&subDeploymentName=Sub-8"));
+    html = follow(post(sub, "%2Ffinish=&targetBean.chosenSAFAgents=" + URLEncoder.encode(handle("SAFAgent", "SAFAgent-0"), "UTF-8")));
+    assertTrue(html, html.contains("<option value=\"Sub-8\">"));
+    follow(post(wizard, "%2Ffinish=&subDeploymentName=Sub-8"));
+    follow(post("/changecenter", "action=activate"));
+    assertTrue(moduleFile(), moduleFile().contains("<saf-imported-destinations name=\"Imported-8\">\n    <saf-error-handling>Errors-8"));
+    assertTrue(config(), config().contains("<name>Sub-8</name>\n      <target>SAFAgent-0</target>"));
+    deleteFromModule(descriptorHandle("SAFImportedDestinationsBean", "Imported-8"), descriptorHandle("SAFErrorHandlingBean", "Errors-8"));
+  }
+
+  @Test
+  public void aNewUniformDistributedQueuesAdvancedTargetingPutsItInTheChosenSubDeploymentKeepingItsTargets() throws Exception {
+    page("JMSSystemModuleConfigGeneralPage", handle("JMSSystemResource", "Module-0"));
+    follow(post("/changecenter", "action=lock"));
+    follow(open("/console.portal?_nfpb=true&_pageLabel=JmsCreateSystemModuleEntity&currentModule=Module-0"));
+    String html = follow(post("/com/bea/console/actions/jms/modules/system/createentity/begin.do",
+        "%2FselectEntityType=&nested=true&type=Distributed+Queue"));
+    String create = "/com/bea/console/actions/jms/distributeddestinations/create/begin.do";
+    assertTrue(html, html.contains("action=\"/console" + create + "\"") && html.contains("<option value=\"Template-0\">"));
+    follow(post(create, "%2FtargetOrMembers=&name=UDQ-9&uniform=true"));
+    html = follow(post(create, "%2FadvancedTargeting="));
+    assertTrue(html, html.contains("action=\"/console/com/bea/console/actions/jms/target/begin.do\"")
+        && html.contains("<option value=\"Sub-0\">Sub-0"));
+    html = follow(post("/com/bea/console/actions/jms/target/begin.do", "%2Ffinish=&subDeploymentName=Sub-0"));
+    assertTrue(html, html.contains("Distributed destination created."));
+    follow(post("/changecenter", "action=activate"));
+    assertTrue(moduleFile(), moduleFile().contains("<uniform-distributed-queue name=\"UDQ-9\">\n    <sub-deployment-name>Sub-0<"));
+    assertTrue(config(), config().contains("<name>Sub-0</name>\n      <target>JMSServer-0</target>"));
+    deleteFromModule(descriptorHandle("UniformDistributedQueueBean", "UDQ-9"));
+  }
+
+  @Test
+  public void aSafQueuesBookHasItsRolesTableWhoseNewButtonMakesARoleAndItsPoliciesPage() throws Exception {
+    String queue = descriptorHandle("SAFQueueBean", "SAFQueue-0", "SAFImportedDestinationsBean[Imported-0]");
+    String html = page("JmsSafdestinationSAFDestinationConfigPage", queue);
+    assertTrue(html, html.contains("_pageLabel=JmsSafdestinationSAFDestinationRolesTablePage")
+        && html.contains("_pageLabel=SAFDestinationPoliciesPage"));
+    html = page("JmsSafdestinationSAFDestinationRolesTablePage", queue);
+    assertTrue(html, html.contains("formaction=\"/console/com/bea/console/actions/jms/safdestination/roles/create/begin.do\""));
+    html = follow(post("/com/bea/console/actions/jms/safdestination/roles/create/begin.do", "handle=" + URLEncoder.encode(queue, "UTF-8")));
+    assertTrue(html, html.contains("resource=SAFQueue-0\""));
+    html = follow(post("/com/bea/console/actions/security/roles/createrole/finish.do", "%2Ffinish=&name=SafSender"));
+    assertTrue(html, html.contains("Role created.") && html.contains("<td>SafSender</td>"));
+    assertTrue(page("SAFDestinationPoliciesPage", queue).contains("resource=SAFQueue-0, action=send\">send"));
+  }
+
+  @Test
+  public void aJdbcStoresNewDataSourceButtonMakesTheDataSourceAndReturnsToTheStoreWhichUsesIt() throws Exception {
+    follow(post("/changecenter", "action=lock"));
+    follow(open("/console.portal?_nfpb=true&_pageLabel=JmsStoresCreateJMSJDBCStore"));
+    String store = "/com/bea/console/actions/jms/stores/createjmsjdbcstore/finish.do";
+    String html = follow(post(store, "%2FnewDataSource="));
+    String dataSource = "/com/bea/console/actions/jdbc/datasources/createjdbcdatasource/begin.do";
+    assertTrue(html, html.contains("action=\"/console" + dataSource + "\""));
+    html = follow(post(dataSource, "%2Fsave=&name=StoreDS&url=jdbc%3Anone&targetBean.chosenStandaloneServers="
+        + URLEncoder.encode(handle("Server", "ManagedServer-1"), "UTF-8")));
+    assertTrue(html, html.contains("The data source StoreDS was created.") && html.contains("action=\"/console" + store + "\""));
+    follow(post(store, "%2Ffinish=&JMSJDBCStoreConfig.name=JDBCStore-9&JMSJDBCStoreConfig.dataSourceName=StoreDS"
+        + "&JMSJDBCStoreConfig.target=ManagedServer-1"));
+    follow(post("/changecenter", "action=activate"));
+    assertTrue(config(), config().contains("<name>JDBCStore-9</name>\n    <target>ManagedServer-1</target>\n"
+        + "    <data-source>StoreDS</data-source>"));
+  }
+
+  @Test
+  public void aTemplatesAUniformDistributedQueuesAndAJmsServersBooksHaveTheirLoggingMembersRolesAndConnectionsTabs() throws Exception {
+    assertTrue(page("JmsTemplatesJMSTemplateConfigGeneralPage", descriptorHandle("TemplateBean", "Template-0"))
+        .contains("_pageLabel=JmsTemplatesJMSTemplateLoggingPage&amp;handle="));
+    String udq = descriptorHandle("UniformDistributedQueueBean", "UDQ-0");
+    String html = page("JmsUniformdistdestinationJMSUniformDistributedQueueConfigGeneralPage", udq);
+    assertTrue(html, html.contains("_pageLabel=JmsUniformdistdestinationJMSUniformDistributedQueueRolesTablePage&amp;handle="));
+    html = page("JmsUniformdistdestinationJMSUniformDistributedMemberTablePage", udq);
+    assertTrue(html, html.contains("JMSServer-0@UDQ-0") && html.contains("JMSServer-1@UDQ-0"));
+    assertTrue(page("JmsServerJMSServerConfigGeneralPage", handle("JMSServer", "JMSServer-0"))
+        .contains("_pageLabel=JmsServerJMSJmsServerJMSServerMonitorConnectionsPage&amp;handle="));
   }
 }

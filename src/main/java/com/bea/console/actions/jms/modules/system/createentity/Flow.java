@@ -1,6 +1,7 @@
 package com.bea.console.actions.jms.modules.system.createentity;
 
 import com.bea.console.actionforms.jms.module.EntityForm;
+import com.bea.console.actionforms.jms.target.TargetForm;
 import com.bea.console.cvo.TargetBean;
 import com.bea.console.handles.JMXHandle;
 import com.bea.console.pageflows.CreatePageFlowController;
@@ -10,6 +11,8 @@ import com.bea.console.utils.DeploymentUtils;
 import com.bea.console.utils.UsageRecorder;
 import com.bea.console.utils.jms.JMSUtils;
 
+import java.net.URI;
+import java.net.URLEncoder;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
@@ -35,7 +38,8 @@ import weblogic.management.configuration.TargetMBean;
  * page, which chooses its sub-deployment); a SAF imported destinations' page has its JNDI prefix,
  * remote context, error handling and time-to-live, and the same target page; finish creates a queue,
  * a topic, a connection factory, a quota, SAF imported destinations, a foreign server or a remote SAF
- * context (these two by their name) in the module's descriptor.
+ * context (these two by their name) in the module's descriptor. A distributed queue or topic, a
+ * template and a SAF error handling are made by their nested assistants, which return to finishEntity.
  */
 @Jpf.Controller(messageBundles = { @Jpf.MessageBundle(bundlePath = "jms", bundleName = "jms") })
 public class Flow extends CreatePageFlowController
@@ -56,10 +60,12 @@ public class Flow extends CreatePageFlowController
         if (getRequest().getParameter("subDeploymentName") != null && form.getType() != null && form.getName() != null
             && "success".equals(selecttargets(form).getName()))
             return new Forward("targets", form);
-        // the module is the one the request names, else the one of the module page's handle
+        // a new run, of the module the request names, else of the module page's handle
         JMXHandle handle = (JMXHandle)getHandleContext(form, "JMSSystemResource");
-        if ((form.getCurrentModule() == null || "".equals(form.getCurrentModule())) && handle != null)
-            form.setCurrentModule(MBeanUtils.getHandleValue(handle, "Name"));
+        String module = getRequest().getParameter("currentModule");
+        form = new EntityForm();
+        form.setCurrentModule(module != null && module.length() > 0 ? module
+                              : handle != null ? MBeanUtils.getHandleValue(handle, "Name") : null);
         this._form = form;
         if (form.getCurrentModule() == null || "".equals(form.getCurrentModule()))
         {
@@ -76,8 +82,15 @@ public class Flow extends CreatePageFlowController
             @Jpf.Forward(name = "factory", path = "/jsp/jms/connection/createjmsconnectionfactory/CreateJMSConnectionFactory.jsp"),
             @Jpf.Forward(name = "retry", path = "/jsp/jms/modules/system/entity/SelectEntityType.jsp"),
             @Jpf.Forward(name = "saf", path = "/jsp/jms/safdestination/create/CreateSAFImportedDestination.jsp") })
-    public Forward selectEntityType(EntityForm form)
+    public Forward selectEntityType(EntityForm form) throws Exception
     {
+        // distributed destinations, templates and SAF error handlings are made by their own nested assistants
+        String nested = "Template".equals(form.getType()) ? "templates/createjmstemplate"
+                      : "SAF Error Handling".equals(form.getType()) ? "errorhandling/createerrorhandling"
+                      : String.valueOf(form.getType()).startsWith("Distributed ") ? "distributeddestinations/create" : null;
+        if (nested != null)
+            return new Forward(URI.create("/com/bea/console/actions/jms/" + nested + "/begin.do?currentModule="
+                + URLEncoder.encode(form.getCurrentModule(), "UTF-8") + "&destinationType=" + URLEncoder.encode(form.getType(), "UTF-8")), false);
         if (SAF.equals(form.getType()))
         {
             // the SAF imported destinations' page reads its values from the form named "form"
@@ -147,11 +160,68 @@ public class Flow extends CreatePageFlowController
         return new Forward("success", form);
     }
 
+    /** The target page's New button: the nested sub-deployment assistant, for the module. */
+    @Jpf.Action(useFormBean = "_form", forwards = {
+            @Jpf.Forward(name = "success", path = "/com/bea/console/actions/jms/modules/system/createsubdeployment/CreateSubDeployment.jpf") })
+    public Forward newSubDeployment(EntityForm form)
+    {
+        TargetForm target = new TargetForm();
+        target.setCurrentModule(form.getCurrentModule());
+        return new Forward("success", target);
+    }
+
+    /** Where the sub-deployment assistant returns when it finishes: the target page, which offers the new one. */
+    @Jpf.Action(forwards = { @Jpf.Forward(name = "success", path = "selecttargets.do") })
+    public Forward finishSubDeployment()
+    {
+        return new Forward("success");
+    }
+
+    @Jpf.Action(forwards = { @Jpf.Forward(name = "success", path = "selecttargets.do") })
+    public Forward cancelSubDeployment()
+    {
+        return new Forward("success");
+    }
+
     @Jpf.Action(useFormBean = "_form", forwards = {
             @Jpf.Forward(name = "success", path = "/jsp/jms/modules/system/entity/SelectEntityType.jsp") })
     public Forward back(EntityForm form)
     {
         return new Forward("success", form);
+    }
+
+    /**
+     * Where a nested assistant returns when it has made its resource: the module page, or the SAF imported
+     * destinations' page that started the error handling assistant, which then offers the new one.
+     */
+    @Jpf.Action(useFormBean = "_form", forwards = {
+            @Jpf.Forward(name = "success", path = "JMSSystemModuleConfigGeneralPage", redirect = true),
+            @Jpf.Forward(name = "saf", path = "/jsp/jms/safdestination/create/CreateSAFImportedDestination.jsp") })
+    public Forward finishEntity(EntityForm form)
+    {
+        if (!SAF.equals(form.getType()))
+            return new Forward("success");
+        form.setSAFErrorHandlings(choices(MBeanUtils.lookupJMSSystemResource(form.getCurrentModule()).getJMSResource().getSAFErrorHandlings()));
+        getRequest().setAttribute("form", form);
+        return new Forward("saf", form);
+    }
+
+    /** The SAF imported destinations page's New button of its error handling: the nested error handling assistant. */
+    @Jpf.Action(useFormBean = "_form")
+    public Forward newErrorHandling(EntityForm form) throws Exception
+    {
+        return new Forward(URI.create("/com/bea/console/actions/jms/errorhandling/createerrorhandling/begin.do?currentModule="
+            + URLEncoder.encode(form.getCurrentModule(), "UTF-8")), false);
+    }
+
+    /** The page's New button of its remote context: no assistant of the tree makes one from there. */
+    @Jpf.Action(useFormBean = "_form", forwards = {
+            @Jpf.Forward(name = "saf", path = "/jsp/jms/safdestination/create/CreateSAFImportedDestination.jsp") })
+    public Forward newRemoteContext(EntityForm form)
+    {
+        addMessage(3, "jms.systemmodule.createentity.newremotecontext.notoffered");
+        getRequest().setAttribute("form", form);
+        return new Forward("saf", form);
     }
 
     @Jpf.Action(forwards = { @Jpf.Forward(name = "success", path = "JMSSystemModuleConfigGeneralPage", redirect = true) })
