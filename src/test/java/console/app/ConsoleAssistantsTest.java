@@ -164,7 +164,7 @@ public class ConsoleAssistantsTest {
   }
 
   private static String unescape(String text) {
-    return text.replace("&quot;", "\"").replace("&amp;", "&");
+    return text.replace("&quot;", "\"").replace("&lt;", "<").replace("&gt;", ">").replace("&amp;", "&");
   }
 
   /** The value of the check box of the table's row named name. */
@@ -861,5 +861,36 @@ public class ConsoleAssistantsTest {
     read(post(flow + "begin.do", "handle=" + URLEncoder.encode(
         "com.bea.console.handles.SecurityMBeanHandle(\"Security:Name=myrealmSAML2IdentityAsserter\")", "UTF-8")));
     assertTrue(send(flow + "finish.do", "name", "tabbed").contains(">tabbed</a>"));
+  }
+
+  @Test
+  public void aRealmsPkiCredentialMappingIsCreatedEditedAndDeletedFromItsTab() throws Exception {
+    File keys = new File(domain, "pki.jks");
+    for (String alias : new String[] {"alice-key", "bob-key"}) {
+      assertEquals(0, new ProcessBuilder(new File(System.getProperty("java.home"), "bin/keytool").getPath(), "-genkeypair",
+          "-alias", alias, "-keyalg", "RSA", "-dname", "CN=" + alias, "-keystore", keys.getPath(), "-storetype", "JKS",
+          "-storepass", "storepass1", "-keypass", "keypass1").inheritIO().start().waitFor());
+    }
+    get("/com/bea/console/actions/security/providers/create/credentialmapper/begin.do");
+    send("/com/bea/console/actions/security/providers/create/credentialmapper/finish.do", "name", "PKIMapper",
+        "type", "weblogic.security.providers.credentials.PKICredentialMapperMBean");
+    send("/SecurityProvidersProviderPageUpdated.do", "handle", "com.bea.console.handles.JMXHandle(\"Security:Name=myrealmPKIMapper\")",
+        "name", "PKIMapper", "KeyStoreFileName", keys.getPath(), "KeyStorePassPhrase", "storepass1");
+    String flow = "/com/bea/console/actions/security/credentials/pki/create/begin.do";
+    get(flow);
+    send(flow, "/remoteResourceSpecified", "", "protocol", "https", "remoteHost", "payroll", "remotePort", "443");
+    String html = send(flow, "/finish", "", "credentialType", "KeyPair", "userOrGroup", "Group", "principalName", "");
+    assertTrue(html, html.contains("A principal name and a key store alias are required."));
+    html = send(flow, "/finish", "", "credentialType", "KeyPair", "userOrGroup", "Group", "principalName", "payroll",
+        "keyStoreAlias", "alice-key", "password", "keypass1", "confirmPassword", "keypass1");
+    assertTrue(html, html.contains("The PKI credential mapping was created.") && html.contains("<td>alice-key</td>"));
+    String edit = link(html, "payroll");
+    get(edit);
+    html = send(edit, "/finish", "", "keyStoreAlias", "bob-key", "password", "keypass1", "confirmPassword", "keypass1");
+    assertTrue(html, html.contains("The PKI credential mapping was saved."));
+    html = get("/console.portal?_nfpb=true&_pageLabel=RealmGlobalCredentialMappingPKITabPage");
+    assertTrue(html, html.contains("<td>bob-key</td>"));
+    html = send("/com/bea/console/actions/security/credentials/pki/delete/begin.do", "chosenContents", row(html, "payroll"));
+    assertTrue(html, html.contains("The PKI credential mappings chosen were deleted.") && !html.contains(">payroll</a>"));
   }
 }

@@ -22,14 +22,14 @@ import weblogic.utils.encoders.BASE64Encoder;
  * working directory) and made there on first use. An encrypted value reads "{AES}" followed by
  * the base64 of the initialisation vector and the cipher text.
  */
-final class DescriptorEncryption {
+public final class DescriptorEncryption {
   private static final String PREFIX = "{AES}";
   private static byte[] key;
 
   private DescriptorEncryption() {
   }
 
-  static boolean isEncrypted(byte[] value) {
+  public static boolean isEncrypted(byte[] value) {
     if (value == null || value.length < PREFIX.length()) {
       return false;
     }
@@ -62,7 +62,7 @@ final class DescriptorEncryption {
   /**
    * The clear text of an encrypted value; a value that is not encrypted is read as clear text.
    */
-  static String decrypt(byte[] value) {
+  public static String decrypt(byte[] value) {
     try {
       if (!isEncrypted(value)) {
         return new String(value, "UTF-8");

@@ -84,7 +84,11 @@ public class MBeanServerInvocationHandler implements InvocationHandler {
       for (int i = 0; i < types.length; i++) {
         signature[i] = types[i].getName();
       }
-      result = connection.invoke(objectName, name, args, signature);
+      try {
+        result = connection.invoke(objectName, name, args, signature);
+      } catch (javax.management.MBeanException e) {
+        throw e.getTargetException();
+      }
     }
     return toProxies(result, method.getReturnType());
   }

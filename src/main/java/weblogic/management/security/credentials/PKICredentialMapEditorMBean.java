@@ -4,6 +4,6 @@ public interface PKICredentialMapEditorMBean
 {
     java.lang.String getKeystoreAlias(java.lang.String arg0, java.lang.String arg1, boolean arg2, java.lang.String arg3, java.lang.String arg4) throws weblogic.management.utils.NotFoundException;
     void removePKICredentialMapping(java.lang.String arg0, java.lang.String arg1, boolean arg2, java.lang.String arg3, java.lang.String arg4) throws weblogic.management.utils.NotFoundException;
-    void setCertificateCredential(java.lang.String arg0, java.lang.String arg1, boolean arg2, java.lang.String arg3, java.lang.String arg4);
-    java.lang.Object setKeypairCredential(java.lang.String arg0, java.lang.String arg1, boolean arg2, java.lang.String arg3, java.lang.String arg4, char[] arg5);
+    void setCertificateCredential(java.lang.String arg0, java.lang.String arg1, boolean arg2, java.lang.String arg3, java.lang.String arg4) throws weblogic.management.utils.CreateException;
+    void setKeypairCredential(java.lang.String arg0, java.lang.String arg1, boolean arg2, java.lang.String arg3, java.lang.String arg4, char[] arg5) throws weblogic.management.utils.CreateException;
 }

@@ -13,7 +13,8 @@ import weblogic.management.utils.NotFoundException;
 /**
  * The management bean of the PKICredentialMapper: the attributes and operations the console and scripts use.
  */
-public interface PKICredentialMapperMBean extends weblogic.management.security.credentials.CredentialMapperMBean {
+public interface PKICredentialMapperMBean extends weblogic.management.security.credentials.CredentialMapperMBean,
+    weblogic.management.security.credentials.PKICredentialMapEditorMBean {
   String getKeystoreAlias(String userID, String resourceID, boolean isidsEnabled, String keyStoreType, String password) throws NotFoundException;
 
   String[] getSupportedExportFormats();

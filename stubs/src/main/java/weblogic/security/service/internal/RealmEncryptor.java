@@ -1,5 +1,6 @@
 // Stand-in for the server's legacy encryption service as the realm offers it to its providers: AES under a key the
-// realm makes when it starts, each value base64 text of a random IV and the cipher text.
+// realm makes when it starts, each value base64 text of a random IV and the cipher text; it also opens the values
+// descriptor beans encrypt (a provider's secret attributes set on its page).
 package weblogic.security.service.internal;
 
 import com.bea.common.security.legacy.spi.LegacyEncryptorSpi;
@@ -45,6 +46,9 @@ class RealmEncryptor implements LegacyEncryptorSpi {
 
   /** A value this realm did not encrypt is refused with IllegalArgumentException. */
   public byte[] decryptBytes(byte[] cipherBytes) {
+    if (weblogic.descriptor.internal.DescriptorEncryption.isEncrypted(cipherBytes)) {
+      return weblogic.descriptor.internal.DescriptorEncryption.decrypt(cipherBytes).getBytes(StandardCharsets.UTF_8);
+    }
     byte[] in = Base64.getDecoder().decode(cipherBytes);
     if (in.length <= 16) {
       throw new IllegalArgumentException("Not an encrypted value");

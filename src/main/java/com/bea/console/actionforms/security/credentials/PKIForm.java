@@ -109,4 +109,33 @@ public class PKIForm extends com.bea.console.actionforms.ConsoleValidatorForm
         this.remotePort = arg0;
     }
 
+    public void setConfirmPassword(java.lang.String arg0)
+    {
+        this.confirmPassword = arg0;
+    }
+
+    public void setCredentialType(java.lang.String arg0)
+    {
+        this.credentialType = arg0;
+    }
+
+    public void setKeyStoreAlias(java.lang.String arg0)
+    {
+        this.keyStoreAlias = arg0;
+    }
+
+    public void setPassword(java.lang.String arg0)
+    {
+        this.password = arg0;
+    }
+
+    public void setPrincipalName(java.lang.String arg0)
+    {
+        this.principalName = arg0;
+    }
+
+    public void setUserOrGroup(java.lang.String arg0)
+    {
+        this.userOrGroup = arg0;
+    }
 }
