@@ -893,4 +893,20 @@ public class ConsoleAssistantsTest {
     html = send("/com/bea/console/actions/security/credentials/pki/delete/begin.do", "chosenContents", row(html, "payroll"));
     assertTrue(html, html.contains("The PKI credential mappings chosen were deleted.") && !html.contains(">payroll</a>"));
   }
+
+  @Test
+  public void aPolicysConditionWithoutArgumentsAllowsEveryoneOnceSaved() throws Exception {
+    String editor = "/com/bea/console/actions/security/domain/policies/fileupload/begin.do";
+    String add = "/com/bea/console/actions/security/policies/addcondition/";
+    get(editor);
+    assertTrue(send(editor, "/addCondition", "").contains("weblogic.entitlement.rules.UncheckedPolicy"));
+    send(add + "pseudo_begin.do", "chosenPredicateClassName", "weblogic.entitlement.rules.UncheckedPolicy");
+    assertTrue(send(add + "finish.do", "/finish", "").contains("Allow access to everyone"));
+    send(editor, "/persist", "");
+    weblogic.management.security.authorization.PolicyEditorMBean authorizer =
+        (weblogic.management.security.authorization.PolicyEditorMBean)
+            com.bea.console.utils.security.SecurityUtils.getPolicyAuxiliaryAuthorizer(null, true);
+    assertEquals("?weblogic.entitlement.rules.UncheckedPolicy()",
+        authorizer.getPolicyExpression("type=<adm>, category=FileUpload"));
+  }
 }

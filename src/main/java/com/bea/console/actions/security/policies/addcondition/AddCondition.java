@@ -10,6 +10,7 @@ import com.bea.console.utils.security.SecurityUtils;
 import com.bea.console.utils.security.policy.OperatorNode;
 import com.bea.console.utils.security.policy.PolicyNode;
 import com.bea.console.utils.security.policy.UnaryOperatorNode;
+import com.bea.console.utils.security.policy.internal.PredicateClassLiteralNodeImpl;
 import com.bea.console.utils.security.predicates.GroupPredicate;
 import com.bea.console.utils.security.predicates.RolePredicate;
 import com.bea.console.utils.security.predicates.UserPredicate;
@@ -110,7 +111,10 @@ public class AddCondition extends EditConditions
         return new Forward ("success", form);
     }
 
-    /** A required argument left empty is refused with its name; else the condition is made as an edited one is. */
+    /**
+     * A predicate without arguments makes its condition at once; a required argument left empty is refused with its
+     * name; else the condition is made as an edited one is.
+     */
     @Override
     @Jpf.Action (
         forwards={
@@ -122,6 +126,19 @@ public class AddCondition extends EditConditions
         try
         {
             Predicate pred = PredicateUtils.createPredicate (started.getChosenPredicateClassName ());
+            if (pred.getArgumentCount () == 0)
+            {
+                PredicateClassLiteralNodeImpl node = new PredicateClassLiteralNodeImpl (started.getChosenPredicateClassName ());
+                node.setDisplayName (pred.getDisplayName (getRequest ().getLocale ()));
+                replaceNodeAtAddress (null, node);
+                PolicyEditorForm returnForm = new PolicyEditorForm ();
+                returnForm.setPolicyNode (getPolicyNode ());
+                returnForm.setResourceID (started.getResourceID ());
+                returnForm.setHandle (started.getHandle ());
+                returnForm.setSelectedAuthorizerProvider (started.getSelectedAuthorizerProvider ());
+                returnForm.setDirty (true);
+                return new Forward ("previousFlow", returnForm);
+            }
             for (int i = 0; i < pred.getArgumentCount (); i++)
             {
                 Object value = PropertyUtils.getProperty (form, "argumentValues" + i);
