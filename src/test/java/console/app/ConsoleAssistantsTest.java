@@ -895,13 +895,19 @@ public class ConsoleAssistantsTest {
   }
 
   @Test
-  public void aPolicysConditionWithoutArgumentsAllowsEveryoneOnceSaved() throws Exception {
+  public void aPolicysConditionWithoutArgumentsAllowsEveryoneOnceSavedAndTheWholePolicysCombinationIsUncombined() throws Exception {
     String editor = "/com/bea/console/actions/security/domain/policies/fileupload/begin.do";
     String add = "/com/bea/console/actions/security/policies/addcondition/";
     get(editor);
+    send(editor, "/addCondition", "");
+    send(add + "pseudo_begin.do", "chosenPredicateClassName", "com.bea.console.utils.security.predicates.UserPredicate");
+    send(add + "finish.do", "/finish", "", "argumentValues0", "alice");
     assertTrue(send(editor, "/addCondition", "").contains("weblogic.entitlement.rules.UncheckedPolicy"));
     send(add + "pseudo_begin.do", "chosenPredicateClassName", "weblogic.entitlement.rules.UncheckedPolicy");
     assertTrue(send(add + "finish.do", "/finish", "").contains("Allow access to everyone"));
+    assertTrue(send(editor + "?chosenContents=0.0&chosenContents=0.1", "/combine", "").contains("Combination"));
+    assertFalse(send(editor + "?chosenContents=0", "/uncombine", "").contains("Combination"));
+    send(editor + "?chosenContents=0.0", "/remove", "");
     send(editor, "/persist", "");
     weblogic.management.security.authorization.PolicyEditorMBean authorizer =
         (weblogic.management.security.authorization.PolicyEditorMBean)

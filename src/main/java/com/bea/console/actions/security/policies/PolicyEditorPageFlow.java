@@ -170,7 +170,7 @@ public abstract class PolicyEditorPageFlow extends BasePageFlowController
         return display(form);
     }
 
-    /** A chosen bracketed combination is dissolved into its parent. */
+    /** A chosen bracketed combination is dissolved into its parent; the whole policy's, into a plain combination. */
     public Forward uncombine(PolicyEditorForm form)
     {
         String[] chosen = sortedChoice(form);
@@ -182,6 +182,12 @@ public abstract class PolicyEditorPageFlow extends BasePageFlowController
                 continue;
             }
             String parentAddress = parentAddress(chosen[i]);
+            if (parentAddress == null)
+            {
+                policyNode = NodeUtils.newOperator(node instanceof AndOperatorNode, false, ((OperatorNode) node).getChildren());
+                dirty = true;
+                continue;
+            }
             OperatorNode parent = (OperatorNode) getCurrentNode(parentAddress);
             List children = new ArrayList(Arrays.asList(parent.getChildren()));
             int at = lastStep(chosen[i]);
