@@ -841,7 +841,7 @@ public class ConsoleAssistantsTest {
   // a SAML 2.0 provider's pages: the realm's provider table rows open them in the book of their tabs
 
   private static String link(String html, String name) {
-    Matcher m = Pattern.compile("href=([\"'])(.*?)\\1>" + Pattern.quote(name) + "</a>").matcher(html);
+    Matcher m = Pattern.compile("href=([\"'])((?:(?!\\1)[^<>])*)\\1>" + Pattern.quote(name) + "</a>").matcher(html);
     assertTrue(html, m.find());
     return unescape(m.group(2)).replace("\"", "%22").replaceFirst("^/console", "");
   }
@@ -914,5 +914,16 @@ public class ConsoleAssistantsTest {
             com.bea.console.utils.security.SecurityUtils.getPolicyAuxiliaryAuthorizer(null, true);
     assertEquals("?weblogic.entitlement.rules.UncheckedPolicy()",
         authorizer.getPolicyExpression("type=<adm>, category=FileUpload"));
+  }
+
+  @Test
+  public void aSaml20PartnersRowOpensItsPagesAsTheTabsOfItsKindsBook() throws Exception {
+    String flow = "/com/bea/console/actions/security/providers/create/saml20/webssosppartner/";
+    read(post(flow + "begin.do", "handle=" + URLEncoder.encode(
+        "com.bea.console.handles.SecurityMBeanHandle(\"Security:Name=myrealmSAML2CredentialMapper\")", "UTF-8")));
+    String html = get(link(send(flow + "finish.do", "name", "bookedSp"), "bookedSp"));
+    assertTrue(html, html.contains("<b>General</b>") && html.contains(">Assertion Consumer Endpoints</a>"));
+    html = get(link(html, "Single Sign-On Signing Certificate"));
+    assertTrue(html, html.contains("<b>Single Sign-On Signing Certificate</b>") && html.contains("name=\"cvo.subject\""));
   }
 }

@@ -22,7 +22,8 @@ import org.apache.struts.action.DynaActionForm;
 /**
  * Fills a SAML 2.0 partner's page from the partner its provider keeps (the handle is the partner's:
  * its name and its provider's object name). A mapping with a forward named for the partner's kind
- * (webssoidp, wssidp, webssosp, wsssp) shows that kind's general page.
+ * (webssoidp, wssidp, webssosp, wsssp) shows that kind's general page; a redirecting one, a desktop page, is asked
+ * for with the partner's handle.
  */
 public class SAML20PartnerConfigAction extends BaseDisplayAction
 {
@@ -32,6 +33,10 @@ public class SAML20PartnerConfigAction extends BaseDisplayAction
         ActionForward forward = super.execute(mapping, form, request, response);
         Object kind = request.getAttribute("saml20PartnerKind");
         ActionForward page = kind == null ? null : mapping.findForward((String) kind);
+        if (page != null && page.getRedirect() && forward == mapping.findForward("success")) {
+            return new ActionForward(page.getPath() + "&handle="
+                + java.net.URLEncoder.encode(String.valueOf(request.getAttribute("handle")), "UTF-8"), true);
+        }
         return page != null && forward == mapping.findForward("success") ? page : forward;
     }
 
