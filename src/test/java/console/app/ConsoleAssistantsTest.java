@@ -926,4 +926,12 @@ public class ConsoleAssistantsTest {
     html = get(link(html, "Single Sign-On Signing Certificate"));
     assertTrue(html, html.contains("<b>Single Sign-On Signing Certificate</b>") && html.contains("name=\"cvo.subject\""));
   }
+
+  @Test
+  public void theCreateBasicRealmAssistantOffersTheRealmTypesAndCreatesTheOneChosen() throws Exception {
+    assertTrue(get(COMPATIBILITY + "createbasicrealm/begin.do").contains("<option>UnixRealm</option>"));
+    send(COMPATIBILITY + "createbasicrealm/finish.do", "type", "UnixRealm", "basicRealmTable.name", "unixA");
+    String config = file("config.xml");
+    assertTrue(config, config.matches("(?s).*<unix-realm>\\s*<name>unixA</name>.*"));
+  }
 }
