@@ -934,4 +934,17 @@ public class ConsoleAssistantsTest {
     String config = file("config.xml");
     assertTrue(config, config.matches("(?s).*<unix-realm>\\s*<name>unixA</name>.*"));
   }
+
+  @Test
+  public void aBasicRealmsRowOpensThePagesOfItsKindAsTabsWhoseSavesReachConfigXml() throws Exception {
+    String html = get(link(get("/console.portal?_nfpb=true&_pageLabel=SecurityCompatibilityRealmsTablePage"), "myLDAPRealm"));
+    assertTrue(html, html.contains("<b>General</b>") && html.contains(">Groups</a>"));
+    html = get(link(html, "Users"));
+    assertTrue(html, html.contains("name=\"lDAPRealmConfigUsers.userDN\""));
+    send("/SecurityCompatibilityLDAPRealmConfigUsersUpdated.do", "handle",
+        "com.bea.console.handles.JMXHandle(\"weblogic.management:Name=myLDAPRealm,Type=LDAPRealm\")",
+        "lDAPRealmConfigUsers.name", "myLDAPRealm", "lDAPRealmConfigUsers.userDN", "ou=people, o=example.com");
+    String config = file("config.xml");
+    assertTrue(config, config.contains("<user-dn>ou=people, o=example.com</user-dn>"));
+  }
 }

@@ -211,7 +211,7 @@ public class ConsoleSlicesTest {
   @Test
   public void compatibilityRealmAndAclTablesListTheFileRealmsAclsAndTheDomainsRealms() throws Exception {
     String html = page("/console.portal?_nfpb=true&_pageLabel=SecurityCompatibilityRealmsTablePage");
-    assertTrue(html, html.contains("<td>myLDAPRealm</td>"));
+    assertTrue(html, html.contains(">myLDAPRealm</a>"));
     assertTrue(html, html.contains("<td>examples.security.rdbmsrealm.RDBMSRealm</td>"));
     html = page("/console.portal?_nfpb=true&_pageLabel=SecurityCompatibilityAclsTablePage");
     html = page(link(html, "weblogic.server"));

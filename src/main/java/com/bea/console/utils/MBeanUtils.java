@@ -407,14 +407,31 @@ public class MBeanUtils
         return getRuntimeMBean(new JMXHandle(objectName));
     }
 
-    /** The bean a handle names, runtime or configuration bean alike (both live in the domain runtime server). */
+    /**
+     * The bean a handle names, runtime or configuration bean alike (both live in the domain runtime server); a name
+     * of only a Name and a Type, as tables make for a domain's beans, is the domain's bean of that type and name.
+     */
     public static Object getRuntimeMBean(JMXHandle handle)
     {
+        ObjectName name;
         try {
-            return MBeanServerInvocationHandler.newProxyInstance(getDomainRuntimeConnection(), handle.getObjectName());
+            name = handle.getObjectName();
         } catch (MalformedObjectNameException e) {
             throw new IllegalArgumentException("Not a bean's handle: " + handle);
         }
+        try {
+            if (name.getKeyPropertyList().size() == 2 && name.getKeyProperty("Type") != null && name.getKeyProperty("Name") != null
+                && !getDomainRuntimeConnection().isRegistered(name)) {
+                DomainMBean domain = getDomainRuntimeService().getDomainConfiguration();
+                return domain.getClass().getMethod("lookup" + name.getKeyProperty("Type"), String.class)
+                    .invoke(domain, getHandleValue(handle, "Name"));
+            }
+        } catch (NoSuchMethodException e) {
+            // not a bean the domain looks up by name
+        } catch (Exception e) {
+            throw new IllegalArgumentException("No bean for " + handle, e);
+        }
+        return MBeanServerInvocationHandler.newProxyInstance(getDomainRuntimeConnection(), name);
     }
 
     /** The value of a key of the handle's object name, e.g. its "Name" (unquoted when quoted). */
