@@ -947,4 +947,17 @@ public class ConsoleAssistantsTest {
     String config = file("config.xml");
     assertTrue(config, config.contains("<user-dn>ou=people, o=example.com</user-dn>"));
   }
+
+  @Test
+  public void theDomainsCompatibilitySecurityGeneralAndAdvancedPagesSaveToConfigXml() throws Exception {
+    get("/console.portal?_nfpb=true&_pageLabel=SecurityCompatibilityDomainGeneralPage");
+    send("/SecurityCompatibilityDomainGeneralUpdated.do", "domainCompatibilityGeneral.auditProviderClassName",
+        "examples.Audit", "domainCompatibilityGeneral.guestDisabled", "true");
+    get("/console.portal?_nfpb=true&_pageLabel=SecurityCompatibilityDomainAdvancedPage");
+    send("/SecurityCompatibilityDomainAdvancedUpdated.do", "domainCompatibilityAdvanced.logAllChecksEnabled", "true",
+        "domainCompatibilityAdvanced.resultsBatchSize", "50");
+    String config = file("config.xml");
+    assertTrue(config, config.contains("<audit-provider-class-name>examples.Audit</audit-provider-class-name>")
+        && config.contains("<guest-disabled>true</guest-disabled>") && config.contains("<results-batch-size>50</results-batch-size>"));
+  }
 }

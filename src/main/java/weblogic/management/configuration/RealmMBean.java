@@ -11,4 +11,9 @@ public interface RealmMBean extends ConfigurationMBean {
   void setCachingRealm(CachingRealmMBean realm);
 
   FileRealmMBean getFileRealm();
+
+  /** How many results the realm returns at a time when it lists users, groups or ACLs. */
+  int getResultsBatchSize();
+
+  void setResultsBatchSize(int size);
 }
