@@ -960,4 +960,17 @@ public class ConsoleAssistantsTest {
     assertTrue(config, config.contains("<audit-provider-class-name>examples.Audit</audit-provider-class-name>")
         && config.contains("<guest-disabled>true</guest-disabled>") && config.contains("<results-batch-size>50</results-batch-size>"));
   }
+
+  @Test
+  public void aProvidersPageShowsAValueWithAnAmpersandOnceEscapedSoASaveAsShownKeepsIt() throws Exception {
+    get("/com/bea/console/actions/security/providers/create/atn/begin.do");
+    send("/com/bea/console/actions/security/providers/create/atn/finish.do", "name", "LdapShown",
+        "type", "weblogic.security.providers.authentication.LDAPAuthenticatorMBean");
+    String handle = "com.bea.console.handles.JMXHandle(\"Security:Name=myrealmLdapShown\")";
+    String html = get("/SecurityProvidersProviderPage.do?handle=" + URLEncoder.encode(handle, "UTF-8"));
+    assertTrue(html, html.contains("value=\"(&amp;(uid=%u)(objectclass=person))\""));
+    html = send("/SecurityProvidersProviderPageUpdated.do", "handle", handle, "name", "LdapShown",
+        "UserFromNameFilter", "(&(uid=%u)(objectclass=person))");
+    assertTrue(html, html.contains("value=\"(&amp;(uid=%u)(objectclass=person))\""));
+  }
 }

@@ -47,7 +47,7 @@ import weblogic.html.EntityEscape;
  * page flow that shows the page, else from the page's own address, as a page flow's page posts to
  * its flow), "link" the action (or desktop page) a row's name (or the column "linkColumn" names) links to with the
  * row's handle; "markup" names the columns whose values are the action's own markup (its links),
- * written as they are. "buttons" names a page flow's actions that
+ * written as they are ("*" on a page of fields: every value, which the action escaped where it had to). "buttons" names a page flow's actions that
  * the fields' buttons run (finish,cancel); on a table, LABEL=PATH buttons post the handles of the
  * rows chosen (chosenContents) and the table's handle to their actions, as a table's New and
  * Delete buttons do; with "choice" a row is chosen alone, its handle (a label/value row's value)
@@ -149,7 +149,7 @@ public class FormPage extends HttpServlet {
       if (options != null) {
         choice(out, p.getName(), name, value, options);
       } else {
-        field(out, p.getName(), name, value, p.getWriteMethod() == null ? " readonly" : "");
+        field(out, p.getName(), name, value, p.getWriteMethod() == null ? " readonly" : "", "*".equals(getInitParameter("markup")));
       }
     }
     for (DynaProperty p : bean instanceof DynaBean ? ((DynaBean)bean).getDynaClass().getDynaProperties() : new DynaProperty[0]) {
@@ -160,7 +160,7 @@ public class FormPage extends HttpServlet {
         if (options(p.getName()) != null) {
           choice(out, p.getName(), p.getName(), ((DynaBean)bean).get(p.getName()), options(p.getName()));
         } else {
-          field(out, p.getName(), p.getName(), ((DynaBean)bean).get(p.getName()), "");
+          field(out, p.getName(), p.getName(), ((DynaBean)bean).get(p.getName()), "", "*".equals(getInitParameter("markup")));
         }
       }
     }
@@ -195,13 +195,14 @@ public class FormPage extends HttpServlet {
     out.println("</select></td></tr>");
   }
 
-  private static void field(PrintWriter out, String label, String name, Object value, String readonly) {
+  private static void field(PrintWriter out, String label, String name, Object value, String readonly, boolean markup) {
     out.print("<tr><td><label for=\"" + name + "\">" + label + "</label></td><td>");
+    String text = markup ? (value == null ? "" : String.valueOf(value)) : escape(value);
     if (value instanceof String && ((String)value).indexOf('\n') >= 0) {
-      out.print("<textarea name=\"" + name + "\" id=\"" + name + "\"" + readonly + ">" + escape(value) + "</textarea>");
+      out.print("<textarea name=\"" + name + "\" id=\"" + name + "\"" + readonly + ">" + text + "</textarea>");
     } else {
       out.print("<input type=\"text\" name=\"" + name + "\" id=\"" + name + "\"" + readonly + " value=\""
-          + escape(value) + "\">");
+          + text + "\">");
     }
     out.println("</td></tr>");
   }
