@@ -973,4 +973,16 @@ public class ConsoleAssistantsTest {
         "UserFromNameFilter", "(&(uid=%u)(objectclass=person))");
     assertTrue(html, html.contains("value=\"(&amp;(uid=%u)(objectclass=person))\""));
   }
+
+  @Test
+  public void aWebSingleSignOnPartnersGeneralPageSavesItsBindingFormAndClientUserName() throws Exception {
+    String asserter = "Security:Name=myrealmSAML2IdentityAsserter";
+    String flow = "/com/bea/console/actions/security/providers/create/saml20/webssoidppartner/";
+    read(post(flow + "begin.do", "handle=" + URLEncoder.encode("com.bea.console.handles.SecurityMBeanHandle(\"" + asserter + "\")", "UTF-8")));
+    send(flow + "finish.do", "name", "formsIdp");
+    String html = send("/SecurityProvidersSAML20WebSSOIdentityProviderPartnerConfigGeneralUpdated.do", "handle",
+        "com.bea.console.handles.SecurityObjectHandle(\"" + asserter + "||formsIdp|\")", "cvo.postBindingPostForm", "/post.html",
+        "cvo.clientUsername", "partnerclient");
+    assertTrue(html, html.contains("value=\"/post.html\"") && html.contains("value=\"partnerclient\""));
+  }
 }

@@ -26,6 +26,9 @@ public class WebSSOIdPPartnerImpl extends PartnerImpl implements WebSSOIdPPartne
   private IndexedEndpoint[] artifactResolutionService;
   private Endpoint[] singleSignOnService;
   private String[] redirectURIs;
+  private String artifactBindingPostForm;
+  private String postBindingPostForm;
+  private String clientUsername;
 
   public String getIssuerURI() {
     return issuerURI;
@@ -185,5 +188,29 @@ public class WebSSOIdPPartnerImpl extends PartnerImpl implements WebSSOIdPPartne
 
   public void setRedirectURIs(String[] redirectURIs) {
     this.redirectURIs = redirectURIs;
+  }
+
+  public String getArtifactBindingPostForm() {
+    return artifactBindingPostForm;
+  }
+
+  public void setArtifactBindingPostForm(String artifactBindingPostForm) {
+    this.artifactBindingPostForm = artifactBindingPostForm;
+  }
+
+  public String getPostBindingPostForm() {
+    return postBindingPostForm;
+  }
+
+  public void setPostBindingPostForm(String postBindingPostForm) {
+    this.postBindingPostForm = postBindingPostForm;
+  }
+
+  public String getClientUsername() {
+    return clientUsername;
+  }
+
+  public void setClientUsername(String clientUsername) {
+    this.clientUsername = clientUsername;
   }
 }

@@ -17,4 +17,17 @@ public interface WebSSOPartner extends MetadataPartner {
   IndexedEndpoint[] getArtifactResolutionService();
 
   void setArtifactResolutionService(IndexedEndpoint[] artifactResolutionService);
+
+  /** The custom forms the artifact and POST bindings send with, and the user name the partner's client authenticates with. */
+  String getArtifactBindingPostForm();
+
+  void setArtifactBindingPostForm(String artifactBindingPostForm);
+
+  String getPostBindingPostForm();
+
+  void setPostBindingPostForm(String postBindingPostForm);
+
+  String getClientUsername();
+
+  void setClientUsername(String clientUsername);
 }

@@ -27,6 +27,9 @@ public class WebSSOSPPartnerImpl extends PartnerImpl implements WebSSOSPPartner 
   private boolean wantAuthnRequestsSigned;
   private IndexedEndpoint[] artifactResolutionService;
   private IndexedEndpoint[] assertionConsumerService;
+  private String artifactBindingPostForm;
+  private String postBindingPostForm;
+  private String clientUsername;
 
   public boolean isWantAssertionsSigned() {
     return wantAssertionsSigned;
@@ -194,5 +197,29 @@ public class WebSSOSPPartnerImpl extends PartnerImpl implements WebSSOSPPartner 
 
   public void setAssertionConsumerService(IndexedEndpoint[] assertionConsumerService) {
     this.assertionConsumerService = assertionConsumerService;
+  }
+
+  public String getArtifactBindingPostForm() {
+    return artifactBindingPostForm;
+  }
+
+  public void setArtifactBindingPostForm(String artifactBindingPostForm) {
+    this.artifactBindingPostForm = artifactBindingPostForm;
+  }
+
+  public String getPostBindingPostForm() {
+    return postBindingPostForm;
+  }
+
+  public void setPostBindingPostForm(String postBindingPostForm) {
+    this.postBindingPostForm = postBindingPostForm;
+  }
+
+  public String getClientUsername() {
+    return clientUsername;
+  }
+
+  public void setClientUsername(String clientUsername) {
+    this.clientUsername = clientUsername;
   }
 }
