@@ -985,4 +985,13 @@ public class ConsoleAssistantsTest {
         "cvo.clientUsername", "partnerclient");
     assertTrue(html, html.contains("value=\"/post.html\"") && html.contains("value=\"partnerclient\""));
   }
+
+  @Test
+  public void theDomainsSecurityPageRefusesACredentialThatDiffersFromItsConfirmationWithItsMessage() throws Exception {
+    get("/console.portal?_nfpb=true&_pageLabel=SecurityDomainConfigGeneralPage");
+    String html = send("/SecurityDomainDomainConfigGeneralUpdated.do", "advancedform", "true",
+        "domainConfigGeneral.credential", "one", "domainConfigGeneral.confirmCredential", "two");
+    assertTrue(html, html.contains("The credential and its confirmation do not match.")
+        && html.contains("name=\"domainConfigGeneral.defRealm\""));
+  }
 }
