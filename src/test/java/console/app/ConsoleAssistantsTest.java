@@ -994,4 +994,14 @@ public class ConsoleAssistantsTest {
     assertTrue(html, html.contains("The credential and its confirmation do not match.")
         && html.contains("name=\"domainConfigGeneral.defRealm\""));
   }
+
+  @Test
+  public void anAuthenticationProviderOfATypeWhoseBeanHasNoBinderIsCreatedInConfigXml() throws Exception {
+    get("/com/bea/console/actions/security/providers/create/atn/begin.do");
+    String html = send("/com/bea/console/actions/security/providers/create/atn/finish.do", "name", "Asserted3gpp",
+        "type", "com.bea.wcp.http.security.authentication.X3gppAssertedIdentityAsserterMBean");
+    assertTrue(html, html.contains("The authentication provider was created."));
+    String config = file("config.xml");
+    assertTrue(config, config.contains("<name>Asserted3gpp</name>"));
+  }
 }

@@ -89,18 +89,32 @@ public class Realm extends AbstractDescriptorBean implements RealmMBean {
   /**
    * Makes the bean of a provider in this realm from the attributes of its configuration element:
    * the bean class is the generated implementation (X...MBeanImpl); its binder
-   * (X...MBeanBinder) sets the attributes.
+   * (X...MBeanBinder) sets the attributes, else, where the tree holds no binder, the bean's setters.
    */
   public ProviderMBean addProvider(String beanImplClass, Map<String, String> attributes) throws Exception {
     Class implClass = Class.forName(beanImplClass);
     DescriptorBean bean = (DescriptorBean)implClass.getConstructor(DescriptorBean.class, int.class)
         .newInstance(this, providerBeans.size());
     String binderClass = beanImplClass.substring(0, beanImplClass.length() - "Impl".length()) + "Binder";
-    Constructor c = Class.forName(binderClass).getDeclaredConstructor(DescriptorBean.class);
-    c.setAccessible(true);
-    AttributeBinder binder = (AttributeBinder)c.newInstance(bean);
+    AttributeBinder binder = null;
+    try {
+      Constructor c = Class.forName(binderClass).getDeclaredConstructor(DescriptorBean.class);
+      c.setAccessible(true);
+      binder = (AttributeBinder)c.newInstance(bean);
+    } catch (ClassNotFoundException e) {
+      // no binder in the tree: the bean's setters take the attributes
+    }
     for (Map.Entry<String, String> e : attributes.entrySet()) {
-      binder.bindAttribute(e.getKey(), e.getValue());
+      if (binder != null) {
+        binder.bindAttribute(e.getKey(), e.getValue());
+      } else {
+        for (java.lang.reflect.Method m : bean.getClass().getMethods()) {
+          if (m.getName().equals("set" + e.getKey()) && m.getParameterTypes().length == 1) {
+            m.invoke(bean, org.apache.commons.beanutils.ConvertUtils.convert(e.getValue(), m.getParameterTypes()[0]));
+            break;
+          }
+        }
+      }
     }
     providerBeans.add((ProviderMBean)bean);
     return (ProviderMBean)bean;
