@@ -47,7 +47,8 @@ import weblogic.html.EntityEscape;
  * page flow that shows the page, else from the page's own address, as a page flow's page posts to
  * its flow), "link" the action (or desktop page) a row's name (or the column "linkColumn" names) links to with the
  * row's handle; "markup" names the columns whose values are the action's own markup (its links),
- * written as they are ("*" on a page of fields: every value, which the action escaped where it had to). "buttons" names a page flow's actions that
+ * written as they are ("*" on a page of fields: every value, which the action escaped where it had to).
+ * "buttons" names a page flow's actions that
  * the fields' buttons run (finish,cancel); on a table, LABEL=PATH buttons post the handles of the
  * rows chosen (chosenContents) and the table's handle to their actions, as a table's New and
  * Delete buttons do; with "choice" a row is chosen alone, its handle (a label/value row's value)
