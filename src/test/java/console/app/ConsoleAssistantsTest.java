@@ -164,7 +164,7 @@ public class ConsoleAssistantsTest {
   }
 
   private static String unescape(String text) {
-    return text.replace("&quot;", "\"").replace("&amp;", "&");
+    return text.replace("&quot;", "\"").replace("&lt;", "<").replace("&gt;", ">").replace("&amp;", "&");
   }
 
   /** The value of the check box of the table's row named name. */
@@ -841,7 +841,7 @@ public class ConsoleAssistantsTest {
   // a SAML 2.0 provider's pages: the realm's provider table rows open them in the book of their tabs
 
   private static String link(String html, String name) {
-    Matcher m = Pattern.compile("href=([\"'])(.*?)\\1>" + Pattern.quote(name) + "</a>").matcher(html);
+    Matcher m = Pattern.compile("href=([\"'])((?:(?!\\1)[^<>])*)\\1>" + Pattern.quote(name) + "</a>").matcher(html);
     assertTrue(html, m.find());
     return unescape(m.group(2)).replace("\"", "%22").replaceFirst("^/console", "");
   }
@@ -861,5 +861,147 @@ public class ConsoleAssistantsTest {
     read(post(flow + "begin.do", "handle=" + URLEncoder.encode(
         "com.bea.console.handles.SecurityMBeanHandle(\"Security:Name=myrealmSAML2IdentityAsserter\")", "UTF-8")));
     assertTrue(send(flow + "finish.do", "name", "tabbed").contains(">tabbed</a>"));
+  }
+
+  @Test
+  public void aRealmsPkiCredentialMappingIsCreatedEditedAndDeletedFromItsTab() throws Exception {
+    File keys = new File(domain, "pki.jks");
+    for (String alias : new String[] {"alice-key", "bob-key"}) {
+      assertEquals(0, new ProcessBuilder(new File(System.getProperty("java.home"), "bin/keytool").getPath(), "-genkeypair",
+          "-alias", alias, "-keyalg", "RSA", "-dname", "CN=" + alias, "-keystore", keys.getPath(), "-storetype", "JKS",
+          "-storepass", "storepass1", "-keypass", "keypass1").inheritIO().start().waitFor());
+    }
+    get("/com/bea/console/actions/security/providers/create/credentialmapper/begin.do");
+    send("/com/bea/console/actions/security/providers/create/credentialmapper/finish.do", "name", "PKIMapper",
+        "type", "weblogic.security.providers.credentials.PKICredentialMapperMBean");
+    send("/SecurityProvidersProviderPageUpdated.do", "handle", "com.bea.console.handles.JMXHandle(\"Security:Name=myrealmPKIMapper\")",
+        "name", "PKIMapper", "KeyStoreFileName", keys.getPath(), "KeyStorePassPhrase", "storepass1");
+    String flow = "/com/bea/console/actions/security/credentials/pki/create/begin.do";
+    get(flow);
+    send(flow, "/remoteResourceSpecified", "", "protocol", "https", "remoteHost", "payroll", "remotePort", "443");
+    String html = send(flow, "/finish", "", "credentialType", "KeyPair", "userOrGroup", "Group", "principalName", "");
+    assertTrue(html, html.contains("A principal name and a key store alias are required."));
+    html = send(flow, "/finish", "", "credentialType", "KeyPair", "userOrGroup", "Group", "principalName", "payroll",
+        "keyStoreAlias", "alice-key", "password", "keypass1", "confirmPassword", "keypass1");
+    assertTrue(html, html.contains("The PKI credential mapping was created.") && html.contains("<td>alice-key</td>"));
+    String edit = link(html, "payroll");
+    get(edit);
+    html = send(edit, "/finish", "", "keyStoreAlias", "bob-key", "password", "keypass1", "confirmPassword", "keypass1");
+    assertTrue(html, html.contains("The PKI credential mapping was saved."));
+    html = get("/console.portal?_nfpb=true&_pageLabel=RealmGlobalCredentialMappingPKITabPage");
+    assertTrue(html, html.contains("<td>bob-key</td>"));
+    html = send("/com/bea/console/actions/security/credentials/pki/delete/begin.do", "chosenContents", row(html, "payroll"));
+    assertTrue(html, html.contains("The PKI credential mappings chosen were deleted.") && !html.contains(">payroll</a>"));
+  }
+
+  @Test
+  public void aPolicysConditionWithoutArgumentsAllowsEveryoneOnceSavedAndTheWholePolicysCombinationIsUncombined() throws Exception {
+    String editor = "/com/bea/console/actions/security/domain/policies/fileupload/begin.do";
+    String add = "/com/bea/console/actions/security/policies/addcondition/";
+    get(editor);
+    send(editor, "/addCondition", "");
+    send(add + "pseudo_begin.do", "chosenPredicateClassName", "com.bea.console.utils.security.predicates.UserPredicate");
+    send(add + "finish.do", "/finish", "", "argumentValues0", "alice");
+    assertTrue(send(editor, "/addCondition", "").contains("weblogic.entitlement.rules.UncheckedPolicy"));
+    send(add + "pseudo_begin.do", "chosenPredicateClassName", "weblogic.entitlement.rules.UncheckedPolicy");
+    assertTrue(send(add + "finish.do", "/finish", "").contains("Allow access to everyone"));
+    assertTrue(send(editor + "?chosenContents=0.0&chosenContents=0.1", "/combine", "").contains("Combination"));
+    assertFalse(send(editor + "?chosenContents=0", "/uncombine", "").contains("Combination"));
+    send(editor + "?chosenContents=0.0", "/remove", "");
+    send(editor, "/persist", "");
+    weblogic.management.security.authorization.PolicyEditorMBean authorizer =
+        (weblogic.management.security.authorization.PolicyEditorMBean)
+            com.bea.console.utils.security.SecurityUtils.getPolicyAuxiliaryAuthorizer(null, true);
+    assertEquals("?weblogic.entitlement.rules.UncheckedPolicy()",
+        authorizer.getPolicyExpression("type=<adm>, category=FileUpload"));
+  }
+
+  @Test
+  public void aSaml20PartnersRowOpensItsPagesAsTheTabsOfItsKindsBook() throws Exception {
+    String flow = "/com/bea/console/actions/security/providers/create/saml20/webssosppartner/";
+    read(post(flow + "begin.do", "handle=" + URLEncoder.encode(
+        "com.bea.console.handles.SecurityMBeanHandle(\"Security:Name=myrealmSAML2CredentialMapper\")", "UTF-8")));
+    String html = get(link(send(flow + "finish.do", "name", "bookedSp"), "bookedSp"));
+    assertTrue(html, html.contains("<b>General</b>") && html.contains(">Assertion Consumer Endpoints</a>"));
+    html = get(link(html, "Single Sign-On Signing Certificate"));
+    assertTrue(html, html.contains("<b>Single Sign-On Signing Certificate</b>") && html.contains("name=\"cvo.subject\""));
+  }
+
+  @Test
+  public void theCreateBasicRealmAssistantOffersTheRealmTypesAndCreatesTheOneChosen() throws Exception {
+    assertTrue(get(COMPATIBILITY + "createbasicrealm/begin.do").contains("<option>UnixRealm</option>"));
+    send(COMPATIBILITY + "createbasicrealm/finish.do", "type", "UnixRealm", "basicRealmTable.name", "unixA");
+    String config = file("config.xml");
+    assertTrue(config, config.matches("(?s).*<unix-realm>\\s*<name>unixA</name>.*"));
+  }
+
+  @Test
+  public void aBasicRealmsRowOpensThePagesOfItsKindAsTabsWhoseSavesReachConfigXml() throws Exception {
+    String html = get(link(get("/console.portal?_nfpb=true&_pageLabel=SecurityCompatibilityRealmsTablePage"), "myLDAPRealm"));
+    assertTrue(html, html.contains("<b>General</b>") && html.contains(">Groups</a>"));
+    html = get(link(html, "Users"));
+    assertTrue(html, html.contains("name=\"lDAPRealmConfigUsers.userDN\""));
+    send("/SecurityCompatibilityLDAPRealmConfigUsersUpdated.do", "handle",
+        "com.bea.console.handles.JMXHandle(\"weblogic.management:Name=myLDAPRealm,Type=LDAPRealm\")",
+        "lDAPRealmConfigUsers.name", "myLDAPRealm", "lDAPRealmConfigUsers.userDN", "ou=people, o=example.com");
+    String config = file("config.xml");
+    assertTrue(config, config.contains("<user-dn>ou=people, o=example.com</user-dn>"));
+  }
+
+  @Test
+  public void theDomainsCompatibilitySecurityGeneralAndAdvancedPagesSaveToConfigXml() throws Exception {
+    get("/console.portal?_nfpb=true&_pageLabel=SecurityCompatibilityDomainGeneralPage");
+    send("/SecurityCompatibilityDomainGeneralUpdated.do", "domainCompatibilityGeneral.auditProviderClassName",
+        "examples.Audit", "domainCompatibilityGeneral.guestDisabled", "true");
+    get("/console.portal?_nfpb=true&_pageLabel=SecurityCompatibilityDomainAdvancedPage");
+    send("/SecurityCompatibilityDomainAdvancedUpdated.do", "domainCompatibilityAdvanced.logAllChecksEnabled", "true",
+        "domainCompatibilityAdvanced.resultsBatchSize", "50");
+    String config = file("config.xml");
+    assertTrue(config, config.contains("<audit-provider-class-name>examples.Audit</audit-provider-class-name>")
+        && config.contains("<guest-disabled>true</guest-disabled>") && config.contains("<results-batch-size>50</results-batch-size>"));
+  }
+
+  @Test
+  public void aProvidersPageShowsAValueWithAnAmpersandOnceEscapedSoASaveAsShownKeepsIt() throws Exception {
+    get("/com/bea/console/actions/security/providers/create/atn/begin.do");
+    send("/com/bea/console/actions/security/providers/create/atn/finish.do", "name", "LdapShown",
+        "type", "weblogic.security.providers.authentication.LDAPAuthenticatorMBean");
+    String handle = "com.bea.console.handles.JMXHandle(\"Security:Name=myrealmLdapShown\")";
+    String html = get("/SecurityProvidersProviderPage.do?handle=" + URLEncoder.encode(handle, "UTF-8"));
+    assertTrue(html, html.contains("value=\"(&amp;(uid=%u)(objectclass=person))\""));
+    html = send("/SecurityProvidersProviderPageUpdated.do", "handle", handle, "name", "LdapShown",
+        "UserFromNameFilter", "(&(uid=%u)(objectclass=person))");
+    assertTrue(html, html.contains("value=\"(&amp;(uid=%u)(objectclass=person))\""));
+  }
+
+  @Test
+  public void aWebSingleSignOnPartnersGeneralPageSavesItsBindingFormAndClientUserName() throws Exception {
+    String asserter = "Security:Name=myrealmSAML2IdentityAsserter";
+    String flow = "/com/bea/console/actions/security/providers/create/saml20/webssoidppartner/";
+    read(post(flow + "begin.do", "handle=" + URLEncoder.encode("com.bea.console.handles.SecurityMBeanHandle(\"" + asserter + "\")", "UTF-8")));
+    send(flow + "finish.do", "name", "formsIdp");
+    String html = send("/SecurityProvidersSAML20WebSSOIdentityProviderPartnerConfigGeneralUpdated.do", "handle",
+        "com.bea.console.handles.SecurityObjectHandle(\"" + asserter + "||formsIdp|\")", "cvo.postBindingPostForm", "/post.html",
+        "cvo.clientUsername", "partnerclient");
+    assertTrue(html, html.contains("value=\"/post.html\"") && html.contains("value=\"partnerclient\""));
+  }
+
+  @Test
+  public void theDomainsSecurityPageRefusesACredentialThatDiffersFromItsConfirmationWithItsMessage() throws Exception {
+    get("/console.portal?_nfpb=true&_pageLabel=SecurityDomainConfigGeneralPage");
+    String html = send("/SecurityDomainDomainConfigGeneralUpdated.do", "advancedform", "true",
+        "domainConfigGeneral.credential", "one", "domainConfigGeneral.confirmCredential", "two");
+    assertTrue(html, html.contains("The credential and its confirmation do not match.")
+        && html.contains("name=\"domainConfigGeneral.defRealm\""));
+  }
+
+  @Test
+  public void anAuthenticationProviderOfATypeWhoseBeanHasNoBinderIsCreatedInConfigXml() throws Exception {
+    get("/com/bea/console/actions/security/providers/create/atn/begin.do");
+    String html = send("/com/bea/console/actions/security/providers/create/atn/finish.do", "name", "Asserted3gpp",
+        "type", "com.bea.wcp.http.security.authentication.X3gppAssertedIdentityAsserterMBean");
+    assertTrue(html, html.contains("The authentication provider was created."));
+    String config = file("config.xml");
+    assertTrue(config, config.contains("<name>Asserted3gpp</name>"));
   }
 }
