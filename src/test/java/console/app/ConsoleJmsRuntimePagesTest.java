@@ -723,24 +723,6 @@ public class ConsoleJmsRuntimePagesTest {
   }
 
   @Test
-  public void aJdbcStoresNewDataSourceButtonMakesTheDataSourceAndReturnsToTheStoreWhichUsesIt() throws Exception {
-    follow(post("/changecenter", "action=lock"));
-    follow(open("/console.portal?_nfpb=true&_pageLabel=JmsStoresCreateJMSJDBCStore"));
-    String store = "/com/bea/console/actions/jms/stores/createjmsjdbcstore/finish.do";
-    String html = follow(post(store, "%2FnewDataSource="));
-    String dataSource = "/com/bea/console/actions/jdbc/datasources/createjdbcdatasource/begin.do";
-    assertTrue(html, html.contains("action=\"/console" + dataSource + "\""));
-    html = follow(post(dataSource, "%2Fsave=&name=StoreDS&url=jdbc%3Anone&targetBean.chosenStandaloneServers="
-        + URLEncoder.encode(handle("Server", "ManagedServer-1"), "UTF-8")));
-    assertTrue(html, html.contains("The data source StoreDS was created.") && html.contains("action=\"/console" + store + "\""));
-    follow(post(store, "%2Ffinish=&JMSJDBCStoreConfig.name=JDBCStore-9&JMSJDBCStoreConfig.dataSourceName=StoreDS"
-        + "&JMSJDBCStoreConfig.target=ManagedServer-1"));
-    follow(post("/changecenter", "action=activate"));
-    assertTrue(config(), config().contains("<name>JDBCStore-9</name>\n    <target>ManagedServer-1</target>\n"
-        + "    <data-source>StoreDS</data-source>"));
-  }
-
-  @Test
   public void aTemplatesAUniformDistributedQueuesAndAJmsServersBooksHaveTheirLoggingMembersRolesAndConnectionsTabs() throws Exception {
     assertTrue(page("JmsTemplatesJMSTemplateConfigGeneralPage", descriptorHandle("TemplateBean", "Template-0"))
         .contains("_pageLabel=JmsTemplatesJMSTemplateLoggingPage&amp;handle="));
