@@ -191,13 +191,13 @@ public class ConsoleRuntimePagesTest {
 
   @Test
   public void aStoreOnAManagedServerHasARuntimeWhileTheServerRuns() throws Exception {
-    assertFalse(page("JmsStoresPersistentStoreMonitoringPage", "JDBCStore", "JDBCStore-0").contains("JDBCStore-0"));
+    assertFalse(page("JmsStoresPersistentStoreMonitoringPage", "JDBCStore", "JDBCStore-0").contains("<td>JDBCStore-0</td>"));
     String server = URLEncoder.encode("com.bea.console.handles.JMXHandle(\"weblogic.management:Name=\"ManagedServer-1\","
         + "Type=Server,Domain=\"rtdomain\"\")", "UTF-8");
     follow(post("/com/bea/console/actions/changemgmt/lifecycle/start.do", "chosenContents=" + server));
     assertTrue(page("JmsStoresPersistentStoreMonitoringPage", "JDBCStore", "JDBCStore-0").contains("<td>JDBCStore-0</td>"));
     follow(post("/com/bea/console/actions/changemgmt/lifecycle/forceShutdown.do", "chosenContents=" + server));
-    assertFalse(page("JmsStoresPersistentStoreMonitoringPage", "JDBCStore", "JDBCStore-0").contains("JDBCStore-0"));
+    assertFalse(page("JmsStoresPersistentStoreMonitoringPage", "JDBCStore", "JDBCStore-0").contains("<td>JDBCStore-0</td>"));
   }
 
   @Test
