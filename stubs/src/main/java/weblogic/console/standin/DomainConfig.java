@@ -444,6 +444,9 @@ public class DomainConfig {
           BeanStandIn.of(bean).set("Key", BeanStandIn.of(bean).get("Name"));
         }
         subDeploymentName(bean);
+        if (bean instanceof AppDeploymentMBean) {
+          absolutePaths(home(file), (AppDeploymentMBean)bean);
+        }
         if (bean instanceof WLDFSystemResourceMBean) {
           String name = ((WLDFSystemResourceMBean)bean).getName();
           WLDFResourceBean resource = BeanStandIn.create(WLDFResourceBean.class, name);
@@ -1078,6 +1081,26 @@ public class DomainConfig {
   }
 
   /**
+   * A deployment's or library's absolute source and plan paths: its paths as they are now, read
+   * from the domain's folder (file: home(domain file)).
+   */
+  private static void absolutePaths(final URL home, final AppDeploymentMBean app) {
+    if (!"file".equals(home.getProtocol())) {
+      return;
+    }
+    BeanStandIn.of(app).answer("getAbsoluteSourcePath", new BeanStandIn.Answer() {
+      public Object answer(Object[] args) throws Exception {
+        return app.getSourcePath() == null ? null : new File(new URL(home, app.getSourcePath()).toURI()).getPath();
+      }
+    });
+    BeanStandIn.of(app).answer("getAbsolutePlanPath", new BeanStandIn.Answer() {
+      public Object answer(Object[] args) throws Exception {
+        return app.getPlanPath() == null ? null : new File(new URL(home, app.getPlanPath()).toURI()).getPath();
+      }
+    });
+  }
+
+  /**
    * Deploys each application of the domain that has a source on the administration server: a
    * resource adapter (module type rar) from its directory, an EJB module (module type ejb) with its
    * session beans, a JMS or JDBC module (module type jms or jdbc, its module file) with the component runtime
@@ -1085,18 +1108,14 @@ public class DomainConfig {
    * else a web module at /NAME, activated, whose
    * Spring context in WEB-INF/applicationContext.xml starts, counted by its context runtime bean,
    * and the server's Spring monitoring describes, and whose SCA configuration the SCA container
-   * runs. Applications without a source are not running. A source in a folder is the application's
-   * absolute source path; a library's too, its application name being its name. The absolute plan path
-   * is the plan path as it is now, read from the domain's folder (file: home(domain file)).
+   * runs. Applications without a source are not running. A library's application name is its name.
    */
   private static void deploy(URL file, DomainMBean domain, final ServerRuntimeMBean admin,
       DomainRuntimeServiceMBean service) throws Exception {
     undeploy();
     for (LibraryMBean library : domain.getLibraries()) {
       BeanStandIn.of(library).set("ApplicationName", library.getName());
-      if (library.getSourcePath() != null && "file".equals(file.getProtocol())) {
-        BeanStandIn.of(library).set("AbsoluteSourcePath", new File(new URL(file, library.getSourcePath()).toURI()).getPath());
-      }
+      absolutePaths(file, library);
     }
     final List<String> active = new ArrayList<String>();
     for (AppDeploymentMBean app : domain.getAppDeployments()) {
@@ -1104,23 +1123,12 @@ public class DomainConfig {
         continue;
       }
       BeanStandIn.of(app).set("ApplicationName", app.getName());
-      if ("file".equals(file.getProtocol())) {
-        BeanStandIn.of(app).set("AbsoluteSourcePath", new File(new URL(file, app.getSourcePath()).toURI()).getPath());
-        final AppDeploymentMBean deployment = app;
-        BeanStandIn.of(app).answer("getAbsolutePlanPath", new BeanStandIn.Answer() {
-          public Object answer(Object[] args) throws Exception {
-            return deployment.getPlanPath() == null ? null : new File(new URL(file, deployment.getPlanPath()).toURI()).getPath();
-          }
-        });
-      }
+      absolutePaths(file, app);
       ApplicationRuntimeMBean runtime = BeanStandIn.create(ApplicationRuntimeMBean.class, app.getName());
       BeanStandIn.of(runtime).set("ApplicationName", app.getName());
       BeanStandIn.of(admin).add("ApplicationRuntimes", runtime);
       active.add(app.getName());
       if ("rar".equals(app.getModuleType())) {
-        if ("file".equals(file.getProtocol())) {
-          BeanStandIn.of(app).set("AbsoluteSourcePath", new File(new URL(file, app.getSourcePath()).toURI()).getPath());
-        }
         continue;
       }
       if ("jms".equals(app.getModuleType()) || "jdbc".equals(app.getModuleType())) {

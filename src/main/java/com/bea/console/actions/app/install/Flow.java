@@ -2,10 +2,14 @@ package com.bea.console.actions.app.install;
 
 import com.bea.console.actionforms.app.install.Form;
 import com.bea.console.cvo.TargetBean;
+import com.bea.console.handles.AppDeploymentHandle;
+import com.bea.console.internal.PortalActionForward;
 import com.bea.console.pageflows.BasePageFlowController;
 import com.bea.console.utils.DeploymentUtils;
 import com.bea.console.utils.MBeanChangeManager;
 import com.bea.console.utils.MBeanUtils;
+import com.bea.console.utils.PortalUtils;
+import com.bea.netuix.servlets.controls.page.PageBackingContext;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -127,6 +131,7 @@ public class Flow extends BasePageFlowController
             return new Forward("path");
         }
         form.setAppPath(source.getAbsolutePath());
+        form.setNoStageSourcePath(form.getAppPath());
         form.setModuleType(moduleType(source));
         form.setModules("ear".equals(form.getModuleType()) ? modules(source) : new String[0]);
         form.setTargetStyle("Application");
@@ -186,10 +191,12 @@ public class Flow extends BasePageFlowController
             return new Forward("identity");
         }
         MBeanChangeManager.startTransaction();
+        AppDeploymentMBean app;
         try {
-            AppDeploymentMBean app = "Library".equals(form.getTargetStyle()) ? domain().createLibrary(form.getName().trim())
+            app = "Library".equals(form.getTargetStyle()) ? domain().createLibrary(form.getName().trim())
                 : domain().createAppDeployment(form.getName().trim());
-            app.setSourcePath(form.getAppPath());
+            String location = form.getNoStageSourcePath() == null ? "" : form.getNoStageSourcePath().trim();
+            app.setSourcePath("NoStage".equals(form.getStagingStyle()) && location.length() > 0 ? location : form.getAppPath());
             app.setModuleType(form.getModuleType());
             if (!"Default".equals(form.getStagingStyle())) {
                 app.setStagingMode(form.getStagingStyle().toLowerCase());
@@ -217,7 +224,11 @@ public class Flow extends BasePageFlowController
         }
         addMessage(1, "app.install.success");
         MBeanChangeManager.addActivationReminder(getRequest());
-        return new Forward("return");
+        AppDeploymentHandle handle = new AppDeploymentHandle(app);
+        PageBackingContext page = "Yes".equals(form.getConfigurationAction())
+            ? PortalUtils.getPortalPageByHandle("configuration-page", getRequest(), handle) : null;
+        return page == null ? new Forward("return")
+            : PortalActionForward.getUnscopedPortalActionForward(getRequest(), page.getDefinitionLabel(), handle, true);
     }
 
     @Jpf.Action
