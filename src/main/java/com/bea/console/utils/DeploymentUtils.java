@@ -298,10 +298,20 @@ public class DeploymentUtils
         return false;
     }
 
+    /** Whether a deployment serves administration requests only on one of its targets. */
+    public static boolean isDeploymentInAdminMode(AppDeploymentMBean app)
+    {
+        String[] targets = getConfiguredTargets(app, (Handle)null);
+        for (int i = 0; i < targets.length; i++) {
+            if ("STATE_ADMIN".equals(getAppRuntimeStateRuntime().getCurrentState(app.getName(), targets[i]))) return true;
+        }
+        return false;
+    }
+
     /**
-     * The state the pages show for a deployment or library: "Active" when it runs on some server,
-     * "Prepared" when servers have it but it does not run, else "Installed" (the server's, if one is
-     * named, else any).
+     * The state the pages show for a deployment or library: "Active" when it runs on some server
+     * ("Admin" when it serves administration requests only), "Prepared" when servers have it but it
+     * does not run, else "Installed" (the server's, if one is named, else any).
      */
     public static String getApplicationStatusString(HttpServletRequest request, AppDeploymentMBean app, String serverName)
     {
@@ -313,7 +323,7 @@ public class DeploymentUtils
             prepared = true;
             ComponentRuntimeMBean[] components = runtimes[i].getComponentRuntimes();
             for (int j = 0; components != null && j < components.length; j++) {
-                if (components[j].getDeploymentState() == ComponentRuntimeMBean.ACTIVATED) return "Active";
+                if (components[j].getDeploymentState() == ComponentRuntimeMBean.ACTIVATED) return isDeploymentInAdminMode(app) ? "Admin" : "Active";
             }
         }
         return prepared ? "Prepared" : "Installed";

@@ -1081,6 +1081,29 @@ public class DomainConfig {
   }
 
   /**
+   * The state of a deployment on the administration server: serving administration requests only
+   * when the deployment manager put it so, prepared when none of its modules is active, else active.
+   */
+  private static String state(ServerRuntimeMBean admin, String app) {
+    for (ApplicationRuntimeMBean runtime : admin.getApplicationRuntimes()) {
+      if (!runtime.getName().equals(app)) {
+        continue;
+      }
+      if (Boolean.TRUE.equals(BeanStandIn.of(runtime).get("AdminMode"))) {
+        return "STATE_ADMIN";
+      }
+      ComponentRuntimeMBean[] components = runtime.getComponentRuntimes();
+      for (int i = 0; components != null && i < components.length; i++) {
+        if (components[i].getDeploymentState() == ComponentRuntimeMBean.ACTIVATED) {
+          return "STATE_ACTIVE";
+        }
+      }
+      return components == null || components.length == 0 ? "STATE_ACTIVE" : "STATE_PREPARED";
+    }
+    return "STATE_ACTIVE";
+  }
+
+  /**
    * A deployment's or library's absolute source and plan paths: its paths as they are now, read
    * from the domain's folder (file: home(domain file)).
    */
@@ -1179,7 +1202,7 @@ public class DomainConfig {
     AppRuntimeStateRuntimeMBean states = BeanStandIn.create(AppRuntimeStateRuntimeMBean.class, "AppRuntimeStateRuntime");
     BeanStandIn.of(states).answer("getCurrentState", new BeanStandIn.Answer() {
       public Object answer(Object[] args) {
-        return active.contains(args[0]) && admin.getName().equals(args[args.length - 1]) ? "STATE_ACTIVE" : "STATE_NEW";
+        return active.contains(args[0]) && admin.getName().equals(args[args.length - 1]) ? state(admin, (String)args[0]) : "STATE_NEW";
       }
     });
     final DomainMBean apps = domain;

@@ -115,12 +115,15 @@ public class ServerDeploymentManager implements WebLogicDeploymentManager {
     return modules;
   }
 
+  /** Starts the modules; in test mode they serve administration requests only. */
   public ProgressObject start(TargetModuleID[] modules, DeploymentOptions options) {
-    return setState(modules, ComponentRuntimeMBean.ACTIVATED, CommandType.START);
+    return setState(modules, ComponentRuntimeMBean.ACTIVATED, ((Options)options).testMode, CommandType.START);
   }
 
+  /** Stops the modules; a graceful change from production to administration leaves them serving administration requests only. */
   public ProgressObject stop(TargetModuleID[] modules, DeploymentOptions options) {
-    return setState(modules, PREPARED, CommandType.STOP);
+    boolean admin = ((Options)options).gracefulProductionToAdmin;
+    return setState(modules, admin ? ComponentRuntimeMBean.ACTIVATED : PREPARED, admin, CommandType.STOP);
   }
 
   /** Removes each deployment of the modules from the domain's configuration. */
@@ -149,7 +152,7 @@ public class ServerDeploymentManager implements WebLogicDeploymentManager {
   }
 
   /** Sets the state of the modules of each deployment on the running servers of their targets. */
-  private ProgressObject setState(TargetModuleID[] modules, int state, CommandType command) {
+  private ProgressObject setState(TargetModuleID[] modules, int state, boolean adminMode, CommandType command) {
     int changed = 0;
     String failure = null;
     for (int i = 0; i < modules.length; i++) {
@@ -157,6 +160,13 @@ public class ServerDeploymentManager implements WebLogicDeploymentManager {
       for (ServerMBean server : servers(module.target)) {
         ApplicationRuntimeMBean runtime = DeploymentUtils.getApplicationRuntimeMBean(module.app, server.getName());
         ComponentRuntimeMBean[] components = runtime == null ? null : runtime.getComponentRuntimes();
+        try {
+          if (runtime != null) {
+            BeanStandIn.of(ManagementServers.getBean(new JMXHandle(runtime).getObjectName())).set("AdminMode", adminMode);
+          }
+        } catch (Exception e) {
+          failure = e.getMessage();
+        }
         for (int j = 0; components != null && j < components.length; j++) {
           try {
             Object component = ManagementServers.getBean(new JMXHandle(components[j]).getObjectName());

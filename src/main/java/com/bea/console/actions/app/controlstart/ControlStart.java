@@ -23,7 +23,7 @@ import weblogic.management.configuration.LibraryMBean;
 
 /**
  * The assistant that starts the deployments chosen in the deployments table, servicing all
- * requests: those already running, libraries and those whose changes wait for activation are left
+ * requests: those already running (not for administration requests only), libraries and those whose changes wait for activation are left
  * out.
  */
 @Jpf.Controller(forwards = {
@@ -54,7 +54,8 @@ public class ControlStart extends BasePageFlowController
     for (int i = 0; i < chosen.length; i++) {
       AppDeploymentMBean app = DeploymentUtils.getAppDeploymentMBean(chosen[i]);
       String name = chosen[i].getDisplayName();
-      if (app instanceof LibraryMBean || DeploymentUtils.isActivationPending(app) || DeploymentUtils.isDeploymentActive(app)) {
+      if (app instanceof LibraryMBean || DeploymentUtils.isActivationPending(app)
+          || DeploymentUtils.isDeploymentActive(app) && !DeploymentUtils.isDeploymentInAdminMode(app)) {
         excluded.add(new LabelValueBean(name, getResourceBundle().getMessage(getRequest().getLocale(), "app.start.excluded", name)));
       } else {
         included.add(chosen[i]);
