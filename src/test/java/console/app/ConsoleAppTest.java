@@ -933,4 +933,38 @@ public class ConsoleAppTest {
       MBeanUtils.getDomainMBean().destroyAppDeployment(vault);
     }
   }
+
+  @Test
+  public void theInstallAssistantKeepsTheLocationOfADeploymentNotCopiedToItsTargetsAndOpensItsPageWhenAsked() throws Exception {
+    File dir = Files.createTempDirectory("depot").toFile();
+    new File(dir, "WEB-INF").mkdir();
+    Files.write(new File(dir, "WEB-INF/web.xml").toPath(), "<web-app/>".getBytes("UTF-8"));
+    String flow = "/com/bea/console/actions/app/install/";
+    page("/console.portal?_nfpb=true&_pageLabel=AppApplicationInstallPage");
+    assertTrue(read(post(flow + "pathSelected.do", "appPath=" + encode(dir.getPath()))).contains("AdminServer"));
+    String html = read(post(flow + "applicationTargetsSelected.do", "targetBean.chosenStandaloneServers=" + encode(ADMIN_SERVER)));
+    assertTrue(html, html.contains("name=\"noStageSourcePath\"") && html.contains("value=\"" + dir.getPath() + "\""));
+    read(post(flow + "saveIdentity.do", "name=depot&stagingStyle=NoStage&noStageSourcePath=" + encode("/srv/shared/depot")));
+    try {
+      html = page(post(flow + "finish.do", "configurationAction=Yes").getHeaderField("Location").replaceFirst("^.*?/console", ""));
+      assertTrue(html, html.contains("The application was installed.") && html.contains("id=\"webAppOverview.sourcePath\""));
+      weblogic.management.configuration.AppDeploymentMBean depot = MBeanUtils.getDomainMBean().lookupAppDeployment("depot");
+      assertEquals("/srv/shared/depot", depot.getSourcePath());
+      assertEquals("nostage", depot.getStagingMode());
+    } finally {
+      MBeanUtils.getDomainMBean().destroyAppDeployment(MBeanUtils.getDomainMBean().lookupAppDeployment("depot"));
+    }
+  }
+
+  @Test
+  public void aDeploymentStartedOrStoppedForAdministrationRequestsOnlyIsInTheAdminStateUntilStarted() throws Exception {
+    String quotes = "com.bea.console.handles.AppDeploymentHandle(\"weblogic.management:Name=\"quotes\",Type=AppDeployment,Domain=\"mydomain\"\")";
+    String state = "AppDeploymentStatusPortlethandle=" + quotes + "'>";
+    String html = page("/console.portal?_nfpb=true&_pageLabel=AppControlAdminPage&chosenContents=" + encode(quotes));
+    assertTrue(html, html.contains("The deployments were started or stopped.") && html.contains(state + "Admin</a>"));
+    html = page("/console.portal?_nfpb=true&_pageLabel=AppDeploymentStatusPage&handle=" + encode(quotes));
+    assertTrue(html, html.contains("AdminServer=Admin"));
+    html = page("/console.portal?_nfpb=true&_pageLabel=AppControlStartPage&chosenContents=" + encode(quotes));
+    assertTrue(html, html.contains("The deployments were started.") && html.contains(state + "Active</a>"));
+  }
 }

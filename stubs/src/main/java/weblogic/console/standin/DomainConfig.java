@@ -1104,23 +1104,22 @@ public class DomainConfig {
   }
 
   /**
-   * A deployment's or library's absolute source and plan paths: its paths as they are now, read
-   * from the domain's folder (file: home(domain file)).
+   * A deployment's or library's absolute source and plan paths, unless set: its paths as they are
+   * now, read from the domain's folder (file: home(domain file)).
    */
   private static void absolutePaths(final URL home, final AppDeploymentMBean app) {
     if (!"file".equals(home.getProtocol())) {
       return;
     }
-    BeanStandIn.of(app).answer("getAbsoluteSourcePath", new BeanStandIn.Answer() {
-      public Object answer(Object[] args) throws Exception {
-        return app.getSourcePath() == null ? null : new File(new URL(home, app.getSourcePath()).toURI()).getPath();
-      }
-    });
-    BeanStandIn.of(app).answer("getAbsolutePlanPath", new BeanStandIn.Answer() {
-      public Object answer(Object[] args) throws Exception {
-        return app.getPlanPath() == null ? null : new File(new URL(home, app.getPlanPath()).toURI()).getPath();
-      }
-    });
+    for (final String path : new String[] {"Source", "Plan"}) {
+      BeanStandIn.of(app).answer("getAbsolute" + path + "Path", new BeanStandIn.Answer() {
+        public Object answer(Object[] args) throws Exception {
+          Object set = BeanStandIn.of(app).get("Absolute" + path + "Path");
+          String relative = "Source".equals(path) ? app.getSourcePath() : app.getPlanPath();
+          return set != null || relative == null ? set : new File(new URL(home, relative).toURI()).getPath();
+        }
+      });
+    }
   }
 
   /**

@@ -1,7 +1,6 @@
 package com.bea.console.actions.app.controladmin;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.bea.console.actionforms.GenericTableSelectionForm;
@@ -47,13 +46,14 @@ import weblogic.management.runtime.ComponentRuntimeMBean;
 import weblogic.management.runtime.ServerRuntimeMBean;
 
 /**
- * The start/stop assistant of deployments: finish stops a chosen deployment that runs (its modules
- * prepared on the servers of its targets) and starts one that does not.
+ * The start/stop assistant of deployments for administration requests: finish takes a chosen
+ * deployment that runs to serve administration requests only, and starts one that does not so.
  */
 public class ControlAdminTest {
   private final Map<String, Object> attributes = new HashMap<String, Object>();
   private final Map<String, Object> sessionAttributes = new HashMap<String, Object>();
   private AppDeploymentMBean shop;
+  private ApplicationRuntimeMBean app;
 
   @Before
   public void startDomain() throws Exception {
@@ -67,7 +67,7 @@ public class ControlAdminTest {
     BeanStandIn.of(domain).set("AdminServerName", "AdminServer").add("Servers", admin).add("AppDeployments", shop);
     ComponentRuntimeMBean web = BeanStandIn.create(ComponentRuntimeMBean.class, "shop_web");
     BeanStandIn.of(web).set("DeploymentState", ComponentRuntimeMBean.ACTIVATED);
-    ApplicationRuntimeMBean app = BeanStandIn.create(ApplicationRuntimeMBean.class, "shop");
+    app = BeanStandIn.create(ApplicationRuntimeMBean.class, "shop");
     BeanStandIn.of(app).set("ApplicationName", "shop").add("ComponentRuntimes", web);
     ServerRuntimeMBean running = BeanStandIn.create(ServerRuntimeMBean.class, "AdminServer");
     BeanStandIn.of(running).set("State", "RUNNING").add("ApplicationRuntimes", app);
@@ -156,12 +156,14 @@ public class ControlAdminTest {
   }
 
   @Test
-  public void finishStopsARunningDeploymentAndStartsAStoppedOne() throws Exception {
-    assertTrue(DeploymentUtils.isDeploymentActive(shop));
-    startOrStop();
-    assertFalse(DeploymentUtils.isDeploymentActive(shop));
-    assertEquals("Prepared", DeploymentUtils.getApplicationStatusString(null, shop, "AdminServer"));
+  public void finishLeavesARunningAndAStoppedDeploymentServingAdministrationRequestsOnly() throws Exception {
     startOrStop();
     assertTrue(DeploymentUtils.isDeploymentActive(shop));
+    assertEquals(Boolean.TRUE, BeanStandIn.of(app).get("AdminMode"));
+    BeanStandIn.of(app.getComponentRuntimes()[0]).set("DeploymentState", 1);
+    BeanStandIn.of(app).set("AdminMode", false);
+    startOrStop();
+    assertTrue(DeploymentUtils.isDeploymentActive(shop));
+    assertEquals(Boolean.TRUE, BeanStandIn.of(app).get("AdminMode"));
   }
 }
