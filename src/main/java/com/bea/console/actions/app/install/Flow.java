@@ -332,6 +332,7 @@ public class Flow extends BasePageFlowController
     {
         String name = source.getName().toLowerCase();
         if (name.endsWith("-jms.xml")) return "jms";
+        if (name.endsWith("-jdbc.xml")) return "jdbc";
         if (name.endsWith(".ear") || new File(source, "META-INF/application.xml").exists()) return "ear";
         if (name.endsWith(".rar") || new File(source, "META-INF/ra.xml").exists()) return "rar";
         if (name.endsWith(".jar") || new File(source, "META-INF/ejb-jar.xml").exists()) return "ejb";
