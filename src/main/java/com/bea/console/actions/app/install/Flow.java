@@ -61,7 +61,8 @@ public class Flow extends BasePageFlowController
     public Forward begin(Form form) throws Exception
     {
         recordUserInteraction("begin");
-        return new Forward("path");
+        _form = new Form();
+        return new Forward("path", _form);
     }
 
     @Jpf.Action(useFormBean = "_form")
