@@ -2,11 +2,16 @@ package kodo.conf.descriptor;
 
 import org.w3c.dom.Element;
 
+import weblogic.descriptor.BeanUpdateListener;
+import weblogic.descriptor.Descriptor;
+import weblogic.descriptor.DescriptorBean;
+
 /**
  * A data cache of a persistence unit's configuration: a view of its element in
- * persistence-configuration.xml; its bean info names the plugin's interface.
+ * persistence-configuration.xml, a descriptor bean of no descriptor of its own that tells no
+ * listeners; its bean info names the plugin's interface.
  */
-public class DataCacheBeanImpl implements DataCacheBean
+public class DataCacheBeanImpl implements DataCacheBean, DescriptorBean
 {
     private final Element element;
 
@@ -18,5 +23,28 @@ public class DataCacheBeanImpl implements DataCacheBean
     public String getName()
     {
         return element.hasAttribute("name") ? element.getAttribute("name") : null;
+    }
+
+    public Descriptor getDescriptor()
+    {
+        return null;
+    }
+
+    public DescriptorBean getParentBean()
+    {
+        return null;
+    }
+
+    public void addBeanUpdateListener(BeanUpdateListener listener)
+    {
+    }
+
+    public void removeBeanUpdateListener(BeanUpdateListener listener)
+    {
+    }
+
+    public boolean isSet(String propName)
+    {
+        return "Name".equals(propName) && element.hasAttribute("name");
     }
 }

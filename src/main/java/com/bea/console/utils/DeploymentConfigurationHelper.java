@@ -1200,7 +1200,10 @@ public class DeploymentConfigurationHelper {
 		/** The elements of the view class instances made, by instance. */
 		private static final Map VIEWS = Collections.synchronizedMap(new WeakHashMap());
 
-		/** A plugin's element gets the plugin's own view class (TypeImpl, taking the element), whose bean info names its type. */
+		/**
+		 * A plugin's element gets the plugin's own view class (TypeImpl, taking the element), whose bean info names its type;
+		 * another element a view that is also a descriptor bean, as the deployment plan takes it.
+		 */
 		static Object of(Class type, org.w3c.dom.Element element) {
 			try {
 				Object view = Class.forName(type.getName() + "Impl", true, type.getClassLoader())
@@ -1212,7 +1215,7 @@ public class DeploymentConfigurationHelper {
 			} catch (Exception e) {
 				throw new IllegalStateException(e.toString());
 			}
-			return java.lang.reflect.Proxy.newProxyInstance(type.getClassLoader(), new Class[] { type }, new XmlBean(element));
+			return java.lang.reflect.Proxy.newProxyInstance(type.getClassLoader(), new Class[] { type, DescriptorBean.class }, new XmlBean(element));
 		}
 
 		static org.w3c.dom.Element[] children(org.w3c.dom.Element element) {

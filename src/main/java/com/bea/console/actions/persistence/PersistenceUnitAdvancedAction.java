@@ -33,7 +33,7 @@ public class PersistenceUnitAdvancedAction extends PersistenceUnitAction {
       DBDictionaryBean dictionary = pucBean.getDBDictionary();
       if (dictionary != null) {
         PluginTableBean row = new PluginTableBean();
-        row.setType(PersistenceUtils.getPluginType(tableContext.getRequest(), dictionary));
+        row.setType(PersistenceUtils.getPluginTypeFromInterface(tableContext.getRequest(), DBDictionaryBean.class.getName()));
         row.setHandle(new DeploymentDescriptorHandle(handle, handle.getChildBeanName(), row.getType(),
             "kodo.jdbc.conf.descriptor.DBDictionaryBean"));
         rows.add(row);
