@@ -957,14 +957,42 @@ public class ConsoleAppTest {
   }
 
   @Test
-  public void aDeploymentStartedOrStoppedForAdministrationRequestsOnlyIsInTheAdminStateUntilStarted() throws Exception {
+  public void aDeploymentStartedOrStoppedForAdministrationRequestsOnlyAfterTheConfirmationIsInTheAdminStateUntilStarted()
+      throws Exception {
     String quotes = "com.bea.console.handles.AppDeploymentHandle(\"weblogic.management:Name=\"quotes\",Type=AppDeployment,Domain=\"mydomain\"\")";
     String state = "AppDeploymentStatusPortlethandle=" + quotes + "'>";
-    String html = page("/console.portal?_nfpb=true&_pageLabel=AppControlAdminPage&chosenContents=" + encode(quotes));
-    assertTrue(html, html.contains("The deployments were started or stopped.") && html.contains(state + "Admin</a>"));
-    html = page("/console.portal?_nfpb=true&_pageLabel=AppDeploymentStatusPage&handle=" + encode(quotes));
-    assertTrue(html, html.contains("AdminServer=Admin"));
-    html = page("/console.portal?_nfpb=true&_pageLabel=AppControlStartPage&chosenContents=" + encode(quotes));
+    MBeanUtils.getDomainMBean().setProductionModeEnabled(true);
+    try {
+      assertTrue(page("/console.portal?_nfpb=true&_pageLabel=AppControlAdminPage&chosenContents=" + encode(quotes)).contains("name=\"/finish\""));
+      String html = page(post("/com/bea/console/actions/app/controladmin/finish.do", "%2Ffinish=finish")
+          .getHeaderField("Location").replaceFirst("^.*?/console", ""));
+      assertTrue(html, html.contains("The deployments were started or stopped.") && html.contains(state + "Admin</a>"));
+      html = page("/console.portal?_nfpb=true&_pageLabel=AppApplicationUninstallPage&chosenContents=" + encode(quotes));
+      assertTrue(html, html.contains(">quotes is left out: it is running.<") && html.contains(">None of the chosen deployments can be deleted.<"));
+    } finally {
+      MBeanUtils.getDomainMBean().setProductionModeEnabled(false);
+    }
+    assertTrue(page("/console.portal?_nfpb=true&_pageLabel=AppDeploymentStatusPage&handle=" + encode(quotes)).contains("AdminServer=Admin"));
+    String html = page("/console.portal?_nfpb=true&_pageLabel=AppControlStartPage&chosenContents=" + encode(quotes));
     assertTrue(html, html.contains("The deployments were started.") && html.contains(state + "Active</a>"));
+  }
+
+
+  @Test
+  public void aPersistenceUnitsNewDBDictionaryIsListedOnItsAdvancedPageAndDeleted() throws Exception {
+    String unit = "com.bea.console.handles.DeploymentDescriptorHandle(\"weblogic.management:Name=\"shop\",Type=AppDeployment,"
+        + "Domain=\"mydomain\"||Archive|||PersistenceUnit\")";
+    String advanced = "/console.portal?_nfpb=true&_pageLabel=PersistenceUnitAdvancedPage&handle=" + encode(unit);
+    assertTrue(page(advanced).contains("There are no items to display"));
+    page("/console.portal?_nfpb=true&_pageLabel=PersistenceUnitCreateDBDictionary");
+    page("/com/bea/console/actions/persistence/createdbdictionary/finish.do?selectedPluginType=kodo.jdbc.conf.descriptor.DBDictionaryBean");
+    String html = page(advanced);
+    assertTrue(html, html.contains("|shop|Archive|DB dictionary||kodo.jdbc.conf.descriptor.DBDictionaryBean"));
+    html = page("/console.portal?_nfpb=true&_pageLabel=PersistenceUnitDeleteDBDictionary&chosenContents=" + encode("com.bea.console.handles."
+        + "DeploymentDescriptorHandle(\"weblogic.management:Name=\"shop\",Type=AppDeployment,Domain=\"mydomain\"|shop|Archive|DB dictionary||"
+        + "kodo.jdbc.conf.descriptor.DBDictionaryBean\")"));
+    assertTrue(html, html.contains("name=\"planPath\"") && !html.contains("could not be deleted"));
+    assertTrue(page(advanced).contains("There are no items to display"));
+    page(post("/com/bea/console/actions/app/saveplan/cancel.do", "").getHeaderField("Location").replaceFirst("^.*?/console", ""));
   }
 }
