@@ -995,4 +995,16 @@ public class ConsoleAppTest {
     assertTrue(page(advanced).contains("There are no items to display"));
     page(post("/com/bea/console/actions/app/saveplan/cancel.do", "").getHeaderField("Location").replaceFirst("^.*?/console", ""));
   }
+
+  @Test
+  public void theDeploymentsMonitoringTablesListTheDomainsWebApplicationsAndJdbcModulesAndAnApplicationsHealthTabItsServer()
+      throws Exception {
+    assertTrue(page("/console.portal?_nfpb=true&_pageLabel=AppDeploymentsMonitorWebAppPage").contains("/quotes"));
+    String html = page("/console.portal?_nfpb=true&_pageLabel=AppDeploymentsMonitorJDBCPage");
+    assertTrue(html, html.contains("<td>stockdb</td><td>AdminServer</td>"));
+    assertTrue(page("/console.portal?_nfpb=true&_pageLabel=AppDeploymentsMonitorWebServicePage").contains("Service name"));
+    html = page("/console.portal?_nfpb=true&_pageLabel=AppApplicationMonitorHealthPage&handle=" + encode(
+        "com.bea.console.handles.AppDeploymentHandle(\"weblogic.management:Name=\"ledger\",Type=AppDeployment,Domain=\"mydomain\"\")"));
+    assertTrue(html, html.contains("ledger on AdminServer") && html.contains("Not available"));
+  }
 }
