@@ -1007,4 +1007,15 @@ public class ConsoleAppTest {
         "com.bea.console.handles.AppDeploymentHandle(\"weblogic.management:Name=\"ledger\",Type=AppDeployment,Domain=\"mydomain\"\")"));
     assertTrue(html, html.contains("ledger on AdminServer") && html.contains("Not available"));
   }
+
+  @Test
+  public void theSecurityRolesTabsOfAnApplicationAndAResourceAdapterOpenTheirRolesTables() throws Exception {
+    for (String app : new String[] {"ledger:AppApplicationOverviewPage:AppApplication", "eis:ConnectorApplicationOverviewPage:ConnectorModule"}) {
+      String[] parts = app.split(":");
+      String handle = encode("com.bea.console.handles.AppDeploymentHandle(\"weblogic.management:Name=\"" + parts[0]
+          + "\",Type=AppDeployment,Domain=\"mydomain\"\")");
+      assertTrue(page("/console.portal?_nfpb=true&_pageLabel=" + parts[1] + "&handle=" + handle).contains(">Security Roles<"));
+      assertTrue(page("/console.portal?_nfpb=true&_pageLabel=" + parts[2] + "SecurityRolesTablePage&handle=" + handle).contains("<table"));
+    }
+  }
 }
