@@ -1018,4 +1018,20 @@ public class ConsoleAppTest {
       assertTrue(page("/console.portal?_nfpb=true&_pageLabel=" + parts[2] + "SecurityRolesTablePage&handle=" + handle).contains("<table"));
     }
   }
+
+  @Test
+  public void aResourceAdaptersSecurityPrincipalsAreSavedAsChosenAndItsNewPlanGoesToTheSavePlanAssistant() throws Exception {
+    String eis = encode("com.bea.console.handles.AppDeploymentHandle(\"weblogic.management:Name=\"eis\",Type=AppDeployment,Domain=\"mydomain\"\")");
+    String principals = "/console.portal?_nfpb=true&_pageLabel=ConnectorSecurityPrincipalsPage&handle=" + eis;
+    assertTrue(page(principals).contains("name=\"connectorConfiguration.runAsPrincipalOption\" value=\"UseDefault\" checked"));
+    HttpURLConnection saved = post("/ConnectorSecurityPrincipalsUpdated.do", "handle=" + eis + "&connectorConfiguration.defaultPrincipalOption="
+        + "UseAnonymous&connectorConfiguration.manageAsPrincipalOption=UseDefault&connectorConfiguration.runAsPrincipalOption=Configured"
+        + "&connectorConfiguration.runAsPrincipalName=opsuser&connectorConfiguration.runWorkAsPrincipalOption=UseCaller");
+    assertTrue(saved.getHeaderField("Location"), saved.getHeaderField("Location").endsWith("_pageLabel=AppSavePlanPage"));
+    String html = page(principals);
+    assertTrue(html, html.contains("value=\"Configured\" checked") && html.contains("value=\"opsuser\"")
+        && html.contains("name=\"connectorConfiguration.runWorkAsPrincipalOption\" value=\"UseCaller\" checked"));
+    page("/console.portal?_nfpb=true&_pageLabel=AppSavePlanPage");
+    page(post("/com/bea/console/actions/app/saveplan/cancel.do", "").getHeaderField("Location").replaceFirst("^.*?/console", ""));
+  }
 }
