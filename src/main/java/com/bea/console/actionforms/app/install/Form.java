@@ -53,7 +53,9 @@ public class Form extends GenericTableSelectionForm
     public String getPlanVersion() { return planVersion; }
     public void setPlanVersion(String planVersion) { this.planVersion = planVersion; }
     public String getSpecVersion() { return specVersion; }
+    public void setSpecVersion(String specVersion) { this.specVersion = specVersion; }
     public String getImplVersion() { return implVersion; }
+    public void setImplVersion(String implVersion) { this.implVersion = implVersion; }
     public boolean isSecurityDescriptorsSupported() { return securityDescriptorsSupported; }
     public String getSecurityModel() { return securityModel; }
     public void setSecurityModel(String securityModel) { this.securityModel = securityModel; }

@@ -137,6 +137,8 @@ public class Flow extends BasePageFlowController
         form.setModules("ear".equals(form.getModuleType()) ? modules(source) : new String[0]);
         form.setTargetStyle("Application");
         form.setLibraryLevelTargetingSupported(DeploymentUtils.getManifestAttribute(form.getAppPath(), Attributes.Name.EXTENSION_NAME) != null);
+        form.setSpecVersion(DeploymentUtils.getManifestAttribute(form.getAppPath(), Attributes.Name.SPECIFICATION_VERSION));
+        form.setImplVersion(DeploymentUtils.getManifestAttribute(form.getAppPath(), Attributes.Name.IMPLEMENTATION_VERSION));
         form.getTargetBean().setAvailableServers(DeploymentUtils.getServerTargets());
         form.getTargetBean().setAvailableClusters(DeploymentUtils.getClusterTargets());
         if (form.getName() == null || form.getName().trim().length() == 0) {
