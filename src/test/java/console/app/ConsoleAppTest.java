@@ -1034,4 +1034,24 @@ public class ConsoleAppTest {
     page("/console.portal?_nfpb=true&_pageLabel=AppSavePlanPage");
     page(post("/com/bea/console/actions/app/saveplan/cancel.do", "").getHeaderField("Location").replaceFirst("^.*?/console", ""));
   }
+
+  @Test
+  public void aWebApplicationsLoggingTabSavesTheRotationChosenInItsPlan() throws Exception {
+    File plan = new File(getClass().getClassLoader().getResource("console/domain/plan/quotes-plan.xml").toURI());
+    byte[] kept = Files.readAllBytes(plan.toPath());
+    String quotes = encode("com.bea.console.handles.AppDeploymentHandle(\"weblogic.management:Name=\"quotes\",Type=AppDeployment,Domain=\"mydomain\"\")");
+    try {
+      assertTrue(page("/console.portal?_nfpb=true&_pageLabel=WebAppApplicationOverviewPage&handle=" + quotes)
+          .contains("_pageLabel=WebAppConfigurationLoggingPage&amp;handle="));
+      assertTrue(page("/console.portal?_nfpb=true&_pageLabel=WebAppConfigurationLoggingPage&handle=" + quotes).contains("value=\"byTime\""));
+      String html = read(post("/WebAppConfigurationLoggingUpdated.do", "handle=" + quotes
+          + "&webAppConfiguration.rotationType=byTime&webAppConfiguration.fileTimeSpan=12"));
+      assertTrue(html, html.contains("<option value=\"byTime\" selected>"));
+      String saved = new String(Files.readAllBytes(plan.toPath()), "UTF-8");
+      assertTrue(saved, saved.contains("<value>byTime</value>") && saved.contains("<xpath>/weblogic-web-app/logging/rotation-type</xpath>"));
+    } finally {
+      Files.write(plan.toPath(), kept);
+      read(post("/com/bea/console/actions/app/saveplan/cancel.do", ""));
+    }
+  }
 }
