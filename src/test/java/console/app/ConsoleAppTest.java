@@ -933,4 +933,125 @@ public class ConsoleAppTest {
       MBeanUtils.getDomainMBean().destroyAppDeployment(vault);
     }
   }
+
+  @Test
+  public void theInstallAssistantKeepsTheLocationOfADeploymentNotCopiedToItsTargetsAndOpensItsPageWhenAsked() throws Exception {
+    File dir = Files.createTempDirectory("depot").toFile();
+    new File(dir, "WEB-INF").mkdir();
+    Files.write(new File(dir, "WEB-INF/web.xml").toPath(), "<web-app/>".getBytes("UTF-8"));
+    String flow = "/com/bea/console/actions/app/install/";
+    page("/console.portal?_nfpb=true&_pageLabel=AppApplicationInstallPage");
+    assertTrue(read(post(flow + "pathSelected.do", "appPath=" + encode(dir.getPath()))).contains("AdminServer"));
+    String html = read(post(flow + "applicationTargetsSelected.do", "targetBean.chosenStandaloneServers=" + encode(ADMIN_SERVER)));
+    assertTrue(html, html.contains("name=\"noStageSourcePath\"") && html.contains("value=\"" + dir.getPath() + "\""));
+    read(post(flow + "saveIdentity.do", "name=depot&stagingStyle=NoStage&noStageSourcePath=" + encode("/srv/shared/depot")));
+    try {
+      html = page(post(flow + "finish.do", "configurationAction=Yes").getHeaderField("Location").replaceFirst("^.*?/console", ""));
+      assertTrue(html, html.contains("The application was installed.") && html.contains("id=\"webAppOverview.sourcePath\""));
+      weblogic.management.configuration.AppDeploymentMBean depot = MBeanUtils.getDomainMBean().lookupAppDeployment("depot");
+      assertEquals("/srv/shared/depot", depot.getSourcePath());
+      assertEquals("nostage", depot.getStagingMode());
+    } finally {
+      MBeanUtils.getDomainMBean().destroyAppDeployment(MBeanUtils.getDomainMBean().lookupAppDeployment("depot"));
+    }
+  }
+
+  @Test
+  public void aDeploymentStartedOrStoppedForAdministrationRequestsOnlyAfterTheConfirmationIsInTheAdminStateUntilStarted()
+      throws Exception {
+    String quotes = "com.bea.console.handles.AppDeploymentHandle(\"weblogic.management:Name=\"quotes\",Type=AppDeployment,Domain=\"mydomain\"\")";
+    String state = "AppDeploymentStatusPortlethandle=" + quotes + "'>";
+    MBeanUtils.getDomainMBean().setProductionModeEnabled(true);
+    try {
+      assertTrue(page("/console.portal?_nfpb=true&_pageLabel=AppControlAdminPage&chosenContents=" + encode(quotes)).contains("name=\"/finish\""));
+      String html = page(post("/com/bea/console/actions/app/controladmin/finish.do", "%2Ffinish=finish")
+          .getHeaderField("Location").replaceFirst("^.*?/console", ""));
+      assertTrue(html, html.contains("The deployments were started or stopped.") && html.contains(state + "Admin</a>"));
+      html = page("/console.portal?_nfpb=true&_pageLabel=AppApplicationUninstallPage&chosenContents=" + encode(quotes));
+      assertTrue(html, html.contains(">quotes is left out: it is running.<") && html.contains(">None of the chosen deployments can be deleted.<"));
+    } finally {
+      MBeanUtils.getDomainMBean().setProductionModeEnabled(false);
+    }
+    assertTrue(page("/console.portal?_nfpb=true&_pageLabel=AppDeploymentStatusPage&handle=" + encode(quotes)).contains("AdminServer=Admin"));
+    String html = page("/console.portal?_nfpb=true&_pageLabel=AppControlStartPage&chosenContents=" + encode(quotes));
+    assertTrue(html, html.contains("The deployments were started.") && html.contains(state + "Active</a>"));
+  }
+
+
+  @Test
+  public void aPersistenceUnitsNewDBDictionaryIsListedOnItsAdvancedPageAndDeleted() throws Exception {
+    String unit = "com.bea.console.handles.DeploymentDescriptorHandle(\"weblogic.management:Name=\"shop\",Type=AppDeployment,"
+        + "Domain=\"mydomain\"||Archive|||PersistenceUnit\")";
+    String advanced = "/console.portal?_nfpb=true&_pageLabel=PersistenceUnitAdvancedPage&handle=" + encode(unit);
+    assertTrue(page(advanced).contains("There are no items to display"));
+    page("/console.portal?_nfpb=true&_pageLabel=PersistenceUnitCreateDBDictionary");
+    page("/com/bea/console/actions/persistence/createdbdictionary/finish.do?selectedPluginType=kodo.jdbc.conf.descriptor.DBDictionaryBean");
+    String html = page(advanced);
+    assertTrue(html, html.contains("|shop|Archive|DB dictionary||kodo.jdbc.conf.descriptor.DBDictionaryBean"));
+    html = page("/console.portal?_nfpb=true&_pageLabel=PersistenceUnitDeleteDBDictionary&chosenContents=" + encode("com.bea.console.handles."
+        + "DeploymentDescriptorHandle(\"weblogic.management:Name=\"shop\",Type=AppDeployment,Domain=\"mydomain\"|shop|Archive|DB dictionary||"
+        + "kodo.jdbc.conf.descriptor.DBDictionaryBean\")"));
+    assertTrue(html, html.contains("name=\"planPath\"") && !html.contains("could not be deleted"));
+    assertTrue(page(advanced).contains("There are no items to display"));
+    page(post("/com/bea/console/actions/app/saveplan/cancel.do", "").getHeaderField("Location").replaceFirst("^.*?/console", ""));
+  }
+
+  @Test
+  public void theDeploymentsMonitoringTablesListTheDomainsWebApplicationsAndJdbcModulesAndAnApplicationsHealthTabItsServer()
+      throws Exception {
+    assertTrue(page("/console.portal?_nfpb=true&_pageLabel=AppDeploymentsMonitorWebAppPage").contains("/quotes"));
+    String html = page("/console.portal?_nfpb=true&_pageLabel=AppDeploymentsMonitorJDBCPage");
+    assertTrue(html, html.contains("<td>stockdb</td><td>AdminServer</td>"));
+    assertTrue(page("/console.portal?_nfpb=true&_pageLabel=AppDeploymentsMonitorWebServicePage").contains("Service name"));
+    html = page("/console.portal?_nfpb=true&_pageLabel=AppApplicationMonitorHealthPage&handle=" + encode(
+        "com.bea.console.handles.AppDeploymentHandle(\"weblogic.management:Name=\"ledger\",Type=AppDeployment,Domain=\"mydomain\"\")"));
+    assertTrue(html, html.contains("ledger on AdminServer") && html.contains("Not available"));
+  }
+
+  @Test
+  public void theSecurityRolesTabsOfAnApplicationAndAResourceAdapterOpenTheirRolesTables() throws Exception {
+    for (String app : new String[] {"ledger:AppApplicationOverviewPage:AppApplication", "eis:ConnectorApplicationOverviewPage:ConnectorModule"}) {
+      String[] parts = app.split(":");
+      String handle = encode("com.bea.console.handles.AppDeploymentHandle(\"weblogic.management:Name=\"" + parts[0]
+          + "\",Type=AppDeployment,Domain=\"mydomain\"\")");
+      assertTrue(page("/console.portal?_nfpb=true&_pageLabel=" + parts[1] + "&handle=" + handle).contains(">Security Roles<"));
+      assertTrue(page("/console.portal?_nfpb=true&_pageLabel=" + parts[2] + "SecurityRolesTablePage&handle=" + handle).contains("<table"));
+    }
+  }
+
+  @Test
+  public void aResourceAdaptersSecurityPrincipalsAreSavedAsChosenAndItsNewPlanGoesToTheSavePlanAssistant() throws Exception {
+    String eis = encode("com.bea.console.handles.AppDeploymentHandle(\"weblogic.management:Name=\"eis\",Type=AppDeployment,Domain=\"mydomain\"\")");
+    String principals = "/console.portal?_nfpb=true&_pageLabel=ConnectorSecurityPrincipalsPage&handle=" + eis;
+    assertTrue(page(principals).contains("name=\"connectorConfiguration.runAsPrincipalOption\" value=\"UseDefault\" checked"));
+    HttpURLConnection saved = post("/ConnectorSecurityPrincipalsUpdated.do", "handle=" + eis + "&connectorConfiguration.defaultPrincipalOption="
+        + "UseAnonymous&connectorConfiguration.manageAsPrincipalOption=UseDefault&connectorConfiguration.runAsPrincipalOption=Configured"
+        + "&connectorConfiguration.runAsPrincipalName=opsuser&connectorConfiguration.runWorkAsPrincipalOption=UseCaller");
+    assertTrue(saved.getHeaderField("Location"), saved.getHeaderField("Location").endsWith("_pageLabel=AppSavePlanPage"));
+    String html = page(principals);
+    assertTrue(html, html.contains("value=\"Configured\" checked") && html.contains("value=\"opsuser\"")
+        && html.contains("name=\"connectorConfiguration.runWorkAsPrincipalOption\" value=\"UseCaller\" checked"));
+    page("/console.portal?_nfpb=true&_pageLabel=AppSavePlanPage");
+    page(post("/com/bea/console/actions/app/saveplan/cancel.do", "").getHeaderField("Location").replaceFirst("^.*?/console", ""));
+  }
+
+  @Test
+  public void aWebApplicationsLoggingTabSavesTheRotationChosenInItsPlan() throws Exception {
+    File plan = new File(getClass().getClassLoader().getResource("console/domain/plan/quotes-plan.xml").toURI());
+    byte[] kept = Files.readAllBytes(plan.toPath());
+    String quotes = encode("com.bea.console.handles.AppDeploymentHandle(\"weblogic.management:Name=\"quotes\",Type=AppDeployment,Domain=\"mydomain\"\")");
+    try {
+      assertTrue(page("/console.portal?_nfpb=true&_pageLabel=WebAppApplicationOverviewPage&handle=" + quotes)
+          .contains("_pageLabel=WebAppConfigurationLoggingPage&amp;handle="));
+      assertTrue(page("/console.portal?_nfpb=true&_pageLabel=WebAppConfigurationLoggingPage&handle=" + quotes).contains("value=\"byTime\""));
+      String html = read(post("/WebAppConfigurationLoggingUpdated.do", "handle=" + quotes
+          + "&webAppConfiguration.rotationType=byTime&webAppConfiguration.fileTimeSpan=12"));
+      assertTrue(html, html.contains("<option value=\"byTime\" selected>"));
+      String saved = new String(Files.readAllBytes(plan.toPath()), "UTF-8");
+      assertTrue(saved, saved.contains("<value>byTime</value>") && saved.contains("<xpath>/weblogic-web-app/logging/rotation-type</xpath>"));
+    } finally {
+      Files.write(plan.toPath(), kept);
+      read(post("/com/bea/console/actions/app/saveplan/cancel.do", ""));
+    }
+  }
 }

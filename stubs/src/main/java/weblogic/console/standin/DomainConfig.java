@@ -444,6 +444,9 @@ public class DomainConfig {
           BeanStandIn.of(bean).set("Key", BeanStandIn.of(bean).get("Name"));
         }
         subDeploymentName(bean);
+        if (bean instanceof AppDeploymentMBean) {
+          absolutePaths(home(file), (AppDeploymentMBean)bean);
+        }
         if (bean instanceof WLDFSystemResourceMBean) {
           String name = ((WLDFSystemResourceMBean)bean).getName();
           WLDFResourceBean resource = BeanStandIn.create(WLDFResourceBean.class, name);
@@ -1078,6 +1081,48 @@ public class DomainConfig {
   }
 
   /**
+   * The state of a deployment on the administration server: serving administration requests only
+   * when the deployment manager put it so, prepared when none of its modules is active, else active.
+   */
+  private static String state(ServerRuntimeMBean admin, String app) {
+    for (ApplicationRuntimeMBean runtime : admin.getApplicationRuntimes()) {
+      if (!runtime.getName().equals(app)) {
+        continue;
+      }
+      if (Boolean.TRUE.equals(BeanStandIn.of(runtime).get("AdminMode"))) {
+        return "STATE_ADMIN";
+      }
+      ComponentRuntimeMBean[] components = runtime.getComponentRuntimes();
+      for (int i = 0; components != null && i < components.length; i++) {
+        if (components[i].getDeploymentState() == ComponentRuntimeMBean.ACTIVATED) {
+          return "STATE_ACTIVE";
+        }
+      }
+      return components == null || components.length == 0 ? "STATE_ACTIVE" : "STATE_PREPARED";
+    }
+    return "STATE_ACTIVE";
+  }
+
+  /**
+   * A deployment's or library's absolute source and plan paths, unless set: its paths as they are
+   * now, read from the domain's folder (file: home(domain file)).
+   */
+  private static void absolutePaths(final URL home, final AppDeploymentMBean app) {
+    if (!"file".equals(home.getProtocol())) {
+      return;
+    }
+    for (final String path : new String[] {"Source", "Plan"}) {
+      BeanStandIn.of(app).answer("getAbsolute" + path + "Path", new BeanStandIn.Answer() {
+        public Object answer(Object[] args) throws Exception {
+          Object set = BeanStandIn.of(app).get("Absolute" + path + "Path");
+          String relative = "Source".equals(path) ? app.getSourcePath() : app.getPlanPath();
+          return set != null || relative == null ? set : new File(new URL(home, relative).toURI()).getPath();
+        }
+      });
+    }
+  }
+
+  /**
    * Deploys each application of the domain that has a source on the administration server: a
    * resource adapter (module type rar) from its directory, an EJB module (module type ejb) with its
    * session beans, a JMS or JDBC module (module type jms or jdbc, its module file) with the component runtime
@@ -1085,18 +1130,14 @@ public class DomainConfig {
    * else a web module at /NAME, activated, whose
    * Spring context in WEB-INF/applicationContext.xml starts, counted by its context runtime bean,
    * and the server's Spring monitoring describes, and whose SCA configuration the SCA container
-   * runs. Applications without a source are not running. A source in a folder is the application's
-   * absolute source path; a library's too, its application name being its name. The absolute plan path
-   * is the plan path as it is now, read from the domain's folder (file: home(domain file)).
+   * runs. Applications without a source are not running. A library's application name is its name.
    */
   private static void deploy(URL file, DomainMBean domain, final ServerRuntimeMBean admin,
       DomainRuntimeServiceMBean service) throws Exception {
     undeploy();
     for (LibraryMBean library : domain.getLibraries()) {
       BeanStandIn.of(library).set("ApplicationName", library.getName());
-      if (library.getSourcePath() != null && "file".equals(file.getProtocol())) {
-        BeanStandIn.of(library).set("AbsoluteSourcePath", new File(new URL(file, library.getSourcePath()).toURI()).getPath());
-      }
+      absolutePaths(file, library);
     }
     final List<String> active = new ArrayList<String>();
     for (AppDeploymentMBean app : domain.getAppDeployments()) {
@@ -1104,23 +1145,12 @@ public class DomainConfig {
         continue;
       }
       BeanStandIn.of(app).set("ApplicationName", app.getName());
-      if ("file".equals(file.getProtocol())) {
-        BeanStandIn.of(app).set("AbsoluteSourcePath", new File(new URL(file, app.getSourcePath()).toURI()).getPath());
-        final AppDeploymentMBean deployment = app;
-        BeanStandIn.of(app).answer("getAbsolutePlanPath", new BeanStandIn.Answer() {
-          public Object answer(Object[] args) throws Exception {
-            return deployment.getPlanPath() == null ? null : new File(new URL(file, deployment.getPlanPath()).toURI()).getPath();
-          }
-        });
-      }
+      absolutePaths(file, app);
       ApplicationRuntimeMBean runtime = BeanStandIn.create(ApplicationRuntimeMBean.class, app.getName());
       BeanStandIn.of(runtime).set("ApplicationName", app.getName());
       BeanStandIn.of(admin).add("ApplicationRuntimes", runtime);
       active.add(app.getName());
       if ("rar".equals(app.getModuleType())) {
-        if ("file".equals(file.getProtocol())) {
-          BeanStandIn.of(app).set("AbsoluteSourcePath", new File(new URL(file, app.getSourcePath()).toURI()).getPath());
-        }
         continue;
       }
       if ("jms".equals(app.getModuleType()) || "jdbc".equals(app.getModuleType())) {
@@ -1171,7 +1201,7 @@ public class DomainConfig {
     AppRuntimeStateRuntimeMBean states = BeanStandIn.create(AppRuntimeStateRuntimeMBean.class, "AppRuntimeStateRuntime");
     BeanStandIn.of(states).answer("getCurrentState", new BeanStandIn.Answer() {
       public Object answer(Object[] args) {
-        return active.contains(args[0]) && admin.getName().equals(args[args.length - 1]) ? "STATE_ACTIVE" : "STATE_NEW";
+        return active.contains(args[0]) && admin.getName().equals(args[args.length - 1]) ? state(admin, (String)args[0]) : "STATE_NEW";
       }
     });
     final DomainMBean apps = domain;
