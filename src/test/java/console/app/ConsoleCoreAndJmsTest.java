@@ -151,7 +151,7 @@ public class ConsoleCoreAndJmsTest {
     html = follow(post(wizard, "%2Ffinish=&machineTable.name="));
     assertTrue(html, html.contains("name=\"machineTable.name\""));
     activate();
-    assertTrue(config(), config().contains("<machine>\n    <name>Machine-7</name>\n  </machine>"));
+    assertTrue(config(), config().contains("<machine>\n    <name>Machine-7</name>"));
     assertTrue(config(), config().contains("<name>Machine-8</name>"));
   }
 
@@ -919,5 +919,22 @@ public class ConsoleCoreAndJmsTest {
     activate();
     assertTrue(config(), config().contains("<target-destination>BridgeDest-1</target-destination>")
         && config().contains("<async-enabled>true</async-enabled>") && config().contains("<started>false</started>"));
+  }
+
+  @Test
+  public void theCreateMachineAssistantsUnixTypeMakesAUnixMachineWhoseCloneIsOneTooAndActivationWritesBoth() throws Exception {
+    read(post("/changecenter", "action=lock"));
+    String wizard = "/com/bea/console/actions/core/machine/createmachine/begin.do";
+    String html = page("/console.portal?_nfpb=true&_pageLabel=CoreMachineCreateMachine");
+    assertTrue(html, html.contains("<option selected>Other</option><option>Unix</option>"));
+    html = follow(post(wizard, "%2Ffinish=&machineTable.name=UnixMachine-1&machineTable.type=Unix"));
+    assertTrue(html, html.contains(">UnixMachine-1</a></td><td>UnixMachine<"));
+    page("/console.portal?_nfpb=true&_pageLabel=CoreMachineCloneMachine&chosenContents="
+        + encode(handle("UnixMachine", "UnixMachine-1")));
+    html = follow(post(wizard, "%2FfinishClone=&machineTable.name=UnixMachine-2"));
+    assertTrue(html, html.contains(">UnixMachine-2</a></td><td>UnixMachine<"));
+    activate();
+    assertTrue(config(), config().contains("<machine xsi:type=\"unix-machineType\">\n    <name>UnixMachine-1</name>")
+        && config().contains("<machine xsi:type=\"unix-machineType\">\n    <name>UnixMachine-2</name>"));
   }
 }

@@ -2,7 +2,7 @@ package weblogic.management.configuration;
 
 public interface MachineMBean extends weblogic.management.configuration.ConfigurationMBean
 {
-    java.lang.Object getNodeManager();
+    weblogic.management.configuration.NodeManagerMBean getNodeManager();
 
     /** The machine's notes, which its page specification shows and saves. */
     String getNotes();

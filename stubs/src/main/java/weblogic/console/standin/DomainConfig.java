@@ -78,11 +78,13 @@ import weblogic.management.configuration.JMSSystemResourceMBean;
 import weblogic.management.configuration.EmbeddedLDAPMBean;
 import weblogic.management.configuration.JTAMBean;
 import weblogic.management.configuration.LibraryMBean;
+import weblogic.management.configuration.MachineMBean;
 import weblogic.management.configuration.RealmManager;
 import weblogic.management.configuration.SAFAgentMBean;
 import weblogic.management.configuration.SSLMBean;
 import weblogic.management.configuration.SecurityConfigurationMBean;
 import weblogic.management.configuration.ServerMBean;
+import weblogic.management.configuration.UnixMachineMBean;
 import weblogic.management.configuration.WLDFServerDiagnosticMBean;
 import weblogic.management.configuration.WLDFSystemResourceMBean;
 import weblogic.management.mbeanservers.domainruntime.DomainRuntimeServiceMBean;
@@ -137,7 +139,7 @@ import weblogic.security.service.internal.Realm;
  * servers that name it; a server created later gets its life cycle runtime too. A target is a
  * server, cluster or migratable target of the domain. A domain the file gives no JTA or embedded
  * LDAP configuration, a server it gives no diagnostic configuration or data source (with its
- * log file), and a diagnostic module no harvester or instrumentation, get empty ones, as the
+ * log file), a machine (also a Unix machine, one of the domain's machines) no node manager, and a diagnostic module no harvester or instrumentation, get empty ones, as the
  * server always has them; a running server of a cluster has its cluster runtime; the administration
  * server's diagnostic runtime holds no images, and its data accessors read archives held in memory.
  */
@@ -169,11 +171,29 @@ public class DomainConfig {
     if ("file".equals(file.getProtocol())) {
       BeanStandIn.of(domain).set("RootDirectory", new File(home(file).toURI()).getPath());
     }
+    BeanStandIn.of(domain).answer("createUnixMachine", new BeanStandIn.Answer() {
+      public Object answer(Object[] args) throws Exception {
+        UnixMachineMBean machine = BeanStandIn.create(UnixMachineMBean.class, String.valueOf(args[0]));
+        BeanStandIn.of(domain).add("Machines", machine);
+        List<Object> made = new ArrayList<Object>(Arrays.asList(machine));
+        children(machine, new String[] {"NodeManager"}, made);
+        for (Object bean : made) {
+          register(bean);
+        }
+        return machine;
+      }
+    });
     List<Object> beans = new ArrayList<Object>();
     List<Object[]> values = new ArrayList<Object[]>();
     fill(domain, root, beans, values, domainFile, true);
     setAll(beans, values, true);
     children(domain, DOMAIN_CHILDREN, beans);
+    for (MachineMBean machine : domain.getMachines()) {
+      children(machine, new String[] {"NodeManager"}, beans);
+      if (!beans.contains(machine.getNodeManager())) {
+        beans.add(machine.getNodeManager());
+      }
+    }
     for (ServerMBean server : domain.getServers()) {
       listenPortEnabled(server);
       children(server, SERVER_CHILDREN, beans);
@@ -424,6 +444,13 @@ public class DomainConfig {
         }
         if (bean instanceof JMSServerMBean || bean instanceof SAFAgentMBean) {
           messageLogFile(bean);
+        }
+        if (bean instanceof MachineMBean) {
+          List<Object> made = new ArrayList<Object>();
+          children(bean, new String[] {"NodeManager"}, made);
+          for (Object nodeManager : made) {
+            register(nodeManager);
+          }
         }
         defaults(bean);
         if (jmsModuleOf(bean) != null) {
@@ -815,7 +842,8 @@ public class DomainConfig {
 
   /**
    * Creates the element's beans (an empty element of a nested bean, as a data source's driver parameters without
-   * values, is one too); its text values are kept to be set once every bean exists. An element no attribute or bean
+   * values, is one too), by the create method of its schema type where the parent has one (a machine of
+   * xsi:type="unix-machineType" by createUnixMachine); its text values are kept to be set once every bean exists. An element no attribute or bean
    * holds (the domain's version, an encrypted value: the host decrypts nothing) and one that is nil (xsi:nil, unset)
    * are passed over: they stay in the file as read.
    */
@@ -835,6 +863,10 @@ public class DomainConfig {
           || !child.hasChildNodes() && nestedGetter != null && nestedGetter.getReturnType().isInterface()) {
         Object nested;
         Method create = method(bean, "create" + property, 1);
+        String type = child.getAttributeNS(XMLConstants.W3C_XML_SCHEMA_INSTANCE_NS_URI, "type").replaceFirst("^.*:", "");
+        if (type.endsWith("Type") && method(bean, "create" + type.replace("-", "").replaceFirst("Type$", ""), 1) != null) {
+          create = method(bean, "create" + type.replace("-", "").replaceFirst("Type$", ""), 1);
+        }
         Method array = method(bean, "get" + property + "s", 0);
         if (array == null) {
           array = method(bean, "get" + property + "es", 0);

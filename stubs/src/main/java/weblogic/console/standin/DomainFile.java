@@ -50,7 +50,7 @@ import weblogic.security.service.internal.Realm;
  * of name=value lines (as its page shows it; none while empty), a bean it refers to is
  * named by its element's text, beans it holds in an array of references (Targets) by one element
  * each (target), or by one comma-separated where the file had them so, in the place read, the beans it holds itself are its nested elements (a bean created since gets a
- * new one; in a JMS module's file, not while nothing of it is set), and the element of a bean destroyed since is removed. Values that are no stand-in
+ * new one, of its own schema type where its interface is one of the array's, as a Unix machine; in a JMS module's file, not while nothing of it is set), and the element of a bean destroyed since is removed. Values that are no stand-in
  * beans (a security realm, a resource's descriptor) keep their elements as they are, but for a
  * realm's own settings (its text elements, its user lockout manager and database security store) and its
  * providers' attributes set (a provider removed loses its element; one the realm could not take keeps it). A JMS module's
@@ -261,7 +261,16 @@ public class DomainFile {
           Object item = Array.get(value, i);
           if (BeanStandIn.of(item).getParentBean() == bean) {
             children.add(item);
-            sync(item, child(element, tag(singular), item));
+            boolean written = elements.containsKey(item);
+            Element itemElement = child(element, tag(singular), item);
+            Class<?> own = BeanStandIn.of(item).getBeanInterface();
+            if (!written && own != value.getClass().getComponentType()) {
+              document.getDocumentElement().setAttributeNS(XMLConstants.XMLNS_ATTRIBUTE_NS_URI, "xmlns:xsi",
+                  XMLConstants.W3C_XML_SCHEMA_INSTANCE_NS_URI);
+              itemElement.setAttributeNS(XMLConstants.W3C_XML_SCHEMA_INSTANCE_NS_URI, "xsi:type",
+                  tag(own.getSimpleName().replaceFirst("MBean$", "")) + "Type");
+            }
+            sync(item, itemElement);
           } else {
             references.add(name(item));
           }

@@ -2,20 +2,20 @@ package com.bea.console.cvo.core.machine;
 
 public class MachineTableBean extends com.bea.console.cvo.ConsoleValueObject
 {
-    private java.lang.Object type;
+    private java.lang.String type;
 
     public MachineTableBean()
     {
     }
 
-    public java.lang.Object getType()
+    public java.lang.String getType()
     {
         return type;
     }
 
     public void setType(java.lang.String arg0)
     {
-        this.type = (java.lang.Object)(Object)arg0;
+        this.type = arg0;
     }
 
 }

@@ -1,0 +1,5 @@
+package weblogic.management.configuration;
+
+public interface NodeManagerMBean extends weblogic.management.configuration.ConfigurationMBean
+{
+}
