@@ -937,4 +937,54 @@ public class ConsoleCoreAndJmsTest {
     assertTrue(config(), config().contains("<machine xsi:type=\"unix-machineType\">\n    <name>UnixMachine-1</name>")
         && config().contains("<machine xsi:type=\"unix-machineType\">\n    <name>UnixMachine-2</name>"));
   }
+
+  @Test
+  public void theCreateNotificationAssistantsMailTypeMakesAMailSessionByItsNewButtonAndItsImageTypeAsksForTheImage() throws Exception {
+    read(post("/changecenter", "action=lock"));
+    follow(post("/com/bea/console/actions/diagnostics/createmodule/finish.do", "moduleTable.name=Notices"));
+    String module = "&handle=" + encode(handle("WLDFSystemResource", "Notices"));
+    String flow = "/com/bea/console/actions/diagnostics/createnotification/";
+    page("/console.portal?_nfpb=true&_pageLabel=DiagnosticsCreateNotification" + module);
+    follow(post(flow + "typeSelected.do", "type=smtpemail"));
+    String html = follow(post(flow + "typeSelected.do", "%2FconfigProperties=&name=Mail-1&enabled=true"));
+    assertTrue(html, html.contains("<button type=\"submit\" name=\"/newMailSession\" class=\"buttons\">New mailsession</button>"));
+    follow(post(flow + "configProperties.do", "%2FnewMailSession="));
+    html = follow(post("/com/bea/console/actions/mail/createmailsession/begin.do",
+        "%2Ffinish=&mailSessionTable.name=Mail&mailSessionTable.jndiName=mail/ops"));
+    assertTrue(html, html.contains("<option value=\"mail/ops\">Mail</option>"));
+    html = follow(post(flow + "begin.do", "%2Ffinish=&mailSessionJNDIName=mail/ops&recipients=ops@example.com&defaultSubject=true"
+        + "&defaultBody=true"));
+    assertTrue(html, html.contains("SMTP e-mail"));
+    page("/console.portal?_nfpb=true&_pageLabel=DiagnosticsCreateNotification" + module);
+    follow(post(flow + "typeSelected.do", "type=diagnosticimage"));
+    html = follow(post(flow + "typeSelected.do", "%2FconfigProperties=&name=Image-1"));
+    assertTrue(html, html.contains("name=\"imageLockout\""));
+    follow(post(flow + "typeSelected.do", "%2Ffinish=&imageDirectory=logs/images&imageLockout=5"));
+    activate();
+    assertTrue(config(), config().contains("<mail-session-jndi-name>mail/ops</mail-session-jndi-name>")
+        && config().contains("<jndi-name>mail/ops</jndi-name>") && config().contains("<image-directory>logs/images</image-directory>"));
+  }
+
+  @Test
+  public void aWorkManagersNewRequestClassButtonOffersEachTypeAndMakesAFairShareClassOfTheManager() throws Exception {
+    read(post("/changecenter", "action=lock"));
+    String create = "/com/bea/console/actions/core/work/createworkmanager/begin.do";
+    page("/console.portal?_nfpb=true&_pageLabel=CoreWorkCreateWorkManager");
+    follow(post(create, "%2FtypeSelected=&type=workManager"));
+    follow(post(create, "%2FselectTargets=&name=Manager-1"));
+    follow(post(create, "%2FtargetsSelected="));
+    String manager = "weblogic.management:Name=\"Manager-1\",Type=WorkManager,SelfTuning=\"mydomain\"";
+    String html = page("/console.portal?_nfpb=true&_pageLabel=CoreWorkWorkManagerConfigPage&handle="
+        + encode("com.bea.console.handles.JMXHandle(\"" + manager + "\")"));
+    assertTrue(html, html.contains("_pageLabel=CoreWorkAddRequestClass'\">New</button>"));
+    html = page("/console.portal?_nfpb=true&_pageLabel=CoreWorkAddRequestClass");
+    assertTrue(html, html.contains("name=\"type\" value=\"fairShareRequestClass\">"));
+    String flow = "/com/bea/console/actions/core/work/addrequestclass/begin.do";
+    follow(post(flow, "%2FtypeSelected=&type=fairShareRequestClass"));
+    follow(post(flow, "%2FselectTargets=&name=Share-1&fairShareRequestClassConfig.fairShare=70"));
+    follow(post(flow, "%2FtargetsSelected="));
+    activate();
+    assertTrue(config(), config().contains("<fair-share-request-class>Share-1</fair-share-request-class>")
+        && config().contains("<fair-share>70</fair-share>"));
+  }
 }

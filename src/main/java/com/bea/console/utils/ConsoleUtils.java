@@ -13,6 +13,7 @@ import javax.servlet.http.HttpSession;
 import org.apache.struts.Globals;
 import org.apache.struts.util.MessageResources;
 import org.apache.struts.util.MessageResourcesFactory;
+import weblogic.management.WebLogicMBean;
 
 /**
  * Helpers the console's tags and actions share.
@@ -35,7 +36,8 @@ public class ConsoleUtils
     /**
      * Whether property can be written on objects of a bean interface given by its class name:
      * true unless the interface is known and has a getter but no setter for the property (a
-     * create form's fields are not properties of its scope's bean).
+     * create form's fields are not properties of its scope's bean; nor is the management type every
+     * bean has, so an assistant's type choice stays editable).
      */
     public static boolean isWriteAllowed(String objectType, String property)
     {
@@ -55,6 +57,9 @@ public class ConsoleUtils
                 return true;
             }
             String name = methods[i].getName();
+            if (name.equals("getType") && methods[i].getDeclaringClass() == WebLogicMBean.class) {
+                continue;
+            }
             if ((name.equalsIgnoreCase("g" + setter.substring(1)) || name.equalsIgnoreCase("is" + prop))
                 && methods[i].getParameterTypes().length == 0) {
                 read = true;

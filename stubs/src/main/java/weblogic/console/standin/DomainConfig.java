@@ -786,7 +786,7 @@ public class DomainConfig {
 
   /** The nested beans the server gives every domain and every server, which their pages read. */
   private static final String[] DOMAIN_CHILDREN = {"JTA", "Log", "WebAppContainer", "SecurityConfiguration", "EJBContainer",
-      "SNMPAgent", "AdminConsole", "JMX"};
+      "SNMPAgent", "AdminConsole", "JMX", "SelfTuning"};
   private static final String[] SERVER_CHILDREN = {"SSL", "ServerStart", "WebServer", "IIOP", "COM", "DefaultFileStore",
       "Log", "FederationServices", "SingleSignOnServices", "ServerDebug"};
 

@@ -5,9 +5,11 @@ import javax.servlet.jsp.tagext.TagSupport;
 
 import org.apache.struts.taglib.TagUtils;
 
+import com.bea.console.taglib.widget.FieldButtonTag;
+
 /**
  * A console selection list: a Struts select of the enclosing console form's bean, labelled from
- * the form's bundle, disabled when the field is read-only.
+ * the form's bundle, disabled when the field is read-only; a field button in its body is written after it.
  */
 public class SelectTag extends org.apache.struts.taglib.html.SelectTag
 {
@@ -19,6 +21,7 @@ public class SelectTag extends org.apache.struts.taglib.html.SelectTag
     private boolean restartNeeded;
     private boolean redeployNeeded;
     private boolean singlechange;
+    private FieldButtonTag fieldButton;
 
     public int doStartTag() throws JspException
     {
@@ -43,6 +46,22 @@ public class SelectTag extends org.apache.struts.taglib.html.SelectTag
                 "<label for=\"" + property + "\">" + TagUtils.getInstance().filter(label) + "</label>");
         }
         return super.doStartTag();
+    }
+
+    public int doEndTag() throws JspException
+    {
+        int result = super.doEndTag();
+        if (fieldButton != null) {
+            TagUtils.getInstance().write(pageContext, fieldButton.getButtonField());
+            fieldButton = null;
+        }
+        return result;
+    }
+
+    /** The button the list's body holds (New...), written after the list. */
+    public void registerFieldButton(FieldButtonTag button)
+    {
+        fieldButton = (FieldButtonTag)button.clone();
     }
 
     public void setLabelId(String labelId)

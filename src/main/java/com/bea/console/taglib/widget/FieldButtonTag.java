@@ -2,6 +2,7 @@ package com.bea.console.taglib.widget;
 
 import com.bea.console.taglib.form.BaseConsoleTag;
 import com.bea.console.taglib.form.ConsoleFormTag;
+import com.bea.console.taglib.form.SelectTag;
 import com.bea.console.utils.ConsoleManager;
 import com.bea.console.utils.ConsoleUtils;
 import com.bea.console.utils.XSSUtils;
@@ -13,8 +14,8 @@ import org.apache.struts.util.MessageResources;
 
 /**
  * A button written beside a form field (for example "New..." beside a list): it opens the
- * portal page named by pageLabel, or submits the form to its action, or runs its onclick script.
- * The enclosing field writes it after itself.
+ * portal page named by pageLabel (its label from the form's bundle, else the global one), or submits the form to its action, or runs its onclick script.
+ * The enclosing field (or selection list) writes it after itself.
  */
 public class FieldButtonTag extends TagSupport implements Cloneable
 {
@@ -31,18 +32,21 @@ public class FieldButtonTag extends TagSupport implements Cloneable
         HttpServletRequest request = (HttpServletRequest)pageContext.getRequest();
         String label = labelId;
         ConsoleFormTag form = (ConsoleFormTag)TagSupport.findAncestorWithClass(this, ConsoleFormTag.class);
-        if (form != null && form.getBundle() != null && labelId != null) {
-            MessageResources resources = ConsoleUtils.getMessageResources(request, form.getBundle());
-            String message = resources == null ? null : resources.getMessage(request.getLocale(), labelId);
-            if (message != null) label = message;
+        for (String bundle : new String[] {form != null ? form.getBundle() : null, "global"}) {
+            MessageResources resources = bundle == null || labelId == null ? null : ConsoleUtils.getMessageResources(request, bundle);
+            if (resources != null && resources.isPresent(request.getLocale(), labelId) && label == labelId) {
+                label = resources.getMessage(request.getLocale(), labelId);
+            }
         }
         String url = ConsoleManager.getConsolePortalPath(request) + "?_nfpb=true&amp;_pageLabel=" + pageLabel;
         String script = onclick != null ? onclick : "document.location='" + url + "'";
         buttonField = "<button type=\"" + (action != null ? "submit\" name=\"" + XSSUtils.encode(action) : "button")
             + "\"" + (styleClass != null ? " class=\"" + styleClass + "\"" : "")
             + (action != null ? "" : " onclick=\"" + script + "\"") + ">" + XSSUtils.encode(label) + "</button>";
+        SelectTag select = (SelectTag)TagSupport.findAncestorWithClass(this, SelectTag.class);
         BaseConsoleTag field = (BaseConsoleTag)TagSupport.findAncestorWithClass(this, BaseConsoleTag.class);
-        if (field != null) field.registerFieldButton(this);
+        if (select != null) select.registerFieldButton(this);
+        else if (field != null) field.registerFieldButton(this);
         return EVAL_PAGE;
     }
 

@@ -1,6 +1,7 @@
 package com.bea.console.actions.jms.modules.system.createentity;
 
 import com.bea.console.actionforms.jms.module.EntityForm;
+import com.bea.console.actionforms.jms.target.TargetForm;
 import com.bea.console.cvo.TargetBean;
 import com.bea.console.handles.JMXHandle;
 import com.bea.console.pageflows.CreatePageFlowController;
@@ -32,7 +33,7 @@ import weblogic.management.configuration.TargetMBean;
 /**
  * Page flow of the JMS module page's New button: the first page chooses the type of the new
  * resource, the next one its name and JNDI name (a connection factory's Next goes on to its target
- * page, which chooses its sub-deployment); a SAF imported destinations' page has its JNDI prefix,
+ * page, which chooses its sub-deployment or makes a new one by the nested create sub-deployment assistant); a SAF imported destinations' page has its JNDI prefix,
  * remote context, error handling and time-to-live, and the same target page; finish creates a queue,
  * a topic, a connection factory, a quota, SAF imported destinations, a foreign server or a remote SAF
  * context (these two by their name) in the module's descriptor.
@@ -150,6 +151,29 @@ public class Flow extends CreatePageFlowController
     @Jpf.Action(useFormBean = "_form", forwards = {
             @Jpf.Forward(name = "success", path = "/jsp/jms/modules/system/entity/SelectEntityType.jsp") })
     public Forward back(EntityForm form)
+    {
+        return new Forward("success", form);
+    }
+
+    /** The target page's New Sub Deployment button: the module's create sub-deployment assistant, nested. */
+    @Jpf.Action(useFormBean = "_form", forwards = {
+            @Jpf.Forward(name = "success", path = "/com/bea/console/actions/jms/modules/system/createsubdeployment/CreateSubDeployment.jpf") })
+    public Forward newSubDeployment(EntityForm form)
+    {
+        TargetForm targetForm = new TargetForm();
+        targetForm.setCurrentModule(form.getCurrentModule());
+        return new Forward("success", targetForm);
+    }
+
+    /** Back from the sub-deployment assistant (finished or cancelled): the target page, which lists a new one. */
+    @Jpf.Action(useFormBean = "_form", forwards = { @Jpf.Forward(name = "success", path = "selecttargets.do") })
+    public Forward finishSubDeployment(EntityForm form)
+    {
+        return new Forward("success", form);
+    }
+
+    @Jpf.Action(useFormBean = "_form", forwards = { @Jpf.Forward(name = "success", path = "selecttargets.do") })
+    public Forward cancelSubDeployment(EntityForm form)
     {
         return new Forward("success", form);
     }
