@@ -987,4 +987,22 @@ public class ConsoleCoreAndJmsTest {
     assertTrue(config(), config().contains("<fair-share-request-class>Share-1</fair-share-request-class>")
         && config().contains("<fair-share>70</fair-share>"));
   }
+
+  @Test
+  public void aServerSnmpAgentsTrapDestinationsTabListsTheDestinationItsNewButtonCreatesForThatAgent() throws Exception {
+    read(post("/changecenter", "action=lock"));
+    page("/console.portal?_nfpb=true&_pageLabel=CreateServerSNMPAgentPage");
+    read(post("/com/bea/console/actions/snmp/createsnmpagent/finish.do", "name=Agent-1&targets=ManagedServer-1"));
+    String agent = encode(handle("SNMPAgentDeployment", "Agent-1"));
+    String html = page("/console.portal?_nfpb=true&_pageLabel=ServerSNMPConfigGeneralPage&handle=" + agent);
+    assertTrue(html, html.contains("_pageLabel=ServerSNMPTrapDestinationsPage&amp;handle=" + agent + "\">Trap Destinations</a>"));
+    page("/console.portal?_nfpb=true&_pageLabel=ServerSNMPTrapDestinationsPage&handle=" + agent);
+    page("/console.portal?_nfpb=true&_pageLabel=SnmpTrapsCreateSNMPTrapDestination");
+    html = follow(post("/com/bea/console/actions/snmp/traps/createsnmptrapdestination/finish.do", "trapDestinationGeneral.name=Trap-1"
+        + "&trapDestinationGeneral.community=public&trapDestinationGeneral.host=localhost&trapDestinationGeneral.port=162"));
+    assertTrue(html, html.contains("snmptrap destination server settings") && html.contains(">Trap-1</a>"));
+    activate();
+    assertTrue(config(), config().matches("(?s).*<name>Agent-1</name>\\s*<target>ManagedServer-1</target>\\s*<snmp-trap-destination>"
+        + "\\s*<name>Trap-1</name>.*"));
+  }
 }

@@ -51,6 +51,6 @@ public class SNMPTrapDestinationTableAction
 	@Override
 	protected String getScopingObjectType()
 	{
-		return "SNMPAgent";
+		return "SNMPAgent|SNMPAgentDeployment";
 	}
 }
