@@ -1005,4 +1005,22 @@ public class ConsoleCoreAndJmsTest {
     assertTrue(config(), config().matches("(?s).*<name>Agent-1</name>\\s*<target>ManagedServer-1</target>\\s*<snmp-trap-destination>"
         + "\\s*<name>Trap-1</name>.*"));
   }
+
+  @Test
+  public void theChangeCentersViewChangesListsTheSessionsChangesWhoseActivateButtonActivatesThem() throws Exception {
+    read(post("/changecenter", "action=lock"));
+    assertTrue(read(open("/changecenter")).contains("_pageLabel=ChangeListPage\">View changes and restarts</a>"));
+    page("/console.portal?_nfpb=true&_pageLabel=CoreServerCreateServer");
+    follow(post("/com/bea/console/actions/core/server/createserver/begin.do",
+        "%2Ffinish=&serverName=Listed-1&listenPort=7031&clusterOption=STANDALONE"));
+    follow(post("/XMLEntityCacheConfigUpdated.do", "handle=" + encode(handle("XMLEntityCache", "Cache-0"))
+        + "&xmlEntityCache.cacheLocation=listed&xmlEntityCache.cacheMemorySize=500&xmlEntityCache.cacheDiskSize=5"
+        + "&xmlEntityCache.cacheTimeoutInterval=120&xmlEntityCache.maxSize=30"));
+    String html = page("/console.portal?_nfpb=true&_pageLabel=ChangeListPage");
+    assertTrue(html, html.contains(">Listed-1</a></td><td>Server</td><td>Created</td>")
+        && html.contains(">Cache-0</a></td><td>XMLEntityCache</td><td>CacheLocation changed</td>")
+        && html.contains("_pageLabel=RestartChecklistPageGeneral\">Restart Checklist</a>"));
+    page("/console.portal?_nfpb=true&_pageLabel=ActivateChangesPage");
+    assertTrue(config(), config().contains("<name>Listed-1</name>") && config().contains("<cache-location>listed</cache-location>"));
+  }
 }

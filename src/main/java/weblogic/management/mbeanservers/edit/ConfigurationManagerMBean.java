@@ -15,6 +15,9 @@ public interface ConfigurationManagerMBean
     /** Whether changes were made since the last activation. */
     boolean haveUnactivatedChanges();
 
+    /** The changes made since the last activation. */
+    weblogic.management.mbeanservers.edit.Change[] getChanges();
+
     /** Activates the changes of the edit session and ends it. */
     weblogic.management.mbeanservers.edit.ActivationTaskMBean activate(long timeout);
 

@@ -1,6 +1,7 @@
 // Stand-in for the change center portlet of the console's portal desktop: it shows who holds the
 // domain's configuration edit lock and takes it ("lock", Lock & Edit), activates the changes made
-// under it ("activate") or releases it ("release") through the edit tree's configuration manager.
+// under it ("activate", also the change list's Activate Changes: /changecenter/activate) or releases it ("release")
+// through the edit tree's configuration manager, and links the list of the changes and the restart checklist.
 // Undoing all changes is the console's own StopEdit action.
 package weblogic.console.standin;
 
@@ -19,7 +20,7 @@ import com.bea.console.utils.XSSUtils;
 public class ChangeCenter extends HttpServlet {
   protected void service(HttpServletRequest request, HttpServletResponse response) throws IOException {
     ConfigurationManagerMBean manager = MBeanUtils.getConfigurationManagerMBean();
-    String action = request.getParameter("action");
+    String action = request.getPathInfo() != null ? request.getPathInfo().substring(1) : request.getParameter("action");
     String error = null;
     try {
       if ("lock".equals(action)) {
@@ -53,6 +54,8 @@ public class ChangeCenter extends HttpServlet {
       out.println("<a href=\"" + request.getContextPath() + "/StopEdit.do\">Undo All Changes</a>");
       out.println("<button type=\"submit\" name=\"action\" value=\"release\">Release Configuration</button>");
     }
+    out.println("<a href=\"" + request.getContextPath() + "/console.portal?_nfpb=true&amp;_pageLabel=ChangeListPage\">"
+        + "View changes and restarts</a>");
     out.println("</form></div></body></html>");
   }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the administration server's configuration manager of the edit tree: the domain's
 // configuration edit lock, held by the user that took it, and the changes made since the last
 // activation, which activate keeps (writing the domain's configuration file, and giving the running servers the
-// runtimes of the resources put on them) and undo puts back.
+// runtimes of the resources put on them), lists and undo puts back.
 package weblogic.console.standin;
 
 import java.lang.reflect.Array;
@@ -13,11 +13,14 @@ import java.util.Date;
 import java.util.IdentityHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
+import java.util.TreeSet;
 
 import javax.management.ObjectName;
 
 import weblogic.management.configuration.DomainMBean;
 import weblogic.management.mbeanservers.edit.ActivationTaskMBean;
+import weblogic.management.mbeanservers.edit.Change;
 import weblogic.management.mbeanservers.edit.ConfigurationManagerMBean;
 import weblogic.management.provider.internal.BeanStandIn;
 import weblogic.management.provider.internal.ManagementServers;
@@ -118,6 +121,88 @@ public class ConfigurationManager implements ConfigurationManagerMBean {
       }
     }
     return false;
+  }
+
+  /**
+   * Each attribute of a bean kept at the session's start whose value differs now; a bean added to or
+   * removed from an array of the beans it holds is one created or destroyed (whose other changes are not listed).
+   */
+  public synchronized Change[] getChanges() {
+    List<Change> changes = new ArrayList<Change>();
+    for (Map.Entry<Object, Map<String, Object>> e : saved == null ? new ArrayList<Map.Entry<Object, Map<String, Object>>>()
+        : saved.entrySet()) {
+      Object bean = e.getKey();
+      Map<String, Object> now = BeanStandIn.of(bean).getValues();
+      Set<String> attributes = new TreeSet<String>(e.getValue().keySet());
+      attributes.addAll(now.keySet());
+      for (String attribute : attributes) {
+        Object before = e.getValue().get(attribute);
+        Object after = now.get(attribute);
+        if (java.util.Objects.deepEquals(before, after)) {
+          continue;
+        }
+        List<Object> held = held(bean, before);
+        List<Object> holds = held(bean, after);
+        if (held.isEmpty() && holds.isEmpty()) {
+          changes.add(change(bean, attribute, "modify"));
+        }
+        for (Object child : holds) {
+          if (!held.contains(child)) {
+            changes.add(change(child, null, "create"));
+          }
+        }
+        for (Object child : held) {
+          if (!holds.contains(child)) {
+            changes.add(change(child, null, "destroy"));
+          }
+        }
+      }
+    }
+    List<Change> listed = new ArrayList<Change>();
+    for (Change change : changes) {
+      boolean destroyed = false;
+      for (Change other : changes) {
+        destroyed |= other.getBean() == change.getBean() && "destroy".equals(other.getOperation());
+      }
+      if (!destroyed || "destroy".equals(change.getOperation())) {
+        listed.add(change);
+      }
+    }
+    return listed.toArray(new Change[listed.size()]);
+  }
+
+  /** The beans of an array value that the bean holds itself (not those it refers to). */
+  private static List<Object> held(Object bean, Object value) {
+    List<Object> beans = new ArrayList<Object>();
+    for (int i = 0; value instanceof Object[] && i < Array.getLength(value); i++) {
+      Object item = Array.get(value, i);
+      if (item != null && Proxy.isProxyClass(item.getClass()) && Proxy.getInvocationHandler(item) instanceof BeanStandIn
+          && BeanStandIn.of(item).getParentBean() == bean) {
+        beans.add(item);
+      }
+    }
+    return beans;
+  }
+
+  private static Change change(final Object bean, final String attribute, final String operation) {
+    return new Change() {
+      public Object getBean() {
+        return bean;
+      }
+
+      public String getAttributeName() {
+        return attribute;
+      }
+
+      public String getOperation() {
+        return operation;
+      }
+
+      // the host puts each change in force at activation
+      public boolean isRestartRequired() {
+        return false;
+      }
+    };
   }
 
   private static boolean equal(Map<String, Object> before, Map<String, Object> now) {
