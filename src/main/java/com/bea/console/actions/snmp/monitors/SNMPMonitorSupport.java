@@ -53,13 +53,16 @@ public class SNMPMonitorSupport
         return bean;
     }
 
-    /** The types of the runtime beans (configuration beans for kind "Any") the domain's runtime bean server holds. */
+    /**
+     * The types of the runtime beans (configuration beans for kind "Any") the domain's runtime bean server holds
+     * that have an attribute a monitor of the kind can watch.
+     */
     public static Collection getMonitoredMBeanTypes(String kind) throws Exception
     {
         TreeSet types = new TreeSet();
         for (Iterator i = MBeanUtils.getDomainRuntimeMBeanServerConnection().queryNames(null, null).iterator(); i.hasNext();) {
             String type = ((ObjectName) i.next()).getKeyProperty("Type");
-            if (type != null && getInterface(type, kind) != null) {
+            if (type != null && !getMonitoredAttributeNames(type, kind).isEmpty()) {
                 types.add(type);
             }
         }
