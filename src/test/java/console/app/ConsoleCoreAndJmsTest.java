@@ -1023,4 +1023,31 @@ public class ConsoleCoreAndJmsTest {
     page("/console.portal?_nfpb=true&_pageLabel=ActivateChangesPage");
     assertTrue(config(), config().contains("<name>Listed-1</name>") && config().contains("<cache-location>listed</cache-location>"));
   }
+
+  @Test
+  public void anSmtpNotificationsRowOpensItsBookWhoseConfigurationTabHasASaveButtonUnderTheLockAndSavesItsRecipients() throws Exception {
+    read(post("/changecenter", "action=lock"));
+    follow(post("/com/bea/console/actions/diagnostics/createmodule/finish.do", "moduleTable.name=Mailing"));
+    String flow = "/com/bea/console/actions/diagnostics/createnotification/";
+    page("/console.portal?_nfpb=true&_pageLabel=DiagnosticsCreateNotification&handle=" + encode(handle("WLDFSystemResource", "Mailing")));
+    follow(post(flow + "typeSelected.do", "type=smtpemail"));
+    follow(post(flow + "typeSelected.do", "%2FconfigProperties=&name=Mail-2&enabled=true"));
+    String html = follow(post(flow + "begin.do", "%2Ffinish=&mailSessionJNDIName=mail/a&recipients=a@example.com&defaultSubject=true"
+        + "&defaultBody=true"));
+    String notification = "com.bea.console.handles.JMXHandle(\"weblogic.management:Name=\"Mail-2\",Type=WLDFSMTPNotificationBean,"
+        + "WLDFWatchNotificationBean=\"Mailing\"\")";
+    assertTrue(html, html.contains("/DiagnosticsNotificationConfigDispatcher.do?handle=" + encode(notification)));
+    html = page("/DiagnosticsNotificationConfigDispatcher.do?handle=" + encode(notification));
+    assertTrue(html, html.contains("_pageLabel=DiagnosticsSmtpNotificationConfigPropertiesPage&amp;handle=" + encode(notification)
+        + "\">Configuration</a>"));
+    html = page("/console.portal?_nfpb=true&_pageLabel=DiagnosticsSmtpNotificationConfigPropertiesPage&handle=" + encode(notification));
+    assertTrue(html, html.contains("<button type=\"submit\">Save</button>"));
+    follow(post("/SmtpNotificationConfigPropertiesUpdated.do", "handle=" + encode(notification)
+        + "&smtpNotificationConfigProperties.mailSessionJNDIName=mail/a&smtpNotificationConfigProperties.recipients=ops@example.com"
+        + "&smtpNotificationConfigProperties.defaultSubject=true&smtpNotificationConfigProperties.defaultBody=true"));
+    activate();
+    assertTrue(config(), config().contains("<recipient>ops@example.com</recipient>"));
+    html = page("/console.portal?_nfpb=true&_pageLabel=DiagnosticsSmtpNotificationConfigPropertiesPage&handle=" + encode(notification));
+    assertFalse(html, html.contains("Save</button>"));
+  }
 }

@@ -9,7 +9,8 @@ import com.bea.console.taglib.widget.FieldButtonTag;
 
 /**
  * A console selection list: a Struts select of the enclosing console form's bean, labelled from
- * the form's bundle, disabled when the field is read-only; a field button in its body is written after it.
+ * the form's bundle, disabled when the field is read-only or, as a single-change field, while the user holds no
+ * configuration edit lock; a field button in its body is written after it.
  */
 public class SelectTag extends org.apache.struts.taglib.html.SelectTag
 {
@@ -20,7 +21,7 @@ public class SelectTag extends org.apache.struts.taglib.html.SelectTag
     private boolean readOnly;
     private boolean restartNeeded;
     private boolean redeployNeeded;
-    private boolean singlechange;
+    private boolean singlechange = true;
     private FieldButtonTag fieldButton;
 
     public int doStartTag() throws JspException
@@ -29,6 +30,8 @@ public class SelectTag extends org.apache.struts.taglib.html.SelectTag
         if (form != null) {
             if (name == null) setName(form.getName());
             if (form.isReadOnly()) readOnly = true;
+            if (singlechange && !com.bea.console.utils.TagUtils.isConfigurationEditingAllowed(
+                (javax.servlet.http.HttpServletRequest) pageContext.getRequest())) readOnly = true;
             if (!readOnly) form.setReadOnlyFields(false);
         }
         setDisabled(readOnly);
@@ -110,6 +113,7 @@ public class SelectTag extends org.apache.struts.taglib.html.SelectTag
         labelId = null;
         labelText = null;
         readOnly = false;
+        singlechange = true;
     }
 
     private String bundle;
