@@ -1050,4 +1050,20 @@ public class ConsoleCoreAndJmsTest {
     html = page("/console.portal?_nfpb=true&_pageLabel=DiagnosticsSmtpNotificationConfigPropertiesPage&handle=" + encode(notification));
     assertFalse(html, html.contains("Save</button>"));
   }
+
+  @Test
+  public void aPageAnAssistantReturnsToWithoutAHandleLinksTheTabsOfItsBookWithTheObjectShown() throws Exception {
+    String provider = encode(handle("ForeignJNDIProvider", "JNDI-0"));
+    page("/console.portal?_nfpb=true&_pageLabel=CoreJndiForeignJNDIProviderConfigLinksPage&handle=" + provider);
+    String html = page("/console.portal?_nfpb=true&_pageLabel=CloneForeignJNDILinkPage");
+    assertTrue(html, html.contains("Choose one item to clone.")
+        && html.contains("_pageLabel=CoreJndiForeignJNDIProviderConfigGeneralPage&amp;handle=" + provider + "\">General</a>"));
+  }
+
+  @Test
+  public void theLogsTablesViewWithoutALogChosenShowsTheTableWithItsMessage() throws Exception {
+    page("/console.portal?_nfpb=true&_pageLabel=DiagnosticsLogTablePage");
+    String html = page("/console.portal?_nfpb=true&_pageLabel=DiagnosticsViewLogDispatcherPage");
+    assertTrue(html, html.contains("Choose a log to view.") && html.contains("AdminServer|ServerLog"));
+  }
 }

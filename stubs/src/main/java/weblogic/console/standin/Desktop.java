@@ -327,13 +327,16 @@ public class Desktop implements Filter {
 
   /** The row of links to the pages of the book that holds the request's page, with its handle if any; null outside a book. */
   private String tabs(HttpServletRequest request, String page) throws IOException {
-    String handle = request.getParameter("handle") == null ? ""
+    String given = request.getParameter("handle") == null ? ""
         : "&amp;handle=" + URLEncoder.encode(configurationHandle(request, request.getParameter("handle")), "UTF-8");
     // the book that holds the page's label, else the first that holds a page of the request's path
     for (int pass = 0; pass < 2; pass++)
     for (PageBackingContext tabs : book.getPageBackingContexts()) {
       StringBuilder row = new StringBuilder("<div class=\"tabs\">");
       boolean shown = false;
+      // a page shown without a handle (an assistant's return) shows the session's object of the book's type
+      Handle kept = given.length() > 0 ? null : HandleUtils.getHandleContextFromSession(request, tabs.getDefinitionLabel());
+      String handle = kept == null ? given : "&amp;handle=" + URLEncoder.encode(kept.toString(), "UTF-8");
       for (PageBackingContext tab : tabs instanceof BookBackingContext ? ((BookBackingContext)tabs).getPageBackingContexts()
           : new PageBackingContext[0]) {
         boolean current = request.getServletPath().equals(pages.getProperty(tab.getDefinitionLabel()))

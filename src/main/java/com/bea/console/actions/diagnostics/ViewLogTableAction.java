@@ -32,7 +32,7 @@ import weblogic.management.ManagementException;
  * log fields name. The cursored tables (server and domain logs) page through them. The table's
  * preferences filter them: the criteria (a query of the archive's query language) and the time
  * interval (the last minutes chosen, or a custom span from a start to an end time written as the
- * table shows dates).
+ * table shows dates). View without a log chosen shows the logs table with its message.
  */
 public class ViewLogTableAction extends BaseConsoleAction {
 
@@ -44,18 +44,20 @@ public class ViewLogTableAction extends BaseConsoleAction {
 			throws Exception {
 		DynaValidatorForm dynaForm = (DynaValidatorForm) form;
 		String chosen = request.getParameter("chosenContents");
-		HandleImpl handle = (HandleImpl) (chosen == null ? getHandleContext(dynaForm, request, "*")
-				: ConvertUtils.convert(chosen, Handle.class));
+		Object handle = chosen == null ? getHandleContext(dynaForm, request, "*")
+				: ConvertUtils.convert(chosen, Handle.class);
 		String serverName = (String) dynaForm.get("serverName");
 		String logicalName = (String) dynaForm.get("logicalName");
-		if (chosen != null || serverName == null || logicalName == null) {
-			serverName = handle.getComponent(0);
-			logicalName = handle.getComponent(1);
+		if ((chosen != null || serverName == null || logicalName == null) && handle instanceof HandleImpl) {
+			serverName = ((HandleImpl) handle).getComponent(0);
+			logicalName = ((HandleImpl) handle).getComponent(1);
 		}
 		UsageRecorder.note("User is viewing the log <" + logicalName + "> of <" + serverName + ">");
 		PageDispatchInfo pages = PageDispatchInfo.getPageDispatchInfo(WLDFUtils.getAccessorType(logicalName));
 		if (pages == null) {
-			throw new IllegalArgumentException("no page for the log " + logicalName);
+			// View without a log chosen: the logs table again, with its message
+			addMessage(request, 2, "diagnostics.viewlog.nonechosen", "diagnostics");
+			return new ActionForward("/DiagnosticsLogTable.do");
 		}
 		dynaForm.set("serverName", serverName);
 		dynaForm.set("logicalName", logicalName);
