@@ -1066,4 +1066,20 @@ public class ConsoleCoreAndJmsTest {
     String html = page("/console.portal?_nfpb=true&_pageLabel=DiagnosticsViewLogDispatcherPage");
     assertTrue(html, html.contains("Choose a log to view.") && html.contains("AdminServer|ServerLog"));
   }
+
+  @Test
+  public void aServersTuningAndTheDomainsJtaPagesSavedAsShownChangeNothingAndAnEmptyFieldLeavesAnUnsetValue() throws Exception {
+    read(post("/changecenter", "action=lock"));
+    String server = handle("Server", "AdminServer");
+    String html = page("/console.portal?_nfpb=true&_pageLabel=CoreServerServerConfigTuningPage&handle=" + encode(server));
+    assertTrue(html, html.contains("name=\"serverConfigTuning.sslLoginTimeoutMillis\" id=\"serverConfigTuning.sslLoginTimeoutMillis\" value=\"25000\""));
+    String domain = "handle=" + encode("com.bea.console.handles.JMXHandle(\"weblogic.management:Name=\"mydomain\",Type=Domain,"
+        + "DomainRuntimeService=\"DomainRuntimeService\"\")");
+    html = follow(post("/DomainConfigJtaUpdated.do", domain + "&domainConfigJta.timeoutSeconds=30&domainConfigJta.abandonTimeoutSeconds=86400"
+        + "&domainConfigJta.beforeCompletionIterationLimit=10&domainConfigJta.maxTransactions=10000&domainConfigJta.maxUniqueNameStatistics=1000"
+        + "&domainConfigJta.checkpointIntervalSeconds=300&domainConfigJta.unregisterResourceGracePeriod=30&advancedform=false"));
+    assertFalse(html, html.contains("needs a value"));
+    follow(post("/CoreServerServerLoggingHttpUpdated.do", "handle=" + encode(server) + "&serverLoggingHttp.logFileRotationDir="));
+    assertNull(MBeanUtils.getDomainMBean().lookupServer("AdminServer").getWebServer().getWebServerLog().getLogFileRotationDir());
+  }
 }

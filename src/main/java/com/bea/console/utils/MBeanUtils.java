@@ -228,7 +228,8 @@ public class MBeanUtils
     /**
      * Copies the form bean's property beanProperty into the management bean's property
      * mbeanProperty when the values differ, converting the value where the types differ; a
-     * property the form holds no value for (not on the page) is left as the bean has it.
+     * property the form holds no value for (not on the page), or an empty one the bean has no value
+     * for, is left as the bean has it.
      * @return whether the management bean was changed
      */
     public static boolean updateProperty(Object mbean, Object bean, String mbeanProperty, String beanProperty,
@@ -239,7 +240,7 @@ public class MBeanUtils
         if (value == null || "".equals(value) && isSecret(cap)) return false;
         Method getter = findGetter(mbean, cap);
         Object old = getter == null ? null : getter.invoke(mbean, new Object[0]);
-        if (!isValueChanged(old, value)) return false;
+        if (!isValueChanged(old, value) || old == null && "".equals(value)) return false;
         Method setter = findSetter(mbean, cap);
         if (setter == null) return false;
         Class target = setter.getParameterTypes()[0];
