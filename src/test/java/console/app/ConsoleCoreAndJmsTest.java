@@ -969,6 +969,7 @@ public class ConsoleCoreAndJmsTest {
   public void aWorkManagersNewRequestClassButtonOffersEachTypeAndMakesAFairShareClassOfTheManager() throws Exception {
     read(post("/changecenter", "action=lock"));
     String create = "/com/bea/console/actions/core/work/createworkmanager/begin.do";
+    assertTrue(page("/console.portal?_nfpb=true&_pageLabel=CoreWorkWorkManagerTablePage").contains("value=\"New\" formaction=\"/console" + create));
     page("/console.portal?_nfpb=true&_pageLabel=CoreWorkCreateWorkManager");
     follow(post(create, "%2FtypeSelected=&type=workManager"));
     follow(post(create, "%2FselectTargets=&name=Manager-1"));
