@@ -1083,4 +1083,20 @@ public class ConsoleCoreAndJmsTest {
     follow(post("/CoreServerServerLoggingHttpUpdated.do", "handle=" + encode(server) + "&serverLoggingHttp.logFileRotationDir="));
     assertNull(MBeanUtils.getDomainMBean().lookupServer("AdminServer").getWebServer().getWebServerLog().getLogFileRotationDir());
   }
+
+  @Test
+  public void theClustersTablesCloneButtonCopiesTheChosenClustersMessagingAndItsDeleteButtonRemovesTheCopy() throws Exception {
+    read(post("/changecenter", "action=lock"));
+    String flow = "/com/bea/console/actions/core/cluster/";
+    String html = page("/console.portal?_nfpb=true&_pageLabel=CoreClusterClusterTablePage");
+    assertTrue(html, html.contains("value=\"Clone\" formaction=\"/console" + flow + "createcluster/clone.do\"")
+        && html.contains("value=\"Delete\" formaction=\"/console" + flow + "deletecluster/begin.do\""));
+    String domain = "handle=" + encode("com.bea.console.handles.JMXHandle(\"weblogic.management:Name=\"mydomain\",Type=Domain,"
+        + "DomainRuntimeService=\"DomainRuntimeService\"\")");
+    follow(post(flow + "createcluster/clone.do", domain + "&chosenContents=" + encode(handle("Cluster", "Cluster-0"))));
+    follow(post(flow + "createcluster/begin.do", "%2FfinishClone=&name=Copy-1&clusterMessagingMode=unicast"));
+    assertEquals("unicast", MBeanUtils.getDomainMBean().lookupCluster("Copy-1").getClusterMessagingMode());
+    follow(post(flow + "deletecluster/begin.do", domain + "&chosenContents=" + encode(handle("Cluster", "Copy-1"))));
+    assertNull(MBeanUtils.getDomainMBean().lookupCluster("Copy-1"));
+  }
 }
