@@ -1005,6 +1005,10 @@ public class ConsoleCoreAndJmsTest {
     activate();
     assertTrue(config(), config().matches("(?s).*<name>Agent-1</name>\\s*<target>ManagedServer-1</target>\\s*<snmp-trap-destination>"
         + "\\s*<name>Trap-1</name>.*"));
+    read(post("/changecenter", "action=lock"));
+    html = page("/console.portal?_nfpb=true&_pageLabel=SnmpTrapsDeleteSNMPTrapDestination&chosenContents=" + encode("com.bea.console.handles"
+        + ".JMXHandle(\"weblogic.management:Name=\"Trap-1\",Type=SNMPTrapDestination,SNMPAgentDeployment=\"Agent-1\"\")"));
+    assertTrue(html, html.contains("snmptrap destination server settings") && !html.contains(">Trap-1</a>"));
   }
 
   @Test
