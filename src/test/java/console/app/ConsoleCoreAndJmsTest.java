@@ -1103,4 +1103,22 @@ public class ConsoleCoreAndJmsTest {
     follow(post(flow + "deletecluster/begin.do", domain + "&chosenContents=" + encode(handle("Cluster", "Copy-1"))));
     assertNull(MBeanUtils.getDomainMBean().lookupCluster("Copy-1"));
   }
+
+  @Test
+  public void aWatchsNotificationsPageShowsTheNotificationsItSendsSoASaveAsShownKeepsThem() throws Exception {
+    read(post("/changecenter", "action=lock"));
+    follow(post("/com/bea/console/actions/diagnostics/createmodule/finish.do", "moduleTable.name=Watching"));
+    String module = "&handle=" + encode(handle("WLDFSystemResource", "Watching"));
+    page("/console.portal?_nfpb=true&_pageLabel=DiagnosticsCreateNotification" + module);
+    follow(post("/com/bea/console/actions/diagnostics/createnotification/typeSelected.do", "type=jmxnotification"));
+    follow(post("/com/bea/console/actions/diagnostics/createnotification/typeSelected.do", "%2Ffinish=&name=Jmx-1"));
+    page("/console.portal?_nfpb=true&_pageLabel=DiagnosticsCreateWatch" + module);
+    String flow = "/com/bea/console/actions/diagnostics/createwatch/";
+    follow(post(flow + "configRule.do", "name=Errors&ruleType=Log&enabled=true&ruleExpression=" + encode("(SEVERITY = 'Error')")));
+    follow(post(flow + "begin.do", "%2Ffinish=&alarmType=None&notificationList=Jmx-1"));
+    String watch = "com.bea.console.handles.WLDFHandle(\"weblogic.management:Name=\"Errors\",Type=WLDFWatchBean,WLDFWatchNotificationBean="
+        + "\"Watching\"|weblogic.management:Name=\"Watching\",Type=WLDFSystemResource,Domain=\"mydomain\"\")";
+    String html = page("/console.portal?_nfpb=true&_pageLabel=DiagnosticsWatchConfigNotificationsPage&handle=" + encode(watch));
+    assertTrue(html, html.contains("name=\"watchConfigNotifications.notificationList\" id=\"watchConfigNotifications.notificationList\" value=\"Jmx-1\""));
+  }
 }

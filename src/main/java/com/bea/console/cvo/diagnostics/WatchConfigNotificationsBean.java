@@ -10,8 +10,16 @@ public class WatchConfigNotificationsBean extends com.bea.console.cvo.ConsoleVal
     {
     }
 
+    /** The chosen notifications' names the page posts, tab-separated; until posted, those the watch has. */
     public java.lang.String getNotificationList()
     {
+        if (notificationList == null && chosenNotifications != null) {
+            StringBuffer names = new StringBuffer();
+            for (int i = 0; i < chosenNotifications.size(); i++) {
+                names.append(i > 0 ? "\t" : "").append(((org.apache.struts.util.LabelValueBean) chosenNotifications.get(i)).getValue());
+            }
+            return names.toString();
+        }
         return notificationList;
     }
 
