@@ -1121,4 +1121,16 @@ public class ConsoleCoreAndJmsTest {
     String html = page("/console.portal?_nfpb=true&_pageLabel=DiagnosticsWatchConfigNotificationsPage&handle=" + encode(watch));
     assertTrue(html, html.contains("name=\"watchConfigNotifications.notificationList\" id=\"watchConfigNotifications.notificationList\" value=\"Jmx-1\""));
   }
+
+  @Test
+  public void theMailSessionsTablesCloneButtonAsksForANameAndCopiesTheSession() throws Exception {
+    read(post("/changecenter", "action=lock"));
+    page("/console.portal?_nfpb=true&_pageLabel=MailCreateMailSession");
+    String flow = "/com/bea/console/actions/mail/createmailsession/begin.do";
+    follow(post(flow, "%2Ffinish=&mailSessionTable.name=Mail-A&mailSessionTable.jndiName=mail/a"));
+    String html = page("/console.portal?_nfpb=true&_pageLabel=MailCloneMailSession&chosenContents=" + encode(handle("MailSession", "Mail-A")));
+    assertTrue(html, html.contains("name=\"mailSessionTable.name\""));
+    follow(post(flow, "%2Ffinish=&mailSessionTable.name=Mail-B"));
+    assertEquals("mail/a", MBeanUtils.getDomainMBean().lookupMailSession("Mail-B").getJNDIName());
+  }
 }
