@@ -1133,4 +1133,16 @@ public class ConsoleCoreAndJmsTest {
     follow(post(flow, "%2Ffinish=&mailSessionTable.name=Mail-B"));
     assertEquals("mail/a", MBeanUtils.getDomainMBean().lookupMailSession("Mail-B").getJNDIName());
   }
+
+  @Test
+  public void theCaptureImageAssistantWritesTheServersDiagnosticImageAndTheImagesTableShowsItsTask() throws Exception {
+    page("/console.portal?_nfpb=true&_pageLabel=DiagnosticsImageTablePage");
+    String html = page("/console.portal?_nfpb=true&_pageLabel=DiagnosticsCaptureImage&chosenContents=" + encode(handle("Server", "AdminServer")));
+    assertTrue(html, html.contains("name=\"imageConfig.imageDir\""));
+    html = follow(post("/com/bea/console/actions/diagnostics/image/captureimage/begin.do",
+        "%2Ffinish=&imageConfig.imageDir=images&imageConfig.imageTimeout=1"));
+    assertTrue(html, html.contains("Type=WLDFImageCreationTaskRuntime") && html.contains(">Completed</a>"));
+    String[] images = new File(domainFile.getParentFile(), "images").list();
+    assertTrue(images != null && images.length == 1 && images[0].startsWith("diagnostic_image_AdminServer_"));
+  }
 }

@@ -1,7 +1,5 @@
 package weblogic.management.runtime;
 
-public interface WLDFImageCreationTaskRuntimeMBean extends weblogic.management.runtime.RuntimeMBean
+public interface WLDFImageCreationTaskRuntimeMBean extends weblogic.management.runtime.TaskRuntimeMBean
 {
-    int getBeginTime();
-    java.lang.String getStatus();
 }

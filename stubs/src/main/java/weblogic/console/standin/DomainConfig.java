@@ -136,12 +136,13 @@ import weblogic.security.service.internal.Realm;
  * describes. The watches, harvested types and instrumentation monitors of a diagnostic module and
  * the data sources of JDBC system resources are served by their object names, as the configuration beans are. A text naming a bean type held in an array of references (a JMS
  * server's target) adds the domain's bean of that name. A cluster's servers are the domain's
- * servers that name it; a server created later gets its life cycle runtime too. A target is a
+ * servers that name it; a server created later gets its life cycle runtime and its nested beans (diagnostic configuration, data source) too. A target is a
  * server, cluster or migratable target of the domain. A domain the file gives no JTA or embedded
  * LDAP configuration, a server it gives no diagnostic configuration or data source (with its
  * log file), a machine (also a Unix machine, one of the domain's machines) no node manager, and a diagnostic module no harvester or instrumentation, get empty ones, as the
  * server always has them; a running server of a cluster has its cluster runtime; the administration
- * server's diagnostic runtime holds no images, and its data accessors read archives held in memory.
+ * server's diagnostic runtime captures images (a zip file of the domain file and the process's thread stacks,
+ * a task runtime each), and its data accessors read archives held in memory.
  */
 public class DomainConfig {
   /** An application's SCA configuration, which the server's SCA container runs. */
@@ -344,6 +345,8 @@ public class DomainConfig {
         List<Object> nested = new ArrayList<Object>();
         children(server, SERVER_CHILDREN, nested);
         children(server.getWebServer(), new String[] {"WebServerLog"}, nested);
+        children(server, new String[] {"ServerDiagnosticConfig", "DataSource"}, nested);
+        children(server.getDataSource(), new String[] {"DataSourceLogFile"}, nested);
         BeanStandIn.of(server).set("KeyStores", DEMO_KEY_STORES);
         BeanStandIn.of(server.getSSL()).set("IdentityAndTrustLocations", KEY_STORES_LOCATIONS);
         for (Object bean : nested) {
@@ -375,10 +378,31 @@ public class DomainConfig {
         admin.getName()));
     sslChannels(admin);
     url(admin, domain.lookupServer(domain.getAdminServerName()));
-    WLDFImageRuntimeMBean images = BeanStandIn.create(WLDFImageRuntimeMBean.class, admin.getName());
+    final WLDFImageRuntimeMBean images = BeanStandIn.create(WLDFImageRuntimeMBean.class, admin.getName());
+    final List<WLDFImageCreationTaskRuntimeMBean> captured = new ArrayList<WLDFImageCreationTaskRuntimeMBean>();
     BeanStandIn.of(images).answer("listImageCaptureTasks", new BeanStandIn.Answer() {
       public Object answer(Object[] args) {
-        return new WLDFImageCreationTaskRuntimeMBean[0];
+        return captured.toArray(new WLDFImageCreationTaskRuntimeMBean[captured.size()]);
+      }
+    });
+    final File home = "file".equals(file.getProtocol()) ? new File(home(file).toURI()) : new File(System.getProperty("java.io.tmpdir"));
+    final URL configuration = file;
+    BeanStandIn.of(images).answer("captureImage", new BeanStandIn.Answer() {
+      public Object answer(Object[] args) throws Exception {
+        String dir = args.length > 1 && args[0] != null && !"".equals(args[0]) ? (String)args[0] : "logs/diagnostic_images";
+        WLDFImageCreationTaskRuntimeMBean task = BeanStandIn.create(WLDFImageCreationTaskRuntimeMBean.class,
+            images.getName() + "-Image-" + (captured.size() + 1));
+        BeanStandIn.of(task).set("BeginTime", Long.valueOf(System.currentTimeMillis()));
+        try {
+          File image = image(new File(dir).isAbsolute() ? new File(dir) : new File(home, dir), configuration, images.getName());
+          BeanStandIn.of(task).set("Status", "Completed").set("Description", "Diagnostic image " + image);
+        } catch (java.io.IOException e) {
+          BeanStandIn.of(task).set("Status", "Failed").set("Error", e).set("Description", "Diagnostic image");
+        }
+        BeanStandIn.of(task).set("EndTime", Long.valueOf(System.currentTimeMillis()));
+        register(task);
+        captured.add(task);
+        return null;
       }
     });
     BeanStandIn.of(service).add("ServerRuntimes", admin);
@@ -770,6 +794,40 @@ public class DomainConfig {
    */
   private static URL home(URL file) throws Exception {
     return new URL(file, file.getPath().matches(".*/config/[^/]*") ? "../" : "./");
+  }
+
+  /**
+   * A diagnostic image of the server in the directory: a zip file of the domain's configuration file
+   * and the stack traces of the process's threads, as they are when it is captured.
+   */
+  private static File image(File dir, URL configuration, String server) throws java.io.IOException {
+    if (!dir.isDirectory() && !dir.mkdirs()) {
+      throw new java.io.IOException("The image directory " + dir + " cannot be made");
+    }
+    File image = new File(dir, "diagnostic_image_" + server + "_"
+        + new java.text.SimpleDateFormat("yyyy_MM_dd_HH_mm_ss").format(new java.util.Date()) + ".zip");
+    java.util.zip.ZipOutputStream zip = new java.util.zip.ZipOutputStream(new java.io.FileOutputStream(image));
+    try {
+      zip.putNextEntry(new java.util.zip.ZipEntry("config.xml"));
+      InputStream in = configuration.openStream();
+      try {
+        byte[] buffer = new byte[8192];
+        for (int n; (n = in.read(buffer)) > 0; ) {
+          zip.write(buffer, 0, n);
+        }
+      } finally {
+        in.close();
+      }
+      zip.putNextEntry(new java.util.zip.ZipEntry("threads.txt"));
+      StringBuilder threads = new StringBuilder();
+      for (java.lang.management.ThreadInfo thread : java.lang.management.ManagementFactory.getThreadMXBean().dumpAllThreads(false, false)) {
+        threads.append(thread);
+      }
+      zip.write(threads.toString().getBytes("UTF-8"));
+    } finally {
+      zip.close();
+    }
+    return image;
   }
 
   /** Strict, a value the beans cannot take is an error; else it is left out. */
