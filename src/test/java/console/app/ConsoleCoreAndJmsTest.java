@@ -1145,4 +1145,19 @@ public class ConsoleCoreAndJmsTest {
     String[] images = new File(domainFile.getParentFile(), "images").list();
     assertTrue(images != null && images.length == 1 && images[0].startsWith("diagnostic_image_AdminServer_"));
   }
+
+  @Test
+  public void withConfirmationAskedTheRestartChecklistsSuspendShowsItsConfirmationWhoseCancelLeavesTheServerRunning() throws Exception {
+    page("/console.portal?_nfpb=true&_pageLabel=PreferencesPage");
+    follow(post("/UserPreferencesUpdatedAction.do", "preferences.confirmationExplicit=true&preferences.refreshinterval=10"));
+    try {
+      page("/console.portal?_nfpb=true&_pageLabel=RestartChecklistPageGeneral");
+      String html = page("/console.portal?_nfpb=true&_pageLabel=CoreDomainSuspendDomain&chosenContents=" + encode(handle("Server", "AdminServer")));
+      assertTrue(html, html.contains("id=\"transitionType\" value=\"suspend\"") && html.contains("name=\"/finish\""));
+      html = follow(post("/com/bea/console/actions/changemgmt/lifecycle/suspend.do", "%2Fcancel="));
+      assertEquals("RUNNING", MBeanUtils.getServerLifeCycleRuntimeMBean("AdminServer").getState());
+    } finally {
+      follow(post("/UserPreferencesUpdatedAction.do", "preferences.confirmationExplicit=false&preferences.refreshinterval=10"));
+    }
+  }
 }
