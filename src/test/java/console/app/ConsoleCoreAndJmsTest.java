@@ -1148,6 +1148,8 @@ public class ConsoleCoreAndJmsTest {
 
   @Test
   public void withConfirmationAskedTheRestartChecklistsSuspendShowsItsConfirmationWhoseCancelLeavesTheServerRunning() throws Exception {
+    String root = System.getProperty("weblogic.RootDirectory");
+    System.setProperty("weblogic.RootDirectory", domainFile.getParent());
     page("/console.portal?_nfpb=true&_pageLabel=PreferencesPage");
     follow(post("/UserPreferencesUpdatedAction.do", "preferences.confirmationExplicit=true&preferences.refreshinterval=10"));
     try {
@@ -1158,6 +1160,7 @@ public class ConsoleCoreAndJmsTest {
       assertEquals("RUNNING", MBeanUtils.getServerLifeCycleRuntimeMBean("AdminServer").getState());
     } finally {
       follow(post("/UserPreferencesUpdatedAction.do", "preferences.confirmationExplicit=false&preferences.refreshinterval=10"));
+      if (root == null) System.clearProperty("weblogic.RootDirectory"); else System.setProperty("weblogic.RootDirectory", root);
     }
   }
 }
