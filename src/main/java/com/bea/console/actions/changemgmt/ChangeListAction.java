@@ -38,7 +38,8 @@ public class ChangeListAction
 			ChangeBean row = new ChangeBean();
 			String name = bean.getObjectName().getKeyProperty("Name");
 			row.setName(name.startsWith("\"") ? ObjectName.unquote(name) : name);
-			row.setType(bean.getObjectName().getKeyProperty("Type"));
+			String type = bean.getObjectName().getKeyProperty("Type");
+			row.setType(type.substring(type.lastIndexOf('.') + 1).replaceFirst("Bean$", ""));
 			if (!"destroy".equals(changes[i].getOperation())) {
 				row.setHandle(bean);
 			}
