@@ -1163,4 +1163,14 @@ public class ConsoleCoreAndJmsTest {
       if (root == null) System.clearProperty("weblogic.RootDirectory"); else System.setProperty("weblogic.RootDirectory", root);
     }
   }
+
+  @Test
+  public void theDomainsSystemResourcesTablesRestartButtonRestartsTheChosenModule() throws Exception {
+    String html = page("/console.portal?_nfpb=true&_pageLabel=CoreDomainDomainControlSystemResourceTablePage");
+    String restart = "/com/bea/console/actions/core/domain/redeploysystemresources/begin.do";
+    assertTrue(html, html.contains("value=\"Restart\" formaction=\"/console" + restart + "\""));
+    html = follow(post(restart, "handle=" + encode("com.bea.console.handles.JMXHandle(\"weblogic.management:Name=\"mydomain\",Type=Domain,"
+        + "DomainRuntimeService=\"DomainRuntimeService\"\")") + "&chosenContents=" + encode(handle("JMSSystemResource", "SystemModule-0"))));
+    assertTrue(html, html.contains("Redeploy system resources: done."));
+  }
 }

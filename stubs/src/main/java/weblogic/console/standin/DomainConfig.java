@@ -429,6 +429,12 @@ public class DomainConfig {
     for (ServerMBean server : domain.getServers()) {
       lifeCycles.add(lifeCycle(server.getName(), server.getName().equals(domain.getAdminServerName()) ? "RUNNING" : "SHUTDOWN"));
     }
+    BeanStandIn.of(service.getDomainRuntime()).answer("restartSystemResource", new BeanStandIn.Answer() {
+      public Object answer(Object[] args) {
+        ResourceRuntimes.restart(domain, ((WebLogicMBean)args[0]).getName());
+        return null;
+      }
+    });
     BeanStandIn.of(service.getDomainRuntime()).answer("getServerLifeCycleRuntimes", new BeanStandIn.Answer() {
       public Object answer(Object[] args) {
         return lifeCycles.toArray(new ServerLifeCycleRuntimeMBean[lifeCycles.size()]);

@@ -121,6 +121,30 @@ public class ResourceRuntimes {
     }
   }
 
+  /**
+   * Restarts a system resource on the running servers: the runtime beans named after it (a data source's) are made
+   * anew, in their first state; a resource whose runtimes are named otherwise (a JMS module's destinations) keeps them.
+   */
+  public static synchronized void restart(DomainMBean domain, String resource) {
+    for (Map.Entry<String, ServerRuntimeMBean> server : served.entrySet()) {
+      ServerMBean config = domain.lookupServer(server.getKey());
+      List<ObjectName> old = names.get(server.getKey());
+      if (server.getValue() == null || config == null || old == null) {
+        continue;
+      }
+      try {
+        for (ObjectName name : old) {
+          if (key(resource).equals(name.getKeyProperty("Name")) && name.getKeyProperty("ApplicationRuntime") == null) {
+            ManagementServers.unregister(ManagementServers.DOMAIN_RUNTIME, name);
+          }
+        }
+        resources(domain, config, server.getValue());
+      } catch (Exception e) {
+        throw new IllegalStateException("Cannot restart " + resource + " on " + server.getKey() + ": " + e, e);
+      }
+    }
+  }
+
   /** Makes the server's runtime beans, or keeps those it has. */
   private static void resources(DomainMBean domain, ServerMBean config, ServerRuntimeMBean runtime) throws Exception {
     String server = config.getName();
