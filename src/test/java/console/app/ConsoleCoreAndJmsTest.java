@@ -181,6 +181,8 @@ public class ConsoleCoreAndJmsTest {
     assertTrue(html, html.contains("<input type=\"text\" name=\"serverName\" id=\"serverName\" value=\"Server-0\">"));
     html = follow(post(wizard, "%2Ffinish=&serverName=&listenPort=7001&clusterOption=STANDALONE"));
     assertTrue(html, html.contains("A server needs a name."));
+    html = follow(post(wizard, "%2Ffinish=&serverName=ManagedServer-5&listenPort=7005&clusterOption=EXISTINGCLUSTER&selectedCluster="));
+    assertTrue(html, html.contains("Choose the cluster the server joins."));
     html = follow(post(wizard, "%2Ffinish=&serverName=ManagedServer-5&listenPort=7005&clusterOption=STANDALONE"));
     assertTrue(html, html.contains(">ManagedServer-5</a></td><td></td>"));
     page("/console.portal?_nfpb=true&_pageLabel=CoreServerCreateServer");

@@ -155,6 +155,11 @@ public class CreateServer extends CreatePageFlowController {
 
         if ( "EXISTINGCLUSTER".equals(form.getClusterOption()) ) {
             clusterMBean = domainMBean.lookupCluster(form.getSelectedCluster());
+            if (clusterMBean == null) {
+                addMessage(3, "core.server.createserver.errors");
+                addMessage("selectedCluster", 3, "core.server.createserver.cluster.required");
+                return new Forward("retry");
+            }
         } else if (newCluster) {
             // validate the new cluster's name and messaging
             String clusterName = form.getClusterName();
