@@ -1175,4 +1175,19 @@ public class ConsoleCoreAndJmsTest {
         + "DomainRuntimeService=\"DomainRuntimeService\"\")") + "&chosenContents=" + encode(handle("JMSSystemResource", "SystemModule-0"))));
     assertTrue(html, html.contains("Redeploy system resources: done."));
   }
+
+  @Test
+  public void aServersMigrationPageSavesItsAutomaticMigrationAndCandidateMachinesAndAnEmptyChooserKeepsThem() throws Exception {
+    read(post("/changecenter", "action=lock"));
+    String server = "handle=" + encode(handle("Server", "ManagedServer-1"));
+    page("/console.portal?_nfpb=true&_pageLabel=CoreServerServerConfigMigrationPage&" + server);
+    String html = follow(post("/ServerConfigMigrationUpdated.do", server + "&serverConfigMigration.autoMigrationEnabled=on"
+        + "&serverConfigMigration.autoMigrationEnabled=true&serverConfigMigration.selectedMachineNames=Machine-0"));
+    assertTrue(html, html.contains("id=\"serverConfigMigration.autoMigrationEnabled\" checked"));
+    follow(post("/ServerConfigMigrationUpdated.do", server + "&serverConfigMigration.autoMigrationEnabled=false"
+        + "&serverConfigMigration.selectedMachineNames="));
+    activate();
+    assertTrue(config(), config().contains("<candidate-machine>Machine-0</candidate-machine>")
+        && config().contains("<auto-migration-enabled>false</auto-migration-enabled>"));
+  }
 }

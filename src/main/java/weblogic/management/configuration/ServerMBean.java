@@ -36,6 +36,8 @@ public interface ServerMBean extends TargetMBean {
 
   boolean isAutoMigrationEnabled();
 
+  void setAutoMigrationEnabled(boolean enabled);
+
   boolean getUse81StyleExecuteQueues();
 
   int getJMSThreadPoolSize();
@@ -65,6 +67,8 @@ public interface ServerMBean extends TargetMBean {
 
   weblogic.management.configuration.COMMBean getCOM();
   weblogic.management.configuration.MachineMBean[] getCandidateMachines();
+
+  void setCandidateMachines(weblogic.management.configuration.MachineMBean[] machines);
   weblogic.management.configuration.DataSourceMBean getDataSource();
   weblogic.management.configuration.GenericFileStoreMBean getDefaultFileStore();
   weblogic.management.configuration.FederationServicesMBean getFederationServices();
