@@ -717,7 +717,7 @@ public class ConsoleCoreAndJmsTest {
     String ds = encode("com.bea.console.handles.JMXHandle(\"weblogic.management:Name=\"TargetDS\",Type=JDBCDataSourceBean,"
         + "JDBCSystemResource=\"TargetDS\"\")");
     String html = page("/console.portal?_nfpb=true&_pageLabel=JdbcDatasourcesJDBCDataSourceTargetPage&handle=" + ds);
-    assertTrue(html, html.contains(">Targets<") && html.contains("/>Cluster-0</label>") && !html.contains("checked"));
+    assertTrue(html, html.contains(">Targets<") && html.contains("/>Cluster-0</label>") && !html.contains("checked=\"checked\""));
     read(post("/changecenter", "action=lock"));
     html = follow(post("/SCACompositeTargetsUpdated.do", "handle=" + ds + "&targets.chosenClusters="
         + encode(handle("Cluster", "Cluster-0"))));

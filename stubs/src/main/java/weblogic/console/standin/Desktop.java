@@ -4,7 +4,9 @@
 // back to the page's action). The desktop's book of
 // pages, with each page's meta data, is kept in the request as the portal keeps it. A page that holds
 // a portlet instance runs its action inside that portlet, within the same request; a portlet that names
-// a page specification has the page definition made before its action runs.
+// a page specification has the page definition made before its action runs. A page is preceded by the
+// scripts its fields call, which the portal's skin gives: a check box's hidden field follows the box, and a
+// chooser moves the chosen items between its lists and keeps their values, tab-separated, in its hidden field.
 package weblogic.console.standin;
 
 import java.io.IOException;
@@ -208,7 +210,8 @@ public class Desktop implements Filter {
         // the page's one portlet, whose parameter names the stand-in does not scope (its label is none)
         new PortletPresentationContext(null, page).setCurrent(request);
       }
-      String row = page == null ? null : tabs(request, page);
+      String tabRow = page == null ? null : tabs(request, page);
+      String row = page == null ? null : (tabRow == null ? "" : tabRow) + SCRIPTS;
       if (row != null) {
         res = new HttpServletResponseWrapper((HttpServletResponse)res) {
           private boolean written;
@@ -326,6 +329,16 @@ public class Desktop implements Filter {
   }
 
   /** The row of links to the pages of the book that holds the request's page, with its handle if any; null outside a book. */
+  /** The scripts the pages' check boxes and choosers call. */
+  private static final String SCRIPTS = "<script type=\"text/javascript\">\n"
+      + "function checkboxChanged(box){for(var h=box.nextSibling;h;h=h.nextSibling)"
+      + "if(h.tagName=='INPUT'&&h.type=='hidden'&&h.name==box.name){h.value=box.checked?'true':'false';return;}}\n"
+      + "function swapItems(from,to){for(var i=0;i<from.options.length;)"
+      + "if(from.options[i].selected)to.appendChild(from.options[i]);else i++;}\n"
+      + "function trackChanges(list,field){var v=[];for(var i=0;i<list.options.length;i++)v.push(list.options[i].value);"
+      + "field.value=v.join('\\t');}\n"
+      + "</script>\n";
+
   private String tabs(HttpServletRequest request, String page) throws IOException {
     String given = request.getParameter("handle") == null ? ""
         : "&amp;handle=" + URLEncoder.encode(configurationHandle(request, request.getParameter("handle")), "UTF-8");
