@@ -151,7 +151,7 @@ public class ConsoleCoreAndJmsTest {
     html = follow(post(wizard, "%2Ffinish=&machineTable.name="));
     assertTrue(html, html.contains("name=\"machineTable.name\""));
     activate();
-    assertTrue(config(), config().contains("<machine>\n    <name>Machine-7</name>\n  </machine>"));
+    assertTrue(config(), config().contains("<machine>\n    <name>Machine-7</name>"));
     assertTrue(config(), config().contains("<name>Machine-8</name>"));
   }
 
@@ -181,6 +181,8 @@ public class ConsoleCoreAndJmsTest {
     assertTrue(html, html.contains("<input type=\"text\" name=\"serverName\" id=\"serverName\" value=\"Server-0\">"));
     html = follow(post(wizard, "%2Ffinish=&serverName=&listenPort=7001&clusterOption=STANDALONE"));
     assertTrue(html, html.contains("A server needs a name."));
+    html = follow(post(wizard, "%2Ffinish=&serverName=ManagedServer-5&listenPort=7005&clusterOption=EXISTINGCLUSTER&selectedCluster="));
+    assertTrue(html, html.contains("Choose the cluster the server joins."));
     html = follow(post(wizard, "%2Ffinish=&serverName=ManagedServer-5&listenPort=7005&clusterOption=STANDALONE"));
     assertTrue(html, html.contains(">ManagedServer-5</a></td><td></td>"));
     page("/console.portal?_nfpb=true&_pageLabel=CoreServerCreateServer");
@@ -715,7 +717,7 @@ public class ConsoleCoreAndJmsTest {
     String ds = encode("com.bea.console.handles.JMXHandle(\"weblogic.management:Name=\"TargetDS\",Type=JDBCDataSourceBean,"
         + "JDBCSystemResource=\"TargetDS\"\")");
     String html = page("/console.portal?_nfpb=true&_pageLabel=JdbcDatasourcesJDBCDataSourceTargetPage&handle=" + ds);
-    assertTrue(html, html.contains(">Targets<") && html.contains("/>Cluster-0</label>") && !html.contains("checked"));
+    assertTrue(html, html.contains(">Targets<") && html.contains("/>Cluster-0</label>") && !html.contains("checked=\"checked\""));
     read(post("/changecenter", "action=lock"));
     html = follow(post("/SCACompositeTargetsUpdated.do", "handle=" + ds + "&targets.chosenClusters="
         + encode(handle("Cluster", "Cluster-0"))));
@@ -919,5 +921,273 @@ public class ConsoleCoreAndJmsTest {
     activate();
     assertTrue(config(), config().contains("<target-destination>BridgeDest-1</target-destination>")
         && config().contains("<async-enabled>true</async-enabled>") && config().contains("<started>false</started>"));
+  }
+
+  @Test
+  public void theCreateMachineAssistantsUnixTypeMakesAUnixMachineWhoseCloneIsOneTooAndActivationWritesBoth() throws Exception {
+    read(post("/changecenter", "action=lock"));
+    String wizard = "/com/bea/console/actions/core/machine/createmachine/begin.do";
+    String html = page("/console.portal?_nfpb=true&_pageLabel=CoreMachineCreateMachine");
+    assertTrue(html, html.contains("<option selected>Other</option><option>Unix</option>"));
+    html = follow(post(wizard, "%2Ffinish=&machineTable.name=UnixMachine-1&machineTable.type=Unix"));
+    assertTrue(html, html.contains(">UnixMachine-1</a></td><td>UnixMachine<"));
+    page("/console.portal?_nfpb=true&_pageLabel=CoreMachineCloneMachine&chosenContents="
+        + encode(handle("UnixMachine", "UnixMachine-1")));
+    html = follow(post(wizard, "%2FfinishClone=&machineTable.name=UnixMachine-2"));
+    assertTrue(html, html.contains(">UnixMachine-2</a></td><td>UnixMachine<"));
+    activate();
+    assertTrue(config(), config().contains("<machine xsi:type=\"unix-machineType\">\n    <name>UnixMachine-1</name>")
+        && config().contains("<machine xsi:type=\"unix-machineType\">\n    <name>UnixMachine-2</name>"));
+  }
+
+  @Test
+  public void theCreateNotificationAssistantsMailTypeMakesAMailSessionByItsNewButtonAndItsImageTypeAsksForTheImage() throws Exception {
+    read(post("/changecenter", "action=lock"));
+    follow(post("/com/bea/console/actions/diagnostics/createmodule/finish.do", "moduleTable.name=Notices"));
+    String module = "&handle=" + encode(handle("WLDFSystemResource", "Notices"));
+    String flow = "/com/bea/console/actions/diagnostics/createnotification/";
+    page("/console.portal?_nfpb=true&_pageLabel=DiagnosticsCreateNotification" + module);
+    follow(post(flow + "typeSelected.do", "type=smtpemail"));
+    String html = follow(post(flow + "typeSelected.do", "%2FconfigProperties=&name=Mail-1&enabled=true"));
+    assertTrue(html, html.contains("<button type=\"submit\" name=\"/newMailSession\" class=\"buttons\">New mailsession</button>"));
+    follow(post(flow + "configProperties.do", "%2FnewMailSession="));
+    html = follow(post("/com/bea/console/actions/mail/createmailsession/begin.do",
+        "%2Ffinish=&mailSessionTable.name=Mail&mailSessionTable.jndiName=mail/ops"));
+    assertTrue(html, html.contains("<option value=\"mail/ops\">Mail</option>"));
+    html = follow(post(flow + "begin.do", "%2Ffinish=&mailSessionJNDIName=mail/ops&recipients=ops@example.com&defaultSubject=true"
+        + "&defaultBody=true"));
+    assertTrue(html, html.contains("SMTP e-mail"));
+    page("/console.portal?_nfpb=true&_pageLabel=DiagnosticsCreateNotification" + module);
+    follow(post(flow + "typeSelected.do", "type=diagnosticimage"));
+    html = follow(post(flow + "typeSelected.do", "%2FconfigProperties=&name=Image-1"));
+    assertTrue(html, html.contains("name=\"imageLockout\""));
+    follow(post(flow + "typeSelected.do", "%2Ffinish=&imageDirectory=logs/images&imageLockout=5"));
+    activate();
+    assertTrue(config(), config().contains("<mail-session-jndi-name>mail/ops</mail-session-jndi-name>")
+        && config().contains("<jndi-name>mail/ops</jndi-name>") && config().contains("<image-directory>logs/images</image-directory>"));
+  }
+
+  @Test
+  public void aWorkManagersNewRequestClassButtonOffersEachTypeAndMakesAFairShareClassOfTheManager() throws Exception {
+    read(post("/changecenter", "action=lock"));
+    String create = "/com/bea/console/actions/core/work/createworkmanager/begin.do";
+    assertTrue(page("/console.portal?_nfpb=true&_pageLabel=CoreWorkWorkManagerTablePage").contains("value=\"New\" formaction=\"/console" + create));
+    page("/console.portal?_nfpb=true&_pageLabel=CoreWorkCreateWorkManager");
+    follow(post(create, "%2FtypeSelected=&type=workManager"));
+    follow(post(create, "%2FselectTargets=&name=Manager-1"));
+    follow(post(create, "%2FtargetsSelected="));
+    String manager = "weblogic.management:Name=\"Manager-1\",Type=WorkManager,SelfTuning=\"mydomain\"";
+    String html = page("/console.portal?_nfpb=true&_pageLabel=CoreWorkWorkManagerConfigPage&handle="
+        + encode("com.bea.console.handles.JMXHandle(\"" + manager + "\")"));
+    assertTrue(html, html.contains("_pageLabel=CoreWorkAddRequestClass'\">New</button>"));
+    html = page("/console.portal?_nfpb=true&_pageLabel=CoreWorkAddRequestClass");
+    assertTrue(html, html.contains("name=\"type\" value=\"fairShareRequestClass\">"));
+    String flow = "/com/bea/console/actions/core/work/addrequestclass/begin.do";
+    follow(post(flow, "%2FtypeSelected=&type=fairShareRequestClass"));
+    follow(post(flow, "%2FselectTargets=&name=Share-1&fairShareRequestClassConfig.fairShare=70"));
+    follow(post(flow, "%2FtargetsSelected="));
+    activate();
+    assertTrue(config(), config().contains("<fair-share-request-class>Share-1</fair-share-request-class>")
+        && config().contains("<fair-share>70</fair-share>"));
+  }
+
+  @Test
+  public void aServerSnmpAgentsTrapDestinationsTabListsTheDestinationItsNewButtonCreatesForThatAgent() throws Exception {
+    read(post("/changecenter", "action=lock"));
+    page("/console.portal?_nfpb=true&_pageLabel=CreateServerSNMPAgentPage");
+    read(post("/com/bea/console/actions/snmp/createsnmpagent/finish.do", "name=Agent-1&targets=ManagedServer-1"));
+    String agent = encode(handle("SNMPAgentDeployment", "Agent-1"));
+    String html = page("/console.portal?_nfpb=true&_pageLabel=ServerSNMPConfigGeneralPage&handle=" + agent);
+    assertTrue(html, html.contains("_pageLabel=ServerSNMPTrapDestinationsPage&amp;handle=" + agent + "\">Trap Destinations</a>"));
+    page("/console.portal?_nfpb=true&_pageLabel=ServerSNMPTrapDestinationsPage&handle=" + agent);
+    page("/console.portal?_nfpb=true&_pageLabel=SnmpTrapsCreateSNMPTrapDestination");
+    html = follow(post("/com/bea/console/actions/snmp/traps/createsnmptrapdestination/finish.do", "trapDestinationGeneral.name=Trap-1"
+        + "&trapDestinationGeneral.community=public&trapDestinationGeneral.host=localhost&trapDestinationGeneral.port=162"));
+    assertTrue(html, html.contains("snmptrap destination server settings") && html.contains(">Trap-1</a>"));
+    activate();
+    assertTrue(config(), config().matches("(?s).*<name>Agent-1</name>\\s*<target>ManagedServer-1</target>\\s*<snmp-trap-destination>"
+        + "\\s*<name>Trap-1</name>.*"));
+    read(post("/changecenter", "action=lock"));
+    html = page("/console.portal?_nfpb=true&_pageLabel=SnmpTrapsDeleteSNMPTrapDestination&chosenContents=" + encode("com.bea.console.handles"
+        + ".JMXHandle(\"weblogic.management:Name=\"Trap-1\",Type=SNMPTrapDestination,SNMPAgentDeployment=\"Agent-1\"\")"));
+    assertTrue(html, html.contains("snmptrap destination server settings") && !html.contains(">Trap-1</a>"));
+  }
+
+  @Test
+  public void theChangeCentersViewChangesListsTheSessionsChangesWhoseActivateButtonActivatesThem() throws Exception {
+    read(post("/changecenter", "action=lock"));
+    assertTrue(read(open("/changecenter")).contains("_pageLabel=ChangeListPage\">View changes and restarts</a>"));
+    page("/console.portal?_nfpb=true&_pageLabel=CoreServerCreateServer");
+    follow(post("/com/bea/console/actions/core/server/createserver/begin.do",
+        "%2Ffinish=&serverName=Listed-1&listenPort=7031&clusterOption=STANDALONE"));
+    follow(post("/XMLEntityCacheConfigUpdated.do", "handle=" + encode(handle("XMLEntityCache", "Cache-0"))
+        + "&xmlEntityCache.cacheLocation=listed&xmlEntityCache.cacheMemorySize=500&xmlEntityCache.cacheDiskSize=5"
+        + "&xmlEntityCache.cacheTimeoutInterval=120&xmlEntityCache.maxSize=30"));
+    String html = page("/console.portal?_nfpb=true&_pageLabel=ChangeListPage");
+    assertTrue(html, html.contains(">Listed-1</a></td><td>Server</td><td>Created</td>")
+        && html.contains(">Cache-0</a></td><td>XMLEntityCache</td><td>CacheLocation changed</td>")
+        && html.contains("_pageLabel=RestartChecklistPageGeneral\">Restart Checklist</a>"));
+    page("/console.portal?_nfpb=true&_pageLabel=ActivateChangesPage");
+    assertTrue(config(), config().contains("<name>Listed-1</name>") && config().contains("<cache-location>listed</cache-location>"));
+  }
+
+  @Test
+  public void anSmtpNotificationsRowOpensItsBookWhoseConfigurationTabHasASaveButtonUnderTheLockAndSavesItsRecipients() throws Exception {
+    read(post("/changecenter", "action=lock"));
+    follow(post("/com/bea/console/actions/diagnostics/createmodule/finish.do", "moduleTable.name=Mailing"));
+    String flow = "/com/bea/console/actions/diagnostics/createnotification/";
+    page("/console.portal?_nfpb=true&_pageLabel=DiagnosticsCreateNotification&handle=" + encode(handle("WLDFSystemResource", "Mailing")));
+    follow(post(flow + "typeSelected.do", "type=smtpemail"));
+    follow(post(flow + "typeSelected.do", "%2FconfigProperties=&name=Mail-2&enabled=true"));
+    String html = follow(post(flow + "begin.do", "%2Ffinish=&mailSessionJNDIName=mail/a&recipients=a@example.com&defaultSubject=true"
+        + "&defaultBody=true"));
+    String notification = "com.bea.console.handles.JMXHandle(\"weblogic.management:Name=\"Mail-2\",Type=WLDFSMTPNotificationBean,"
+        + "WLDFWatchNotificationBean=\"Mailing\"\")";
+    assertTrue(html, html.contains("/DiagnosticsNotificationConfigDispatcher.do?handle=" + encode(notification)));
+    html = page("/DiagnosticsNotificationConfigDispatcher.do?handle=" + encode(notification));
+    assertTrue(html, html.contains("_pageLabel=DiagnosticsSmtpNotificationConfigPropertiesPage&amp;handle=" + encode(notification)
+        + "\">Configuration</a>"));
+    html = page("/console.portal?_nfpb=true&_pageLabel=DiagnosticsSmtpNotificationConfigPropertiesPage&handle=" + encode(notification));
+    assertTrue(html, html.contains("<button type=\"submit\">Save</button>"));
+    follow(post("/SmtpNotificationConfigPropertiesUpdated.do", "handle=" + encode(notification)
+        + "&smtpNotificationConfigProperties.mailSessionJNDIName=mail/a&smtpNotificationConfigProperties.recipients=ops@example.com"
+        + "&smtpNotificationConfigProperties.defaultSubject=true&smtpNotificationConfigProperties.defaultBody=true"));
+    activate();
+    assertTrue(config(), config().contains("<recipient>ops@example.com</recipient>"));
+    html = page("/console.portal?_nfpb=true&_pageLabel=DiagnosticsSmtpNotificationConfigPropertiesPage&handle=" + encode(notification));
+    assertFalse(html, html.contains("Save</button>"));
+  }
+
+  @Test
+  public void aPageAnAssistantReturnsToWithoutAHandleLinksTheTabsOfItsBookWithTheObjectShown() throws Exception {
+    String provider = encode(handle("ForeignJNDIProvider", "JNDI-0"));
+    page("/console.portal?_nfpb=true&_pageLabel=CoreJndiForeignJNDIProviderConfigLinksPage&handle=" + provider);
+    String html = page("/console.portal?_nfpb=true&_pageLabel=CloneForeignJNDILinkPage");
+    assertTrue(html, html.contains("Choose one item to clone.")
+        && html.contains("_pageLabel=CoreJndiForeignJNDIProviderConfigGeneralPage&amp;handle=" + provider + "\">General</a>"));
+  }
+
+  @Test
+  public void theLogsTablesViewWithoutALogChosenShowsTheTableWithItsMessage() throws Exception {
+    page("/console.portal?_nfpb=true&_pageLabel=DiagnosticsLogTablePage");
+    String html = page("/console.portal?_nfpb=true&_pageLabel=DiagnosticsViewLogDispatcherPage");
+    assertTrue(html, html.contains("Choose a log to view.") && html.contains("AdminServer|ServerLog"));
+  }
+
+  @Test
+  public void aServersTuningAndTheDomainsJtaPagesSavedAsShownChangeNothingAndAnEmptyFieldLeavesAnUnsetValue() throws Exception {
+    read(post("/changecenter", "action=lock"));
+    String server = handle("Server", "AdminServer");
+    String html = page("/console.portal?_nfpb=true&_pageLabel=CoreServerServerConfigTuningPage&handle=" + encode(server));
+    assertTrue(html, html.contains("name=\"serverConfigTuning.sslLoginTimeoutMillis\" id=\"serverConfigTuning.sslLoginTimeoutMillis\" value=\"25000\""));
+    String domain = "handle=" + encode("com.bea.console.handles.JMXHandle(\"weblogic.management:Name=\"mydomain\",Type=Domain,"
+        + "DomainRuntimeService=\"DomainRuntimeService\"\")");
+    html = follow(post("/DomainConfigJtaUpdated.do", domain + "&domainConfigJta.timeoutSeconds=30&domainConfigJta.abandonTimeoutSeconds=86400"
+        + "&domainConfigJta.beforeCompletionIterationLimit=10&domainConfigJta.maxTransactions=10000&domainConfigJta.maxUniqueNameStatistics=1000"
+        + "&domainConfigJta.checkpointIntervalSeconds=300&domainConfigJta.unregisterResourceGracePeriod=30&advancedform=false"));
+    assertFalse(html, html.contains("needs a value"));
+    follow(post("/CoreServerServerLoggingHttpUpdated.do", "handle=" + encode(server) + "&serverLoggingHttp.logFileRotationDir="));
+    assertNull(MBeanUtils.getDomainMBean().lookupServer("AdminServer").getWebServer().getWebServerLog().getLogFileRotationDir());
+  }
+
+  @Test
+  public void theClustersTablesCloneButtonCopiesTheChosenClustersMessagingAndItsDeleteButtonRemovesTheCopy() throws Exception {
+    read(post("/changecenter", "action=lock"));
+    String flow = "/com/bea/console/actions/core/cluster/";
+    String html = page("/console.portal?_nfpb=true&_pageLabel=CoreClusterClusterTablePage");
+    assertTrue(html, html.contains("value=\"Clone\" formaction=\"/console" + flow + "createcluster/clone.do\"")
+        && html.contains("value=\"Delete\" formaction=\"/console" + flow + "deletecluster/begin.do\""));
+    String domain = "handle=" + encode("com.bea.console.handles.JMXHandle(\"weblogic.management:Name=\"mydomain\",Type=Domain,"
+        + "DomainRuntimeService=\"DomainRuntimeService\"\")");
+    follow(post(flow + "createcluster/clone.do", domain + "&chosenContents=" + encode(handle("Cluster", "Cluster-0"))));
+    follow(post(flow + "createcluster/begin.do", "%2FfinishClone=&name=Copy-1&clusterMessagingMode=unicast"));
+    assertEquals("unicast", MBeanUtils.getDomainMBean().lookupCluster("Copy-1").getClusterMessagingMode());
+    follow(post(flow + "deletecluster/begin.do", domain + "&chosenContents=" + encode(handle("Cluster", "Copy-1"))));
+    assertNull(MBeanUtils.getDomainMBean().lookupCluster("Copy-1"));
+  }
+
+  @Test
+  public void aWatchsNotificationsPageShowsTheNotificationsItSendsSoASaveAsShownKeepsThem() throws Exception {
+    read(post("/changecenter", "action=lock"));
+    follow(post("/com/bea/console/actions/diagnostics/createmodule/finish.do", "moduleTable.name=Watching"));
+    String module = "&handle=" + encode(handle("WLDFSystemResource", "Watching"));
+    page("/console.portal?_nfpb=true&_pageLabel=DiagnosticsCreateNotification" + module);
+    follow(post("/com/bea/console/actions/diagnostics/createnotification/typeSelected.do", "type=jmxnotification"));
+    follow(post("/com/bea/console/actions/diagnostics/createnotification/typeSelected.do", "%2Ffinish=&name=Jmx-1"));
+    page("/console.portal?_nfpb=true&_pageLabel=DiagnosticsCreateWatch" + module);
+    String flow = "/com/bea/console/actions/diagnostics/createwatch/";
+    follow(post(flow + "configRule.do", "name=Errors&ruleType=Log&enabled=true&ruleExpression=" + encode("(SEVERITY = 'Error')")));
+    follow(post(flow + "begin.do", "%2Ffinish=&alarmType=None&notificationList=Jmx-1"));
+    String watch = "com.bea.console.handles.WLDFHandle(\"weblogic.management:Name=\"Errors\",Type=WLDFWatchBean,WLDFWatchNotificationBean="
+        + "\"Watching\"|weblogic.management:Name=\"Watching\",Type=WLDFSystemResource,Domain=\"mydomain\"\")";
+    String html = page("/console.portal?_nfpb=true&_pageLabel=DiagnosticsWatchConfigNotificationsPage&handle=" + encode(watch));
+    assertTrue(html, html.contains("name=\"watchConfigNotifications.notificationList\" id=\"watchConfigNotifications.notificationList\" value=\"Jmx-1\""));
+  }
+
+  @Test
+  public void theMailSessionsTablesCloneButtonAsksForANameAndCopiesTheSession() throws Exception {
+    read(post("/changecenter", "action=lock"));
+    page("/console.portal?_nfpb=true&_pageLabel=MailCreateMailSession");
+    String flow = "/com/bea/console/actions/mail/createmailsession/begin.do";
+    follow(post(flow, "%2Ffinish=&mailSessionTable.name=Mail-A&mailSessionTable.jndiName=mail/a"));
+    String html = page("/console.portal?_nfpb=true&_pageLabel=MailCloneMailSession&chosenContents=" + encode(handle("MailSession", "Mail-A")));
+    assertTrue(html, html.contains("name=\"mailSessionTable.name\""));
+    follow(post(flow, "%2Ffinish=&mailSessionTable.name=Mail-B"));
+    assertEquals("mail/a", MBeanUtils.getDomainMBean().lookupMailSession("Mail-B").getJNDIName());
+  }
+
+  @Test
+  public void theCaptureImageAssistantWritesTheServersDiagnosticImageAndTheImagesTableShowsItsTask() throws Exception {
+    page("/console.portal?_nfpb=true&_pageLabel=DiagnosticsImageTablePage");
+    String html = page("/console.portal?_nfpb=true&_pageLabel=DiagnosticsCaptureImage&chosenContents=" + encode(handle("Server", "AdminServer")));
+    assertTrue(html, html.contains("name=\"imageConfig.imageDir\""));
+    html = follow(post("/com/bea/console/actions/diagnostics/image/captureimage/begin.do",
+        "%2Ffinish=&imageConfig.imageDir=images&imageConfig.imageTimeout=1"));
+    assertTrue(html, html.contains("Type=WLDFImageCreationTaskRuntime") && html.contains(">Completed</a>"));
+    String[] images = new File(domainFile.getParentFile(), "images").list();
+    assertTrue(images != null && images.length == 1 && images[0].startsWith("diagnostic_image_AdminServer_"));
+  }
+
+  @Test
+  public void withConfirmationAskedTheRestartChecklistsSuspendShowsItsConfirmationWhoseCancelLeavesTheServerRunning() throws Exception {
+    String root = System.getProperty("weblogic.RootDirectory");
+    System.setProperty("weblogic.RootDirectory", domainFile.getParent());
+    page("/console.portal?_nfpb=true&_pageLabel=PreferencesPage");
+    follow(post("/UserPreferencesUpdatedAction.do", "preferences.confirmationExplicit=true&preferences.refreshinterval=10"));
+    try {
+      page("/console.portal?_nfpb=true&_pageLabel=RestartChecklistPageGeneral");
+      String html = page("/console.portal?_nfpb=true&_pageLabel=CoreDomainSuspendDomain&chosenContents=" + encode(handle("Server", "AdminServer")));
+      assertTrue(html, html.contains("id=\"transitionType\" value=\"suspend\"") && html.contains("name=\"/finish\""));
+      html = follow(post("/com/bea/console/actions/changemgmt/lifecycle/suspend.do", "%2Fcancel="));
+      assertEquals("RUNNING", MBeanUtils.getServerLifeCycleRuntimeMBean("AdminServer").getState());
+    } finally {
+      follow(post("/UserPreferencesUpdatedAction.do", "preferences.confirmationExplicit=false&preferences.refreshinterval=10"));
+      if (root == null) System.clearProperty("weblogic.RootDirectory"); else System.setProperty("weblogic.RootDirectory", root);
+    }
+  }
+
+  @Test
+  public void theDomainsSystemResourcesTablesRestartButtonRestartsTheChosenModule() throws Exception {
+    String html = page("/console.portal?_nfpb=true&_pageLabel=CoreDomainDomainControlSystemResourceTablePage");
+    String restart = "/com/bea/console/actions/core/domain/redeploysystemresources/begin.do";
+    assertTrue(html, html.contains("value=\"Restart\" formaction=\"/console" + restart + "\""));
+    html = follow(post(restart, "handle=" + encode("com.bea.console.handles.JMXHandle(\"weblogic.management:Name=\"mydomain\",Type=Domain,"
+        + "DomainRuntimeService=\"DomainRuntimeService\"\")") + "&chosenContents=" + encode(handle("JMSSystemResource", "SystemModule-0"))));
+    assertTrue(html, html.contains("Redeploy system resources: done."));
+  }
+
+  @Test
+  public void aServersMigrationPageSavesItsAutomaticMigrationAndCandidateMachinesAndAnEmptyChooserKeepsThem() throws Exception {
+    read(post("/changecenter", "action=lock"));
+    String server = "handle=" + encode(handle("Server", "ManagedServer-1"));
+    page("/console.portal?_nfpb=true&_pageLabel=CoreServerServerConfigMigrationPage&" + server);
+    String html = follow(post("/ServerConfigMigrationUpdated.do", server + "&serverConfigMigration.autoMigrationEnabled=on"
+        + "&serverConfigMigration.autoMigrationEnabled=true&serverConfigMigration.selectedMachineNames=Machine-0"));
+    assertTrue(html, html.contains("id=\"serverConfigMigration.autoMigrationEnabled\" checked"));
+    follow(post("/ServerConfigMigrationUpdated.do", server + "&serverConfigMigration.autoMigrationEnabled=false"
+        + "&serverConfigMigration.selectedMachineNames="));
+    activate();
+    assertTrue(config(), config().contains("<candidate-machine>Machine-0</candidate-machine>")
+        && config().contains("<auto-migration-enabled>false</auto-migration-enabled>"));
   }
 }

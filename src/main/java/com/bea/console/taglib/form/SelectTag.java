@@ -5,9 +5,12 @@ import javax.servlet.jsp.tagext.TagSupport;
 
 import org.apache.struts.taglib.TagUtils;
 
+import com.bea.console.taglib.widget.FieldButtonTag;
+
 /**
  * A console selection list: a Struts select of the enclosing console form's bean, labelled from
- * the form's bundle, disabled when the field is read-only; a button of its body is written after it.
+ * the form's bundle, disabled when the field is read-only or, as a single-change field, while the user holds no
+ * configuration edit lock; a field button in its body is written after it.
  */
 public class SelectTag extends org.apache.struts.taglib.html.SelectTag
 {
@@ -18,7 +21,8 @@ public class SelectTag extends org.apache.struts.taglib.html.SelectTag
     private boolean readOnly;
     private boolean restartNeeded;
     private boolean redeployNeeded;
-    private boolean singlechange;
+    private boolean singlechange = true;
+    private FieldButtonTag fieldButton;
 
     public int doStartTag() throws JspException
     {
@@ -26,6 +30,8 @@ public class SelectTag extends org.apache.struts.taglib.html.SelectTag
         if (form != null) {
             if (name == null) setName(form.getName());
             if (form.isReadOnly()) readOnly = true;
+            if (singlechange && !com.bea.console.utils.TagUtils.isConfigurationEditingAllowed(
+                (javax.servlet.http.HttpServletRequest) pageContext.getRequest())) readOnly = true;
             if (!readOnly) form.setReadOnlyFields(false);
         }
         setDisabled(readOnly);
@@ -45,20 +51,20 @@ public class SelectTag extends org.apache.struts.taglib.html.SelectTag
         return super.doStartTag();
     }
 
-    private com.bea.console.taglib.widget.FieldButtonTag fieldButton;
-
-    /** A button of the list's body (a FieldButtonTag), written after the list. */
-    public void registerFieldButton(com.bea.console.taglib.widget.FieldButtonTag button)
-    {
-        fieldButton = button;
-    }
-
     public int doEndTag() throws JspException
     {
         int result = super.doEndTag();
-        if (fieldButton != null) TagUtils.getInstance().write(pageContext, fieldButton.getButtonField());
-        fieldButton = null;
+        if (fieldButton != null) {
+            TagUtils.getInstance().write(pageContext, fieldButton.getButtonField());
+            fieldButton = null;
+        }
         return result;
+    }
+
+    /** The button the list's body holds (New...), written after the list. */
+    public void registerFieldButton(FieldButtonTag button)
+    {
+        fieldButton = (FieldButtonTag)button.clone();
     }
 
     public void setLabelId(String labelId)
@@ -107,6 +113,7 @@ public class SelectTag extends org.apache.struts.taglib.html.SelectTag
         labelId = null;
         labelText = null;
         readOnly = false;
+        singlechange = true;
     }
 
     private String bundle;
