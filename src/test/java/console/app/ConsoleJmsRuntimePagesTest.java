@@ -62,7 +62,8 @@ public class ConsoleJmsRuntimePagesTest {
       + "</domain>\n";
   private static final String MODULE = "<weblogic-jms xmlns=\"http://xmlns.oracle.com/weblogic/weblogic-jms\">\n"
       + "  <queue name=\"Queue-0\"><sub-deployment-name>Sub-0</sub-deployment-name></queue>\n"
-      + "  <topic name=\"Topic-0\"><sub-deployment-name>Sub-0</sub-deployment-name></topic>\n"
+      + "  <topic name=\"Topic-0\"><sub-deployment-name>Sub-0</sub-deployment-name><thresholds><bytes-high>500</bytes-high>"
+      + "</thresholds><delivery-failure-params><redelivery-limit>3</redelivery-limit></delivery-failure-params></topic>\n"
       + "  <uniform-distributed-queue name=\"UDQ-0\"><sub-deployment-name>Sub-All</sub-deployment-name>"
       + "</uniform-distributed-queue>\n"
       + "  <distributed-queue name=\"DQ-0\"/><distributed-topic name=\"DT-0\"/>\n"
@@ -733,5 +734,19 @@ public class ConsoleJmsRuntimePagesTest {
     assertTrue(html, html.contains("JMSServer-0@UDQ-0") && html.contains("JMSServer-1@UDQ-0"));
     assertTrue(page("JmsServerJMSServerConfigGeneralPage", handle("JMSServer", "JMSServer-0"))
         .contains("_pageLabel=JmsServerJMSJmsServerJMSServerMonitorConnectionsPage&amp;handle="));
+  }
+
+  @Test
+  public void aTopicsGroupedDeliveryFailureAndThresholdsSettingsShowOnItsPagesAndAreSavedInTheirGroups() throws Exception {
+    String topic = descriptorHandle("TopicBean", "Topic-0");
+    String html = page("JmsDestinationsJMSTopicConfigRedeliveryPage", topic);
+    assertTrue(html, html.contains("id=\"jMSTopicConfigRedelivery.redeliveryLimit\" value=\"3\""));
+    html = page("JmsDestinationsJMSTopicConfigThresholdsPage", topic);
+    assertTrue(html, html.contains("id=\"jMSTopicConfigThresholds.bytesHigh\" value=\"500\""));
+    follow(post("/changecenter", "action=lock"));
+    save("/JmsDestinationsJMSTopicConfigRedeliveryUpdated.do", topic, "jMSTopicConfigRedelivery.redeliveryDelay=0"
+        + "&jMSTopicConfigRedelivery.redeliveryLimit=4&jMSTopicConfigRedelivery.selectedErrorDestination=Queue-0");
+    follow(post("/changecenter", "action=activate"));
+    assertTrue(moduleFile(), moduleFile().contains("<delivery-failure-params>\n      <redelivery-limit>4</redelivery-limit>"));
   }
 }

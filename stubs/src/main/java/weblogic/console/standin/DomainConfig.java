@@ -4,7 +4,8 @@
 // service started, as the server's boot does); each server has a life
 // cycle runtime telling its state, which starting and stopping it change, and a server runtime while it
 // runs. A file as the server writes it is read too: realm providers by their schema type, an element no
-// attribute holds (a version, an encrypted value) or one marked nil kept as read, and values the file leaves
+// attribute holds (a version, an encrypted value) or one marked nil kept as read, a JMS module's groups of a
+// bean's own settings (a queue's delivery-failure-params) read as the bean's, and values the file leaves
 // out shown as the server's defaults.
 package weblogic.console.standin;
 
@@ -862,6 +863,11 @@ public class DomainConfig {
           BeanStandIn.of(bean).add(array.getName().substring(3), nested);
         } else {
           Method getter = method(bean, "get" + property, 0);
+          if (getter == null && DomainFile.JMS_NAMESPACE.equals(child.getNamespaceURI())) {
+            // a JMS module's group of a bean's own settings (a queue's delivery-failure-params, thresholds)
+            child.setUserData(DomainFile.GROUP, Boolean.TRUE, null);
+            fill(bean, child, beans, values, domainFile, strict);
+          }
           if (getter == null || !getter.getReturnType().isInterface()) {
             continue;
           }

@@ -54,11 +54,12 @@ import weblogic.security.service.internal.Realm;
  * beans (a security realm, a resource's descriptor) keep their elements as they are, but for a
  * realm's own settings (its text elements, its user lockout manager and database security store) and its
  * providers' attributes set (a provider removed loses its element; one the realm could not take keeps it). A JMS module's
- * file names each bean by its name attribute (a template's group param by its sub-deployment-name); a module without a file gets a new one.
+ * file names each bean by its name attribute (a template's group param by its sub-deployment-name); a module without a file gets a new one;
+ * a bean's settings the file groups (a queue's delivery-failure-params, thresholds) are written back in their group.
  */
 public class DomainFile {
   /** The namespace of a JMS module file. */
-  private static final String JMS_NAMESPACE = "http://xmlns.oracle.com/weblogic/weblogic-jms";
+  public static final String JMS_NAMESPACE = "http://xmlns.oracle.com/weblogic/weblogic-jms";
 
   /** The namespace of a JDBC data source's module file. */
   public static final String JDBC_NAMESPACE = "http://xmlns.oracle.com/weblogic/jdbc-data-source";
@@ -74,6 +75,9 @@ public class DomainFile {
 
   /** Marks the element of a provider the realm could not take, kept in the file as read. */
   public static final String KEPT = "kept";
+
+  /** Marks a JMS module's element that groups a bean's own settings, which are written back in it. */
+  public static final String GROUP = "group";
 
   public DomainFile(Document document, File file) {
     this.document = document;
@@ -421,13 +425,25 @@ public class DomainFile {
     return element;
   }
 
-  private void setText(Element element, String attribute, String text) {
+  /** The attribute's text elements below the element, also in a group of its settings. */
+  private List<Element> texts(Element element, String attribute) {
+    List<Element> texts = new ArrayList<Element>();
     for (Node n = element.getFirstChild(); n != null; n = n.getNextSibling()) {
-      if (n instanceof Element && !elements.containsValue(n) && matches((Element)n, attribute)) {
-        n.setTextContent(text);
-        ((Element)n).removeAttributeNS(XMLConstants.W3C_XML_SCHEMA_INSTANCE_NS_URI, "nil");
-        return;
+      if (n instanceof Element && n.getUserData(GROUP) != null) {
+        texts.addAll(texts((Element)n, attribute));
+      } else if (n instanceof Element && !elements.containsValue(n) && matches((Element)n, attribute)) {
+        texts.add((Element)n);
       }
+    }
+    return texts;
+  }
+
+  private void setText(Element element, String attribute, String text) {
+    List<Element> texts = texts(element, attribute);
+    if (!texts.isEmpty()) {
+      texts.get(0).setTextContent(text);
+      texts.get(0).removeAttributeNS(XMLConstants.W3C_XML_SCHEMA_INSTANCE_NS_URI, "nil");
+      return;
     }
     Element added = createElement(element, tag(attribute));
     added.setTextContent(text);
@@ -480,21 +496,12 @@ public class DomainFile {
   }
 
   private boolean hasText(Element element, String attribute) {
-    for (Node n = element.getFirstChild(); n != null; n = n.getNextSibling()) {
-      if (n instanceof Element && !elements.containsValue(n) && matches((Element)n, attribute)) {
-        return true;
-      }
-    }
-    return false;
+    return !texts(element, attribute).isEmpty();
   }
 
   private void removeText(Element element, String attribute) {
-    for (Node n = element.getFirstChild(); n != null; ) {
-      Node next = n.getNextSibling();
-      if (n instanceof Element && !elements.containsValue(n) && matches((Element)n, attribute)) {
-        element.removeChild(n);
-      }
-      n = next;
+    for (Element n : texts(element, attribute)) {
+      n.getParentNode().removeChild(n);
     }
   }
 
