@@ -749,4 +749,14 @@ public class ConsoleJmsRuntimePagesTest {
     follow(post("/changecenter", "action=activate"));
     assertTrue(moduleFile(), moduleFile().contains("<delivery-failure-params>\n      <redelivery-limit>4</redelivery-limit>"));
   }
+
+  @Test
+  public void theDataSourceAssistantWithoutADriverCatalogAsksForADriverWhenItsFirstPageIsPostedInAnotherAssistantsSession()
+      throws Exception {
+    follow(open("/console.portal?_nfpb=true&_pageLabel=CreateGlobalJDBCDataSource"));
+    follow(open("/console.portal?_nfpb=true&_pageLabel=JmsStoresCreateJMSJDBCStore"));
+    String html = follow(post("/com/bea/console/actions/jdbc/datasources/createjdbcdatasource/begin.do",
+        "%2FselectTransactionOptions=&name=NoDriverDS&jndiName=jdbc%2Fnone"));
+    assertTrue(html, html.contains("Choose a database driver."));
+  }
 }

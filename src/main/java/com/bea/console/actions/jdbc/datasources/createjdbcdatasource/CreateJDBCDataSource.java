@@ -64,12 +64,7 @@ public class CreateJDBCDataSource extends CreatePageFlowController {
         UsageRecorder.note("User has launched the <CreateJDBCDataSource> assistant");
         _password = null;
         form.setName(getUniqueName("jdbc.datasources.createjdbcdatasource.name.seed"));
-        ArrayList types = new ArrayList();
         String[] vendors = getDriverInfoFactory().getDBMSVendorNames();
-        for (int i = 0; i < vendors.length; i++) {
-            types.add(new LabelValueBean(vendors[i], vendors[i]));
-        }
-        form.setDatabaseTypes(types);
         form.setSelectedDatabaseType(vendors.length > 0 ? vendors[0] : null);
         form.getTargetBean().setAvailableServers(DeploymentUtils.getServerTargets());
         form.getTargetBean().setAvailableClusters(DeploymentUtils.getClusterTargets());
@@ -80,6 +75,12 @@ public class CreateJDBCDataSource extends CreatePageFlowController {
     @Jpf.Action(useFormBean = "_form",
             forwards = {@Jpf.Forward(name = "success", path = PAGES + "CreateJDBCDataSource.jsp")})
     public Forward start(CreateJDBCDataSourceForm form) throws Exception {
+        ArrayList types = new ArrayList();
+        String[] vendors = getDriverInfoFactory().getDBMSVendorNames();
+        for (int i = 0; i < vendors.length; i++) {
+            types.add(new LabelValueBean(vendors[i], vendors[i]));
+        }
+        form.setDatabaseTypes(types);
         ArrayList drivers = new ArrayList();
         JDBCDriverInfo[] infos = getDriverInfos(form.getSelectedDatabaseType());
         for (int i = 0; i < infos.length; i++) {
@@ -97,6 +98,9 @@ public class CreateJDBCDataSource extends CreatePageFlowController {
             forwards = {@Jpf.Forward(name = "success", path = PAGES + "JDBCDataSourceTransactionOptions.jsp"),
                         @Jpf.Forward(name = "retry", path = PAGES + "CreateJDBCDataSource.jsp")})
     public Forward selectTransactionOptions(CreateJDBCDataSourceForm form) throws Exception {
+        if (form.getDatabaseDrivers() == null) {
+            start(form);
+        }
         String name = form.getName() == null ? "" : form.getName().trim();
         if (name.length() == 0) {
             addMessage(3, "jdbc.datasources.createjdbcdatasource.errors");
