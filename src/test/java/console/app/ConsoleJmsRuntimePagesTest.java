@@ -759,4 +759,15 @@ public class ConsoleJmsRuntimePagesTest {
         "%2FselectTransactionOptions=&name=NoDriverDS&jndiName=jdbc%2Fnone"));
     assertTrue(html, html.contains("Choose a database driver."));
   }
+
+  @Test
+  public void aQueuesGeneralPageSavesTheChosenTemplateToTheModuleFileAndShowsIt() throws Exception {
+    String queue = descriptorHandle("QueueBean", "Queue-0");
+    page("JmsDestinationsJMSQueueConfigGeneralPage", queue);
+    follow(post("/changecenter", "action=lock"));
+    String html = save("/JmsDestinationsJMSQueueConfigGeneralUpdated.do", queue, "jMSQueueConfigGeneral.TemplateName=Template-0");
+    assertTrue(html, html.contains("<option value=\"Template-0\" selected>"));
+    follow(post("/changecenter", "action=activate"));
+    assertTrue(moduleFile(), moduleFile().contains("<template>Template-0</template>"));
+  }
 }

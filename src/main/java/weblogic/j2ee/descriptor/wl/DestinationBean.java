@@ -8,6 +8,8 @@ public interface DestinationBean extends weblogic.management.runtime.JMSDestinat
     void setJNDIName(java.lang.String arg0);
     weblogic.j2ee.descriptor.wl.QuotaBean getQuota();
     void setQuota(weblogic.j2ee.descriptor.wl.QuotaBean arg0);
+    weblogic.j2ee.descriptor.wl.TemplateBean getTemplate();
+    void setTemplate(weblogic.j2ee.descriptor.wl.TemplateBean arg0);
     weblogic.j2ee.descriptor.wl.DestinationBean getErrorDestination();
     void setErrorDestination(weblogic.j2ee.descriptor.wl.DestinationBean arg0);
     java.lang.String getLocalJNDIName();

@@ -54,7 +54,8 @@ public class JMSDestinationConfigAction extends BaseConsoleAction
         for (int i = 0; jms != null && jms.getTemplates() != null && i < jms.getTemplates().length; i++)
             templates.add(new LabelValueBean(jms.getTemplates()[i].getName(), jms.getTemplates()[i].getName()));
         valueBean.setTemplates(templates);
-        valueBean.setTemplateName("None");
+        TemplateBean template = destination instanceof DestinationBean ? ((DestinationBean)destination).getTemplate() : null;
+        valueBean.setTemplateName(template == null ? "None" : template.getName());
         ArrayList quotas = new ArrayList();
         quotas.add(new LabelValueBean("None", "None"));
         for (int i = 0; jms != null && jms.getQuotas() != null && i < jms.getQuotas().length; i++)

@@ -43,6 +43,9 @@ public class JMSDestinationConfigUpdatedAction extends JMSResourceConfigUpdatedA
         if (valueBean.getQuotaName() != null && destination instanceof TemplateBean)
             ((TemplateBean)destination).setQuota("None".equals(valueBean.getQuotaName()) ? null
                                  : JMSUtils.getJMSBean(request, handle).lookupQuota(valueBean.getQuotaName()));
+        if (valueBean.getTemplateName() != null && destination instanceof DestinationBean)
+            ((DestinationBean)destination).setTemplate("None".equals(valueBean.getTemplateName()) ? null
+                                 : JMSUtils.getJMSBean(request, handle).lookupTemplate(valueBean.getTemplateName()));
         if (valueBean.getSelectedErrorDestination() != null)
         {
             String name = valueBean.getSelectedErrorDestination();
