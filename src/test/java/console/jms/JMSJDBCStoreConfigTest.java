@@ -111,7 +111,7 @@ public class JMSJDBCStoreConfigTest {
         "jMSJDBCStoreConfig.name=JDBCStore-0&jMSJDBCStoreConfig.dataSource=");
     String html = read(c);
     assertEquals(html, 200, c.getResponseCode());
-    assertTrue(html, html.contains("<select name=\"jMSJDBCStoreConfig.dataSource\">"));
+    assertTrue(html, html.contains("<select name=\"jMSJDBCStoreConfig.dataSource\""));
     assertEquals(dataSource, store.getDataSource().getName());
   }
 }

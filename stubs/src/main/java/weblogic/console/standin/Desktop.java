@@ -328,7 +328,6 @@ public class Desktop implements Filter {
     return null;
   }
 
-  /** The row of links to the pages of the book that holds the request's page, with its handle if any; null outside a book. */
   /** The scripts the pages' check boxes and choosers call. */
   private static final String SCRIPTS = "<script type=\"text/javascript\">\n"
       + "function checkboxChanged(box){for(var h=box.nextSibling;h;h=h.nextSibling)"
@@ -339,6 +338,7 @@ public class Desktop implements Filter {
       + "field.value=v.join('\\t');}\n"
       + "</script>\n";
 
+  /** The row of links to the pages of the book that holds the request's page, with its handle if any; null outside a book. */
   private String tabs(HttpServletRequest request, String page) throws IOException {
     String given = request.getParameter("handle") == null ? ""
         : "&amp;handle=" + URLEncoder.encode(configurationHandle(request, request.getParameter("handle")), "UTF-8");
