@@ -1054,4 +1054,30 @@ public class ConsoleAppTest {
       read(post("/com/bea/console/actions/app/saveplan/cancel.do", ""));
     }
   }
+
+  @Test
+  public void aPersistenceUnitsNewDataCacheAndDeletedRemoteCommitProviderAreKeptInTheSavedPlanAndReadBackFromIt() throws Exception {
+    String unit = "com.bea.console.handles.DeploymentDescriptorHandle(\"weblogic.management:Name=\"shop\",Type=AppDeployment,"
+        + "Domain=\"mydomain\"|shop|Archive|||PersistenceUnit\")";
+    String general = "/console.portal?_nfpb=true&_pageLabel=PersistenceUnitGeneralPage&handle=" + encode(unit);
+    assertTrue(page(general).contains(">Remote commit provider<"));
+    page("/console.portal?_nfpb=true&_pageLabel=PersistenceUnitCreateDataCache");
+    page("/com/bea/console/actions/persistence/createdatacache/finish.do?name=NightCache&selectedPluginType=kodo.conf.descriptor.DataCacheBean");
+    page("/console.portal?_nfpb=true&_pageLabel=PersistenceUnitDeleteRemoteCommitProvider&chosenContents=" + encode(unit.replace(
+        "|Archive|||PersistenceUnit", "|Archive|Remote commit provider||kodo.conf.descriptor.RemoteCommitProviderBean")));
+    File plan = new File(Files.createTempDirectory("plan").toFile(), "Plan.xml");
+    weblogic.management.configuration.AppDeploymentMBean shop =
+        MBeanUtils.getDomainRuntimeService().getDomainConfiguration().lookupAppDeployment("shop");
+    try {
+      page(post("/com/bea/console/actions/app/saveplan/finish.do", "planPath=" + encode(plan.getPath()) + "&%2Ffinish=finish")
+          .getHeaderField("Location").replaceFirst("^.*?/console", ""));
+      String saved = new String(Files.readAllBytes(plan.toPath()), "UTF-8");
+      assertTrue(saved, saved.contains("data-cache/[@name=\"NightCache\"]</xpath>")
+          && saved.contains("/remote-commit-provider</xpath>\n        <operation>remove</operation>"));
+      String html = page(general);
+      assertTrue(html, html.contains("NightCache") && !html.contains(">Remote commit provider<"));
+    } finally {
+      shop.setPlanPath(null);
+    }
+  }
 }

@@ -1164,15 +1164,21 @@ public class DeploymentConfigurationHelper {
 		String key = moduleUri + "!" + file;
 		org.w3c.dom.Document doc = (org.w3c.dom.Document) persistenceDocuments.get(key);
 		if (doc == null && !persistenceDocuments.containsKey(key)) {
-			byte[] xml = read(moduleUri, "META-INF/" + file);
+			String path = "META-INF/" + file;
+			byte[] xml = read(moduleUri, path);
 			if (xml == null) {
-				xml = read(moduleUri, "WEB-INF/classes/META-INF/" + file);
+				path = "WEB-INF/classes/META-INF/" + file;
+				xml = read(moduleUri, path);
 			}
 			if (xml != null) {
 				try {
 					javax.xml.parsers.DocumentBuilderFactory f = javax.xml.parsers.DocumentBuilderFactory.newInstance();
 					f.setNamespaceAware(true);
 					doc = f.newDocumentBuilder().parse(new ByteArrayInputStream(xml));
+					// saved into the plan and read back from it as the connector descriptors are
+					connectorOriginals.put(moduleUri + "!" + path, f.newDocumentBuilder().parse(new ByteArrayInputStream(xml)).getDocumentElement());
+					applyConnectorPlan(moduleUri, path, doc.getDocumentElement());
+					connectorDescriptors.put(moduleUri + "!" + path, ConnectorXmlBean.of(new Class[] { DescriptorBean.class }, doc.getDocumentElement()));
 				} catch (Exception e) {
 					throw new ManagementException(e);
 				}
@@ -1192,6 +1198,8 @@ public class DeploymentConfigurationHelper {
 	 */
 	static final class XmlBean implements java.lang.reflect.InvocationHandler {
 		private final org.w3c.dom.Element element;
+		/** For a set of properties the file leaves out: the element it is added to when a property is created. */
+		private org.w3c.dom.Element parent;
 
 		private XmlBean(org.w3c.dom.Element element) {
 			this.element = element;
@@ -1292,8 +1300,9 @@ public class DeploymentConfigurationHelper {
 				} else if (type.isInterface()) {
 					org.w3c.dom.Element child = child(element, xml);
 					if (child == null && type == kodo.conf.descriptor.PropertiesBean.class) {
-						child = element.getOwnerDocument().createElementNS(element.getNamespaceURI(), xml);
-						element.appendChild(child);
+						Object properties = of(type, element.getOwnerDocument().createElementNS(element.getNamespaceURI(), xml));
+						((XmlBean) java.lang.reflect.Proxy.getInvocationHandler(properties)).parent = element;
+						return properties;
 					}
 					return child == null ? null : of(type, child);
 				}
@@ -1318,6 +1327,9 @@ public class DeploymentConfigurationHelper {
 				}
 				return null;
 			} else if (name.startsWith("create")) {
+				if (parent != null && element.getParentNode() == null) {
+					parent.appendChild(element);
+				}
 				org.w3c.dom.Element child = element.getOwnerDocument().createElementNS(element.getNamespaceURI(),
 					xmlName(name.substring(6)));
 				for (int i = 0; args != null && i < args.length; i++) {
@@ -1508,20 +1520,30 @@ public class DeploymentConfigurationHelper {
 		{ "admin-object-group", "admin-object-interface" },
 		{ "admin-object-instance", "jndi-name" },
 		{ "property", "name" },
+		{ "persistence-unit-configuration", "unit-name" },
+		{ "persistence-unit", "name" },
+		{ "data-cache", "name" },
 	};
 
 	private static String connectorKey(org.w3c.dom.Element element) {
 		String local = element.getLocalName() != null ? element.getLocalName() : element.getNodeName();
 		for (int i = 0; i < CONNECTOR_KEYS.length; i++) {
 			if (CONNECTOR_KEYS[i][0].equals(local)) {
-				return CONNECTOR_KEYS[i][1];
+				return element.hasAttribute(CONNECTOR_KEYS[i][1]) ? "@" + CONNECTOR_KEYS[i][1] : CONNECTOR_KEYS[i][1];
 			}
 		}
 		return null;
 	}
 
-	/** The values of the leaf elements below an element, by their plan xpath. */
+	/** The values of the leaf elements and of the attributes (but the root's and keys) below an element, by their plan xpath. */
 	private static void connectorValues(org.w3c.dom.Element element, String xpath, Map values) {
+		org.w3c.dom.NamedNodeMap attributes = element.getAttributes();
+		for (int i = 0; xpath.lastIndexOf('/') > 0 && i < attributes.getLength(); i++) {
+			String name = attributes.item(i).getNodeName();
+			if (name.indexOf(':') < 0 && !name.equals("xmlns") && !xpath.endsWith("/[@" + name + "=\"" + attributes.item(i).getNodeValue() + "\"]")) {
+				values.put(xpath + "/@" + name, attributes.item(i).getNodeValue());
+			}
+		}
 		org.w3c.dom.Element[] children = XmlBean.children(element);
 		if (children.length == 0) {
 			values.put(xpath, element.getTextContent().trim());
@@ -1531,7 +1553,7 @@ public class DeploymentConfigurationHelper {
 			String local = children[i].getLocalName() != null ? children[i].getLocalName() : children[i].getNodeName();
 			String key = connectorKey(children[i]);
 			if (key != null) {
-				connectorValues(children[i], xpath + "/" + local + "/[" + key + "=\"" + XmlBean.text(children[i], key) + "\"]", values);
+				connectorValues(children[i], xpath + "/" + local + "/[" + key + "=\"" + XmlBean.text(children[i], key.substring(key.indexOf('@') + 1)) + "\"]", values);
 			} else {
 				connectorValues(children[i], xpath + "/" + local, values);
 			}
@@ -1610,16 +1632,38 @@ public class DeploymentConfigurationHelper {
 		}
 	}
 
-	/** The xpath of the keyed element holding the value at xpath when values has nothing of that element; else null. */
+	/** The xpath of the outermost element (a keyed one with its key step) or attribute holding the value at xpath of which values has nothing; null when values has the value. */
 	private static String removed(String xpath, Map values) {
-		String element = xpath.substring(0, xpath.lastIndexOf(']') + 1);
-		for (Iterator v = values.keySet().iterator(); v.hasNext() && element.length() > 0;) {
-			if (((String) v.next()).startsWith(element + "/")) {
-				return null;
+		String gone = values.containsKey(xpath) ? null : xpath;
+		for (String parent = parentXpath(xpath); gone != null && parent != null && !holds(values, parent); parent = parentXpath(parent)) {
+			gone = parent;
+		}
+		return gone;
+	}
+
+	/** The xpath of the element holding the element or attribute at xpath; null for the root. */
+	private static String parentXpath(String xpath) {
+		String[] steps = xpath.substring(1).split(XPATH_STEP);
+		int n = steps.length - (steps[steps.length - 1].startsWith("[") ? 2 : 1);
+		StringBuffer parent = new StringBuffer();
+		for (int i = 0; i < n; i++) {
+			parent.append('/').append(steps[i]);
+		}
+		return n > 0 ? parent.toString() : null;
+	}
+
+	private static boolean holds(Map values, String xpath) {
+		for (Iterator v = values.keySet().iterator(); v.hasNext();) {
+			String held = (String) v.next();
+			if (held.equals(xpath) || held.startsWith(xpath + "/")) {
+				return true;
 			}
 		}
-		return values.containsKey(xpath) || element.length() == 0 ? null : element;
+		return false;
 	}
+
+	/** A '/' between the steps of an xpath (not one inside a key's quoted value). */
+	private static final String XPATH_STEP = "/(?=[^\"]*(\"[^\"]*\"[^\"]*)*$)";
 
 	/** Puts the value of each plan variable assigned in a connector descriptor at its place, making the elements on the way. */
 	private void applyConnectorPlan(String moduleUri, String path, org.w3c.dom.Element root) {
@@ -1636,9 +1680,18 @@ public class DeploymentConfigurationHelper {
 					if (!remove && (variable == null || variable.getValue() == null)) {
 						continue;
 					}
-					String[] steps = assignments[k].getXpath().substring(1).split("/(?=[^\"]*(\"[^\"]*\"[^\"]*)*$)");
+					String[] steps = assignments[k].getXpath().substring(1).split(XPATH_STEP);
 					org.w3c.dom.Element element = root;
-					for (int s = 1; s < steps.length; s++) {
+					for (int s = 1; element != null && s < steps.length; s++) {
+						if (steps[s].startsWith("@")) {
+							if (remove) {
+								element.removeAttribute(steps[s].substring(1));
+							} else {
+								element.setAttribute(steps[s].substring(1), variable.getValue());
+							}
+							element = null;
+							break;
+						}
 						org.w3c.dom.Element next = null;
 						String keyElement = s + 1 < steps.length && steps[s + 1].startsWith("[")
 							? steps[s + 1].substring(1, steps[s + 1].indexOf('=')) : null;
@@ -1647,7 +1700,7 @@ public class DeploymentConfigurationHelper {
 						org.w3c.dom.Element[] children = XmlBean.children(element);
 						for (int c = 0; c < children.length && next == null; c++) {
 							String local = children[c].getLocalName() != null ? children[c].getLocalName() : children[c].getNodeName();
-							if (local.equals(steps[s]) && (keyElement == null || keyValue.equals(XmlBean.text(children[c], keyElement)))) {
+							if (local.equals(steps[s]) && (keyElement == null || keyValue.equals(XmlBean.text(children[c], keyElement.substring(keyElement.indexOf('@') + 1))))) {
 								next = children[c];
 							}
 						}
@@ -1656,7 +1709,9 @@ public class DeploymentConfigurationHelper {
 						} else if (next == null) {
 							next = (org.w3c.dom.Element) element.appendChild(
 								element.getOwnerDocument().createElementNS(element.getNamespaceURI(), steps[s]));
-							if (keyElement != null) {
+							if (keyElement != null && keyElement.startsWith("@")) {
+								next.setAttribute(keyElement.substring(1), keyValue);
+							} else if (keyElement != null) {
 								next.appendChild(element.getOwnerDocument().createElementNS(element.getNamespaceURI(), keyElement))
 									.setTextContent(keyValue);
 							}
@@ -1667,7 +1722,7 @@ public class DeploymentConfigurationHelper {
 							element.getParentNode().removeChild(element);
 						}
 					}
-					if (!remove) {
+					if (!remove && element != null && XmlBean.children(element).length == 0) {
 						element.setTextContent(variable.getValue());
 					}
 				}
