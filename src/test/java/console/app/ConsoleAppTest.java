@@ -1080,4 +1080,14 @@ public class ConsoleAppTest {
       shop.setPlanPath(null);
     }
   }
+
+  @Test
+  public void anEJBsRowInTheDeploymentsTableAndItsConfigurationPageNameTheEJB() throws Exception {
+    page("/console.portal?_nfpb=true&_pageLabel=AppDeploymentsControlPage");
+    String html = page("/console.portal?_nfpb=true&_pageLabel=AppDeploymentsControlPage&expandNode=shop");
+    assertTrue(html, html.contains("|shop|Cart||EJB\")' title='Cart, Level 3, 1 of 2' >Cart</a>"));
+    html = page("/console.portal?_nfpb=true&_pageLabel=EJBConfigurationPage&handle=" + encode("com.bea.console.handles.ModuleHandle(\""
+        + "weblogic.management:Name=\"shop\",Type=AppDeployment,Domain=\"mydomain\"|shop|Cart||EJB\")"));
+    assertTrue(html, html.contains("name=\"ejbConfiguration.name\" id=\"ejbConfiguration.name\" readonly value=\"Cart\""));
+  }
 }

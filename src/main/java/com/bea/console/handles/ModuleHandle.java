@@ -72,9 +72,11 @@ public class ModuleHandle extends JMXHandle
         return getDeploymentType();
     }
 
+    /** An EJB's name, else the module's URI. */
     public String getDisplayName()
     {
-        return getModuleUri();
+        String bean = "EJB".equals(getDeploymentType()) ? getBeanName() : null;
+        return bean != null && bean.length() > 0 ? bean : getModuleUri();
     }
 
     /** A module is of its kind, and also of its deployment's type (the pages' scope). */

@@ -611,10 +611,10 @@ public class DeploymentUtils
         return handle.getDeploymentType();
     }
 
-    /** A module's name: its URI. */
+    /** A module's name: its URI, or an EJB's name. */
     public static String getModuleName(ModuleHandle handle)
     {
-        return handle.getModuleUri();
+        return handle.getDisplayName();
     }
 
     /** The state of a module: its application's. */
