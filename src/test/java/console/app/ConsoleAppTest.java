@@ -1090,4 +1090,14 @@ public class ConsoleAppTest {
         + "weblogic.management:Name=\"shop\",Type=AppDeployment,Domain=\"mydomain\"|shop|Cart||EJB\")"));
     assertTrue(html, html.contains("name=\"ejbConfiguration.name\" id=\"ejbConfiguration.name\" readonly value=\"Cart\""));
   }
+
+  @Test
+  public void aPersistenceUnitsDataCacheRowOpensTheDataCachesPage() throws Exception {
+    String unit = "com.bea.console.handles.DeploymentDescriptorHandle(\"weblogic.management:Name=\"shop\",Type=AppDeployment,"
+        + "Domain=\"mydomain\"|shop|Archive|||PersistenceUnit\")";
+    String html = page("/console.portal?_nfpb=true&_pageLabel=PersistenceUnitGeneralPage&handle=" + encode(unit));
+    String link = html.replaceFirst("(?s).*href='/console([^']*PersistenceUnitDispatcherPortlethandle=[^']*archive-cache[^']*)'.*", "$1");
+    html = page(link.replace("&amp;", "&").replace("\"", "%22").replace("|", "%7C"));
+    assertTrue(html, html.contains("value=\"kodo.conf.descriptor.DataCacheBean\"") && html.contains("id=\"name\" value=\"archive-cache\""));
+  }
 }
