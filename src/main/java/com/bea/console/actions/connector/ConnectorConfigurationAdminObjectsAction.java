@@ -20,7 +20,7 @@ import weblogic.j2ee.descriptor.wl.WeblogicConnectorBean;
 import weblogic.management.configuration.AppDeploymentMBean;
 
 /**
- * A resource adapter's admin objects table: one row per admin object group of its WebLogic
+ * A resource adapter's admin objects table: one row per admin object group of its server-specific
  * descriptor (named by its interface), with the group's instances under it (named by their JNDI names).
  */
 public class ConnectorConfigurationAdminObjectsAction extends DeploymentPlanAction {

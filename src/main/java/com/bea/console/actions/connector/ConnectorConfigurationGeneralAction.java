@@ -15,7 +15,7 @@ import weblogic.management.configuration.AppDeploymentMBean;
 
 /**
  * Read side of a resource adapter's General configuration tab: the adapter's JNDI name, native
- * library directory and class access settings of its WebLogic descriptor.
+ * library directory and class access settings of its server-specific descriptor.
  */
 public class ConnectorConfigurationGeneralAction extends DeploymentPlanAction {
 

@@ -17,7 +17,7 @@ import weblogic.management.configuration.AppDeploymentMBean;
 
 /**
  * Write side of a resource adapter's General configuration tab: stores the form's values in the
- * adapter's WebLogic descriptor.
+ * adapter's server-specific descriptor.
  */
 public class ConnectorConfigurationGeneralUpdatedAction extends DeploymentPlanUpdateAction {
 

@@ -23,7 +23,7 @@ import weblogic.management.configuration.AppDeploymentMBean;
 
 /**
  * A resource adapter's outbound connections table: one row per connection definition group of its
- * WebLogic descriptor (named by its connection factory interface), followed by the group's
+ * server-specific descriptor (named by its connection factory interface), followed by the group's
  * connection instances (named by their JNDI names) under it, each with the descriptor handle its pages take.
  */
 public class ConnectorConfigurationOutboundConnectionsAction extends DeploymentPlanAction {

@@ -21,7 +21,7 @@ import weblogic.management.configuration.AppDeploymentMBean;
 /**
  * Write side of a resource adapter's security principals page: each principal (default, manage as,
  * run as, run work as) is a configured name, the anonymous identity, the caller's identity or the
- * default, stored in the adapter's WebLogic descriptor as the page reads it.
+ * default, stored in the adapter's server-specific descriptor as the page reads it.
  */
 public class ConnectorSecurityPrincipalsUpdatedAction extends DeploymentPlanUpdateAction {
 

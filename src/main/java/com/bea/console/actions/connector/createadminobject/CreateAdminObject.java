@@ -28,7 +28,7 @@ import weblogic.management.configuration.AppDeploymentMBean;
 /**
  * Assistant which adds an admin object to a resource adapter: the admin object group it belongs
  * to, then its JNDI name. Finish adds the admin object instance to the group in the
- * adapter's WebLogic descriptor and saves the deployment plan (a deployment without a plan file
+ * adapter's server-specific descriptor and saves the deployment plan (a deployment without a plan file
  * keeps its new plan in the session, as after the adapter's other pages).
  */
 @Jpf.Controller(
@@ -126,7 +126,7 @@ public class CreateAdminObject extends BasePageFlowController {
         return forward;
     }
 
-    /** The admin object groups of the adapter's WebLogic descriptor. */
+    /** The admin object groups of the adapter's server-specific descriptor. */
     private AdminObjectGroupBean[] getGroups(CreateAdminObjectForm form) throws Exception {
         AppDeploymentMBean app = DeploymentUtils.getAppDeploymentMBean(form.getHandle());
         DeploymentConfigurationHelper helper =

@@ -28,7 +28,7 @@ import weblogic.management.configuration.AppDeploymentMBean;
 /**
  * Assistant which adds an outbound connection to a resource adapter: the connection definition
  * group it belongs to, then its JNDI name. Finish adds the connection instance to the group in the
- * adapter's WebLogic descriptor and saves the deployment plan (a deployment without a plan file
+ * adapter's server-specific descriptor and saves the deployment plan (a deployment without a plan file
  * keeps its new plan in the session, as after the adapter's other pages).
  */
 @Jpf.Controller(
@@ -126,7 +126,7 @@ public class CreateOutboundConnection extends BasePageFlowController {
         return forward;
     }
 
-    /** The connection definition groups of the adapter's WebLogic descriptor. */
+    /** The connection definition groups of the adapter's server-specific descriptor. */
     private ConnectionDefinitionBean[] getGroups(CreateOutboundConnectionForm form) throws Exception {
         AppDeploymentMBean app = DeploymentUtils.getAppDeploymentMBean(form.getHandle());
         DeploymentConfigurationHelper helper =
