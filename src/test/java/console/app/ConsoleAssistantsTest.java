@@ -1004,4 +1004,28 @@ public class ConsoleAssistantsTest {
     String config = file("config.xml");
     assertTrue(config, config.contains("<name>Asserted3gpp</name>"));
   }
+
+  @Test
+  public void aPolicyConditionsLinkEditsItsArgumentWhichSaveStoresAndTheEditorShowsItsMessages() throws Exception {
+    String resource = new weblogic.security.service.ServerResource(null, "ManagedServer-1", null).toString();
+    weblogic.management.security.authorization.PolicyEditorMBean authorizer =
+        (weblogic.management.security.authorization.PolicyEditorMBean)
+            com.bea.console.utils.security.SecurityUtils.getPolicyAuxiliaryAuthorizer(null, true);
+    if (authorizer.policyExists(resource)) {
+      authorizer.removePolicy(resource);
+    }
+    authorizer.createPolicy(resource, "Rol(Admin)|{Usr(joe)|Grp(Ops)}");
+    String editor = "/com/bea/console/actions/core/server/serverpolicies/";
+    String html = get("/console.portal?_nfpb=true&_pageLabel=ServerPoliciesPage&handle=" + URLEncoder.encode(
+        "com.bea.console.handles.JMXHandle(\"weblogic.management:Name=\"ManagedServer-1\",Type=Server,Domain=\"mydomain\"\")", "UTF-8"));
+    Matcher link = Pattern.compile("editPred\\('/console([^']*chosenAddress=0\\.1\\.0)'\\);\">joe</a>").matcher(html);
+    assertTrue(html, link.find());
+    assertTrue(get(unescape(link.group(1))).contains("value=\"joe\""));
+    html = send("/com/bea/console/actions/security/policies/editconditions/finish.do", "argumentValues0", "weblogic");
+    assertTrue(html, html.contains("chosenAddress=0.1.0');\">weblogic</a>"));
+    html = send(editor + "combine.do", "/combine", "", "chosenContents", "0.0", "chosenContents", "0.1.1");
+    assertTrue(html, html.contains("Only conditions of the same combination can be combined."));
+    send(editor + "persist.do", "/persist", "");
+    assertEquals("Rol(Admin)|{Usr(weblogic)|Grp(Ops)}", authorizer.getPolicyExpression(resource));
+  }
 }

@@ -209,13 +209,18 @@ public class PortalUtils
     /** Whether the request is a portlet's scoped request. */
     public static boolean isScopedRequest(HttpServletRequest request)
     {
-        return ScopedServletUtils.unwrapRequest(request) != null;
+        return getScopedRequest(request) != null;
     }
 
-    /** The portlet's scoped request the request wraps, or null. */
+    /**
+     * The portlet's scoped request the request wraps; else that of the desktop page's one portlet, whose label is
+     * empty: its parameters and outer request are the request's own.
+     */
     public static org.apache.beehive.netui.pageflow.scoping.ScopedRequest getScopedRequest(HttpServletRequest request)
     {
-        return ScopedServletUtils.unwrapRequest(request);
+        org.apache.beehive.netui.pageflow.scoping.ScopedRequest scoped = ScopedServletUtils.unwrapRequest(request);
+        return scoped != null || request == null ? scoped
+            : new org.apache.beehive.netui.pageflow.scoping.ScopedRequestImpl(request, null, "", true);
     }
 
     /** The preferences of the portlet being rendered; null outside a portlet. */

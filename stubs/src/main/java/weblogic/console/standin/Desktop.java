@@ -205,8 +205,8 @@ public class Desktop implements Filter {
       }
       if (page != null && PagePresentationContext.getPagePresentationContext(request) == null) {
         new PagePresentationContext(page, page).setCurrent(request);
-        // the page's one portlet, whose parameter names the stand-in does not scope (its label is none)
-        new PortletPresentationContext(null, page).setCurrent(request);
+        // the page's one portlet, whose parameter names the stand-in does not scope (its label is empty)
+        new PortletPresentationContext("", page).setCurrent(request);
       }
       String row = page == null ? null : tabs(request, page);
       if (row != null) {
