@@ -1028,4 +1028,24 @@ public class ConsoleAssistantsTest {
     send(editor + "persist.do", "/persist", "");
     assertEquals("Rol(Admin)|{Usr(weblogic)|Grp(Ops)}", authorizer.getPolicyExpression(resource));
   }
+
+  @Test
+  public void aRoleConditionsLinkEditsItThroughTheRoleMapperAndMoveDownAndNegateAreSavedWithIt() throws Exception {
+    String resource = "type=<url>, application=petstore, contextPath=/petstore, uri=/audit/*";
+    weblogic.management.security.authorization.RoleEditorMBean mapper =
+        (weblogic.management.security.authorization.RoleEditorMBean)
+            com.bea.console.utils.security.SecurityUtils.getDefaultRealm().getRoleMappers()[0];
+    mapper.createRole(resource, "Auditor", "Usr(joe)|Grp(Ops)");
+    String html = get("/console.portal?_nfpb=true&_pageLabel=WebAppModuleRolesURLPatternPage&handle=" + URLEncoder.encode(
+        "com.bea.console.handles.SecurityObjectHandle(\"Security:Name=myrealmXACMLRoleMapper||Auditor|" + resource + "\")", "UTF-8"));
+    Matcher link = Pattern.compile("editPred\\('/console([^']*chosenAddress=0\\.0)'").matcher(html);
+    assertTrue(html, link.find());
+    assertTrue(get(unescape(link.group(1))).contains("value=\"joe\""));
+    send("/com/bea/console/actions/security/policies/editconditions/finish.do", "argumentValues0", "weblogic");
+    String editor = "/com/bea/console/actions/webapp/module/urlpattern/roles/";
+    send(editor + "moveDown.do", "/moveDown", "", "chosenContents", "0.0");
+    send(editor + "negate.do", "/negate", "", "chosenContents", "0.0");
+    send(editor + "persist.do", "/persist", "");
+    assertEquals("!Grp(Ops)|Usr(weblogic)", mapper.getRoleExpression(resource, "Auditor"));
+  }
 }

@@ -4,7 +4,8 @@ package weblogic.security.providers.xacml.authorization;
  * The management bean of the XACML role mapper.
  */
 public interface XACMLRoleMapperMBean extends weblogic.management.security.authorization.DeployableRoleMapperMBean,
-    weblogic.management.security.authorization.RoleEditorMBean, weblogic.management.security.authorization.RoleListerMBean {
+    weblogic.management.security.authorization.RoleEditorMBean, weblogic.management.security.authorization.RoleListerMBean,
+    weblogic.management.security.authorization.PredicateReaderMBean {
   /** The formats import and export read and write. */
   String[] getSupportedImportFormats();
 
