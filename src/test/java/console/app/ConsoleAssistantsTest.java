@@ -1030,14 +1030,16 @@ public class ConsoleAssistantsTest {
   }
 
   @Test
-  public void aRoleConditionsLinkEditsItThroughTheRoleMapperAndMoveDownAndNegateAreSavedWithIt() throws Exception {
+  public void aRolePageShowsTheInheritedRoleAndItsConditionsLinkMoveDownAndNegateAreSavedByTheRoleMapper() throws Exception {
     String resource = "type=<url>, application=petstore, contextPath=/petstore, uri=/audit/*";
     weblogic.management.security.authorization.RoleEditorMBean mapper =
         (weblogic.management.security.authorization.RoleEditorMBean)
             com.bea.console.utils.security.SecurityUtils.getDefaultRealm().getRoleMappers()[0];
     mapper.createRole(resource, "Auditor", "Usr(joe)|Grp(Ops)");
+    mapper.createRole("type=<url>, application=petstore, contextPath=/petstore", "Auditor", "Grp(Auditors)");
     String html = get("/console.portal?_nfpb=true&_pageLabel=WebAppModuleRolesURLPatternPage&handle=" + URLEncoder.encode(
         "com.bea.console.handles.SecurityObjectHandle(\"Security:Name=myrealmXACMLRoleMapper||Auditor|" + resource + "\")", "UTF-8"));
+    assertTrue(html, html.matches("(?s).*</form>.*Group\\s*:\\s*Auditors.*"));
     Matcher link = Pattern.compile("editPred\\('/console([^']*chosenAddress=0\\.0)'").matcher(html);
     assertTrue(html, link.find());
     assertTrue(get(unescape(link.group(1))).contains("value=\"joe\""));

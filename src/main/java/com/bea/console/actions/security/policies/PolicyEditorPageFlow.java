@@ -30,6 +30,7 @@ import weblogic.management.security.ProviderMBean;
 import weblogic.management.security.RealmMBean;
 import weblogic.management.security.authorization.AuthorizerMBean;
 import weblogic.management.security.authorization.PolicyEditorMBean;
+import weblogic.security.providers.utils.ResourceUtils;
 
 /**
  * The policy editor: the policy of a resource (one of the resources the subclass lists for the
@@ -385,6 +386,7 @@ public abstract class PolicyEditorPageFlow extends BasePageFlowController
         form.setResourceList(resourceList);
         form.setDirty(dirty);
         form.setPolicyExist(policyNode != null);
+        form.setInheritedPolicyNode(inherited());
         if (selectedAuthorizerProvider == null)
         {
             try
@@ -417,6 +419,27 @@ public abstract class PolicyEditorPageFlow extends BasePageFlowController
         form.setAuthorizerProviders(providers);
         form.setChosenContents(null);
         form.setChosenContentsOperator(null);
+    }
+
+    /** The policy the resource inherits: that of its nearest parent resource that has one. */
+    private PolicyNode inherited()
+    {
+        try
+        {
+            weblogic.security.spi.Resource parent = ResourceUtils.getScopedResource(resourceID);
+            while (parent != null && (parent = parent.getParentResource()) != null)
+            {
+                if (expressionExists(parent.toString()))
+                {
+                    return NodeUtils.fromExpression(getExpression(parent.toString()), getLocale(getRequest()));
+                }
+            }
+        }
+        catch (Exception e)
+        {
+            LOG.debug(e);
+        }
+        return null;
     }
 
     private void move(PolicyEditorForm form, int step)
