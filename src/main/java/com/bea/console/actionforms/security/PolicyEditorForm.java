@@ -121,6 +121,7 @@ public class PolicyEditorForm extends com.bea.console.actionforms.ConsoleValidat
     {
         this.urlPattern = urlPattern;
     }
+
     private com.bea.console.utils.security.policy.PolicyNode inheritedPolicyNode;
 
     /** The policy the resource inherits: that of its nearest parent resource that has one (the editor tag reads it as "InheritedPolicyNode"). */
