@@ -1025,8 +1025,10 @@ public class ConsoleAssistantsTest {
     assertTrue(html, html.contains("chosenAddress=0.1.0');\">weblogic</a>"));
     html = send(editor + "combine.do", "/combine", "", "chosenContents", "0.0", "chosenContents", "0.1.1");
     assertTrue(html, html.contains("Only conditions of the same combination can be combined."));
+    assertTrue(html, html.contains("onchange=\"nextAction('" + editor.substring(0, editor.length() - 1) + "/changeOperator');\""));
+    send(editor + "changeOperator.do", "chosenContentsOperator", "AND;0.1");
     send(editor + "persist.do", "/persist", "");
-    assertEquals("Rol(Admin)|{Usr(weblogic)|Grp(Ops)}", authorizer.getPolicyExpression(resource));
+    assertEquals("Rol(Admin)|{Usr(weblogic)&Grp(Ops)}", authorizer.getPolicyExpression(resource));
   }
 
   @Test

@@ -6,7 +6,8 @@
 // a portlet instance runs its action inside that portlet, within the same request; a portlet that names
 // a page specification has the page definition made before its action runs. A page is preceded by the
 // scripts its fields call, which the portal's skin gives: a check box's hidden field follows the box, and a
-// chooser moves the chosen items between its lists and keeps their values, tab-separated, in its hidden field.
+// chooser moves the chosen items between its lists and keeps their values, tab-separated, in its hidden field; the
+// policy editor's condition link opens its edit step, and its lists post the editor's form to the flow's action.
 package weblogic.console.standin;
 
 import java.io.IOException;
@@ -336,6 +337,11 @@ public class Desktop implements Filter {
       + "if(from.options[i].selected)to.appendChild(from.options[i]);else i++;}\n"
       + "function trackChanges(list,field){var v=[];for(var i=0;i<list.options.length;i++)v.push(list.options[i].value);"
       + "field.value=v.join('\\t');}\n"
+      + "function editPred(url){document.location=url;return false;}\n"
+      + "function nextAction(action){var e=document.activeElement,f=e&&e.form?e.form:document.forms[0],p=location.pathname;"
+      + "f.action=p.substring(0,p.indexOf('/',1))+action+'.do';f.submit();}\n"
+      + "function disableButtons(){var b=document.getElementsByTagName('button');for(var i=0;i<b.length;i++)b[i].disabled=true;}\n"
+      + "var wls=window.wls||{};wls.console=wls.console||{};wls.console.setDirty=function(dirty){wls.console.dirty=dirty;};\n"
       + "</script>\n";
 
   /** The row of links to the pages of the book that holds the request's page, with its handle if any; null outside a book. */
