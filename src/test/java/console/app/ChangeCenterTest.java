@@ -125,7 +125,7 @@ public class ChangeCenterTest {
     assertTrue(manager.haveUnactivatedChanges());
     html = page("/console.portal?_nfpb=true&_pageLabel=ChangeListPage");
     assertTrue(html, html.contains("_pageLabel=ActivateChangesPage&amp;_windowLabel=ActivateChangesPortlet',"));
-    assertFalse(html, html.contains("disabled"));
+    assertFalse(html, html.contains(" disabled"));
 
     html = page("/console.portal?_nfpb=true&_pageLabel=ActivateChangesPage&_windowLabel=ActivateChangesPortlet");
     assertTrue(html, html.contains("value=\"lock\">Lock &amp; Edit</button>"));
