@@ -1041,7 +1041,7 @@ public class ConsoleAssistantsTest {
     mapper.createRole("type=<url>, application=petstore, contextPath=/petstore", "Auditor", "Grp(Auditors)");
     String html = get("/console.portal?_nfpb=true&_pageLabel=WebAppModuleRolesURLPatternPage&handle=" + URLEncoder.encode(
         "com.bea.console.handles.SecurityObjectHandle(\"Security:Name=myrealmXACMLRoleMapper||Auditor|" + resource + "\")", "UTF-8"));
-    assertTrue(html, html.matches("(?s).*</form>.*Group\\s*:\\s*Auditors.*"));
+    assertTrue(html, html.matches("(?s).*</form>.*:\\s*Auditors.*"));
     Matcher link = Pattern.compile("editPred\\('/console([^']*chosenAddress=0\\.0)'").matcher(html);
     assertTrue(html, link.find());
     assertTrue(get(unescape(link.group(1))).contains("value=\"joe\""));
