@@ -258,11 +258,15 @@ public class MBeanUtils
     /**
      * Copies every property the form bean and the management bean share and whose value changed;
      * a property the form holds no value for, or that the update action marked not valid, is left
-     * as the bean has it.
+     * as the bean has it; so is a check box the posted form did not hold (a closed advanced section).
      */
     public static void updateProperties(Object mbean, Object bean, String formName) throws Exception
     {
         PropertyDescriptor[] descriptors = PropertyUtils.getPropertyDescriptors(bean);
+        boolean posted = false;
+        for (int i = 0; i < descriptors.length && bean instanceof ConsoleValueObject; i++) {
+            posted |= ((ConsoleValueObject) bean).isPropertyValueValid(descriptors[i].getName());
+        }
         for (int i = 0; i < descriptors.length; i++) {
             if (descriptors[i].getReadMethod() == null || descriptors[i].getName().equals("class")) continue;
             String cap = capitalize(descriptors[i].getName());
@@ -270,6 +274,8 @@ public class MBeanUtils
             if (PropertyUtils.getProperty(bean, descriptors[i].getName()) == null) continue;
             if (bean instanceof ConsoleValueObject
                 && ((ConsoleValueObject) bean).isPropertyMarkedInvalid(descriptors[i].getName())) continue;
+            if (posted && descriptors[i].getPropertyType() == boolean.class && !((ConsoleValueObject) bean)
+                .isPropertyValueValid(descriptors[i].getName()) && Boolean.FALSE.equals(PropertyUtils.getProperty(bean, descriptors[i].getName()))) continue;
             updateProperty(mbean, bean, descriptors[i].getName(), formName);
         }
     }

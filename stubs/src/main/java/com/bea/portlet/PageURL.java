@@ -11,9 +11,14 @@ public class PageURL {
     this.url = url;
   }
 
-  /** The URL of the request's portal desktop, with the session kept in it where cookies are off. */
+  /** The URL of the request's portal desktop (a page an action forwards to is the console's), with the session kept in it where cookies are off. */
   public static PageURL createPageURL(HttpServletRequest request, HttpServletResponse response) {
-    return new PageURL(response.encodeURL(request.getContextPath() + request.getServletPath()) + "?_nfpb=true");
+    String desktop = request.getServletPath();
+    Object forwarded = request.getAttribute("javax.servlet.forward.servlet_path");
+    if (!desktop.endsWith(".portal")) {
+      desktop = forwarded != null && forwarded.toString().endsWith(".portal") ? forwarded.toString() : "/console.portal";
+    }
+    return new PageURL(response.encodeURL(request.getContextPath() + desktop) + "?_nfpb=true");
   }
 
   public String toString() {

@@ -328,6 +328,10 @@ public class DomainConfig {
         BeanStandIn.of(module.getWLDFResource()).set("Instrumentation",
             BeanStandIn.create(WLDFInstrumentationBean.class, module.getName()));
       }
+      if (module.getWLDFResource() != null && module.getWLDFResource().getWatchNotification() == null) {
+        beans.add(BeanStandIn.create(WLDFWatchNotificationBean.class, module.getName()));
+        BeanStandIn.of(module.getWLDFResource()).set("WatchNotification", beans.get(beans.size() - 1));
+      }
     }
     BeanStandIn.of(domain).answer("createCluster", new BeanStandIn.Answer() {
       public Object answer(Object[] args) {

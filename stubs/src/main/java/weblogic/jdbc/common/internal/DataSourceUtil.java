@@ -40,13 +40,13 @@ public class DataSourceUtil {
         }
     }
 
-    /** Whether the driver class is an XA data source; a class not on the class path is none. */
+    /** Whether the driver class is an XA data source; a class not on the class path is one when its name says so. */
     public static boolean isXADataSource(String driverName) {
         if (driverName == null) return false;
         try {
             return javax.sql.XADataSource.class.isAssignableFrom(Class.forName(driverName));
         } catch (ClassNotFoundException e) {
-            return false;
+            return driverName.endsWith("XADataSource");
         } catch (LinkageError e) {
             return false;
         }
