@@ -1037,4 +1037,27 @@ public class ConsoleSlicesTest {
     assertEquals("date time cs-method cs-uri sc-status", log.getELFFields());
     read(post("/changecenter", "action=activate"));
   }
+
+  @Test
+  public void anXaDataSourcesConnectionPoolAndTransactionPagesSavedAsShownKeepTestOnReserveAndTwoPhaseCommit() throws Exception {
+    weblogic.j2ee.descriptor.wl.JDBCDataSourceBean source =
+        MBeanUtils.getDomainMBean().createJDBCSystemResource("XaPoolDS").getJDBCResource();
+    source.getJDBCDriverParams().setDriverName("org.example.jdbc.ExampleXADataSource");
+    source.getJDBCConnectionPoolParams().setTestConnectionsOnReserve(true);
+    source.getJDBCDataSourceParams().setGlobalTransactionsProtocol("TwoPhaseCommit");
+    read(post("/changecenter", "action=lock"));
+    String handle = encode(new JMXHandle(source).toString());
+    save(page("/console.portal?_nfpb=true&_pageLabel=JdbcDatasourcesJDBCDataSourceConfigConnectionPoolPage&handle=" + handle));
+    save(page("/console.portal?_nfpb=true&_pageLabel=JdbcDatasourcesJDBCDataSourceConfigTransactionPage&handle=" + handle));
+    assertTrue(source.getJDBCConnectionPoolParams().isTestConnectionsOnReserve());
+    assertEquals("TwoPhaseCommit", source.getJDBCDataSourceParams().getGlobalTransactionsProtocol());
+    read(post("/changecenter", "action=activate"));
+  }
+
+  @Test
+  public void theAdvancedLinkOfAPageAnActionForwardsToStaysOnTheDesktop() throws Exception {
+    String handle = encode(new JMXHandle(MBeanUtils.getDomainMBean().createJDBCSystemResource("LinkDS").getJDBCResource()).toString());
+    String html = page("/console.portal?_nfpb=true&_pageLabel=JdbcDatasourcesJDBCDataSourceConfigConnectionPoolPage&handle=" + handle);
+    assertTrue(html, html.contains("href=\"/console/console.portal?_nfpb=true&amp;_pageLabel=JdbcDatasourcesJDBCDataSourceConfigConnectionPoolPage&amp;handle="));
+  }
 }
