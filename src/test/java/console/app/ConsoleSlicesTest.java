@@ -1060,4 +1060,28 @@ public class ConsoleSlicesTest {
     String html = page("/console.portal?_nfpb=true&_pageLabel=JdbcDatasourcesJDBCDataSourceConfigConnectionPoolPage&handle=" + handle);
     assertTrue(html, html.contains("href=\"/console/console.portal?_nfpb=true&amp;_pageLabel=JdbcDatasourcesJDBCDataSourceConfigConnectionPoolPage&amp;handle="));
   }
+
+  @Test
+  public void aServerWrittenDiagnosticModuleFileWithoutWatchesOpensItsWatchesPage() throws Exception {
+    java.nio.file.Path file = java.nio.file.Files.createTempDirectory("userdomain").resolve("config/config.xml");
+    for (String name : new String[] {"config.xml", "jdbc/OrdersDS-jdbc.xml", "jms/ordersmodule-jms.xml", "diagnostics/OrdersDiagnostics.xml"}) {
+      java.nio.file.Files.createDirectories(file.resolveSibling(name).getParent());
+      try (InputStream in = ConsoleSlicesTest.class.getClassLoader().getResourceAsStream("console/userdomain/" + name)) {
+        java.nio.file.Files.copy(in, file.resolveSibling(name));
+      }
+    }
+    stop();
+    try {
+      console = ConsoleServer.start(0, "weblogic", "welcome1", file.toUri().toURL());
+      session = null;
+      open("/console.portal").getResponseCode();
+      assertEquals(302, post("/j_security_check", "j_username=weblogic&j_password=welcome1").getResponseCode());
+      String html = page("/console.portal?_nfpb=true&_pageLabel=DiagnosticsModuleConfigWatchPage&handle="
+          + encode(handle("weblogic.management:Name=\"OrdersDiagnostics\",Type=WLDFSystemResource,Domain=\"userdomain\"")));
+      assertTrue(html, html.contains("There are no items to display"));
+    } finally {
+      stop();
+      start();
+    }
+  }
 }
