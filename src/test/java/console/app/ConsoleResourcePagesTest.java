@@ -438,7 +438,7 @@ public class ConsoleResourcePagesTest {
     for (String[] page : pages) {
       String handle = "com.bea.console.handles.AppDeploymentHandle(\"weblogic.management:Name=\"" + page[0]
           + "\",Type=AppDeployment,Domain=\"maildomain\"\")";
-      String link = "/jsp/app/DeploymentsControlTable.jsp?_nfpb=true&amp;_pageLabel=AppApplicationDispatcherPage"
+      String link = "/console.portal?_nfpb=true&amp;_pageLabel=AppApplicationDispatcherPage"
           + "&amp;AppApplicationDispatcherPortlethandle=";
       assertTrue(html, html.contains(link + handle));
       String overview = follow(open(link.replace("&amp;", "&") + encode(handle)));
