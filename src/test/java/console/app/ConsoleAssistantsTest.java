@@ -546,7 +546,7 @@ public class ConsoleAssistantsTest {
   public void aWebServiceRowOpensItsOverviewAndItsGeneralPageSavesTheWsdlSettingsInThePlan() throws Exception {
     get("/console.portal?_nfpb=true&_pageLabel=AppDeploymentsControlPage");
     String html = get("/console.portal?_pageLabel=AppDeploymentsControlPage&_nfpb=true&expandNode=quotes");
-    Matcher row = Pattern.compile("href='/console(/jsp/app/DeploymentsControlTable.jsp[^']*Portlethandle=)([^']*WEBSERVICE[^']*)'").matcher(html);
+    Matcher row = Pattern.compile("href='/console(/console.portal[^']*Portlethandle=)([^']*WEBSERVICE[^']*)'").matcher(html);
     assertTrue(html, row.find());
     html = get(unescape(row.group(1)) + URLEncoder.encode(unescape(row.group(2)), "UTF-8"));
     assertTrue(html, html.contains("id=\"webServiceOverview.serviceName\" readonly value=\"QuoteService\""));
