@@ -749,4 +749,13 @@ public class ConsoleRuntimePagesTest {
     String html = follow(open("/console.portal?_nfpb=true&_pageLabel=GlobalPKICreatePage"));
     assertTrue(html, html.contains("The realm has no PKI credential mapper"));
   }
+  @Test
+  public void aDataSourcesRowInTheSystemResourcesTableOpensItsPagesAndItsRestartConfirmsIt() throws Exception {
+    String html = follow(open("/console.portal?_nfpb=true&_pageLabel=CoreDomainDomainControlSystemResourceTablePage"));
+    assertTrue(html, html.contains("Type%3DJDBCDataSourceBean") && html.contains("value=\"com.bea.console.handles.JMXHandle(&quot;"
+        + "weblogic.management:Name=&quot;OrdersDS&quot;,Type=JDBCSystemResource"));
+    html = follow(post("/com/bea/console/actions/core/domain/redeploysystemresources/begin.do", "chosenContents=" + URLEncoder.encode(
+        "com.bea.console.handles.JMXHandle(\"weblogic.management:Name=\"OrdersDS\",Type=JDBCSystemResource,Domain=\"rtdomain\"\")", "UTF-8")));
+    assertTrue(html, html.contains("OrdersDS"));
+  }
 }

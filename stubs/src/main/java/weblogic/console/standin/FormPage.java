@@ -50,7 +50,7 @@ import weblogic.html.EntityEscape;
  * written as they are ("*" on a page of fields: every value, which the action escaped where it had to).
  * "buttons" names a page flow's actions that
  * the fields' buttons run (finish,cancel); on a table, LABEL=PATH buttons post the handles of the
- * rows chosen (chosenContents) and the table's handle to their actions, as a table's New and
+ * rows chosen (chosenContents; the row's property "checkBoxValue" names, where it is given) and the table's handle to their actions, as a table's New and
  * Delete buttons do; with "choice" a row is chosen alone, its handle (a label/value row's value)
  * posted as that form property, as an assistant's step offers its choices; "choices"
  * (PROPERTY=A,B,...;...) makes a field a list of the values a page offers for it; "fields" (A,B,...)
@@ -265,8 +265,9 @@ public class FormPage extends HttpServlet {
       out.print("<tr>");
       Object handle = choice != null && row instanceof LabelValueBean ? ((LabelValueBean)row).getValue() : handle(row);
       if (buttons != null) {
+        Object value = getInitParameter("checkBoxValue") == null ? handle : PropertyUtils.getProperty(row, getInitParameter("checkBoxValue"));
         out.print("<td>" + (handle == null ? "" : "<input type=\"" + (choice == null ? "checkbox" : "radio")
-            + "\" name=\"" + (choice == null ? "chosenContents" : choice) + "\" value=\"" + escape(handle) + "\">") + "</td>");
+            + "\" name=\"" + (choice == null ? "chosenContents" : choice) + "\" value=\"" + escape(value) + "\">") + "</td>");
       }
       for (PropertyDescriptor p : properties(row)) {
         Object value = p.getReadMethod().invoke(row);

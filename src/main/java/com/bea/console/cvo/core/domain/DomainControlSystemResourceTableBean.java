@@ -4,6 +4,7 @@ public class DomainControlSystemResourceTableBean extends com.bea.console.cvo.Co
 {
     private java.lang.String targets;
     private java.lang.String type;
+    private com.bea.console.handles.Handle systemResourceHandle;
 
     public DomainControlSystemResourceTableBean()
     {
@@ -19,9 +20,16 @@ public class DomainControlSystemResourceTableBean extends com.bea.console.cvo.Co
         this.type = arg0;
     }
 
+    /** The system resource's own handle, which the row's check box posts to the Restart assistant. */
+    public com.bea.console.handles.Handle getSystemResourceHandle()
+    {
+        return systemResourceHandle;
+    }
+
     /** A data source's row hands on its descriptor bean's handle, which the data source pages take. */
     public void setHandle(com.bea.console.handles.Handle arg0)
     {
+        systemResourceHandle = arg0;
         weblogic.j2ee.descriptor.wl.JDBCDataSourceBean dataSource = "JDBCSystemResource".equals(arg0.getObjectType())
             ? com.bea.console.utils.jdbc.JDBCUtils.getJdbcDataSourceBean(null, arg0) : null;
         super.setHandle(dataSource != null ? new com.bea.console.handles.JMXHandle(dataSource) : arg0);
