@@ -758,4 +758,14 @@ public class ConsoleRuntimePagesTest {
         "com.bea.console.handles.JMXHandle(\"weblogic.management:Name=\"OrdersDS\",Type=JDBCSystemResource,Domain=\"rtdomain\"\")", "UTF-8")));
     assertTrue(html, html.contains("OrdersDS"));
   }
+  @Test
+  public void anApplicationWhoseDescriptorLeavesOutItsSessionSettingsSavesItsConfigurationPageAsShown() throws Exception {
+    assertTrue(page("ApplicationConfigurationApplicationPage", "AppDeployment", "shopear").contains("id=\"applicationConfiguration.timeoutSecs\" size=\"9\" value=\"\""));
+    follow(post("/changecenter", "action=lock"));
+    String c = "&applicationConfiguration.";
+    String html = follow(post("/ApplicationConfigurationApplicationUpdated.do", "handle=" + URLEncoder.encode("com.bea.console.handles.JMXHandle(\"weblogic."
+        + "management:Name=\"shopear\",Type=AppDeployment,Domain=\"rtdomain\"\")", "UTF-8") + c + "timeoutSecs=" + c + "invalidationIntervalSecs="
+        + c + "maxInMemorySessions=" + c + "cookieMaxAgeSecs=" + c + "debugEnabled=false" + c + "monitoringAttributeName="));
+    assertFalse(html, html.contains("needs a value"));
+  }
 }

@@ -30,6 +30,7 @@ public class ApplicationConfigurationApplicationAction extends DeploymentPlanAct
             ? ((WeblogicApplicationBean) dbean).getSessionDescriptor() : null;
         bean.setSessionDescriptorBeanPresent(dbean instanceof WeblogicApplicationBean);
         form.setSchemaDescriptors(true);
+        bean.setSessionDescriptorGiven(session != null);
         if (session != null) {
             bean.setTimeoutSecs(String.valueOf(session.getTimeoutSecs()));
             bean.setInvalidationIntervalSecs(String.valueOf(session.getInvalidationIntervalSecs()));

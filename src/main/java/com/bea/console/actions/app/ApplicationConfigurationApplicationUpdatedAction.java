@@ -29,22 +29,27 @@ public class ApplicationConfigurationApplicationUpdatedAction extends Deployment
             return;
         }
         WeblogicApplicationBean application = (WeblogicApplicationBean) dbean;
+        ApplicationConfigurationBean bean = form.getApplicationConfiguration();
+        if (application.getSessionDescriptor() == null && (bean.getTimeoutSecs() + bean.getInvalidationIntervalSecs()
+            + bean.getMaxInMemorySessions() + bean.getCookieMaxAgeSecs() + bean.getMonitoringAttributeName()).trim().length() == 0
+            && !bean.isDebugEnabled()) {
+            return;
+        }
         SessionDescriptorBean session = application.getSessionDescriptor() != null
             ? application.getSessionDescriptor() : application.createSessionDescriptor();
-        ApplicationConfigurationBean bean = form.getApplicationConfiguration();
-        if (session.getTimeoutSecs() != Integer.parseInt(bean.getTimeoutSecs().trim())) {
+        if (bean.getTimeoutSecs().trim().length() > 0 && session.getTimeoutSecs() != Integer.parseInt(bean.getTimeoutSecs().trim())) {
             session.setTimeoutSecs(Integer.parseInt(bean.getTimeoutSecs().trim()));
         }
-        if (session.getInvalidationIntervalSecs() != Integer.parseInt(bean.getInvalidationIntervalSecs().trim())) {
+        if (bean.getInvalidationIntervalSecs().trim().length() > 0 && session.getInvalidationIntervalSecs() != Integer.parseInt(bean.getInvalidationIntervalSecs().trim())) {
             session.setInvalidationIntervalSecs(Integer.parseInt(bean.getInvalidationIntervalSecs().trim()));
         }
         if (session.isDebugEnabled() != bean.isDebugEnabled()) {
             session.setDebugEnabled(bean.isDebugEnabled());
         }
-        if (session.getMaxInMemorySessions() != Integer.parseInt(bean.getMaxInMemorySessions().trim())) {
+        if (bean.getMaxInMemorySessions().trim().length() > 0 && session.getMaxInMemorySessions() != Integer.parseInt(bean.getMaxInMemorySessions().trim())) {
             session.setMaxInMemorySessions(Integer.parseInt(bean.getMaxInMemorySessions().trim()));
         }
-        if (session.getCookieMaxAgeSecs() != Integer.parseInt(bean.getCookieMaxAgeSecs().trim())) {
+        if (bean.getCookieMaxAgeSecs().trim().length() > 0 && session.getCookieMaxAgeSecs() != Integer.parseInt(bean.getCookieMaxAgeSecs().trim())) {
             session.setCookieMaxAgeSecs(Integer.parseInt(bean.getCookieMaxAgeSecs().trim()));
         }
         String attribute = bean.getMonitoringAttributeName() == null ? "" : bean.getMonitoringAttributeName();

@@ -7,6 +7,7 @@ package com.bea.console.cvo.app;
 public class ApplicationConfigurationBean extends com.bea.console.cvo.ConsoleValueObject
 {
     private boolean sessionDescriptorBeanPresent;
+    private boolean sessionDescriptorGiven;
     private String timeoutSecs;
     private String invalidationIntervalSecs;
     private boolean debugEnabled;
@@ -16,6 +17,9 @@ public class ApplicationConfigurationBean extends com.bea.console.cvo.ConsoleVal
 
     public boolean isSessionDescriptorBeanPresent() { return sessionDescriptorBeanPresent; }
     public void setSessionDescriptorBeanPresent(boolean present) { this.sessionDescriptorBeanPresent = present; }
+    /** Whether weblogic-application.xml holds a session-descriptor: only then does each number need a value. */
+    public boolean isSessionDescriptorGiven() { return sessionDescriptorGiven; }
+    public void setSessionDescriptorGiven(boolean given) { this.sessionDescriptorGiven = given; }
     public String getTimeoutSecs() { return timeoutSecs; }
     public void setTimeoutSecs(String timeoutSecs) { this.timeoutSecs = timeoutSecs; }
     public String getInvalidationIntervalSecs() { return invalidationIntervalSecs; }
