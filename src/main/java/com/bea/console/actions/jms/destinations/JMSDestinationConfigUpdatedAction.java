@@ -62,8 +62,9 @@ public class JMSDestinationConfigUpdatedAction extends JMSResourceConfigUpdatedA
     protected ActionForward findSuccessForward(ActionMapping mapping, HttpServletRequest request, Handle handle,
                                                ActionForm form)
     {
-        ActionForward uniform = mapping.findForward("uniform");
-        if (uniform != null && JMSUtils.getJMSResource(request, handle) instanceof UniformDistributedDestinationBean)
+        ActionForward uniform = JMSUtils.getJMSResource(request, handle) instanceof UniformDistributedDestinationBean
+                                ? mapping.findForward("uniform") : null;
+        if (uniform != null)
             return uniform;
         return super.findSuccessForward(mapping, request, handle, form);
     }
