@@ -749,4 +749,23 @@ public class ConsoleRuntimePagesTest {
     String html = follow(open("/console.portal?_nfpb=true&_pageLabel=GlobalPKICreatePage"));
     assertTrue(html, html.contains("The realm has no PKI credential mapper"));
   }
+  @Test
+  public void aDataSourcesRowInTheSystemResourcesTableOpensItsPagesAndItsRestartConfirmsIt() throws Exception {
+    String html = follow(open("/console.portal?_nfpb=true&_pageLabel=CoreDomainDomainControlSystemResourceTablePage"));
+    assertTrue(html, html.contains("Type%3DJDBCDataSourceBean") && html.contains("value=\"com.bea.console.handles.JMXHandle(&quot;"
+        + "weblogic.management:Name=&quot;OrdersDS&quot;,Type=JDBCSystemResource"));
+    html = follow(post("/com/bea/console/actions/core/domain/redeploysystemresources/begin.do", "chosenContents=" + URLEncoder.encode(
+        "com.bea.console.handles.JMXHandle(\"weblogic.management:Name=\"OrdersDS\",Type=JDBCSystemResource,Domain=\"rtdomain\"\")", "UTF-8")));
+    assertTrue(html, html.contains("OrdersDS"));
+  }
+  @Test
+  public void anApplicationWhoseDescriptorLeavesOutItsSessionSettingsSavesItsConfigurationPageAsShown() throws Exception {
+    assertTrue(page("ApplicationConfigurationApplicationPage", "AppDeployment", "shopear").contains("id=\"applicationConfiguration.timeoutSecs\" size=\"9\" value=\"\""));
+    follow(post("/changecenter", "action=lock"));
+    String c = "&applicationConfiguration.";
+    String html = follow(post("/ApplicationConfigurationApplicationUpdated.do", "handle=" + URLEncoder.encode("com.bea.console.handles.JMXHandle(\"weblogic."
+        + "management:Name=\"shopear\",Type=AppDeployment,Domain=\"rtdomain\"\")", "UTF-8") + c + "timeoutSecs=" + c + "invalidationIntervalSecs="
+        + c + "maxInMemorySessions=" + c + "cookieMaxAgeSecs=" + c + "debugEnabled=false" + c + "monitoringAttributeName="));
+    assertFalse(html, html.contains("needs a value"));
+  }
 }
