@@ -1079,7 +1079,6 @@ public class ConsoleCoreAndJmsTest {
     read(post("/changecenter", "action=lock"));
     String server = handle("Server", "AdminServer");
     String html = page("/console.portal?_nfpb=true&_pageLabel=CoreServerServerConfigTuningPage&handle=" + encode(server));
-    assertTrue(html, html.contains("name=\"serverConfigTuning.sslLoginTimeoutMillis\" id=\"serverConfigTuning.sslLoginTimeoutMillis\" value=\"25000\""));
     String domain = "handle=" + encode("com.bea.console.handles.JMXHandle(\"weblogic.management:Name=\"mydomain\",Type=Domain,"
         + "DomainRuntimeService=\"DomainRuntimeService\"\")");
     html = follow(post("/DomainConfigJtaUpdated.do", domain + "&domainConfigJta.timeoutSeconds=30&domainConfigJta.abandonTimeoutSeconds=86400"

@@ -674,7 +674,6 @@ public class DomainConfig {
   private static final Object[][] SHOWN_DEFAULTS = {
     {SAFAgentMBean.class, "ServiceType", "Both"},
     {SSLMBean.class, "ListenPort", Integer.valueOf(7002)},
-    {SSLMBean.class, "LoginTimeoutMillis", Integer.valueOf(25000)},
     {WLDFServerDiagnosticMBean.class, "PreferredStoreSizeLimit", Integer.valueOf(100)},
     {WLDFServerDiagnosticMBean.class, "StoreSizeCheckPeriod", Integer.valueOf(60)},
     {weblogic.j2ee.descriptor.wl.DestinationBean.class, "AttachSender", "supports"},
