@@ -36,14 +36,15 @@ public class ConsoleAppTest {
   @BeforeClass
   public static void start() throws Exception {
     console = ConsoleServer.start(0, "weblogic", "welcome1", null);
-    HttpURLConnection login = open("/console.portal");
+    HttpURLConnection login = open("/");
     assertEquals(302, login.getResponseCode());
     assertTrue(login.getHeaderField("Location"), login.getHeaderField("Location").contains("/login/LoginForm.html"));
     HttpURLConnection form = open(login.getHeaderField("Location").replaceFirst("^.*/console", ""));
     assertTrue(read(form).contains("action=\"j_security_check\""));
     HttpURLConnection signIn = post("/j_security_check", "j_username=weblogic&j_password=welcome1");
     assertEquals(302, signIn.getResponseCode());
-    assertTrue(signIn.getHeaderField("Location"), signIn.getHeaderField("Location").endsWith("/console/console.portal"));
+    assertTrue(signIn.getHeaderField("Location"), signIn.getHeaderField("Location").endsWith("/console/"));
+    assertTrue(open("/").getHeaderField("Location").endsWith("/console/console.portal"));
   }
 
   @AfterClass

@@ -144,6 +144,11 @@ public class Desktop implements Filter {
     if (request.getSession(false) != null) {
       extensions(request, (HttpServletResponse)res);
     }
+    if ("/".equals(request.getServletPath()) && request.getPathInfo() == null) {
+      // the welcome file (console.portal) is this filter's address, not a servlet's: the container cannot dispatch to it
+      ((HttpServletResponse)res).sendRedirect(request.getContextPath() + "/console.portal");
+      return;
+    }
     // only a request of the desktop or a link to its pages is read for its parameters: others keep their bodies
     String link = request.getQueryString();
     boolean desktop = request.getServletPath().endsWith(".portal")
