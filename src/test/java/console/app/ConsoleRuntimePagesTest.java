@@ -768,4 +768,45 @@ public class ConsoleRuntimePagesTest {
         + c + "maxInMemorySessions=" + c + "cookieMaxAgeSecs=" + c + "debugEnabled=false" + c + "monitoringAttributeName="));
     assertFalse(html, html.contains("needs a value"));
   }
+
+  private static final String DOMAIN_HANDLE = "com.bea.console.handles.JMXHandle(\"weblogic.management:Name=\"rtdomain\",Type=Domain,"
+      + "DomainRuntimeService=\"DomainRuntimeService\"\")";
+
+  @Test
+  public void theHomePagesDomainAndMigratableTargetsLinksCarryTheDomainsWholeHandle() throws Exception {
+    String html = follow(open("/jsp/home/home1.jsp"));
+    assertTrue(html, html.contains("_pageLabel=MigratableTargetsConfigTablePage&amp;handle=" + URLEncoder.encode(DOMAIN_HANDLE, "UTF-8") + "\""));
+  }
+
+  @Test
+  public void aDesktopLabelThatNoPageHasShowsTheHomePage() throws Exception {
+    assertTrue(follow(open("/console.portal?_nfpb=true&_pageLabel=ServicesSummaryPage")).contains("_pageLabel=CoreServerServerTablePage"));
+  }
+
+  @Test
+  public void theDomainsGeneralPageHasTheDomainsTabs() throws Exception {
+    assertTrue(follow(open("/console.portal?_nfpb=true&_pageLabel=DomainConfigGeneralPage")).contains("_pageLabel=CoreDomainDomainConfigJtaPage"));
+  }
+
+  @Test
+  public void aPageWithAFieldThatDependsOnACheckBoxHasTheScriptItCalls() throws Exception {
+    follow(post("/changecenter", "action=lock"));
+    String html = follow(open("/console.portal?_nfpb=true&_pageLabel=DomainConfigGeneralPage"));
+    follow(post("/changecenter", "action=activate"));
+    assertTrue(html, html.contains("dependsOn('domainConfigGeneral.administrationPort'") && html.contains("function dependsOn("));
+  }
+
+  @Test
+  public void theDomainsEjbAndWebApplicationPagesSaveTheirTextAndCheckBoxes() throws Exception {
+    follow(post("/changecenter", "action=lock"));
+    String h = "handle=" + URLEncoder.encode(DOMAIN_HANDLE, "UTF-8");
+    follow(post("/DomainConfigEJBUpdated.do", h + "&domainConfigEJB.javaCompiler=jikes&domainConfigEJB.keepGenerated=true"));
+    String w = "&domainConfigWebApp.";
+    follow(post("/DomainConfigWebAppUpdated.do", h + w + "authCookieEnabled=false" + w + "p3pHeaderValue=CP" + w + "postTimeoutSecs=30"
+        + w + "maxPostTimeSecs=-1" + w + "maxPostSize=-1"));
+    follow(post("/changecenter", "action=activate"));
+    String config = new String(Files.readAllBytes(new File(dir, "config.xml").toPath()), "UTF-8");
+    assertTrue(config, config.contains("<java-compiler>jikes</java-compiler>") && config.contains("<keep-generated>true</keep-generated>")
+        && config.contains("<auth-cookie-enabled>false</auth-cookie-enabled>") && config.contains("<p3p-header-value>CP</p3p-header-value>"));
+  }
 }

@@ -268,10 +268,10 @@ public static boolean _staticIsStale(StaleChecker checker) {
 
       // "&amp;" is used because the string is printed inside an href attribute, and the browser
       // decodes it to "&". For example, a page URL ending "?p=1" becomes "?p=1&amp;handle="
-      // followed by the domain handle's string form.
-      String domainLink = PortalUtils.getPageURLString(request, response, "DomainConfigGeneralPage") + "&amp;handle=" + domainHandle;
+      // followed by the domain handle's string form, URL-encoded (it holds quotes).
+      String domainLink = PortalUtils.getPageURLString(request, response, "DomainConfigGeneralPage") + "&amp;handle=" + java.net.URLEncoder.encode(String.valueOf(domainHandle), "UTF-8");
 
-      String migratableTargetsLink = PortalUtils.getPageURLString(request, response, "MigratableTargetsConfigTablePage") + "&amp;handle=" + domainHandle;
+      String migratableTargetsLink = PortalUtils.getPageURLString(request, response, "MigratableTargetsConfigTablePage") + "&amp;handle=" + java.net.URLEncoder.encode(String.valueOf(domainHandle), "UTF-8");
 
       // Computed on every request, even when the EM entry below is not shown.
       String emLink = EMUtils.getHomePageURL(request, response);

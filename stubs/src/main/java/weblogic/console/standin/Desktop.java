@@ -63,7 +63,7 @@ import com.bea.netuix.servlets.controls.portlet.backing.PortletBackingContext;
  * specification of the page's portlet: its action (or the one beside it that a submit button posted
  * to the page names, as "/finish") runs within the same request after the page definition is made
  * with the form its mapping names (PageDefUtils.initFromPageSpec). A request for the
- * desktop itself without a page goes to "homePage". The pages of the console extensions
+ * desktop itself without a page, or with a label it does not define, goes to "homePage". The pages of the console extensions
  * ("extensions": LABEL|TITLE|BACKING-CLASS[|PATH PATH...], ...) have their backing files run on
  * each request of a signed-in session (or only on the requests of the paths given), so that they
  * add their nodes to the navigation tree, or give the help pages their help set. A line
@@ -154,7 +154,7 @@ public class Desktop implements Filter {
     boolean desktop = request.getServletPath().endsWith(".portal")
         || link != null && (link.contains("_pageLabel") || link.contains("_actionOverride"));
     String label = desktop ? request.getParameter("_pageLabel") : null;
-    if (label == null && "/console.portal".equals(request.getServletPath())) {
+    if ((label == null || pages.getProperty(label) == null) && "/console.portal".equals(request.getServletPath())) {
       label = homePage;
     }
     String target = label == null ? null : pages.getProperty(label);
@@ -347,6 +347,10 @@ public class Desktop implements Filter {
       + "f.action=p.substring(0,p.indexOf('/',1))+action+'.do';f.submit();}\n"
       + "function disableButtons(){var b=document.getElementsByTagName('button');for(var i=0;i<b.length;i++)b[i].disabled=true;}\n"
       + "var wls=window.wls||{};wls.console=wls.console||{};wls.console.setDirty=function(dirty){wls.console.dirty=dirty;};\n"
+      + "function dependsOn(field,control,values){var f=document.getElementsByName(field),c=document.getElementsByName(control);"
+      + "function u(){var v=null;for(var i=0;i<c.length;i++){var e=c[i];if(e.type=='checkbox'){v=e.checked?'true':'false';break;}"
+      + "if(e.type!='radio'||e.checked)v=e.value;}for(var i=0;i<f.length;i++)if(f[i].type!='hidden')f[i].readOnly=values.indexOf(v)<0;}"
+      + "for(var i=0;i<c.length;i++)c[i].addEventListener('change',u);u();}\n"
       + "</script>\n";
 
   /** The row of links to the pages of the book that holds the request's page, with its handle if any; null outside a book. */

@@ -699,6 +699,10 @@ public class DomainConfig {
     {weblogic.management.configuration.LogMBean.class, "LoggerSeverity", "Info"},
     {weblogic.management.configuration.LogMBean.class, "StdoutSeverity", "Notice"},
     {weblogic.management.configuration.LogMBean.class, "DomainLogBroadcastSeverity", "Notice"},
+    {weblogic.management.configuration.WebAppContainerMBean.class, "XPoweredByHeaderLevel", "SHORT"},
+    {weblogic.management.configuration.WebAppContainerMBean.class, "MimeMappingFile", "./config/mimemappings.properties"},
+    {weblogic.management.configuration.WebAppContainerMBean.class, "AuthCookieEnabled", Boolean.TRUE},
+    {weblogic.management.configuration.WebAppContainerMBean.class, "WorkContextPropagationEnabled", Boolean.TRUE},
   };
 
   private static void defaults(Object bean) {
