@@ -809,4 +809,12 @@ public class ConsoleRuntimePagesTest {
     assertTrue(config, config.contains("<java-compiler>jikes</java-compiler>") && config.contains("<keep-generated>true</keep-generated>")
         && config.contains("<auth-cookie-enabled>false</auth-cookie-enabled>") && config.contains("<p3p-header-value>CP</p3p-header-value>"));
   }
+
+  @Test
+  public void aServersMigrationPageNamesItsFormForItsChoosersAndHasTheScriptTheirItemsCall() throws Exception {
+    follow(post("/changecenter", "action=lock"));
+    String html = page("CoreServerServerConfigMigrationPage", "Server", "ManagedServer-1");
+    follow(post("/changecenter", "action=activate"));
+    assertTrue(html, html.contains("name=\"serverConfigMigrationForm\"") && html.contains("function selectItem("));
+  }
 }

@@ -120,6 +120,8 @@ public class ConsoleFormTag extends FormTag
     {
         if (htmlName == null) {
             super.renderName(results);
+            // in XHTML mode the form has only its id, but the page's scripts reach it as document.NAME
+            if (TagUtils.getInstance().isXhtml(pageContext)) results.append(" name=\"").append(beanName).append("\"");
             return;
         }
         results.append(" name=\"").append(htmlName).append("\"");
