@@ -817,4 +817,11 @@ public class ConsoleRuntimePagesTest {
     follow(post("/changecenter", "action=activate"));
     assertTrue(html, html.contains("name=\"serverConfigMigrationForm\"") && html.contains("function selectItem("));
   }
+
+  @Test
+  public void anAssistantsButtonsThatItsTemplateWritesOutsideItsFormSubmitThePagesForm() throws Exception {
+    String html = follow(open("/com/bea/console/actions/core/server/createserver/begin.do"));
+    int button = html.indexOf("name=\"/finish\" onclick=\"if(this.form||");
+    assertTrue(html, button >= 0 && button < html.indexOf("<form"));
+  }
 }
