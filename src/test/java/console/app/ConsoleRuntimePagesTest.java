@@ -824,4 +824,15 @@ public class ConsoleRuntimePagesTest {
     int button = html.indexOf("name=\"/finish\" onclick=\"if(this.form||");
     assertTrue(html, button >= 0 && button < html.indexOf("<form"));
   }
+
+  @Test
+  public void theMigratableTargetsTableOpenedFromTheEnvironmentSummaryInANewSessionShowsTheDomainsTargets() throws Exception {
+    String kept = session;
+    session = null;
+    open("/console.portal").getResponseCode();
+    assertEquals(302, post("/j_security_check", "j_username=weblogic&j_password=welcome1").getResponseCode());
+    String html = follow(open("/console.portal?_nfpb=true&_pageLabel=MigratableTargetsConfigTablePage"));
+    session = kept;
+    assertTrue(html, html.contains("Migratable Target"));
+  }
 }

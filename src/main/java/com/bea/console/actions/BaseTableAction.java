@@ -56,10 +56,17 @@ public abstract class BaseTableAction extends Action
     /** The rows of the table scoped to containerHandle. */
     public abstract Collection getCollection(Handle containerHandle, TableContext tableContext) throws Exception;
 
-    /** The handle of the given type from the request, the form or the session. */
+    /**
+     * The handle of the given type from the request, the form or the session; a table a domain may scope
+     * that is opened without one (a summary page's link) has the domain's.
+     */
     protected Handle getHandleContext(ActionForm form, HttpServletRequest request, String objectType)
     {
-        return HandleUtils.getHandleContext(form, request, objectType);
+        Handle handle = HandleUtils.getHandleContext(form, request, objectType);
+        if (handle == null && objectType != null && ("|" + objectType + "|").contains("|Domain|")) {
+            handle = com.bea.console.utils.MBeanUtils.getDomainHandle();
+        }
+        return handle;
     }
 
     /** The type of object the table is scoped to; "*" takes any handle. */
