@@ -71,6 +71,7 @@ public class ConsoleRuntimePagesTest {
       + "  <library><name>commonlib</name><module-type>war</module-type><source-path>"
       + ConsoleRuntimePagesTest.class.getResource("/console/shopear/web.war").getPath() + "</source-path></library>\n"
       + "  <saf-agent><name>SAFAgent-0</name></saf-agent>\n"
+      + "  <cluster><name>C1</name></cluster>\n"
       + "  <app-deployment><name>billing</name><module-type>ejb</module-type><source-path>billing.jar</source-path>"
       + "<target>AdminServer</target></app-deployment>\n"
       + "  <wldf-system-resource><name>Module-1</name><descriptor-file-name>Module-1.xml</descriptor-file-name></wldf-system-resource>\n"
@@ -834,5 +835,13 @@ public class ConsoleRuntimePagesTest {
     String html = follow(open("/console.portal?_nfpb=true&_pageLabel=MigratableTargetsConfigTablePage"));
     session = kept;
     assertTrue(html, html.contains("Migratable Target"));
+  }
+
+  @Test
+  public void aClustersMigrationPageHasTheScriptsItsCandidateMachinesOrderButtonsCall() throws Exception {
+    follow(post("/changecenter", "action=lock"));
+    String html = page("CoreClusterClusterConfigMigrationPage", "Cluster", "C1");
+    follow(post("/changecenter", "action=activate"));
+    assertTrue(html, html.contains("moveUp(selectedNode)") && html.contains("function moveUp(") && html.contains("function moveDown("));
   }
 }
