@@ -844,4 +844,16 @@ public class ConsoleRuntimePagesTest {
     follow(post("/changecenter", "action=activate"));
     assertTrue(html, html.contains("moveUp(selectedNode)") && html.contains("function moveUp(") && html.contains("function moveDown("));
   }
+
+  @Test
+  public void theCreateServerAssistantsReviewStepPostingAnEmptyListenAddressAsShownGivesTheServerNone() throws Exception {
+    follow(post("/changecenter", "action=lock"));
+    String wizard = "/com/bea/console/actions/core/server/createserver/begin.do";
+    follow(open(wizard));
+    follow(post(wizard, "%2Fstep2=&serverName=Reviewed&listenAddress=&listenPort=7009&clusterOption=STANDALONE"));
+    follow(post(wizard, "%2Ffinish=&serverName=Reviewed&listenAddress=No+value+specified&listenPort=7009"));
+    follow(post("/changecenter", "action=activate"));
+    String config = new String(Files.readAllBytes(new File(dir, "config.xml").toPath()), "UTF-8");
+    assertTrue(config, config.contains("<name>Reviewed</name>") && !config.contains("No value specified"));
+  }
 }

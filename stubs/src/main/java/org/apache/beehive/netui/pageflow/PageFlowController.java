@@ -199,11 +199,34 @@ public abstract class PageFlowController implements ActionResolver, java.io.Seri
         if ( ! formClass.isInstance( form ) ) form = formClass.newInstance();
         if ( _request.getAttribute( RETURNING_ATTR ) == null )
         {
-            RequestUtils.populate( form, _request );
+            RequestUtils.populate( form, shownValuesLeftOut( _request ) );
             MultipartRequest.populate( form, _request );
         }
         if ( member != null ) member.set( this, form );
         return form;
+    }
+
+    /**
+     * The request without the fields that a page shows read-only with no value (a review step's "No value specified",
+     * posted with its form): their text is no value of the form's.
+     */
+    private static HttpServletRequest shownValuesLeftOut( HttpServletRequest request )
+    {
+        final String none = org.apache.struts.util.MessageResources.getMessageResources( "global" ).getMessage( "no.value.specified" );
+        final java.util.Map<String, String[]> kept = new java.util.LinkedHashMap<String, String[]>();
+        for ( java.util.Enumeration<?> e = request.getParameterNames(); e.hasMoreElements(); )
+        {
+            String name = ( String ) e.nextElement();
+            String[] values = request.getParameterValues( name );
+            if ( values.length != 1 || ! values[0].equals( none ) ) kept.put( name, values );
+        }
+        return new javax.servlet.http.HttpServletRequestWrapper( request )
+        {
+            public String getParameter( String name ) { String[] v = kept.get( name ); return v == null ? null : v[0]; }
+            public String[] getParameterValues( String name ) { return kept.get( name ); }
+            public java.util.Enumeration getParameterNames() { return java.util.Collections.enumeration( kept.keySet() ); }
+            public java.util.Map getParameterMap() { return java.util.Collections.unmodifiableMap( kept ); }
+        };
     }
 
     private static Jpf.Forward findForward( Jpf.Forward[] forwards, String name )
