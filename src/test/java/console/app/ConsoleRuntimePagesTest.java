@@ -856,4 +856,10 @@ public class ConsoleRuntimePagesTest {
     String config = new String(Files.readAllBytes(new File(dir, "config.xml").toPath()), "UTF-8");
     assertTrue(config, config.contains("<name>Reviewed</name>") && !config.contains("No value specified"));
   }
+
+  @Test
+  public void aServersGeneralPageLabelsItsSslListenPortApartFromItsListenPort() throws Exception {
+    String html = page("ServerConfigGeneralTabPage", "Server", "ManagedServer-1");
+    assertTrue(html, html.contains("<label>SSL Listen Port Enabled</label>") && html.contains("<label>SSL Listen Port</label>"));
+  }
 }
