@@ -120,11 +120,18 @@ public class ConsoleFormTag extends FormTag
     {
         if (htmlName == null) {
             super.renderName(results);
-            // in XHTML mode the form has only its id, but the page's scripts reach it as document.NAME
-            if (TagUtils.getInstance().isXhtml(pageContext)) results.append(" name=\"").append(beanName).append("\"");
             return;
         }
         results.append(" name=\"").append(htmlName).append("\"");
+    }
+
+    /** In XHTML mode the form has only its id, but the page's scripts reach it as document.NAME: it has its name too. */
+    protected void renderOtherAttributes(StringBuffer results)
+    {
+        super.renderOtherAttributes(results);
+        if (htmlName == null && TagUtils.getInstance().isXhtml(pageContext)) {
+            results.append(" name=\"").append(beanName).append("\"");
+        }
     }
 
     /** Script the form's fields need, written after the form's fields. */
