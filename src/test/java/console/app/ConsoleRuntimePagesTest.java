@@ -404,7 +404,7 @@ public class ConsoleRuntimePagesTest {
   @Test
   public void theAdministrationServersThreadsPageShowsItsPoolAndThreads() throws Exception {
     String html = page("CoreServerServerMonitoringQueuesPage", "Server", "AdminServer");
-    assertTrue(html, html.contains("Server Monitor Threadpool") && html.contains("Ok") && html.contains("Finalizer"));
+    assertTrue(html, html.contains("Server Monitor Threadpool") && html.contains("OK") && html.contains("Finalizer"));
   }
 
   // pages that failed
@@ -861,5 +861,11 @@ public class ConsoleRuntimePagesTest {
   public void aServersGeneralPageLabelsItsSslListenPortApartFromItsListenPort() throws Exception {
     String html = page("ServerConfigGeneralTabPage", "Server", "ManagedServer-1");
     assertTrue(html, html.contains("<label>SSL Listen Port Enabled</label>") && html.contains("<label>SSL Listen Port</label>"));
+  }
+
+  @Test
+  public void theDomainsHealthFilterOkListsTheRunningServerThatIsOk() throws Exception {
+    String html = follow(open("/DomainMonitorHealth.do?chosenhealthfilter=OK"));
+    assertTrue(html, html.contains("onsubmit=\"return true;\"") && html.matches("(?s).*>AdminServer<.*"));
   }
 }

@@ -125,12 +125,18 @@ public class ConsoleFormTag extends FormTag
         results.append(" name=\"").append(htmlName).append("\"");
     }
 
-    /** In XHTML mode the form has only its id, but the page's scripts reach it as document.NAME: it has its name too. */
+    /**
+     * In XHTML mode the form has only its id, but the page's scripts reach it as document.NAME: it has its name too.
+     * A form given no onsubmit has one that lets it submit, as the pages' buttons call it before submit().
+     */
     protected void renderOtherAttributes(StringBuffer results)
     {
         super.renderOtherAttributes(results);
         if (htmlName == null && TagUtils.getInstance().isXhtml(pageContext)) {
             results.append(" name=\"").append(beanName).append("\"");
+        }
+        if (getOnsubmit() == null) {
+            results.append(" onsubmit=\"return true;\"");
         }
     }
 
