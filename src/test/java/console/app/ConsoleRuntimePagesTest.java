@@ -868,4 +868,19 @@ public class ConsoleRuntimePagesTest {
     String html = follow(open("/DomainMonitorHealth.do?chosenhealthfilter=OK"));
     assertTrue(html, html.contains("onsubmit=\"return true;\"") && html.matches("(?s).*>AdminServer<.*"));
   }
+
+  @Test
+  public void aServersTuningPageSavedAsShownWithoutAnSslLoginTimeoutSavesAndWritesNone() throws Exception {
+    follow(post("/changecenter", "action=lock"));
+    StringBuilder body = new StringBuilder("handle=" + URLEncoder.encode("com.bea.console.handles.JMXHandle(\"weblogic.management:"
+        + "Name=\"ManagedServer-1\",Type=Server,Domain=\"rtdomain\"\")", "UTF-8") + "&serverConfigTuning.sslLoginTimeoutMillis=");
+    for (String field : new String[] {"threadPoolPercentSocketReaders", "maxOpenSockCount", "stuckThreadMaxTime", "stuckThreadTimerInterval",
+        "acceptBacklog", "loginTimeoutMillis", "lowMemoryGCThreshold", "lowMemoryGranularityLevel", "lowMemorySampleSize", "lowMemoryTimeInterval"}) {
+      body.append("&serverConfigTuning.").append(field).append("=0");
+    }
+    String html = follow(post("/CoreServerServerConfigTuningUpdated.do", body.toString()));
+    follow(post("/changecenter", "action=activate"));
+    String config = new String(Files.readAllBytes(new File(dir, "config.xml").toPath()), "UTF-8");
+    assertTrue(html, !html.contains("needs a value") && !config.contains("<login-timeout-millis"));
+  }
 }

@@ -30,9 +30,10 @@ public class ServerConfigTuningBean extends com.bea.console.cvo.ConsoleValueObje
         return sslLoginTimeoutMillis;
     }
 
+    /** An empty field posted (the domain file gives no timeout, so the page shows none) is no value. */
     public void setSslLoginTimeoutMillis(java.lang.Object arg0)
     {
-        this.sslLoginTimeoutMillis = arg0;
+        this.sslLoginTimeoutMillis = "".equals(arg0) ? null : arg0;
     }
 
     public java.lang.String getAcceptBacklog()
