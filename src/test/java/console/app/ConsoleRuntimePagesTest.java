@@ -858,9 +858,11 @@ public class ConsoleRuntimePagesTest {
   }
 
   @Test
-  public void aServersGeneralPageLabelsItsSslListenPortApartFromItsListenPort() throws Exception {
+  public void aServersGeneralAndTuningPagesLabelTheirSslFieldsApartFromTheOthers() throws Exception {
     String html = page("ServerConfigGeneralTabPage", "Server", "ManagedServer-1");
     assertTrue(html, html.contains("<label>SSL Listen Port Enabled</label>") && html.contains("<label>SSL Listen Port</label>"));
+    html = page("CoreServerServerConfigTuningPage", "Server", "ManagedServer-1");
+    assertTrue(html, html.contains("<label>SSL Login Timeout Millis</label>"));
   }
 
   @Test
