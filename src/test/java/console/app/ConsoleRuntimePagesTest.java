@@ -885,4 +885,12 @@ public class ConsoleRuntimePagesTest {
     String config = new String(Files.readAllBytes(new File(dir, "config.xml").toPath()), "UTF-8");
     assertTrue(html, !html.contains("needs a value") && !config.contains("<login-timeout-millis"));
   }
+
+  @Test
+  public void theServersTablesDeleteOfTheAdministrationServerSaysWhyItIsNotDeleted() throws Exception {
+    String html = follow(post("/com/bea/console/actions/core/server/deleteserver/begin.do", "chosenContents=" + URLEncoder.encode(
+        "com.bea.console.handles.JMXHandle(\"weblogic.management:Name=\"AdminServer\",Type=Server,Domain=\"rtdomain\"\")", "UTF-8")));
+    assertTrue(html, html.contains("The administration server AdminServer cannot be deleted.")
+        && html.contains("None of the chosen servers can be deleted."));
+  }
 }
