@@ -893,4 +893,10 @@ public class ConsoleRuntimePagesTest {
     assertTrue(html, html.contains("The administration server AdminServer cannot be deleted.")
         && html.contains("None of the chosen servers can be deleted."));
   }
+
+  @Test
+  public void theMigratableTargetsTableHasAControlTabThatOpensTheMigrationTable() throws Exception {
+    String html = follow(open("/console.portal?_nfpb=true&_pageLabel=MigratableTargetsConfigTablePage&handle=" + URLEncoder.encode(DOMAIN_HANDLE, "UTF-8")));
+    assertTrue(html, html.contains("_pageLabel=CoreMigrationMigratableTargetsControlMigrationTablePage"));
+  }
 }
