@@ -895,8 +895,10 @@ public class ConsoleRuntimePagesTest {
   }
 
   @Test
-  public void theMigratableTargetsTableHasAControlTabThatOpensTheMigrationTable() throws Exception {
+  public void theMigratableTargetsAndServersTablesHaveControlTabsThatOpenTheirControlTables() throws Exception {
     String html = follow(open("/console.portal?_nfpb=true&_pageLabel=MigratableTargetsConfigTablePage&handle=" + URLEncoder.encode(DOMAIN_HANDLE, "UTF-8")));
     assertTrue(html, html.contains("_pageLabel=CoreMigrationMigratableTargetsControlMigrationTablePage"));
+    html = follow(open("/console.portal?_nfpb=true&_pageLabel=CoreServerServerTablePage"));
+    assertTrue(html, html.contains("_pageLabel=CoreServerServersControlTablePage"));
   }
 }
