@@ -901,4 +901,10 @@ public class ConsoleRuntimePagesTest {
     html = follow(open("/console.portal?_nfpb=true&_pageLabel=CoreServerServerTablePage"));
     assertTrue(html, html.contains("_pageLabel=CoreServerServersControlTablePage"));
   }
+
+  @Test
+  public void theNavigationTreesPageHasTheTreeScriptItsTagLoads() throws Exception {
+    assertTrue(follow(open("/jsp/navtree/tree.jsp")).contains("<script src='javascript/treestate.js'"));
+    assertTrue(follow(open("/jsp/navtree/javascript/treestate.js")).contains("var req = null;"));
+  }
 }
