@@ -907,4 +907,9 @@ public class ConsoleRuntimePagesTest {
     assertTrue(follow(open("/jsp/navtree/tree.jsp")).contains("<script src='javascript/treestate.js'"));
     assertTrue(follow(open("/jsp/navtree/javascript/treestate.js")).contains("var req = null;"));
   }
+
+  @Test
+  public void theDomainsControlPagesShutdownMenuOffersForceShutdownNow() throws Exception {
+    assertTrue(follow(open("/console.portal?_nfpb=true&_pageLabel=DomainControlPage")).contains(">Force Shutdown Now</a>"));
+  }
 }
