@@ -777,12 +777,4 @@ public class ConsoleJmsRuntimePagesTest {
     assertTrue(html, html.contains("name=\"jmsDestinationLoggingForm\"") && html.contains("document.jmsDestinationLoggingForm.elements")
         && html.contains("function selectItem("));
   }
-
-  @Test
-  public void aJmsServersLoggingPageHasTheScriptItsRotationFieldsDependOn() throws Exception {
-    follow(post("/changecenter", "action=lock"));
-    String html = page("JmsServerJMSServerLoggingGeneralPage", handle("JMSServer", "JMSServer-0"));
-    assertTrue(html, html.contains("dependsOn('serverLoggingGeneral.fileMinSize'") && html.contains("function dependsOn("));
-    follow(post("/changecenter", "action=activate"));
-  }
 }

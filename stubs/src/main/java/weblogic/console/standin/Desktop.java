@@ -7,8 +7,7 @@
 // a page specification has the page definition made before its action runs. A page is preceded by the
 // scripts its fields call, which the portal's skin gives: a check box's hidden field follows the box, and a
 // chooser (lists of options, or of items picked by a click) moves the chosen items between its lists and keeps their values, tab-separated, in its hidden field; the
-// field that depends on another's value is shown inactive (read-only, still posted) while that value is not one it needs;
-// the policy editor's condition link opens its edit step, and its lists post the editor's form to the flow's action.
+// policy editor's condition link opens its edit step, and its lists post the editor's form to the flow's action.
 package weblogic.console.standin;
 
 import java.io.IOException;
@@ -349,12 +348,6 @@ public class Desktop implements Filter {
       + "function nextAction(action){var e=document.activeElement,f=e&&e.form?e.form:document.forms[0],p=location.pathname;"
       + "f.action=p.substring(0,p.indexOf('/',1))+action+'.do';f.submit();}\n"
       + "function disableButtons(){var b=document.getElementsByTagName('button');for(var i=0;i<b.length;i++)b[i].disabled=true;}\n"
-      + "function dependsOn(name,control,values){var f=document.getElementsByName(name),c=document.getElementsByName(control);"
-      + "if(!c.length)c=document.getElementsByName(control.replace(/\\.(\\w)/,function(m,a){return '.'+a.toUpperCase();}));"
-      + "if(!c.length)return;function set(){var v=null;for(var i=0;i<c.length;i++)if(c[i].type=='radio'?c[i].checked:c[i].type!='hidden')"
-      + "v=c[i].type=='checkbox'?String(c[i].checked):c[i].value;var on=values.indexOf(v)>=0;"
-      + "for(var i=0;i<f.length;i++)if(f[i].type!='hidden'){f[i].readOnly=!on;f[i].style.opacity=on?'':'0.5';}}"
-      + "for(var i=0;i<c.length;i++)c[i].addEventListener('change',set);set();}\n"
       + "var wls=window.wls||{};wls.console=wls.console||{};wls.console.setDirty=function(dirty){wls.console.dirty=dirty;};\n"
       + "</script>\n";
 
