@@ -770,11 +770,4 @@ public class ConsoleJmsRuntimePagesTest {
     follow(post("/changecenter", "action=activate"));
     assertTrue(moduleFile(), moduleFile().contains("<template>Template-0</template>"));
   }
-
-  @Test
-  public void aTemplatesLoggingPagesHeaderChooserFindsItsFormByNameAndPicksItemsByAClick() throws Exception {
-    String html = page("JmsTemplatesJMSTemplateLoggingPage", descriptorHandle("TemplateBean", "Template-0"));
-    assertTrue(html, html.contains("name=\"jmsDestinationLoggingForm\"") && html.contains("document.jmsDestinationLoggingForm.elements")
-        && html.contains("function selectItem("));
-  }
 }

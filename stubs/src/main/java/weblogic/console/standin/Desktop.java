@@ -6,7 +6,7 @@
 // a portlet instance runs its action inside that portlet, within the same request; a portlet that names
 // a page specification has the page definition made before its action runs. A page is preceded by the
 // scripts its fields call, which the portal's skin gives: a check box's hidden field follows the box, and a
-// chooser (lists of options, or of items picked by a click) moves the chosen items between its lists and keeps their values, tab-separated, in its hidden field; the
+// chooser moves the chosen items between its lists and keeps their values, tab-separated, in its hidden field; the
 // policy editor's condition link opens its edit step, and its lists post the editor's form to the flow's action.
 package weblogic.console.standin;
 
@@ -338,12 +338,10 @@ public class Desktop implements Filter {
   private static final String SCRIPTS = "<script type=\"text/javascript\">\n"
       + "function checkboxChanged(box){for(var h=box.nextSibling;h;h=h.nextSibling)"
       + "if(h.tagName=='INPUT'&&h.type=='hidden'&&h.name==box.name){h.value=box.checked?'true':'false';return;}}\n"
-      + "function selectItem(item,add){if(!add)for(var n=item.parentNode.firstChild;n;n=n.nextSibling)if(n.style){n.selected=false;"
-      + "n.style.background='';}item.selected=!add||!item.selected;item.style.background=item.selected?'#c8d8f0':'';}\n"
-      + "function swapItems(from,to){var o=from.options||from.children;for(var i=0;i<o.length;)"
-      + "if(o[i].selected){var e=o[i];if(!from.options){e.selected=false;e.style.background='';}to.appendChild(e);}else i++;}\n"
-      + "function trackChanges(list,field){var o=list.options||list.children,v=[];for(var i=0;i<o.length;i++)"
-      + "v.push(list.options?o[i].value:o[i].title);field.value=v.join('\\t');}\n"
+      + "function swapItems(from,to){for(var i=0;i<from.options.length;)"
+      + "if(from.options[i].selected)to.appendChild(from.options[i]);else i++;}\n"
+      + "function trackChanges(list,field){var v=[];for(var i=0;i<list.options.length;i++)v.push(list.options[i].value);"
+      + "field.value=v.join('\\t');}\n"
       + "function editPred(url){document.location=url;return false;}\n"
       + "function nextAction(action){var e=document.activeElement,f=e&&e.form?e.form:document.forms[0],p=location.pathname;"
       + "f.action=p.substring(0,p.indexOf('/',1))+action+'.do';f.submit();}\n"

@@ -125,13 +125,6 @@ public class ConsoleFormTag extends FormTag
         results.append(" name=\"").append(htmlName).append("\"");
     }
 
-    /** The form's name also where its start tag has only an id (XHTML), as the choosers' scripts find the form by its name. */
-    protected void renderOtherAttributes(StringBuffer results)
-    {
-        super.renderOtherAttributes(results);
-        if (results.indexOf(" name=\"") < 0) renderAttribute(results, "name", beanName);
-    }
-
     /** Script the form's fields need, written after the form's fields. */
     public void addJavaScript(String script)
     {
