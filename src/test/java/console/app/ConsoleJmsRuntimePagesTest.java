@@ -770,4 +770,16 @@ public class ConsoleJmsRuntimePagesTest {
     follow(post("/changecenter", "action=activate"));
     assertTrue(moduleFile(), moduleFile().contains("<template>Template-0</template>"));
   }
+
+  @Test
+  public void theModulesNewAssistantGivesANewQueueTheSubDeploymentTypedOnItsPage() throws Exception {
+    page("JMSSystemModuleConfigGeneralPage", handle("JMSSystemResource", "Module-0"));
+    follow(post("/changecenter", "action=lock"));
+    String wizard = "/com/bea/console/actions/jms/modules/system/createentity/";
+    follow(open("/console.portal?_nfpb=true&_pageLabel=JmsCreateSystemModuleEntity&currentModule=Module-0"));
+    follow(post(wizard + "begin.do", "%2FselectEntityType=&type=Queue"));
+    assertTrue(follow(post(wizard + "finish.do", "name=Queue-9&jndiName=&subDeploymentName=Sub-0")).contains("Queue-9"));
+    follow(post("/changecenter", "action=activate"));
+    assertTrue(moduleFile(), moduleFile().contains("<queue name=\"Queue-9\">\n    <sub-deployment-name>Sub-0</sub-deployment-name>"));
+  }
 }

@@ -4,6 +4,7 @@ public interface DestinationBean extends weblogic.management.runtime.JMSDestinat
 {
     java.lang.String getName();
     java.lang.String getSubDeploymentName();
+    void setSubDeploymentName(java.lang.String arg0);
     java.lang.String getJNDIName();
     void setJNDIName(java.lang.String arg0);
     weblogic.j2ee.descriptor.wl.QuotaBean getQuota();

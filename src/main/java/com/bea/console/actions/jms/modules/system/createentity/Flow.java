@@ -294,6 +294,9 @@ public class Flow extends CreatePageFlowController
                                                                              : (DestinationBean)jms.createQueue(name);
                 if (jndiName.length() > 0)
                     destination.setJNDIName(jndiName);
+                if (form.getSubDeploymentName() != null && form.getSubDeploymentName().trim().length() > 0
+                    && !"None".equals(form.getSubDeploymentName()))
+                    destination.setSubDeploymentName(form.getSubDeploymentName().trim());
             }
             MBeanChangeManager.commitTransaction();
         }
