@@ -782,4 +782,22 @@ public class ConsoleJmsRuntimePagesTest {
     follow(post("/changecenter", "action=activate"));
     assertTrue(moduleFile(), moduleFile().contains("<queue name=\"Queue-9\">\n    <sub-deployment-name>Sub-0</sub-deployment-name>"));
   }
+
+  @Test
+  public void thePathServicesTablesNewAsksForTheTargetOnItsOwnStepAndItsDeleteRemovesTheService() throws Exception {
+    String create = "/com/bea/console/actions/jms/pathservice/create/";
+    assertTrue(page("PathServiceTablePage", "").contains("formaction=\"/console" + create + "begin.do\""));
+    follow(post("/changecenter", "action=lock"));
+    assertFalse(follow(open(create + "begin.do")).contains("name=\"target\""));
+    assertTrue(follow(post(create + "begin.do", "%2Fselecttargets=&name=PS-9&persistentStore=")).contains("value=\"AdminServer\""));
+    assertTrue(follow(post(create + "begin.do", "%2Ffinish=&target=AdminServer")).contains(">PS-9</a>"));
+    follow(post("/changecenter", "action=activate"));
+    String config = new String(Files.readAllBytes(new File(dir, "config.xml").toPath()), "UTF-8");
+    assertTrue(config, config.contains("<name>PS-9</name>\n    <target>AdminServer</target>"));
+    follow(post("/changecenter", "action=lock"));
+    String html = follow(post("/com/bea/console/actions/jms/pathservice/delete/begin.do", "chosenContents="
+        + URLEncoder.encode(handle("PathService", "PS-9"), "UTF-8")));
+    assertTrue(html, html.contains("Path service deleted.") && !html.contains(">PS-9</a>"));
+    follow(post("/changecenter", "action=activate"));
+  }
 }
