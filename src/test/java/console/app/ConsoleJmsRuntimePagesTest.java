@@ -92,7 +92,7 @@ public class ConsoleJmsRuntimePagesTest {
     console.stop();
     ManagementServers.reset();
     LogFactory.releaseAll();
-    for (String file : new String[] {"config.xml", "jms/Module-0-jms.xml", "jms", ""}) {
+    for (String file : new String[] {"config.xml", "jms/Module-0-jms.xml", "jms", "module-9-jms.xml", ""}) {
       new File(dir, file).delete();
     }
   }
@@ -799,5 +799,20 @@ public class ConsoleJmsRuntimePagesTest {
         + URLEncoder.encode(handle("PathService", "PS-9"), "UTF-8")));
     assertTrue(html, html.contains("Path service deleted.") && !html.contains(">PS-9</a>"));
     follow(post("/changecenter", "action=activate"));
+  }
+
+  @Test
+  public void theNewJmsModulesTargetPageOffersTheServersAndFinishTargetsTheModuleToTheOneChosen() throws Exception {
+    String create = "/com/bea/console/actions/jms/modules/system/createmodule/";
+    follow(post("/changecenter", "action=lock"));
+    follow(open(create + "begin.do"));
+    String html = follow(post(create + "begin.do", "%2FselectTargets=&name=Module-9&descriptorFileName=module-9"));
+    String server = handle("Server", "ManagedServer-1");
+    assertTrue(html, html.contains("name=\"targetBean.chosenStandaloneServers\" value=\"" + server.replace("\"", "&quot;"))
+        && html.contains("formaction=\"/console" + create + "finish.do\""));
+    follow(post(create + "finish.do", "targetBean.chosenStandaloneServers=" + URLEncoder.encode(server, "UTF-8")));
+    follow(post("/changecenter", "action=activate"));
+    String config = new String(Files.readAllBytes(new File(dir, "config.xml").toPath()), "UTF-8");
+    assertTrue(config, config.contains("<name>Module-9</name>\n    <target>ManagedServer-1</target>"));
   }
 }
