@@ -815,4 +815,12 @@ public class ConsoleJmsRuntimePagesTest {
     String config = new String(Files.readAllBytes(new File(dir, "config.xml").toPath()), "UTF-8");
     assertTrue(config, config.contains("<name>Module-9</name>\n    <target>ManagedServer-1</target>"));
   }
+
+  @Test
+  public void aJmsServersBookHasItsTargetsTabShowingItsTarget() throws Exception {
+    String server = handle("JMSServer", "JMSServer-1");
+    assertTrue(page("JmsServerJMSServerConfigGeneralPage", server).contains("_pageLabel=JmsServerJMSServerTargetdeployPage"));
+    String html = page("JmsServerJMSServerTargetdeployPage", server);
+    assertTrue(html, html.contains("name=\"jMSServerTargetdeploy.target\" id=\"jMSServerTargetdeploy.target\" value=\"ManagedServer-1\""));
+  }
 }
