@@ -92,7 +92,7 @@ public class ConsoleJmsRuntimePagesTest {
     console.stop();
     ManagementServers.reset();
     LogFactory.releaseAll();
-    for (String file : new String[] {"config.xml", "jms/Module-0-jms.xml", "jms", ""}) {
+    for (String file : new String[] {"config.xml", "jms/Module-0-jms.xml", "jms", "module-9-jms.xml", ""}) {
       new File(dir, file).delete();
     }
   }
@@ -769,5 +769,58 @@ public class ConsoleJmsRuntimePagesTest {
     assertTrue(html, html.contains("<option value=\"Template-0\" selected>"));
     follow(post("/changecenter", "action=activate"));
     assertTrue(moduleFile(), moduleFile().contains("<template>Template-0</template>"));
+  }
+
+  @Test
+  public void theModulesNewAssistantGivesANewQueueTheSubDeploymentTypedOnItsPage() throws Exception {
+    page("JMSSystemModuleConfigGeneralPage", handle("JMSSystemResource", "Module-0"));
+    follow(post("/changecenter", "action=lock"));
+    String wizard = "/com/bea/console/actions/jms/modules/system/createentity/";
+    follow(open("/console.portal?_nfpb=true&_pageLabel=JmsCreateSystemModuleEntity&currentModule=Module-0"));
+    follow(post(wizard + "begin.do", "%2FselectEntityType=&type=Queue"));
+    assertTrue(follow(post(wizard + "finish.do", "name=Queue-9&jndiName=&subDeploymentName=Sub-0")).contains("Queue-9"));
+    follow(post("/changecenter", "action=activate"));
+    assertTrue(moduleFile(), moduleFile().contains("<queue name=\"Queue-9\">\n    <sub-deployment-name>Sub-0</sub-deployment-name>"));
+  }
+
+  @Test
+  public void thePathServicesTablesNewAsksForTheTargetOnItsOwnStepAndItsDeleteRemovesTheService() throws Exception {
+    String create = "/com/bea/console/actions/jms/pathservice/create/";
+    assertTrue(page("PathServiceTablePage", "").contains("formaction=\"/console" + create + "begin.do\""));
+    follow(post("/changecenter", "action=lock"));
+    assertFalse(follow(open(create + "begin.do")).contains("name=\"target\""));
+    assertTrue(follow(post(create + "begin.do", "%2Fselecttargets=&name=PS-9&persistentStore=")).contains("value=\"AdminServer\""));
+    assertTrue(follow(post(create + "begin.do", "%2Ffinish=&target=AdminServer")).contains(">PS-9</a>"));
+    follow(post("/changecenter", "action=activate"));
+    String config = new String(Files.readAllBytes(new File(dir, "config.xml").toPath()), "UTF-8");
+    assertTrue(config, config.contains("<name>PS-9</name>\n    <target>AdminServer</target>"));
+    follow(post("/changecenter", "action=lock"));
+    String html = follow(post("/com/bea/console/actions/jms/pathservice/delete/begin.do", "chosenContents="
+        + URLEncoder.encode(handle("PathService", "PS-9"), "UTF-8")));
+    assertTrue(html, html.contains("Path service deleted.") && !html.contains(">PS-9</a>"));
+    follow(post("/changecenter", "action=activate"));
+  }
+
+  @Test
+  public void theNewJmsModulesTargetPageOffersTheServersAndFinishTargetsTheModuleToTheOneChosen() throws Exception {
+    String create = "/com/bea/console/actions/jms/modules/system/createmodule/";
+    follow(post("/changecenter", "action=lock"));
+    follow(open(create + "begin.do"));
+    String html = follow(post(create + "begin.do", "%2FselectTargets=&name=Module-9&descriptorFileName=module-9"));
+    String server = handle("Server", "ManagedServer-1");
+    assertTrue(html, html.contains("name=\"targetBean.chosenStandaloneServers\" value=\"" + server.replace("\"", "&quot;"))
+        && html.contains("formaction=\"/console" + create + "finish.do\""));
+    follow(post(create + "finish.do", "targetBean.chosenStandaloneServers=" + URLEncoder.encode(server, "UTF-8")));
+    follow(post("/changecenter", "action=activate"));
+    String config = new String(Files.readAllBytes(new File(dir, "config.xml").toPath()), "UTF-8");
+    assertTrue(config, config.contains("<name>Module-9</name>\n    <target>ManagedServer-1</target>"));
+  }
+
+  @Test
+  public void aJmsServersBookHasItsTargetsTabShowingItsTarget() throws Exception {
+    String server = handle("JMSServer", "JMSServer-1");
+    assertTrue(page("JmsServerJMSServerConfigGeneralPage", server).contains("_pageLabel=JmsServerJMSServerTargetdeployPage"));
+    String html = page("JmsServerJMSServerTargetdeployPage", server);
+    assertTrue(html, html.contains("name=\"jMSServerTargetdeploy.target\" id=\"jMSServerTargetdeploy.target\" value=\"ManagedServer-1\""));
   }
 }
