@@ -1052,4 +1052,15 @@ public class ConsoleAssistantsTest {
     send(editor + "persist.do", "/persist", "");
     assertEquals("!Grp(Ops)|Usr(weblogic)", mapper.getRoleExpression(resource, "Auditor"));
   }
+
+  @Test
+  public void aRoleConditionNamingARoleNoRoleMapperListsGetsItsMessage() throws Exception {
+    String add = "/com/bea/console/actions/security/policies/addcondition/";
+    String editor = "/com/bea/console/actions/security/domain/policies/viewlog/begin.do";
+    get(editor);
+    send(editor, "/addCondition", "");
+    send(add + "pseudo_begin.do", "chosenPredicateClassName", "com.bea.console.utils.security.predicates.RolePredicate");
+    String html = send(add + "finish.do", "/finish", "", "argumentValues0", "Nobody");
+    assertTrue(html, html.contains("The role Nobody does not exist."));
+  }
 }
