@@ -1063,4 +1063,17 @@ public class ConsoleAssistantsTest {
     String html = send(add + "finish.do", "/finish", "", "argumentValues0", "Nobody");
     assertTrue(html, html.contains("The role Nobody does not exist."));
   }
+
+  @Test
+  public void aServersSslPageIntroducesItselfWithItsOwnText() throws Exception {
+    String html = get("/console.portal?_nfpb=true&_pageLabel=CoreServerServerConfigSSLPage&handle=" + URLEncoder.encode(
+        "com.bea.console.handles.JMXHandle(\"weblogic.management:Name=\"AdminServer\",Type=Server,Domain=\"mydomain\"\")", "UTF-8"));
+    assertTrue(html, html.contains("where this server finds its SSL private key") && !html.contains("Intro text"));
+  }
+
+  @Test
+  public void theRealmsGeneralPageNamesItsSecurityModelsInWords() throws Exception {
+    String html = get("/console.portal?_nfpb=true&_pageLabel=SecurityRealmRealmGeneralPage");
+    assertTrue(html, html.contains(">Security model</label>") && html.contains(">Deployment descriptors only</option>"));
+  }
 }
