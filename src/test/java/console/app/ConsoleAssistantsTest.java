@@ -1076,4 +1076,12 @@ public class ConsoleAssistantsTest {
     String html = get("/console.portal?_nfpb=true&_pageLabel=SecurityRealmRealmGeneralPage");
     assertTrue(html, html.contains(">Security model</label>") && html.contains(">Deployment descriptors only</option>"));
   }
+
+  @Test
+  public void aServersSslFormHasTheOnsubmitItsLocationsListCallsBeforeItPostsTheForm() throws Exception {
+    String html = get("/console.portal?_nfpb=true&_pageLabel=CoreServerServerConfigSSLPage&handle=" + URLEncoder.encode(
+        "com.bea.console.handles.JMXHandle(\"weblogic.management:Name=\"AdminServer\",Type=Server,Domain=\"mydomain\"\")", "UTF-8"));
+    assertTrue(html, html.contains("document.serverConfigSSLForm.onsubmit();")
+        && html.matches("(?s).*<form id=\"serverConfigSSLForm\"[^>]* onsubmit=\"return true;\".*"));
+  }
 }

@@ -125,6 +125,13 @@ public class ConsoleFormTag extends FormTag
         results.append(" name=\"").append(htmlName).append("\"");
     }
 
+    /** An onsubmit, as the pages' lists that post the form on a change call it before they submit the form. */
+    protected void renderOtherAttributes(StringBuffer results)
+    {
+        super.renderOtherAttributes(results);
+        if (getOnsubmit() == null) results.append(" onsubmit=\"return true;\"");
+    }
+
     /** Script the form's fields need, written after the form's fields. */
     public void addJavaScript(String script)
     {
