@@ -1084,4 +1084,11 @@ public class ConsoleAssistantsTest {
     assertTrue(html, html.contains("document.serverConfigSSLForm.onsubmit();")
         && html.matches("(?s).*<form id=\"serverConfigSSLForm\"[^>]* onsubmit=\"return true;\".*"));
   }
+
+  @Test
+  public void aCompatibilityGroupsMembershipPageComesWithTheScriptsItsChooserCalls() throws Exception {
+    String html = get("/SecurityCompatibilityGroupConfigMembership.do?handle=" + URLEncoder.encode(
+        "com.bea.console.handles.SecurityObjectHandle(\"weblogic.management:Name=Operators,Type=SecurityCompatibility\")", "UTF-8"));
+    assertTrue(html, html.contains("onclick=\"swapItems(") && html.contains("function swapItems("));
+  }
 }
