@@ -1091,4 +1091,16 @@ public class ConsoleAssistantsTest {
         "com.bea.console.handles.SecurityObjectHandle(\"weblogic.management:Name=Operators,Type=SecurityCompatibility\")", "UTF-8"));
     assertTrue(html, html.contains("onclick=\"swapItems(") && html.contains("function swapItems("));
   }
+
+  @Test
+  public void anAuthenticatorsControlFlagIsSavedFromItsProviderPage() throws Exception {
+    get("/com/bea/console/actions/security/providers/create/atn/begin.do");
+    send("/com/bea/console/actions/security/providers/create/atn/finish.do", "name", "Flagged",
+        "type", "weblogic.security.providers.authentication.DefaultAuthenticatorMBean");
+    String handle = "com.bea.console.handles.JMXHandle(\"Security:Name=myrealmFlagged\")";
+    String html = send("/SecurityProvidersProviderPageUpdated.do", "handle", handle, "name", "Flagged", "ControlFlag", "SUFFICIENT");
+    assertTrue(html, html.contains("name=\"ControlFlag\" id=\"ControlFlag\" value=\"SUFFICIENT\""));
+    String config = file("config.xml");
+    assertTrue(config, config.matches("(?s).*<name>Flagged</name>\\s*<type>[^<]*</type>\\s*<control-flag>SUFFICIENT</control-flag>.*"));
+  }
 }
