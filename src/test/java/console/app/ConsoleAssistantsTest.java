@@ -1103,4 +1103,19 @@ public class ConsoleAssistantsTest {
     String config = file("config.xml");
     assertTrue(config, config.matches("(?s).*<name>Flagged</name>\\s*<type>[^<]*</type>\\s*<control-flag>SUFFICIENT</control-flag>.*"));
   }
+
+  @Test
+  public void theRoleTreesJCOMCategoryOfARealmWithoutAnAuthorizerListsNone() throws Exception {
+    String providers = "/com/bea/console/actions/security/providers/";
+    get("/SecurityRoleTable.do");
+    send(providers + "delete/authorizer/begin.do", "chosenContents", "com.bea.console.handles.JMXHandle(\"Security:Name=myrealmXACMLAuthorizer\")");
+    send(providers + "delete/authorizer/finish.do");
+    try {
+      String html = get("/SecurityRoleTable.do?expandNode=jCOM");
+      assertTrue(html, html.contains("collapseNode=jCOM") && html.contains("None"));
+    } finally {
+      get(providers + "create/authorizer/begin.do");
+      send(providers + "create/authorizer/finish.do", "name", "XACMLAuthorizer");
+    }
+  }
 }

@@ -48,11 +48,14 @@ public class ResourceUtils
         return weblogic.security.providers.utils.ResourceUtils.getMapFromResourceId(resourceId);
     }
 
-    /** The ids of the resources of a type ("<com>", "<url>", ...) the authorizer holds policies for. */
+    /** The ids of the resources of a type ("<com>", "<url>", ...) the authorizer holds policies for; none without one. */
     public static java.util.Collection listResourcesByType(weblogic.management.security.authorization.PolicyListerMBean lister,
             String resourceType) throws ManagementException
     {
         java.util.Collection ids = new java.util.ArrayList();
+        if (lister == null) {
+            return ids;
+        }
         try {
             String cursor = lister.listPoliciesByResourceType(resourceType, 0);
             try {
