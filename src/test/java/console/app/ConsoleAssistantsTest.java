@@ -1101,6 +1101,8 @@ public class ConsoleAssistantsTest {
     String html = send("/SecurityProvidersProviderPageUpdated.do", "handle", handle, "name", "Flagged", "ControlFlag", "SUFFICIENT");
     assertTrue(html, html.contains("name=\"ControlFlag\" id=\"ControlFlag\" value=\"SUFFICIENT\""));
     String config = file("config.xml");
+    send("/com/bea/console/actions/security/providers/delete/atn/begin.do", "chosenContents", handle);
+    send("/com/bea/console/actions/security/providers/delete/atn/finish.do");
     assertTrue(config, config.matches("(?s).*<name>Flagged</name>\\s*<type>[^<]*</type>\\s*<control-flag>SUFFICIENT</control-flag>.*"));
   }
 
@@ -1117,5 +1119,18 @@ public class ConsoleAssistantsTest {
       get(providers + "create/authorizer/begin.do");
       send(providers + "create/authorizer/finish.do", "name", "XACMLAuthorizer");
     }
+  }
+
+  @Test
+  public void theRoleTreesRolesNodeOfAnEJBModuleExpandsItselfNotTheApplicationsOfTheSameName() throws Exception {
+    String module = "com.bea.console.handles.ModuleHandle(\"weblogic.management:Name=\"shop\",Type=AppDeployment,Domain=\"mydomain\"|shop|||EJB\")";
+    send("/com/bea/console/actions/ejb/roles/create/module/begin.do", "handle", module);
+    send("/com/bea/console/actions/security/roles/createrole/finish.do", "name", "Clerk", "/finish", "finish");
+    get("/SecurityRoleTable.do");
+    for (String node : new String[] {"Deployments", "shop", "EJB+Module"}) {
+      get("/SecurityRoleTable.do?expandNode=" + node);
+    }
+    String html = get("/SecurityRoleTable.do?expandNode=Roles~2");
+    assertTrue(html, html.contains("collapseNode=Roles~2") && html.contains("title=\"Select Clerk\""));
   }
 }

@@ -37,9 +37,18 @@ public class TableNode
         this.nodeData = nodeData;
     }
 
-    /** Adds child as the last child of this node and returns it. */
+    /**
+     * Adds child as the last child of this node and returns it. Its id becomes unique in the tree: a name another
+     * node has (a "Roles" node of each resource) gets a number, so a link to it expands that node.
+     */
     public TableNode addChild(TableNode child)
     {
+        TableNode root = this;
+        while (root.parentNode != null) root = root.parentNode;
+        String name = child.uniqueId;
+        for (int n = 2; name != null && new TableModel().findNodeById(root, child.uniqueId) != null; n++) {
+            child.uniqueId = name + "~" + n;
+        }
         child.parentNode = this;
         childNodes.add(child);
         hasChildren = true;
