@@ -1052,4 +1052,85 @@ public class ConsoleAssistantsTest {
     send(editor + "persist.do", "/persist", "");
     assertEquals("!Grp(Ops)|Usr(weblogic)", mapper.getRoleExpression(resource, "Auditor"));
   }
+
+  @Test
+  public void aRoleConditionNamingARoleNoRoleMapperListsGetsItsMessage() throws Exception {
+    String add = "/com/bea/console/actions/security/policies/addcondition/";
+    String editor = "/com/bea/console/actions/security/domain/policies/viewlog/begin.do";
+    get(editor);
+    send(editor, "/addCondition", "");
+    send(add + "pseudo_begin.do", "chosenPredicateClassName", "com.bea.console.utils.security.predicates.RolePredicate");
+    String html = send(add + "finish.do", "/finish", "", "argumentValues0", "Nobody");
+    assertTrue(html, html.contains("The role Nobody does not exist."));
+  }
+
+  @Test
+  public void aServersSslPageIntroducesItselfWithItsOwnText() throws Exception {
+    String html = get("/console.portal?_nfpb=true&_pageLabel=CoreServerServerConfigSSLPage&handle=" + URLEncoder.encode(
+        "com.bea.console.handles.JMXHandle(\"weblogic.management:Name=\"AdminServer\",Type=Server,Domain=\"mydomain\"\")", "UTF-8"));
+    assertTrue(html, html.contains("where this server finds its SSL private key") && !html.contains("Intro text"));
+  }
+
+  @Test
+  public void theRealmsGeneralPageNamesItsSecurityModelsInWords() throws Exception {
+    String html = get("/console.portal?_nfpb=true&_pageLabel=SecurityRealmRealmGeneralPage");
+    assertTrue(html, html.contains(">Security model</label>") && html.contains(">Deployment descriptors only</option>"));
+  }
+
+  @Test
+  public void aServersSslFormHasTheOnsubmitItsLocationsListCallsBeforeItPostsTheForm() throws Exception {
+    String html = get("/console.portal?_nfpb=true&_pageLabel=CoreServerServerConfigSSLPage&handle=" + URLEncoder.encode(
+        "com.bea.console.handles.JMXHandle(\"weblogic.management:Name=\"AdminServer\",Type=Server,Domain=\"mydomain\"\")", "UTF-8"));
+    assertTrue(html, html.contains("document.serverConfigSSLForm.onsubmit();")
+        && html.matches("(?s).*<form id=\"serverConfigSSLForm\"[^>]* onsubmit=\"return true;\".*"));
+  }
+
+  @Test
+  public void aCompatibilityGroupsMembershipPageComesWithTheScriptsItsChooserCalls() throws Exception {
+    String html = get("/SecurityCompatibilityGroupConfigMembership.do?handle=" + URLEncoder.encode(
+        "com.bea.console.handles.SecurityObjectHandle(\"weblogic.management:Name=Operators,Type=SecurityCompatibility\")", "UTF-8"));
+    assertTrue(html, html.contains("onclick=\"swapItems(") && html.contains("function swapItems("));
+  }
+
+  @Test
+  public void anAuthenticatorsControlFlagIsSavedFromItsProviderPage() throws Exception {
+    get("/com/bea/console/actions/security/providers/create/atn/begin.do");
+    send("/com/bea/console/actions/security/providers/create/atn/finish.do", "name", "Flagged",
+        "type", "weblogic.security.providers.authentication.DefaultAuthenticatorMBean");
+    String handle = "com.bea.console.handles.JMXHandle(\"Security:Name=myrealmFlagged\")";
+    String html = send("/SecurityProvidersProviderPageUpdated.do", "handle", handle, "name", "Flagged", "ControlFlag", "SUFFICIENT");
+    assertTrue(html, html.contains("name=\"ControlFlag\" id=\"ControlFlag\" value=\"SUFFICIENT\""));
+    String config = file("config.xml");
+    send("/com/bea/console/actions/security/providers/delete/atn/begin.do", "chosenContents", handle);
+    send("/com/bea/console/actions/security/providers/delete/atn/finish.do");
+    assertTrue(config, config.matches("(?s).*<name>Flagged</name>\\s*<type>[^<]*</type>\\s*<control-flag>SUFFICIENT</control-flag>.*"));
+  }
+
+  @Test
+  public void theRoleTreesJCOMCategoryOfARealmWithoutAnAuthorizerListsNone() throws Exception {
+    String providers = "/com/bea/console/actions/security/providers/";
+    get("/SecurityRoleTable.do");
+    send(providers + "delete/authorizer/begin.do", "chosenContents", "com.bea.console.handles.JMXHandle(\"Security:Name=myrealmXACMLAuthorizer\")");
+    send(providers + "delete/authorizer/finish.do");
+    try {
+      String html = get("/SecurityRoleTable.do?expandNode=jCOM");
+      assertTrue(html, html.contains("collapseNode=jCOM") && html.contains("None"));
+    } finally {
+      get(providers + "create/authorizer/begin.do");
+      send(providers + "create/authorizer/finish.do", "name", "XACMLAuthorizer");
+    }
+  }
+
+  @Test
+  public void theRoleTreesRolesNodeOfAnEJBModuleExpandsItselfNotTheApplicationsOfTheSameName() throws Exception {
+    String module = "com.bea.console.handles.ModuleHandle(\"weblogic.management:Name=\"shop\",Type=AppDeployment,Domain=\"mydomain\"|shop|||EJB\")";
+    send("/com/bea/console/actions/ejb/roles/create/module/begin.do", "handle", module);
+    send("/com/bea/console/actions/security/roles/createrole/finish.do", "name", "Clerk", "/finish", "finish");
+    get("/SecurityRoleTable.do");
+    for (String node : new String[] {"Deployments", "shop", "EJB+Module"}) {
+      get("/SecurityRoleTable.do?expandNode=" + node);
+    }
+    String html = get("/SecurityRoleTable.do?expandNode=Roles~2");
+    assertTrue(html, html.contains("collapseNode=Roles~2") && html.contains("title=\"Select Clerk\""));
+  }
 }
