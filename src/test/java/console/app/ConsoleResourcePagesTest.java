@@ -1013,4 +1013,21 @@ public class ConsoleResourcePagesTest {
     assertTrue(domainFile(), domainFile().contains("<name>OrdersStore</name>\n    <target>AdminServer</target>\n"
         + "    <data-source>StoreDS</data-source>"));
   }
+
+  // an assistant's buttons, which its layout writes outside the page's form
+  @Test
+  public void anAssistantsButtonsOutsideItsFormPostThePagesFormToTheirAction() throws Exception {
+    String html = follow(open("/console.portal?_nfpb=true&_pageLabel=MailCreateMailSession"));
+    assertTrue(html, html.contains("name=\"/deployTargets\" onclick=\"if(this.form)return true;var f=document.forms[0],"
+        + "h=document.createElement('input');h.type='hidden';h.name=this.name;f.appendChild(h);f.submit()"));
+  }
+
+  // the global transactions box of a data source's Transaction page calls setProtocols
+  @Test
+  public void aDataSourcesTransactionPageHasTheScriptItsGlobalTransactionsBoxCalls() throws Exception {
+    String html = follow(open("/console.portal?_nfpb=true&_pageLabel=JdbcDatasourcesJDBCDataSourceConfigTransactionPage&handle="
+        + encode("com.bea.console.handles.JMXHandle(\"weblogic.management:Name=\"OrdersDS\",Type=JDBCDataSourceBean,"
+        + "JDBCSystemResource=\"OrdersDS\"\")")));
+    assertTrue(html, html.contains("setProtocols(this.form, this)") && html.contains("function setProtocols(form,box)"));
+  }
 }

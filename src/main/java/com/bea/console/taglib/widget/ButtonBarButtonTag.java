@@ -10,7 +10,8 @@ import org.apache.struts.taglib.TagUtils;
 /**
  * A button of a button bar: it opens the portal page named by pageLabel (with the rows chosen in the
  * page's table), or else submits the
- * enclosing form to its action (the button's name is the action, as the console's forms read it).
+ * enclosing form (or, outside a form, the page's form) to its action (the button's name is the action, as the
+ * console's forms read it).
  */
 public class ButtonBarButtonTag extends TagSupport
 {
@@ -36,6 +37,9 @@ public class ButtonBarButtonTag extends TagSupport
         } else {
             html.append(" type=\"submit\"");
             if (action != null) html.append(" name=\"").append(XSSUtils.encode(action)).append("\"");
+            // a bar the layout writes outside the page's form (an assistant's) posts that form
+            html.append(" onclick=\"if(this.form)return true;var f=document.forms[0],h=document.createElement('input');")
+                .append("h.type='hidden';h.name=this.name;f.appendChild(h);f.submit();return false\"");
         }
         if (styleClass != null) html.append(" class=\"").append(styleClass).append("\"");
         if (disabled) html.append(" disabled=\"disabled\"");
