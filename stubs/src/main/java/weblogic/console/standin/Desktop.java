@@ -8,6 +8,7 @@
 // scripts its fields call, which the portal's skin gives: a check box's hidden field follows the box, and a
 // chooser moves the chosen items between its lists and keeps their values, tab-separated, in its hidden field; the
 // policy editor's condition link opens its edit step, and its lists post the editor's form to the flow's action.
+// A data source's global transactions box enables its protocol choices only while it is ticked.
 package weblogic.console.standin;
 
 import java.io.IOException;
@@ -347,6 +348,8 @@ public class Desktop implements Filter {
       + "f.action=p.substring(0,p.indexOf('/',1))+action+'.do';f.submit();}\n"
       + "function disableButtons(){var b=document.getElementsByTagName('button');for(var i=0;i<b.length;i++)b[i].disabled=true;}\n"
       + "var wls=window.wls||{};wls.console=wls.console||{};wls.console.setDirty=function(dirty){wls.console.dirty=dirty;};\n"
+      + "function setProtocols(form,box){for(var i=0;i<form.elements.length;i++)"
+      + "if(/globalTransactionsProtocol$/.test(form.elements[i].name))form.elements[i].disabled=!box.checked;}\n"
       + "</script>\n";
 
   /** The row of links to the pages of the book that holds the request's page, with its handle if any; null outside a book. */
