@@ -1030,4 +1030,13 @@ public class ConsoleResourcePagesTest {
         + "JDBCSystemResource=\"OrdersDS\"\")")));
     assertTrue(html, html.contains("setProtocols(this.form, this)") && html.contains("function setProtocols(form,box)"));
   }
+
+  // the mail session assistant's messages
+  @Test
+  public void theMailSessionAssistantAsksForAJndiNameInPlainWords() throws Exception {
+    follow(open("/console.portal?_nfpb=true&_pageLabel=MailCreateMailSession"));
+    String html = follow(post("/com/bea/console/actions/mail/createmailsession/begin.do",
+        "%2Ffinish=&mailSessionTable.name=NoJndiMail&mailSessionTable.jndiName="));
+    assertTrue(html, html.contains("A JNDI name is required.") && !html.contains("???"));
+  }
 }
