@@ -1039,4 +1039,13 @@ public class ConsoleResourcePagesTest {
         "%2Ffinish=&mailSessionTable.name=NoJndiMail&mailSessionTable.jndiName="));
     assertTrue(html, html.contains("A JNDI name is required.") && !html.contains("???"));
   }
+
+  // the JDBC store assistant's page offers one data source field (its two properties share one value)
+  @Test
+  public void theJdbcStoreAssistantsPageOffersOneDataSourceField() throws Exception {
+    follow(post("/changecenter", "action=lock"));
+    String html = follow(open("/console.portal?_nfpb=true&_pageLabel=JmsStoresCreateJMSJDBCStore"));
+    assertTrue(html, html.contains("name=\"JMSJDBCStoreConfig.dataSourceName\"")
+        && !html.contains("name=\"JMSJDBCStoreConfig.dataSource\""));
+  }
 }
