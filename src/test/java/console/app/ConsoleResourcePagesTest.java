@@ -1048,4 +1048,19 @@ public class ConsoleResourcePagesTest {
     assertTrue(html, html.contains("name=\"JMSJDBCStoreConfig.dataSourceName\"")
         && !html.contains("name=\"JMSJDBCStoreConfig.dataSource\""));
   }
+
+  // the install assistant's module targets pages, stepped through with Back
+  @Test
+  public void theInstallAssistantsModuleTargetsPageShownAgainByBackKeepsItsTicks() throws Exception {
+    follow(post("/changecenter", "action=lock"));
+    follow(open("/console.portal?_nfpb=true&_pageLabel=AppApplicationInstallPage"));
+    String flow = "/com/bea/console/actions/app/install/";
+    follow(post(flow + "pathSelected.do", "appPath=" + encode(getClass().getResource("/console/shopear").getPath())));
+    follow(post(flow + "targetStyleSelected.do", "targetStyle=Module"));
+    String server = "com.bea.console.handles.JMXHandle(\"weblogic.management:Name=\"AdminServer\",Type=Server,Domain=\"maildomain\"\")";
+    follow(post(flow + "moduleTargetsSelected.do", "targetBean.chosenStandaloneServers=" + encode(server)));
+    String html = follow(post(flow + "selectModules.do", ""));
+    assertTrue(html, html.contains("Targets of the module web.war") && html.contains(" checked>AdminServer</label>"));
+    follow(post(flow + "cancel.do", ""));
+  }
 }

@@ -109,7 +109,7 @@ public class Flow extends BasePageFlowController
     @Jpf.Action(useFormBean = "_form")
     public Forward moduleTargetsSelected(Form form) throws Exception
     {
-        form.getModuleTargets()[form.getCurrentModule()] = form.getTargetBean();
+        keepModuleTargets(form);
         if (form.getCurrentModule() + 1 < form.getModules().length) {
             return showModule(form, form.getCurrentModule() + 1);
         }
@@ -119,6 +119,7 @@ public class Flow extends BasePageFlowController
     @Jpf.Action(useFormBean = "_form")
     public Forward selectModules(Form form) throws Exception
     {
+        keepModuleTargets(form);
         return form.getCurrentModule() == 0 ? new Forward("targetStyle") : showModule(form, form.getCurrentModule() - 1);
     }
 
@@ -266,9 +267,28 @@ public class Flow extends BasePageFlowController
         TargetBean targets = new TargetBean();
         targets.setAvailableServers(DeploymentUtils.getServerTargets());
         targets.setAvailableClusters(DeploymentUtils.getClusterTargets());
+        TargetBean chosen = form.getModuleTargets()[module];
+        if (chosen != null) {
+            // a module's page shown again (Back) shows the targets chosen on it before
+            targets.setTargetedServers(java.util.Arrays.asList(chosen.getChosenStandaloneServers()));
+            targets.setTargetedClusters(java.util.Arrays.asList(chosen.getChosenClusters()));
+        }
         form.setTargetBean(targets);
         form.setCurrentModule(module);
         return new Forward("moduleTargets");
+    }
+
+    /** Keeps the targets ticked on the current module's page (a list with no box ticked posts nothing: none). */
+    private void keepModuleTargets(Form form)
+    {
+        TargetBean targets = form.getTargetBean();
+        if (getRequest().getParameter("targetBean.chosenStandaloneServers") == null) {
+            targets.setChosenStandaloneServers(new com.bea.console.handles.Handle[0]);
+        }
+        if (getRequest().getParameter("targetBean.chosenClusters") == null) {
+            targets.setChosenClusters(new com.bea.console.handles.Handle[0]);
+        }
+        form.getModuleTargets()[form.getCurrentModule()] = targets;
     }
 
     private static String targetNames(TargetBean bean)
