@@ -152,6 +152,7 @@ public class Flow extends BasePageFlowController
     @Jpf.Action(useFormBean = "_form")
     public Forward applicationTargetsSelected(Form form) throws Exception
     {
+        keepTicks(form.getTargetBean());
         return new Forward("identity");
     }
 
@@ -161,6 +162,7 @@ public class Flow extends BasePageFlowController
         if ("Module".equals(form.getTargetStyle())) {
             return showModule(form, form.getModules().length - 1);
         }
+        showTicks(form.getTargetBean(), form.getTargetBean());
         return new Forward("targets");
     }
 
@@ -267,28 +269,36 @@ public class Flow extends BasePageFlowController
         TargetBean targets = new TargetBean();
         targets.setAvailableServers(DeploymentUtils.getServerTargets());
         targets.setAvailableClusters(DeploymentUtils.getClusterTargets());
-        TargetBean chosen = form.getModuleTargets()[module];
-        if (chosen != null) {
-            // a module's page shown again (Back) shows the targets chosen on it before
-            targets.setTargetedServers(java.util.Arrays.asList(chosen.getChosenStandaloneServers()));
-            targets.setTargetedClusters(java.util.Arrays.asList(chosen.getChosenClusters()));
-        }
+        showTicks(targets, form.getModuleTargets()[module]);
         form.setTargetBean(targets);
         form.setCurrentModule(module);
         return new Forward("moduleTargets");
     }
 
-    /** Keeps the targets ticked on the current module's page (a list with no box ticked posts nothing: none). */
+    /** A targets page shown again (Back) shows the targets chosen on it before. */
+    private static void showTicks(TargetBean targets, TargetBean chosen)
+    {
+        if (chosen != null && chosen.getChosenStandaloneServers() != null && chosen.getChosenClusters() != null) {
+            targets.setTargetedServers(java.util.Arrays.asList(chosen.getChosenStandaloneServers()));
+            targets.setTargetedClusters(java.util.Arrays.asList(chosen.getChosenClusters()));
+        }
+    }
+
     private void keepModuleTargets(Form form)
     {
-        TargetBean targets = form.getTargetBean();
+        keepTicks(form.getTargetBean());
+        form.getModuleTargets()[form.getCurrentModule()] = form.getTargetBean();
+    }
+
+    /** Keeps the targets ticked on a targets page (a list with no box ticked posts nothing: none). */
+    private void keepTicks(TargetBean targets)
+    {
         if (getRequest().getParameter("targetBean.chosenStandaloneServers") == null) {
             targets.setChosenStandaloneServers(new com.bea.console.handles.Handle[0]);
         }
         if (getRequest().getParameter("targetBean.chosenClusters") == null) {
             targets.setChosenClusters(new com.bea.console.handles.Handle[0]);
         }
-        form.getModuleTargets()[form.getCurrentModule()] = targets;
     }
 
     private static String targetNames(TargetBean bean)
