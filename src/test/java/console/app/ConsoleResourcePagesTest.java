@@ -1063,4 +1063,17 @@ public class ConsoleResourcePagesTest {
     assertTrue(html, html.contains("Targets of the module web.war") && html.contains(" checked>AdminServer</label>"));
     follow(post(flow + "cancel.do", ""));
   }
+
+  // an EJB's configuration page in a new session, before any other deployment plan page
+  @Test
+  public void anEjbsConfigurationPageOpenedFirstInASessionGivesNoDtdNoticeForSchemaDescriptors() throws Exception {
+    String kept = session;
+    session = null;
+    open("/console.portal").getResponseCode();
+    post("/j_security_check", "j_username=weblogic&j_password=welcome1").getResponseCode();
+    String html = follow(open("/console.portal?_nfpb=true&_pageLabel=EJBConfigurationPage&handle=" + encode("com.bea.console.handles."
+        + "ModuleHandle(\"weblogic.management:Name=\"shop\",Type=AppDeployment,Domain=\"maildomain\"|shop|Cart||EJB\")")));
+    session = kept;
+    assertTrue(html, html.contains("value=\"shop.CartBean\"") && !html.contains("<br/>\r\n      Dtd"));
+  }
 }

@@ -46,6 +46,8 @@ public abstract class DeploymentPlanAction extends BaseConsoleAction
             : ApplicationActionUtils.getSessionDeploymentPlanForm(request);
         planForm.setHandle(handle);
         planForm.setDescriptorProblem(false);
+        // the session's form is shared by the plan pages: each page's descriptors decide whether it can be edited
+        planForm.setSchemaDescriptors(helper.isSchemaBased((JMXHandle)handle, request));
 
         TableContext tableContext = new TableContext();
         tableContext.setRequest(request);
