@@ -254,7 +254,7 @@ public class ConsoleAppTest {
       assertTrue(field[0] + ": " + html, html.substring(at, html.indexOf('>', at)).contains("value=\"" + field[1] + "\""));
     }
     html = page("/ConnectorOutboundConnectionConfigProperties.do?handle=" + encode(pool));
-    assertTrue(html, html.contains("<tr><td>Port</td><td>java.lang.Integer</td><td>9010</td></tr>"));
+    assertTrue(html, html.contains("<tr><td>Port</td><td>java.lang.Integer</td><td><input type=\"text\" name=\"propertyValue\" value=\"9010\""));
   }
 
   /** The pool page's other numbers, as the page posts them. */
@@ -780,7 +780,7 @@ public class ConsoleAppTest {
       assertTrue(html, html.contains("The chosen tunables were deleted") && !html.contains("Pool_MaxBeansInFreePool_1"));
       assertTrue(!new String(Files.readAllBytes(new File(dir, "Plan.xml").toPath()), "UTF-8").contains("Pool_MaxBeansInFreePool_1"));
       html = page("/console.portal?_nfpb=true&_pageLabel=EJBConfigurationPage&handle=" + encode(ejb));
-      assertTrue(html, html.contains("id=\"ejbConfiguration.poolBean.maxBeansInFreePool\" size=\"9\" readonly value=\"100\""));
+      assertTrue(html, html.contains("id=\"ejbConfiguration.poolBean.maxBeansInFreePool\" size=\"9\" value=\"100\""));
     } finally {
       weblogic.management.provider.internal.BeanStandIn.of(shop).set("AbsoluteSourcePath", source);
       shop.setPlanPath(null);

@@ -46,8 +46,11 @@ public abstract class DeploymentPlanAction extends BaseConsoleAction
             : ApplicationActionUtils.getSessionDeploymentPlanForm(request);
         planForm.setHandle(handle);
         planForm.setDescriptorProblem(false);
-        // the session's form is shared by the plan pages: each page's descriptors decide whether it can be edited
+        // the session's form is shared by the plan pages (which read it as deploymentPlanForm): each page's
+        // descriptors decide whether it can be edited
         planForm.setSchemaDescriptors(helper.isSchemaBased((JMXHandle)handle, request));
+        DeploymentPlanForm shown = ApplicationActionUtils.getSessionDeploymentPlanForm(request);
+        if (shown != null) shown.setSchemaDescriptors(planForm.isSchemaDescriptors());
 
         TableContext tableContext = new TableContext();
         tableContext.setRequest(request);
