@@ -1076,4 +1076,15 @@ public class ConsoleResourcePagesTest {
     session = kept;
     assertTrue(html, html.contains("value=\"shop.CartBean\"") && !html.contains("<br/>\r\n      Dtd"));
   }
+
+  // a table row's link to an object whose name holds '#' (as a library's name#version@implementation)
+  @Test
+  public void aTableRowsLinkKeepsANameHoldingAHash() throws Exception {
+    follow(post("/changecenter", "action=lock"));
+    follow(open("/console.portal?_nfpb=true&_pageLabel=MailCreateMailSession"));
+    follow(post("/com/bea/console/actions/mail/createmailsession/begin.do", "%2Ffinish=&mailSessionTable.name="
+        + encode("Hash#Mail") + "&mailSessionTable.jndiName=mail%2Fhash"));
+    String html = follow(open("/console.portal?_nfpb=true&_pageLabel=MailMailSessionTablePage"));
+    assertTrue(html, html.contains("Name=\"Hash%23Mail\""));
+  }
 }

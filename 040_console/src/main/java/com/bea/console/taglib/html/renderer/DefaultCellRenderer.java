@@ -63,7 +63,8 @@ public class DefaultCellRenderer implements CellRenderer {
 
     String firstParamSep = (columnTag.getColumnLink().indexOf('?') != -1)? "&amp;" : "?";
 
-    return columnTag.getColumnLink().trim() + firstParamSep + handleParmValue + "=" + handleValue;
+    // a name may hold '#' (a library's name#version@implementation), which would end the link's address
+    return columnTag.getColumnLink().trim() + firstParamSep + handleParmValue + "=" + handleValue.replace("%", "%25").replace("#", "%23");
   }
 
   protected String rewriteName(String name, String targetPortlet) {
