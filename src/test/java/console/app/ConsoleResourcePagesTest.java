@@ -1087,4 +1087,15 @@ public class ConsoleResourcePagesTest {
     String html = follow(open("/console.portal?_nfpb=true&_pageLabel=MailMailSessionTablePage"));
     assertTrue(html, html.contains("Name=\"Hash%23Mail\""));
   }
+
+  // a deployment without targets runs on the administration server, where its Stop and Start act
+  @Test
+  public void aDeploymentWithoutTargetsIsStoppedAndStartedOnTheAdministrationServer() throws Exception {
+    String catalog = encode("com.bea.console.handles.AppDeploymentHandle(\"weblogic.management:Name=\"catalog\",Type=AppDeployment,"
+        + "Domain=\"maildomain\"\")");
+    String html = follow(open("/console.portal?_nfpb=true&_pageLabel=AppControlStopPage&chosenContents=" + catalog));
+    assertTrue(html, html.contains("The deployments were stopped."));
+    html = follow(open("/console.portal?_nfpb=true&_pageLabel=AppControlStartPage&chosenContents=" + catalog));
+    assertTrue(html, html.contains("The deployments were started."));
+  }
 }

@@ -1,6 +1,7 @@
 // Stand-in for the administration server's deployment manager (connected to the domain): it starts
-// and stops a deployment on its targets by setting the deployment state of the application's
-// modules on each running server that holds it; the work is done when the call returns.
+// and stops a deployment on its targets (one without targets on the administration server, where the host
+// runs it) by setting the deployment state of the application's modules on each running server that holds it;
+// the work is done when the call returns.
 package weblogic.deploy.api.spi;
 
 import java.util.ArrayList;
@@ -157,7 +158,7 @@ public class ServerDeploymentManager implements WebLogicDeploymentManager {
     String failure = null;
     for (int i = 0; i < modules.length; i++) {
       Module module = (Module)modules[i];
-      for (ServerMBean server : servers(module.target)) {
+      for (ServerMBean server : servers(module.target != null ? module.target : adminServer())) {
         ApplicationRuntimeMBean runtime = DeploymentUtils.getApplicationRuntimeMBean(module.app, server.getName());
         ComponentRuntimeMBean[] components = runtime == null ? null : runtime.getComponentRuntimes();
         try {
@@ -182,6 +183,16 @@ public class ServerDeploymentManager implements WebLogicDeploymentManager {
       failure = "The deployment " + modules[0].getModuleID() + " runs on no running server of its targets";
     }
     return new Progress(modules, command, failure);
+  }
+
+  /** The administration server, on which the host runs a deployment that has no targets. */
+  private static ServerMBean adminServer() {
+    try {
+      DomainMBean domain = MBeanUtils.getDomainMBean();
+      return domain.lookupServer(domain.getAdminServerName());
+    } catch (Exception e) {
+      return null;
+    }
   }
 
   private static List<ServerMBean> servers(TargetMBean target) {
