@@ -1013,4 +1013,89 @@ public class ConsoleResourcePagesTest {
     assertTrue(domainFile(), domainFile().contains("<name>OrdersStore</name>\n    <target>AdminServer</target>\n"
         + "    <data-source>StoreDS</data-source>"));
   }
+
+  // an assistant's buttons, which its layout writes outside the page's form
+  @Test
+  public void anAssistantsButtonsOutsideItsFormPostThePagesFormToTheirAction() throws Exception {
+    String html = follow(open("/console.portal?_nfpb=true&_pageLabel=MailCreateMailSession"));
+    assertTrue(html, html.contains("name=\"/deployTargets\" onclick=\"if(this.form)return true;var f=document.forms[0],"
+        + "h=document.createElement('input');h.type='hidden';h.name=this.name;f.appendChild(h);f.submit()"));
+  }
+
+  // the global transactions box of a data source's Transaction page calls setProtocols
+  @Test
+  public void aDataSourcesTransactionPageHasTheScriptItsGlobalTransactionsBoxCalls() throws Exception {
+    String html = follow(open("/console.portal?_nfpb=true&_pageLabel=JdbcDatasourcesJDBCDataSourceConfigTransactionPage&handle="
+        + encode("com.bea.console.handles.JMXHandle(\"weblogic.management:Name=\"OrdersDS\",Type=JDBCDataSourceBean,"
+        + "JDBCSystemResource=\"OrdersDS\"\")")));
+    assertTrue(html, html.contains("setProtocols(this.form, this)") && html.contains("function setProtocols(form,box)"));
+  }
+
+  // the mail session assistant's messages
+  @Test
+  public void theMailSessionAssistantAsksForAJndiNameInPlainWords() throws Exception {
+    follow(open("/console.portal?_nfpb=true&_pageLabel=MailCreateMailSession"));
+    String html = follow(post("/com/bea/console/actions/mail/createmailsession/begin.do",
+        "%2Ffinish=&mailSessionTable.name=NoJndiMail&mailSessionTable.jndiName="));
+    assertTrue(html, html.contains("A JNDI name is required.") && !html.contains("???"));
+  }
+
+  // the JDBC store assistant's page offers one data source field (its two properties share one value)
+  @Test
+  public void theJdbcStoreAssistantsPageOffersOneDataSourceField() throws Exception {
+    follow(post("/changecenter", "action=lock"));
+    String html = follow(open("/console.portal?_nfpb=true&_pageLabel=JmsStoresCreateJMSJDBCStore"));
+    assertTrue(html, html.contains("name=\"JMSJDBCStoreConfig.dataSourceName\"")
+        && !html.contains("name=\"JMSJDBCStoreConfig.dataSource\""));
+  }
+
+  // the install assistant's module targets pages, stepped through with Back
+  @Test
+  public void theInstallAssistantsModuleTargetsPageShownAgainByBackKeepsItsTicks() throws Exception {
+    follow(post("/changecenter", "action=lock"));
+    follow(open("/console.portal?_nfpb=true&_pageLabel=AppApplicationInstallPage"));
+    String flow = "/com/bea/console/actions/app/install/";
+    follow(post(flow + "pathSelected.do", "appPath=" + encode(getClass().getResource("/console/shopear").getPath())));
+    follow(post(flow + "targetStyleSelected.do", "targetStyle=Module"));
+    String server = "com.bea.console.handles.JMXHandle(\"weblogic.management:Name=\"AdminServer\",Type=Server,Domain=\"maildomain\"\")";
+    follow(post(flow + "moduleTargetsSelected.do", "targetBean.chosenStandaloneServers=" + encode(server)));
+    String html = follow(post(flow + "selectModules.do", ""));
+    assertTrue(html, html.contains("Targets of the module web.war") && html.contains(" checked>AdminServer</label>"));
+    follow(post(flow + "cancel.do", ""));
+  }
+
+  // an EJB's configuration page in a new session, before any other deployment plan page
+  @Test
+  public void anEjbsConfigurationPageOpenedFirstInASessionGivesNoDtdNoticeForSchemaDescriptors() throws Exception {
+    String kept = session;
+    session = null;
+    open("/console.portal").getResponseCode();
+    post("/j_security_check", "j_username=weblogic&j_password=welcome1").getResponseCode();
+    String html = follow(open("/console.portal?_nfpb=true&_pageLabel=EJBConfigurationPage&handle=" + encode("com.bea.console.handles."
+        + "ModuleHandle(\"weblogic.management:Name=\"shop\",Type=AppDeployment,Domain=\"maildomain\"|shop|Cart||EJB\")")));
+    session = kept;
+    assertTrue(html, html.contains("value=\"shop.CartBean\"") && !html.contains("<br/>\r\n      Dtd"));
+  }
+
+  // a table row's link to an object whose name holds '#' (as a library's name#version@implementation)
+  @Test
+  public void aTableRowsLinkKeepsANameHoldingAHash() throws Exception {
+    follow(post("/changecenter", "action=lock"));
+    follow(open("/console.portal?_nfpb=true&_pageLabel=MailCreateMailSession"));
+    follow(post("/com/bea/console/actions/mail/createmailsession/begin.do", "%2Ffinish=&mailSessionTable.name="
+        + encode("Hash#Mail") + "&mailSessionTable.jndiName=mail%2Fhash"));
+    String html = follow(open("/console.portal?_nfpb=true&_pageLabel=MailMailSessionTablePage"));
+    assertTrue(html, html.contains("Name=\"Hash%23Mail\""));
+  }
+
+  // a deployment without targets runs on the administration server, where its Stop and Start act
+  @Test
+  public void aDeploymentWithoutTargetsIsStoppedAndStartedOnTheAdministrationServer() throws Exception {
+    String catalog = encode("com.bea.console.handles.AppDeploymentHandle(\"weblogic.management:Name=\"catalog\",Type=AppDeployment,"
+        + "Domain=\"maildomain\"\")");
+    String html = follow(open("/console.portal?_nfpb=true&_pageLabel=AppControlStopPage&chosenContents=" + catalog));
+    assertTrue(html, html.contains("The deployments were stopped."));
+    html = follow(open("/console.portal?_nfpb=true&_pageLabel=AppControlStartPage&chosenContents=" + catalog));
+    assertTrue(html, html.contains("The deployments were started."));
+  }
 }

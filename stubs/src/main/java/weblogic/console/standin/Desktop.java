@@ -8,6 +8,7 @@
 // scripts its fields call, which the portal's skin gives: a check box's hidden field follows the box, and a
 // chooser moves the chosen items between its lists and keeps their values, tab-separated, in its hidden field; the
 // policy editor's condition link opens its edit step, and its lists post the editor's form to the flow's action.
+// A data source's global transactions box enables its protocol choices only while it is ticked.
 package weblogic.console.standin;
 
 import java.io.IOException;
@@ -358,6 +359,8 @@ public class Desktop implements Filter {
       + "function u(){var v=null;for(var i=0;i<c.length;i++){var e=c[i];if(e.type=='checkbox'){v=e.checked?'true':'false';break;}"
       + "if(e.type!='radio'||e.checked)v=e.value;}for(var i=0;i<f.length;i++)if(f[i].type!='hidden')f[i].readOnly=values.indexOf(v)<0;}"
       + "for(var i=0;i<c.length;i++)c[i].addEventListener('change',u);u();}\n"
+      + "function setProtocols(form,box){for(var i=0;i<form.elements.length;i++)"
+      + "if(/globalTransactionsProtocol$/.test(form.elements[i].name))form.elements[i].disabled=!box.checked;}\n"
       + "</script>\n";
 
   /** The row of links to the pages of the book that holds the request's page, with its handle if any; null outside a book. */

@@ -109,7 +109,7 @@ public class Flow extends BasePageFlowController
     @Jpf.Action(useFormBean = "_form")
     public Forward moduleTargetsSelected(Form form) throws Exception
     {
-        form.getModuleTargets()[form.getCurrentModule()] = form.getTargetBean();
+        keepModuleTargets(form);
         if (form.getCurrentModule() + 1 < form.getModules().length) {
             return showModule(form, form.getCurrentModule() + 1);
         }
@@ -119,6 +119,7 @@ public class Flow extends BasePageFlowController
     @Jpf.Action(useFormBean = "_form")
     public Forward selectModules(Form form) throws Exception
     {
+        keepModuleTargets(form);
         return form.getCurrentModule() == 0 ? new Forward("targetStyle") : showModule(form, form.getCurrentModule() - 1);
     }
 
@@ -151,6 +152,7 @@ public class Flow extends BasePageFlowController
     @Jpf.Action(useFormBean = "_form")
     public Forward applicationTargetsSelected(Form form) throws Exception
     {
+        keepTicks(form.getTargetBean());
         return new Forward("identity");
     }
 
@@ -160,6 +162,7 @@ public class Flow extends BasePageFlowController
         if ("Module".equals(form.getTargetStyle())) {
             return showModule(form, form.getModules().length - 1);
         }
+        showTicks(form.getTargetBean(), form.getTargetBean());
         return new Forward("targets");
     }
 
@@ -266,9 +269,36 @@ public class Flow extends BasePageFlowController
         TargetBean targets = new TargetBean();
         targets.setAvailableServers(DeploymentUtils.getServerTargets());
         targets.setAvailableClusters(DeploymentUtils.getClusterTargets());
+        showTicks(targets, form.getModuleTargets()[module]);
         form.setTargetBean(targets);
         form.setCurrentModule(module);
         return new Forward("moduleTargets");
+    }
+
+    /** A targets page shown again (Back) shows the targets chosen on it before. */
+    private static void showTicks(TargetBean targets, TargetBean chosen)
+    {
+        if (chosen != null && chosen.getChosenStandaloneServers() != null && chosen.getChosenClusters() != null) {
+            targets.setTargetedServers(java.util.Arrays.asList(chosen.getChosenStandaloneServers()));
+            targets.setTargetedClusters(java.util.Arrays.asList(chosen.getChosenClusters()));
+        }
+    }
+
+    private void keepModuleTargets(Form form)
+    {
+        keepTicks(form.getTargetBean());
+        form.getModuleTargets()[form.getCurrentModule()] = form.getTargetBean();
+    }
+
+    /** Keeps the targets ticked on a targets page (a list with no box ticked posts nothing: none). */
+    private void keepTicks(TargetBean targets)
+    {
+        if (getRequest().getParameter("targetBean.chosenStandaloneServers") == null) {
+            targets.setChosenStandaloneServers(new com.bea.console.handles.Handle[0]);
+        }
+        if (getRequest().getParameter("targetBean.chosenClusters") == null) {
+            targets.setChosenClusters(new com.bea.console.handles.Handle[0]);
+        }
     }
 
     private static String targetNames(TargetBean bean)
