@@ -164,7 +164,7 @@ public class ConsoleSlicesTest {
     for (Map.Entry<String, String> field : fields.entrySet()) {
       body.append(body.length() == 0 ? "" : "&").append(encode(field.getKey())).append('=').append(encode(field.getValue()));
     }
-    Matcher action = Pattern.compile("<form (?:id=\"[^\"]*\" )?method=\"post\" action=\"[^\"]*?/console([^\"]*)\"").matcher(html);
+    Matcher action = Pattern.compile("<form (?:id=\"[^\"]*\" name=\"[^\"]*\" )?method=\"post\" action=\"[^\"]*?/console([^\"]*)\"").matcher(html);
     assertTrue(html, action.find());
     HttpURLConnection c = post(action.group(1), body.toString());
     String page = read(c);

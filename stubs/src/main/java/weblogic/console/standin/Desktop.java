@@ -6,7 +6,9 @@
 // a portlet instance runs its action inside that portlet, within the same request; a portlet that names
 // a page specification has the page definition made before its action runs. A page is preceded by the
 // scripts its fields call, which the portal's skin gives: a check box's hidden field follows the box, and a
-// chooser moves the chosen items between its lists and keeps their values, tab-separated, in its hidden field; the
+// chooser moves the chosen items between its lists (select lists, or a dynamic chooser's lists of items chosen by a click)
+// and keeps their values, tab-separated, in its hidden field; a field that depends on another is enabled only while that
+// one has one of the values given; a button bar outside the page's form (an assistant's) runs its action on that form; the
 // policy editor's condition link opens its edit step, and its lists post the editor's form to the flow's action.
 package weblogic.console.standin;
 
@@ -338,13 +340,22 @@ public class Desktop implements Filter {
   private static final String SCRIPTS = "<script type=\"text/javascript\">\n"
       + "function checkboxChanged(box){for(var h=box.nextSibling;h;h=h.nextSibling)"
       + "if(h.tagName=='INPUT'&&h.type=='hidden'&&h.name==box.name){h.value=box.checked?'true':'false';return;}}\n"
-      + "function swapItems(from,to){for(var i=0;i<from.options.length;)"
-      + "if(from.options[i].selected)to.appendChild(from.options[i]);else i++;}\n"
-      + "function trackChanges(list,field){var v=[];for(var i=0;i<list.options.length;i++)v.push(list.options[i].value);"
-      + "field.value=v.join('\\t');}\n"
+      + "function swapItems(from,to){var o=from.options||from.children;for(var i=0;i<o.length;)"
+      + "if(o[i].selected){if(!from.options)selectItem(o[i],true);to.appendChild(o[i]);}else i++;}\n"
+      + "function trackChanges(list,field){var v=[],o=list.options||list.children;for(var i=0;i<o.length;i++)"
+      + "v.push(list.options?o[i].value:o[i].title);field.value=v.join('\\t');}\n"
+      + "function selectItem(item,more){var o=item.parentNode.children;for(var i=0;i<o.length;i++)if(!more&&o[i]!=item){"
+      + "o[i].selected=false;o[i].style.background='';}item.selected=!item.selected;item.style.background=item.selected?'#c6d7ee':'';}\n"
+      + "function dependsOn(field,control,values){var f=document.getElementsByName(field)[0],c=document.getElementsByName(control);"
+      + "if(!f)return;var u=function(){var v=null;for(var i=0;i<c.length;i++)if(c[i].type=='checkbox')v=String(c[i].checked);"
+      + "else if(c[i].type!='radio'||c[i].checked)v=c[i].value;f.disabled=values.indexOf(v)<0;};"
+      + "for(var i=0;i<c.length;i++)c[i].addEventListener('change',u);u();}\n"
       + "function editPred(url){document.location=url;return false;}\n"
       + "function nextAction(action){var e=document.activeElement,f=e&&e.form?e.form:document.forms[0],p=location.pathname;"
       + "f.action=p.substring(0,p.indexOf('/',1))+action+'.do';f.submit();}\n"
+      + "document.addEventListener('click',function(e){var b=e.target.closest?e.target.closest('button[type=submit]'):null;"
+      + "if(!b||b.form||!b.name||!document.forms.length)return;var f=document.forms[0],h=document.createElement('input');"
+      + "h.type='hidden';h.name=b.name;f.appendChild(h);f.submit();});\n"
       + "function disableButtons(){var b=document.getElementsByTagName('button');for(var i=0;i<b.length;i++)b[i].disabled=true;}\n"
       + "var wls=window.wls||{};wls.console=wls.console||{};wls.console.setDirty=function(dirty){wls.console.dirty=dirty;};\n"
       + "</script>\n";

@@ -128,7 +128,7 @@ public class FormPage extends HttpServlet {
    * module of the page flow whose action showed the page (so a nested page flow's page posts to its
    * own flow, not to the address of the flow that started it), else from the page's own address.
    */
-  private static String address(HttpServletRequest request, String action) {
+  static String address(HttpServletRequest request, String action) {
     if (action.startsWith("/")) {
       return request.getContextPath() + action;
     }
