@@ -5,4 +5,5 @@ public interface WLDFSystemResourceMBean extends weblogic.management.configurati
     weblogic.diagnostics.descriptor.WLDFResourceBean getWLDFResource();
     void setDescription(java.lang.Object arg0);
     String getDescriptorFileName();
+    String getDescription();
 }
