@@ -9,7 +9,8 @@
 // chooser moves the chosen items between its lists (select lists, or a dynamic chooser's lists of items chosen by a click)
 // and keeps their values, tab-separated, in its hidden field; a field that depends on another is enabled only while that
 // one has one of the values given; a button bar outside the page's form (an assistant's) runs its action on that form; a
-// page's script finds the form's fields also by the names the portal gives them in the page's portlet; the
+// page's script finds the form's fields also by the names the portal gives them in the page's portlet; a cursored
+// table's row box is chosen as the browser chooses it; the
 // policy editor's condition link opens its edit step, and its lists post the editor's form to the flow's action.
 package weblogic.console.standin;
 
@@ -358,6 +359,7 @@ public class Desktop implements Filter {
       + "document.addEventListener('click',function(e){var b=e.target.closest?e.target.closest('button[type=submit]'):null;"
       + "if(!b||b.form||!b.name||!document.forms.length)return;var f=document.forms[0],h=document.createElement('input');"
       + "h.type='hidden';h.name=b.name;f.appendChild(h);f.submit();});\n"
+      + "function unCheck(box,form){}\n"
       + "function portletNames(p){document.addEventListener('DOMContentLoaded',function(){for(var i=0;i<document.forms.length;i++)"
       + "for(var f=document.forms[i],j=0;j<f.elements.length;j++){var n=f.elements[j].name;"
       + "if(n&&!(p+n in f.elements))Object.defineProperty(f.elements,p+n,{value:f.elements[n]});}});}\n"

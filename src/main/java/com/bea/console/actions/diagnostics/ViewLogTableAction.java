@@ -48,7 +48,7 @@ public class ViewLogTableAction extends BaseConsoleAction {
 				: ConvertUtils.convert(chosen, Handle.class);
 		String serverName = (String) dynaForm.get("serverName");
 		String logicalName = (String) dynaForm.get("logicalName");
-		if ((chosen != null || serverName == null || logicalName == null) && handle instanceof HandleImpl) {
+		if ((chosen != null || empty(serverName) || empty(logicalName)) && handle instanceof HandleImpl) {
 			serverName = ((HandleImpl) handle).getComponent(0);
 			logicalName = ((HandleImpl) handle).getComponent(1);
 		}
@@ -62,6 +62,10 @@ public class ViewLogTableAction extends BaseConsoleAction {
 		dynaForm.set("serverName", serverName);
 		dynaForm.set("logicalName", logicalName);
 		dynaForm.set("name", logicalName);
+		if (chosen != null) {
+			// the table's links (Next, Previous, its settings) name no log: they show the one chosen last
+			setHandleContext(dynaForm, request, (Handle) handle);
+		}
 		TablePreferences preferences = (TablePreferences) request.getSession().getAttribute(
 				TablePreferences.class.getName() + ".genericDiagnosticsTableForm.contents");
 		String query = preferences == null || preferences.getFilterByCriteria() == null ? ""
