@@ -365,6 +365,7 @@ public class Desktop implements Filter {
       + "if(n&&!(p+n in f.elements))Object.defineProperty(f.elements,p+n,{value:f.elements[n]});}});}\n"
       + "function disableButtons(){var b=document.getElementsByTagName('button');for(var i=0;i<b.length;i++)b[i].disabled=true;}\n"
       + "var wls=window.wls||{};wls.console=wls.console||{};wls.console.setDirty=function(dirty){wls.console.dirty=dirty;};\n"
+      + "wls.console.doingSubmit=function(){wls.console.dirty=false;};\n"
       + "</script>\n";
 
   /** The row of links to the pages of the book that holds the request's page, with its handle if any; null outside a book. */

@@ -604,14 +604,13 @@ public class TableTag extends BodyTagSupport
         }
         preferences.setAvailableColumns(all);
         preferences.setFilteredColumns(all);
-        if (preferences.getChosenColumns() == null || preferences.getChosenColumns().isEmpty()) {
-            ArrayList chosen = new ArrayList();
-            for (Iterator i = getActiveColumnList().iterator(); i.hasNext(); ) {
-                TableColumnTag column = (TableColumnTag)i.next();
-                chosen.add(new LabelValueBean(getMessage(column.getLabel()), column.getProperty()));
-            }
-            preferences.setChosenColumns(chosen);
+        // the chooser offers the columns shown with their labels (a choice saved keeps only their names)
+        ArrayList chosen = new ArrayList();
+        for (Iterator i = getActiveColumnList().iterator(); i.hasNext(); ) {
+            TableColumnTag column = (TableColumnTag)i.next();
+            chosen.add(new LabelValueBean(getMessage(column.getLabel()), column.getProperty()));
         }
+        preferences.setChosenColumns(chosen);
         String[] sizes = {"10", "20", "30", "50", "100"};
         LabelValueBean[] rowChoices = new LabelValueBean[sizes.length];
         for (int i = 0; i < sizes.length; i++) rowChoices[i] = new LabelValueBean(sizes[i], sizes[i]);
