@@ -699,6 +699,8 @@ public class DomainConfig {
     {weblogic.management.configuration.LogMBean.class, "LoggerSeverity", "Info"},
     {weblogic.management.configuration.LogMBean.class, "StdoutSeverity", "Notice"},
     {weblogic.management.configuration.LogMBean.class, "DomainLogBroadcastSeverity", "Notice"},
+    {WLDFServerDiagnosticMBean.class, "ImageDir", "logs/diagnostic_images"},
+    {WLDFServerDiagnosticMBean.class, "ImageTimeout", Integer.valueOf(1)},
   };
 
   private static void defaults(Object bean) {
