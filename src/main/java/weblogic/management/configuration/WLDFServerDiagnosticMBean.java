@@ -28,4 +28,6 @@ public interface WLDFServerDiagnosticMBean extends weblogic.management.configura
     void setDiagnosticStoreDir(java.lang.String arg0);
     void setPreferredStoreSizeLimit(int arg0);
     void setStoreSizeCheckPeriod(int arg0);
+    void setImageDir(java.lang.String arg0);
+    void setImageTimeout(int arg0);
 }
