@@ -382,8 +382,9 @@ public class Desktop implements Filter {
       String handle = kept == null ? given : "&amp;handle=" + URLEncoder.encode(kept.toString(), "UTF-8");
       for (PageBackingContext tab : tabs instanceof BookBackingContext ? ((BookBackingContext)tabs).getPageBackingContexts()
           : new PageBackingContext[0]) {
-        boolean current = request.getServletPath().equals(pages.getProperty(tab.getDefinitionLabel()))
-            && (pass == 1 || tab.getDefinitionLabel().equals(page));
+        // a page's own address, or (a form posted from the page to its save action) the page the session shows
+        boolean own = request.getServletPath().equals(pages.getProperty(tab.getDefinitionLabel()));
+        boolean current = tab.getDefinitionLabel().equals(page) ? own || "POST".equals(request.getMethod()) : pass == 1 && own;
         row.append(current ? "<b>" : "<a href=\"" + request.getContextPath() + "/console.portal?_nfpb=true&amp;_pageLabel="
             + tab.getDefinitionLabel() + handle + "\">").append(tab.getTitle()).append(current ? "</b> " : "</a> ");
         shown |= current;
