@@ -22,6 +22,7 @@ import org.mortbay.jetty.bio.SocketConnector;
 import org.mortbay.jetty.handler.ContextHandlerCollection;
 import org.mortbay.jetty.handler.RequestLogHandler;
 import org.mortbay.jetty.security.HashUserRealm;
+import org.mortbay.jetty.servlet.HashSessionManager;
 import org.mortbay.jetty.webapp.WebAppContext;
 import org.mortbay.resource.ResourceCollection;
 
@@ -76,6 +77,8 @@ public class ConsoleServer {
           help.toURI().toString()}));
     }
     app.setParentLoaderPriority(true);
+    // a session past the console's session timeout ends within a second
+    ((HashSessionManager)app.getSessionHandler().getSessionManager()).setScavengePeriod(1);
     HashUserRealm realm = new HashUserRealm("console");
     realm.put(user, password);
     realm.addUserToRole(user, ADMIN_ROLE);

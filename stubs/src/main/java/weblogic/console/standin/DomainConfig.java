@@ -701,6 +701,7 @@ public class DomainConfig {
     {weblogic.management.configuration.LogMBean.class, "DomainLogBroadcastSeverity", "Notice"},
     {WLDFServerDiagnosticMBean.class, "ImageDir", "logs/diagnostic_images"},
     {WLDFServerDiagnosticMBean.class, "ImageTimeout", Integer.valueOf(1)},
+    {weblogic.management.configuration.AdminConsoleMBean.class, "SessionTimeout", Integer.valueOf(3600)},
   };
 
   private static void defaults(Object bean) {

@@ -1,6 +1,7 @@
 // Stand-in for the administration server's form sign-in pages: the login form opens the session the
 // sign-in is kept in, so that its cookie comes with the form itself (a client that follows the
-// redirect to the form without cookies gets it there), and a refused sign-in is answered 401.
+// redirect to the form without cookies gets it there), and ends it after the console's session timeout
+// (the domain's admin console setting, in seconds) without a request; a refused sign-in is answered 401.
 package weblogic.console.standin;
 
 import java.io.IOException;
@@ -13,6 +14,9 @@ import javax.servlet.ServletRequest;
 import javax.servlet.ServletResponse;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
+
+import com.bea.console.exceptions.ManagementException;
+import com.bea.console.utils.MBeanUtils;
 
 /** Init parameter "errorPage": the form-error-page of the login configuration. */
 public class LoginPages implements Filter {
@@ -29,7 +33,11 @@ public class LoginPages implements Filter {
     if (path.equals(errorPage)) {
       ((HttpServletResponse)res).setStatus(HttpServletResponse.SC_UNAUTHORIZED);
     } else {
-      request.getSession(true);
+      try {
+        request.getSession(true).setMaxInactiveInterval(MBeanUtils.getDomainMBean().getAdminConsole().getSessionTimeout());
+      } catch (ManagementException e) {
+        throw new ServletException(e);
+      }
     }
     chain.doFilter(req, res);
   }
