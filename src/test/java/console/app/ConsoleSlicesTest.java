@@ -1084,4 +1084,72 @@ public class ConsoleSlicesTest {
       start();
     }
   }
+  @Test
+  public void aWatchMadeAsTheBrowserPostsItsStepsGetsAlarmTypeNoneAndItsRuleStepIsAFormWithTheAssistantsButtons() throws Exception {
+    WLDFSystemResourceMBean module = MBeanUtils.getDomainMBean().getWLDFSystemResources()[0];
+    String wizard = "/com/bea/console/actions/diagnostics/createwatch/";
+    String html = save(page(wizard + "begin.do?handle=" + encode(new JMXHandle(module).toString())), "name", "Idle");
+    assertTrue(html, html.contains("No rule is specified.") && html.contains("name=\"/configAlarm\">Next</button>"));
+    String rule = "${ServerRuntime//[weblogic.management.runtime.ServerRuntimeMBean]//OpenSocketsCurrentCount} = 0";
+    html = save(read(post(wizard + "saveEditRule.do", "ruleExpression=" + encode(rule))));
+    assertTrue(html, html.contains("<form id=\"createWatchForm\" name=\"createWatchForm\""));
+    read(post(wizard + "finish.do", ""));
+    for (WLDFWatchBean watch : module.getWLDFResource().getWatchNotification().getWatches()) {
+      if (watch.getName().equals("Idle")) {
+        module.getWLDFResource().getWatchNotification().destroyWatch(watch);
+        assertEquals("None", watch.getAlarmType());
+        return;
+      }
+    }
+    assertTrue("no watch Idle", false);
+  }
+
+  @Test
+  public void aLogsNextPageAndItsSettingsAfterItsColumnsAreAppliedShowTheLogChosen() throws Exception {
+    for (int i = 0; i < 11; i++) {
+      page("/DiagnosticsLogTable.do");
+    }
+    String log = encode("com.bea.console.handles.LogDispatchHandle(\"AdminServer|HTTPAccessLog\")");
+    assertTrue(page("/DiagnosticsViewLogDispatcher.do?chosenContents=" + log).contains("Showing 1 to 10 of"));
+    String html = page("/console.portal?_nfpb=true&_pageLabel=DiagnosticsViewLogDispatcherPage&startrec=10&next=yes");
+    assertTrue(html, html.contains("Showing 11 to"));
+    String preferences = "/TablePreferencesUpdatedAction.do?tablePreferences.tableName=genericDiagnosticsTableForm.contents";
+    read(post(preferences, "tablePreferences.selectedColumns=" + encode("date\tmessage")));
+    html = page("/console.portal?_nfpb=true&_pageLabel=DiagnosticsViewLogDispatcherPage&advanced=false");
+    read(post(preferences, "tablePreferences.clearprefs=true"));
+    assertTrue(html, html.contains("Showing 1 to 10 of"));
+  }
+
+  @Test
+  public void aServersImagePageShowsTheDefaultDirectoryAndSavesItsTimeout() throws Exception {
+    String server = handle("weblogic.management:Name=\"AdminServer\",Type=Server,Domain=\"mydomain\"");
+    String html = page("/console.portal?_nfpb=true&_pageLabel=DiagnosticsImageConfigPage&handle=" + encode(server));
+    assertTrue(html, html.contains("value=\"logs/diagnostic_images\""));
+    save(html, "imageConfig.imageTimeout", "5");
+    assertEquals(5, MBeanUtils.getDomainMBean().lookupServer("AdminServer").getServerDiagnosticConfig().getImageTimeout());
+  }
+
+  @Test
+  public void theDiagnosticModulesTableShowsAModulesDescription() throws Exception {
+    MBeanUtils.getDomainMBean().getWLDFSystemResources()[0].setDescription("Watches the sockets");
+    String html = page("/console.portal?_nfpb=true&_pageLabel=DiagnosticsModuleTablePage");
+    assertTrue(html, html.contains("<td>Watches the sockets</td>"));
+  }
+
+  @Test
+  public void aSessionEndsAfterTheConsolesSessionTimeoutWithoutARequest() throws Exception {
+    String kept = session;
+    MBeanUtils.getDomainMBean().getAdminConsole().setSessionTimeout(1);
+    try {
+      session = null;
+      open("/login/LoginForm.html").getResponseCode();
+      assertEquals(302, post("/j_security_check", "j_username=weblogic&j_password=welcome1").getResponseCode());
+      assertEquals(200, open("/DiagnosticsModuleTable.do").getResponseCode());
+      Thread.sleep(3000);
+      assertEquals(302, open("/DiagnosticsModuleTable.do").getResponseCode());
+    } finally {
+      MBeanUtils.getDomainMBean().getAdminConsole().setSessionTimeout(3600);
+      session = kept;
+    }
+  }
 }
