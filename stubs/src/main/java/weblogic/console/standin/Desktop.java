@@ -6,7 +6,11 @@
 // a portlet instance runs its action inside that portlet, within the same request; a portlet that names
 // a page specification has the page definition made before its action runs. A page is preceded by the
 // scripts its fields call, which the portal's skin gives: a check box's hidden field follows the box, and a
-// chooser moves the chosen items between its lists and keeps their values, tab-separated, in its hidden field; the
+// chooser moves the chosen items between its lists (select lists, or a dynamic chooser's lists of items chosen by a click)
+// and keeps their values, tab-separated, in its hidden field; a field that depends on another is read-only while that
+// one has none of the values given; a
+// page's script finds the form's fields also by the names the portal gives them in the page's portlet; a cursored
+// table's row box is chosen as the browser chooses it; the
 // policy editor's condition link opens its edit step, and its lists post the editor's form to the flow's action.
 // A data source's global transactions box enables its protocol choices only while it is ticked.
 package weblogic.console.standin;
@@ -218,7 +222,8 @@ public class Desktop implements Filter {
         new PortletPresentationContext("", page).setCurrent(request);
       }
       String tabRow = page == null ? null : tabs(request, page);
-      String row = page == null ? null : (tabRow == null ? "" : tabRow) + SCRIPTS;
+      String row = page == null ? null : (tabRow == null ? "" : tabRow) + SCRIPTS
+          + "<script type=\"text/javascript\">portletNames('" + pages.getProperty(page + ".portlet", page.replaceFirst("Page$", "") + "Portlet") + "');</script>\n";
       if (row != null) {
         res = new HttpServletResponseWrapper((HttpServletResponse)res) {
           private boolean written;
@@ -353,6 +358,10 @@ public class Desktop implements Filter {
       + "function editPred(url){document.location=url;return false;}\n"
       + "function nextAction(action){var e=document.activeElement,f=e&&e.form?e.form:document.forms[0],p=location.pathname;"
       + "f.action=p.substring(0,p.indexOf('/',1))+action+'.do';f.submit();}\n"
+      + "function unCheck(box,form){}\n"
+      + "function portletNames(p){document.addEventListener('DOMContentLoaded',function(){for(var i=0;i<document.forms.length;i++)"
+      + "for(var f=document.forms[i],j=0;j<f.elements.length;j++){var n=f.elements[j].name;"
+      + "if(n&&!(p+n in f.elements))Object.defineProperty(f.elements,p+n,{value:f.elements[n]});}});}\n"
       + "function disableButtons(){var b=document.getElementsByTagName('button');for(var i=0;i<b.length;i++)b[i].disabled=true;}\n"
       + "var wls=window.wls||{};wls.console=wls.console||{};wls.console.setDirty=function(dirty){wls.console.dirty=dirty;};\n"
       + "function dependsOn(field,control,values){var f=document.getElementsByName(field),c=document.getElementsByName(control);"
@@ -361,6 +370,7 @@ public class Desktop implements Filter {
       + "for(var i=0;i<c.length;i++)c[i].addEventListener('change',u);u();}\n"
       + "function setProtocols(form,box){for(var i=0;i<form.elements.length;i++)"
       + "if(/globalTransactionsProtocol$/.test(form.elements[i].name))form.elements[i].disabled=!box.checked;}\n"
+      + "wls.console.doingSubmit=function(){wls.console.dirty=false;};\n"
       + "</script>\n";
 
   /** The row of links to the pages of the book that holds the request's page, with its handle if any; null outside a book. */
@@ -377,8 +387,9 @@ public class Desktop implements Filter {
       String handle = kept == null ? given : "&amp;handle=" + URLEncoder.encode(kept.toString(), "UTF-8");
       for (PageBackingContext tab : tabs instanceof BookBackingContext ? ((BookBackingContext)tabs).getPageBackingContexts()
           : new PageBackingContext[0]) {
-        boolean current = request.getServletPath().equals(pages.getProperty(tab.getDefinitionLabel()))
-            && (pass == 1 || tab.getDefinitionLabel().equals(page));
+        // a page's own address, or (a form posted from the page to its save action) the page the session shows
+        boolean own = request.getServletPath().equals(pages.getProperty(tab.getDefinitionLabel()));
+        boolean current = tab.getDefinitionLabel().equals(page) ? own || "POST".equals(request.getMethod()) : pass == 1 && own;
         row.append(current ? "<b>" : "<a href=\"" + request.getContextPath() + "/console.portal?_nfpb=true&amp;_pageLabel="
             + tab.getDefinitionLabel() + handle + "\">").append(tab.getTitle()).append(current ? "</b> " : "</a> ");
         shown |= current;
