@@ -222,7 +222,7 @@ public class ConsoleAppTest {
     assertTrue(html, html.contains(">AdminServer</a></td><td id='type3'>"));
     page(tree + "&expandNode=AdminServer");
     html = page(tree + "&expandNode=Roles");
-    assertTrue(html, html.contains("|Role|Operator|" + resource + "\")'>Operator</a>"));
+    assertTrue(html, html.contains("/>Operator</td>") && html.contains("|Role|Operator|" + resource + "\")'>"));
     assertTrue(html, html.contains(">View Role Conditions</a>"));
   }
 

@@ -1133,4 +1133,17 @@ public class ConsoleAssistantsTest {
     String html = get("/SecurityRoleTable.do?expandNode=Roles~2");
     assertTrue(html, html.contains("collapseNode=Roles~2") && html.contains("title=\"Select Clerk\""));
   }
+
+  @Test
+  public void aRoleTreesRoleRowNamesTheRoleWithoutALinkToTheResourceDispatcher() throws Exception {
+    send("/com/bea/console/actions/ejb/roles/create/module/begin.do", "handle",
+        "com.bea.console.handles.ModuleHandle(\"weblogic.management:Name=\"shop\",Type=AppDeployment,Domain=\"mydomain\"|shop|||EJB\")");
+    send("/com/bea/console/actions/security/roles/createrole/finish.do", "name", "Teller", "/finish", "finish");
+    get("/SecurityRoleTable.do");
+    for (String node : new String[] {"Deployments", "shop", "EJB+Module"}) {
+      get("/SecurityRoleTable.do?expandNode=" + node);
+    }
+    String html = get("/SecurityRoleTable.do?expandNode=Roles~2");
+    assertTrue(html, html.contains("title=\"Select Teller\"") && html.contains("'>shop</a>") && !html.contains("'>Teller</a>"));
+  }
 }

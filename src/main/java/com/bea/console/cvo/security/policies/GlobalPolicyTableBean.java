@@ -12,7 +12,7 @@ public class GlobalPolicyTableBean extends ConsoleValueObject
     private String type;
     private int category;
     private String expression;
-    private boolean resoureLinkEnabled;
+    private boolean resoureLinkEnabled = true;
     private String methodResourceId;
 
     public String getNodeId()
