@@ -120,8 +120,6 @@ public class ConsoleFormTag extends FormTag
     {
         if (htmlName == null) {
             super.renderName(results);
-            // in XHTML the form has only its id, by which the scripts of its fields (document.NAME) do not find it
-            if (TagUtils.getInstance().isXhtml(pageContext)) results.append(" name=\"").append(beanName).append("\"");
             return;
         }
         results.append(" name=\"").append(htmlName).append("\"");
