@@ -382,9 +382,11 @@ public class Desktop implements Filter {
       String handle = kept == null ? given : "&amp;handle=" + URLEncoder.encode(kept.toString(), "UTF-8");
       for (PageBackingContext tab : tabs instanceof BookBackingContext ? ((BookBackingContext)tabs).getPageBackingContexts()
           : new PageBackingContext[0]) {
-        // a page's own address, or (a form posted from the page to its save action) the page the session shows
+        // a page's own address, or (a form posted from the page to its save action, not to an assistant's flow) the
+        // page the session shows
         boolean own = request.getServletPath().equals(pages.getProperty(tab.getDefinitionLabel()));
-        boolean current = tab.getDefinitionLabel().equals(page) ? own || "POST".equals(request.getMethod()) : pass == 1 && own;
+        boolean saved = "POST".equals(request.getMethod()) && request.getServletPath().indexOf('/', 1) < 0;
+        boolean current = tab.getDefinitionLabel().equals(page) ? own || saved : pass == 1 && own;
         row.append(current ? "<b>" : "<a href=\"" + request.getContextPath() + "/console.portal?_nfpb=true&amp;_pageLabel="
             + tab.getDefinitionLabel() + handle + "\">").append(tab.getTitle()).append(current ? "</b> " : "</a> ");
         shown |= current;
