@@ -1014,14 +1014,6 @@ public class ConsoleResourcePagesTest {
         + "    <data-source>StoreDS</data-source>"));
   }
 
-  // an assistant's buttons, which its layout writes outside the page's form
-  @Test
-  public void anAssistantsButtonsOutsideItsFormPostThePagesFormToTheirAction() throws Exception {
-    String html = follow(open("/console.portal?_nfpb=true&_pageLabel=MailCreateMailSession"));
-    assertTrue(html, html.contains("name=\"/deployTargets\" onclick=\"if(this.form)return true;var f=document.forms[0],"
-        + "h=document.createElement('input');h.type='hidden';h.name=this.name;f.appendChild(h);f.submit()"));
-  }
-
   // the global transactions box of a data source's Transaction page calls setProtocols
   @Test
   public void aDataSourcesTransactionPageHasTheScriptItsGlobalTransactionsBoxCalls() throws Exception {

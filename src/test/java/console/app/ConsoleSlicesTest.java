@@ -164,7 +164,7 @@ public class ConsoleSlicesTest {
     for (Map.Entry<String, String> field : fields.entrySet()) {
       body.append(body.length() == 0 ? "" : "&").append(encode(field.getKey())).append('=').append(encode(field.getValue()));
     }
-    Matcher action = Pattern.compile("<form (?:id=\"[^\"]*\" name=\"[^\"]*\" )?method=\"post\" action=\"[^\"]*?/console([^\"]*)\"").matcher(html);
+    Matcher action = Pattern.compile("<form (?:id=\"[^\"]*\" )?method=\"post\" action=\"[^\"]*?/console([^\"]*)\"").matcher(html);
     assertTrue(html, action.find());
     HttpURLConnection c = post(action.group(1), body.toString());
     String page = read(c);
@@ -1092,7 +1092,7 @@ public class ConsoleSlicesTest {
     assertTrue(html, html.contains("No rule is specified.") && html.contains("name=\"/configAlarm\">Next</button>"));
     String rule = "${ServerRuntime//[weblogic.management.runtime.ServerRuntimeMBean]//OpenSocketsCurrentCount} = 0";
     html = save(read(post(wizard + "saveEditRule.do", "ruleExpression=" + encode(rule))));
-    assertTrue(html, html.contains("<form id=\"createWatchForm\" name=\"createWatchForm\""));
+    assertTrue(html, html.matches("(?s).*<form id=\"createWatchForm\"[^>]* name=\"createWatchForm\".*"));
     read(post(wizard + "finish.do", ""));
     for (WLDFWatchBean watch : module.getWLDFResource().getWatchNotification().getWatches()) {
       if (watch.getName().equals("Idle")) {
@@ -1148,7 +1148,7 @@ public class ConsoleSlicesTest {
       Thread.sleep(3000);
       assertEquals(302, open("/DiagnosticsModuleTable.do").getResponseCode());
     } finally {
-      MBeanUtils.getDomainMBean().getAdminConsole().setSessionTimeout(3600);
+      MBeanUtils.getDomainMBean().getAdminConsole().setSessionTimeout(0);
       session = kept;
     }
   }

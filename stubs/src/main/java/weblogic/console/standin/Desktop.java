@@ -368,8 +368,8 @@ public class Desktop implements Filter {
       + "function u(){var v=null;for(var i=0;i<c.length;i++){var e=c[i];if(e.type=='checkbox'){v=e.checked?'true':'false';break;}"
       + "if(e.type!='radio'||e.checked)v=e.value;}for(var i=0;i<f.length;i++)if(f[i].type!='hidden')f[i].readOnly=values.indexOf(v)<0;}"
       + "for(var i=0;i<c.length;i++)c[i].addEventListener('change',u);u();}\n"
-      + "function setProtocols(form,box){for(var i=0;i<form.elements.length;i++)"
-      + "if(/globalTransactionsProtocol$/.test(form.elements[i].name))form.elements[i].disabled=!box.checked;}\n"
+      + "function setProtocols(form,box){for(var e=form.elements,i=0;i<e.length;i++)"
+      + "if(/globalTransactionsProtocol$/.test(e[i].name))e[i].disabled=!box.checked;}\n"
       + "wls.console.doingSubmit=function(){wls.console.dirty=false;};\n"
       + "</script>\n";
 

@@ -1,7 +1,7 @@
 // Stand-in for the administration server's form sign-in pages: the login form opens the session the
 // sign-in is kept in, so that its cookie comes with the form itself (a client that follows the
 // redirect to the form without cookies gets it there), and ends it after the console's session timeout
-// (the domain's admin console setting, in seconds) without a request; a refused sign-in is answered 401.
+// (the domain's admin console setting, in seconds, where the domain file gives one) without a request; a refused sign-in is answered 401.
 package weblogic.console.standin;
 
 import java.io.IOException;
@@ -34,7 +34,12 @@ public class LoginPages implements Filter {
       ((HttpServletResponse)res).setStatus(HttpServletResponse.SC_UNAUTHORIZED);
     } else {
       try {
-        request.getSession(true).setMaxInactiveInterval(MBeanUtils.getDomainMBean().getAdminConsole().getSessionTimeout());
+        int timeout = MBeanUtils.getDomainMBean().getAdminConsole().getSessionTimeout();
+        if (timeout > 0) {
+          request.getSession(true).setMaxInactiveInterval(timeout);
+        } else {
+          request.getSession(true);
+        }
       } catch (ManagementException e) {
         throw new ServletException(e);
       }
