@@ -823,4 +823,19 @@ public class ConsoleJmsRuntimePagesTest {
     String html = page("JmsServerJMSServerTargetdeployPage", server);
     assertTrue(html, html.contains("name=\"jMSServerTargetdeploy.target\" id=\"jMSServerTargetdeploy.target\" value=\"ManagedServer-1\""));
   }
+
+  @Test
+  public void aDeletedJmsServerIsNoLongerATargetOfTheSubDeploymentsThatNamedIt() throws Exception {
+    follow(post("/changecenter", "action=lock"));
+    weblogic.management.configuration.DomainMBean domain = MBeanUtils.getDomainMBean();
+    MBeanUtils.lookupJMSSystemResource("Module-0").createSubDeployment("Sub-9").setTargets(
+        new weblogic.management.configuration.TargetMBean[] {domain.createJMSServer("JMSServer-9")});
+    follow(post("/changecenter", "action=activate"));
+    follow(post("/changecenter", "action=lock"));
+    follow(open("/console.portal?_nfpb=true&_pageLabel=JmsServerDeleteJMSServer&chosenContents="
+        + URLEncoder.encode(handle("JMSServer", "JMSServer-9"), "UTF-8")));
+    follow(post("/changecenter", "action=activate"));
+    String config = new String(Files.readAllBytes(new File(dir, "config.xml").toPath()), "UTF-8");
+    assertTrue(config, config.contains("<name>Sub-9</name>") && !config.contains("JMSServer-9"));
+  }
 }

@@ -523,6 +523,17 @@ public class DomainConfig {
       }
 
       public void destroyed(Object bean) throws Exception {
+        // as the server does, a deleted JMS server or SAF agent is no longer a target of the sub-deployments that named it
+        if (bean instanceof JMSServerMBean || bean instanceof SAFAgentMBean) {
+          List<weblogic.management.configuration.SubDeploymentMBean> subs = new ArrayList<weblogic.management.configuration.SubDeploymentMBean>();
+          for (JMSSystemResourceMBean module : domain.getJMSSystemResources()) subs.addAll(Arrays.asList(module.getSubDeployments()));
+          for (AppDeploymentMBean app : domain.getAppDeployments()) subs.addAll(Arrays.asList(app.getSubDeployments()));
+          for (int i = 0; i < subs.size(); i++) {
+            subs.addAll(Arrays.asList(subs.get(i).getSubDeployments()));
+            List<Object> targets = new ArrayList<Object>(Arrays.asList(subs.get(i).getTargets()));
+            if (targets.remove(bean)) subs.get(i).setTargets(targets.toArray(new weblogic.management.configuration.TargetMBean[0]));
+          }
+        }
         if (bean instanceof WebLogicMBean || bean instanceof WLDFWatchBean || bean instanceof WLDFNotificationBean
             || bean instanceof WLDFHarvestedTypeBean || bean instanceof WLDFInstrumentationMonitorBean
             || bean instanceof JDBCDataSourceBean || jmsModuleOf(bean) != null) {
