@@ -825,17 +825,24 @@ public class ConsoleJmsRuntimePagesTest {
   }
 
   @Test
-  public void aDeletedJmsServerIsNoLongerATargetOfTheSubDeploymentsThatNamedIt() throws Exception {
+  public void aDeletedJmsServerAndStoreAreNoLongerTheTargetsAndStoreOfTheBeansThatNamedThem() throws Exception {
     follow(post("/changecenter", "action=lock"));
     weblogic.management.configuration.DomainMBean domain = MBeanUtils.getDomainMBean();
     MBeanUtils.lookupJMSSystemResource("Module-0").createSubDeployment("Sub-9").setTargets(
         new weblogic.management.configuration.TargetMBean[] {domain.createJMSServer("JMSServer-9")});
+    domain.lookupJMSServer("JMSServer-9").setPersistentStore(domain.createFileStore("FileStore-9"));
     follow(post("/changecenter", "action=activate"));
+    follow(post("/changecenter", "action=lock"));
+    follow(open("/console.portal?_nfpb=true&_pageLabel=JmsStoresDeleteJMSStore&chosenContents="
+        + URLEncoder.encode(handle("FileStore", "FileStore-9"), "UTF-8")));
+    follow(post("/changecenter", "action=activate"));
+    String config = new String(Files.readAllBytes(new File(dir, "config.xml").toPath()), "UTF-8");
+    assertTrue(config, config.contains("<name>JMSServer-9</name>") && !config.contains("FileStore-9"));
     follow(post("/changecenter", "action=lock"));
     follow(open("/console.portal?_nfpb=true&_pageLabel=JmsServerDeleteJMSServer&chosenContents="
         + URLEncoder.encode(handle("JMSServer", "JMSServer-9"), "UTF-8")));
     follow(post("/changecenter", "action=activate"));
-    String config = new String(Files.readAllBytes(new File(dir, "config.xml").toPath()), "UTF-8");
+    config = new String(Files.readAllBytes(new File(dir, "config.xml").toPath()), "UTF-8");
     assertTrue(config, config.contains("<name>Sub-9</name>") && !config.contains("JMSServer-9"));
   }
 }

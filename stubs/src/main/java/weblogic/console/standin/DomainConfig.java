@@ -523,6 +523,14 @@ public class DomainConfig {
       }
 
       public void destroyed(Object bean) throws Exception {
+        // as the server does, a deleted store is no longer the store of the JMS servers, SAF agents and path services that named it
+        if (bean instanceof weblogic.management.configuration.PersistentStoreMBean) {
+          for (JMSServerMBean server : domain.getJMSServers()) if (bean.equals(server.getPersistentStore())) server.setPersistentStore(null);
+          for (SAFAgentMBean agent : domain.getSAFAgents()) if (bean.equals(agent.getStore())) agent.setStore(null);
+          for (weblogic.management.configuration.PathServiceMBean path : domain.getPathServices()) {
+            if (bean.equals(path.getPersistentStore())) path.setPersistentStore(null);
+          }
+        }
         // as the server does, a deleted JMS server or SAF agent is no longer a target of the sub-deployments that named it
         if (bean instanceof JMSServerMBean || bean instanceof SAFAgentMBean) {
           List<weblogic.management.configuration.SubDeploymentMBean> subs = new ArrayList<weblogic.management.configuration.SubDeploymentMBean>();
