@@ -360,12 +360,12 @@ public class ConsoleSlicesTest {
   public void scaServiceAndReferencePagesShowTheRuntimesOfTheRunningApplication() throws Exception {
     String keys = ",Location=AdminServer,Application=billing,Name=";
     String html = page("/console.portal?_nfpb=true&_pageLabel=JScaServicePage&JScaServicePortlethandle="
-        + encode(handle("weblogic.jscalite:Type=JScaService" + keys + "InvoiceService")));
+        + encode(handle("weblogic.jscalite:Type=JSca.JScaService" + keys + "InvoiceService")));
     assertTrue(html, html.contains("id=\"jscaService.name\" readonly value=\"InvoiceService\""));
     assertTrue(html, html.contains("<li>call</li>"));
     assertTrue(html, html.contains("<tr><td>EJB</td><td>ejb/InvoiceService</td></tr>"));
     html = page("/console.portal?_nfpb=true&_pageLabel=JScaReferencePage&JScaReferencePortlethandle="
-        + encode(handle("weblogic.jscalite:Type=JScaReference" + keys + "PaymentService")));
+        + encode(handle("weblogic.jscalite:Type=JSca.JScaReference" + keys + "PaymentService")));
     assertTrue(html, html.contains("<li>run</li>"));
     assertTrue(html, html.contains("id=\"jscaReference.bindingType\" readonly value=\"EJB\""));
     assertTrue(html, html.contains("id=\"jscaReference.bindingURI\" readonly value=\"ejb/PaymentService\""));
@@ -1151,5 +1151,36 @@ public class ConsoleSlicesTest {
       MBeanUtils.getDomainMBean().getAdminConsole().setSessionTimeout(0);
       session = kept;
     }
+  }
+
+  @Test
+  public void anScaArtifactsServiceRowOpensTheServicesPage() throws Exception {
+    String html = page("/JScaArtifactsTable.do?handle="
+        + encode(handle("weblogic.management:Name=\"billing\",Type=AppDeployment,Domain=\"mydomain\"")));
+    html = page(link(html, "InvoiceService"));
+    assertTrue(html, html.contains("id=\"jscaService.name\" readonly value=\"InvoiceService\""));
+  }
+
+  @Test
+  public void theEjbMonitoringTablesLabelTheirColumns() throws Exception {
+    String html = page("/AppDeploymentsMonitorEJBStateless.do");
+    assertTrue(html, html.contains("Stateless session EJBs") && !html.contains("app.deploymentsmonitorejb"));
+  }
+
+  @Test
+  public void aWebApplicationsSpringAndScaPagesAndAnEjbModulesBeanTablesAreTabsOfTheirDeployment() throws Exception {
+    String app = handle("weblogic.management:Name=\"%s\",Type=AppDeployment,Domain=\"mydomain\"");
+    String html = page("/WebAppApplicationOverview.do?handle=" + encode(String.format(app, "petstore")));
+    assertTrue(html, html.contains(">Spring Beans</a>") && html.contains(">SCA</a>"));
+    html = page("/EJBApplicationOverview.do?handle=" + encode(String.format(app, "shop")));
+    assertTrue(html, html.contains(">Message-Driven EJBs</a>"));
+  }
+
+  @Test
+  public void theCompatibilityCreateAssistantsStepsOfferOnlyTheFieldsTheirFlowsSave() throws Exception {
+    String html = page("/com/bea/console/actions/security/compatibility/createcachingrealm/begin.do");
+    assertTrue(html, html.contains("cachingRealmTable.name") && !html.contains("cachingRealmTable.aclCacheSize"));
+    html = page("/com/bea/console/actions/security/compatibility/creategroup/begin.do");
+    assertTrue(html, html.contains("groupsTable.name") && !html.contains("groupsTable.membership"));
   }
 }

@@ -95,7 +95,7 @@ public class ScaRuntime {
         }
       }
       if (e.getLocalName().equals("service")) {
-        ObjectName service = new ObjectName("weblogic.jscalite:Type=JScaService" + keys + ",Name=" + name);
+        ObjectName service = new ObjectName("weblogic.jscalite:Type=JSca.JScaService" + keys + ",Name=" + name);
         server.registerMBean(new StandardMBean(new JScaServiceMBean() {
           public String getServiceName() {
             return name;
@@ -111,7 +111,7 @@ public class ScaRuntime {
         }, JScaServiceMBean.class), service);
         services.add(service);
       } else {
-        ObjectName reference = new ObjectName("weblogic.jscalite:Type=JScaReference" + keys + ",Name=" + name);
+        ObjectName reference = new ObjectName("weblogic.jscalite:Type=JSca.JScaReference" + keys + ",Name=" + name);
         server.registerMBean(new StandardMBean(new JScaReferenceMBean() {
           public String getReferenceName() {
             return name;
