@@ -1182,5 +1182,7 @@ public class ConsoleSlicesTest {
     assertTrue(html, html.contains("cachingRealmTable.name") && !html.contains("cachingRealmTable.aclCacheSize"));
     html = page("/com/bea/console/actions/security/compatibility/creategroup/begin.do");
     assertTrue(html, html.contains("groupsTable.name") && !html.contains("groupsTable.membership"));
+    html = page("/com/bea/wcp/sip/console/actions/flows/create/partition/begin.do");
+    assertTrue(html, html.contains("partitionConfig.partitionName") && !html.contains("partitionConfig.name\""));
   }
 }
