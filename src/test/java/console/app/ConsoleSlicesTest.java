@@ -1185,4 +1185,9 @@ public class ConsoleSlicesTest {
     html = page("/com/bea/wcp/sip/console/actions/flows/create/partition/begin.do");
     assertTrue(html, html.contains("partitionConfig.partitionName") && !html.contains("partitionConfig.name\""));
   }
+
+  @Test
+  public void theCompatibilityCreateAclAssistantsStepHasACancelButton() throws Exception {
+    assertTrue(page("/com/bea/console/actions/security/compatibility/createacl/begin.do").contains("name=\"/cancel\""));
+  }
 }
