@@ -524,6 +524,8 @@ public class ConsoleRuntimePagesTest {
     String domain = new String(Files.readAllBytes(new File(dir, "config.xml").toPath()), "UTF-8");
     assertTrue(domain, domain.matches("(?s).*<name>Copy-1</name>((?!</server>).)*<listen-port>7009</listen-port>.*")
         && domain.matches("(?s).*<name>Copy-1</name>((?!</server>).)*<restart-max>5</restart-max>.*"));
+    // nested beans without values of their own stay out of the file
+    assertTrue(domain, !domain.contains("<com>") && !domain.contains("<iiop>"));
   }
 
   @Test

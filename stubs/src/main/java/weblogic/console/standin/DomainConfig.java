@@ -200,12 +200,6 @@ public class DomainConfig {
       listenPortEnabled(server);
       children(server, SERVER_CHILDREN, beans);
       children(server.getWebServer(), new String[] {"WebServerLog"}, beans);
-      if (server.getKeyStores() == null) {
-        BeanStandIn.of(server).set("KeyStores", DEMO_KEY_STORES);
-      }
-      if (server.getSSL().getIdentityAndTrustLocations() == null) {
-        BeanStandIn.of(server.getSSL()).set("IdentityAndTrustLocations", KEY_STORES_LOCATIONS);
-      }
     }
     for (JMSServerMBean jmsServer : domain.getJMSServers()) {
       messageLogFile(jmsServer);
@@ -352,8 +346,6 @@ public class DomainConfig {
         children(server.getWebServer(), new String[] {"WebServerLog"}, nested);
         children(server, new String[] {"ServerDiagnosticConfig", "DataSource"}, nested);
         children(server.getDataSource(), new String[] {"DataSourceLogFile"}, nested);
-        BeanStandIn.of(server).set("KeyStores", DEMO_KEY_STORES);
-        BeanStandIn.of(server.getSSL()).set("IdentityAndTrustLocations", KEY_STORES_LOCATIONS);
         for (Object bean : nested) {
           defaults(bean);
           ManagementServers.register(ManagementServers.DOMAIN_RUNTIME, ((WebLogicMBean)bean).getObjectName(), bean,
@@ -693,6 +685,8 @@ public class DomainConfig {
   private static final Object[][] SHOWN_DEFAULTS = {
     {SAFAgentMBean.class, "ServiceType", "Both"},
     {SSLMBean.class, "ListenPort", Integer.valueOf(7002)},
+    {ServerMBean.class, "KeyStores", DomainConfig.DEMO_KEY_STORES},
+    {SSLMBean.class, "IdentityAndTrustLocations", DomainConfig.KEY_STORES_LOCATIONS},
     {WLDFServerDiagnosticMBean.class, "PreferredStoreSizeLimit", Integer.valueOf(100)},
     {WLDFServerDiagnosticMBean.class, "StoreSizeCheckPeriod", Integer.valueOf(60)},
     {weblogic.j2ee.descriptor.wl.DestinationBean.class, "AttachSender", "supports"},

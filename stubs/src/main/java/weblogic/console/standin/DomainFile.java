@@ -203,8 +203,7 @@ public class DomainFile {
           setText(element, attribute, StringUtils.propertiesToString(properties));
         }
       } else if (isStandIn(value)) {
-        if (BeanStandIn.of(value).getParentBean() == bean && nameAttribute && !elements.containsKey(value)
-            && BeanStandIn.of(value).getValues().keySet().equals(Collections.singleton("Name"))) {
+        if (isUnset(value, bean)) {
           continue;
         } else if (BeanStandIn.of(value).getParentBean() == bean) {
           children.add(value);
@@ -400,6 +399,19 @@ public class DomainFile {
       }
     }
     return null;
+  }
+
+  /** A nested bean of parent that the file does not hold and that has no value but its name and such nested beans. */
+  private boolean isUnset(Object bean, Object parent) {
+    if (BeanStandIn.of(bean).getParentBean() != parent || elements.containsKey(bean)) {
+      return false;
+    }
+    for (Map.Entry<String, Object> value : BeanStandIn.of(bean).getValues().entrySet()) {
+      if (!value.getKey().equals("Name") && !(isStandIn(value.getValue()) && isUnset(value.getValue(), bean))) {
+        return false;
+      }
+    }
+    return true;
   }
 
   private boolean isElementOf(List<Object> beans, Element element) {
