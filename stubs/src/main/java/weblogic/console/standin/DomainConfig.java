@@ -517,21 +517,37 @@ public class DomainConfig {
       public void destroyed(Object bean) throws Exception {
         // as the server does, a deleted store is no longer the store of the JMS servers, SAF agents and path services that named it
         if (bean instanceof weblogic.management.configuration.PersistentStoreMBean) {
-          for (JMSServerMBean server : domain.getJMSServers()) if (bean.equals(server.getPersistentStore())) server.setPersistentStore(null);
-          for (SAFAgentMBean agent : domain.getSAFAgents()) if (bean.equals(agent.getStore())) agent.setStore(null);
+          for (JMSServerMBean server : domain.getJMSServers()) {
+            if (bean.equals(server.getPersistentStore())) {
+              server.setPersistentStore(null);
+            }
+          }
+          for (SAFAgentMBean agent : domain.getSAFAgents()) {
+            if (bean.equals(agent.getStore())) {
+              agent.setStore(null);
+            }
+          }
           for (weblogic.management.configuration.PathServiceMBean path : domain.getPathServices()) {
-            if (bean.equals(path.getPersistentStore())) path.setPersistentStore(null);
+            if (bean.equals(path.getPersistentStore())) {
+              path.setPersistentStore(null);
+            }
           }
         }
         // as the server does, a deleted JMS server or SAF agent is no longer a target of the sub-deployments that named it
         if (bean instanceof JMSServerMBean || bean instanceof SAFAgentMBean) {
           List<weblogic.management.configuration.SubDeploymentMBean> subs = new ArrayList<weblogic.management.configuration.SubDeploymentMBean>();
-          for (JMSSystemResourceMBean module : domain.getJMSSystemResources()) subs.addAll(Arrays.asList(module.getSubDeployments()));
-          for (AppDeploymentMBean app : domain.getAppDeployments()) subs.addAll(Arrays.asList(app.getSubDeployments()));
+          for (JMSSystemResourceMBean module : domain.getJMSSystemResources()) {
+            subs.addAll(Arrays.asList(module.getSubDeployments()));
+          }
+          for (AppDeploymentMBean app : domain.getAppDeployments()) {
+            subs.addAll(Arrays.asList(app.getSubDeployments()));
+          }
           for (int i = 0; i < subs.size(); i++) {
             subs.addAll(Arrays.asList(subs.get(i).getSubDeployments()));
             List<Object> targets = new ArrayList<Object>(Arrays.asList(subs.get(i).getTargets()));
-            if (targets.remove(bean)) subs.get(i).setTargets(targets.toArray(new weblogic.management.configuration.TargetMBean[0]));
+            if (targets.remove(bean)) {
+              subs.get(i).setTargets(targets.toArray(new weblogic.management.configuration.TargetMBean[0]));
+            }
           }
         }
         if (bean instanceof WebLogicMBean || bean instanceof WLDFWatchBean || bean instanceof WLDFNotificationBean
