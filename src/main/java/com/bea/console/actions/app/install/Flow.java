@@ -3,6 +3,7 @@ package com.bea.console.actions.app.install;
 import com.bea.console.actionforms.app.install.Form;
 import com.bea.console.cvo.TargetBean;
 import com.bea.console.handles.AppDeploymentHandle;
+import com.bea.console.handles.Handle;
 import com.bea.console.internal.PortalActionForward;
 import com.bea.console.pageflows.BasePageFlowController;
 import com.bea.console.utils.DeploymentUtils;
@@ -15,6 +16,7 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.io.InputStream;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
@@ -279,8 +281,8 @@ public class Flow extends BasePageFlowController
     private static void showTicks(TargetBean targets, TargetBean chosen)
     {
         if (chosen != null && chosen.getChosenStandaloneServers() != null && chosen.getChosenClusters() != null) {
-            targets.setTargetedServers(java.util.Arrays.asList(chosen.getChosenStandaloneServers()));
-            targets.setTargetedClusters(java.util.Arrays.asList(chosen.getChosenClusters()));
+            targets.setTargetedServers(Arrays.asList(chosen.getChosenStandaloneServers()));
+            targets.setTargetedClusters(Arrays.asList(chosen.getChosenClusters()));
         }
     }
 
@@ -294,10 +296,10 @@ public class Flow extends BasePageFlowController
     private void keepTicks(TargetBean targets)
     {
         if (getRequest().getParameter("targetBean.chosenStandaloneServers") == null) {
-            targets.setChosenStandaloneServers(new com.bea.console.handles.Handle[0]);
+            targets.setChosenStandaloneServers(new Handle[0]);
         }
         if (getRequest().getParameter("targetBean.chosenClusters") == null) {
-            targets.setChosenClusters(new com.bea.console.handles.Handle[0]);
+            targets.setChosenClusters(new Handle[0]);
         }
     }
 
