@@ -936,6 +936,15 @@ public class ConsoleAssistantsTest {
   }
 
   @Test
+  public void theCreateBasicRealmAndGranteeTypeStepsOfferTheTypeOnce() throws Exception {
+    String html = get(COMPATIBILITY + "createbasicrealm/begin.do");
+    assertTrue(html, html.contains("name=\"type\"") && !html.contains("basicRealmTable.type"));
+    html = send(COMPATIBILITY + "creategrantee/begin.do", "handle",
+        "com.bea.console.handles.JMXHandle(\"weblogic.management:Name=weblogic.server.boot,Type=AclPermissions\")");
+    assertTrue(html, html.contains("<option>group</option>") && !html.contains("granteeTable.type"));
+  }
+
+  @Test
   public void aBasicRealmsRowOpensThePagesOfItsKindAsTabsWhoseSavesReachConfigXml() throws Exception {
     String html = get(link(get("/console.portal?_nfpb=true&_pageLabel=SecurityCompatibilityRealmsTablePage"), "myLDAPRealm"));
     assertTrue(html, html.contains("<b>General</b>") && html.contains(">Groups</a>"));

@@ -111,7 +111,7 @@ public class FormPage extends HttpServlet {
       }
     }
     out.println("<table>");
-    rows(out, property, bean);
+    rows(out, property, bean, ",");
     out.println("</table>");
     if (buttons != null) {
       for (String button : buttons.split(",")) {
@@ -137,13 +137,17 @@ public class FormPage extends HttpServlet {
     return action.length() > 0 && prefix.length() > 0 ? request.getContextPath() + prefix + "/" + action : action;
   }
 
-  /** A row for each plain property of the bean, and for those of the value beans it holds (prefix.bean.name). */
-  private void rows(PrintWriter out, String prefix, Object bean) throws Exception {
+  /**
+   * A row for each plain property of the bean, and for those of the value beans it holds (prefix.bean.name);
+   * of the "fields", a name the bean shows itself ("shown") is not shown again from a value bean it holds.
+   */
+  private void rows(PrintWriter out, String prefix, Object bean, String shown) throws Exception {
     String fields = "," + getInitParameter("fields") + ",";
     for (PropertyDescriptor p : properties(bean)) {
-      if (getInitParameter("fields") != null && !fields.contains("," + p.getName() + ",")) {
+      if (getInitParameter("fields") != null && (!fields.contains("," + p.getName() + ",") || shown.contains("," + p.getName() + ","))) {
         continue;
       }
+      shown += p.getName() + ",";
       String name = prefix == null ? p.getName() : prefix + "." + p.getName();
       Object value = p.getReadMethod().invoke(bean);
       String[] options = options(p.getName());
@@ -170,7 +174,7 @@ public class FormPage extends HttpServlet {
       if (p.getReadMethod() != null && type != null && type.getName().startsWith("com.bea.console.cvo.")) {
         Object value = p.getReadMethod().invoke(bean);
         if (value != null) {
-          rows(out, prefix == null ? p.getName() : prefix + "." + p.getName(), value);
+          rows(out, prefix == null ? p.getName() : prefix + "." + p.getName(), value, shown);
         }
       }
     }
