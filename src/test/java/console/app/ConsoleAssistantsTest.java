@@ -69,7 +69,13 @@ public class ConsoleAssistantsTest {
         }
       }
     }
+    begin();
+  }
+
+  /** Starts the console on the domain's config.xml, signs in and takes the lock. */
+  private static void begin() throws Exception {
     console = ConsoleServer.start(0, "weblogic", "welcome1", new File(domain, "config.xml").toURI().toURL());
+    session = null;
     open("/console.portal").getResponseCode();
     assertEquals(302, post("/j_security_check", "j_username=weblogic&j_password=welcome1").getResponseCode());
     read(post("/changecenter", "action=lock"));
@@ -942,6 +948,28 @@ public class ConsoleAssistantsTest {
     html = send(COMPATIBILITY + "creategrantee/begin.do", "handle",
         "com.bea.console.handles.JMXHandle(\"weblogic.management:Name=weblogic.server.boot,Type=AclPermissions\")");
     assertTrue(html, html.contains("<option>group</option>") && !html.contains("granteeTable.type"));
+  }
+
+  @Test
+  public void aServerWrittenDomainWithoutCompatibilitySecurityListsItsGroupsAndKeepsANewUserInItsFileRealm() throws Exception {
+    File bundled = domain;
+    domain = tmp.newFolder("userdomain");
+    for (String name : new String[] {"config.xml", "jdbc/OrdersDS-jdbc.xml", "jms/ordersmodule-jms.xml", "diagnostics/OrdersDiagnostics.xml"}) {
+      new File(domain, name).getParentFile().mkdirs();
+      Files.copy(Paths.get(getClass().getClassLoader().getResource("console/userdomain/" + name).toURI()), new File(domain, name).toPath());
+    }
+    stop();
+    try {
+      begin();
+      assertTrue(get("/console.portal?_nfpb=true&_pageLabel=SecurityCompatibilityGroupsTablePage").contains("createuser/begin.do"));
+      get(COMPATIBILITY + "createuser/begin.do");
+      send(COMPATIBILITY + "createuser/finish.do", "usersTable.name", "dave", "usersTable.password", "pw", "usersTable.confirmPassword", "pw");
+      assertEquals("user.dave=\n", new String(Files.readAllBytes(new File(domain, "fileRealm.properties").toPath()), "UTF-8"));
+    } finally {
+      stop();
+      domain = bundled;
+      begin();
+    }
   }
 
   @Test

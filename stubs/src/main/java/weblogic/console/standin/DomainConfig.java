@@ -77,13 +77,16 @@ import weblogic.management.configuration.JDBCSystemResourceMBean;
 import weblogic.management.configuration.JMSServerMBean;
 import weblogic.management.configuration.JMSSystemResourceMBean;
 import weblogic.management.configuration.EmbeddedLDAPMBean;
+import weblogic.management.configuration.FileRealmMBean;
 import weblogic.management.configuration.JTAMBean;
 import weblogic.management.configuration.LibraryMBean;
 import weblogic.management.configuration.MachineMBean;
+import weblogic.management.configuration.PasswordPolicyMBean;
 import weblogic.management.configuration.RealmManager;
 import weblogic.management.configuration.SAFAgentMBean;
 import weblogic.management.configuration.SSLMBean;
 import weblogic.management.configuration.SecurityConfigurationMBean;
+import weblogic.management.configuration.SecurityMBean;
 import weblogic.management.configuration.ServerMBean;
 import weblogic.management.configuration.UnixMachineMBean;
 import weblogic.management.configuration.WLDFServerDiagnosticMBean;
@@ -284,8 +287,18 @@ public class DomainConfig {
         }
       });
     }
+    if (domain.getSecurity() == null) {
+      // a domain file without <security>: the compatibility security of a new domain, its realm and file realm
+      weblogic.management.configuration.RealmMBean realm =
+          BeanStandIn.create(weblogic.management.configuration.RealmMBean.class, "wl_default_realm");
+      BeanStandIn.of(realm).set("FileRealm", BeanStandIn.create(FileRealmMBean.class, "wl_default_file_realm"));
+      BeanStandIn.of(domain).set("Security", BeanStandIn.create(SecurityMBean.class, domain.getName()));
+      BeanStandIn.of(domain.getSecurity()).set("Realm", realm);
+      BeanStandIn.of(domain.getSecurity()).set("PasswordPolicy",
+          BeanStandIn.create(PasswordPolicyMBean.class, "wl_default_password_policy"));
+    }
     final URL fileRealm = new URL(file, "fileRealm.properties");
-    if (domain.getSecurity() != null && domain.getSecurity().getRealm() != null && new UrlResource(fileRealm).exists()) {
+    if (domain.getSecurity().getRealm() != null) {
       final RealmManager manager = new FileRealmManager(fileRealm, save);
       BeanStandIn.of(domain.getSecurity().getRealm()).answer("manager", new BeanStandIn.Answer() {
         public Object answer(Object[] args) {

@@ -5,6 +5,7 @@
 package weblogic.console.standin;
 
 import java.io.File;
+import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -43,11 +44,16 @@ public class FileRealmManager implements RealmManager {
   /** The realm of the file, whose changes are written back to it when saved. */
   public FileRealmManager(URL file, boolean saved) throws IOException, RealmException {
     Properties entries = new Properties();
-    InputStream in = file.openStream();
+    InputStream in = null;
     try {
+      in = file.openStream();
       entries.load(in);
+    } catch (FileNotFoundException e) {
+      // no file yet: the realm starts empty, and its first change writes the file
     } finally {
-      in.close();
+      if (in != null) {
+        in.close();
+      }
     }
     for (String key : new TreeSet<String>(entries.stringPropertyNames())) {
       if (key.startsWith("user.")) {
