@@ -1144,6 +1144,19 @@ public class ConsoleAssistantsTest {
   }
 
   @Test
+  public void theRoleMappingTableHasItsLabelsAndTheUsersTableNamesAnAuthenticatorWhoseUsersItCannotList() throws Exception {
+    String html = get("/console.portal?_nfpb=true&_pageLabel=SecurityProvidersRoleMapperTablePage");
+    assertTrue(html, html.contains("<caption>Role mapping provider</caption>") && !html.contains("rolemappingprovider."));
+    get("/com/bea/console/actions/security/providers/create/atn/begin.do");
+    send("/com/bea/console/actions/security/providers/create/atn/finish.do", "name", "Sql",
+        "type", "weblogic.security.providers.authentication.SQLAuthenticatorMBean");
+    html = get("/console.portal?_nfpb=true&_pageLabel=SecurityUsersUserTablePage");
+    send("/com/bea/console/actions/security/providers/delete/atn/begin.do", "chosenContents", "com.bea.console.handles.JMXHandle(\"Security:Name=myrealmSql\")");
+    send("/com/bea/console/actions/security/providers/delete/atn/finish.do");
+    assertTrue(html, html.contains("The users of the authentication provider Sql cannot be listed or managed here."));
+  }
+
+  @Test
   public void theRoleTreesJCOMCategoryOfARealmWithoutAnAuthorizerListsNone() throws Exception {
     String providers = "/com/bea/console/actions/security/providers/";
     get("/SecurityRoleTable.do");
