@@ -1123,6 +1123,13 @@ public class ConsoleAssistantsTest {
   }
 
   @Test
+  public void aServersBookHasItsKeystoresTabBeforeItsSslTab() throws Exception {
+    String html = get("/console.portal?_nfpb=true&_pageLabel=CoreServerServerConfigSSLPage&handle=" + URLEncoder.encode(
+        "com.bea.console.handles.JMXHandle(\"weblogic.management:Name=\"AdminServer\",Type=Server,Domain=\"mydomain\"\")", "UTF-8"));
+    assertTrue(html, html.matches("(?s).*_pageLabel=CoreServerServerConfigKeystorePage[^>]*>Keystores</a> <b>SSL</b>.*"));
+  }
+
+  @Test
   public void aCompatibilityGroupsMembershipPageComesWithTheScriptsItsChooserCalls() throws Exception {
     String html = get("/SecurityCompatibilityGroupConfigMembership.do?handle=" + URLEncoder.encode(
         "com.bea.console.handles.SecurityObjectHandle(\"weblogic.management:Name=Operators,Type=SecurityCompatibility\")", "UTF-8"));
