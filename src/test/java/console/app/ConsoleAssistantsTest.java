@@ -1164,6 +1164,15 @@ public class ConsoleAssistantsTest {
   }
 
   @Test
+  public void theNewProviderAndPartnerStepsShowOnlyTheFieldsTheirFlowsRead() throws Exception {
+    String html = get("/com/bea/console/actions/security/providers/create/atn/begin.do");
+    assertTrue(html, html.contains("name=\"type\"") && !html.contains("name=\"page\""));
+    html = send("/com/bea/console/actions/security/providers/create/saml20/wssidppartner/begin.do",
+        "handle", "com.bea.console.handles.SecurityMBeanHandle(\"Security:Name=myrealmSAML2IdentityAsserter\")");
+    assertTrue(html, html.contains("value=\"WSSIdPPartner-0\"") && !html.contains("name=\"page\""));
+  }
+
+  @Test
   public void theRoleTreesJCOMCategoryOfARealmWithoutAnAuthorizerListsNone() throws Exception {
     String providers = "/com/bea/console/actions/security/providers/";
     get("/SecurityRoleTable.do");
