@@ -1173,6 +1173,15 @@ public class ConsoleAssistantsTest {
   }
 
   @Test
+  public void theAddConditionsFirstStepAsksOnlyForThePredicate() throws Exception {
+    String editor = "/com/bea/console/actions/core/server/serverpolicies/begin.do";
+    get(editor + "?handle=" + URLEncoder.encode(
+        "com.bea.console.handles.JMXHandle(\"weblogic.management:Name=\"AdminServer\",Type=Server,Domain=\"mydomain\"\")", "UTF-8"));
+    String html = send(editor, "/addCondition", "");
+    assertTrue(html, html.contains("name=\"chosenPredicateClassName\"") && !html.contains("argumentValues0"));
+  }
+
+  @Test
   public void theRoleTreesJCOMCategoryOfARealmWithoutAnAuthorizerListsNone() throws Exception {
     String providers = "/com/bea/console/actions/security/providers/";
     get("/SecurityRoleTable.do");
