@@ -1164,9 +1164,11 @@ public class ConsoleAssistantsTest {
   }
 
   @Test
-  public void theNewProviderAndPartnerStepsShowOnlyTheFieldsTheirFlowsRead() throws Exception {
+  public void theProviderAndPartnerAssistantsStepsShowOnlyTheFieldsTheirFlowsRead() throws Exception {
     String html = get("/com/bea/console/actions/security/providers/create/atn/begin.do");
     assertTrue(html, html.contains("name=\"type\"") && !html.contains("name=\"page\""));
+    html = get("/com/bea/console/actions/security/providers/reorder/atn/begin.do");
+    assertTrue(html, html.contains("name=\"order\"") && !html.contains("name=\"page\""));
     html = send("/com/bea/console/actions/security/providers/create/saml20/wssidppartner/begin.do",
         "handle", "com.bea.console.handles.SecurityMBeanHandle(\"Security:Name=myrealmSAML2IdentityAsserter\")");
     assertTrue(html, html.contains("value=\"WSSIdPPartner-0\"") && !html.contains("name=\"page\""));
