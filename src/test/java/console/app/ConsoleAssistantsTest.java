@@ -951,7 +951,7 @@ public class ConsoleAssistantsTest {
   }
 
   @Test
-  public void aServerWrittenDomainWithoutCompatibilitySecurityListsItsGroupsAndKeepsANewUserInItsFileRealm() throws Exception {
+  public void aServerWrittenDomainWithoutCompatibilitySecurityKeepsANewUserInItsFileRealmAndOpensItsPagesOnceWritten() throws Exception {
     File bundled = domain;
     domain = tmp.newFolder("userdomain");
     for (String name : new String[] {"config.xml", "jdbc/OrdersDS-jdbc.xml", "jms/ordersmodule-jms.xml", "diagnostics/OrdersDiagnostics.xml"}) {
@@ -965,6 +965,12 @@ public class ConsoleAssistantsTest {
       get(COMPATIBILITY + "createuser/begin.do");
       send(COMPATIBILITY + "createuser/finish.do", "usersTable.name", "dave", "usersTable.password", "pw", "usersTable.confirmPassword", "pw");
       assertEquals("user.dave=\n", new String(Files.readAllBytes(new File(domain, "fileRealm.properties").toPath()), "UTF-8"));
+      get("/console.portal?_nfpb=true&_pageLabel=SecurityCompatibilityDomainGeneralPage");
+      send("/SecurityCompatibilityDomainGeneralUpdated.do", "domainCompatibilityGeneral.auditProviderClassName", "examples.Audit");
+      assertTrue(file("config.xml").contains("<audit-provider-class-name>examples.Audit</audit-provider-class-name>"));
+      stop();
+      begin();
+      get("/console.portal?_nfpb=true&_pageLabel=SecurityCompatibilityDomainFilerealmPage");
     } finally {
       stop();
       domain = bundled;

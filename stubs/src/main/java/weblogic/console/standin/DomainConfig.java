@@ -287,25 +287,29 @@ public class DomainConfig {
         }
       });
     }
+    // what a domain file leaves out of its compatibility security is that of a new domain: its realm, file realm
+    // and password policy
     if (domain.getSecurity() == null) {
-      // a domain file without <security>: the compatibility security of a new domain, its realm and file realm
-      weblogic.management.configuration.RealmMBean realm =
-          BeanStandIn.create(weblogic.management.configuration.RealmMBean.class, "wl_default_realm");
-      BeanStandIn.of(realm).set("FileRealm", BeanStandIn.create(FileRealmMBean.class, "wl_default_file_realm"));
       BeanStandIn.of(domain).set("Security", BeanStandIn.create(SecurityMBean.class, domain.getName()));
-      BeanStandIn.of(domain.getSecurity()).set("Realm", realm);
+    }
+    if (domain.getSecurity().getRealm() == null) {
+      BeanStandIn.of(domain.getSecurity()).set("Realm",
+          BeanStandIn.create(weblogic.management.configuration.RealmMBean.class, "wl_default_realm"));
+    }
+    if (domain.getSecurity().getRealm().getFileRealm() == null) {
+      BeanStandIn.of(domain.getSecurity().getRealm()).set("FileRealm",
+          BeanStandIn.create(FileRealmMBean.class, "wl_default_file_realm"));
+    }
+    if (domain.getSecurity().getPasswordPolicy() == null) {
       BeanStandIn.of(domain.getSecurity()).set("PasswordPolicy",
           BeanStandIn.create(PasswordPolicyMBean.class, "wl_default_password_policy"));
     }
-    final URL fileRealm = new URL(file, "fileRealm.properties");
-    if (domain.getSecurity().getRealm() != null) {
-      final RealmManager manager = new FileRealmManager(fileRealm, save);
-      BeanStandIn.of(domain.getSecurity().getRealm()).answer("manager", new BeanStandIn.Answer() {
-        public Object answer(Object[] args) {
-          return manager;
-        }
-      });
-    }
+    final RealmManager manager = new FileRealmManager(new URL(file, "fileRealm.properties"), save);
+    BeanStandIn.of(domain.getSecurity().getRealm()).answer("manager", new BeanStandIn.Answer() {
+      public Object answer(Object[] args) {
+        return manager;
+      }
+    });
     for (ClusterMBean cluster : domain.getClusters()) {
       clusterServers(domain, cluster);
     }
