@@ -49,15 +49,16 @@ public class CreateJMSJDBCStore
 	    )
 	    public Forward begin(CreateJMSStoreForm form) {
 	    	
-	    	// A fresh form is built on every launch, so the assistant starts from the seeded name
-	    	// and freshly listed options.
-	    	form = new CreateJMSStoreForm();
+	    	// A launch starts from the seeded name; a retry or a return from the data source
+	    	// assistant keeps what the user typed. The options are listed afresh either way.
 	        UsageRecorder.note("User has launched the <CreateJMSJDBCStore> assistant");
 
 	        JMSJDBCStoreConfigBean valueBean = form.getJMSJDBCStoreConfig();
 	        //set the name to something
+	        if (valueBean.getName() == null) {
             form.getJMSJDBCStoreConfig().setName(
                 this.getUniqueName("jms.stores.createjmsjdbcstore.name.seed"));
+	        }
 
 	        // A management failure is only logged. The page still opens with the seeded name and
 	        // whatever options were filled in before the failure.
@@ -128,11 +129,15 @@ public class CreateJMSJDBCStore
 						path = "/com/bea/console/actions/jdbc/datasources/createjdbcdatasource/CreateJDBCDataSource.jpf")
 	    	}
 	    )
-	    public Forward newDataSource(CreateJDBCDataSourceForm  form) {
+	    public Forward newDataSource(CreateJMSStoreForm  form) {
 	        
 	    	CreateJDBCDataSourceForm cForm = new CreateJDBCDataSourceForm();
+	    	// kept for finishDataSource, which shows the store's page again
+	    	_storeForm = form;
 	        return new Forward("success");
 	    }
+	    
+	    private CreateJMSStoreForm _storeForm;
 	    
 	    
 	    // Return point after a nested data source creation. Going through begin.do rebuilds the
@@ -144,7 +149,7 @@ public class CreateJMSJDBCStore
 	        }
 	    )
 	    public Forward finishDataSource(CreateJDBCDataSourceForm  form) {
-	        return new Forward("success");
+	        return _storeForm == null ? new Forward("success") : new Forward("success", _storeForm);
 	    }
 	    
 	
