@@ -104,7 +104,6 @@ public class Flow extends BasePageFlowController
             form.setTargetStyle("Library".equals(form.getTargetStyle()) && form.isLibraryLevelTargetingSupported() ? "Library" : "Application");
             return new Forward("targets");
         }
-        form.setModuleTargets(new TargetBean[form.getModules().length]);
         return showModule(form, 0);
     }
 
@@ -138,6 +137,7 @@ public class Flow extends BasePageFlowController
         form.setNoStageSourcePath(form.getAppPath());
         form.setModuleType(moduleType(source));
         form.setModules("ear".equals(form.getModuleType()) ? modules(source) : new String[0]);
+        form.setModuleTargets(new TargetBean[form.getModules().length]);
         form.setTargetStyle("Application");
         form.setLibraryLevelTargetingSupported(DeploymentUtils.getManifestAttribute(form.getAppPath(), Attributes.Name.EXTENSION_NAME) != null);
         form.setSpecVersion(DeploymentUtils.getManifestAttribute(form.getAppPath(), Attributes.Name.SPECIFICATION_VERSION));
