@@ -48,4 +48,6 @@ public interface JDBCConnectionPoolParamsBean
     void setPinnedToThread(boolean arg0);
     boolean isRemoveInfectedConnections();
     void setRemoveInfectedConnections(boolean arg0);
+    int getJdbcXaDebugLevel();
+    void setJdbcXaDebugLevel(int arg0);
 }

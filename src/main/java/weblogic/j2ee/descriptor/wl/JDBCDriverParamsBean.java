@@ -18,5 +18,9 @@ public interface JDBCDriverParamsBean {
 
   JDBCPropertiesBean getProperties();
 
+  boolean isUseXaDataSourceInterface();
+
+  void setUseXaDataSourceInterface(boolean useXaDataSourceInterface);
+
   void unSet(java.lang.String arg0);
 }

@@ -616,7 +616,7 @@ public class DomainConfig {
    * The nested beans the server gives every data source descriptor (in its module file or in the domain file), and its
    * driver's properties.
    */
-  private static final String[] JDBC_CHILDREN = {"JDBCDriverParams", "JDBCConnectionPoolParams", "JDBCDataSourceParams"};
+  private static final String[] JDBC_CHILDREN = {"JDBCDriverParams", "JDBCConnectionPoolParams", "JDBCDataSourceParams", "JDBCXAParams"};
 
   /**
    * Gives a JDBC system resource its data source descriptor (JDBCDataSourceBean), read from the

@@ -124,6 +124,10 @@ public class JDBCUtils
         if (pageBean instanceof JDBCDataSourceConfigTransactionBean) {
             ((JDBCDataSourceConfigTransactionBean)pageBean).setSupportsGlobalTransactions(
                 params == null || !"None".equals(params.getGlobalTransactionsProtocol()));
+            // the page shows the XA settings for an XA driver, which its save tells by the driver's name
+            ((JDBCDataSourceConfigTransactionBean)pageBean).setXaDriver(dataSource.getJDBCDriverParams() != null
+                && DataSourceUtil.isXADataSource(dataSource.getJDBCDriverParams().getDriverName()));
+            if (dataSource.getJDBCXAParams() != null) MBeanUtils.fetchProperties(pageBean, dataSource.getJDBCXAParams());
         }
     }
 
