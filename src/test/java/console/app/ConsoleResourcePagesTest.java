@@ -101,7 +101,9 @@ public class ConsoleResourcePagesTest {
     new File(dir, "jdbc").mkdir();
     Files.write(new File(dir, "jdbc/StockDS-jdbc.xml").toPath(), ("<jdbc-data-source xmlns=\"http://xmlns.oracle.com/weblogic/"
         + "jdbc-data-source\"><name>StockDS</name><jdbc-driver-params><url>jdbc:derby://db:1527/stock</url>"
-        + "<password-encrypted>stock-secret</password-encrypted></jdbc-driver-params></jdbc-data-source>").getBytes("UTF-8"));
+        + "<driver-name>org.apache.derby.jdbc.ClientXADataSource</driver-name>"
+        + "<password-encrypted>stock-secret</password-encrypted></jdbc-driver-params>"
+        + "<jdbc-xa-params><xa-transaction-timeout>90</xa-transaction-timeout></jdbc-xa-params></jdbc-data-source>").getBytes("UTF-8"));
     Files.write(new File(dir, "plan/eis-plan.xml").toPath(), ("<deployment-plan xmlns=\"http://www.bea.com/ns/weblogic/"
         + "deployment-plan\"><application-name>eis</application-name></deployment-plan>").getBytes("UTF-8"));
     Files.write(new File(dir, "plan/dsear-plan.xml").toPath(), ("<deployment-plan xmlns=\"http://www.bea.com/ns/weblogic/"
@@ -1089,5 +1091,44 @@ public class ConsoleResourcePagesTest {
     assertTrue(html, html.contains("The deployments were stopped."));
     html = follow(open("/console.portal?_nfpb=true&_pageLabel=AppControlStartPage&chosenContents=" + catalog));
     assertTrue(html, html.contains("The deployments were started."));
+  }
+
+  // the JDBC store assistant keeps the name typed on its page through its New data source
+  @Test
+  public void theJdbcStoreAssistantKeepsTheTypedNameThroughItsNewDataSource() throws Exception {
+    follow(post("/changecenter", "action=lock"));
+    follow(open("/console.portal?_nfpb=true&_pageLabel=JmsStoresCreateJMSJDBCStore"));
+    follow(post("/com/bea/console/actions/jms/stores/createjmsjdbcstore/newDataSource.do", "JMSJDBCStoreConfig.name=TypedStore"));
+    String html = follow(post("/com/bea/console/actions/jdbc/datasources/createjdbcdatasource/cancel.do", ""));
+    assertTrue(html, html.contains("value=\"TypedStore\""));
+  }
+
+  // the install assistant's target style page, reached by Back and left by Next, keeps the module targets chosen
+  @Test
+  public void theInstallAssistantsTargetStylePageLeftByNextKeepsTheModuleTargetsChosen() throws Exception {
+    follow(post("/changecenter", "action=lock"));
+    follow(open("/console.portal?_nfpb=true&_pageLabel=AppApplicationInstallPage"));
+    String flow = "/com/bea/console/actions/app/install/";
+    follow(post(flow + "pathSelected.do", "appPath=" + encode(getClass().getResource("/console/shopear").getPath())));
+    follow(post(flow + "targetStyleSelected.do", "targetStyle=Module"));
+    follow(post(flow + "selectModules.do", "targetBean.chosenStandaloneServers=" + encode(server("AdminServer"))));
+    String html = follow(post(flow + "targetStyleSelected.do", "targetStyle=Module"));
+    assertTrue(html, html.contains("Targets of the module web.war") && html.contains(" checked>AdminServer</label>"));
+    follow(post(flow + "cancel.do", ""));
+  }
+
+  // an XA data source's Transaction page shows its XA settings, and its save writes them into its module file
+  @Test
+  public void anXaDataSourcesTransactionPageShowsAndSavesItsXaSettings() throws Exception {
+    String handle = encode("com.bea.console.handles.JMXHandle(\"weblogic.management:Name=\"StockDS\","
+        + "Type=JDBCDataSourceBean,JDBCSystemResource=\"StockDS\"\")");
+    follow(post("/changecenter", "action=lock"));
+    String html = follow(open("/console.portal?_nfpb=true&_pageLabel=JdbcDatasourcesJDBCDataSourceConfigTransactionPage&handle=" + handle));
+    assertTrue(html, html.contains("id=\"jDBCDataSourceConfigTransaction.xaTransactionTimeout\" value=\"90\""));
+    follow(post("/JdbcDatasourcesJDBCDataSourceConfigTransactionUpdated.do", "handle=" + handle
+        + "&jDBCDataSourceConfigTransaction.xaTransactionTimeout=120"));
+    follow(post("/changecenter", "action=activate"));
+    String module = new String(Files.readAllBytes(new File(dir, "jdbc/StockDS-jdbc.xml").toPath()), "UTF-8");
+    assertTrue(module, module.contains("<xa-transaction-timeout>120</xa-transaction-timeout>"));
   }
 }
