@@ -367,6 +367,10 @@ public class DeploymentConfigurationHelper {
 			}
 		}
 		byte[] xml = read(moduleUri, path);
+		if (xml == null && path.equals(MODULE_KINDS[1][2]) && read(moduleUri, MODULE_KINDS[1][1]) != null) {
+			// a web module without weblogic.xml: its settings go to the plan, over an empty descriptor
+			xml = "<weblogic-web-app xmlns=\"http://www.bea.com/ns/weblogic/90\"/>".getBytes();
+		}
 		DescriptorBean working = null;
 		if (xml != null) {
 			try {
