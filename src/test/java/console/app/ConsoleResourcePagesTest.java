@@ -122,7 +122,7 @@ public class ConsoleResourcePagesTest {
         "wlserver/lib", "wlserver", "eis/META-INF/ra.xml", "eis/META-INF/weblogic-ra.xml", "eis/META-INF",
         "eis", "bank/adapter/META-INF/ra.xml", "bank/adapter/META-INF/weblogic-ra.xml", "bank/adapter/META-INF", "bank/adapter",
         "bank/META-INF/application.xml", "bank/META-INF", "bank", "plan/bank-plan.xml", "vault.ear", "plan/vault-plan.xml",
-        "plan/eis-plan.xml", "plan/dsear-plan.xml", "plan", "catalog/WEB-INF", "catalog", ""}) {
+        "plan/eis-plan.xml", "plan/dsear-plan.xml", "plan/catalog-plan.xml", "plan", "catalog/WEB-INF/web.xml", "catalog/WEB-INF", "catalog", ""}) {
       new File(dir, file).delete();
     }
   }
@@ -803,7 +803,7 @@ public class ConsoleResourcePagesTest {
     assertTrue(html, html.contains("The data sources were suspended.") && html.contains("<td>AdminServer</td><td>Suspended</td>"));
   }
 
-  // a data source's connection pool page
+  // a data source's connection pool page (a new property is written as a plain property element)
   @Test
   public void aDataSourcesPoolPageSavesItsNumbersIntoItsModuleFileThatHasNoDriverPropertiesAndKeepsItsPassword() throws Exception {
     String handle = encode("com.bea.console.handles.JMXHandle(\"weblogic.management:Name=\"StockDS\","
@@ -819,7 +819,8 @@ public class ConsoleResourcePagesTest {
     String module = new String(Files.readAllBytes(new File(dir, "jdbc/StockDS-jdbc.xml").toPath()), "UTF-8");
     assertTrue(module, module.contains("<initial-capacity>2</initial-capacity>") && module.contains("<max-capacity>20</max-capacity>")
         && module.contains("<capacity-increment>3</capacity-increment>") && module.contains("<statement-cache-size>12</statement-cache-size>")
-        && module.contains("<name>user</name>") && module.contains("<password-encrypted>stock-secret</password-encrypted>"));
+        && module.contains("<property>\n") && module.contains("<name>user</name>")
+        && module.contains("<password-encrypted>stock-secret</password-encrypted>"));
     String html = follow(open(page));
     assertTrue(html, html.contains("id=\"jdbcDataSourceConfigConnectionPool.maxCapacity\" value=\"20\""));
   }
@@ -1130,5 +1131,19 @@ public class ConsoleResourcePagesTest {
     follow(post("/changecenter", "action=activate"));
     String module = new String(Files.readAllBytes(new File(dir, "jdbc/StockDS-jdbc.xml").toPath()), "UTF-8");
     assertTrue(module, module.contains("<xa-transaction-timeout>120</xa-transaction-timeout>"));
+  }
+
+  // a web module without weblogic.xml saves its Logging page's settings in its new plan
+  @Test
+  public void aWebModuleWithoutWeblogicXmlSavesItsLoggingSettingsInItsNewPlan() throws Exception {
+    Files.write(new File(dir, "catalog/WEB-INF/web.xml").toPath(), "<web-app xmlns=\"http://java.sun.com/xml/ns/javaee\"/>".getBytes("UTF-8"));
+    String handle = encode("com.bea.console.handles.AppDeploymentHandle(\"weblogic.management:Name=\"catalog\",Type=AppDeployment,"
+        + "Domain=\"maildomain\"\")");
+    follow(post("/changecenter", "action=lock"));
+    follow(open("/console.portal?_nfpb=true&_pageLabel=WebAppConfigurationLoggingPage&handle=" + handle));
+    follow(post("/WebAppConfigurationLoggingUpdated.do", "handle=" + handle + "&webAppConfiguration.logFilename=logs%2Fcatalog.log"));
+    File plan = new File(dir, "plan/catalog-plan.xml");
+    follow(post("/com/bea/console/actions/app/saveplan/finish.do", "planPath=" + encode(plan.getPath()) + "&%2Ffinish=finish"));
+    assertTrue(new String(Files.readAllBytes(plan.toPath()), "UTF-8").contains("<value>logs/catalog.log</value>"));
   }
 }
