@@ -69,6 +69,11 @@ public class DeploymentTargetTag extends BodyTagSupport
             html.append("</fieldset>");
         }
         html.append("</div>");
+        // a settings form of targets (one its update action saves) has a Save button, as the form template gives others
+        ConsoleFormTag form = (ConsoleFormTag)findAncestorWithClass(this, ConsoleFormTag.class);
+        if (form != null && form.getAction() != null && form.getAction().contains("Updated") && !disabled) {
+            html.append("<button type=\"submit\">Save</button>");
+        }
         TagUtils.getInstance().write(pageContext, html.toString());
         return EVAL_PAGE;
     }
