@@ -1146,4 +1146,14 @@ public class ConsoleResourcePagesTest {
     follow(post("/com/bea/console/actions/app/saveplan/finish.do", "planPath=" + encode(plan.getPath()) + "&%2Ffinish=finish"));
     assertTrue(new String(Files.readAllBytes(plan.toPath()), "UTF-8").contains("<value>logs/catalog.log</value>"));
   }
+
+  // a data source's Targets page has the Save button that posts its targets
+  @Test
+  public void aDataSourcesTargetsPageHasItsSaveButton() throws Exception {
+    follow(post("/changecenter", "action=lock"));
+    String html = follow(open("/console.portal?_nfpb=true&_pageLabel=JdbcDatasourcesJDBCDataSourceTargetPage&handle="
+        + encode("com.bea.console.handles.JMXHandle(\"weblogic.management:Name=\"OrdersDS\",Type=JDBCDataSourceBean,"
+        + "JDBCSystemResource=\"OrdersDS\"\")")));
+    assertTrue(html, html.contains("name=\"targets.chosenStandaloneServers\"") && html.contains("<button type=\"submit\">Save</button>"));
+  }
 }
