@@ -212,11 +212,20 @@ public class DomainFile {
           setText(element, attribute, name(value));
         }
       } else if (value instanceof String[]) {
+        // the list keeps the place of its first element, as the file had it
+        List<Element> old = texts(element, singular(attribute));
+        Node place = document.createTextNode("");
+        if (!old.isEmpty()) {
+          element.insertBefore(place, old.get(0));
+        }
         removeText(element, singular(attribute));
         for (String text : (String[])value) {
           Element item = createElement(tag(singular(attribute)));
           item.setTextContent(text);
-          element.appendChild(item);
+          element.insertBefore(item, place.getParentNode() == null ? null : place);
+        }
+        if (place.getParentNode() != null) {
+          element.removeChild(place);
         }
       } else if (value instanceof Object[] && ((Object[])value).length > 0 && ((Object[])value)[0] instanceof Realm) {
         for (Object realm : (Object[])value) {
