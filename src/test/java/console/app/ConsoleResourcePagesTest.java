@@ -103,6 +103,8 @@ public class ConsoleResourcePagesTest {
         + "jdbc-data-source\"><name>StockDS</name><jdbc-driver-params><url>jdbc:derby://db:1527/stock</url>"
         + "<driver-name>org.apache.derby.jdbc.ClientXADataSource</driver-name>"
         + "<password-encrypted>stock-secret</password-encrypted></jdbc-driver-params>"
+        + "<jdbc-data-source-params><jndi-name>jdbc/stock</jndi-name><global-transactions-protocol>TwoPhaseCommit"
+        + "</global-transactions-protocol></jdbc-data-source-params>"
         + "<jdbc-xa-params><xa-transaction-timeout>90</xa-transaction-timeout></jdbc-xa-params></jdbc-data-source>").getBytes("UTF-8"));
     Files.write(new File(dir, "plan/eis-plan.xml").toPath(), ("<deployment-plan xmlns=\"http://www.bea.com/ns/weblogic/"
         + "deployment-plan\"><application-name>eis</application-name></deployment-plan>").getBytes("UTF-8"));
@@ -1155,5 +1157,18 @@ public class ConsoleResourcePagesTest {
         + encode("com.bea.console.handles.JMXHandle(\"weblogic.management:Name=\"OrdersDS\",Type=JDBCDataSourceBean,"
         + "JDBCSystemResource=\"OrdersDS\"\")")));
     assertTrue(html, html.contains("name=\"targets.chosenStandaloneServers\"") && html.contains("<button type=\"submit\">Save</button>"));
+  }
+
+  // a data source's JNDI names saved on its General page keep their place in its module file
+  @Test
+  public void aDataSourcesSavedJndiNamesKeepTheirPlaceInItsModuleFile() throws Exception {
+    follow(post("/changecenter", "action=lock"));
+    follow(post("/JdbcDatasourcesJDBCDataSourceConfigUpdated.do", "handle=" + encode("com.bea.console.handles.JMXHandle("
+        + "\"weblogic.management:Name=\"StockDS\",Type=JDBCDataSourceBean,JDBCSystemResource=\"StockDS\"\")")
+        + "&jDBCDataSourceConfig.jndiName=jdbc/stock%0Ajdbc/stockTx&jDBCDataSourceConfig.rowPrefetchSize=48"
+        + "&jDBCDataSourceConfig.streamChunkSize=256"));
+    follow(post("/changecenter", "action=activate"));
+    String module = new String(Files.readAllBytes(new File(dir, "jdbc/StockDS-jdbc.xml").toPath()), "UTF-8");
+    assertTrue(module, module.matches("(?s).*<jndi-name>jdbc/stockTx</jndi-name>\\s*<global-transactions-protocol>.*"));
   }
 }
