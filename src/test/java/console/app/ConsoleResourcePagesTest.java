@@ -1171,4 +1171,16 @@ public class ConsoleResourcePagesTest {
     String module = new String(Files.readAllBytes(new File(dir, "jdbc/StockDS-jdbc.xml").toPath()), "UTF-8");
     assertTrue(module, module.matches("(?s).*<jndi-name>jdbc/stockTx</jndi-name>\\s*<global-transactions-protocol>.*"));
   }
+
+  // the store assistants' pages show only their own store's fields; the install assistant's path page only the path
+  @Test
+  public void theStoreAndInstallAssistantsPagesShowOnlyTheirOwnFields() throws Exception {
+    follow(post("/changecenter", "action=lock"));
+    String html = follow(open("/console.portal?_nfpb=true&_pageLabel=JmsStoresCreateJMSJDBCStore"));
+    assertTrue(html, html.contains("name=\"JMSJDBCStoreConfig.name\"") && !html.contains("name=\"JMSFileStoreConfig.name\""));
+    html = follow(open("/com/bea/console/actions/jms/stores/createjmsfilestore/begin.do"));
+    assertTrue(html, html.contains("name=\"JMSFileStoreConfig.name\"") && !html.contains("name=\"JMSJDBCStoreConfig.name\""));
+    html = follow(open("/console.portal?_nfpb=true&_pageLabel=AppApplicationInstallPage"));
+    assertTrue(html, html.contains("name=\"appPath\"") && !html.contains("name=\"moduleType\""));
+  }
 }
