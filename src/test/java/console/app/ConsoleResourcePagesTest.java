@@ -101,7 +101,11 @@ public class ConsoleResourcePagesTest {
     new File(dir, "jdbc").mkdir();
     Files.write(new File(dir, "jdbc/StockDS-jdbc.xml").toPath(), ("<jdbc-data-source xmlns=\"http://xmlns.oracle.com/weblogic/"
         + "jdbc-data-source\"><name>StockDS</name><jdbc-driver-params><url>jdbc:derby://db:1527/stock</url>"
-        + "<password-encrypted>stock-secret</password-encrypted></jdbc-driver-params></jdbc-data-source>").getBytes("UTF-8"));
+        + "<driver-name>org.apache.derby.jdbc.ClientXADataSource</driver-name>"
+        + "<password-encrypted>stock-secret</password-encrypted></jdbc-driver-params>"
+        + "<jdbc-data-source-params><jndi-name>jdbc/stock</jndi-name><global-transactions-protocol>TwoPhaseCommit"
+        + "</global-transactions-protocol></jdbc-data-source-params>"
+        + "<jdbc-xa-params><xa-transaction-timeout>90</xa-transaction-timeout></jdbc-xa-params></jdbc-data-source>").getBytes("UTF-8"));
     Files.write(new File(dir, "plan/eis-plan.xml").toPath(), ("<deployment-plan xmlns=\"http://www.bea.com/ns/weblogic/"
         + "deployment-plan\"><application-name>eis</application-name></deployment-plan>").getBytes("UTF-8"));
     Files.write(new File(dir, "plan/dsear-plan.xml").toPath(), ("<deployment-plan xmlns=\"http://www.bea.com/ns/weblogic/"
@@ -120,7 +124,7 @@ public class ConsoleResourcePagesTest {
         "wlserver/lib", "wlserver", "eis/META-INF/ra.xml", "eis/META-INF/weblogic-ra.xml", "eis/META-INF",
         "eis", "bank/adapter/META-INF/ra.xml", "bank/adapter/META-INF/weblogic-ra.xml", "bank/adapter/META-INF", "bank/adapter",
         "bank/META-INF/application.xml", "bank/META-INF", "bank", "plan/bank-plan.xml", "vault.ear", "plan/vault-plan.xml",
-        "plan/eis-plan.xml", "plan/dsear-plan.xml", "plan", "catalog/WEB-INF", "catalog", ""}) {
+        "plan/eis-plan.xml", "plan/dsear-plan.xml", "plan/catalog-plan.xml", "plan", "catalog/WEB-INF/web.xml", "catalog/WEB-INF", "catalog", ""}) {
       new File(dir, file).delete();
     }
   }
@@ -801,7 +805,7 @@ public class ConsoleResourcePagesTest {
     assertTrue(html, html.contains("The data sources were suspended.") && html.contains("<td>AdminServer</td><td>Suspended</td>"));
   }
 
-  // a data source's connection pool page
+  // a data source's connection pool page (a new property is written as a plain property element)
   @Test
   public void aDataSourcesPoolPageSavesItsNumbersIntoItsModuleFileThatHasNoDriverPropertiesAndKeepsItsPassword() throws Exception {
     String handle = encode("com.bea.console.handles.JMXHandle(\"weblogic.management:Name=\"StockDS\","
@@ -817,7 +821,8 @@ public class ConsoleResourcePagesTest {
     String module = new String(Files.readAllBytes(new File(dir, "jdbc/StockDS-jdbc.xml").toPath()), "UTF-8");
     assertTrue(module, module.contains("<initial-capacity>2</initial-capacity>") && module.contains("<max-capacity>20</max-capacity>")
         && module.contains("<capacity-increment>3</capacity-increment>") && module.contains("<statement-cache-size>12</statement-cache-size>")
-        && module.contains("<name>user</name>") && module.contains("<password-encrypted>stock-secret</password-encrypted>"));
+        && module.contains("<property>\n") && module.contains("<name>user</name>")
+        && module.contains("<password-encrypted>stock-secret</password-encrypted>"));
     String html = follow(open(page));
     assertTrue(html, html.contains("id=\"jdbcDataSourceConfigConnectionPool.maxCapacity\" value=\"20\""));
   }
@@ -1089,5 +1094,93 @@ public class ConsoleResourcePagesTest {
     assertTrue(html, html.contains("The deployments were stopped."));
     html = follow(open("/console.portal?_nfpb=true&_pageLabel=AppControlStartPage&chosenContents=" + catalog));
     assertTrue(html, html.contains("The deployments were started."));
+  }
+
+  // the JDBC store assistant keeps the name typed on its page through its New data source
+  @Test
+  public void theJdbcStoreAssistantKeepsTheTypedNameThroughItsNewDataSource() throws Exception {
+    follow(post("/changecenter", "action=lock"));
+    follow(open("/console.portal?_nfpb=true&_pageLabel=JmsStoresCreateJMSJDBCStore"));
+    follow(post("/com/bea/console/actions/jms/stores/createjmsjdbcstore/newDataSource.do", "JMSJDBCStoreConfig.name=TypedStore"));
+    String html = follow(post("/com/bea/console/actions/jdbc/datasources/createjdbcdatasource/cancel.do", ""));
+    assertTrue(html, html.contains("value=\"TypedStore\""));
+  }
+
+  // the install assistant's target style page, reached by Back and left by Next, keeps the module targets chosen
+  @Test
+  public void theInstallAssistantsTargetStylePageLeftByNextKeepsTheModuleTargetsChosen() throws Exception {
+    follow(post("/changecenter", "action=lock"));
+    follow(open("/console.portal?_nfpb=true&_pageLabel=AppApplicationInstallPage"));
+    String flow = "/com/bea/console/actions/app/install/";
+    follow(post(flow + "pathSelected.do", "appPath=" + encode(getClass().getResource("/console/shopear").getPath())));
+    follow(post(flow + "targetStyleSelected.do", "targetStyle=Module"));
+    follow(post(flow + "selectModules.do", "targetBean.chosenStandaloneServers=" + encode(server("AdminServer"))));
+    String html = follow(post(flow + "targetStyleSelected.do", "targetStyle=Module"));
+    assertTrue(html, html.contains("Targets of the module web.war") && html.contains(" checked>AdminServer</label>"));
+    follow(post(flow + "cancel.do", ""));
+  }
+
+  // an XA data source's Transaction page shows its XA settings, and its save writes them into its module file
+  @Test
+  public void anXaDataSourcesTransactionPageShowsAndSavesItsXaSettings() throws Exception {
+    String handle = encode("com.bea.console.handles.JMXHandle(\"weblogic.management:Name=\"StockDS\","
+        + "Type=JDBCDataSourceBean,JDBCSystemResource=\"StockDS\"\")");
+    follow(post("/changecenter", "action=lock"));
+    String html = follow(open("/console.portal?_nfpb=true&_pageLabel=JdbcDatasourcesJDBCDataSourceConfigTransactionPage&handle=" + handle));
+    assertTrue(html, html.contains("id=\"jDBCDataSourceConfigTransaction.xaTransactionTimeout\" value=\"90\""));
+    follow(post("/JdbcDatasourcesJDBCDataSourceConfigTransactionUpdated.do", "handle=" + handle
+        + "&jDBCDataSourceConfigTransaction.xaTransactionTimeout=120"));
+    follow(post("/changecenter", "action=activate"));
+    String module = new String(Files.readAllBytes(new File(dir, "jdbc/StockDS-jdbc.xml").toPath()), "UTF-8");
+    assertTrue(module, module.contains("<xa-transaction-timeout>120</xa-transaction-timeout>"));
+  }
+
+  // a web module without weblogic.xml saves its Logging page's settings in its new plan
+  @Test
+  public void aWebModuleWithoutWeblogicXmlSavesItsLoggingSettingsInItsNewPlan() throws Exception {
+    Files.write(new File(dir, "catalog/WEB-INF/web.xml").toPath(), "<web-app xmlns=\"http://java.sun.com/xml/ns/javaee\"/>".getBytes("UTF-8"));
+    String handle = encode("com.bea.console.handles.AppDeploymentHandle(\"weblogic.management:Name=\"catalog\",Type=AppDeployment,"
+        + "Domain=\"maildomain\"\")");
+    follow(post("/changecenter", "action=lock"));
+    follow(open("/console.portal?_nfpb=true&_pageLabel=WebAppConfigurationLoggingPage&handle=" + handle));
+    follow(post("/WebAppConfigurationLoggingUpdated.do", "handle=" + handle + "&webAppConfiguration.logFilename=logs%2Fcatalog.log"));
+    File plan = new File(dir, "plan/catalog-plan.xml");
+    follow(post("/com/bea/console/actions/app/saveplan/finish.do", "planPath=" + encode(plan.getPath()) + "&%2Ffinish=finish"));
+    assertTrue(new String(Files.readAllBytes(plan.toPath()), "UTF-8").contains("<value>logs/catalog.log</value>"));
+  }
+
+  // a data source's Targets page has the Save button that posts its targets
+  @Test
+  public void aDataSourcesTargetsPageHasItsSaveButton() throws Exception {
+    follow(post("/changecenter", "action=lock"));
+    String html = follow(open("/console.portal?_nfpb=true&_pageLabel=JdbcDatasourcesJDBCDataSourceTargetPage&handle="
+        + encode("com.bea.console.handles.JMXHandle(\"weblogic.management:Name=\"OrdersDS\",Type=JDBCDataSourceBean,"
+        + "JDBCSystemResource=\"OrdersDS\"\")")));
+    assertTrue(html, html.contains("name=\"targets.chosenStandaloneServers\"") && html.contains("<button type=\"submit\">Save</button>"));
+  }
+
+  // a data source's JNDI names saved on its General page keep their place in its module file
+  @Test
+  public void aDataSourcesSavedJndiNamesKeepTheirPlaceInItsModuleFile() throws Exception {
+    follow(post("/changecenter", "action=lock"));
+    follow(post("/JdbcDatasourcesJDBCDataSourceConfigUpdated.do", "handle=" + encode("com.bea.console.handles.JMXHandle("
+        + "\"weblogic.management:Name=\"StockDS\",Type=JDBCDataSourceBean,JDBCSystemResource=\"StockDS\"\")")
+        + "&jDBCDataSourceConfig.jndiName=jdbc/stock%0Ajdbc/stockTx&jDBCDataSourceConfig.rowPrefetchSize=48"
+        + "&jDBCDataSourceConfig.streamChunkSize=256"));
+    follow(post("/changecenter", "action=activate"));
+    String module = new String(Files.readAllBytes(new File(dir, "jdbc/StockDS-jdbc.xml").toPath()), "UTF-8");
+    assertTrue(module, module.matches("(?s).*<jndi-name>jdbc/stockTx</jndi-name>\\s*<global-transactions-protocol>.*"));
+  }
+
+  // the store assistants' pages show only their own store's fields; the install assistant's path page only the path
+  @Test
+  public void theStoreAndInstallAssistantsPagesShowOnlyTheirOwnFields() throws Exception {
+    follow(post("/changecenter", "action=lock"));
+    String html = follow(open("/console.portal?_nfpb=true&_pageLabel=JmsStoresCreateJMSJDBCStore"));
+    assertTrue(html, html.contains("name=\"JMSJDBCStoreConfig.name\"") && !html.contains("name=\"JMSFileStoreConfig.name\""));
+    html = follow(open("/com/bea/console/actions/jms/stores/createjmsfilestore/begin.do"));
+    assertTrue(html, html.contains("name=\"JMSFileStoreConfig.name\"") && !html.contains("name=\"JMSJDBCStoreConfig.name\""));
+    html = follow(open("/console.portal?_nfpb=true&_pageLabel=AppApplicationInstallPage"));
+    assertTrue(html, html.contains("name=\"appPath\"") && !html.contains("name=\"moduleType\""));
   }
 }
