@@ -22,6 +22,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import javax.management.MBeanAttributeInfo;
+import javax.management.MBeanServer;
 import javax.management.ObjectName;
 import javax.xml.XMLConstants;
 import javax.xml.parsers.DocumentBuilderFactory;
@@ -464,6 +466,10 @@ public class DomainConfig {
       defaults(bean);
       register(bean);
     }
+    for (CustomResourceMBean resource : domain.getCustomResources()) {
+      MBeanServer server = ManagementServers.getMBeanServer(ManagementServers.DOMAIN_RUNTIME);
+      descriptorBeans(server, server.getAttribute(resource.getObjectName(), "Resource"), new HashSet<ObjectName>());
+    }
     BeanStandIn.setListener(new BeanStandIn.Listener() {
       public void created(Object bean) throws Exception {
         if (bean instanceof weblogic.management.configuration.MigratableTargetMBean) {
@@ -558,6 +564,27 @@ public class DomainConfig {
       }
     });
     return domain;
+  }
+
+  /**
+   * Reads the beans of a custom resource's descriptor through the MBean server, as its pages do, so
+   * that each is served by its name from the start: a page opened by its address finds its handle's bean.
+   */
+  private static void descriptorBeans(MBeanServer server, Object value, Set<ObjectName> seen) throws Exception {
+    for (Object child : value instanceof ObjectName[] ? (Object[])value : new Object[] {value}) {
+      if (child instanceof ObjectName && "weblogic.descriptor".equals(((ObjectName)child).getDomain())
+          && seen.add((ObjectName)child)) {
+        for (MBeanAttributeInfo info : server.getMBeanInfo((ObjectName)child).getAttributes()) {
+          Object read;
+          try {
+            read = server.getAttribute((ObjectName)child, info.getName());
+          } catch (Exception e) {
+            continue; // an attribute that cannot be read holds no bean to serve
+          }
+          descriptorBeans(server, read, seen);
+        }
+      }
+    }
   }
 
   /**
