@@ -37,7 +37,7 @@ public class ConfigurationUpdatedAction extends BaseUpdateAction {
 
         if (LOG.isDebugEnabled()) {	LOG.trace("UUUUU ConfigurationUpdatedAction.update(): start...handle="+handle);   }
         
-        ConfigurationBean configBean = (ConfigurationBean)MBeanUtils.getMBean((JMXHandle)handle);
+        ConfigurationBean configBean = (ConfigurationBean)MBeanUtils.getMBean((JMXHandle)getHandleContext(bean, request, "com.bea.wcp.diameter.management.descriptor.beans.ConfigurationBean"));
         
         if (LOG.isDebugEnabled()) {	LOG.trace("UUUUU: ConfigurationUpdatedAction.update(): configurationBean="+configBean +", class="+configBean.getClass());   }
         

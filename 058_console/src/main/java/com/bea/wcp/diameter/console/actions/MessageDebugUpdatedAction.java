@@ -28,7 +28,7 @@ public class MessageDebugUpdatedAction extends BaseUpdateAction {
         }
 
         MessageDebugCvoBean valueBean = (MessageDebugCvoBean) bean.get( "diameterMessageDebug" );
-        ConfigurationBean configBean = (ConfigurationBean) MBeanUtils.getMBean( (JMXHandle) handle );
+        ConfigurationBean configBean = (ConfigurationBean) MBeanUtils.getMBean( (JMXHandle) getHandleContext(bean, request, "com.bea.wcp.diameter.management.descriptor.beans.ConfigurationBean") );
         MessageDebugBean msgDebugBean = configBean.getMessageDebug();
         // With no MessageDebug bean yet, one is created so that a first save has a target to store
         // the form values in.

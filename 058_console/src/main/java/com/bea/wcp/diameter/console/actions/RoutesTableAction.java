@@ -18,8 +18,8 @@ import org.apache.commons.logging.Log;
 import org.apache.commons.logging.LogFactory;
 
 /**
- * Builds the routes table, with one RouteCvoBean row per route of the configuration named by
- * handle.
+ * Builds the routes table, with one RouteCvoBean row per route of the configuration in the stored
+ * ConfigurationBean handle context.
  */
 public class RoutesTableAction extends BaseTableAction {
     private static final Log LOG = LogFactory.getLog(RoutesTableAction.class);
@@ -30,10 +30,12 @@ public class RoutesTableAction extends BaseTableAction {
             if (LOG.isDebugEnabled()) {
                 LOG.trace("RRRRR RoutesTableAction.getCollection(): handle=" + handle);
             }
-            // A null handle gives an empty table.
-            if ( handle ==null) return rows;
+            // The configuration's handle, as the peers and applications tables take it (the page's
+            // handle may be a route's, from a route page's tabs); none gives an empty table.
+            JMXHandle configHandle = (JMXHandle) getHandleContext(tableContext.getForm(), tableContext.getRequest(), "com.bea.wcp.diameter.management.descriptor.beans.ConfigurationBean");
+            if ( configHandle ==null) return rows;
 
-            ObjectName configObjectName = ( (JMXHandle) handle ).getObjectName();
+            ObjectName configObjectName = configHandle.getObjectName();
             // The table context is pointed at the configuration itself, not at any single route
             // row.
             tableContext.setHandle(new JMXHandle(configObjectName));
