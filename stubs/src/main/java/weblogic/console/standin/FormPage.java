@@ -54,7 +54,8 @@ import weblogic.html.EntityEscape;
  * Delete buttons do; with "choice" a row is chosen alone, its handle (a label/value row's value)
  * posted as that form property, as an assistant's step offers its choices; "choices"
  * (PROPERTY=A,B,...;...) makes a field a list of the values a page offers for it; "fields" (A,B,...)
- * names the value bean's properties the page shows, where its bean holds the fields of several pages. A tree table's model
+ * names the value bean's properties the page shows, where its bean holds the fields of several pages; "lines" (A,B,...)
+ * names those that take one value a line, written as a text area whatever they hold. A tree table's model
  * is written as its nodes' rows. A page without a form writes the message "message" of the
  * bundle "bundle". The console messages waiting for the user head the page.
  */
@@ -196,10 +197,11 @@ public class FormPage extends HttpServlet {
     out.println("</select></td></tr>");
   }
 
-  private static void field(PrintWriter out, String label, String name, Object value, String readonly, boolean markup) {
+  private void field(PrintWriter out, String label, String name, Object value, String readonly, boolean markup) {
     out.print("<tr><td><label for=\"" + name + "\">" + label + "</label></td><td>");
     String text = markup ? (value == null ? "" : String.valueOf(value)) : escape(value);
-    if (value instanceof String && ((String)value).indexOf('\n') >= 0) {
+    if (value instanceof String && ((String)value).indexOf('\n') >= 0
+        || ("," + getInitParameter("lines") + ",").contains("," + label + ",")) {
       out.print("<textarea name=\"" + name + "\" id=\"" + name + "\"" + readonly + ">" + text + "</textarea>");
     } else {
       out.print("<input type=\"text\" name=\"" + name + "\" id=\"" + name + "\"" + readonly + " value=\""

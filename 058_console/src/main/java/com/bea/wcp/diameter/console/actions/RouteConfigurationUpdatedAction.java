@@ -36,9 +36,9 @@ public class RouteConfigurationUpdatedAction extends BaseUpdateAction {
 
         RouteCvoBean valueBean = (RouteCvoBean) bean.get( "routeConfiguration" );
         MBeanUtils.updateProperties(routeBean, valueBean, actionMapping.getName());
-        // Each line of the servers text becomes one entry. For example, "a\nb" gives {"a", "b"}.
-        // Entries are not trimmed, and a trailing newline adds no empty entry.
-        DiameterMBeanUtils.setAttributeInDomainEdit(realHandle.getObjectName(), "Servers", valueBean.getServers().split("\n"));
+        // Each line of the servers text becomes one entry, trimmed (a browser ends a line with CR LF),
+        // as the create route flow reads it. For example, "a\r\nb" gives {"a", "b"}.
+        DiameterMBeanUtils.setAttributeInDomainEdit(realHandle.getObjectName(), "Servers", DiameterMBeanUtils.stringToArray(valueBean.getServers()));
         // Validation runs after both writes, so it checks the route as updated. A failure becomes
         // a ManagementException whose message is built from the request; the values written above
         // are not undone here.
