@@ -47,6 +47,14 @@ public class ApplicationsTableAction extends BaseTableAction {
                 Object app = (Object)MBeanUtils.getMBean(rowHandle);
                 ApplicationCvoBean cvoBean = new ApplicationCvoBean();
                 MBeanUtils.fetchProperties(cvoBean, app);
+                // The params are shown as the application's page shows them, "name=value" each, not
+                // as the names of their beans that the copy above put there.
+                String params = "";
+                for (ObjectName param : (ObjectName[])DiameterMBeanUtils.getAttributeInDomainEdit(apps[i], "Params")) {
+                    params += (params.length() > 0 ? "\n" : "") + DiameterMBeanUtils.getAttributeInDomainEdit(param, "Name")
+                        + "=" + DiameterMBeanUtils.getAttributeInDomainEdit(param, "Value");
+                }
+                cvoBean.setParams(params);
                 
                 // Each row keeps its own handle so row links open that application.
                 cvoBean.setHandle(rowHandle);
