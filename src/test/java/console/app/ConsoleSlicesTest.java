@@ -41,6 +41,7 @@ import com.bea.console.handles.DeploymentDescriptorHandle;
 import com.bea.console.handles.JMXHandle;
 import com.bea.console.utils.MBeanUtils;
 import com.bea.wcp.diameter.console.utils.DiameterMBeanUtils;
+import com.bea.wcp.diameter.management.descriptor.beans.ConfigurationBean;
 import com.bea.wcp.diameter.management.descriptor.beans.DiameterBean;
 import com.bea.wcp.diameter.management.descriptor.beans.PeerBean;
 import com.bea.wcp.sip.console.utils.SipServerMBeanUtils;
@@ -1189,5 +1190,50 @@ public class ConsoleSlicesTest {
   @Test
   public void theCompatibilityCreateAclAssistantsStepHasACancelButton() throws Exception {
     assertTrue(page("/com/bea/console/actions/security/compatibility/createacl/begin.do").contains("name=\"/cancel\""));
+  }
+
+  @Test
+  public void aDiameterConfigurationsPeersTableOpensByItsAddressOnAFreshConsole() throws Exception {
+    stop();
+    start();
+    Object node = ((DiameterBean)((weblogic.management.configuration.CustomResourceMBean)ManagementServers.getBean(
+        new ObjectName("com.bea:Name=diameter,Type=CustomResource"))).getResource()).getConfigurations()[0];
+    String name = "weblogic.descriptor:Name=node,Id=" + Integer.toHexString(System.identityHashCode(node)) + ",Type=ConfigurationBean";
+    assertTrue(page("/DiameterPeersTable.do?handle=" + encode(handle(name))).contains(">hss.example.com</a>"));
+  }
+
+  @Test
+  public void aDiameterRoutesServersAreGivenOneALineAndSavedSo() throws Exception {
+    String html = page(link(page(link(page("/console.portal?_nfpb=true&_pageLabel=DiameterConfigurationSummaryPage"), "node")
+        .replace("DiameterPeersTable", "DiameterRoutesTable")), "sh"));
+    assertTrue(html, html.contains("<textarea name=\"routeConfiguration.servers\""));
+    save(html, "routeConfiguration.servers", "hss.example.com\r\nocs.example.com");
+    DiameterBean diameter = (DiameterBean)MBeanUtils.getDomainMBean().lookupCustomResource("diameter").getResource();
+    assertEquals("[hss.example.com, ocs.example.com]", java.util.Arrays.toString(diameter.getConfigurations()[0].getRoutes()[0].getServers()));
+  }
+
+  @Test
+  public void theDiameterApplicationsTableShowsAnApplicationsParamsAsItsPageDoes() throws Exception {
+    String table = link(page("/console.portal?_nfpb=true&_pageLabel=DiameterConfigurationSummaryPage"), "node")
+        .replace("DiameterPeersTable", "DiameterApplicationsTable");
+    save(page(link(page(table), "sh")), "applicationConfiguration.params", "a=1");
+    String html = page(table);
+    assertTrue(html, html.contains("<td>a=1</td>"));
+  }
+
+  @Test
+  public void aDiameterConfigurationsTabsOpenedWithARoutesHandleListItsRoutesAndSaveItsGeneralAndMessageDebugPages() throws Exception {
+    String route = link(page(link(page("/console.portal?_nfpb=true&_pageLabel=DiameterConfigurationSummaryPage"), "node")
+        .replace("DiameterPeersTable", "DiameterRoutesTable")), "sh");
+    route = route.substring(route.indexOf('?'));
+    assertTrue(page("/DiameterRoutesTable.do" + route).contains(">sh</a>"));
+    String html = save(page("/DiameterConfiguration.do" + route), "configuration.debugEnabled", "true",
+        "configuration.defaultRouteAction", "none");
+    assertTrue(html, !html.contains("name=\"configuration.debug\""));
+    html = save(page("/DiameterMessageDebug.do" + route), "diameterMessageDebug.fileCount", "9");
+    assertTrue(html, !html.contains("messageDebugEnabled"));
+    ConfigurationBean node = ((DiameterBean)MBeanUtils.getDomainMBean().lookupCustomResource("diameter").getResource()).getConfigurations()[0];
+    assertTrue(node.getDebugEnabled());
+    assertEquals(9, node.getMessageDebug().getFileCount());
   }
 }
