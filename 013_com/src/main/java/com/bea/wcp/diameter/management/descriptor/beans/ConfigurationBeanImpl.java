@@ -487,6 +487,10 @@ public class ConfigurationBeanImpl extends DiameterDescriptorBeanImpl
 
     public ApplicationBean createApplication( String param0 )
     {
+        // The key is the bean's: one this configuration already holds is refused.
+        for ( ApplicationBean _old : getApplications() )
+            if ( param0 != null && param0.equals( _old.getName() ) )
+                throw new BeanAlreadyExistsException( _old + " has already been created" );
         ApplicationBeanImpl _val = new ApplicationBeanImpl( this, -1 );
         try
         {
@@ -782,6 +786,10 @@ public class ConfigurationBeanImpl extends DiameterDescriptorBeanImpl
 
     public PeerBean createPeer( String param0 )
     {
+        // The key is the bean's: one this configuration already holds is refused.
+        for ( PeerBean _old : getPeers() )
+            if ( param0 != null && param0.equals( _old.getHost() ) )
+                throw new BeanAlreadyExistsException( _old + " has already been created" );
         PeerBeanImpl _val = new PeerBeanImpl( this, -1 );
         try
         {
@@ -951,6 +959,10 @@ public class ConfigurationBeanImpl extends DiameterDescriptorBeanImpl
 
     public RouteBean createRoute( String param0 )
     {
+        // The key is the bean's: one this configuration already holds is refused.
+        for ( RouteBean _old : getRoutes() )
+            if ( param0 != null && param0.equals( _old.getName() ) )
+                throw new BeanAlreadyExistsException( _old + " has already been created" );
         RouteBeanImpl _val = new RouteBeanImpl( this, -1 );
         try
         {
