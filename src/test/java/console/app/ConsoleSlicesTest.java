@@ -1236,4 +1236,13 @@ public class ConsoleSlicesTest {
     assertTrue(node.getDebugEnabled());
     assertEquals(9, node.getMessageDebug().getFileCount());
   }
+
+  @Test
+  public void aNewDiameterRouteNamedAsOneTheConfigurationHasIsRefused() throws Exception {
+    page(link(page("/console.portal?_nfpb=true&_pageLabel=DiameterConfigurationSummaryPage"), "node")
+        .replace("DiameterPeersTable", "DiameterRoutesTable"));
+    String html = save(page("/com/bea/wcp/diameter/console/actions/flows/createroute/begin.do"), "routeConfig.name", "sh",
+        "routeConfig.action", "relay", "routeConfig.servers", "hss.example.com");
+    assertTrue(html, html.contains("A route named sh already exists."));
+  }
 }
