@@ -53,8 +53,9 @@ import weblogic.html.EntityEscape;
  * rows chosen (chosenContents; the row's property "checkBoxValue" names, where it is given) and the table's handle to their actions, as a table's New and
  * Delete buttons do; with "choice" a row is chosen alone, its handle (a label/value row's value)
  * posted as that form property, as an assistant's step offers its choices; "choices"
- * (PROPERTY=A,B,...;...) makes a field a list of the values a page offers for it; "fields" (A,B,...)
- * names the value bean's properties the page shows, where its bean holds the fields of several pages. A tree table's model
+ * (PROPERTY=A,B,...;...) makes a field a list of the values a page offers for it, "lists" (PROPERTY=LISTPROPERTY,...) a
+ * list of the label/value rows its bean holds in another property (when it holds them); "fields" (A,B,...)
+ * names the value bean's properties the page shows (by name, or as prefix.bean.name), where its bean holds the fields of several pages. A tree table's model
  * is written as its nodes' rows. A page without a form writes the message "message" of the
  * bundle "bundle". The console messages waiting for the user head the page.
  */
@@ -141,13 +142,23 @@ public class FormPage extends HttpServlet {
   private void rows(PrintWriter out, String prefix, Object bean) throws Exception {
     String fields = "," + getInitParameter("fields") + ",";
     for (PropertyDescriptor p : properties(bean)) {
-      if (getInitParameter("fields") != null && !fields.contains("," + p.getName() + ",")) {
+      String name = prefix == null ? p.getName() : prefix + "." + p.getName();
+      if (getInitParameter("fields") != null && !fields.contains("," + p.getName() + ",") && !fields.contains("," + name + ",")) {
         continue;
       }
-      String name = prefix == null ? p.getName() : prefix + "." + p.getName();
       Object value = p.getReadMethod().invoke(bean);
       String[] options = options(p.getName());
-      if (options != null) {
+      Collection<?> list = list(bean, p.getName());
+      if (list != null) {
+        out.print("<tr><td><label for=\"" + name + "\">" + p.getName() + "</label></td><td><select name=\"" + name
+            + "\" id=\"" + name + "\">");
+        for (Object row : list) {
+          String option = ((LabelValueBean)row).getValue();
+          out.print("<option value=\"" + escape(option) + "\"" + (option.equals(value) ? " selected" : "") + ">"
+              + escape(((LabelValueBean)row).getLabel()) + "</option>");
+        }
+        out.println("</select></td></tr>");
+      } else if (options != null) {
         choice(out, p.getName(), name, value, options);
       } else {
         field(out, p.getName(), name, value, p.getWriteMethod() == null ? " readonly" : "", "*".equals(getInitParameter("markup")));
@@ -174,6 +185,16 @@ public class FormPage extends HttpServlet {
         }
       }
     }
+  }
+
+  /** The label/value rows the bean offers for a property (init parameter lists: PROPERTY=LISTPROPERTY,...), or null. */
+  private Collection<?> list(Object bean, String property) throws Exception {
+    for (String entry : String.valueOf(getInitParameter("lists")).split(",")) {
+      if (entry.startsWith(property + "=")) {
+        return (Collection<?>)PropertyUtils.getProperty(bean, entry.substring(property.length() + 1));
+      }
+    }
+    return null;
   }
 
   /** The values the page offers for a property (init parameter choices: PROPERTY=A,B,...;...), or null. */

@@ -24,4 +24,9 @@ public class JMSServerTargetDeployBean extends com.bea.console.cvo.ConsoleValueO
         this.validTargets = arg0;
     }
 
+    public java.util.ArrayList getValidTargets()
+    {
+        return validTargets;
+    }
+
 }

@@ -30,4 +30,9 @@ public class CreateJMSServerForm extends com.bea.console.actionforms.ConsoleVali
         this.validTargets = arg0;
     }
 
+    public java.util.ArrayList getValidTargets()
+    {
+        return validTargets;
+    }
+
 }
