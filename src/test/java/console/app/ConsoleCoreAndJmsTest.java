@@ -1189,4 +1189,44 @@ public class ConsoleCoreAndJmsTest {
     assertTrue(config(), config().contains("<candidate-machine>Machine-0</candidate-machine>")
         && config().contains("<auto-migration-enabled>false</auto-migration-enabled>"));
   }
+
+  @Test
+  public void aServersAndAClustersBooksHaveTheirDeploymentsAndLoggingTabsAndADeploymentRowOpensItsPage() throws Exception {
+    String server = "handle=" + encode(handle("Server", "AdminServer"));
+    String html = page("/console.portal?_nfpb=true&_pageLabel=CoreServerServerLoggingGeneralPage&" + server);
+    assertTrue(html, html.contains("_pageLabel=CoreServerServerLoggingHttpPage&amp;" + server + "\">HTTP Logging</a>")
+        && html.contains("_pageLabel=CoreServerServerLoggingDataSourcePage&amp;" + server + "\">Data Source Logging</a>"));
+    assertTrue(page("/console.portal?_nfpb=true&_pageLabel=CoreServerServerLoggingDataSourcePage&" + server).contains("function dependsOn("));
+    html = page("/console.portal?_nfpb=true&_pageLabel=CoreServerServerDeploymentsPage&" + server);
+    assertTrue(html, html.contains("<a href=\"/console/Dispatcher.do?handle=com.bea.console.handles.AppDeploymentHandle")
+        && html.contains(">JmsApp-0</a>"));
+    html = page("/console.portal?_nfpb=true&_pageLabel=CoreClusterClusterDeploymentsPage&handle=" + encode(handle("Cluster", "Cluster-0")));
+    assertTrue(html, html.contains("<b>Deployments</b>"));
+  }
+
+  @Test
+  public void theDataSourcesAndDeploymentsTablesHaveTheirDomainWideMonitoringTabs() throws Exception {
+    String html = page("/console.portal?_nfpb=true&_pageLabel=GlobalJDBCDataSourceTablePage");
+    assertTrue(html, html.contains("_pageLabel=GlobalJDBCDataSourceMonitorTablePage\">Monitoring</a>"));
+    html = page("/console.portal?_nfpb=true&_pageLabel=AppDeploymentsControlPage");
+    assertTrue(html, html.contains("_pageLabel=ConnectorGlobalMonitorConnectionPoolTablePage\">Resource Adapter Connection Pools</a>")
+        && html.contains("_pageLabel=ConnectorGlobalMonitorInboundListenersPage\">Resource Adapter Inbound Listeners</a>"));
+  }
+
+  @Test
+  public void theStoreAndJmsServerAssistantsOfferTheirTargetsStoresAndDataSourcesAsListsAndOnlyTheirOwnStoresFields() throws Exception {
+    read(post("/changecenter", "action=lock"));
+    String html = page("/console.portal?_nfpb=true&_pageLabel=JmsStoresCreateJMSJDBCStore");
+    assertTrue(html, html.contains("<select name=\"JMSJDBCStoreConfig.target\"") && html.contains("<select name=\"JMSJDBCStoreConfig.dataSourceName\"")
+        && !html.contains("JMSFileStoreConfig.name"));
+    html = page("/console.portal?_nfpb=true&_pageLabel=JmsStoresCreateJMSFileStore");
+    assertTrue(html, html.contains("<select name=\"JMSFileStoreConfig.target\"") && !html.contains("JMSJDBCStoreConfig.name"));
+    html = page("/console.portal?_nfpb=true&_pageLabel=JmsServerCreateJMSServer");
+    assertTrue(html, html.contains("<select name=\"JMSServerConfigGeneral.persistentStoreName\"") && html.contains(">FileStore-0</option>"));
+    html = follow(post("/com/bea/console/actions/jms/server/createjmsserver/selectTargets.do", "JMSServerConfigGeneral.name=JMSServer-9"));
+    assertTrue(html, html.contains("<select name=\"target\"") && html.contains("<option value=\"AdminServer\">AdminServer</option>"));
+    follow(post("/com/bea/console/actions/jms/server/createjmsserver/cancel.do", ""));
+    html = page("/console.portal?_nfpb=true&_pageLabel=JmsServerJMSServerTargetdeployPage&handle=" + encode(handle("JMSServer", "JMSServer-0")));
+    assertTrue(html, html.contains("<select name=\"jMSServerTargetdeploy.target\""));
+  }
 }
