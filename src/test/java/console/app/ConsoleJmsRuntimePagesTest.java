@@ -821,7 +821,7 @@ public class ConsoleJmsRuntimePagesTest {
     String server = handle("JMSServer", "JMSServer-1");
     assertTrue(page("JmsServerJMSServerConfigGeneralPage", server).contains("_pageLabel=JmsServerJMSServerTargetdeployPage"));
     String html = page("JmsServerJMSServerTargetdeployPage", server);
-    assertTrue(html, html.contains("name=\"jMSServerTargetdeploy.target\" id=\"jMSServerTargetdeploy.target\" value=\"ManagedServer-1\""));
+    assertTrue(html, html.contains("<option value=\"ManagedServer-1\" selected>"));
   }
 
   @Test
