@@ -1229,4 +1229,18 @@ public class ConsoleCoreAndJmsTest {
     html = page("/console.portal?_nfpb=true&_pageLabel=JmsServerJMSServerTargetdeployPage&handle=" + encode(handle("JMSServer", "JMSServer-0")));
     assertTrue(html, html.contains("<select name=\"jMSServerTargetdeploy.target\""));
   }
+
+  @Test
+  public void theDomainsGeneralPageShowsTheConsolesDefaultSessionTimeoutAndSavesAsShown() throws Exception {
+    read(post("/changecenter", "action=lock"));
+    String domain = "handle=" + encode("com.bea.console.handles.JMXHandle(\"weblogic.management:Name=\"mydomain\",Type=Domain,"
+        + "DomainRuntimeService=\"DomainRuntimeService\"\")");
+    String html = page("/console.portal?_nfpb=true&_pageLabel=DomainConfigGeneralPage&advanced=false&" + domain);
+    assertTrue(html, html.contains("value=\"3600\""));
+    String fields = "&domainConfigGeneral.administrationPort=0&domainConfigGeneral.archiveConfigurationCount=0"
+        + "&domainConfigGeneral.invocationTimeoutSeconds=0&domainConfigGeneral.sessionTimeout=";
+    assertFalse(follow(post("/DomainConfigGeneralUpdated.do", domain + fields + "3600")).contains("Session Timeout must be"));
+    html = follow(post("/DomainConfigGeneralUpdated.do", domain + fields + "0"));
+    assertTrue(html, html.contains("Session Timeout must be a number of seconds above 0, or -1."));
+  }
 }
