@@ -67,7 +67,7 @@ import weblogic.management.runtime.WLDFDataAccessRuntimeMBean;
  * the JMS server's session pools, a destination runtime,
  * "module!name", for each queue and topic of a JMS module whose sub-deployment targets that JMS
  * server, and a member "module!jmsServer@name" for each uniform distributed destination whose
- * sub-deployment reaches it), and its SAF runtime with an agent runtime for each SAF agent targeted
+ * sub-deployment reaches it, or without one, whose default targeting puts it on the module's targets' servers), and its SAF runtime with an agent runtime for each SAF agent targeted
  * to it (with its remote endpoints). Each is named with the server as Location; a shut-down server's runtimes are unregistered.
  * A server with a data access runtime (the administration server) gets a message log archive for each of its JMS servers.
  * An activation adds those of the JMS servers, destinations and SAF agents put on a running server and drops the others.
@@ -221,7 +221,9 @@ final class JmsRuntimes {
       for (int kind = 0; kind < distributed.length; kind++) {
         for (Object destination : distributed[kind]) {
           SubDeploymentMBean sub = module.lookupSubDeployment(subDeploymentOf(destination));
-          if (sub != null && Arrays.asList(JMSModuleHelper.uddReturnJMSServers(domain, sub)).contains(name)) {
+          if (sub != null ? Arrays.asList(JMSModuleHelper.uddReturnJMSServers(domain, sub)).contains(name)
+              : ((UniformDistributedDestinationBean)destination).isDefaultTargetingEnabled()
+                  && reaches(domain, module.getTargets(), server)) {
             BeanStandIn.of(runtime).add("Destinations", destination(module.getName() + "!"
                 + JMSModuleHelper.uddMakeName(name, nameOf(destination)), kind == 0 ? "Queue" : "Topic", server,
                 log, (UniformDistributedDestinationBean)destination, names));
@@ -379,6 +381,12 @@ final class JmsRuntimes {
       }
     }
     return false;
+  }
+
+  /** Whether the targets name the server or its cluster: a default-targeted destination is on each JMS server there. */
+  private static boolean reaches(DomainMBean domain, TargetMBean[] targets, String server) {
+    weblogic.management.configuration.ServerMBean bean = domain.lookupServer(server);
+    return targets(targets, server) || bean != null && bean.getCluster() != null && targets(targets, bean.getCluster().getName());
   }
 
   /** A destination's sub-deployment, by default of its own name. */
