@@ -1243,4 +1243,19 @@ public class ConsoleCoreAndJmsTest {
     html = follow(post("/DomainConfigGeneralUpdated.do", domain + fields + "0"));
     assertTrue(html, html.contains("Session Timeout must be a number of seconds above 0, or -1."));
   }
+
+  @Test
+  public void aDefaultTargetedUniformQueueHasAMemberOnTheJmsServerOfTheModulesRunningTarget() throws Exception {
+    read(post("/changecenter", "action=lock"));
+    String wizard = "/com/bea/console/actions/jms/distributeddestinations/create/begin.do";
+    page("/console.portal?_nfpb=true&_pageLabel=JMSSystemModuleConfigGeneralPage&handle=" + encode(handle("JMSSystemResource", "SystemModule-0")));
+    page("/console.portal?_nfpb=true&_pageLabel=JmsDistributeddestinationsCreate&currentModule=SystemModule-0&destinationType=Distributed+Queue");
+    follow(post(wizard, "%2FtargetOrMembers=&name=UDQ-7&jndiName=jms%2FUDQ-7&LoadBalancingPolicy=Random&uniform=true&Template=None"));
+    follow(post(wizard, "%2Ffinish="));
+    activate();
+    String html = page("/console.portal?_nfpb=true&_pageLabel=JmsUniformdistdestinationJMSUniformDistributedQueueMonitorPage&handle="
+        + encode("com.bea.console.handles.JMXHandle(\"com.bea:Name=\"UDQ-7\",Type=weblogic.j2ee.descriptor.wl.UniformDistributedQueueBean,"
+        + "Parent=[mydomain]/JMSSystemResources[SystemModule-0]\")"));
+    assertTrue(html, html.contains("SystemModule-0!JMSServer-0@UDQ-7"));
+  }
 }
