@@ -1189,4 +1189,73 @@ public class ConsoleCoreAndJmsTest {
     assertTrue(config(), config().contains("<candidate-machine>Machine-0</candidate-machine>")
         && config().contains("<auto-migration-enabled>false</auto-migration-enabled>"));
   }
+
+  @Test
+  public void aServersAndAClustersBooksHaveTheirDeploymentsAndLoggingTabsAndADeploymentRowOpensItsPage() throws Exception {
+    String server = "handle=" + encode(handle("Server", "AdminServer"));
+    String html = page("/console.portal?_nfpb=true&_pageLabel=CoreServerServerLoggingGeneralPage&" + server);
+    assertTrue(html, html.contains("_pageLabel=CoreServerServerLoggingHttpPage&amp;" + server + "\">HTTP Logging</a>")
+        && html.contains("_pageLabel=CoreServerServerLoggingDataSourcePage&amp;" + server + "\">Data Source Logging</a>"));
+    assertTrue(page("/console.portal?_nfpb=true&_pageLabel=CoreServerServerLoggingDataSourcePage&" + server).contains("function dependsOn("));
+    html = page("/console.portal?_nfpb=true&_pageLabel=CoreServerServerDeploymentsPage&" + server);
+    assertTrue(html, html.contains("<a href=\"/console/Dispatcher.do?handle=com.bea.console.handles.AppDeploymentHandle")
+        && html.contains(">JmsApp-0</a>"));
+    html = page("/console.portal?_nfpb=true&_pageLabel=CoreClusterClusterDeploymentsPage&handle=" + encode(handle("Cluster", "Cluster-0")));
+    assertTrue(html, html.contains("<b>Deployments</b>"));
+  }
+
+  @Test
+  public void theDataSourcesAndDeploymentsTablesHaveTheirDomainWideMonitoringTabs() throws Exception {
+    String html = page("/console.portal?_nfpb=true&_pageLabel=GlobalJDBCDataSourceTablePage");
+    assertTrue(html, html.contains("_pageLabel=GlobalJDBCDataSourceMonitorTablePage\">Monitoring</a>"));
+    html = page("/console.portal?_nfpb=true&_pageLabel=AppDeploymentsControlPage");
+    assertTrue(html, html.contains("_pageLabel=ConnectorGlobalMonitorConnectionPoolTablePage\">Resource Adapter Connection Pools</a>")
+        && html.contains("_pageLabel=ConnectorGlobalMonitorInboundListenersPage\">Resource Adapter Inbound Listeners</a>"));
+  }
+
+  @Test
+  public void theStoreAndJmsServerAssistantsOfferTheirTargetsStoresAndDataSourcesAsListsAndOnlyTheirOwnStoresFields() throws Exception {
+    read(post("/changecenter", "action=lock"));
+    String html = page("/console.portal?_nfpb=true&_pageLabel=JmsStoresCreateJMSJDBCStore");
+    assertTrue(html, html.contains("<select name=\"JMSJDBCStoreConfig.target\"") && html.contains("<select name=\"JMSJDBCStoreConfig.dataSourceName\"")
+        && !html.contains("JMSFileStoreConfig.name"));
+    html = page("/console.portal?_nfpb=true&_pageLabel=JmsStoresCreateJMSFileStore");
+    assertTrue(html, html.contains("<select name=\"JMSFileStoreConfig.target\"") && !html.contains("JMSJDBCStoreConfig.name"));
+    html = page("/console.portal?_nfpb=true&_pageLabel=JmsServerCreateJMSServer");
+    assertTrue(html, html.contains("<select name=\"JMSServerConfigGeneral.persistentStoreName\"") && html.contains(">FileStore-0</option>"));
+    html = follow(post("/com/bea/console/actions/jms/server/createjmsserver/selectTargets.do", "JMSServerConfigGeneral.name=JMSServer-9"));
+    assertTrue(html, html.contains("<select name=\"target\"") && html.contains("<option value=\"AdminServer\">AdminServer</option>"));
+    follow(post("/com/bea/console/actions/jms/server/createjmsserver/cancel.do", ""));
+    html = page("/console.portal?_nfpb=true&_pageLabel=JmsServerJMSServerTargetdeployPage&handle=" + encode(handle("JMSServer", "JMSServer-0")));
+    assertTrue(html, html.contains("<select name=\"jMSServerTargetdeploy.target\""));
+  }
+
+  @Test
+  public void theDomainsGeneralPageShowsTheConsolesDefaultSessionTimeoutAndSavesAsShown() throws Exception {
+    read(post("/changecenter", "action=lock"));
+    String domain = "handle=" + encode("com.bea.console.handles.JMXHandle(\"weblogic.management:Name=\"mydomain\",Type=Domain,"
+        + "DomainRuntimeService=\"DomainRuntimeService\"\")");
+    String html = page("/console.portal?_nfpb=true&_pageLabel=DomainConfigGeneralPage&advanced=false&" + domain);
+    assertTrue(html, html.contains("value=\"3600\""));
+    String fields = "&domainConfigGeneral.administrationPort=0&domainConfigGeneral.archiveConfigurationCount=0"
+        + "&domainConfigGeneral.invocationTimeoutSeconds=0&domainConfigGeneral.sessionTimeout=";
+    assertFalse(follow(post("/DomainConfigGeneralUpdated.do", domain + fields + "3600")).contains("Session Timeout must be"));
+    html = follow(post("/DomainConfigGeneralUpdated.do", domain + fields + "0"));
+    assertTrue(html, html.contains("Session Timeout must be a number of seconds above 0, or -1."));
+  }
+
+  @Test
+  public void aDefaultTargetedUniformQueueHasAMemberOnTheJmsServerOfTheModulesRunningTarget() throws Exception {
+    read(post("/changecenter", "action=lock"));
+    String wizard = "/com/bea/console/actions/jms/distributeddestinations/create/begin.do";
+    page("/console.portal?_nfpb=true&_pageLabel=JMSSystemModuleConfigGeneralPage&handle=" + encode(handle("JMSSystemResource", "SystemModule-0")));
+    page("/console.portal?_nfpb=true&_pageLabel=JmsDistributeddestinationsCreate&currentModule=SystemModule-0&destinationType=Distributed+Queue");
+    follow(post(wizard, "%2FtargetOrMembers=&name=UDQ-7&jndiName=jms%2FUDQ-7&LoadBalancingPolicy=Random&uniform=true&Template=None"));
+    follow(post(wizard, "%2Ffinish="));
+    activate();
+    String html = page("/console.portal?_nfpb=true&_pageLabel=JmsUniformdistdestinationJMSUniformDistributedQueueMonitorPage&handle="
+        + encode("com.bea.console.handles.JMXHandle(\"com.bea:Name=\"UDQ-7\",Type=weblogic.j2ee.descriptor.wl.UniformDistributedQueueBean,"
+        + "Parent=[mydomain]/JMSSystemResources[SystemModule-0]\")"));
+    assertTrue(html, html.contains("SystemModule-0!JMSServer-0@UDQ-7"));
+  }
 }
