@@ -9,7 +9,8 @@
  * (a path without extension names its label) going to the console's desktop. A nested page flow
  * (@Jpf.Controller(nested = true)) started by a forward from another page flow keeps that one,
  * with its state, on the page-flow stack until it returns to one of its actions; any other page
- * flow started empties the stack. Other requests are
+ * flow started empties the stack. A request from a page outside the page flow's module (its Referer) makes that
+ * page the one the page flow's previous-page forwards go back to. Other requests are
  * Struts actions, whose console value forms (a spec-driven page's "spf") take each property posted to
  * them as valid. A multipart post's parts are its parameters and files. A page flow's message bundle is known by its name, or by its path when it has
  * none, as the application's bundles are, and is loaded when the application has none of that name.
@@ -95,6 +96,12 @@ public class PageFlowActionServlet extends ActionServlet
                 }
             }
             request.setAttribute( Globals.MODULE_KEY, getModuleConfig( pageFlow ) );
+            String came = request.getHeader( "Referer" ) == null ? null : new URL( request.getHeader( "Referer" ) ).getFile();
+            if ( came != null && came.startsWith( request.getContextPath() + "/" )
+                 && ! came.startsWith( request.getContextPath() + pageFlow.getModulePath() + "/" ) )
+            {
+                pageFlow.setPreviousPage( came );
+            }
             String path = request.getServletPath();
             String action = path.substring( path.lastIndexOf( '/' ) + 1 );
             if ( action.indexOf( '.' ) > 0 ) action = action.substring( 0, action.indexOf( '.' ) );
@@ -119,7 +126,8 @@ public class PageFlowActionServlet extends ActionServlet
                 String uri = result.getURI();
                 // a page flow's controller (its .jpf) is started at its begin action
                 if ( uri.endsWith( ".jpf" ) ) uri = uri.substring( 0, uri.lastIndexOf( '/' ) ) + "/begin.do";
-                String last = uri.substring( uri.lastIndexOf( '/' ) + 1 );
+                String last = uri.replaceFirst( "\\?.*", "" );
+                last = last.substring( last.lastIndexOf( '/' ) + 1 );
                 if ( last.indexOf( '.' ) < 0 )
                 {
                     response.sendRedirect( response.encodeRedirectURL( request.getContextPath()

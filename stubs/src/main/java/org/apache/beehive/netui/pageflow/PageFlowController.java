@@ -3,7 +3,8 @@
  * subclass whose public methods marked @Jpf.Action are its actions; an action returns a Forward
  * naming one of its declared forwards, whose path is taken relative to the module path (the
  * directory of the class's package), or whose returnAction is the action of the calling page flow
- * that a nested page flow returns to.
+ * that a nested page flow returns to, or that navigates to the previous page: the page the user came
+ * from into the page flow (its path where that is not known).
  */
 package org.apache.beehive.netui.pageflow;
 
@@ -26,6 +27,7 @@ public abstract class PageFlowController implements ActionResolver, java.io.Seri
     private transient HttpServletRequest _request;
     private transient HttpServletResponse _response;
     private transient ServletContext _servletContext;
+    private String _previousPage;
 
     public String getModulePath()
     {
@@ -43,6 +45,12 @@ public abstract class PageFlowController implements ActionResolver, java.io.Seri
     public void refresh( HttpServletRequest request, HttpServletResponse response )
     {
         reinitialize( request, response, _servletContext );
+    }
+
+    /** The page (its address in the application, with its query) the user came from into this page flow. */
+    void setPreviousPage( String previousPage )
+    {
+        _previousPage = previousPage;
     }
 
     protected HttpServletRequest getRequest()
@@ -120,6 +128,10 @@ public abstract class PageFlowController implements ActionResolver, java.io.Seri
             _request.setAttribute( RETURNING_ATTR, Boolean.TRUE );
             return new ActionResultImpl( caller.getModulePath() + "/" + declared.returnAction() + ".do", false,
                                          HttpServletResponse.SC_OK, null );
+        }
+        if ( declared != null && declared.navigateTo() == Jpf.NavigateTo.previousPage && _previousPage != null )
+        {
+            return new ActionResultImpl( _previousPage, true, HttpServletResponse.SC_OK, null );
         }
         if ( declared != null )
         {

@@ -24,12 +24,13 @@ import weblogic.management.runtime.ServerLifeCycleRuntimeMBean;
 /**
  * The lifecycle assistant of servers: each operation (start, shutdown, suspend, ...) takes the
  * chosen servers, leaves out with a reason those it does not fit, asks for confirmation and on
- * finish runs the operation on each server's lifecycle runtime. The form's transition type names
- * the operation.
+ * finish runs the operation on each server's lifecycle runtime, then returns to the page the user
+ * came from (the servers table where that is not known). The form's transition type names the operation.
  */
 @Jpf.Controller(
     forwards = {
-        @Jpf.Forward(name = "return", path = "CoreServerServerTablePage", redirect = true),
+        @Jpf.Forward(name = "return", path = "CoreServerServerTablePage", navigateTo = Jpf.NavigateTo.previousPage,
+                     redirect = true),
         @Jpf.Forward(name = "finish", path = "finish.do"),
         @Jpf.Forward(name = "confirmShutdown", path = "/jsp/core/server/lifecycle/Shutdown.jsp"),
         @Jpf.Forward(name = "confirmForceShutdown", path = "/jsp/core/server/lifecycle/ForceShutdown.jsp"),

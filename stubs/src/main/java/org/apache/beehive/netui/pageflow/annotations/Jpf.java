@@ -1,7 +1,8 @@
 /*
  * Stand-in for the page-flow library's annotations (not served by any registry): a page flow
  * controller and its message bundles, an action method and the forwards it may return, the
- * exceptions a controller catches and the handler methods it sends them to.
+ * exceptions a controller catches and the handler methods it sends them to; a forward may go back to
+ * the page the user came from (navigateTo previousPage).
  */
 package org.apache.beehive.netui.pageflow.annotations;
 
@@ -76,5 +77,12 @@ public interface Jpf
         boolean redirect() default false;
 
         String returnAction() default "";
+
+        NavigateTo navigateTo() default NavigateTo.currentPage;
+    }
+
+    public enum NavigateTo
+    {
+        currentPage, previousPage
     }
 }
