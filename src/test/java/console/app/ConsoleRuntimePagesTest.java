@@ -914,4 +914,34 @@ public class ConsoleRuntimePagesTest {
   public void theDomainsControlPagesShutdownMenuOffersForceShutdownNow() throws Exception {
     assertTrue(follow(open("/console.portal?_nfpb=true&_pageLabel=DomainControlPage")).contains(">Force Shutdown Now</a>"));
   }
+
+  @Test
+  public void anOperationOnAServersControlPageReturnsToThatPage() throws Exception {
+    String control = "/CoreServerServerControlStartstop.do?handle=" + URLEncoder.encode(
+        "com.bea.console.handles.JMXHandle(\"weblogic.management:Name=\"AdminServer\",Type=Server,Domain=\"rtdomain\"\")", "UTF-8");
+    follow(open(control));
+    HttpURLConnection c = (HttpURLConnection)new URL(console.getURL() + "/com/bea/console/actions/core/server/lifecycle/restartSSL.do?"
+        + control.substring(control.indexOf("handle=")).replace("handle=", "chosenContents=")).openConnection();
+    c.setInstanceFollowRedirects(false);
+    c.setRequestProperty("Cookie", session);
+    c.setRequestProperty("Referer", console.getURL() + control);
+    String html = follow(c);
+    assertTrue(html, html.contains("restarted.") && html.contains("CoreServerServerControlStartstopUpdated.do"));
+  }
+
+  @Test
+  public void aDeleteAssistantsConfirmationListsTheRowsChosenInTheTable() throws Exception {
+    String root = System.getProperty("weblogic.RootDirectory");
+    System.setProperty("weblogic.RootDirectory", dir.getPath());
+    follow(post("/UserPreferencesUpdatedAction.do", "preferences.confirmationExplicit=true&preferences.refreshinterval=10"));
+    try {
+      String html = follow(open("/console.portal?_nfpb=true&_pageLabel=CoreClusterDeleteCluster&chosenContents=" + URLEncoder.encode(
+          "com.bea.console.handles.JMXHandle(\"weblogic.management:Name=\"C1\",Type=Cluster,Domain=\"rtdomain\"\")", "UTF-8")));
+      assertTrue(html, html.contains("<li>C1</li>") && html.contains("name=\"/finish\""));
+      follow(post("/com/bea/console/actions/core/cluster/deletecluster/begin.do", "%2Fcancel="));
+    } finally {
+      follow(post("/UserPreferencesUpdatedAction.do", "preferences.confirmationExplicit=false&preferences.refreshinterval=10"));
+      if (root == null) System.clearProperty("weblogic.RootDirectory"); else System.setProperty("weblogic.RootDirectory", root);
+    }
+  }
 }

@@ -2,7 +2,7 @@
 // and compatibility realm settings and table pages, their assistants' steps, the watch assistant's
 // first page, the pages that tell an application is not running): the value bean or the rows the
 // page's action put in its form, written as the page's fields or table, the fields posted to the
-// page's update action, below the messages the actions left.
+// page's update action, below the messages the actions left; the rows chosen in a table, listed by name.
 package weblogic.console.standin;
 
 import java.beans.Introspector;
@@ -32,6 +32,7 @@ import org.apache.struts.util.LabelValueBean;
 import org.apache.struts.util.MessageResources;
 
 import com.bea.console.actionforms.ConsoleDynaClass;
+import com.bea.console.handles.Handle;
 import com.bea.console.taglib.html.model.TableModel;
 import com.bea.console.taglib.html.model.TableNode;
 import com.bea.console.utils.HandleUtils;
@@ -109,6 +110,15 @@ public class FormPage extends HttpServlet {
           && ((DynaBean)form).get("handle") != null) {
         out.println("<input type=\"hidden\" name=\"handle\" value=\"" + escape(((DynaBean)form).get("handle")) + "\">");
       }
+    }
+    // the rows chosen in the table (what a delete assistant's confirmation deletes), by their names
+    Object chosen = PropertyUtils.isReadable(bean, "chosenContents") ? PropertyUtils.getProperty(bean, "chosenContents") : null;
+    if (chosen instanceof Handle[]) {
+      out.println("<ul>");
+      for (Handle row : (Handle[])chosen) {
+        out.println("<li>" + escape(row.getDisplayName()) + "</li>");
+      }
+      out.println("</ul>");
     }
     out.println("<table>");
     rows(out, property, bean);
