@@ -944,4 +944,33 @@ public class ConsoleRuntimePagesTest {
       if (root == null) System.clearProperty("weblogic.RootDirectory"); else System.setProperty("weblogic.RootDirectory", root);
     }
   }
+
+  @Test
+  public void aClusterDeletedInAServerWrittenDomainLeavesTheTargetsThatNamedItAndTheFileLoadsAgain() throws Exception {
+    File copy = Files.createTempDirectory("userdomain").toFile();
+    for (String name : new String[] {"config.xml", "jdbc/OrdersDS-jdbc.xml", "jms/ordersmodule-jms.xml", "diagnostics/OrdersDiagnostics.xml"}) {
+      new File(copy, name).getParentFile().mkdirs();
+      Files.copy(ConsoleRuntimePagesTest.class.getResourceAsStream("/console/userdomain/" + name), new File(copy, name).toPath());
+    }
+    stop();
+    try {
+      console = ConsoleServer.start(0, "weblogic", "welcome1", new File(copy, "config.xml").toURI().toURL());
+      session = null;
+      open("/console.portal").getResponseCode();
+      post("/j_security_check", "j_username=weblogic&j_password=welcome1").getResponseCode();
+      follow(post("/changecenter", "action=lock"));
+      String html = follow(open("/console.portal?_nfpb=true&_pageLabel=CoreClusterDeleteCluster&chosenContents=" + URLEncoder.encode(
+          "com.bea.console.handles.JMXHandle(\"weblogic.management:Name=\"ClusterOne\",Type=Cluster,Domain=\"userdomain\"\")", "UTF-8")));
+      assertTrue(html, html.contains("Cluster deleted."));
+      follow(post("/changecenter", "action=activate"));
+      String domain = new String(Files.readAllBytes(new File(copy, "config.xml").toPath()), "UTF-8");
+      assertTrue(domain, domain.contains("<target>AdminServer</target>") && !domain.contains("ClusterOne</target>"));
+      console.stop();
+      ManagementServers.reset();
+      console = ConsoleServer.start(0, "weblogic", "welcome1", new File(copy, "config.xml").toURI().toURL());
+    } finally {
+      stop();
+      start();
+    }
+  }
 }

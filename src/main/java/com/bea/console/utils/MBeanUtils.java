@@ -16,6 +16,7 @@ import java.util.List;
 import javax.management.Attribute;
 import javax.management.InstanceNotFoundException;
 import javax.management.MBeanAttributeInfo;
+import javax.management.MBeanException;
 import javax.management.MBeanServerConnection;
 import javax.management.MalformedObjectNameException;
 import javax.management.MBeanAttributeInfo;
@@ -575,7 +576,12 @@ public class MBeanUtils
             MBeanAttributeInfo[] attributes = connection.getMBeanInfo(name).getAttributes();
             for (int j = 0; j < attributes.length; j++) {
                 if (!attributes[j].isWritable() || !attributes[j].isReadable()) continue;
-                Object value = connection.getAttribute(name, attributes[j].getName());
+                Object value;
+                try {
+                    value = connection.getAttribute(name, attributes[j].getName());
+                } catch (MBeanException e) {
+                    continue; // a value the bean cannot give (an encrypted one it cannot decrypt) refers to no bean
+                }
                 if (target.equals(value)) {
                     connection.setAttribute(name, new Attribute(attributes[j].getName(), null));
                 } else if (value instanceof ObjectName[]) {

@@ -174,7 +174,8 @@ public class ManagementServers {
       if (args == null) {
         return null;
       }
-      Object[] beans = args.clone();
+      // an array of any type, as the names passed in an ObjectName[] become beans
+      Object[] beans = java.util.Arrays.copyOf(args, args.length, Object[].class);
       for (int i = 0; i < beans.length; i++) {
         if (beans[i] instanceof Object[] && declared[i].isArray() && isBean(declared[i].getComponentType())) {
           Object[] items = (Object[])beans[i];
@@ -261,7 +262,10 @@ public class ManagementServers {
     public void setAttribute(Attribute attribute) throws AttributeNotFoundException, MBeanException, ReflectionException {
       for (Method m : type.getMethods()) {
         if (m.getName().equals("set" + attribute.getName()) && m.getParameterTypes().length == 1) {
-          call(m, new Object[] {attribute.getValue()});
+          // a setter of any value (setTargets(Object)) takes the beans named, as the attribute's getter gives them
+          Method getter = find("get" + attribute.getName(), 0);
+          call(m, new Object[] {getter != null && m.getParameterTypes()[0] == Object.class
+              ? toBeans(new Object[] {attribute.getValue()}, new Class<?>[] {getter.getReturnType()})[0] : attribute.getValue()});
           return;
         }
       }
