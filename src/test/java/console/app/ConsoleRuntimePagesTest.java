@@ -973,4 +973,10 @@ public class ConsoleRuntimePagesTest {
       start();
     }
   }
+
+  @Test
+  public void theDomainsGeneralPageShowsTheDefaultAdministrationPortOfADomainFileWithoutOne() throws Exception {
+    String html = follow(open("/console.portal?_nfpb=true&_pageLabel=DomainConfigGeneralPage"));
+    assertTrue(html, html.matches("(?s).*name=\"domainConfigGeneral.administrationPort\"[^>]*value=\"9002\".*"));
+  }
 }

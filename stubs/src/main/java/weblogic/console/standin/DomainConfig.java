@@ -733,6 +733,7 @@ public class DomainConfig {
     {weblogic.management.configuration.WebAppContainerMBean.class, "AuthCookieEnabled", Boolean.TRUE},
     {weblogic.management.configuration.WebAppContainerMBean.class, "WorkContextPropagationEnabled", Boolean.TRUE},
     {WLDFServerDiagnosticMBean.class, "ImageDir", "logs/diagnostic_images"},
+    {DomainMBean.class, "AdministrationPort", Integer.valueOf(9002)},
   };
 
   private static void defaults(Object bean) {
