@@ -112,7 +112,8 @@ public class FormPage extends HttpServlet {
       }
     }
     // the rows chosen in the table (what a delete assistant's confirmation deletes), by their names
-    Object chosen = PropertyUtils.isReadable(bean, "chosenContents") ? PropertyUtils.getProperty(bean, "chosenContents") : null;
+    Object chosen = bean != null && PropertyUtils.isReadable(bean, "chosenContents")
+        ? PropertyUtils.getProperty(bean, "chosenContents") : null;
     if (chosen instanceof Handle[]) {
       out.println("<ul>");
       for (Handle row : (Handle[])chosen) {
