@@ -979,4 +979,19 @@ public class ConsoleRuntimePagesTest {
     String html = follow(open("/console.portal?_nfpb=true&_pageLabel=DomainConfigGeneralPage"));
     assertTrue(html, html.matches("(?s).*name=\"domainConfigGeneral.administrationPort\"[^>]*value=\"9002\".*"));
   }
+
+  @Test
+  public void aDeleteThatFailsShowsItsErrorOnTheTableItReturnsTo() throws Exception {
+    follow(post("/changecenter", "action=lock"));
+    weblogic.management.configuration.DomainMBean domain = ((weblogic.management.mbeanservers.domainruntime.DomainRuntimeServiceMBean)
+        ManagementServers.getBean(new javax.management.ObjectName(weblogic.management.mbeanservers.domainruntime.DomainRuntimeServiceMBean
+        .OBJECT_NAME))).getDomainConfiguration();
+    domain.createMachine("Busy");
+    weblogic.management.provider.internal.BeanStandIn.of(domain).answer("destroyMachine", args -> {
+      throw new IllegalStateException("Busy is in use");
+    });
+    String html = follow(open("/console.portal?_nfpb=true&_pageLabel=CoreMachineDeleteMachine&chosenContents=" + URLEncoder.encode(
+        "com.bea.console.handles.JMXHandle(\"weblogic.management:Name=\"Busy\",Type=Machine,Domain=\"rtdomain\"\")", "UTF-8")));
+    assertTrue(html, html.contains("Busy is in use") && html.contains("CoreMachineMachineTablePortlet"));
+  }
 }

@@ -10,7 +10,8 @@
  * (@Jpf.Controller(nested = true)) started by a forward from another page flow keeps that one,
  * with its state, on the page-flow stack until it returns to one of its actions; any other page
  * flow started empties the stack. A request from a page outside the page flow's module (its Referer) makes that
- * page the one the page flow's previous-page forwards go back to. Other requests are
+ * page the one the page flow's previous-page forwards go back to; the messages an action left in the request go on to
+ * the page its redirect shows. Other requests are
  * Struts actions, whose console value forms (a spec-driven page's "spf") take each property posted to
  * them as valid. A multipart post's parts are its parameters and files. A page flow's message bundle is known by its name, or by its path when it has
  * none, as the application's bundles are, and is loaded when the application has none of that name.
@@ -26,6 +27,7 @@ import java.net.URL;
 import java.util.ArrayList;
 import java.util.Enumeration;
 import java.util.HashMap;
+import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.jar.JarEntry;
@@ -40,6 +42,8 @@ import org.apache.commons.fileupload.FileUploadBase;
 import org.apache.beehive.netui.pageflow.internal.InternalUtils;
 import org.apache.struts.Globals;
 import org.apache.struts.action.ActionForm;
+import org.apache.struts.action.ActionMessage;
+import org.apache.struts.action.ActionMessages;
 import org.apache.struts.action.ActionMapping;
 import org.apache.struts.action.ActionServlet;
 import org.apache.struts.action.RequestProcessor;
@@ -51,6 +55,8 @@ import org.apache.struts.config.impl.ModuleConfigImpl;
 import org.apache.struts.util.MessageResourcesFactory;
 
 import com.bea.console.cvo.ConsoleValueForm;
+import com.bea.console.utils.ConsoleMessage;
+import com.bea.console.utils.MessageUtils;
 
 public class PageFlowActionServlet extends ActionServlet
 {
@@ -130,11 +136,13 @@ public class PageFlowActionServlet extends ActionServlet
                 last = last.substring( last.lastIndexOf( '/' ) + 1 );
                 if ( last.indexOf( '.' ) < 0 )
                 {
+                    keepMessages( request );
                     response.sendRedirect( response.encodeRedirectURL( request.getContextPath()
                                                                        + "/console.portal?_nfpb=true&_pageLabel=" + last ) );
                 }
                 else if ( result.isRedirect() )
                 {
+                    keepMessages( request );
                     boolean inContext = request.getContextPath().length() > 0 && uri.startsWith( request.getContextPath() + "/" );
                     response.sendRedirect( response.encodeRedirectURL( ( inContext ? "" : request.getContextPath() ) + uri ) );
                 }
@@ -157,6 +165,25 @@ public class PageFlowActionServlet extends ActionServlet
         catch ( Exception e )
         {
             throw new ServletException( e );
+        }
+    }
+
+    /**
+     * The messages an action left in the request (a failure's error), kept as the console's messages for the page its
+     * redirect shows, as the request that holds them ends with the redirect.
+     */
+    private static void keepMessages( HttpServletRequest request )
+    {
+        String[] keys = { Globals.ERROR_KEY, Globals.MESSAGE_KEY };
+        for ( int k = 0; k < keys.length; ++k )
+        {
+            ActionMessages messages = ( ActionMessages ) request.getAttribute( keys[k] );
+            for ( Iterator i = messages == null ? null : messages.get(); i != null && i.hasNext(); )
+            {
+                ConsoleMessage message = new ConsoleMessage( MessageUtils.localizeActionMessage( ( ActionMessage ) i.next(), request ) );
+                message.setSeverity( k == 0 ? 3 : 1 );
+                MessageUtils.addMessage( request, message );
+            }
         }
     }
 
