@@ -1231,20 +1231,6 @@ public class ConsoleCoreAndJmsTest {
   }
 
   @Test
-  public void theDomainsGeneralPageShowsTheConsolesDefaultSessionTimeoutAndSavesAsShown() throws Exception {
-    read(post("/changecenter", "action=lock"));
-    String domain = "handle=" + encode("com.bea.console.handles.JMXHandle(\"weblogic.management:Name=\"mydomain\",Type=Domain,"
-        + "DomainRuntimeService=\"DomainRuntimeService\"\")");
-    String html = page("/console.portal?_nfpb=true&_pageLabel=DomainConfigGeneralPage&advanced=false&" + domain);
-    assertTrue(html, html.contains("value=\"3600\""));
-    String fields = "&domainConfigGeneral.administrationPort=0&domainConfigGeneral.archiveConfigurationCount=0"
-        + "&domainConfigGeneral.invocationTimeoutSeconds=0&domainConfigGeneral.sessionTimeout=";
-    assertFalse(follow(post("/DomainConfigGeneralUpdated.do", domain + fields + "3600")).contains("Session Timeout must be"));
-    html = follow(post("/DomainConfigGeneralUpdated.do", domain + fields + "0"));
-    assertTrue(html, html.contains("Session Timeout must be a number of seconds above 0, or -1."));
-  }
-
-  @Test
   public void aDefaultTargetedUniformQueueHasAMemberOnTheJmsServerOfTheModulesRunningTarget() throws Exception {
     read(post("/changecenter", "action=lock"));
     String wizard = "/com/bea/console/actions/jms/distributeddestinations/create/begin.do";

@@ -914,4 +914,78 @@ public class ConsoleRuntimePagesTest {
   public void theDomainsControlPagesShutdownMenuOffersForceShutdownNow() throws Exception {
     assertTrue(follow(open("/console.portal?_nfpb=true&_pageLabel=DomainControlPage")).contains(">Force Shutdown Now</a>"));
   }
+
+  @Test
+  public void anOperationOnAServersControlPageReturnsToThatPage() throws Exception {
+    String control = "/CoreServerServerControlStartstop.do?handle=" + URLEncoder.encode(
+        "com.bea.console.handles.JMXHandle(\"weblogic.management:Name=\"AdminServer\",Type=Server,Domain=\"rtdomain\"\")", "UTF-8");
+    follow(open(control));
+    HttpURLConnection c = (HttpURLConnection)new URL(console.getURL() + "/com/bea/console/actions/core/server/lifecycle/restartSSL.do?"
+        + control.substring(control.indexOf("handle=")).replace("handle=", "chosenContents=")).openConnection();
+    c.setInstanceFollowRedirects(false);
+    c.setRequestProperty("Cookie", session);
+    c.setRequestProperty("Referer", console.getURL() + control);
+    String html = follow(c);
+    assertTrue(html, html.contains("restarted.") && html.contains("CoreServerServerControlStartstopUpdated.do"));
+  }
+
+  @Test
+  public void aDeleteAssistantsConfirmationListsTheRowsChosenInTheTable() throws Exception {
+    String root = System.getProperty("weblogic.RootDirectory");
+    System.setProperty("weblogic.RootDirectory", dir.getPath());
+    follow(post("/UserPreferencesUpdatedAction.do", "preferences.confirmationExplicit=true&preferences.refreshinterval=10"));
+    try {
+      String html = follow(open("/console.portal?_nfpb=true&_pageLabel=CoreClusterDeleteCluster&chosenContents=" + URLEncoder.encode(
+          "com.bea.console.handles.JMXHandle(\"weblogic.management:Name=\"C1\",Type=Cluster,Domain=\"rtdomain\"\")", "UTF-8")));
+      assertTrue(html, html.contains("<li>C1</li>") && html.contains("name=\"/finish\""));
+      follow(post("/com/bea/console/actions/core/cluster/deletecluster/begin.do", "%2Fcancel="));
+    } finally {
+      follow(post("/UserPreferencesUpdatedAction.do", "preferences.confirmationExplicit=false&preferences.refreshinterval=10"));
+      if (root == null) System.clearProperty("weblogic.RootDirectory"); else System.setProperty("weblogic.RootDirectory", root);
+    }
+  }
+
+  @Test
+  public void aClusterDeletedInAServerWrittenDomainLeavesTheTargetsThatNamedItAndTheFileLoadsAgain() throws Exception {
+    File copy = Files.createTempDirectory("userdomain").toFile();
+    for (String name : new String[] {"config.xml", "jdbc/OrdersDS-jdbc.xml", "jms/ordersmodule-jms.xml", "diagnostics/OrdersDiagnostics.xml"}) {
+      new File(copy, name).getParentFile().mkdirs();
+      Files.copy(ConsoleRuntimePagesTest.class.getResourceAsStream("/console/userdomain/" + name), new File(copy, name).toPath());
+    }
+    stop();
+    try {
+      console = ConsoleServer.start(0, "weblogic", "welcome1", new File(copy, "config.xml").toURI().toURL());
+      session = null;
+      open("/console.portal").getResponseCode();
+      post("/j_security_check", "j_username=weblogic&j_password=welcome1").getResponseCode();
+      follow(post("/changecenter", "action=lock"));
+      String html = follow(open("/console.portal?_nfpb=true&_pageLabel=CoreClusterDeleteCluster&chosenContents=" + URLEncoder.encode(
+          "com.bea.console.handles.JMXHandle(\"weblogic.management:Name=\"ClusterOne\",Type=Cluster,Domain=\"userdomain\"\")", "UTF-8")));
+      assertTrue(html, html.contains("Cluster deleted."));
+      follow(post("/changecenter", "action=activate"));
+      String domain = new String(Files.readAllBytes(new File(copy, "config.xml").toPath()), "UTF-8");
+      assertTrue(domain, domain.contains("<target>AdminServer</target>") && !domain.contains("ClusterOne</target>"));
+      console.stop();
+      ManagementServers.reset();
+      console = ConsoleServer.start(0, "weblogic", "welcome1", new File(copy, "config.xml").toURI().toURL());
+    } finally {
+      stop();
+      start();
+    }
+  }
+
+  @Test
+  public void aDeleteThatFailsShowsItsErrorOnTheTableItReturnsTo() throws Exception {
+    follow(post("/changecenter", "action=lock"));
+    weblogic.management.configuration.DomainMBean domain = ((weblogic.management.mbeanservers.domainruntime.DomainRuntimeServiceMBean)
+        ManagementServers.getBean(new javax.management.ObjectName(weblogic.management.mbeanservers.domainruntime.DomainRuntimeServiceMBean
+        .OBJECT_NAME))).getDomainConfiguration();
+    domain.createMachine("Busy");
+    weblogic.management.provider.internal.BeanStandIn.of(domain).answer("destroyMachine", args -> {
+      throw new IllegalStateException("Busy is in use");
+    });
+    String html = follow(open("/console.portal?_nfpb=true&_pageLabel=CoreMachineDeleteMachine&chosenContents=" + URLEncoder.encode(
+        "com.bea.console.handles.JMXHandle(\"weblogic.management:Name=\"Busy\",Type=Machine,Domain=\"rtdomain\"\")", "UTF-8")));
+    assertTrue(html, html.contains("Busy is in use") && html.contains("CoreMachineMachineTablePortlet"));
+  }
 }
