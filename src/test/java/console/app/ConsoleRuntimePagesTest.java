@@ -965,6 +965,8 @@ public class ConsoleRuntimePagesTest {
       follow(post("/changecenter", "action=activate"));
       String domain = new String(Files.readAllBytes(new File(copy, "config.xml").toPath()), "UTF-8");
       assertTrue(domain, domain.contains("<target>AdminServer</target>") && !domain.contains("ClusterOne</target>"));
+      // the realm's settings that no page set stay out of the file
+      assertFalse(domain, domain.contains("user-lockout-manager") || domain.contains("combined-role-mapping-enabled"));
       console.stop();
       ManagementServers.reset();
       console = ConsoleServer.start(0, "weblogic", "welcome1", new File(copy, "config.xml").toURI().toURL());

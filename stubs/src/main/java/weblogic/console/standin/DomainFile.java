@@ -232,8 +232,12 @@ public class DomainFile {
           if (elements.containsKey(realm)) {
             children.add(realm);
             providers((Realm)realm);
+            // a setting the file leaves out is written once it is not a new realm's
             for (Map.Entry<String, Object> setting : ((Realm)realm).getSettings().entrySet()) {
-              setText(elements.get(realm), setting.getKey(), String.valueOf(setting.getValue()));
+              if (!texts(elements.get(realm), setting.getKey()).isEmpty()
+                  || !setting.getValue().equals(Realm.DEFAULT_SETTINGS.get(setting.getKey()))) {
+                setText(elements.get(realm), setting.getKey(), String.valueOf(setting.getValue()));
+              }
             }
             Object lockout = ((Realm)realm).getUserLockoutManager();
             for (Node n = elements.get(realm).getFirstChild(); n != null && !elements.containsKey(lockout); n = n.getNextSibling()) {
@@ -241,7 +245,11 @@ public class DomainFile {
                 elements.put(lockout, (Element)n);
               }
             }
-            sync(lockout, child(elements.get(realm), "user-lockout-manager", lockout));
+            Map<String, Object> lockoutValues = BeanStandIn.of(lockout).getValues();
+            lockoutValues.keySet().retainAll(Realm.DEFAULT_LOCKOUT.keySet());
+            if (elements.containsKey(lockout) || !lockoutValues.equals(Realm.DEFAULT_LOCKOUT)) {
+              sync(lockout, child(elements.get(realm), "user-lockout-manager", lockout));
+            }
             Object store = ((Realm)realm).getRDBMSSecurityStore();
             for (Node n = elements.get(realm).getFirstChild(); n != null; n = n.getNextSibling()) {
               if (n instanceof Element && matches((Element)n, "RDBMSSecurityStore") && elements.get(store) != n) {

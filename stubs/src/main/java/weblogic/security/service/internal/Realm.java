@@ -74,16 +74,31 @@ public class Realm extends AbstractDescriptorBean implements RealmMBean {
     services.put(LegacyEncryptorSpi.class, new RealmEncryptor());
     services.put(SAMLKeyService.class, keyService);
     services.put(NamedSQLConnectionLookupService.class, new RealmDataSources());
-    settings.put("SecurityDDModel", "DDOnly");
-    settings.put("CombinedRoleMappingEnabled", Boolean.TRUE);
-    settings.put("DelegateMBeanAuthorization", Boolean.FALSE);
-    settings.put("FullyDelegateAuthorization", Boolean.FALSE);
-    settings.put("DeployRoleIgnored", Boolean.FALSE);
-    settings.put("DeployPolicyIgnored", Boolean.FALSE);
-    settings.put("DeployCredentialMappingIgnored", Boolean.FALSE);
+    settings.putAll(DEFAULT_SETTINGS);
     lockout = BeanStandIn.create(UserLockoutManagerMBean.class, name);
-    BeanStandIn.of(lockout).set("LockoutEnabled", Boolean.TRUE).set("LockoutThreshold", 5).set("LockoutDuration", 30L)
-        .set("LockoutResetDuration", 5L).set("LockoutCacheSize", 5L).set("LockoutGCThreshold", 400L);
+    for (Map.Entry<String, Object> value : DEFAULT_LOCKOUT.entrySet()) {
+      BeanStandIn.of(lockout).set(value.getKey(), value.getValue());
+    }
+  }
+
+  /** The settings of a new realm, which a domain file need not hold. */
+  public static final Map<String, Object> DEFAULT_SETTINGS = new LinkedHashMap<String, Object>();
+  /** The user lockout settings of a new realm. */
+  public static final Map<String, Object> DEFAULT_LOCKOUT = new LinkedHashMap<String, Object>();
+  static {
+    DEFAULT_SETTINGS.put("SecurityDDModel", "DDOnly");
+    DEFAULT_SETTINGS.put("CombinedRoleMappingEnabled", Boolean.TRUE);
+    DEFAULT_SETTINGS.put("DelegateMBeanAuthorization", Boolean.FALSE);
+    DEFAULT_SETTINGS.put("FullyDelegateAuthorization", Boolean.FALSE);
+    DEFAULT_SETTINGS.put("DeployRoleIgnored", Boolean.FALSE);
+    DEFAULT_SETTINGS.put("DeployPolicyIgnored", Boolean.FALSE);
+    DEFAULT_SETTINGS.put("DeployCredentialMappingIgnored", Boolean.FALSE);
+    DEFAULT_LOCKOUT.put("LockoutEnabled", Boolean.TRUE);
+    DEFAULT_LOCKOUT.put("LockoutThreshold", 5);
+    DEFAULT_LOCKOUT.put("LockoutDuration", 30L);
+    DEFAULT_LOCKOUT.put("LockoutResetDuration", 5L);
+    DEFAULT_LOCKOUT.put("LockoutCacheSize", 5L);
+    DEFAULT_LOCKOUT.put("LockoutGCThreshold", 400L);
   }
 
   /**
