@@ -74,6 +74,8 @@ public class ConsoleRuntimePagesTest {
       + "  <cluster><name>C1</name></cluster>\n"
       + "  <app-deployment><name>billing</name><module-type>ejb</module-type><source-path>billing.jar</source-path>"
       + "<target>AdminServer</target></app-deployment>\n"
+      + "  <custom-resource><name>diameter</name><resource-class>com.bea.wcp.diameter.DiameterResource</resource-class>"
+      + "<descriptor-file-name>diameter.xml</descriptor-file-name></custom-resource>\n"
       + "  <wldf-system-resource><name>Module-1</name><descriptor-file-name>Module-1.xml</descriptor-file-name></wldf-system-resource>\n"
       + "</domain>\n";
 
@@ -109,6 +111,8 @@ public class ConsoleRuntimePagesTest {
         + "<name>Module-1</name><watch-notification><watch><name>ManySockets</name></watch></watch-notification></wldf-resource>").getBytes("UTF-8"));
     Files.write(new File(dir, "BareDS-plan.xml").toPath(), ("<deployment-plan xmlns=\"http://www.bea.com/ns/weblogic/"
         + "deployment-plan\"><application-name>BareDS</application-name></deployment-plan>").getBytes("UTF-8"));
+    Files.copy(ConsoleRuntimePagesTest.class.getResourceAsStream("/console/domain/diameter.xml"), new File(dir, "diameter.xml").toPath(),
+        java.nio.file.StandardCopyOption.REPLACE_EXISTING);
     console = ConsoleServer.start(0, "weblogic", "welcome1", new File(dir, "config.xml").toURI().toURL());
     open("/console.portal").getResponseCode();
     assertEquals(302, post("/j_security_check", "j_username=weblogic&j_password=welcome1").getResponseCode());
@@ -119,7 +123,7 @@ public class ConsoleRuntimePagesTest {
     console.stop();
     ManagementServers.reset();
     LogFactory.releaseAll();
-    for (String file : new String[] {"config.xml", "StockDS-jdbc.xml", "StockDS-plan.xml", "BareDS-jdbc.xml", "BareDS-plan.xml", "Module-1.xml", "billing.jar", "dsear-plan.xml", "eis/META-INF/ra.xml", "eis/META-INF/weblogic-ra.xml", "eis/META-INF",
+    for (String file : new String[] {"config.xml", "StockDS-jdbc.xml", "StockDS-plan.xml", "BareDS-jdbc.xml", "BareDS-plan.xml", "Module-1.xml", "billing.jar", "dsear-plan.xml", "diameter.xml", "eis/META-INF/ra.xml", "eis/META-INF/weblogic-ra.xml", "eis/META-INF",
         "eis", ""}) {
       new File(dir, file).delete();
     }
@@ -972,6 +976,34 @@ public class ConsoleRuntimePagesTest {
       stop();
       start();
     }
+  }
+
+  @Test
+  public void aRolesTableWithoutRowsIsWrittenWhole() throws Exception {
+    String html = follow(open("/ConnectorModuleRolesTable.do?handle=" + URLEncoder.encode(
+        "com.bea.console.handles.AppDeploymentHandle(\"weblogic.management:Name=\"eis\",Type=AppDeployment,Domain=\"rtdomain\"\")", "UTF-8")));
+    assertTrue(html, html.contains("<table>\n</table>") && html.contains("</html>"));
+  }
+
+  @Test
+  public void theWorkloadPagesTableCustomizersFindTheirOwnForm() throws Exception {
+    String html = page("ServerMonitoringWorkloadPage", "Server", "AdminServer").replace("advanced=false", "");
+    assertTrue(html, html.split("name=\"tableCustomizerForm\"").length > 2);
+    assertTrue(html, html.contains("Object.defineProperty(HTMLCollection.prototype,'elements'"));
+  }
+
+  @Test
+  public void aSavedPeersPageHasThePeersTabLeadingBackToTheTable() throws Exception {
+    String html = follow(open("/console.portal?_pageLabel=DiameterConfigurationSummaryPage"));
+    String table = html.replaceFirst("(?s).*href=\"/console(/DiameterPeersTable.do[^\"]*)\".*", "$1");
+    html = follow(open(table));
+    html = follow(open(html.replaceFirst("(?s).*href=\"/console(/DiameterPeerSettings.do[^\"]*)\".*", "$1").replace("&amp;", "&")));
+    StringBuilder body = new StringBuilder();
+    for (java.util.regex.Matcher m = java.util.regex.Pattern.compile("name=\"([^\"]+)\"[^>]*value=\"([^\"]*)\"").matcher(html); m.find(); ) {
+      body.append(m.group(1)).append('=').append(URLEncoder.encode(m.group(2).replace("&quot;", "\""), "UTF-8")).append('&');
+    }
+    html = follow(post("/DiameterPeerSettingsUpdated.do", body.toString()));
+    assertTrue(html, html.contains("_pageLabel=DiameterPeersTablePage&amp;" + table.substring(table.indexOf('?') + 1) + "\">Peers</a>"));
   }
 
   @Test

@@ -13,6 +13,8 @@
 // table's row box is chosen as the browser chooses it; the
 // policy editor's condition link opens its edit step, and its lists post the editor's form to the flow's action.
 // A data source's global transactions box enables its protocol choices only while it is ticked.
+// Where a page holds several forms of one name (the table customizers of a page of tables), document.NAME in a
+// form's script or button is the form that holds them, and an id their lists share is found in that form.
 package weblogic.console.standin;
 
 import java.io.IOException;
@@ -202,6 +204,9 @@ public class Desktop implements Filter {
       }
     }
     if (target == null) {
+      if ("GET".equals(request.getMethod()) && request.getServletPath().endsWith(".do") && request.getSession(false) != null) {
+        request.getSession(false).setAttribute(Desktop.class.getName() + ".shown", request.getServletPath());
+      }
       // the page is the label the session last asked for, when it names this path; else a label of the path
       String asked = request.getSession(false) == null ? null
           : (String)request.getSession(false).getAttribute(Desktop.class.getName() + ".label");
@@ -213,6 +218,7 @@ public class Desktop implements Filter {
         Handle shown = request.getParameter("handle") == null ? null : HandleUtils.getHandleContextFromRequest(request, "*");
         if (shown != null) HandleUtils.setHandleContextInSession(request, shown);
         request.getSession().setAttribute(Desktop.class.getName() + ".page", page);
+        request.getSession().setAttribute(Desktop.class.getName() + ".handle", request.getParameter("handle"));
       } else if ("POST".equals(request.getMethod()) && request.getSession(false) != null) {
         page = (String)request.getSession(false).getAttribute(Desktop.class.getName() + ".page");
       }
@@ -371,12 +377,22 @@ public class Desktop implements Filter {
       + "function setProtocols(form,box){for(var e=form.elements,i=0;i<e.length;i++)"
       + "if(/globalTransactionsProtocol$/.test(e[i].name))e[i].disabled=!box.checked;}\n"
       + "wls.console.doingSubmit=function(){wls.console.dirty=false;};\n"
+      + "function formOf(){var n=document.currentScript||window.event&&window.event.target;return n&&n.closest?n.closest('form'):null;}\n"
+      + "function namedForm(c){var f=formOf();return Array.prototype.indexOf.call(c,f)<0?c[c.length-1]:f;}\n"
+      + "Object.defineProperty(HTMLCollection.prototype,'elements',{get:function(){return namedForm(this).elements;}});\n"
+      + "HTMLCollection.prototype.submit=function(){namedForm(this).submit();};\n"
+      + "document.getElementById=function(byId){return function(id){var f=formOf(),e=f&&f.querySelector('[id=\"'+id+'\"]');"
+      + "return e||byId.call(document,id);};}(document.getElementById);\n"
       + "</script>\n";
 
   /** The row of links to the pages of the book that holds the request's page, with its handle if any; null outside a book. */
   private String tabs(HttpServletRequest request, String page) throws IOException {
-    String given = request.getParameter("handle") == null ? ""
-        : "&amp;handle=" + URLEncoder.encode(configurationHandle(request, request.getParameter("handle")), "UTF-8");
+    // a row's page, opened from the page's table and saved, is not the page: the page's tab leads back to its table
+    boolean posted = "POST".equals(request.getMethod()) && request.getServletPath().indexOf('/', 1) < 0;
+    boolean saved = posted && pages.getProperty(page).equals(request.getSession().getAttribute(Desktop.class.getName() + ".shown"));
+    String with = posted && !saved ? (String)request.getSession().getAttribute(Desktop.class.getName() + ".handle")
+        : request.getParameter("handle");
+    String given = with == null ? "" : "&amp;handle=" + URLEncoder.encode(configurationHandle(request, with), "UTF-8");
     // the book that holds the page's label, else the first that holds a page of the request's path
     for (int pass = 0; pass < 2; pass++)
     for (PageBackingContext tabs : book.getPageBackingContexts()) {
@@ -390,11 +406,10 @@ public class Desktop implements Filter {
         // a page's own address, or (a form posted from the page to its save action, not to an assistant's flow) the
         // page the session shows
         boolean own = request.getServletPath().equals(pages.getProperty(tab.getDefinitionLabel()));
-        boolean saved = "POST".equals(request.getMethod()) && request.getServletPath().indexOf('/', 1) < 0;
         boolean current = tab.getDefinitionLabel().equals(page) ? own || saved : pass == 1 && own;
         row.append(current ? "<b>" : "<a href=\"" + request.getContextPath() + "/console.portal?_nfpb=true&amp;_pageLabel="
             + tab.getDefinitionLabel() + handle + "\">").append(tab.getTitle()).append(current ? "</b> " : "</a> ");
-        shown |= current;
+        shown |= current || posted && tab.getDefinitionLabel().equals(page);
       }
       if (shown) return row.append("</div>\n").toString();
     }

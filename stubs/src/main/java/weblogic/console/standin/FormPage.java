@@ -88,8 +88,8 @@ public class FormPage extends HttpServlet {
     out.println("<html><body>");
     messages(request, response, out, getServletContext());
     try {
-      if (value instanceof Collection) {
-        table(request, out, form, (Collection<?>)value);
+      if (value instanceof Collection || value == null && "contents".equals(property)) {
+        table(request, out, form, value == null ? new ArrayList<Object>() : (Collection<?>)value);
       } else {
         fields(request, out, form, property, value);
       }
