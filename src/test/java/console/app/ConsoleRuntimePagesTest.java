@@ -501,7 +501,7 @@ public class ConsoleRuntimePagesTest {
   @Test
   public void aVirtualHostsGeneralPageSavesItsHostNamesAndTheCloneAssistantCopiesItsSettings() throws Exception {
     follow(post("/changecenter", "action=lock"));
-    assertTrue(page("VirtualHostConfigGeneralTabPage", "VirtualHost", "Shop").contains("value=\"shop.example.com\""));
+    assertTrue(page("VirtualHostConfigGeneralTabPage", "VirtualHost", "Shop").contains(">shop.example.com</textarea>"));
     follow(post("/CoreVirtualHostVirtualHostConfigGeneralUpdated.do",
         "virtualHostConfigGeneral.virtualHostNames=shop.example.com%0Astore.example.com&virtualHostConfigGeneral.networkAccessPoint=Web"));
     follow(open("/console.portal?_nfpb=true&_pageLabel=CoreVirtualHostCloneVirtualHost&chosenContents=" + URLEncoder.encode(
@@ -976,6 +976,21 @@ public class ConsoleRuntimePagesTest {
       stop();
       start();
     }
+  }
+
+  @Test
+  public void aVirtualHostClonedWithoutTargetsIsCreated() throws Exception {
+    follow(post("/changecenter", "action=lock"));
+    String flow = "/com/bea/console/actions/core/virtualhost/createvirtualhost/";
+    follow(post(flow + "clone.do?chosenContents=" + URLEncoder.encode("com.bea.console.handles.JMXHandle(\"weblogic.management:Name=\"Shop\","
+        + "Type=VirtualHost,Domain=\"rtdomain\"\")", "UTF-8"), "name=Kiosk&%2FselectTargets=selectTargets"));
+    assertTrue(follow(post(flow + "finish.do", "")).contains("The virtual host was created."));
+  }
+
+  @Test
+  public void aVirtualHostsHttpPageIntroducesItself() throws Exception {
+    String html = page("CoreVirtualhostVirtualHostConfigHttpPage", "VirtualHost", "Shop");
+    assertTrue(html, html.contains("the HTTP settings of the virtual host") && !html.contains("Intro text"));
   }
 
   @Test

@@ -55,6 +55,7 @@ public class CreateVirtualHost extends CreatePageFlowController {
             forwards = {@Jpf.Forward(name = "success", path = PAGES + "SelectTargets.jsp"),
                         @Jpf.Forward(name = "retry", path = PAGES + "CreateVirtualHost.jsp")})
     public Forward selectTargets(CreateVirtualHostForm form) {
+        form.setChosenContents(null); // the rows the table's button passed are no targets
         return new Forward(validName(form) ? "success" : "retry");
     }
 
