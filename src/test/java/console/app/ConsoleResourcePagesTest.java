@@ -124,7 +124,8 @@ public class ConsoleResourcePagesTest {
         "wlserver/lib", "wlserver", "eis/META-INF/ra.xml", "eis/META-INF/weblogic-ra.xml", "eis/META-INF",
         "eis", "bank/adapter/META-INF/ra.xml", "bank/adapter/META-INF/weblogic-ra.xml", "bank/adapter/META-INF", "bank/adapter",
         "bank/META-INF/application.xml", "bank/META-INF", "bank", "plan/bank-plan.xml", "vault.ear", "plan/vault-plan.xml",
-        "plan/eis-plan.xml", "plan/dsear-plan.xml", "plan/catalog-plan.xml", "plan", "catalog/WEB-INF/web.xml", "catalog/WEB-INF", "catalog", ""}) {
+        "plan/eis-plan.xml", "plan/dsear-plan.xml", "plan/catalog-plan.xml", "plan", "catalog/WEB-INF/web.xml", "catalog/WEB-INF", "catalog",
+        "Till/META-INF/ejb-jar.xml", "Till/META-INF", "Till", "Drawer/META-INF/ejb-jar.xml", "Drawer/META-INF", "Drawer", ""}) {
       new File(dir, file).delete();
     }
   }
@@ -1182,5 +1183,35 @@ public class ConsoleResourcePagesTest {
     assertTrue(html, html.contains("name=\"JMSFileStoreConfig.name\"") && !html.contains("name=\"JMSJDBCStoreConfig.name\""));
     html = follow(open("/console.portal?_nfpb=true&_pageLabel=AppApplicationInstallPage"));
     assertTrue(html, html.contains("name=\"appPath\"") && !html.contains("name=\"moduleType\""));
+  }
+
+  // an application installed runs, one updated runs from its new source, and one deleted no longer runs, once activated
+  @Test
+  public void theApplicationsInstalledUpdatedAndDeletedAreDeployedWhenTheChangeIsActivated() throws Exception {
+    for (String bean : new String[] {"Till", "Drawer"}) {
+      new File(dir, bean + "/META-INF").mkdirs();
+      Files.write(new File(dir, bean + "/META-INF/ejb-jar.xml").toPath(), ("<ejb-jar><enterprise-beans><session><ejb-name>" + bean
+          + "</ejb-name><session-type>Stateless</session-type></session></enterprise-beans></ejb-jar>").getBytes("UTF-8"));
+    }
+    String flow = "/com/bea/console/actions/app/install/", monitor = "/console.portal?_nfpb=true&_pageLabel=AppDeploymentsMonitorEJBStatelessPage";
+    String till = encode("com.bea.console.handles.AppDeploymentHandle(\"weblogic.management:Name=\"till\",Type=AppDeployment,Domain=\"maildomain\"\")");
+    follow(post("/changecenter", "action=lock"));
+    follow(open("/console.portal?_nfpb=true&_pageLabel=AppApplicationInstallPage"));
+    follow(post(flow + "pathSelected.do", "appPath=" + encode(new File(dir, "Till").getPath())));
+    follow(post(flow + "applicationTargetsSelected.do", "targetBean.chosenStandaloneServers=" + encode(server("AdminServer"))));
+    follow(post(flow + "saveIdentity.do", "name=till"));
+    follow(post(flow + "finish.do", ""));
+    follow(post("/changecenter", "action=activate"));
+    assertTrue(follow(open(monitor)).contains("<td>Till</td>"));
+    follow(post("/changecenter", "action=lock"));
+    follow(open("/console.portal?_nfpb=true&_pageLabel=AppApplicationUpdatePage&chosenContents=" + till));
+    follow(post("/com/bea/console/actions/app/update/finish.do", "appDeploymentAppPath=" + encode(new File(dir, "Drawer").getPath())));
+    follow(post("/changecenter", "action=activate"));
+    String html = follow(open(monitor));
+    assertTrue(html, html.contains("<td>Drawer</td>") && !html.contains("<td>Till</td>"));
+    follow(post("/changecenter", "action=lock"));
+    follow(open("/console.portal?_nfpb=true&_pageLabel=AppApplicationUninstallPage&chosenContents=" + till));
+    follow(post("/changecenter", "action=activate"));
+    assertFalse(follow(open(monitor)).contains("<td>Drawer</td>"));
   }
 }

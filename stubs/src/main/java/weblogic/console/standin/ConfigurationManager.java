@@ -1,7 +1,7 @@
 // Stand-in for the administration server's configuration manager of the edit tree: the domain's
 // configuration edit lock, held by the user that took it, and the changes made since the last
-// activation, which activate keeps (writing the domain's configuration file, and giving the running servers the
-// runtimes of the resources put on them), lists and undo puts back.
+// activation, which activate keeps (writing the domain's configuration file, deploying the deployments added or
+// changed, and giving the running servers the runtimes of the resources put on them), lists and undo puts back.
 package weblogic.console.standin;
 
 import java.lang.reflect.Array;
@@ -245,6 +245,11 @@ public class ConfigurationManager implements ConfigurationManagerMBean {
       } catch (Exception e) {
         throw new IllegalStateException("The domain's configuration could not be written: " + e.getMessage(), e);
       }
+    }
+    try {
+      DomainConfig.activated(domain);
+    } catch (Exception e) {
+      throw new IllegalStateException("The deployments could not be deployed: " + e.getMessage(), e);
     }
     ResourceRuntimes.activated(domain);
     saved = null;

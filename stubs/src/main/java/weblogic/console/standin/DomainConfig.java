@@ -1324,63 +1324,11 @@ public class DomainConfig {
       absolutePaths(file, library);
     }
     final List<String> active = new ArrayList<String>();
+    domainHome = file;
+    adminRuntime = admin;
+    activeApps = active;
     for (AppDeploymentMBean app : domain.getAppDeployments()) {
-      if (app.getSourcePath() == null) {
-        continue;
-      }
-      BeanStandIn.of(app).set("ApplicationName", app.getName());
-      absolutePaths(file, app);
-      ApplicationRuntimeMBean runtime = BeanStandIn.create(ApplicationRuntimeMBean.class, app.getName());
-      BeanStandIn.of(runtime).set("ApplicationName", app.getName());
-      BeanStandIn.of(admin).add("ApplicationRuntimes", runtime);
-      active.add(app.getName());
-      if ("rar".equals(app.getModuleType())) {
-        continue;
-      }
-      if ("jms".equals(app.getModuleType()) || "jdbc".equals(app.getModuleType())) {
-        continue;
-      }
-      if ("ejb".equals(app.getModuleType())) {
-        URL jar = new URL(file, app.getSourcePath());
-        EJBComponentRuntimeMBean ejbs = ejbs("file".equals(jar.getProtocol()) && new File(jar.toURI()).isFile()
-            ? new URL("jar:" + jar + "!/META-INF/ejb-jar.xml") : new URL(file, app.getSourcePath() + "/META-INF/ejb-jar.xml"),
-            app.getName());
-        if (app.getTargets() != null && app.getTargets().length > 0) {
-          BeanStandIn.of(ejbs).set("DeploymentState", ComponentRuntimeMBean.ACTIVATED);
-        }
-        BeanStandIn.of(runtime).add("ComponentRuntimes", ejbs);
-        continue;
-      }
-      WebAppComponentRuntimeMBean web = BeanStandIn.create(WebAppComponentRuntimeMBean.class, app.getName());
-      BeanStandIn.of(web).set("ContextRoot", "/" + app.getName()).set("DeploymentState", ComponentRuntimeMBean.ACTIVATED);
-      BeanStandIn.of(runtime).add("ComponentRuntimes", web);
-      URL source = new URL(file, app.getSourcePath() + "/");
-      if (new UrlResource(new URL(source, SCA_CONFIG)).exists()) {
-        ScaRuntime.register(ManagementServers.getMBeanServer(ManagementServers.DOMAIN_RUNTIME), admin.getName(),
-            app.getName(), source, SCA_CONFIG);
-      }
-      UrlResource context = new UrlResource(new URL(source, "WEB-INF/applicationContext.xml"));
-      if (context.exists()) {
-        SpringRuntimeMBean spring = SpringRuntimeMBeanCreator.createSpringRuntimeMBean(web);
-        deployed.add((RuntimeMBeanDelegate)spring);
-        GenericXmlApplicationContext applicationContext = new GenericXmlApplicationContext();
-        applicationContext.setDisplayName(app.getName());
-        applicationContext.load(context);
-        SpringApplicationContextRuntimeMBeanImpl contextRuntime =
-            new SpringApplicationContextRuntimeMBeanImpl(app.getName(), applicationContext);
-        applicationContext.refresh();
-        contextRuntime.setParent(spring);
-        contextRuntime.register();
-        deployed.add(contextRuntime);
-        ((SpringRuntimeMBeanImpl)spring).addSpringApplicationContextRuntimeMBean(contextRuntime);
-        ManagementServers.register(ManagementServers.DOMAIN_RUNTIME, contextRuntime.getObjectName(), contextRuntime,
-            SpringApplicationContextRuntimeMBean.class);
-        SpringRuntimeMBeanCreator.createSpringRuntimeMBeans(applicationContext, spring);
-        for (Object definition : spring.getSpringBeanDefinitionRuntimeMBeans()) {
-          deployed.add((RuntimeMBeanDelegate)definition);
-        }
-        BeanStandIn.of(web).set("SpringRuntimeMBean", spring);
-      }
+      deploy(file, app, admin, active);
     }
     AppRuntimeStateRuntimeMBean states = BeanStandIn.create(AppRuntimeStateRuntimeMBean.class, "AppRuntimeStateRuntime");
     BeanStandIn.of(states).answer("getCurrentState", new BeanStandIn.Answer() {
@@ -1409,6 +1357,108 @@ public class DomainConfig {
     BeanStandIn.of(domainRuntime).set("AppRuntimeStateRuntime", states);
     BeanStandIn.of(service).set("DomainRuntime", domainRuntime);
     MigrationRuntimes.start(domain, domainRuntime, service);
+  }
+
+  /** The domain's folder, the administration server's runtime and the names of the applications deployed on it. */
+  private static URL domainHome;
+  private static ServerRuntimeMBean adminRuntime;
+  private static List<String> activeApps;
+
+  /**
+   * At an activation, as the server deploys the changed deployments: an application added (or given a source) is
+   * deployed on the administration server as at the start, a deleted one's runtime is dropped, and one whose source
+   * changed (Update) is deployed anew.
+   */
+  public static synchronized void activated(DomainMBean domain) throws Exception {
+    List<ApplicationRuntimeMBean> kept = new ArrayList<ApplicationRuntimeMBean>();
+    for (ApplicationRuntimeMBean runtime : adminRuntime.getApplicationRuntimes()) {
+      AppDeploymentMBean app = domain.lookupAppDeployment(runtime.getApplicationName());
+      if (app != null && String.valueOf(app.getAbsoluteSourcePath()).equals(BeanStandIn.of(runtime).get("SourcePath"))) {
+        kept.add(runtime);
+      } else {
+        activeApps.remove(runtime.getApplicationName());
+        unserve(runtime);
+      }
+    }
+    BeanStandIn.of(adminRuntime).set("ApplicationRuntimes", kept.toArray(new ApplicationRuntimeMBean[kept.size()]));
+    for (AppDeploymentMBean app : domain.getAppDeployments()) {
+      if (!activeApps.contains(app.getName())) {
+        deploy(domainHome, app, adminRuntime, activeApps);
+      }
+    }
+  }
+
+  /** Stops serving a runtime bean and the beans it holds by their names, so that a new deployment's are served by them. */
+  private static void unserve(Object bean) throws Exception {
+    for (Object value : BeanStandIn.of(bean).getValues().values()) {
+      for (Object child : value instanceof Object[] ? (Object[])value : new Object[] {value}) {
+        if (child != null && java.lang.reflect.Proxy.isProxyClass(child.getClass())
+            && java.lang.reflect.Proxy.getInvocationHandler(child) instanceof BeanStandIn && BeanStandIn.of(child).getParentBean() == bean) {
+          unserve(child);
+        }
+      }
+    }
+    ManagementServers.unregister(ManagementServers.DOMAIN_RUNTIME, MBeanUtils.getObjectName(bean));
+  }
+
+  /** Deploys one application that has a source on the administration server, as deploy(...) does each at the start. */
+  private static void deploy(URL file, AppDeploymentMBean app, ServerRuntimeMBean admin, List<String> active) throws Exception {
+    if (app.getSourcePath() == null) {
+      return;
+    }
+    BeanStandIn.of(app).set("ApplicationName", app.getName());
+    absolutePaths(file, app);
+    ApplicationRuntimeMBean runtime = BeanStandIn.create(ApplicationRuntimeMBean.class, app.getName());
+    BeanStandIn.of(runtime).set("ApplicationName", app.getName()).set("SourcePath", String.valueOf(app.getAbsoluteSourcePath()));
+    BeanStandIn.of(admin).add("ApplicationRuntimes", runtime);
+    active.add(app.getName());
+    if ("rar".equals(app.getModuleType())) {
+      return;
+    }
+    if ("jms".equals(app.getModuleType()) || "jdbc".equals(app.getModuleType())) {
+      return;
+    }
+    if ("ejb".equals(app.getModuleType())) {
+      URL jar = new URL(file, app.getSourcePath());
+      EJBComponentRuntimeMBean ejbs = ejbs("file".equals(jar.getProtocol()) && new File(jar.toURI()).isFile()
+          ? new URL("jar:" + jar + "!/META-INF/ejb-jar.xml") : new URL(file, app.getSourcePath() + "/META-INF/ejb-jar.xml"),
+          app.getName());
+      if (app.getTargets() != null && app.getTargets().length > 0) {
+        BeanStandIn.of(ejbs).set("DeploymentState", ComponentRuntimeMBean.ACTIVATED);
+      }
+      BeanStandIn.of(runtime).add("ComponentRuntimes", ejbs);
+      return;
+    }
+    WebAppComponentRuntimeMBean web = BeanStandIn.create(WebAppComponentRuntimeMBean.class, app.getName());
+    BeanStandIn.of(web).set("ContextRoot", "/" + app.getName()).set("DeploymentState", ComponentRuntimeMBean.ACTIVATED);
+    BeanStandIn.of(runtime).add("ComponentRuntimes", web);
+    URL source = new URL(file, app.getSourcePath() + "/");
+    if (new UrlResource(new URL(source, SCA_CONFIG)).exists()) {
+      ScaRuntime.register(ManagementServers.getMBeanServer(ManagementServers.DOMAIN_RUNTIME), admin.getName(),
+          app.getName(), source, SCA_CONFIG);
+    }
+    UrlResource context = new UrlResource(new URL(source, "WEB-INF/applicationContext.xml"));
+    if (context.exists()) {
+      SpringRuntimeMBean spring = SpringRuntimeMBeanCreator.createSpringRuntimeMBean(web);
+      deployed.add((RuntimeMBeanDelegate)spring);
+      GenericXmlApplicationContext applicationContext = new GenericXmlApplicationContext();
+      applicationContext.setDisplayName(app.getName());
+      applicationContext.load(context);
+      SpringApplicationContextRuntimeMBeanImpl contextRuntime =
+          new SpringApplicationContextRuntimeMBeanImpl(app.getName(), applicationContext);
+      applicationContext.refresh();
+      contextRuntime.setParent(spring);
+      contextRuntime.register();
+      deployed.add(contextRuntime);
+      ((SpringRuntimeMBeanImpl)spring).addSpringApplicationContextRuntimeMBean(contextRuntime);
+      ManagementServers.register(ManagementServers.DOMAIN_RUNTIME, contextRuntime.getObjectName(), contextRuntime,
+          SpringApplicationContextRuntimeMBean.class);
+      SpringRuntimeMBeanCreator.createSpringRuntimeMBeans(applicationContext, spring);
+      for (Object definition : spring.getSpringBeanDefinitionRuntimeMBeans()) {
+        deployed.add((RuntimeMBeanDelegate)definition);
+      }
+      BeanStandIn.of(web).set("SpringRuntimeMBean", spring);
+    }
   }
 
   /**
