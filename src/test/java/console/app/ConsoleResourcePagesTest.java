@@ -1214,4 +1214,14 @@ public class ConsoleResourcePagesTest {
     follow(post("/changecenter", "action=activate"));
     assertFalse(follow(open(monitor)).contains("<td>Drawer</td>"));
   }
+
+  // a web application whose servlet is a JSP file opens its Tunables tab
+  @Test
+  public void aWebApplicationWhoseServletIsAJspFileOpensItsTunablesTab() throws Exception {
+    Files.write(new File(dir, "catalog/WEB-INF/web.xml").toPath(), ("<web-app xmlns=\"http://java.sun.com/xml/ns/javaee\"><servlet>"
+        + "<servlet-name>hello</servlet-name><jsp-file>/index.jsp</jsp-file></servlet></web-app>").getBytes("UTF-8"));
+    String html = follow(open("/console.portal?_nfpb=true&_pageLabel=ApplicationTunablesTreePage&handle=" + encode("com.bea.console."
+        + "handles.AppDeploymentHandle(\"weblogic.management:Name=\"catalog\",Type=AppDeployment,Domain=\"maildomain\"\")")));
+    assertTrue(html, html.contains("There are no items to display"));
+  }
 }

@@ -1,7 +1,7 @@
 package weblogic.j2ee.descriptor;
 
 /**
- * A servlet of an application: its name, class, start order, parameters, run-as role and role references.
+ * A servlet of an application: its name, class or JSP file, start order, parameters, run-as role and role references.
  */
 public interface ServletBean {
   String[] getDescriptions();
@@ -19,6 +19,10 @@ public interface ServletBean {
   String getServletClass();
 
   void setServletClass(String value);
+
+  String getJspFile();
+
+  void setJspFile(String value);
 
   String getLoadOnStartup();
 

@@ -17,9 +17,9 @@ import weblogic.descriptor.internal.SchemaHelper;
  */
 public class ServletBeanImpl extends AbstractDescriptorBean implements ServletBean, Serializable {
   private static final String[] PROPERTIES = { "Descriptions", "DisplayNames", "ServletName", "ServletClass",
-    "LoadOnStartup", "Icons", "InitParams", "RunAs", "SecurityRoleRefs" };
+    "LoadOnStartup", "Icons", "InitParams", "RunAs", "SecurityRoleRefs", "JspFile" };
   private static final String[] ELEMENTS = { "description", "display-name", "servlet-name", "servlet-class",
-    "load-on-startup", "icon", "init-param", "run-as", "security-role-ref" };
+    "load-on-startup", "icon", "init-param", "run-as", "security-role-ref", "jsp-file" };
 
   private String[] _Descriptions = new String[0];
   private String[] _DisplayNames = new String[0];
@@ -30,6 +30,7 @@ public class ServletBeanImpl extends AbstractDescriptorBean implements ServletBe
   private ParamValueBean[] _InitParams = new ParamValueBean[0];
   private RunAsBean _RunAs;
   private SecurityRoleRefBean[] _SecurityRoleRefs = new SecurityRoleRefBean[0];
+  private String _JspFile;
 
   public ServletBeanImpl() {
   }
@@ -167,6 +168,20 @@ public class ServletBeanImpl extends AbstractDescriptorBean implements ServletBe
     SecurityRoleRefBean[] old = _SecurityRoleRefs;
     _SecurityRoleRefs = value;
     _postSet(8, old, value);
+  }
+
+  public String getJspFile() {
+    return _JspFile;
+  }
+
+  public boolean isJspFileSet() {
+    return _isSet(9);
+  }
+
+  public void setJspFile(String value) {
+    String old = _JspFile;
+    _JspFile = value;
+    _postSet(9, old, value);
   }
 
   /**
