@@ -1224,4 +1224,12 @@ public class ConsoleResourcePagesTest {
         + "handles.AppDeploymentHandle(\"weblogic.management:Name=\"catalog\",Type=AppDeployment,Domain=\"maildomain\"\")")));
     assertTrue(html, html.contains("There are no items to display"));
   }
+
+  // a message-driven bean's Monitoring tab names its columns
+  @Test
+  public void aMessageDrivenBeansMonitoringTabNamesItsColumns() throws Exception {
+    String html = follow(open("/console.portal?_nfpb=true&_pageLabel=EJBMonitorRunningPage&handle=" + encode("com.bea.console.handles."
+        + "ModuleHandle(\"weblogic.management:Name=\"shop\",Type=AppDeployment,Domain=\"maildomain\"|shop|OrderListener||EJB\")")));
+    assertTrue(html, html.contains("MDB status") && !html.contains("ejb.monitormessagedriven"));
+  }
 }
