@@ -939,6 +939,7 @@ public class ConsoleResourcePagesTest {
     html = follow(open("/console.portal?_nfpb=true&_pageLabel=ConnectorModuleControlPage&handle=" + module));
     assertTrue(html, html.matches("(?s).*<b>Control</b>.*adapter.rar.*Active.*"));
     String descriptor = "com.bea.console.handles.ModuleDescriptorHandle(\"" + app, flow = "/com/bea/console/actions/connector/createadminobject/";
+    follow(open("/console.portal?_nfpb=true&_pageLabel=ConnectorModuleConfigurationAdminObjectsPage&handle=" + module));
     follow(open("/console.portal?_nfpb=true&_pageLabel=ConnectorCreateAdminObjectPage"));
     follow(post(flow + "begin.do", "%2FgroupSelected=&chosenContents=" + encode(descriptor + "AdminObjectGroupBean|javax.jms.Queue|\")")));
     html = follow(post(flow + "groupSelected.do", "%2Ffinish=&jndiName=eis%2FVaultQueue"));
