@@ -1245,4 +1245,15 @@ public class ConsoleSlicesTest {
         "routeConfig.action", "relay", "routeConfig.servers", "hss.example.com");
     assertTrue(html, html.contains("A route named sh already exists."));
   }
+
+  @Test
+  public void theDiameterAndSipCreateStepsHaveACancelThatReturnsToTheirTable() throws Exception {
+    page(link(page("/console.portal?_nfpb=true&_pageLabel=DiameterConfigurationSummaryPage"), "node"));
+    assertTrue(page("/com/bea/wcp/diameter/console/actions/flows/createpeer/begin.do").contains("name=\"/cancel\""));
+    page("/console.portal?_nfpb=true&_pageLabel=SipServerConnectionPoolsPageLabel");
+    assertTrue(page("/com/bea/wcp/sip/console/actions/flows/create/connectionpool/begin.do").contains("name=\"/cancel\""));
+    HttpURLConnection c = post("/com/bea/wcp/sip/console/actions/flows/create/connectionpool/validateConnectionPool.do",
+        "poolConfig.poolName=p&%2Fcancel=cancel");
+    assertTrue(page(c.getHeaderField("Location").replaceFirst("^.*?/console", "")).contains(">proxy-pool</a>"));
+  }
 }
