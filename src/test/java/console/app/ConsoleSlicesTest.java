@@ -1256,4 +1256,25 @@ public class ConsoleSlicesTest {
         "poolConfig.poolName=p&%2Fcancel=cancel");
     assertTrue(page(c.getHeaderField("Location").replaceFirst("^.*?/console", "")).contains(">proxy-pool</a>"));
   }
+
+  /** Posts a new data tier partition of the servers to its assistant. */
+  private static HttpURLConnection createPartition(String name, String servers) throws IOException {
+    page("/com/bea/wcp/sip/console/actions/flows/create/partition/begin.do");
+    return post("/com/bea/wcp/sip/console/actions/flows/create/partition/validateDatatierPartition.do",
+        "partitionConfig.partitionName=" + name + "&partitionConfig.serverNames=" + servers);
+  }
+
+  @Test
+  public void aPartitionChosenInTheDataTierTabOfTheSipServerIsDeleted() throws Exception {
+    assertEquals(302, createPartition("gone", "ManagedServer-2").getResponseCode());
+    page("/console.portal?_nfpb=true&_pageLabel=SipServerConfigGeneralPage");
+    String html = page("/console.portal?_nfpb=true&_pageLabel=SipServerConfigurationDataTierPageLabel");
+    Matcher m = Pattern.compile("name=\"handle\" value=\"([^\"]*)\".*name=\"chosenContents\" value=\"([^\"]*Name=gone[^\"]*)\"",
+        Pattern.DOTALL).matcher(html);
+    assertTrue(html, m.find());
+    post("/com/bea/wcp/sip/console/actions/flows/delete/partition/begin.do", "handle=" + encode(unescape(m.group(1)))
+        + "&chosenContents=" + encode(unescape(m.group(2)))).getResponseCode();
+    assertEquals(302, post("/com/bea/wcp/sip/console/actions/flows/delete/partition/begin.do", "%2Ffinish=finish").getResponseCode());
+    assertTrue(!page("/SipServerConfigDataTierTable.do").contains(">gone<"));
+  }
 }

@@ -42,6 +42,7 @@ public abstract class BaseTableAction extends Action
         Collection rows = getCollection(handle, tableContext);
         if (tableContext.getHandle() != null && tableContext.getHandle() != handle) {
             HandleUtils.setHandleContextInSession(request, tableContext.getHandle());
+            request.setAttribute("tableHandle", tableContext.getHandle());
         }
         if (form != null && PropertyUtils.isWriteable(form, CONTENTS)) {
             PropertyUtils.setProperty(form, CONTENTS, rows);

@@ -286,8 +286,10 @@ public class FormPage extends HttpServlet {
       out.println("<form method=\"post\" action=\"\">");
       Object handle = form instanceof DynaBean && ((DynaBean)form).getDynaClass().getDynaProperty("handle") != null
           ? ((DynaBean)form).get("handle") : null;
-      // else the object the table action was asked for, before the session's latest (a roles table's resource)
-      handle = handle != null ? handle : request.getAttribute("handle") instanceof com.bea.console.handles.Handle
+      // else the table's own handle, which its action scoped it to (the data tier's partitions), else the
+      // object the table action was asked for, before the session's latest (a roles table's resource)
+      handle = handle != null ? handle : request.getAttribute("tableHandle") != null ? request.getAttribute("tableHandle")
+          : request.getAttribute("handle") instanceof com.bea.console.handles.Handle
           ? request.getAttribute("handle") : HandleUtils.getHandleContextFromSession(request, "*");
       if (handle != null) {
         out.println("<input type=\"hidden\" name=\"handle\" value=\"" + escape(handle) + "\">");
