@@ -1277,4 +1277,11 @@ public class ConsoleSlicesTest {
     assertEquals(302, post("/com/bea/wcp/sip/console/actions/flows/delete/partition/begin.do", "%2Ffinish=finish").getResponseCode());
     assertTrue(!page("/SipServerConfigDataTierTable.do").contains(">gone<"));
   }
+
+  @Test
+  public void aNewPartitionWithAServerOfAnotherPartitionNamesThatPartition() throws Exception {
+    assertEquals(302, createPartition("first", "ManagedServer-1").getResponseCode());
+    String html = read(createPartition("second", "ManagedServer-1"));
+    assertTrue(html, html.contains("The server ManagedServer-1 is already in partition first."));
+  }
 }
