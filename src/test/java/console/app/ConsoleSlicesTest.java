@@ -1284,4 +1284,10 @@ public class ConsoleSlicesTest {
     String html = read(createPartition("second", "ManagedServer-1"));
     assertTrue(html, html.contains("The server ManagedServer-1 is already in partition first."));
   }
+
+  @Test
+  public void theSipServersGeneralPageLeavesTheTargetsToItsTargetsTab() throws Exception {
+    String html = page("/SipServerConfigGeneral.do");
+    assertTrue(html, html.contains("configGeneral.t1TimeoutInterval") && !html.contains("configGeneral.sipServerTargets"));
+  }
 }
