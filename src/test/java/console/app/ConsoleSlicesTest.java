@@ -1290,4 +1290,12 @@ public class ConsoleSlicesTest {
     String html = page("/SipServerConfigGeneral.do");
     assertTrue(html, html.contains("configGeneral.t1TimeoutInterval") && !html.contains("configGeneral.sipServerTargets"));
   }
+
+  @Test
+  public void theProfileServicesRouterAndPrefixSetPagesShowOnlyWhatTheirSavesWrite() throws Exception {
+    String html = page("/ProfileServiceSelectorMappingByRouter.do");
+    assertTrue(html, html.contains("selectorMapping.routerClass") && !html.contains("selectorMapping.prefixes"));
+    html = page(link(page("/ProfileServiceSelectorMappingByPrefixTable.do"), "hss-users"));
+    assertTrue(html, html.contains("selectorMapping.prefixes") && !html.contains("selectorMapping.routerClass"));
+  }
 }
