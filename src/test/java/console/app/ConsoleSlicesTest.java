@@ -1298,4 +1298,12 @@ public class ConsoleSlicesTest {
     html = page(link(page("/ProfileServiceSelectorMappingByPrefixTable.do"), "hss-users"));
     assertTrue(html, html.contains("selectorMapping.prefixes") && !html.contains("selectorMapping.routerClass"));
   }
+
+  @Test
+  public void aConnectionPoolsAndAProfileProvidersPagesOfferNoNameTheirSavesWouldNotWrite() throws Exception {
+    String html = page(link(page("/SipServerConnectionPoolsTable.do"), "proxy-pool"));
+    assertTrue(html, html.contains("connectionPoolSettings.destination") && !html.contains("connectionPoolSettings.poolName"));
+    html = page(link(page("/ProfileServiceProvidersTable.do"), "hss"));
+    assertTrue(html, html.contains("providerSettings.providerClass") && !html.contains("providerSettings.name"));
+  }
 }
