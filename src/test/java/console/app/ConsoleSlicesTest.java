@@ -1306,4 +1306,15 @@ public class ConsoleSlicesTest {
     html = page(link(page("/ProfileServiceProvidersTable.do"), "hss"));
     assertTrue(html, html.contains("providerSettings.providerClass") && !html.contains("providerSettings.name"));
   }
+
+  @Test
+  public void aNewConnectionPoolOrPartitionNamedAsOneThatExistsIsRefused() throws Exception {
+    page("/SipServerConnectionPoolsTable.do");
+    page("/com/bea/wcp/sip/console/actions/flows/create/connectionpool/begin.do");
+    String html = read(post("/com/bea/wcp/sip/console/actions/flows/create/connectionpool/validateConnectionPool.do",
+        "poolConfig.poolName=proxy-pool&poolConfig.destination=p.example.com&poolConfig.destinationPort=5060"));
+    assertTrue(html, html.contains("A connection pool named proxy-pool already exists."));
+    html = read(createPartition("part-1", "AdminServer"));
+    assertTrue(html, html.contains("A partition named part-1 already exists."));
+  }
 }

@@ -90,6 +90,10 @@ public class DataTierBeanImpl extends WlssBeanImpl implements DataTierBean, Seri
 		  }
 
 		  public PartitionBean createPartition(String name) {
+			  // The key is the bean's: a partition name the data tier already holds is refused.
+			  for (PartitionBean old : getPartitions())
+				  if (name != null && name.equals(old.getName()))
+					  throw new weblogic.descriptor.BeanAlreadyExistsException(old + " has already been created");
 			  PartitionBeanImpl partition = new PartitionBeanImpl(this, -1);
 
 			    try {

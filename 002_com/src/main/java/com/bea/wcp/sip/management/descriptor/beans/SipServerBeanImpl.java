@@ -464,6 +464,10 @@ public class SipServerBeanImpl extends WlssBeanImpl implements SipServerBean, Se
    * name already in use is not checked; lookup would then return the earlier entry.
    */
   public ClusterLoadbalancerMapBean createClusterLoadbalancerMap(String clusterName) {
+    // The key is the bean's: a cluster this server already maps is refused.
+    for (ClusterLoadbalancerMapBean old : getClusterLoadbalancerMaps())
+      if (clusterName != null && clusterName.equals(old.getClusterName()))
+        throw new BeanAlreadyExistsException(old + " has already been created");
     ClusterLoadbalancerMapBeanImpl created = new ClusterLoadbalancerMapBeanImpl(this, -1);
 
     try {
@@ -1175,6 +1179,10 @@ public class SipServerBeanImpl extends WlssBeanImpl implements SipServerBean, Se
    * returns the first match.
    */
   public ConnectionReusePoolBean createConnectionReusePool(String poolName) {
+    // The key is the bean's: a pool name this server already holds is refused.
+    for (ConnectionReusePoolBean old : getConnectionReusePools())
+      if (poolName != null && poolName.equals(old.getPoolName()))
+        throw new BeanAlreadyExistsException(old + " has already been created");
     ConnectionReusePoolBeanImpl created = new ConnectionReusePoolBeanImpl(this, -1);
 
     try {
