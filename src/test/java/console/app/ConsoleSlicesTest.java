@@ -1317,4 +1317,12 @@ public class ConsoleSlicesTest {
     html = read(createPartition("part-1", "AdminServer"));
     assertTrue(html, html.contains("A partition named part-1 already exists."));
   }
+
+  @Test
+  public void theConnectionPoolsDeleteWithNoneChosenSaysSoOnTheTable() throws Exception {
+    Matcher m = Pattern.compile("name=\"handle\" value=\"([^\"]*)\"").matcher(page("/SipServerConnectionPoolsTable.do"));
+    assertTrue(m.find());
+    HttpURLConnection c = post("/com/bea/wcp/sip/console/actions/flows/delete/connectionpool/begin.do", "handle=" + encode(unescape(m.group(1))));
+    assertTrue(page(c.getHeaderField("Location").replaceFirst("^.*?/console", "")).contains("Nothing was chosen."));
+  }
 }
