@@ -1325,4 +1325,13 @@ public class ConsoleSlicesTest {
     HttpURLConnection c = post("/com/bea/wcp/sip/console/actions/flows/delete/connectionpool/begin.do", "handle=" + encode(unescape(m.group(1))));
     assertTrue(page(c.getHeaderField("Location").replaceFirst("^.*?/console", "")).contains("Nothing was chosen."));
   }
+
+  @Test
+  public void aNewProfileProviderNamedAsOneThatExistsIsRefused() throws Exception {
+    page("/ProfileServiceProvidersTable.do");
+    page("/com/bea/wcp/sip/console/actions/flows/create/profileservice/provider/begin.do");
+    String html = read(post("/com/bea/wcp/sip/console/actions/flows/create/profileservice/provider/validate.do",
+        "providerSettings.name=hss&providerSettings.providerClass=com.bea.wcp.profile.ShProviderCached"));
+    assertTrue(html, html.contains("A provider named hss already exists."));
+  }
 }

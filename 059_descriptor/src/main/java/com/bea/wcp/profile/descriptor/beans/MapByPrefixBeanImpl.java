@@ -116,6 +116,10 @@ public class MapByPrefixBeanImpl
   
   
    public ProviderPrefixSetBean createProviderPrefixSet(String paramString) {
+       // The key is the bean's: a prefix set name this mapping already holds is refused.
+       for (ProviderPrefixSetBean old : getProviderPrefixSets())
+         if (paramString != null && paramString.equals(old.getName()))
+           throw new weblogic.descriptor.BeanAlreadyExistsException(old + " has already been created");
 	   ProviderPrefixSetBeanImpl _val = new ProviderPrefixSetBeanImpl(this, -1);
        try {
          // The name is set before adding, so the child is already named when it joins the array.

@@ -186,6 +186,10 @@ public class ProfileServiceBeanImpl extends AbstractDescriptorBean
 
   public ProviderBean createProvider(String name)
   {
+    // The key is the bean's: a provider name the service already holds is refused.
+    for (ProviderBean old : getProviders())
+      if (name != null && name.equals(old.getName()))
+        throw new BeanAlreadyExistsException(old + " has already been created");
     ProviderBeanImpl providerImpl = new ProviderBeanImpl(this, -1);
     try
     {
