@@ -1245,4 +1245,93 @@ public class ConsoleSlicesTest {
         "routeConfig.action", "relay", "routeConfig.servers", "hss.example.com");
     assertTrue(html, html.contains("A route named sh already exists."));
   }
+
+  @Test
+  public void theDiameterAndSipCreateStepsHaveACancelThatReturnsToTheirTable() throws Exception {
+    page(link(page("/console.portal?_nfpb=true&_pageLabel=DiameterConfigurationSummaryPage"), "node"));
+    assertTrue(page("/com/bea/wcp/diameter/console/actions/flows/createpeer/begin.do").contains("name=\"/cancel\""));
+    page("/console.portal?_nfpb=true&_pageLabel=SipServerConnectionPoolsPageLabel");
+    assertTrue(page("/com/bea/wcp/sip/console/actions/flows/create/connectionpool/begin.do").contains("name=\"/cancel\""));
+    HttpURLConnection c = post("/com/bea/wcp/sip/console/actions/flows/create/connectionpool/validateConnectionPool.do",
+        "poolConfig.poolName=p&%2Fcancel=cancel");
+    assertTrue(page(c.getHeaderField("Location").replaceFirst("^.*?/console", "")).contains(">proxy-pool</a>"));
+  }
+
+  /** Posts a new data tier partition of the servers to its assistant. */
+  private static HttpURLConnection createPartition(String name, String servers) throws IOException {
+    page("/com/bea/wcp/sip/console/actions/flows/create/partition/begin.do");
+    return post("/com/bea/wcp/sip/console/actions/flows/create/partition/validateDatatierPartition.do",
+        "partitionConfig.partitionName=" + name + "&partitionConfig.serverNames=" + servers);
+  }
+
+  @Test
+  public void aPartitionChosenInTheDataTierTabOfTheSipServerIsDeleted() throws Exception {
+    assertEquals(302, createPartition("gone", "ManagedServer-2").getResponseCode());
+    page("/console.portal?_nfpb=true&_pageLabel=SipServerConfigGeneralPage");
+    String html = page("/console.portal?_nfpb=true&_pageLabel=SipServerConfigurationDataTierPageLabel");
+    Matcher m = Pattern.compile("name=\"handle\" value=\"([^\"]*)\".*name=\"chosenContents\" value=\"([^\"]*Name=gone[^\"]*)\"",
+        Pattern.DOTALL).matcher(html);
+    assertTrue(html, m.find());
+    post("/com/bea/wcp/sip/console/actions/flows/delete/partition/begin.do", "handle=" + encode(unescape(m.group(1)))
+        + "&chosenContents=" + encode(unescape(m.group(2)))).getResponseCode();
+    assertEquals(302, post("/com/bea/wcp/sip/console/actions/flows/delete/partition/begin.do", "%2Ffinish=finish").getResponseCode());
+    assertTrue(!page("/SipServerConfigDataTierTable.do").contains(">gone<"));
+  }
+
+  @Test
+  public void aNewPartitionWithAServerOfAnotherPartitionNamesThatPartition() throws Exception {
+    assertEquals(302, createPartition("first", "ManagedServer-1").getResponseCode());
+    String html = read(createPartition("second", "ManagedServer-1"));
+    assertTrue(html, html.contains("The server ManagedServer-1 is already in partition first."));
+  }
+
+  @Test
+  public void theSipServersGeneralPageLeavesTheTargetsToItsTargetsTab() throws Exception {
+    String html = page("/SipServerConfigGeneral.do");
+    assertTrue(html, html.contains("configGeneral.t1TimeoutInterval") && !html.contains("configGeneral.sipServerTargets"));
+  }
+
+  @Test
+  public void theProfileServicesRouterAndPrefixSetPagesShowOnlyWhatTheirSavesWrite() throws Exception {
+    String html = page("/ProfileServiceSelectorMappingByRouter.do");
+    assertTrue(html, html.contains("selectorMapping.routerClass") && !html.contains("selectorMapping.prefixes"));
+    html = page(link(page("/ProfileServiceSelectorMappingByPrefixTable.do"), "hss-users"));
+    assertTrue(html, html.contains("selectorMapping.prefixes") && !html.contains("selectorMapping.routerClass"));
+  }
+
+  @Test
+  public void aConnectionPoolsAndAProfileProvidersPagesOfferNoNameTheirSavesWouldNotWrite() throws Exception {
+    String html = page(link(page("/SipServerConnectionPoolsTable.do"), "proxy-pool"));
+    assertTrue(html, html.contains("connectionPoolSettings.destination") && !html.contains("connectionPoolSettings.poolName"));
+    html = page(link(page("/ProfileServiceProvidersTable.do"), "hss"));
+    assertTrue(html, html.contains("providerSettings.providerClass") && !html.contains("providerSettings.name"));
+  }
+
+  @Test
+  public void aNewConnectionPoolOrPartitionNamedAsOneThatExistsIsRefused() throws Exception {
+    page("/SipServerConnectionPoolsTable.do");
+    page("/com/bea/wcp/sip/console/actions/flows/create/connectionpool/begin.do");
+    String html = read(post("/com/bea/wcp/sip/console/actions/flows/create/connectionpool/validateConnectionPool.do",
+        "poolConfig.poolName=proxy-pool&poolConfig.destination=p.example.com&poolConfig.destinationPort=5060"));
+    assertTrue(html, html.contains("A connection pool named proxy-pool already exists."));
+    html = read(createPartition("part-1", "AdminServer"));
+    assertTrue(html, html.contains("A partition named part-1 already exists."));
+  }
+
+  @Test
+  public void theConnectionPoolsDeleteWithNoneChosenSaysSoOnTheTable() throws Exception {
+    Matcher m = Pattern.compile("name=\"handle\" value=\"([^\"]*)\"").matcher(page("/SipServerConnectionPoolsTable.do"));
+    assertTrue(m.find());
+    HttpURLConnection c = post("/com/bea/wcp/sip/console/actions/flows/delete/connectionpool/begin.do", "handle=" + encode(unescape(m.group(1))));
+    assertTrue(page(c.getHeaderField("Location").replaceFirst("^.*?/console", "")).contains("Nothing was chosen."));
+  }
+
+  @Test
+  public void aNewProfileProviderNamedAsOneThatExistsIsRefused() throws Exception {
+    page("/ProfileServiceProvidersTable.do");
+    page("/com/bea/wcp/sip/console/actions/flows/create/profileservice/provider/begin.do");
+    String html = read(post("/com/bea/wcp/sip/console/actions/flows/create/profileservice/provider/validate.do",
+        "providerSettings.name=hss&providerSettings.providerClass=com.bea.wcp.profile.ShProviderCached"));
+    assertTrue(html, html.contains("A provider named hss already exists."));
+  }
 }
