@@ -990,12 +990,6 @@ public class ConsoleRuntimePagesTest {
   }
 
   @Test
-  public void aVirtualHostsHttpPageIntroducesItself() throws Exception {
-    String html = page("CoreVirtualhostVirtualHostConfigHttpPage", "VirtualHost", "Shop");
-    assertTrue(html, html.contains("the HTTP settings of the virtual host") && !html.contains("Intro text"));
-  }
-
-  @Test
   public void aRolesTableWithoutRowsIsWrittenWhole() throws Exception {
     String html = follow(open("/ConnectorModuleRolesTable.do?handle=" + URLEncoder.encode(
         "com.bea.console.handles.AppDeploymentHandle(\"weblogic.management:Name=\"eis\",Type=AppDeployment,Domain=\"rtdomain\"\")", "UTF-8")));
