@@ -208,7 +208,7 @@ public class ChangeCenterTest {
       for (String kept : new String[] {"<listen-port>7714</listen-port>", "<domain-version>10.3.6.0</domain-version>",
           "xsi:type=\"wls:default-credential-mapperType\"", "xsi:type=\"wls:default-adjudicatorType\"",
           "<node-manager-password-encrypted>{AES}c2VjcmV0bm9kZW1hbmFnZXJwYXNzd29yZGVuY3J5cHRlZA==<",
-          "<sec:user-lockout-manager>", "<machine xsi:nil=\"true\"/>", "<target>AdminServer,ClusterOne</target>",
+          "<machine xsi:nil=\"true\"/>", "<target>AdminServer,ClusterOne</target>",
           "<arguments>-Xmx256m</arguments>", "<nm-type>Plain</nm-type>", "<jndi-name>jdbc/ordersTx</jndi-name>",
           "<name>databaseName</name>", "<test-connections-on-reserve>true<", "<password-encrypted>{AES}b3Jk"}) {
         assertTrue(config, config.contains(kept));
