@@ -1108,6 +1108,15 @@ public class ConsoleAssistantsTest {
   }
 
   @Test
+  public void theRealmsGlobalRolesListTheDefaultAdminRole() throws Exception {
+    String tree = "/console.portal?_nfpb=true&_pageLabel=RealmGlobalRolesTabPage";
+    get(tree);
+    get(tree + "&expandNode=Global+Roles");
+    String html = get(tree + "&expandNode=Roles");
+    assertTrue(html, html.contains("|Role|Admin|\")'>View Role Conditions</a>"));
+  }
+
+  @Test
   public void aServersSslPageIntroducesItselfWithItsOwnText() throws Exception {
     String html = get("/console.portal?_nfpb=true&_pageLabel=CoreServerServerConfigSSLPage&handle=" + URLEncoder.encode(
         "com.bea.console.handles.JMXHandle(\"weblogic.management:Name=\"AdminServer\",Type=Server,Domain=\"mydomain\"\")", "UTF-8"));

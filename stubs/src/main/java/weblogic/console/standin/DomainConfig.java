@@ -36,6 +36,8 @@ import com.bea.common.store.bootstrap.BootStrapService;
 import com.bea.common.store.service.StoreService;
 import com.bea.console.utils.MBeanUtils;
 import com.bea.console.utils.StringUtils;
+import com.bea.plateng.domain.security.SecurityGenerateLDIFT;
+import com.bea.plateng.domain.security.SecurityRole;
 
 import org.springframework.context.support.GenericXmlApplicationContext;
 import org.springframework.core.io.UrlResource;
@@ -128,6 +130,7 @@ import weblogic.spring.monitoring.SpringRuntimeMBeanCreator;
 import weblogic.spring.monitoring.SpringRuntimeMBeanImpl;
 
 import weblogic.management.security.RealmMBean;
+import weblogic.management.security.authorization.RoleEditorMBean;
 import weblogic.security.service.internal.Realm;
 
 /**
@@ -435,6 +438,9 @@ public class DomainConfig {
         for (weblogic.management.security.ProviderMBean provider : ((Realm)bean).getProviderBeans()) {
           ManagementServers.register(ManagementServers.DOMAIN_RUNTIME, MBeanUtils.getObjectName(provider), provider,
               provider.getClass().getInterfaces()[0]);
+          if (provider instanceof RoleEditorMBean) {
+            defaultRoles((RoleEditorMBean)provider);
+          }
         }
       }
     }
@@ -1557,6 +1563,19 @@ public class DomainConfig {
       security.appendChild(root.getOwnerDocument().createElementNS(root.getNamespaceURI(), "realm"))
           .appendChild(root.getOwnerDocument().createElementNS(root.getNamespaceURI(), "name")).setTextContent("myrealm");
       security.appendChild(root.getOwnerDocument().createElementNS(root.getNamespaceURI(), "default-realm")).setTextContent("myrealm");
+    }
+  }
+
+  /**
+   * The global roles a new realm's role mapper starts with: those of the domain generator's default security
+   * information (031's {@code defaultSecurity.xml}), which it writes for a new domain's directory to load.
+   */
+  private static void defaultRoles(RoleEditorMBean mapper) throws Exception {
+    Map roles = new SecurityGenerateLDIFT(null, false).getSecurityInfo().getRoles();
+    for (Object role : roles.values()) {
+      if (!mapper.roleExists("", ((SecurityRole)role).getName())) {
+        mapper.createRole("", ((SecurityRole)role).getName(), ((SecurityRole)role).getEExpression());
+      }
     }
   }
 
