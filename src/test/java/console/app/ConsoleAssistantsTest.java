@@ -880,6 +880,7 @@ public class ConsoleAssistantsTest {
     get("/com/bea/console/actions/security/providers/create/credentialmapper/begin.do");
     send("/com/bea/console/actions/security/providers/create/credentialmapper/finish.do", "name", "PKIMapper",
         "type", "weblogic.security.providers.credentials.PKICredentialMapperMBean");
+    assertTrue(get("/console.portal?_nfpb=true&_pageLabel=RealmGlobalCredentialMappingPKITabPage").contains("key store is not correct."));
     send("/SecurityProvidersProviderPageUpdated.do", "handle", "com.bea.console.handles.JMXHandle(\"Security:Name=myrealmPKIMapper\")",
         "name", "PKIMapper", "KeyStoreFileName", keys.getPath(), "KeyStorePassPhrase", "storepass1");
     String flow = "/com/bea/console/actions/security/credentials/pki/create/begin.do";

@@ -31,20 +31,25 @@ public class PKICredentialMappingTableAction extends BaseTableAction
             return rows;
         }
         PKICredentialMapperMBean mapper = (PKICredentialMapperMBean)editor;
-        for (int i = 0; i < CREDENTIAL_TYPES.length; i++) {
-            String cursor = mapper.listMappingsByPattern("*", 0, CREDENTIAL_TYPES[i]);
-            while (cursor != null && mapper.haveCurrent(cursor)) {
-                PKICredentialMappingTableBean row = new PKICredentialMappingTableBean();
-                row.setName(mapper.getCurrentInitiatorName(cursor));
-                row.setResourceID(mapper.getCurrentResourceId(cursor));
-                row.setCredAction(mapper.getCurrentCredAction(cursor));
-                row.setKeyStoreAlias(mapper.getCurrentCredential(cursor));
-                row.setHandle(new SecurityObjectHandle(MBeanUtils.getObjectName(mapper), SecurityObjectHandle.class.getName(),
-                    row.getName(), row.getResourceID(), null, String.valueOf(mapper.isInitiatorUserName(cursor)), row.getCredAction()));
-                rows.add(row);
-                mapper.advance(cursor);
+        try {
+            for (int i = 0; i < CREDENTIAL_TYPES.length; i++) {
+                String cursor = mapper.listMappingsByPattern("*", 0, CREDENTIAL_TYPES[i]);
+                while (cursor != null && mapper.haveCurrent(cursor)) {
+                    PKICredentialMappingTableBean row = new PKICredentialMappingTableBean();
+                    row.setName(mapper.getCurrentInitiatorName(cursor));
+                    row.setResourceID(mapper.getCurrentResourceId(cursor));
+                    row.setCredAction(mapper.getCurrentCredAction(cursor));
+                    row.setKeyStoreAlias(mapper.getCurrentCredential(cursor));
+                    row.setHandle(new SecurityObjectHandle(MBeanUtils.getObjectName(mapper), SecurityObjectHandle.class.getName(),
+                        row.getName(), row.getResourceID(), null, String.valueOf(mapper.isInitiatorUserName(cursor)), row.getCredAction()));
+                    rows.add(row);
+                    mapper.advance(cursor);
+                }
+                if (cursor != null) mapper.close(cursor);
             }
-            if (cursor != null) mapper.close(cursor);
+        } catch (java.lang.reflect.UndeclaredThrowableException e) {
+            // a mapper that cannot start (its key store's pass phrase not yet set) lists none and says why
+            addMessage(tableContext.getRequest(), (Exception)e.getCause());
         }
         return rows;
     }
