@@ -881,8 +881,16 @@ public class ConsoleAssistantsTest {
     send("/com/bea/console/actions/security/providers/create/credentialmapper/finish.do", "name", "PKIMapper",
         "type", "weblogic.security.providers.credentials.PKICredentialMapperMBean");
     assertTrue(get("/console.portal?_nfpb=true&_pageLabel=RealmGlobalCredentialMappingPKITabPage").contains("key store is not correct."));
-    send("/SecurityProvidersProviderPageUpdated.do", "handle", "com.bea.console.handles.JMXHandle(\"Security:Name=myrealmPKIMapper\")",
-        "name", "PKIMapper", "KeyStoreFileName", keys.getPath(), "KeyStorePassPhrase", "storepass1");
+    // the provider page's fields posted as shown, with the key store and its pass phrase typed
+    String handle = URLEncoder.encode("com.bea.console.handles.JMXHandle(\"Security:Name=myrealmPKIMapper\")", "UTF-8");
+    StringBuilder body = new StringBuilder("handle=" + handle);
+    Matcher field = Pattern.compile("name=\"(\\w+)\" id=\"\\w+\" value=\"([^\"]*)\"").matcher(get("/SecurityProvidersProviderPage.do?handle=" + handle));
+    while (field.find()) {
+      String name = field.group(1);
+      body.append('&').append(name).append('=').append(URLEncoder.encode(name.equals("KeyStoreFileName") ? keys.getPath()
+          : name.equals("KeyStorePassPhrase") ? "storepass1" : unescape(field.group(2)), "UTF-8"));
+    }
+    page(post("/SecurityProvidersProviderPageUpdated.do", body.toString()));
     String flow = "/com/bea/console/actions/security/credentials/pki/create/begin.do";
     get(flow);
     send(flow, "/remoteResourceSpecified", "", "protocol", "https", "remoteHost", "payroll", "remotePort", "443");

@@ -29,8 +29,10 @@ import com.bea.console.utils.MBeanUtils;
 
 /**
  * The form's properties are "handle", "name" and the provider's attributes of plain values (text,
- * numbers, truth values) as the bean server describes the bean the request's handle (else the session's) names; a
- * parameter of a property's name sets it. A request forwarded with the form already made keeps it.
+ * numbers, truth values) as the bean server describes the bean the request's handle (else the session's) names,
+ * less the bean's flags of which attributes are set ("...Set") and the encrypted forms of its secrets, which the
+ * clear attributes set; a parameter of a property's name sets it. A request forwarded with the form already made
+ * keeps it.
  */
 public class ProviderForm implements Filter {
   public void init(FilterConfig config) {
@@ -56,7 +58,9 @@ public class ProviderForm implements Filter {
     properties.addDynaProperty("name", new DynaProperty("name", String.class));
     for (MBeanAttributeInfo attribute : MBeanUtils.getDomainRuntimeConnection().getMBeanInfo(provider).getAttributes()) {
       Class<?> type = type(attribute.getType());
-      if (type != null && ConvertUtils.lookup(type) != null && !attribute.getName().equals("Name")) {
+      String name = attribute.getName();
+      boolean setFlag = attribute.isIs() && !attribute.isWritable() && name.endsWith("Set");
+      if (type != null && ConvertUtils.lookup(type) != null && !name.equals("Name") && !setFlag && !name.contains("Encrypted")) {
         properties.addDynaProperty(attribute.getName(), new DynaProperty(attribute.getName(), type));
       }
     }
