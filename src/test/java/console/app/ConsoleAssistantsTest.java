@@ -937,7 +937,8 @@ public class ConsoleAssistantsTest {
     read(post(flow + "begin.do", "handle=" + URLEncoder.encode(
         "com.bea.console.handles.SecurityMBeanHandle(\"Security:Name=myrealmSAML2CredentialMapper\")", "UTF-8")));
     String html = get(link(send(flow + "finish.do", "name", "bookedSp"), "bookedSp"));
-    assertTrue(html, html.contains("<b>General</b>") && html.contains(">Assertion Consumer Endpoints</a>"));
+    assertTrue(html, html.contains("<b>General</b>") && html.contains(">Assertion Consumer Endpoints</a>")
+        && html.contains("Generate attributes"));
     html = get(link(html, "Single Sign-On Signing Certificate"));
     assertTrue(html, html.contains("<b>Single Sign-On Signing Certificate</b>") && html.contains("name=\"cvo.subject\""));
   }
