@@ -880,8 +880,17 @@ public class ConsoleAssistantsTest {
     get("/com/bea/console/actions/security/providers/create/credentialmapper/begin.do");
     send("/com/bea/console/actions/security/providers/create/credentialmapper/finish.do", "name", "PKIMapper",
         "type", "weblogic.security.providers.credentials.PKICredentialMapperMBean");
-    send("/SecurityProvidersProviderPageUpdated.do", "handle", "com.bea.console.handles.JMXHandle(\"Security:Name=myrealmPKIMapper\")",
-        "name", "PKIMapper", "KeyStoreFileName", keys.getPath(), "KeyStorePassPhrase", "storepass1");
+    assertTrue(get("/console.portal?_nfpb=true&_pageLabel=RealmGlobalCredentialMappingPKITabPage").contains("key store is not correct."));
+    // the provider page's fields posted as shown, with the key store and its pass phrase typed
+    String handle = URLEncoder.encode("com.bea.console.handles.JMXHandle(\"Security:Name=myrealmPKIMapper\")", "UTF-8");
+    StringBuilder body = new StringBuilder("handle=" + handle);
+    Matcher field = Pattern.compile("name=\"(\\w+)\" id=\"\\w+\" value=\"([^\"]*)\"").matcher(get("/SecurityProvidersProviderPage.do?handle=" + handle));
+    while (field.find()) {
+      String name = field.group(1);
+      body.append('&').append(name).append('=').append(URLEncoder.encode(name.equals("KeyStoreFileName") ? keys.getPath()
+          : name.equals("KeyStorePassPhrase") ? "storepass1" : unescape(field.group(2)), "UTF-8"));
+    }
+    page(post("/SecurityProvidersProviderPageUpdated.do", body.toString()));
     String flow = "/com/bea/console/actions/security/credentials/pki/create/begin.do";
     get(flow);
     send(flow, "/remoteResourceSpecified", "", "protocol", "https", "remoteHost", "payroll", "remotePort", "443");
@@ -928,7 +937,8 @@ public class ConsoleAssistantsTest {
     read(post(flow + "begin.do", "handle=" + URLEncoder.encode(
         "com.bea.console.handles.SecurityMBeanHandle(\"Security:Name=myrealmSAML2CredentialMapper\")", "UTF-8")));
     String html = get(link(send(flow + "finish.do", "name", "bookedSp"), "bookedSp"));
-    assertTrue(html, html.contains("<b>General</b>") && html.contains(">Assertion Consumer Endpoints</a>"));
+    assertTrue(html, html.contains("<b>General</b>") && html.contains(">Assertion Consumer Endpoints</a>")
+        && html.contains("Generate attributes"));
     html = get(link(html, "Single Sign-On Signing Certificate"));
     assertTrue(html, html.contains("<b>Single Sign-On Signing Certificate</b>") && html.contains("name=\"cvo.subject\""));
   }
@@ -1105,6 +1115,15 @@ public class ConsoleAssistantsTest {
     send(add + "pseudo_begin.do", "chosenPredicateClassName", "com.bea.console.utils.security.predicates.RolePredicate");
     String html = send(add + "finish.do", "/finish", "", "argumentValues0", "Nobody");
     assertTrue(html, html.contains("The role Nobody does not exist."));
+  }
+
+  @Test
+  public void theRealmsGlobalRolesListTheDefaultAdminRole() throws Exception {
+    String tree = "/console.portal?_nfpb=true&_pageLabel=RealmGlobalRolesTabPage";
+    get(tree);
+    get(tree + "&expandNode=Global+Roles");
+    String html = get(tree + "&expandNode=Roles");
+    assertTrue(html, html.contains("|Role|Admin|\")'>View Role Conditions</a>"));
   }
 
   @Test
