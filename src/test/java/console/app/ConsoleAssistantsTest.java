@@ -69,6 +69,10 @@ public class ConsoleAssistantsTest {
         }
       }
     }
+    Path config = domain.toPath().resolve("config.xml");
+    Files.write(config, new String(Files.readAllBytes(config), "UTF-8").replaceFirst("</realm>", "  <cert-path-provider>"
+        + "<name>CertificateRegistry</name><type>weblogic.security.providers.pk.CertificateRegistryMBean</type>"
+        + "</cert-path-provider>\n      <cert-path-builder>CertificateRegistry</cert-path-builder>\n    </realm>").getBytes("UTF-8"));
     begin();
   }
 
@@ -867,6 +871,16 @@ public class ConsoleAssistantsTest {
     read(post(flow + "begin.do", "handle=" + URLEncoder.encode(
         "com.bea.console.handles.SecurityMBeanHandle(\"Security:Name=myrealmSAML2IdentityAsserter\")", "UTF-8")));
     assertTrue(send(flow + "finish.do", "name", "tabbed").contains(">tabbed</a>"));
+  }
+
+  @Test
+  public void aRealmsCertificateRegistryIsListedInTheCertificationPathTableAndItsRowOpensItsPage() throws Exception {
+    String html = get("/console.portal?_nfpb=true&_pageLabel=SecurityProvidersCertPathTablePage");
+    assertTrue(html, html.matches("(?s).*>CertificateRegistry</a></td><td>Certificate Registry</td><td>1.0</td>"
+        + "<td>true</td><td>true</td><td>true</td>.*"));
+    html = get(link(html, "CertificateRegistry"));
+    assertTrue(html, html.contains("value=\"weblogic.security.providers.pk.CertificateRegistryRuntimeImpl\""));
+    assertTrue(file("config.xml").contains("<cert-path-builder>CertificateRegistry</cert-path-builder>"));
   }
 
   @Test

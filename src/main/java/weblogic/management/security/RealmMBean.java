@@ -31,6 +31,11 @@ public interface RealmMBean extends DescriptorBean {
 
   AdjudicatorMBean getAdjudicator();
 
+  weblogic.management.security.pk.CertPathProviderMBean[] getCertPathProviders();
+
+  /** The cert path provider that builds the realm's certificate paths; null when none is named. */
+  weblogic.management.security.pk.CertPathProviderMBean getCertPathBuilder();
+
   boolean isEnableWebLogicPrincipalValidatorCache();
 
   boolean isDeployRoleIgnored();

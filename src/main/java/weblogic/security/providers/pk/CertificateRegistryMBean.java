@@ -12,7 +12,8 @@ import weblogic.management.utils.NotFoundException;
 /**
  * The management bean of the CertificateRegistry: the attributes and operations the console and scripts use.
  */
-public interface CertificateRegistryMBean extends weblogic.management.security.pk.CertPathBuilderMBean {
+public interface CertificateRegistryMBean extends weblogic.management.security.pk.CertPathBuilderMBean,
+    weblogic.management.security.pk.CertPathValidatorMBean {
   String getCurrentName(String cursor) throws InvalidCursorException;
 
   String[] getSupportedExportFormats();

@@ -362,6 +362,15 @@ public class SecurityUtils
         {
             this.version = version;
         }
+
+        /** A cert path provider's row: whether it validates paths, can build them, and is the realm's builder. */
+        private Boolean validator, potentialBuilder, currentBuilder;
+
+        public Boolean getValidator() { return validator; }
+
+        public Boolean getPotentialBuilder() { return potentialBuilder; }
+
+        public Boolean getCurrentBuilder() { return currentBuilder; }
     }
 
     /**
@@ -398,6 +407,11 @@ public class SecurityUtils
             row.setDescription(provider.getDescription());
             row.setVersion(provider.getVersion());
             row.setHandle(getHandle(provider));
+            if (provider instanceof weblogic.management.security.pk.CertPathProviderMBean) {
+                row.validator = provider instanceof weblogic.management.security.pk.CertPathValidatorMBean;
+                row.potentialBuilder = provider instanceof weblogic.management.security.pk.CertPathBuilderMBean;
+                row.currentBuilder = provider.equals(((RealmMBean)realm).getCertPathBuilder());
+            }
             rows.add(row);
         }
         return rows;

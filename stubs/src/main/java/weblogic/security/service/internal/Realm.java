@@ -45,6 +45,7 @@ import weblogic.management.security.authorization.AdjudicatorMBean;
 import weblogic.management.security.authorization.AuthorizerMBean;
 import weblogic.management.security.authorization.RoleMapperMBean;
 import weblogic.management.security.credentials.CredentialMapperMBean;
+import weblogic.management.security.pk.CertPathProviderMBean;
 import weblogic.security.spi.AuditEvent;
 import weblogic.security.spi.AuditProvider;
 import weblogic.security.spi.AuditProviderV2;
@@ -93,6 +94,7 @@ public class Realm extends AbstractDescriptorBean implements RealmMBean {
     DEFAULT_SETTINGS.put("DeployRoleIgnored", Boolean.FALSE);
     DEFAULT_SETTINGS.put("DeployPolicyIgnored", Boolean.FALSE);
     DEFAULT_SETTINGS.put("DeployCredentialMappingIgnored", Boolean.FALSE);
+    DEFAULT_SETTINGS.put("CertPathBuilder", "");
     DEFAULT_LOCKOUT.put("LockoutEnabled", Boolean.TRUE);
     DEFAULT_LOCKOUT.put("LockoutThreshold", 5);
     DEFAULT_LOCKOUT.put("LockoutDuration", 30L);
@@ -246,6 +248,19 @@ public class Realm extends AbstractDescriptorBean implements RealmMBean {
   public AdjudicatorMBean getAdjudicator() {
     AdjudicatorMBean[] adjudicators = providersOf(AdjudicatorMBean.class);
     return adjudicators.length == 0 ? null : adjudicators[0];
+  }
+
+  public CertPathProviderMBean[] getCertPathProviders() {
+    return providersOf(CertPathProviderMBean.class);
+  }
+
+  public CertPathProviderMBean getCertPathBuilder() {
+    for (CertPathProviderMBean provider : getCertPathProviders()) {
+      if (provider.getName().equals(settings.get("CertPathBuilder"))) {
+        return provider;
+      }
+    }
+    return null;
   }
 
   public boolean isEnableWebLogicPrincipalValidatorCache() {
