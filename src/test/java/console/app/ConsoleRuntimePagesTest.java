@@ -53,7 +53,7 @@ public class ConsoleRuntimePagesTest {
       + "  <jms-server><name>JMSServer-0</name><target>AdminServer</target><persistent-store>FileStore-0</persistent-store></jms-server>\n"
       + "  <jdbc-store><name>JDBCStore-0</name><data-source>OrdersDS</data-source><target>ManagedServer-1</target></jdbc-store>\n"
       + "  <foreign-jndi-provider><name>JNDI-0</name><target>AdminServer</target></foreign-jndi-provider>\n"
-      + "  <self-tuning><name>rtdomain</name><context-request-class><name>ByUser</name></context-request-class></self-tuning>\n"
+      + "  <self-tuning><name>rtdomain</name><context-request-class><name>ByUser</name></context-request-class><work-manager><name>Batch</name></work-manager></self-tuning>\n"
       + "  <messaging-bridge><name>Bridge-0</name><target>AdminServer</target></messaging-bridge>\n"
       + "  <virtual-host><name>Shop</name><virtual-host-name>shop.example.com</virtual-host-name><max-post-size>4096</max-post-size></virtual-host>\n"
       + "  <app-deployment><name>eis</name><module-type>rar</module-type><source-path>eis</source-path>\n"
@@ -1030,5 +1030,12 @@ public class ConsoleRuntimePagesTest {
     String html = follow(open("/console.portal?_nfpb=true&_pageLabel=CoreMachineDeleteMachine&chosenContents=" + URLEncoder.encode(
         "com.bea.console.handles.JMXHandle(\"weblogic.management:Name=\"Busy\",Type=Machine,Domain=\"rtdomain\"\")", "UTF-8")));
     assertTrue(html, html.contains("Busy is in use") && html.contains("CoreMachineMachineTablePortlet"));
+  }
+
+  @Test
+  public void aWorkManagersRequestClassListNamesEachClass() throws Exception {
+    String html = follow(open("/CoreWorkWorkManagerConfig.do?handle=" + URLEncoder.encode(
+        "com.bea.console.handles.JMXHandle(\"weblogic.management:Name=\"Batch\",Type=WorkManager,SelfTuning=\"rtdomain\"\")", "UTF-8")));
+    assertTrue(html, html.contains(">ByUser (context)</option>"));
   }
 }
