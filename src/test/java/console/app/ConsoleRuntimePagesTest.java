@@ -1038,4 +1038,14 @@ public class ConsoleRuntimePagesTest {
         "com.bea.console.handles.JMXHandle(\"weblogic.management:Name=\"Batch\",Type=WorkManager,SelfTuning=\"rtdomain\"\")", "UTF-8")));
     assertTrue(html, html.contains(">ByUser (context)</option>"));
   }
+
+  @Test
+  public void aServersJtaMigrationSettingsAreWrittenToTheDomainFile() throws Exception {
+    follow(post("/changecenter", "action=lock"));
+    follow(post("/ServerConfigMigrationUpdated.do", "handle=" + URLEncoder.encode("com.bea.console.handles.JMXHandle(\"weblogic.management:"
+        + "Name=\"ManagedServer-1\",Type=Server,Domain=\"rtdomain\"\")", "UTF-8") + "&serverConfigMigration.jtaPreScript=pre.sh"));
+    follow(post("/changecenter", "action=activate"));
+    String domain = new String(Files.readAllBytes(new File(dir, "config.xml").toPath()), "UTF-8");
+    assertTrue(domain, domain.contains("<pre-script>pre.sh</pre-script>"));
+  }
 }

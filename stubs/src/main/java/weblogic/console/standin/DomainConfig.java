@@ -944,7 +944,7 @@ public class DomainConfig {
   private static final String[] DOMAIN_CHILDREN = {"JTA", "Log", "WebAppContainer", "SecurityConfiguration", "EJBContainer",
       "SNMPAgent", "AdminConsole", "JMX", "SelfTuning"};
   private static final String[] SERVER_CHILDREN = {"SSL", "ServerStart", "WebServer", "IIOP", "COM", "DefaultFileStore",
-      "Log", "FederationServices", "SingleSignOnServices", "ServerDebug"};
+      "Log", "FederationServices", "SingleSignOnServices", "ServerDebug", "JTAMigratableTarget"};
 
   /**
    * A JMS server's or SAF agent's message log file: the one the file gives, else an empty one made when it is
