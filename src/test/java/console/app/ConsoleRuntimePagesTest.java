@@ -1048,4 +1048,10 @@ public class ConsoleRuntimePagesTest {
     String domain = new String(Files.readAllBytes(new File(dir, "config.xml").toPath()), "UTF-8");
     assertTrue(domain, domain.contains("<pre-script>pre.sh</pre-script>"));
   }
+
+  @Test
+  public void theSnmpCounterMonitorsColumnsReadAsWords() throws Exception {
+    String html = page("DomainSNMPCounterMonitorsPage", "SNMPAgent", "rtdomain");
+    assertTrue(html, html.contains("Monitored MBean type") && html.contains("Offset") && html.contains("Modulus"));
+  }
 }
