@@ -1054,4 +1054,11 @@ public class ConsoleRuntimePagesTest {
     String html = page("DomainSNMPCounterMonitorsPage", "SNMPAgent", "rtdomain");
     assertTrue(html, html.contains("Monitored MBean type") && html.contains("Offset") && html.contains("Modulus"));
   }
+
+  @Test
+  public void aJndiBindingsPolicyPageTellsARealmWithoutAuthorizer() throws Exception {
+    String html = follow(open("/consolejndi.portal?_nfpb=true&_pageLabel=JNDIBindingPageGeneral&JNDIBindingPortlethandle="
+        + URLEncoder.encode("com.bea.console.handles.JndiBindingHandle(\"ejb.mgmt|MEJB|AdminServer\")", "UTF-8")));
+    assertTrue(html, html.contains("The default realm has no authorizer that edits policies."));
+  }
 }

@@ -375,7 +375,12 @@ public abstract class PolicyEditorPageFlow extends BasePageFlowController
 
     private PolicyEditorMBean getPolicyEditor() throws Exception
     {
-        return (PolicyEditorMBean) SecurityUtils.getPolicyAuxiliaryAuthorizer(selectedAuthorizerProvider, true);
+        PolicyEditorMBean editor = (PolicyEditorMBean) SecurityUtils.getPolicyAuxiliaryAuthorizer(selectedAuthorizerProvider, true);
+        if (editor == null)
+        {
+            throw new ManagementException("The default realm has no authorizer that edits policies.");
+        }
+        return editor;
     }
 
     private void fill(PolicyEditorForm form)
