@@ -1061,4 +1061,10 @@ public class ConsoleRuntimePagesTest {
         + URLEncoder.encode("com.bea.console.handles.JndiBindingHandle(\"ejb.mgmt|MEJB|AdminServer\")", "UTF-8")));
     assertTrue(html, html.contains("The default realm has no authorizer that edits policies."));
   }
+
+  @Test
+  public void aBridgesGeneralPageHasItsMonitoringTab() throws Exception {
+    String html = page("BridgeMessagingBridgeConfigGeneralPage", "MessagingBridge", "Bridge-0");
+    assertTrue(html, html.contains("_pageLabel=BridgeMessagingBridgeMonitoringPage&amp;handle="));
+  }
 }
