@@ -1067,4 +1067,10 @@ public class ConsoleRuntimePagesTest {
     String html = page("BridgeMessagingBridgeConfigGeneralPage", "MessagingBridge", "Bridge-0");
     assertTrue(html, html.contains("_pageLabel=BridgeMessagingBridgeMonitoringPage&amp;handle="));
   }
+
+  @Test
+  public void aServersJcomPageShowsItsNameReadOnly() throws Exception {
+    String html = page("CoreServerServerProtocolsJcomPage", "Server", "ManagedServer-1");
+    assertTrue(html, html.contains("name=\"serverProtocolsJcom.name\" id=\"serverProtocolsJcom.name\" readonly"));
+  }
 }

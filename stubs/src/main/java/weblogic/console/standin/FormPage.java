@@ -49,6 +49,7 @@ import weblogic.html.EntityEscape;
  * its flow), "link" the action (or desktop page) a row's name (or the column "linkColumn" names) links to with the
  * row's handle; "markup" names the columns whose values are the action's own markup (its links),
  * written as they are ("*" on a page of fields: every value, which the action escaped where it had to).
+ * A settings page's value bean (its fields post to an update action, "...Updated.do") shows its name read-only.
  * "buttons" names a page flow's actions that
  * the fields' buttons run (finish,cancel); on a table, LABEL=PATH buttons post the handles of the
  * rows chosen (chosenContents; the row's property "checkBoxValue" names, where it is given) and the table's handle to their actions, as a table's New and
@@ -177,7 +178,8 @@ public class FormPage extends HttpServlet {
       } else if (options != null) {
         choice(out, p.getName(), name, value, options);
       } else {
-        field(out, p.getName(), name, value, p.getWriteMethod() == null ? " readonly" : "", "*".equals(getInitParameter("markup")));
+        field(out, p.getName(), name, value, p.getWriteMethod() == null || p.getName().equals("name")
+            && String.valueOf(getInitParameter("action")).endsWith("Updated.do") ? " readonly" : "", "*".equals(getInitParameter("markup")));
       }
     }
     for (DynaProperty p : bean instanceof DynaBean ? ((DynaBean)bean).getDynaClass().getDynaProperties() : new DynaProperty[0]) {
