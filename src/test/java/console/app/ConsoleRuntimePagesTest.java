@@ -1073,4 +1073,14 @@ public class ConsoleRuntimePagesTest {
     String html = page("CoreServerServerProtocolsJcomPage", "Server", "ManagedServer-1");
     assertTrue(html, html.contains("name=\"serverProtocolsJcom.name\" id=\"serverProtocolsJcom.name\" readonly"));
   }
+
+  @Test
+  public void theForeignJndiProvidersTableShowsNoPassword() throws Exception {
+    weblogic.management.configuration.DomainMBean domain = ((weblogic.management.mbeanservers.domainruntime.DomainRuntimeServiceMBean)
+        ManagementServers.getBean(new javax.management.ObjectName(weblogic.management.mbeanservers.domainruntime.DomainRuntimeServiceMBean
+        .OBJECT_NAME))).getDomainConfiguration();
+    domain.lookupForeignJNDIProvider("JNDI-0").setPassword("s3cret");
+    String html = follow(open("/console.portal?_nfpb=true&_pageLabel=ForeignJNDIProviderTablePage"));
+    assertTrue(html, html.contains(">JNDI-0</a>") && !html.contains("s3cret"));
+  }
 }

@@ -49,7 +49,8 @@ import weblogic.html.EntityEscape;
  * its flow), "link" the action (or desktop page) a row's name (or the column "linkColumn" names) links to with the
  * row's handle; "markup" names the columns whose values are the action's own markup (its links),
  * written as they are ("*" on a page of fields: every value, which the action escaped where it had to).
- * A settings page's value bean (its fields post to an update action, "...Updated.do") shows its name read-only.
+ * A settings page's value bean (its fields post to an update action, "...Updated.do") shows its name read-only;
+ * a table shows no password column.
  * "buttons" names a page flow's actions that
  * the fields' buttons run (finish,cancel); on a table, LABEL=PATH buttons post the handles of the
  * rows chosen (chosenContents; the row's property "checkBoxValue" names, where it is given) and the table's handle to their actions, as a table's New and
@@ -312,6 +313,9 @@ public class FormPage extends HttpServlet {
             + "\" name=\"" + (choice == null ? "chosenContents" : choice) + "\" value=\"" + escape(value) + "\">") + "</td>");
       }
       for (PropertyDescriptor p : properties(row)) {
+        if (p.getName().toLowerCase().endsWith("password")) {
+          continue;
+        }
         Object value = p.getReadMethod().invoke(row);
         if (link != null && p.getName().equals(column) && handle != null) {
           out.print("<td><a href=\"" + request.getContextPath() + link + (link.indexOf('?') < 0 ? "?" : "&amp;") + "handle="
