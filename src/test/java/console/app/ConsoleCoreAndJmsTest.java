@@ -633,7 +633,7 @@ public class ConsoleCoreAndJmsTest {
     assertTrue(html, html.contains("<b>General</b>") && html.contains("id=\"serverConfigGeneral.listenPort\" value=\"7003\""));
     link = html.replaceFirst("(?s).*<a href=\"/console([^\"]*)\">Cluster</a>.*", "$1").replace("&amp;", "&");
     html = page(link);
-    assertTrue(html, html.contains("<b>Cluster</b>") && html.contains("id=\"serverConfigCluster.name\" value=\"ManagedServer-1\""));
+    assertTrue(html, html.contains("<b>Cluster</b>") && html.contains("id=\"serverConfigCluster.name\" readonly value=\"ManagedServer-1\""));
   }
 
   // the JMS modules table
