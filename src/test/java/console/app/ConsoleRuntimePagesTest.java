@@ -53,7 +53,7 @@ public class ConsoleRuntimePagesTest {
       + "  <jms-server><name>JMSServer-0</name><target>AdminServer</target><persistent-store>FileStore-0</persistent-store></jms-server>\n"
       + "  <jdbc-store><name>JDBCStore-0</name><data-source>OrdersDS</data-source><target>ManagedServer-1</target></jdbc-store>\n"
       + "  <foreign-jndi-provider><name>JNDI-0</name><target>AdminServer</target></foreign-jndi-provider>\n"
-      + "  <self-tuning><name>rtdomain</name><context-request-class><name>ByUser</name></context-request-class></self-tuning>\n"
+      + "  <self-tuning><name>rtdomain</name><context-request-class><name>ByUser</name></context-request-class><work-manager><name>Batch</name></work-manager></self-tuning>\n"
       + "  <messaging-bridge><name>Bridge-0</name><target>AdminServer</target></messaging-bridge>\n"
       + "  <virtual-host><name>Shop</name><virtual-host-name>shop.example.com</virtual-host-name><max-post-size>4096</max-post-size></virtual-host>\n"
       + "  <app-deployment><name>eis</name><module-type>rar</module-type><source-path>eis</source-path>\n"
@@ -1030,5 +1030,57 @@ public class ConsoleRuntimePagesTest {
     String html = follow(open("/console.portal?_nfpb=true&_pageLabel=CoreMachineDeleteMachine&chosenContents=" + URLEncoder.encode(
         "com.bea.console.handles.JMXHandle(\"weblogic.management:Name=\"Busy\",Type=Machine,Domain=\"rtdomain\"\")", "UTF-8")));
     assertTrue(html, html.contains("Busy is in use") && html.contains("CoreMachineMachineTablePortlet"));
+  }
+
+  @Test
+  public void aWorkManagersRequestClassListNamesEachClass() throws Exception {
+    String html = follow(open("/CoreWorkWorkManagerConfig.do?handle=" + URLEncoder.encode(
+        "com.bea.console.handles.JMXHandle(\"weblogic.management:Name=\"Batch\",Type=WorkManager,SelfTuning=\"rtdomain\"\")", "UTF-8")));
+    assertTrue(html, html.contains(">ByUser (context)</option>"));
+  }
+
+  @Test
+  public void aServersJtaMigrationSettingsAreWrittenToTheDomainFile() throws Exception {
+    follow(post("/changecenter", "action=lock"));
+    follow(post("/ServerConfigMigrationUpdated.do", "handle=" + URLEncoder.encode("com.bea.console.handles.JMXHandle(\"weblogic.management:"
+        + "Name=\"ManagedServer-1\",Type=Server,Domain=\"rtdomain\"\")", "UTF-8") + "&serverConfigMigration.jtaPreScript=pre.sh"));
+    follow(post("/changecenter", "action=activate"));
+    String domain = new String(Files.readAllBytes(new File(dir, "config.xml").toPath()), "UTF-8");
+    assertTrue(domain, domain.contains("<pre-script>pre.sh</pre-script>"));
+  }
+
+  @Test
+  public void theSnmpCounterMonitorsColumnsReadAsWords() throws Exception {
+    String html = page("DomainSNMPCounterMonitorsPage", "SNMPAgent", "rtdomain");
+    assertTrue(html, html.contains("Monitored MBean type") && html.contains("Offset") && html.contains("Modulus"));
+  }
+
+  @Test
+  public void aJndiBindingsPolicyPageTellsARealmWithoutAuthorizer() throws Exception {
+    String html = follow(open("/consolejndi.portal?_nfpb=true&_pageLabel=JNDIBindingPageGeneral&JNDIBindingPortlethandle="
+        + URLEncoder.encode("com.bea.console.handles.JndiBindingHandle(\"ejb.mgmt|MEJB|AdminServer\")", "UTF-8")));
+    assertTrue(html, html.contains("The default realm has no authorizer that edits policies."));
+  }
+
+  @Test
+  public void aBridgesGeneralPageHasItsMonitoringTab() throws Exception {
+    String html = page("BridgeMessagingBridgeConfigGeneralPage", "MessagingBridge", "Bridge-0");
+    assertTrue(html, html.contains("_pageLabel=BridgeMessagingBridgeMonitoringPage&amp;handle="));
+  }
+
+  @Test
+  public void aServersJcomPageShowsItsNameReadOnly() throws Exception {
+    String html = page("CoreServerServerProtocolsJcomPage", "Server", "ManagedServer-1");
+    assertTrue(html, html.contains("name=\"serverProtocolsJcom.name\" id=\"serverProtocolsJcom.name\" readonly"));
+  }
+
+  @Test
+  public void theForeignJndiProvidersTableShowsNoPassword() throws Exception {
+    weblogic.management.configuration.DomainMBean domain = ((weblogic.management.mbeanservers.domainruntime.DomainRuntimeServiceMBean)
+        ManagementServers.getBean(new javax.management.ObjectName(weblogic.management.mbeanservers.domainruntime.DomainRuntimeServiceMBean
+        .OBJECT_NAME))).getDomainConfiguration();
+    domain.lookupForeignJNDIProvider("JNDI-0").setPassword("s3cret");
+    String html = follow(open("/console.portal?_nfpb=true&_pageLabel=ForeignJNDIProviderTablePage"));
+    assertTrue(html, html.contains(">JNDI-0</a>") && !html.contains("s3cret"));
   }
 }
