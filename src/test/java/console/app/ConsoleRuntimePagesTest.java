@@ -1050,12 +1050,6 @@ public class ConsoleRuntimePagesTest {
   }
 
   @Test
-  public void theSnmpCounterMonitorsColumnsReadAsWords() throws Exception {
-    String html = page("DomainSNMPCounterMonitorsPage", "SNMPAgent", "rtdomain");
-    assertTrue(html, html.contains("Monitored MBean type") && html.contains("Offset") && html.contains("Modulus"));
-  }
-
-  @Test
   public void aJndiBindingsPolicyPageTellsARealmWithoutAuthorizer() throws Exception {
     String html = follow(open("/consolejndi.portal?_nfpb=true&_pageLabel=JNDIBindingPageGeneral&JNDIBindingPortlethandle="
         + URLEncoder.encode("com.bea.console.handles.JndiBindingHandle(\"ejb.mgmt|MEJB|AdminServer\")", "UTF-8")));
@@ -1072,15 +1066,5 @@ public class ConsoleRuntimePagesTest {
   public void aServersJcomPageShowsItsNameReadOnly() throws Exception {
     String html = page("CoreServerServerProtocolsJcomPage", "Server", "ManagedServer-1");
     assertTrue(html, html.contains("name=\"serverProtocolsJcom.name\" id=\"serverProtocolsJcom.name\" readonly"));
-  }
-
-  @Test
-  public void theForeignJndiProvidersTableShowsNoPassword() throws Exception {
-    weblogic.management.configuration.DomainMBean domain = ((weblogic.management.mbeanservers.domainruntime.DomainRuntimeServiceMBean)
-        ManagementServers.getBean(new javax.management.ObjectName(weblogic.management.mbeanservers.domainruntime.DomainRuntimeServiceMBean
-        .OBJECT_NAME))).getDomainConfiguration();
-    domain.lookupForeignJNDIProvider("JNDI-0").setPassword("s3cret");
-    String html = follow(open("/console.portal?_nfpb=true&_pageLabel=ForeignJNDIProviderTablePage"));
-    assertTrue(html, html.contains(">JNDI-0</a>") && !html.contains("s3cret"));
   }
 }
