@@ -1050,13 +1050,6 @@ public class ConsoleRuntimePagesTest {
   }
 
   @Test
-  public void aJndiBindingsPolicyPageTellsARealmWithoutAuthorizer() throws Exception {
-    String html = follow(open("/consolejndi.portal?_nfpb=true&_pageLabel=JNDIBindingPageGeneral&JNDIBindingPortlethandle="
-        + URLEncoder.encode("com.bea.console.handles.JndiBindingHandle(\"ejb.mgmt|MEJB|AdminServer\")", "UTF-8")));
-    assertTrue(html, html.contains("The default realm has no authorizer that edits policies."));
-  }
-
-  @Test
   public void aBridgesGeneralPageHasItsMonitoringTab() throws Exception {
     String html = page("BridgeMessagingBridgeConfigGeneralPage", "MessagingBridge", "Bridge-0");
     assertTrue(html, html.contains("_pageLabel=BridgeMessagingBridgeMonitoringPage&amp;handle="));

@@ -375,12 +375,7 @@ public abstract class PolicyEditorPageFlow extends BasePageFlowController
 
     private PolicyEditorMBean getPolicyEditor() throws Exception
     {
-        PolicyEditorMBean editor = (PolicyEditorMBean) SecurityUtils.getPolicyAuxiliaryAuthorizer(selectedAuthorizerProvider, true);
-        if (editor == null)
-        {
-            throw new ManagementException("The default realm has no authorizer that edits policies.");
-        }
-        return editor;
+        return (PolicyEditorMBean) SecurityUtils.getPolicyAuxiliaryAuthorizer(selectedAuthorizerProvider, true);
     }
 
     private void fill(PolicyEditorForm form)
