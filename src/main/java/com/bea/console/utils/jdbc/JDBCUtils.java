@@ -127,7 +127,9 @@ public class JDBCUtils
             // the page shows the XA settings for an XA driver, which its save tells by the driver's name
             ((JDBCDataSourceConfigTransactionBean)pageBean).setXaDriver(dataSource.getJDBCDriverParams() != null
                 && DataSourceUtil.isXADataSource(dataSource.getJDBCDriverParams().getDriverName()));
-            if (dataSource.getJDBCXAParams() != null) MBeanUtils.fetchProperties(pageBean, dataSource.getJDBCXAParams());
+            if (dataSource.getJDBCXAParams() != null) {
+                MBeanUtils.fetchProperties(pageBean, dataSource.getJDBCXAParams());
+            }
         }
     }
 
