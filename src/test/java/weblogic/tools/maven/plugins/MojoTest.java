@@ -79,7 +79,6 @@ public class MojoTest {
 		set(mojo, "adminurl", "t3://127.0.0.1:7001");
 		set(mojo, "user", "admin");
 		set(mojo, "source", "app.ear");
-		set(mojo, "name", "fail");
 		mojo.execute();
 		assertTrue(Arrays.asList(Deployer.lastArgs).contains("-distribute"));
 		set(mojo, "failonerror", Boolean.TRUE);
@@ -87,7 +86,7 @@ public class MojoTest {
 			mojo.execute();
 			fail("no failure");
 		} catch (MojoExecutionException e) {
-			assertEquals("deployment failed", e.getMessage());
+			assertEquals("Source not found: app.ear", e.getMessage());
 		}
 		Deployer.lastArgs = null;
 		DeployMojo noCredentials = new DeployMojo();
@@ -103,18 +102,23 @@ public class MojoTest {
 	}
 
 	@Test
-	public void appcSpawnsTheCompilerAndReportsItsFailure() throws Exception {
+	public void appcRunsTheCompilerAndStopsAtAMissingSource() throws Exception {
 		File ear = tmp.newFile("app.ear");
+		File out = new File(tmp.getRoot(), "out.ear");
 		AppcMojo mojo = new AppcMojo();
 		set(mojo, "source", ear.getPath());
+		set(mojo, "output", out.getPath());
 		set(mojo, "verbose", Boolean.TRUE);
 		PrintStream old = System.out;
 		System.setOut(new PrintStream(new ByteArrayOutputStream()));
 		try {
 			mojo.execute();
-			fail("appc is not on the class path, so the child java must fail");
+			assertTrue("the compiler wrote the output", out.isFile());
+			set(mojo, "source", new File(tmp.getRoot(), "missing.ear").getPath());
+			mojo.execute();
+			fail("no failure");
 		} catch (MojoExecutionException e) {
-			assertEquals("Appc failed, see error messages above", e.getMessage());
+			assertEquals("Is not a file, Please specify correct filepath", e.getMessage());
 		} finally {
 			System.setOut(old);
 		}

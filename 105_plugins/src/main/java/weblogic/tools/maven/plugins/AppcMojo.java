@@ -23,56 +23,176 @@ public class AppcMojo extends CompilerMojo {
      */
     private Collection libraries = new ArrayList();
 
+    /**
+     * The application archive or exploded directory to compile.
+     *
+     * @parameter
+     */
     private String source;
 
+    /**
+     * Where appc writes the compiled archive (-output).
+     *
+     * @parameter
+     */
     private String output;
 
+    /**
+     * Directory of the generated IIOP classes (-iiopDirectory).
+     *
+     * @parameter
+     */
     private String iiopDirectory;
 
+    /**
+     * Directory of the generated IDL files (-idlDirectory).
+     *
+     * @parameter
+     */
     private String idlDirectory;
 
+    /**
+     * Method signatures for which IDL is generated (-idlMethodSignatures).
+     *
+     * @parameter
+     */
     private String idlMethodSignatures;
 
+    /**
+     * Directory of the libraries the application refers to (-librarydir).
+     *
+     * @parameter
+     */
     private String libdir;
 
+    /**
+     * The deployment plan (-plan).
+     *
+     * @parameter
+     */
     private String plan;
     
+    /**
+     * Directory of the generated client jar (-clientJarOutputDir).
+     *
+     * @parameter
+     */
     private String clientJarOutputDir;
     
+    /**
+     * Compiles even when the output is up to date (-forceGeneration).
+     *
+     * @parameter
+     */
     private boolean forceGeneration;
 
+    /**
+     * Adds line numbers to the generated classes (-lineNumbers).
+     *
+     * @parameter
+     */
     private boolean lineNumbers;
 
+    /**
+     * Leaves the deployment descriptors out of the client jar (-basicClientJar).
+     *
+     * @parameter
+     */
     private boolean basicClientJar;
 
+    /**
+     * Goes on compiling past errors (-k).
+     *
+     * @parameter
+     */
     private boolean continueCompilation;
 
+    /**
+     * Generates IDL for the remote interfaces (-idl).
+     *
+     * @parameter
+     */
     private boolean idl;
 
+    /**
+     * Overwrites existing IDL files (-idlOverwrite).
+     *
+     * @parameter
+     */
     private boolean idlOverwrite;
 
+    /**
+     * Prints the IDL generation messages (-idlVerbose).
+     *
+     * @parameter
+     */
     private boolean idlVerbose;
 
+    /**
+     * Generates no value types in the IDL (-idlNoValueTypes).
+     *
+     * @parameter
+     */
     private boolean idlNoValueTypes;
 
+    /**
+     * Generates no abstract interfaces in the IDL (-idlNoAbstractInterfaces).
+     *
+     * @parameter
+     */
     private boolean idlNoAbstractInterfaces;
 
+    /**
+     * Generates factory methods for value types (-idlFactories).
+     *
+     * @parameter
+     */
     private boolean idlFactories;
 
+    /**
+     * Generates IDL for Visibroker (-idlVisibroker).
+     *
+     * @parameter
+     */
     private boolean idlVisibroker;
 
+    /**
+     * Generates IDL for Orbix (-idlOrbix).
+     *
+     * @parameter
+     */
     private boolean idlOrbix;
 
+    /**
+     * Generates the IIOP stubs (-iiop).
+     *
+     * @parameter
+     */
     private boolean iiop;
 
     private boolean verbose;
 
+    /**
+     * Generates the EJB classes at deployment (-enableHotCodeGen).
+     *
+     * @parameter
+     */
     private boolean enableHotCodeGen;
 
+    /**
+     * A library to use for appc.
+     *
+     * @parameter
+     */
     private String library;
 
     private boolean version;
     
+    /**
+     * Prints fewer messages (-quite).
+     *
+     * @parameter
+     */
     private boolean quite;
     /**
      * Builds appc's argument list from the inherited compiler flags, then appends the source path

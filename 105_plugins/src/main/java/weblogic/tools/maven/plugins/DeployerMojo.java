@@ -217,7 +217,7 @@ public class DeployerMojo extends BaseMojo {
      * Action of type -deploy, -undeploy,...
      *
      * @parameter
-     * @required
+     * @optional
      */
     protected String action;
 
