@@ -126,6 +126,8 @@ public class ctableCommand extends commandDDL
                 addCheckConstraint((defCheckConstraint) con, now);
             else if (con.getConstraintType() == 3)
                 addForeignKey((defForeignKeyConstraint) con, now);
+            else if (con.getConstraintType() == 1)
+                addUniqueConstraint(con, now);
         }
     }
 
@@ -227,6 +229,45 @@ public class ctableCommand extends commandDDL
         new syscatReferentialConstraints(newTable.getSchemaId(), newTable.getTableId(), constraintId, indexId,
             parent.getSchemaId(), parent.getTableId(), parentKey.getIndexId(), (short) n, (byte) 0,
             con.getUpdateRule(), con.getDeleteRule()).insertRow(true);
+    }
+
+    /**
+     * A unique constraint: a B-tree index on its columns (Sys_Indexes type 2, unique, named as the
+     * constraint; an index of that name: 25222), a Sys_Index_Keys row a key column (ascending), and
+     * its rows in Sys_Table_Constraints (type U, through which DROP TABLE drops the index) and
+     * Sys_Key_Constraint_Columns.
+     */
+    private void addUniqueConstraint(defConstraint con, dtDateTime now) throws dbexcpException
+    {
+        syscatIxColList colList = new syscatIxColList();
+        int n = con.getNumberOfConstraintColumns();
+        int[] columnIds = new int[n];
+        collxnIEnumerator names = con.getConstraintColumnNames();
+        for (int i = 0; i < n; i++)
+        {
+            String columnName = (String) names.nextElement();
+            defColumn col = newTable.getColDefOf(columnName);
+            if (col == null)
+                throw new dbexcpException(15018, columnName);
+            columnIds[i] = col.getColumnPosition() + 1;
+            colList.addIxCol((short) columnIds[i], (byte) 1, (short) i);
+        }
+        btreeCreate tree = new btreeCreate();
+        tree.create(n, 0);
+        int indexId = syscatHeaderPageStatic.incrementNextSystemCatalogId();
+        String name = con.getConstraintName().getStringValue();
+        if (!new syscatIndexes(newTable.getTableId(), name, indexId, newTable.getSchemaId(), tree.getPageId(), 2, 0,
+            tablePageSize, colList.constructBuf(), now).insertRow(true))
+            throw new dbexcpException(25222, name);
+        int constraintId = syscatHeaderPageStatic.incrementNextSystemCatalogId();
+        new syscatTableConstraints(newTable.getSchemaId(), newTable.getTableId(), name, constraintId, "U", (byte) 0,
+            (byte) 0, (short) n, now).insertRow(true);
+        for (int i = 0; i < n; i++)
+        {
+            new syscatIndexKeys(newTable.getTableId(), indexId, columnIds[i], (byte) 1, i).insertRow(true);
+            new syscatKeyConstraintColumns(newTable.getSchemaId(), newTable.getTableId(), constraintId, columnIds[i],
+                (short) i).insertRow(true);
+        }
     }
 
     /** The table's primary key, null without one. */

@@ -18,6 +18,7 @@ import com.taldevex.def.defSchemaName;
 import com.taldevex.def.defSchemaObjectName;
 import com.taldevex.def.defTable;
 import com.taldevex.def.defTableName;
+import com.taldevex.def.defUniqueConstraint;
 import com.taldevex.def.defUserName;
 import com.taldevex.exp.expRoutine;
 
@@ -72,8 +73,8 @@ public class parseDDL extends parsePrimitives implements parseInterface
     }
 
     /**
-     * [CONSTRAINT name] PRIMARY KEY [(column, ...)]; without a list the key is the column at colPos.
-     * Other constraints are not in this build.
+     * [CONSTRAINT name] PRIMARY KEY [(column, ...)] or UNIQUE [(column, ...)]; without a list the key
+     * is the column at colPos. Other constraints are not in this build.
      */
     public defConstraint parseConstraintDefinition(defTable tab, int colPos) throws dbexcpException
     {
@@ -85,12 +86,19 @@ public class parseDDL extends parsePrimitives implements parseInterface
             return parseForeignKey(tab, colPos, name, tableForm);
         if (parseOptionalTerm(parseConstants.CHECK))
             return parseCheckConstraint(tab, colPos, name);
-        if (!parseOptionalTerm(parseConstants.PRIMARY))
+        boolean unique = parseOptionalTerm(parseConstants.UNIQUE);
+        if (!unique && !parseOptionalTerm(parseConstants.PRIMARY))
             throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "constraints other than PRIMARY KEY are not in this build");
-        parseToken key = parseNextToken();
-        if (!"KEY".equalsIgnoreCase(key.getStringValue()))
-            throw new dbexcpException(10001, new Object[] {String.valueOf(key.getPosition())});
-        defPrimaryKeyConstraint con = new defPrimaryKeyConstraint();
+        defConstraint con;
+        if (unique)
+            con = new defUniqueConstraint();
+        else
+        {
+            parseToken key = parseNextToken();
+            if (!"KEY".equalsIgnoreCase(key.getStringValue()))
+                throw new dbexcpException(10001, new Object[] {String.valueOf(key.getPosition())});
+            con = new defPrimaryKeyConstraint();
+        }
         if (parseOptionalTerm(parseConstants.LEFT_PAREN))
         {
             do
@@ -101,7 +109,7 @@ public class parseDDL extends parsePrimitives implements parseInterface
         else
             con.addConstraintColumn(((defColumn) tab.getColumnDefVector().elementAt(colPos)).getColumnName());
         if (name == null)
-            name = new parseToken("SYS_PK_" + colPos + "_SYSTEMNAMEDCONSTRAINT_"
+            name = new parseToken((unique ? "SYS_UK_" : "SYS_PK_") + colPos + "_SYSTEMNAMEDCONSTRAINT_"
                 + tab.getTableName().getTableName().getStringValue());
         con.setConstraintName(name);
         return con;

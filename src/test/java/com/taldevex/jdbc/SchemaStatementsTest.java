@@ -92,8 +92,23 @@ public class SchemaStatementsTest {
     assertEquals(0, key.getIndexOrgType());
     assertTrue(key.getFirstPage() != p.getFirstPage());
     assertEquals(58000, errorOf(c, "CREATE TABLE Q (A INT) ORGANIZATION INDEX"));
-    assertEquals(58000, errorOf(c, "CREATE TABLE Q (A INT, UNIQUE (A))"));
     assertEquals(10001, errorOf(c, "CREATE TABLE Q (A INT PRIMARY A)"));
+    c.close();
+  }
+
+  @Test
+  public void uniqueConstraintRefusesASecondEqualValueAndGoesWithItsTable() throws Exception {
+    Connection c = open("UQ", true);
+    c.createStatement().execute("CREATE TABLE U (A INT UNIQUE, B INT, CONSTRAINT UB UNIQUE (B))");
+    c.createStatement().executeUpdate("INSERT INTO U VALUES (1, 10), (2, 20)");
+    assertEquals(25222, errorOf(c, "INSERT INTO U VALUES (1, 30)"));
+    assertEquals(25222, errorOf(c, "INSERT INTO U VALUES (3, 20)"));
+    assertEquals(25222, errorOf(c, "CREATE TABLE V (A INT, CONSTRAINT X UNIQUE (A), CONSTRAINT X UNIQUE (A))"));
+    int tableId = table(c, "U").getTableId();
+    assertEquals(2, syscatStatic.getIndex(tableId, "UB").getIndexType());
+    c.createStatement().execute("DROP TABLE U");
+    assertNull(table(c, "U"));
+    assertNull(syscatStatic.getIndex(tableId, "UB"));
     c.close();
   }
 
