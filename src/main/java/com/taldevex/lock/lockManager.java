@@ -1,5 +1,6 @@
 // The lock manager of the embedded SQL engine: table, row and key locks are kept by key and
-// transaction; a page an open transaction changed is its own until it ends (84006 to the others).
+// transaction; a request that may wait for a conflicting lock waits until its holders end; a page
+// an open transaction changed is its own until it ends (84006 to the others).
 package com.taldevex.lock;
 
 import com.taldevex.collxn.collxnIntToObjHashtable;
@@ -12,8 +13,8 @@ import com.taldevex.transxn.transxnManager;
 
 public class lockManager
 {
-    // Escalations, locks granted, waits, deadlocks, wait time, refusals where the caller would
-    // wait; nothing here escalates or waits.
+    // Escalations, locks granted, waits, deadlocks, wait time (ms), refusals of a page; nothing
+    // here escalates.
     private final long[] lockStat = new long[6];
     // The page locks by page id.
     private final collxnIntToObjHashtable pageLocks = new collxnIntToObjHashtable();
@@ -25,6 +26,10 @@ public class lockManager
     // transaction, so no other one changes such a page, nor reads it unless it reads uncommitted
     // data, until the transaction ends.
     private final java.util.Map pageWriters = new java.util.HashMap();
+    // The transactions waiting for a lock: transaction -> { lockKey, Byte mode }; and a count of
+    // the releases, which wakes them.
+    private final java.util.Map waiting = new java.util.HashMap();
+    private int releases;
 
     public lockManager()
     {
@@ -78,14 +83,123 @@ public class lockManager
     }
 
     // Table, row and key locks alike: 1 granted, 2 already held in a covering mode, 5 refused
-    // (another transaction holds a conflicting lock).
-    public synchronized byte getTableLock(transxnBase txn, lockKey key, byte lockMode, boolean wait, boolean temporary) throws dbexcpException
+    // (another transaction holds a conflicting lock and the caller does not wait). A caller that
+    // waits gives up the database's latch until a holder ends; 84006 where its wait would close a
+    // circle of transactions waiting for each other (a deadlock).
+    public byte getTableLock(transxnBase txn, lockKey key, byte lockMode, boolean wait, boolean temporary) throws dbexcpException
     {
         if (txn == null)
         {
             transxnManager.getTxnManager().condStartTransaction();
             txn = transxnManager.getTxnManager().getCurrentTransaction();
         }
+        long waitStart = 0;
+        try
+        {
+            while (true)
+            {
+                int seen;
+                synchronized (this)
+                {
+                    java.util.List blockers = blockers(txn, key, lockMode);
+                    if (blockers.isEmpty())
+                        return grant(txn, key, lockMode);
+                    if (!wait)
+                        return 5;
+                    for (java.util.Iterator i = blockers.iterator(); i.hasNext();)
+                        if (waitsFor((transxnBase) i.next(), txn, new java.util.HashSet()))
+                        {
+                            lockStat[3]++;
+                            throw new dbexcpException(84006);
+                        }
+                    if (waitStart == 0)
+                    {
+                        lockStat[2]++;
+                        waitStart = System.currentTimeMillis();
+                    }
+                    waiting.put(txn, new Object[] { key, new Byte(lockMode) });
+                    seen = releases;
+                }
+                waitForRelease(seen);
+            }
+        }
+        finally
+        {
+            if (waitStart != 0)
+                synchronized (this)
+                {
+                    waiting.remove(txn);
+                    lockStat[4] += System.currentTimeMillis() - waitStart;
+                }
+        }
+    }
+
+    // The other transactions that hold a lock on the key in a mode the requested one conflicts with.
+    private java.util.List blockers(transxnBase txn, lockKey key, byte lockMode)
+    {
+        java.util.List blockers = new java.util.ArrayList();
+        java.util.Map holders = (java.util.Map) tableLocks.get(key);
+        if (holders == null)
+            return blockers;
+        Byte held = (Byte) holders.get(txn);
+        if (held != null && covers(held.byteValue(), lockMode))
+            return blockers;
+        for (java.util.Iterator i = holders.entrySet().iterator(); i.hasNext();)
+        {
+            java.util.Map.Entry e = (java.util.Map.Entry) i.next();
+            if (e.getKey() != txn && COMPATIBLE[lockMode].indexOf('0' + ((Byte) e.getValue()).byteValue()) < 0)
+                blockers.add(e.getKey());
+        }
+        return blockers;
+    }
+
+    // Whether the transaction waits, at once or through the transactions it waits for, for target.
+    private boolean waitsFor(transxnBase txn, transxnBase target, java.util.Set seen)
+    {
+        Object[] request = (Object[]) waiting.get(txn);
+        if (request == null || !seen.add(txn))
+            return false;
+        java.util.List blockers = blockers(txn, (lockKey) request[0], ((Byte) request[1]).byteValue());
+        for (java.util.Iterator i = blockers.iterator(); i.hasNext();)
+        {
+            transxnBase blocker = (transxnBase) i.next();
+            if (blocker == target || waitsFor(blocker, target, seen))
+                return true;
+        }
+        return false;
+    }
+
+    // Waits until a lock is released after the count seen, the current thread's holds of the
+    // database's latch given up meanwhile, so that the holders' connections can work and end.
+    private void waitForRelease(int seen) throws dbexcpException
+    {
+        java.util.concurrent.locks.ReentrantLock latch = sessionManager.getCurrentDatabase() == null ? null
+            : sessionManager.getCurrentDatabase().getLatch();
+        int holds = latch == null ? 0 : latch.getHoldCount();
+        for (int i = 0; i < holds; i++)
+            latch.unlock();
+        try
+        {
+            synchronized (this)
+            {
+                while (releases == seen)
+                    wait();
+            }
+        }
+        catch (InterruptedException e)
+        {
+            Thread.currentThread().interrupt();
+            throw new dbexcpException(84006);
+        }
+        finally
+        {
+            for (int i = 0; i < holds; i++)
+                latch.lock();
+        }
+    }
+
+    private byte grant(transxnBase txn, lockKey key, byte lockMode)
+    {
         java.util.Map holders = (java.util.Map) tableLocks.get(key);
         if (holders == null)
         {
@@ -95,19 +209,6 @@ public class lockManager
         Byte held = (Byte) holders.get(txn);
         if (held != null && covers(held.byteValue(), lockMode))
             return 2;
-        for (java.util.Iterator i = holders.entrySet().iterator(); i.hasNext();)
-        {
-            java.util.Map.Entry e = (java.util.Map.Entry) i.next();
-            if (e.getKey() != txn && COMPATIBLE[lockMode].indexOf('0' + ((Byte) e.getValue()).byteValue()) < 0)
-            {
-                if (wait)
-                {
-                    lockStat[5]++;
-                    throw new dbexcpException(84006);
-                }
-                return 5;
-            }
-        }
         byte mode = lockMode;
         if (held != null)
             mode = (byte) ((held.byteValue() == 3 && lockMode == 2) || (held.byteValue() == 2 && lockMode == 3)
@@ -180,6 +281,8 @@ public class lockManager
         holders.remove(txn);
         if (holders.isEmpty())
             tableLocks.remove(key);
+        releases++;
+        notifyAll();
     }
 
     // The table and page locks of a transaction end with it.
@@ -193,6 +296,8 @@ public class lockManager
             if (holders.isEmpty())
                 i.remove();
         }
+        releases++;
+        notifyAll();
     }
 
     public sprelPageLock removePageLock(transxnBase txn, Object key, collxnIntToObjHashtable pageLocks, lockGranted currentLock) throws dbexcpException

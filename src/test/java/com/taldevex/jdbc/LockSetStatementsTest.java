@@ -1,6 +1,7 @@
 package com.taldevex.jdbc;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import java.sql.Connection;
 import java.sql.DriverManager;
@@ -66,13 +67,56 @@ public class LockSetStatementsTest {
     a.setAutoCommit(false);
     b.setAutoCommit(false);
     assertEquals(0, errorOf(a, "LOCK TABLE T IN EXCLUSIVE MODE"));
-    assertEquals(84006, errorOf(b, "LOCK TABLE T IN SHARE MODE"));
+    assertEquals(84006, errorOf(b, "LOCK TABLE T IN SHARE MODE NOWAIT"));
     a.commit();
     assertEquals(0, errorOf(b, "LOCK TABLE DBA.T IN SHARE MODE NOWAIT"));
     assertEquals(0, errorOf(a, "LOCK TABLE T IN SHARE MODE"));
-    assertEquals(84006, errorOf(a, "LOCK TABLE T IN EXCLUSIVE MODE"));
+    assertEquals(84006, errorOf(a, "LOCK TABLE T IN EXCLUSIVE MODE NOWAIT"));
     assertEquals(15009, errorOf(a, "LOCK TABLE NOSUCH IN SHARE MODE"));
     assertEquals(10001, errorOf(a, "LOCK TABLE T IN MODE"));
+    b.close();
+    a.close();
+  }
+
+  @Test
+  public void aLockThatMayWaitWaitsUntilTheHolderEndsAndADeadlockIsRefused() throws Exception {
+    final Connection a = open("LW", true);
+    a.createStatement().execute("CREATE TABLE T (A INT)");
+    a.createStatement().execute("INSERT INTO T VALUES (1), (2)");
+    final Connection b = open("LW", false);
+    a.setAutoCommit(false);
+    b.setAutoCommit(false);
+    a.createStatement().execute("LOCK TABLE T IN EXCLUSIVE MODE");
+    final int[] result = { -1 };
+    Thread update = new Thread() {
+      public void run() {
+        result[0] = errorOf(b, "UPDATE T SET A = A + 10");
+      }
+    };
+    update.start();
+    update.join(500);
+    assertTrue(update.isAlive());
+    a.commit();
+    update.join();
+    assertEquals(0, result[0]);
+    b.commit();
+
+    // each holds a share lock, then asks for an exclusive one: the second request closes the circle
+    a.createStatement().execute("LOCK TABLE T IN SHARE MODE");
+    b.createStatement().execute("LOCK TABLE T IN SHARE MODE");
+    Thread exclusive = new Thread() {
+      public void run() {
+        result[0] = errorOf(a, "LOCK TABLE T IN EXCLUSIVE MODE");
+      }
+    };
+    exclusive.start();
+    exclusive.join(500);
+    assertTrue(exclusive.isAlive());
+    assertEquals(84006, errorOf(b, "LOCK TABLE T IN EXCLUSIVE MODE"));
+    b.rollback();
+    exclusive.join();
+    assertEquals(0, result[0]);
+    a.commit();
     b.close();
     a.close();
   }

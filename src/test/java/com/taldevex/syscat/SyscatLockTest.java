@@ -2,10 +2,8 @@ package com.taldevex.syscat;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 import com.taldevex.database.databaseManager;
-import com.taldevex.dbexcp.dbexcpException;
 import com.taldevex.dt.dtDateTime;
 import com.taldevex.lock.lockKey;
 import com.taldevex.lock.lockManager;
@@ -18,7 +16,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
-/** Catalog rows written under the table lock and a key lock; another transaction's conflicting lock fails. */
+/** Catalog rows written under the table lock and a key lock; another transaction's conflicting lock is refused. */
 public class SyscatLockTest {
 
   @Rule
@@ -55,12 +53,10 @@ public class SyscatLockTest {
     // A second transaction shares the intent lock on the catalog but not the deleted row's key
     // lock nor an exclusive lock on the catalog.
     tm.startTransaction();
-    try {
-      table("ITEMS").deleteRow(true);
-      fail();
-    } catch (dbexcpException e) {
-      assertEquals(84006, e.getErrorCode());
-    }
+    syscatTables items = table("ITEMS");
+    assertEquals(1, lm.getTableLock(null, new lockKey(catalog), (byte) 2, false, false));
+    assertEquals(5, lm.getRowLock(null, new lockKey(catalog, 0,
+        items.constructKey().generateLockKeyBuffer((short) items.getNumKeyFlds())), (byte) 6, false));
     assertEquals(5, lm.getTableLock(null, new lockKey(catalog), (byte) 6, false, false));
     assertEquals(2, lm.getTableLock(null, new lockKey(catalog), (byte) 1, false, false));
     tm.endTransaction();
