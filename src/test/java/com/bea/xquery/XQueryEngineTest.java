@@ -3,6 +3,7 @@ package com.bea.xquery;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.fail;
 
+import com.bea.xquery.exceptions.XQRLSystemException;
 import com.bea.xquery.exceptions.XQRLUserException;
 import com.bea.xquery.xdbc.Connection;
 import com.bea.xquery.xdbc.DriverManager;
@@ -64,6 +65,21 @@ public class XQueryEngineTest {
             run("(xs:date(\"2024-03-05\") + xf:yearMonthDuration(\"P1M\"), "
                 + "xs:date(\"2024-03-05\") - xs:date(\"2024-03-01\"), "
                 + "get-month-from-dateTime(xs:dateTime(\"2024-03-05T10:20:30Z\")))"));
+    }
+
+    @Test
+    public void datesTimesAndDurationsCompared() throws Exception {
+        assertEquals("true true true true false true",
+            run("(xs:date(\"2020-01-02\") lt xs:date(\"2021-01-01\"), "
+                + "xs:dateTime(\"2020-01-02T10:00:00Z\") eq xs:dateTime(\"2020-01-02T11:00:00+01:00\"), "
+                + "xs:time(\"11:00:00\") gt xs:time(\"10:00:00\"), xs:duration(\"P1D\") eq xs:duration(\"PT24H\"), "
+                + "xf:yearMonthDuration(\"P1Y\") gt xf:yearMonthDuration(\"P13M\"), xs:gMonthDay(\"--03-05\") = xs:gMonthDay(\"--03-05\"))"));
+        try {
+            run("xs:gDay(\"---05\") lt xs:gDay(\"---06\")");
+            fail("ordered two days of the month");
+        } catch (XQRLSystemException e) {
+            assertEquals(1042, e.getCode());
+        }
     }
 
     @Test

@@ -80,11 +80,11 @@ public abstract class GenericComparison extends ComparisonIterator {
         XQueryType type = inType;
         OperatorMap.TypeSpec spec = new OperatorMap.TypeSpec(type);
         OperatorMap.OperatorSpec op = (OperatorMap.OperatorSpec)m_functions.get(spec);
-        // Walks up the supertype chain until an entry is found. Reaching ANYSIMPLETYPE is reported
-        // as a system error for the original type.
+        // Walks up the supertype chain until an entry is found. Reaching ANYSIMPLETYPE, or the top of
+        // a primitive type's chain, is reported as a system error for the original type.
         while (op == null) { // postcondition: op != null
             type = type.superType();
-            if (type.equals(XQueryType.ANYSIMPLETYPE))
+            if (type == null || type.equals(XQueryType.ANYSIMPLETYPE))
                     reportSystemError(1042, m_operation, inType);
             spec = new OperatorMap.TypeSpec(type);
             op = (OperatorMap.OperatorSpec)m_functions.get(spec);

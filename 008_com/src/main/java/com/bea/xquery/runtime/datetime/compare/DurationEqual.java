@@ -1,0 +1,44 @@
+package com.bea.xquery.runtime.datetime.compare;
+
+import com.bea.xquery.exceptions.XQRLException;
+import com.bea.xquery.runtime.compare.ComparisonIterator;
+import com.bea.xquery.tokens.DurationToken;
+import com.bea.xquery.tokens.Token;
+import com.bea.xquery.xdbc.Context;
+import com.bea.xquery.xdbc.iterators.TokenIterator;
+
+/**
+ * This class represents the xs:duration equality comparison
+ * operation expression.
+ *
+ */
+public class DurationEqual extends ComparisonIterator {
+
+  /**
+   * This constructor creates a polymorphic xs:duration equality
+   * comparison iterator.
+   * @param inContext a reference to the query context
+   * @param inSubIters a set of subiterators.
+   */
+  public DurationEqual(Context inContext,
+                       TokenIterator[] inSubIters)
+  {
+    super(inContext,inSubIters);
+  }
+
+  /**
+   * This function actually performs the comparison of the two xs:duration
+   * instances, and returns true if the first instance is equal to the
+   * second.
+   * @param inLeft the left input token
+   * @param inRight the right input token
+   * @return true if the left is equal to the right
+   */
+  public final boolean compare(Token inLeft,
+                               Token inRight)
+    throws XQRLException
+  {
+    return (((DurationToken)inLeft).getValue().compareTo(
+             ((DurationToken)inRight).getValue()) == 0);
+  }
+}
