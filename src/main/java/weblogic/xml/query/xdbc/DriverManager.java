@@ -6,7 +6,10 @@ import com.bea.xquery.exceptions.XQRLException;
 import weblogic.xml.query.exceptions.XQueryException;
 import weblogic.xml.query.iterators.GenericIterator;
 import weblogic.xml.query.schema.XMLSchemaType;
+import weblogic.xml.query.store.DataSource;
 import weblogic.xml.query.tokens.BasicTokenFactory;
+import weblogic.xml.query.tokens.Identifier;
+import weblogic.xml.query.tokens.IdentifierFactory;
 import weblogic.xml.query.tokens.QNameToken;
 import weblogic.xml.query.tokens.Token;
 import weblogic.xml.query.tokens.TokenFactory;
@@ -55,8 +58,8 @@ public final class DriverManager {
 
     /**
      * A result of the com.bea.xquery engine as this engine's tokens. Full nodes are read out as
-     * their tokens; values other than strings, URIs, booleans and names come as untyped values of
-     * their text.
+     * their tokens, a node that engine numbered carries its place (getID().getLocalValue()); values
+     * other than strings, URIs, booleans and names come as untyped values of their text.
      */
     public static final class Result extends GenericIterator {
 
@@ -107,6 +110,9 @@ public final class DriverManager {
                             ((com.bea.xquery.tokens.FullNodeToken) t).getSource();
                         node.open();
                         m_nodes.add(node);
+                    } else if (t instanceof com.bea.xquery.tokens.NodeToken
+                               && ((com.bea.xquery.tokens.NodeToken) t).getID() != null) {
+                        return TF.createNode(convert(t), new Place(((com.bea.xquery.tokens.NodeToken) t).getID()));
                     } else {
                         return convert(t);
                     }
@@ -155,6 +161,41 @@ public final class DriverManager {
             if (com.bea.xquery.tokens.Token.Kind.isSimple(t))
                 return TF.createUntypedAtomic(t.toString());
             throw new XQueryException("Unexpected token in a query result: " + t);
+        }
+
+        /**
+         * A node's place in the document the com.bea.xquery engine read it from: that engine numbers
+         * the nodes of each document it reads in document order, and its identifiers hash to that
+         * number. Two reads of the same XML text number their nodes alike.
+         */
+        private static final class Place implements Identifier {
+
+            private final com.bea.xquery.tokens.Identifier m_id;
+
+            Place(com.bea.xquery.tokens.Identifier id) {
+                m_id = id;
+            }
+
+            /** The engine's documents are no data sources of this engine. */
+            public int getSourceId() {
+                return 0;
+            }
+
+            public int getLocalValue() {
+                return m_id.hashCode();
+            }
+
+            public DataSource getDataSource() {
+                return null;
+            }
+
+            public IdentifierFactory getFactory() {
+                return null;
+            }
+
+            public int compareTo(Object o) {
+                return m_id.compareTo(((Place) o).m_id);
+            }
         }
 
         private static QNameToken name(com.bea.xquery.tokens.QNameToken q) {

@@ -1,22 +1,26 @@
 package org.apache.xmlbeans.impl.store;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import javax.xml.namespace.QName;
 
 import org.apache.xmlbeans.XmlCursor;
-import org.apache.xmlbeans.XmlException;
 import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
 
 import weblogic.xml.query.exceptions.XQueryException;
+import weblogic.xml.query.store.DataSource;
+import weblogic.xml.query.store.DataSourceIdManager;
 import weblogic.xml.query.tokens.BasicTokenFactory;
 import weblogic.xml.query.tokens.BeginAttributeToken;
 import weblogic.xml.query.tokens.BeginElementToken;
 import weblogic.xml.query.tokens.CommentToken;
 import weblogic.xml.query.tokens.FullNodeToken;
 import weblogic.xml.query.tokens.NamespaceToken;
+import weblogic.xml.query.tokens.NodeToken;
 import weblogic.xml.query.tokens.PIToken;
 import weblogic.xml.query.tokens.StringToken;
 import weblogic.xml.query.tokens.TextToken;
@@ -26,7 +30,6 @@ import weblogic.xml.query.xdbc.Context;
 import weblogic.xml.query.xdbc.iterators.TokenIterator;
 import weblogic.xml.query.xdbcimpl.XDBCConnection;
 import weblogic.xml.query.xdbcimpl.XQueryPreparedStatementImpl;
-import weblogic.xml.query.xmlbeans.apache.ApacheXmlBeansUtil;
 
 /**
  * Bridge from the query engine to XmlObjects: builds one XmlObject for each item of a token
@@ -36,9 +39,6 @@ import weblogic.xml.query.xmlbeans.apache.ApacheXmlBeansUtil;
  */
 public final class XqrlImpl
 {
-    /** Numbers the elements of the copy a path runs on, so that its results are found in the original. */
-    private static final QName NODE_NUMBER = new QName("urn:xmlbeans-path-node", "n");
-
     private XqrlImpl()
     {
     }
@@ -74,9 +74,10 @@ public final class XqrlImpl
     }
 
     /**
-     * Called by XMLBeans (Path) for a path its own engine cannot run: the path runs on a copy of
-     * the context node whose elements are numbered, and each element it selects is found in the
-     * original by its number. A path that selects anything but elements is refused.
+     * Called by XMLBeans (Path) for a path its own engine cannot run: the path runs on the context
+     * node's data source, and each node it selects (element, attribute or text) is found in the
+     * document by its place, matched to the data source's own identifiers. A path that selects
+     * values or new nodes is refused.
      */
     public static Path compilePath(final String path, final String currentNodeVar, Boolean boundary)
     {
@@ -84,79 +85,132 @@ public final class XqrlImpl
         {
             PathEngine execute(final Cur c, XmlOptions options)
             {
-                XmlObject copy;
+                final List found = new ArrayList();
                 try
                 {
-                    copy = XmlObject.Factory.parse(c.getObject().xmlText(new XmlOptions().setSaveOuter()));
-                }
-                catch (XmlException e)
-                {
-                    throw new RuntimeException(e);
-                }
-                XmlCursor mark = copy.newCursor();
-                int n = 0;
-                for (XmlCursor.TokenType t = mark.toNextToken(); t != XmlCursor.TokenType.NONE; t = mark.toNextToken())
-                {
-                    if (t.isStart())
+                    DataSource source = DataSourceImpl.createDataSource(new DataSourceIdManager(), c);
+                    // the engine's place of each node of the context, matched to its identifier
+                    Map places = new HashMap();
+                    List kinds = new ArrayList();
+                    List ids = new ArrayList();
+                    nodes(source.getTokenIterator(), kinds, ids);
+                    TokenIterator read = results("root($this)", "$this", source);
+                    read.open();
+                    try
                     {
-                        mark.toNextToken();
-                        mark.insertAttributeWithValue(NODE_NUMBER, Integer.toString(n++));
-                        mark.toPrevToken();
+                        int i = 0;
+                        for (Token t = read.next(); t != null; t = read.next())
+                        {
+                            if (!isPlaced(t))
+                                continue;
+                            Short kind = Short.valueOf(t.getKind());
+                            // the engine drops text of white space only and joins text around comments
+                            while (i < kinds.size() && !kind.equals(kinds.get(i))
+                                   && kinds.get(i).equals(Short.valueOf(Token.Kind.TEXT)))
+                                i++;
+                            if (i < kinds.size() && kind.equals(kinds.get(i)))
+                                places.put(Integer.valueOf(((NodeToken)t).getID().getLocalValue()), ids.get(i++));
+                        }
+                    }
+                    finally
+                    {
+                        read.close();
+                    }
+
+                    TokenIterator result = results(path, currentNodeVar, source);
+                    result.open();
+                    try
+                    {
+                        int depth = 0;
+                        for (Token t = result.next(); t != null; t = result.next())
+                        {
+                            if (depth == 0)
+                            {
+                                Object id = isPlaced(t)
+                                    ? places.get(Integer.valueOf(((NodeToken)t).getID().getLocalValue())) : null;
+                                if (id == null)
+                                    throw new RuntimeException("Path " + path + " selects a value or a node that is not in the document");
+                                found.add(id);
+                            }
+                            if (Token.Kind.isNested(t.getKind()))
+                                depth++;
+                            else if (Token.Kind.isEnd(t))
+                                depth--;
+                        }
+                    }
+                    finally
+                    {
+                        result.close();
                     }
                 }
-                mark.dispose();
-                if (!c.isRoot())
+                catch (XQueryException e)
                 {
-                    XmlCursor element = copy.newCursor();
-                    element.toFirstChild();
-                    copy = element.getObject();
-                    element.dispose();
+                    throw new RuntimeException(e.getMessage(), e);
                 }
 
-                XmlObject[] found = run(path, currentNodeVar, copy, options);
-                final int[] numbers = new int[found.length];
-                for (int i = 0; i < found.length; i++)
-                {
-                    XmlCursor r = found[i].newCursor();
-                    String number = r.toFirstChild() ? r.getAttributeText(NODE_NUMBER) : null;
-                    r.dispose();
-                    if (number == null)
-                        throw new RuntimeException("Path " + path + " selects a value or node that is not an element");
-                    numbers[i] = Integer.parseInt(number);
-                }
-
-                final Cur start = c.weakCur(this);
                 return new PathEngine()
                 {
                     int next;
 
                     public boolean next(Cur selection)
                     {
-                        if (next >= numbers.length)
+                        if (next >= found.size())
                             return false;
-                        Cur cur = start.tempCur();
-                        // the elements in document order, as they were numbered
-                        for (int n = c.isRoot() ? -1 : 0; n < numbers[next]; n++)
+                        IdentifierImpl id = (IdentifierImpl)found.get(next++);
+                        Cur cur = id.allocateTempCur();
+                        try
                         {
-                            if (!cur.toFirstChild())
-                            {
-                                while (!cur.toNextSibling())
-                                    cur.toParent();
-                            }
+                            selection.addToSelection(cur);
                         }
-                        selection.addToSelection(cur);
-                        cur.release();
-                        next++;
+                        finally
+                        {
+                            id.dealocateTempCur(cur);
+                        }
                         return true;
                     }
 
                     public void release()
                     {
-                        start.release();
                     }
                 };
             }
         };
+    }
+
+    /** A document, element, attribute or text the engine numbered. */
+    private static boolean isPlaced(Token t)
+    {
+        return t instanceof NodeToken && ((NodeToken)t).getID() != null && isNode(t);
+    }
+
+    private static boolean isNode(Token t)
+    {
+        return Token.Kind.isOneOf(t, Token.Kind.BEGIN_DOCUMENT, Token.Kind.BEGIN_ELEMENT,
+                                  Token.Kind.BEGIN_ATTRIBUTE, Token.Kind.TEXT);
+    }
+
+    /** The kinds and identifiers of the documents, elements, attributes and text of a data source, in document order. */
+    private static void nodes(TokenIterator tokens, List kinds, List ids)
+        throws XQueryException
+    {
+        tokens.open();
+        try
+        {
+            for (Token t = tokens.next(); t != null; t = tokens.next())
+            {
+                if (t.getKind() == Token.Kind.FULL_NODE)
+                    nodes(((FullNodeToken)t).getSource(), kinds, ids);
+                else if (t instanceof TokenImpl && isNode(t))
+                {
+                    kinds.add(Short.valueOf(t.getKind()));
+                    ids.add(((TokenImpl)t).getID());
+                }
+            }
+        }
+        finally
+        {
+            tokens.close();
+        }
     }
 
     /** Runs a query on the engine with the node bound as the current node and the current-node variable. */
@@ -164,19 +218,28 @@ public final class XqrlImpl
     {
         try
         {
-            XQueryPreparedStatementImpl statement = (XQueryPreparedStatementImpl)
-                new XDBCConnection(new Context()).prepareStatement(query);
-            String var = currentNodeVar.startsWith("$") ? currentNodeVar.substring(1) : currentNodeVar;
-            if (statement.getExternalVariableNames().contains(BasicTokenFactory.INSTANCE.createQName(var)))
-                statement.setComplex(var, ApacheXmlBeansUtil.toTokenIterator(node));
-            if (statement.hasUnboundCurrentNode())
-                statement.setCurrentNode(ApacheXmlBeansUtil.toTokenIterator(node));
-            return executeQueryToXmlObjects(statement.execute(), options);
+            return executeQueryToXmlObjects(
+                results(query, currentNodeVar, DataSourceImpl.createDataSource(new DataSourceIdManager(), node)),
+                options);
         }
         catch (XQueryException e)
         {
             throw new RuntimeException(e.getMessage(), e);
         }
+    }
+
+    /** Runs a query on the engine with a data source's nodes bound as the current node and the current-node variable. */
+    private static TokenIterator results(String query, String currentNodeVar, DataSource source)
+        throws XQueryException
+    {
+        XQueryPreparedStatementImpl statement = (XQueryPreparedStatementImpl)
+            new XDBCConnection(new Context()).prepareStatement(query);
+        String var = currentNodeVar.startsWith("$") ? currentNodeVar.substring(1) : currentNodeVar;
+        if (statement.getExternalVariableNames().contains(BasicTokenFactory.INSTANCE.createQName(var)))
+            statement.setComplex(var, source.getTokenIterator());
+        if (statement.hasUnboundCurrentNode())
+            statement.setCurrentNode(source.getTokenIterator());
+        return statement.execute();
     }
 
     public static XmlObject[] executeQueryToXmlObjects(TokenIterator iter, XmlOptions options)

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.fail;
 
 import org.apache.xmlbeans.XmlCursor;
+import org.apache.xmlbeans.SimpleValue;
 import org.apache.xmlbeans.XmlObject;
 import org.junit.Test;
 
@@ -27,9 +28,28 @@ public class XqrlImplTest {
         assertEquals(3, lines.length);
         assertEquals("<line>ink</line>", lines[1].xmlText());
         try {
-            doc.selectPath("$this//item/@qty[1]");
-            fail("selected attributes");
+            doc.selectPath("count($this//item)");
+            fail("selected a value");
         } catch (RuntimeException expected) {
         }
+    }
+
+    @Test
+    public void selectPathGivesTheDocumentsOwnAttributesAndText() throws Exception {
+        XmlObject doc = XmlObject.Factory.parse(ORDERS);
+        XmlObject[] ids = doc.selectPath("$this//order[item/@qty > 1]/@id");
+        assertEquals(2, ids.length);
+        ((SimpleValue) ids[1]).setStringValue("two");
+        assertEquals(1, doc.selectPath("$this//order[@id = \"two\"]").length);
+
+        XmlCursor c = doc.newCursor();
+        c.selectPath("$this//item[@qty > 1]/text()");
+        StringBuffer texts = new StringBuffer();
+        while (c.toNextSelection()) {
+            assertEquals(XmlCursor.TokenType.TEXT, c.currentTokenType());
+            texts.append(c.getChars()).append(' ');
+        }
+        c.dispose();
+        assertEquals("pen nib ", texts.toString());
     }
 }
