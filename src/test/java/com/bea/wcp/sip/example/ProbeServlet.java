@@ -18,7 +18,7 @@ import javax.xml.transform.stream.StreamResult;
 /**
  * A test application's servlet: OPTIONS is answered with the server's transports and whether the
  * request's URI is the server's own, MESSAGE with the profile document its body names, PUBLISH
- * with 200.
+ * with 200 naming the user and whether the user is a publisher.
  */
 public class ProbeServlet extends SipServlet {
   protected void doOptions(SipServletRequest req) throws ServletException, IOException {
@@ -47,6 +47,9 @@ public class ProbeServlet extends SipServlet {
   }
 
   protected void doPublish(SipServletRequest req) throws ServletException, IOException {
-    req.createResponse(200).send();
+    SipServletResponse resp = req.createResponse(200);
+    resp.setHeader("X-User", String.valueOf(req.getRemoteUser()));
+    resp.setHeader("X-Publisher", String.valueOf(req.isUserInRole("publisher")));
+    resp.send();
   }
 }

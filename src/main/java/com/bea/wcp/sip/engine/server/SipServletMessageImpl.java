@@ -46,7 +46,9 @@ import com.bea.wcp.sip.security.internal.SipContextHandler;
 import com.bea.wcp.sip.util.IDUtils;
 import com.bea.wcp.sip.util.SIPHelper;
 import com.bea.wcp.sip.util.latency.Latency;
+import weblogic.security.acl.internal.AuthenticatedSubject;
 import weblogic.security.service.ContextHandler;
+import weblogic.security.spi.WLSUser;
 import weblogic.utils.Debug;
 import weblogic.utils.DebugCategory;
 
@@ -1049,12 +1051,29 @@ public abstract class SipServletMessageImpl implements SipServletMessage, Serial
     return p == null ? null : p.getName();
   }
 
+  /** The user of the subject the security manager accepted for the message's session. */
   public Principal getUserPrincipal() {
+    AuthenticatedSubject subject = getSubject();
+    if (subject == null)
+      return null;
+    for (Object p : subject.getPrincipals())
+      if (p instanceof WLSUser)
+        return (Principal) p;
     return null;
   }
 
+  /** Whether the accepted subject holds the role, as sip.xml and weblogic.xml map it. */
   public boolean isUserInRole(String role) {
-    return false;
+    AuthenticatedSubject subject = getSubject();
+    SipApplicationSessionImpl as = getApplicationSession();
+    if (subject == null || as == null || as.getContext() == null)
+      return false;
+    return as.getContext().isUserInRole(subject, role, new SipContextHandler(this));
+  }
+
+  private AuthenticatedSubject getSubject() {
+    SipSessionImpl s = getSessionImpl();
+    return s == null ? null : s.getSubject();
   }
 
   public String getProtocol() {

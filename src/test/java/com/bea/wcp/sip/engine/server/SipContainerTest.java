@@ -238,8 +238,12 @@ public class SipContainerTest {
 
   /** A PUBLISH challenged, then answered for the user with the password. */
   private static String publish(String user, String password) throws Exception {
+    return publish(user, password, "publish-" + user);
+  }
+
+  private static String publish(String user, String password, String callId) throws Exception {
     String uri = "sip:probe@" + HOST + ":" + sipPort;
-    String dialog = "From: <sip:" + user + "@example.com>;tag=1\r\nCall-ID: publish-" + user + "@" + HOST
+    String dialog = "From: <sip:" + user + "@example.com>;tag=1\r\nCall-ID: " + callId + "@" + HOST
         + "\r\nEvent: presence\r\n";
     String challenged = request(false, "PUBLISH", uri, dialog, "");
     assertTrue(challenged, challenged.startsWith("SIP/2.0 401"));
@@ -257,5 +261,12 @@ public class SipContainerTest {
     assertTrue(alice, alice.startsWith("SIP/2.0 200"));
     String bob = publish("bob", "canwefixit");
     assertTrue(bob, bob.startsWith("SIP/2.0 403"));
+  }
+
+  @Test(timeout = 60000)
+  public void theServletReadsTheUserTheDigestAuthenticatedAndItsRole() throws Exception {
+    String alice = publish("alice", "wonderland", "user-alice");
+    assertEquals(alice, "alice", header(alice, "X-User"));
+    assertEquals(alice, "true", header(alice, "X-Publisher"));
   }
 }
