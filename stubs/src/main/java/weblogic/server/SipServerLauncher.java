@@ -7,6 +7,7 @@ import com.bea.wcp.diameter.transport.DiameterProtocolService;
 import com.bea.wcp.profile.descriptor.resource.ProfileServiceResource;
 import com.bea.wcp.sip.engine.connector.transport.SIPProtocolService;
 import com.bea.wcp.sip.engine.server.SipServerTailModule;
+import com.bea.wcp.sip.engine.server.SipService;
 import com.bea.wcp.sip.management.descriptor.resource.DataTierResource;
 import com.bea.wcp.sip.management.descriptor.resource.SipServerResource;
 
@@ -158,6 +159,7 @@ public class SipServerLauncher {
       launcher.deploy(app);
     }
     launcher.running();
+    launcher.awaitOnline();
     System.out.println("SIP container listening on " + address + ":" + sipPort);
   }
 
@@ -374,6 +376,13 @@ public class SipServerLauncher {
   public void running() {
     BeanStandIn.of(serverRuntime).set("State", "RUNNING");
     stateListeners.firePropertyChange("State", "STARTING", "RUNNING");
+  }
+
+  /** Waits until the container's call states can be had (the data tier's client is online). */
+  public void awaitOnline() throws InterruptedException {
+    while (!SipService.getService().getSipServer().getCallStateManager().isOnline()) {
+      Thread.sleep(100);
+    }
   }
 
   /** A custom resource of the domain, targeted to this server: its name, class and descriptor's root bean. */
