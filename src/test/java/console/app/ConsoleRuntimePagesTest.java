@@ -934,6 +934,25 @@ public class ConsoleRuntimePagesTest {
   }
 
   @Test
+  public void withConfirmationAsInProductionModeAServersStartIsConfirmedAndStartsTheServer() throws Exception {
+    String root = System.getProperty("weblogic.RootDirectory");
+    System.setProperty("weblogic.RootDirectory", dir.getPath());
+    follow(post("/UserPreferencesUpdatedAction.do", "preferences.confirmationExplicit=true&preferences.refreshinterval=10"));
+    String server = URLEncoder.encode("com.bea.console.handles.JMXHandle(\"weblogic.management:Name=\"ManagedServer-1\","
+        + "Type=Server,Domain=\"rtdomain\"\")", "UTF-8");
+    try {
+      String html = follow(open("/com/bea/console/actions/core/server/lifecycle/start.do?chosenContents=" + server));
+      assertTrue(html, html.contains("<li>ManagedServer-1</li>") && html.contains("name=\"/finish\""));
+      html = follow(post("/com/bea/console/actions/core/server/lifecycle/start.do", "%2Ffinish=finish"));
+      assertTrue(html, html.contains(">ManagedServer-1</a></td><td></td><td></td><td>RUNNING</td>"));
+    } finally {
+      follow(post("/UserPreferencesUpdatedAction.do", "preferences.confirmationExplicit=false&preferences.refreshinterval=10"));
+      if (root == null) System.clearProperty("weblogic.RootDirectory"); else System.setProperty("weblogic.RootDirectory", root);
+      follow(post("/com/bea/console/actions/changemgmt/lifecycle/forceShutdown.do", "chosenContents=" + server));
+    }
+  }
+
+  @Test
   public void aDeleteAssistantsConfirmationListsTheRowsChosenInTheTable() throws Exception {
     String root = System.getProperty("weblogic.RootDirectory");
     System.setProperty("weblogic.RootDirectory", dir.getPath());

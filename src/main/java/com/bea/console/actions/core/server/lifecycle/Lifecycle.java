@@ -32,6 +32,13 @@ import weblogic.management.runtime.ServerLifeCycleRuntimeMBean;
         @Jpf.Forward(name = "return", path = "CoreServerServerTablePage", navigateTo = Jpf.NavigateTo.previousPage,
                      redirect = true),
         @Jpf.Forward(name = "finish", path = "finish.do"),
+        @Jpf.Forward(name = "confirmStart", path = "/jsp/core/domain/lifecycle/Start.jsp"),
+        @Jpf.Forward(name = "confirmStartInStandby", path = "/jsp/core/domain/lifecycle/StartInStandby.jsp"),
+        @Jpf.Forward(name = "confirmStartInAdmin", path = "/jsp/core/domain/lifecycle/StartInAdmin.jsp"),
+        @Jpf.Forward(name = "confirmResume", path = "/jsp/core/domain/lifecycle/Resume.jsp"),
+        @Jpf.Forward(name = "confirmSuspend", path = "/jsp/core/domain/lifecycle/Suspend.jsp"),
+        @Jpf.Forward(name = "confirmForceSuspend", path = "/jsp/core/domain/lifecycle/ForceSuspend.jsp"),
+        @Jpf.Forward(name = "confirmRestart", path = "/jsp/core/server/lifecycle/Restart.jsp"),
         @Jpf.Forward(name = "confirmShutdown", path = "/jsp/core/server/lifecycle/Shutdown.jsp"),
         @Jpf.Forward(name = "confirmForceShutdown", path = "/jsp/core/server/lifecycle/ForceShutdown.jsp"),
         @Jpf.Forward(name = "confirmRestartSSL", path = "/jsp/core/server/lifecycle/RestartSSL.jsp")
