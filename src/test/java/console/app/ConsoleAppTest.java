@@ -347,6 +347,23 @@ public class ConsoleAppTest {
   }
 
   @Test
+  public void aUnixMachinesSpecifiedPageShowsAndSavesThatMachineAfterAPlainMachinesPage() throws Exception {
+    DomainMBean domain = MBeanUtils.getDomainMBean();
+    domain.createMachine("Machine-7");
+    domain.createUnixMachine("UnixMachine-7");
+    String unix = handle("weblogic.management:Name=\"UnixMachine-7\",Type=UnixMachine,Domain=\"mydomain\"");
+    page("/console.portal?_nfpb=true&_pageLabel=CoreMachineSpecifiedFormPage&handle="
+        + encode(handle("weblogic.management:Name=\"Machine-7\",Type=Machine,Domain=\"mydomain\"")));
+    String html = read(post("/console.portal?_nfpb=true&_pageLabel=CoreMachineSpecifiedFormPage&handle=" + encode(unix),
+        "spf.notes=rack+7&%2FSpecifiedFormPageUpdate=Save"));
+    assertTrue(html, html.contains("value=\"UnixMachine-7\"") && html.contains(">rack 7</textarea>"));
+    assertEquals("rack 7", domain.lookupMachine("UnixMachine-7").getNotes());
+    assertEquals(null, domain.lookupMachine("Machine-7").getNotes());
+    domain.destroyMachine(domain.lookupMachine("UnixMachine-7"));
+    domain.destroyMachine(domain.lookupMachine("Machine-7"));
+  }
+
+  @Test
   public void aQueuesADataSourcesAJNDIContextsAndAWebApplicationsPolicyPagesSaveAChangedConditionInTheRealmsAuthorizer()
       throws Exception {
     MBeanUtils.getDomainMBean().createJDBCSystemResource("PolicyDS");
