@@ -239,6 +239,20 @@ public class ConsoleAssistantsTest {
   }
 
   @Test
+  public void aCompatibilityUserIsListedInTheUsersTableWhoseDeleteRemovesItFromTheFileRealm() throws Exception {
+    get(COMPATIBILITY + "createuser/begin.do");
+    send(COMPATIBILITY + "createuser/finish.do", "usersTable.name", "erin", "usersTable.password", "pw",
+        "usersTable.confirmPassword", "pw");
+    String html = get("/console.portal?_nfpb=true&_pageLabel=SecurityCompatibilityUsersTablePage");
+    Matcher erin = Pattern.compile("value=\"([^\"]*)\"></td><td>erin</td>").matcher(html);
+    assertTrue(html, erin.find() && html.contains("deleteuser/begin.do"));
+    send(COMPATIBILITY + "deleteuser/begin.do", "chosenContents", unescape(erin.group(1)));
+    html = send(COMPATIBILITY + "deleteuser/finish.do");
+    assertTrue(html, html.contains("<td>joe</td>") && !html.contains("<td>erin</td>"));
+    assertFalse(file("fileRealm.properties").contains("user.erin="));
+  }
+
+  @Test
   public void granteesAreCreatedThroughTheNestedUserAndGroupAssistants() throws Exception {
     String permission = "com.bea.console.handles.JMXHandle(\"weblogic.management:Name=weblogic.server.boot,Type=AclPermissions\")";
     get("/SecurityCompatibilityAclGranteesTable.do?handle=" + URLEncoder.encode(permission, "UTF-8"));
@@ -985,7 +999,7 @@ public class ConsoleAssistantsTest {
     stop();
     try {
       begin();
-      assertTrue(get("/console.portal?_nfpb=true&_pageLabel=SecurityCompatibilityGroupsTablePage").contains("createuser/begin.do"));
+      assertTrue(get("/console.portal?_nfpb=true&_pageLabel=SecurityCompatibilityUsersTablePage").contains("createuser/begin.do"));
       get(COMPATIBILITY + "createuser/begin.do");
       send(COMPATIBILITY + "createuser/finish.do", "usersTable.name", "dave", "usersTable.password", "pw", "usersTable.confirmPassword", "pw");
       assertEquals("user.dave=\n", new String(Files.readAllBytes(new File(domain, "fileRealm.properties").toPath()), "UTF-8"));
