@@ -206,6 +206,21 @@ public class ConsoleRuntimePagesTest {
   }
 
   @Test
+  public void aRunningManagedServersLogFilesAndDiagnosticImagesAreListed() throws Exception {
+    String server = URLEncoder.encode("com.bea.console.handles.JMXHandle(\"weblogic.management:Name=\"ManagedServer-1\","
+        + "Type=Server,Domain=\"rtdomain\"\")", "UTF-8");
+    follow(post("/com/bea/console/actions/changemgmt/lifecycle/start.do", "chosenContents=" + server));
+    try {
+      String html = follow(open("/console.portal?_nfpb=true&_pageLabel=DiagnosticsLogTablePage"));
+      assertTrue(html, html.contains("LogDispatchHandle(&quot;ManagedServer-1|EventsDataArchive&quot;)"));
+      html = follow(open("/console.portal?_nfpb=true&_pageLabel=DiagnosticsImageTablePage"));
+      assertTrue(html, html.contains(">ManagedServer-1<"));
+    } finally {
+      follow(post("/com/bea/console/actions/changemgmt/lifecycle/forceShutdown.do", "chosenContents=" + server));
+    }
+  }
+
+  @Test
   public void theResumeAllAssistantResumesTheAdaptersRuntime() throws Exception {
     String app = URLEncoder.encode("com.bea.console.handles.AppDeploymentHandle(\"weblogic.management:Name=\"eis\","
         + "Type=AppDeployment,Domain=\"rtdomain\"\")", "UTF-8");

@@ -149,7 +149,7 @@ import weblogic.security.service.internal.Realm;
  * server, cluster or migratable target of the domain. A domain the file gives no JTA or embedded
  * LDAP configuration, a server it gives no diagnostic configuration or data source (with its
  * log file), a machine (also a Unix machine, one of the domain's machines) no node manager, and a diagnostic module no harvester or instrumentation, get empty ones, as the
- * server always has them; a running server of a cluster has its cluster runtime; the administration
+ * server always has them; a running server of a cluster has its cluster runtime; a running
  * server's diagnostic runtime captures images (a zip file of the domain file and the process's thread stacks,
  * a task runtime each), and its data accessors read archives held in memory.
  */
@@ -397,33 +397,7 @@ public class DomainConfig {
         admin.getName()));
     sslChannels(admin);
     url(admin, domain.lookupServer(domain.getAdminServerName()));
-    final WLDFImageRuntimeMBean images = BeanStandIn.create(WLDFImageRuntimeMBean.class, admin.getName());
-    final List<WLDFImageCreationTaskRuntimeMBean> captured = new ArrayList<WLDFImageCreationTaskRuntimeMBean>();
-    BeanStandIn.of(images).answer("listImageCaptureTasks", new BeanStandIn.Answer() {
-      public Object answer(Object[] args) {
-        return captured.toArray(new WLDFImageCreationTaskRuntimeMBean[captured.size()]);
-      }
-    });
-    final File home = "file".equals(file.getProtocol()) ? new File(home(file).toURI()) : new File(System.getProperty("java.io.tmpdir"));
-    final URL configuration = file;
-    BeanStandIn.of(images).answer("captureImage", new BeanStandIn.Answer() {
-      public Object answer(Object[] args) throws Exception {
-        String dir = args.length > 1 && args[0] != null && !"".equals(args[0]) ? (String)args[0] : "logs/diagnostic_images";
-        WLDFImageCreationTaskRuntimeMBean task = BeanStandIn.create(WLDFImageCreationTaskRuntimeMBean.class,
-            images.getName() + "-Image-" + (captured.size() + 1));
-        BeanStandIn.of(task).set("BeginTime", Long.valueOf(System.currentTimeMillis()));
-        try {
-          File image = image(new File(dir).isAbsolute() ? new File(dir) : new File(home, dir), configuration, images.getName());
-          BeanStandIn.of(task).set("Status", "Completed").set("Description", "Diagnostic image " + image);
-        } catch (java.io.IOException e) {
-          BeanStandIn.of(task).set("Status", "Failed").set("Error", e).set("Description", "Diagnostic image");
-        }
-        BeanStandIn.of(task).set("EndTime", Long.valueOf(System.currentTimeMillis()));
-        register(task);
-        captured.add(task);
-        return null;
-      }
-    });
+    configFile = file;
     BeanStandIn.of(service).add("ServerRuntimes", admin);
     ManagementService.start(domain, domain.getAdminServerName(), domain.getAdminServerName(), admin);
     for (ServerMBean server : domain.getServers()) {
@@ -445,7 +419,7 @@ public class DomainConfig {
       }
     }
     deploy(home(file), domain, admin, service);
-    diagnostics(admin, images, domain.lookupServer(domain.getAdminServerName()));
+    diagnostics(admin, domain.lookupServer(domain.getAdminServerName()));
     ManagementServers.register(ManagementServers.DOMAIN_RUNTIME, new ObjectName(DomainRuntimeServiceMBean.OBJECT_NAME),
         service, DomainRuntimeServiceMBean.class);
     for (ServerMBean server : domain.getServers()) {
@@ -1508,23 +1482,57 @@ public class DomainConfig {
     return module;
   }
 
+  /** The domain file, which a diagnostic image holds. */
+  private static URL configFile;
+
   /**
-   * The administration server's JVM runtime (registered, as the server's runtime beans are) and its diagnostics:
-   * its image runtime, the events and harvested data archives and its server and domain logs (ServerLogs) behind its
-   * data access runtime, a harvester that harvests nothing (no metric of the domain is configured to be harvested) and
-   * the archive runtime that retires the archives' old records by the server's data retirement policies.
+   * A running server's diagnostics: its image runtime, the events and harvested data archives (the administration
+   * server's also its server and domain logs, ServerLogs) behind its data access runtime, a harvester that harvests
+   * nothing (no metric of the domain is configured to be harvested) and the archive runtime that retires the archives'
+   * old records by the server's data retirement policies; the administration server also has its JVM runtime
+   * (registered, as the server's runtime beans are).
    */
-  private static void diagnostics(ServerRuntimeMBean admin, WLDFImageRuntimeMBean images, ServerMBean server)
-      throws Exception {
-    JVMRuntime jvm = new JVMRuntime(admin.getName(), admin);
-    jvm.register();
-    deployed.add(jvm);
-    final WLDFAccessRuntimeMBean access = BeanStandIn.create(WLDFAccessRuntimeMBean.class, admin.getName());
+  private static void diagnostics(ServerRuntimeMBean runtime, ServerMBean server) throws Exception {
+    final WLDFImageRuntimeMBean images = BeanStandIn.create(WLDFImageRuntimeMBean.class, runtime.getName());
+    final List<WLDFImageCreationTaskRuntimeMBean> captured = new ArrayList<WLDFImageCreationTaskRuntimeMBean>();
+    BeanStandIn.of(images).answer("listImageCaptureTasks", new BeanStandIn.Answer() {
+      public Object answer(Object[] args) {
+        return captured.toArray(new WLDFImageCreationTaskRuntimeMBean[captured.size()]);
+      }
+    });
+    final URL configuration = configFile;
+    final File home = "file".equals(configuration.getProtocol()) ? new File(home(configuration).toURI())
+        : new File(System.getProperty("java.io.tmpdir"));
+    BeanStandIn.of(images).answer("captureImage", new BeanStandIn.Answer() {
+      public Object answer(Object[] args) throws Exception {
+        String dir = args.length > 1 && args[0] != null && !"".equals(args[0]) ? (String)args[0] : "logs/diagnostic_images";
+        WLDFImageCreationTaskRuntimeMBean task = BeanStandIn.create(WLDFImageCreationTaskRuntimeMBean.class,
+            images.getName() + "-Image-" + (captured.size() + 1));
+        BeanStandIn.of(task).set("BeginTime", Long.valueOf(System.currentTimeMillis()));
+        try {
+          File image = image(new File(dir).isAbsolute() ? new File(dir) : new File(home, dir), configuration, images.getName());
+          BeanStandIn.of(task).set("Status", "Completed").set("Description", "Diagnostic image " + image);
+        } catch (java.io.IOException e) {
+          BeanStandIn.of(task).set("Status", "Failed").set("Error", e).set("Description", "Diagnostic image");
+        }
+        BeanStandIn.of(task).set("EndTime", Long.valueOf(System.currentTimeMillis()));
+        register(task);
+        captured.add(task);
+        return null;
+      }
+    });
+    final WLDFAccessRuntimeMBean access = BeanStandIn.create(WLDFAccessRuntimeMBean.class, runtime.getName());
     BeanStandIn.of(access).add("WLDFDataAccessRuntimes", new DataArchive("EventsDataArchive", ArchiveConstants.TYPE_EVENTS,
         access)).add("WLDFDataAccessRuntimes", new DataArchive("HarvestedDataArchive",
         ArchiveConstants.TYPE_HARVESTED_DATA, access));
-    for (DataArchive archive : ServerLogs.start(admin.getName(), server.getLog(), access)) {
-      BeanStandIn.of(access).add("WLDFDataAccessRuntimes", archive);
+    if (runtime.isAdminServer()) {
+      JVMRuntime jvm = new JVMRuntime(runtime.getName(), runtime);
+      jvm.register();
+      deployed.add(jvm);
+      BeanStandIn.of(runtime).set("JVMRuntime", jvm);
+      for (DataArchive archive : ServerLogs.start(runtime.getName(), server.getLog(), access)) {
+        BeanStandIn.of(access).add("WLDFDataAccessRuntimes", archive);
+      }
     }
     BeanStandIn.of(access).answer("getAvailableDiagnosticDataAccessorNames", new BeanStandIn.Answer() {
       public Object answer(Object[] args) {
@@ -1536,16 +1544,16 @@ public class DomainConfig {
         return names;
       }
     });
-    final WLDFHarvesterRuntimeMBean harvester = BeanStandIn.create(WLDFHarvesterRuntimeMBean.class, admin.getName());
+    final WLDFHarvesterRuntimeMBean harvester = BeanStandIn.create(WLDFHarvesterRuntimeMBean.class, runtime.getName());
     BeanStandIn.of(harvester).answer("getSamplePeriod", new BeanStandIn.Answer() {
       public Object answer(Object[] args) throws Exception {
         throw new HarvesterException.HarvestingNotEnabled("Harvesting is not enabled on " + harvester.getName());
       }
     });
-    WLDFRuntimeMBean wldf = BeanStandIn.create(WLDFRuntimeMBean.class, admin.getName());
+    WLDFRuntimeMBean wldf = BeanStandIn.create(WLDFRuntimeMBean.class, runtime.getName());
     BeanStandIn.of(wldf).set("WLDFImageRuntime", images).set("WLDFAccessRuntime", access)
         .set("WLDFHarvesterRuntime", harvester).set("WLDFArchiveRuntime", new ArchiveRuntime(server, wldf, access));
-    BeanStandIn.of(admin).set("JVMRuntime", jvm).set("WLDFRuntime", wldf);
+    BeanStandIn.of(runtime).set("WLDFRuntime", wldf);
   }
 
   /** Unregisters the runtime beans of the server and of the applications deployed. */
@@ -1726,6 +1734,11 @@ public class DomainConfig {
         ClusterMBean cluster = service.getDomainConfiguration().lookupServer(lifeCycle.getName()).getCluster();
         if (cluster != null) {
           BeanStandIn.of(runtime).set("ClusterRuntime", BeanStandIn.create(ClusterRuntimeMBean.class, cluster.getName()));
+        }
+        try {
+          diagnostics(runtime, service.getDomainConfiguration().lookupServer(lifeCycle.getName()));
+        } catch (Exception e) {
+          throw new IllegalStateException(e);
         }
       }
       BeanStandIn.of(runtime).set("State", state);
