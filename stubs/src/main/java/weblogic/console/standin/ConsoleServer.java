@@ -5,7 +5,8 @@
 // has it), where one administrator signs in by form, and beside it the web service test client
 // (/wls_utc), the diagnostics agent application (/bea-guardian-agent) and the management REST
 // application (/management); its request log is the server's HTTP access log (ServerLogs). A domain file given is
-// written back when changes are activated; the bundled domain is not.
+// written back when changes are activated; the bundled domain is not. As a server's start, it names the server's
+// security policy file (java.security.policy), unless the command line names one.
 package weblogic.console.standin;
 
 import java.io.File;
@@ -59,6 +60,9 @@ public class ConsoleServer {
   /** Loads the domain (null: the bundled one) and starts the console on 127.0.0.1:port. */
   public static ConsoleServer start(int port, String user, String password, URL domain) throws Exception {
     ClassLoader loader = ConsoleServer.class.getClassLoader();
+    if (System.getProperty("java.security.policy") == null) {
+      System.setProperty("java.security.policy", policy().getPath());
+    }
     DomainConfig.load(domain != null ? domain : loader.getResource("console/domain/config.xml"), domain != null);
     Context naming = new WLInitialContextFactory().getInitialContext(null);
     bind(naming, "comp/env/jmx/runtime", ManagementFactory.getPlatformMBeanServer());
@@ -114,6 +118,16 @@ public class ConsoleServer {
     File help = home == null ? null : new File(new File(home).getAbsoluteFile().getParentFile(),
         "server" + File.separator + "lib" + File.separator + "consoleapp" + File.separator + "consolehelp");
     return help != null && help.isDirectory() ? help : null;
+  }
+
+  /**
+   * The security policy file a server's start names: weblogic.policy in the server's lib directory (weblogic.home
+   * being WL_HOME/server), beside the demonstration key stores; without weblogic.home, this JVM's own policy file.
+   */
+  private static File policy() {
+    String home = System.getProperty("weblogic.home");
+    return home != null ? new File(new File(home, "lib"), "weblogic.policy")
+        : new File(System.getProperty("java.home"), "conf" + File.separator + "security" + File.separator + "java.policy");
   }
 
   /** A web application of the server, its classes from the server's class path. */

@@ -397,6 +397,12 @@ public class DomainConfig {
         admin.getName()));
     sslChannels(admin);
     url(admin, domain.lookupServer(domain.getAdminServerName()));
+    ServerMBean adminServer = domain.lookupServer(domain.getAdminServerName());
+    String address = adminServer.getListenAddress() == null || adminServer.getListenAddress().length() == 0 ? "localhost"
+        : adminServer.getListenAddress();
+    BeanStandIn.of(admin).set("ListenAddress", address).set("ListenPort", adminServer.getListenPort())
+        .set("ListenPortEnabled", adminServer.isListenPortEnabled()).set("SSLListenPort", adminServer.getSSL().getListenPort())
+        .set("SSLListenPortEnabled", adminServer.getSSL().isEnabled());
     configFile = file;
     BeanStandIn.of(service).add("ServerRuntimes", admin);
     ManagementService.start(domain, domain.getAdminServerName(), domain.getAdminServerName(), admin);
@@ -1530,6 +1536,9 @@ public class DomainConfig {
       jvm.register();
       deployed.add(jvm);
       BeanStandIn.of(runtime).set("JVMRuntime", jvm);
+      // the server's runtime bean, named as its JVM runtime names it; the beans it holds register as they are read
+      ManagementServers.register(java.lang.management.ManagementFactory.getPlatformMBeanServer(), new ObjectName("com.bea:Name="
+          + jvm.getObjectName().getKeyProperty("ServerRuntime") + ",Type=ServerRuntime"), runtime, ServerRuntimeMBean.class);
       for (DataArchive archive : ServerLogs.start(runtime.getName(), server.getLog(), access)) {
         BeanStandIn.of(access).add("WLDFDataAccessRuntimes", archive);
       }

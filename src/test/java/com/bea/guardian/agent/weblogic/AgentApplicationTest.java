@@ -1,5 +1,6 @@
 package com.bea.guardian.agent.weblogic;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayOutputStream;
@@ -75,6 +76,25 @@ public class AgentApplicationTest {
 			+ "Type=JVMRuntime,[^\"]*\" HeapSizeCurrent=\"[1-9][0-9]*\" ></JVMRuntime>.*</data-collection-result>"));
 		ManagementHome mejb = (ManagementHome) new InitialContext().lookup("ejb.mgmt.MEJB");
 		assertTrue(mejb.create().isRegistered(new javax.management.ObjectName(xml.replaceFirst("(?s).*ObjectName=\"([^\"]*)\".*", "$1"))));
+	}
+
+	@Test
+	public void theDeployServletTellsTheAdministrationServersAgentVersion() throws Exception {
+		assertEquals("AdminServer=0;", get("/bea-guardian-agent/DeployServlet?username=weblogic&password=welcome1"));
+	}
+
+	@Test
+	public void theCertificateRequestListsEachServersKeyStores() throws Exception {
+		String xml = get("/bea-guardian-agent/?username=weblogic&password=welcome1&bea-collector-request=PKICertificateDataSpec");
+		assertTrue(xml, xml.contains("<cer:server name=\"AdminServer\" keystores=\"DemoIdentityAndDemoTrust\">")
+			&& xml.contains("<cer:server name=\"pear 1\" keystores=\"DemoIdentityAndDemoTrust\">"));
+	}
+
+	@Test
+	public void theAgentReadsTheServersRuntimeBeanFromTheRuntimeMBeanServer() throws Exception {
+		String xml = get("/bea-guardian-agent/?username=weblogic&password=welcome1&bea-collector-request=JmxDataSpec"
+			+ "&JmxDataSpec=ServerRuntime&ServerRuntime=State");
+		assertTrue(xml, xml.contains("<ServerRuntime ObjectName=\"com.bea:Name=AdminServer,Type=ServerRuntime\" State=\"RUNNING\" >"));
 	}
 
 	@Test

@@ -181,7 +181,8 @@ public class BeanStandIn implements InvocationHandler {
     if (name.equals("getType") && argc == 0 && !values.containsKey("Type")) {
       return getType();
     } else if (name.equals("getParent") && argc == 0 || name.equals("getParentBean") && argc == 0) {
-      return parent;
+      // a parent of another kind than the interface names (a server runtime's runtime service) is none
+      return method.getReturnType().isInstance(parent) ? parent : null;
     } else if (name.equals("getObjectName") && argc == 0) {
       return getObjectName();
     } else if (name.equals("getDescriptor") && argc == 0) {

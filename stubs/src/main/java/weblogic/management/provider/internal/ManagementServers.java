@@ -1,6 +1,7 @@
 // Stand-in for the server's runtime and domain runtime MBean servers: one MBean server for each JNDI name, holding the server's beans.
 package weblogic.management.provider.internal;
 
+import java.lang.management.ManagementFactory;
 import java.lang.reflect.Array;
 import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.InvocationTargetException;
@@ -36,6 +37,8 @@ public class ManagementServers {
   private static final Map<String, MBeanServer> SERVERS = new ConcurrentHashMap<String, MBeanServer>();
   /** The beans registered so far, by object name: a bean handed back to an operation is found here. */
   private static final Map<ObjectName, Object> BEANS = new ConcurrentHashMap<ObjectName, Object>();
+  /** The beans registered in this JVM's platform MBean server. */
+  private static final Set<ObjectName> PLATFORM = java.util.Collections.synchronizedSet(new HashSet<ObjectName>());
 
   /** The edit tree's MBean server: with no edit sessions here, it is the domain runtime server. */
   public static final String EDIT = "weblogic.management.mbeanservers.edit";
@@ -77,10 +80,20 @@ public class ManagementServers {
         });
   }
 
-  /** Drops every MBean server, as a server shutdown does. */
+  /** Drops every MBean server, and the beans registered in the platform MBean server, as a server shutdown does. */
   public static synchronized void reset() {
     SERVERS.clear();
     BEANS.clear();
+    synchronized (PLATFORM) {
+      for (ObjectName name : PLATFORM) {
+        try {
+          ManagementFactory.getPlatformMBeanServer().unregisterMBean(name);
+        } catch (javax.management.JMException e) {
+          // unregistered already
+        }
+      }
+      PLATFORM.clear();
+    }
   }
 
   /**
@@ -88,10 +101,17 @@ public class ManagementServers {
    * registered in the same server under their own getObjectName() when first read.
    */
   public static void register(String jndiName, ObjectName name, Object bean, Class<?> beanInterface) throws Exception {
-    MBeanServer server = getMBeanServer(jndiName);
+    register(getMBeanServer(jndiName), name, bean, beanInterface);
+  }
+
+  /** As register(jndiName, ...), in the MBean server given: this JVM's platform MBean server, where the server's runtime beans register. */
+  public static void register(MBeanServer server, ObjectName name, Object bean, Class<?> beanInterface) throws Exception {
     if (!server.isRegistered(name)) {
       server.registerMBean(new BeanMBean(server, bean, beanInterface), name);
       BEANS.put(name, bean);
+      if (server == ManagementFactory.getPlatformMBeanServer()) {
+        PLATFORM.add(name);
+      }
     }
   }
 
@@ -254,8 +274,7 @@ public class ManagementServers {
             type = i;
           }
         }
-        server.registerMBean(new BeanMBean(server, bean, type), name);
-        BEANS.put(name, bean);
+        ManagementServers.register(server, name, bean, type);
       }
     }
 
