@@ -257,6 +257,23 @@ public class ConsoleAppTest {
     assertTrue(html, html.contains("<tr><td>Port</td><td>java.lang.Integer</td><td><input type=\"text\" name=\"propertyValue\" value=\"9010\""));
   }
 
+  @Test
+  public void aConnectionGroupsLoggingPageShowsTheDefaultsAndItsInstancesPoolPageTheGroupsValues() throws Exception {
+    String descriptor = "com.bea.console.handles.ModuleDescriptorHandle(\"weblogic.management:Name=\"eis\",Type=AppDeployment,"
+        + "Domain=\"mydomain\"|eis|";
+    String html = page("/ConnectorOutboundConnectionConfigLogging.do?handle="
+        + encode(descriptor + "ConnectionDefinitionBean|javax.resource.cci.ConnectionFactory|\")"));
+    String[][] fields = {{"fileCount", "7"}, {"fileSizeLimit", "500"}, {"timeSpan", "24"}, {"rotationTime", "00:00"}};
+    for (String[] field : fields) {
+      int at = html.indexOf("id=\"connectorConfiguration." + field[0] + "\"");
+      assertTrue(field[0] + ": " + html, at > 0 && html.substring(at, html.indexOf('>', at)).contains("value=\"" + field[1] + "\""));
+    }
+    html = page("/ConnectorOutboundConnectionConfigPool.do?handle="
+        + encode(descriptor + "ConnectionInstanceBean|javax.resource.cci.ConnectionFactory|eis/ExampleConnectionFactory\")"));
+    int at = html.indexOf("id=\"connectorConfiguration.maxCapacity\"");
+    assertTrue(html, at > 0 && html.substring(at, html.indexOf('>', at)).contains("value=\"25\""));
+  }
+
   /** The pool page's other numbers, as the page posts them. */
   private static final String POOL_NUMBERS = "&connectorConfiguration.initialCapacity=2&connectorConfiguration.capacityIncrement=3"
       + "&connectorConfiguration.shrinkFrequencySeconds=600&connectorConfiguration.highestNumUnavailable=0"

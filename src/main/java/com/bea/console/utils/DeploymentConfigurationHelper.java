@@ -1399,7 +1399,8 @@ public class DeploymentConfigurationHelper {
 	/**
 	 * A bean over an element of a connector descriptor: getX (or isX) reads the child element x
 	 * (X in lower case words, joined by '-' or, as ra.xml writes some, not joined) as a bean, or its text (else the attribute x) as a value; an array getter the child elements named as
-	 * one of them (config-property for ConfigProperties); createX(name) adds a child element x with that name,
+	 * one of them (config-property for ConfigProperties), a child bean telling by isSet(property) whether the file holds
+	 * the property; createX(name) adds a child element x with that name,
 	 * destroyX(bean) removes the bean's element, unSet(property) the property's elements.
 	 */
 	static final class ConnectorXmlBean implements java.lang.reflect.InvocationHandler {
@@ -1463,7 +1464,7 @@ public class DeploymentConfigurationHelper {
 					if (children.length == 0 && getter(type, "Name") != null) {
 						return null; // a named child the file leaves out (a work manager) is none
 					}
-					Object child = of(new Class[] { type }, children.length == 0 ? null : children[0]);
+					Object child = of(new Class[] { type, DescriptorBean.class }, children.length == 0 ? null : children[0]);
 					if (children.length == 0) {
 						((ConnectorXmlBean) java.lang.reflect.Proxy.getInvocationHandler(child)).parent = this;
 						((ConnectorXmlBean) java.lang.reflect.Proxy.getInvocationHandler(child)).absent = xml;

@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.Hashtable;
 import java.util.List;
 
+import weblogic.descriptor.DescriptorBean;
 import weblogic.j2ee.descriptor.AdminObjectBean;
 import weblogic.j2ee.descriptor.ConnectorBean;
 import weblogic.j2ee.descriptor.ResourceAdapterBean;
@@ -69,7 +70,7 @@ public class RAInfoFactory
         public String getValue() { return value; }
     }
 
-    /** Connection settings: the first of the property sets (instance, group, adapter) that holds each part. */
+    /** Connection settings: the first of the property sets (instance, group, adapter) whose descriptor holds each part. */
     private static class Settings implements PoolInfo, LoggingInfo
     {
         final ConnectionDefinitionPropertiesBean[] sets;
@@ -81,13 +82,13 @@ public class RAInfoFactory
 
         PoolParamsBean pool()
         {
-            for (int i = 0; i < sets.length; i++) if (sets[i] != null && sets[i].getPoolParams() != null) return sets[i].getPoolParams();
+            for (int i = 0; i < sets.length; i++) if (sets[i] != null && ((DescriptorBean)sets[i]).isSet("PoolParams")) return sets[i].getPoolParams();
             return null;
         }
 
         LoggingBean logging()
         {
-            for (int i = 0; i < sets.length; i++) if (sets[i] != null && sets[i].getLogging() != null) return sets[i].getLogging();
+            for (int i = 0; i < sets.length; i++) if (sets[i] != null && ((DescriptorBean)sets[i]).isSet("Logging")) return sets[i].getLogging();
             return null;
         }
 
