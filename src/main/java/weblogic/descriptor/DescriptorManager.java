@@ -52,6 +52,7 @@ public class DescriptorManager {
   public Descriptor createDescriptor(InputStream in) throws IOException, XMLStreamException {
     XMLInputFactory factory = XMLInputFactory.newInstance();
     factory.setProperty(XMLInputFactory.IS_SUPPORTING_EXTERNAL_ENTITIES, Boolean.FALSE);
+    factory.setProperty(XMLInputFactory.SUPPORT_DTD, Boolean.FALSE);
     XMLStreamReader reader = factory.createXMLStreamReader(in);
     try {
       return createDescriptor(reader);

@@ -158,4 +158,20 @@ public class DDBrowserFrameTest {
     assertTrue(xml, xml.contains("<url-pattern>/cart/*</url-pattern>") && xml.contains("<session-timeout>20</session-timeout>"));
     assertTrue(web.getDescriptorXml("WEB-INF/weblogic.xml").contains("<context-root>front</context-root>"));
   }
+
+  @Test
+  public void readsAnApplicationWhoseDescriptorsNameTheirDtds() throws Exception {
+    File app = new File(tmp.getRoot(), "old");
+    write(new File(app, "META-INF/application.xml"), "<!DOCTYPE application PUBLIC \"-//Sun Microsystems, Inc.//DTD J2EE"
+        + " Application 1.3//EN\" \"http://dtd.invalid/application_1_3.dtd\"><application><module><web><web-uri>old-web</web-uri>"
+        + "<context-root>old</context-root></web></module></application>");
+    write(new File(app, "old-web/WEB-INF/web.xml"), "<!DOCTYPE web-app PUBLIC \"-//Sun Microsystems, Inc.//DTD Web Application"
+        + " 2.3//EN\" \"http://dtd.invalid/web-app_2_3.dtd\"><web-app><display-name>old</display-name></web-app>");
+    write(new File(app, "old-web/WEB-INF/weblogic.xml"), "<!DOCTYPE weblogic-web-app SYSTEM"
+        + " \"http://dtd.invalid/weblogic-web-app.dtd\"><weblogic-web-app><context-root>old</context-root></weblogic-web-app>");
+    Module web = new RootModule(app, null, Arrays.<File>asList()).getModule("old-web");
+    String xml = web.getDescriptorXml("WEB-INF/web.xml");
+    assertTrue(xml, xml.contains("<display-name>old</display-name>"));
+    assertTrue(web.getDescriptorXml("WEB-INF/weblogic.xml").contains("<context-root>old</context-root>"));
+  }
 }

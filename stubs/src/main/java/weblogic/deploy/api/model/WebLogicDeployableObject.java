@@ -104,7 +104,9 @@ public class WebLogicDeployableObject {
       return null;
     }
     try {
-      DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(new java.io.ByteArrayInputStream(xml));
+      DocumentBuilderFactory f = DocumentBuilderFactory.newInstance();
+      f.setFeature("http://apache.org/xml/features/nonvalidating/load-external-dtd", false);
+      f.newDocumentBuilder().parse(new java.io.ByteArrayInputStream(xml));
     } catch (Exception e) {
       throw new DDBeanCreateException(path + ": " + e.getMessage());
     }

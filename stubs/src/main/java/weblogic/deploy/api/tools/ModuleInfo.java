@@ -93,6 +93,7 @@ public class ModuleInfo {
     DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
     factory.setNamespaceAware(true);
     try {
+      factory.setFeature("http://apache.org/xml/features/nonvalidating/load-external-dtd", false);
       if (module.isDirectory()) {
         File file = new File(module, path);
         return file.isFile() ? factory.newDocumentBuilder().parse(file) : null;

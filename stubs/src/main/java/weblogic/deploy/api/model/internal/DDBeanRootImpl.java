@@ -82,6 +82,7 @@ public class DDBeanRootImpl implements WebLogicDDBeanRoot {
     try {
       DocumentBuilderFactory f = DocumentBuilderFactory.newInstance();
       f.setNamespaceAware(true);
+      f.setFeature("http://apache.org/xml/features/nonvalidating/load-external-dtd", false);
       return f.newDocumentBuilder().parse(new ByteArrayInputStream(xml)).getDocumentElement();
     } catch (Exception e) {
       throw new IOException("Cannot read the descriptor: " + e.getMessage(), e);
