@@ -705,6 +705,13 @@ public class ConsoleRuntimePagesTest {
   }
 
   @Test
+  public void aWebModulesWorkloadTabListsTheWorkManagersOfItsServerDescriptor() throws Exception {
+    String html = follow(open("/console.portal?_nfpb=true&_pageLabel=WebAppModuleConfigurationWorkloadPage&handle="
+        + module("web.war|/shop||WEBAPP")));
+    assertTrue(html, html.contains("ShopOrders"));
+  }
+
+  @Test
   public void anAdaptersWorkloadTabListsNoWorkManagerItsDescriptorLeavesOut() throws Exception {
     String html = page("ConnectorApplicationConfigurationWorkloadPage", "AppDeployment", "eis");
     assertTrue(html, html.contains("There are no items to display"));

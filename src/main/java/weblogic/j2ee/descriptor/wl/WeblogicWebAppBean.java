@@ -13,7 +13,7 @@ public interface WeblogicWebAppBean extends DescriptorBean {
 
   LibraryRefBean[] getLibraryRefs();
 
-  weblogic.management.configuration.WorkManagerMBean[] getWorkManagers();
+  WorkManagerBean[] getWorkManagers();
 
   EjbReferenceDescriptionBean[] getEjbReferenceDescriptions();
 

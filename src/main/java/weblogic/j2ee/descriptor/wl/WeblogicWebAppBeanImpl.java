@@ -11,14 +11,13 @@ import weblogic.descriptor.internal.AbstractDescriptorBean;
 import weblogic.descriptor.internal.AbstractDescriptorBeanHelper;
 import weblogic.descriptor.internal.AbstractSchemaHelper2;
 import weblogic.descriptor.internal.SchemaHelper;
-import weblogic.management.configuration.WorkManagerMBean;
 
 /**
- * The descriptor bean of weblogic-web-app (WEB-INF/weblogic.xml): 0 Descriptions (description), 1 SecurityRoleAssignments (security-role-assignment), 2 ResourceDescriptions (resource-description), 3 ResourceEnvDescriptions (resource-env-description), 4 EjbReferenceDescriptions (ejb-reference-description), 5 JspDescriptors (jsp-descriptor), 6 ContextRoot (context-root), 7 LibraryRefs (library-ref), 8 ComponentFactoryClassName (component-factory-class-name), 9 Logging (logging).
+ * The descriptor bean of weblogic-web-app (WEB-INF/weblogic.xml): 0 Descriptions (description), 1 SecurityRoleAssignments (security-role-assignment), 2 ResourceDescriptions (resource-description), 3 ResourceEnvDescriptions (resource-env-description), 4 EjbReferenceDescriptions (ejb-reference-description), 5 JspDescriptors (jsp-descriptor), 6 ContextRoot (context-root), 7 LibraryRefs (library-ref), 8 ComponentFactoryClassName (component-factory-class-name), 9 Logging (logging), 10 WorkManagers (work-manager).
  */
 public class WeblogicWebAppBeanImpl extends AbstractDescriptorBean implements WeblogicWebAppBean, Serializable {
-  private static final String[] PROPERTIES = { "Descriptions", "SecurityRoleAssignments", "ResourceDescriptions", "ResourceEnvDescriptions", "EjbReferenceDescriptions", "JspDescriptors", "ContextRoot", "LibraryRefs", "ComponentFactoryClassName", "Logging" };
-  private static final String[] ELEMENTS = { "description", "security-role-assignment", "resource-description", "resource-env-description", "ejb-reference-description", "jsp-descriptor", "context-root", "library-ref", "component-factory-class-name", "logging" };
+  private static final String[] PROPERTIES = { "Descriptions", "SecurityRoleAssignments", "ResourceDescriptions", "ResourceEnvDescriptions", "EjbReferenceDescriptions", "JspDescriptors", "ContextRoot", "LibraryRefs", "ComponentFactoryClassName", "Logging", "WorkManagers" };
+  private static final String[] ELEMENTS = { "description", "security-role-assignment", "resource-description", "resource-env-description", "ejb-reference-description", "jsp-descriptor", "context-root", "library-ref", "component-factory-class-name", "logging", "work-manager" };
   public static final String ROOT_ELEMENT = "weblogic-web-app";
   public static final String NAMESPACE = "http://www.bea.com/ns/weblogic/90";
 
@@ -189,9 +188,20 @@ public class WeblogicWebAppBeanImpl extends AbstractDescriptorBean implements We
     return bean;
   }
 
-  /** The web application's work managers (not read from the document: no work-manager beans are modelled). */
-  public WorkManagerMBean[] getWorkManagers() {
-    return new WorkManagerMBean[0];
+  private WorkManagerBean[] _WorkManagers = new WorkManagerBean[0];
+
+  public WorkManagerBean[] getWorkManagers() {
+    return _WorkManagers;
+  }
+
+  public void setWorkManagers(WorkManagerBean[] value) {
+    value = value == null ? new WorkManagerBean[0] : value;
+    for (int i = 0; i < value.length; i++) {
+      _setParent((AbstractDescriptorBean)value[i], this, 10);
+    }
+    WorkManagerBean[] old = _WorkManagers;
+    _WorkManagers = value;
+    _postSet(10, old, value);
   }
 
   protected String getTargetNamespace() {
@@ -220,6 +230,7 @@ public class WeblogicWebAppBeanImpl extends AbstractDescriptorBean implements We
         if (_Logging != null) {
           children.add(_Logging);
         }
+        children.addAll(Arrays.asList(_WorkManagers));
         return children.iterator();
       }
     };
@@ -245,11 +256,11 @@ public class WeblogicWebAppBeanImpl extends AbstractDescriptorBean implements We
     }
 
     public boolean isArray(int propIndex) {
-      return propIndex == 0 || propIndex == 1 || propIndex == 2 || propIndex == 3 || propIndex == 4 || propIndex == 5 || propIndex == 7 || propIndex == 8;
+      return propIndex == 0 || propIndex == 1 || propIndex == 2 || propIndex == 3 || propIndex == 4 || propIndex == 5 || propIndex == 7 || propIndex == 8 || propIndex == 10;
     }
 
     public boolean isBean(int propIndex) {
-      return propIndex == 1 || propIndex == 2 || propIndex == 3 || propIndex == 4 || propIndex == 5 || propIndex == 7 || propIndex == 9;
+      return propIndex == 1 || propIndex == 2 || propIndex == 3 || propIndex == 4 || propIndex == 5 || propIndex == 7 || propIndex == 9 || propIndex == 10;
     }
 
     public String getRootElementName() {
