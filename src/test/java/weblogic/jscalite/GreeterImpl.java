@@ -4,6 +4,9 @@ package weblogic.jscalite;
 public class GreeterImpl implements Greeter {
 
     public String greet(String name) {
+        if ("Nobody".equals(name)) {
+            throw new IllegalArgumentException("nobody to greet");
+        }
         return "Hello, " + name;
     }
 }

@@ -1,7 +1,10 @@
 package weblogic.jscalite;
 
-/** A component that greets through its references; the test reaches the instance the container made. */
-public class Relay {
+/**
+ * A component that greets through its references (and as a service, through its web-service reference); the test
+ * reaches the instance the container made.
+ */
+public class Relay implements Greeter {
     static Relay last;
     Greeter greeter;
     Greeter ejbGreeter;
@@ -16,5 +19,9 @@ public class Relay {
 
     public void setEjbGreeter(Greeter ejbGreeter) {
         this.ejbGreeter = ejbGreeter;
+    }
+
+    public String greet(String name) {
+        return greeter.greet(name);
     }
 }

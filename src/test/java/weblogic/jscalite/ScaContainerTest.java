@@ -15,6 +15,7 @@ import java.nio.file.Files;
 
 import javax.management.ObjectName;
 
+import org.junit.BeforeClass;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
@@ -47,11 +48,21 @@ public class ScaContainerTest {
         + "<wlsb:binding.ejb uri='ejb/Greeter'/></sca:reference>"
         + "<bean id='relay' class='weblogic.jscalite.Relay'><property name='greeter' ref='greeterRef'/>"
         + "<property name='ejbGreeter' ref='greeterEjbRef'/></bean>"
+        + "<sca:service name='RelayService' type='weblogic.jscalite.Greeter' target='relay'>"
+        + "<wlsb:binding.ws uri='/relay' port='urn:relay#wsdl.endpoint(RelayService/RelayPort)'/></sca:service>"
         + "</beans>";
 
     static final String WEB_XML = "<web-app xmlns='http://java.sun.com/xml/ns/javaee' version='2.5'><listener>"
         + "<listener-class>weblogic.jscalite.container.WebLogicJScaLiteContextListener</listener-class>"
         + "</listener></web-app>";
+
+    /** One port for the tests here: the container keeps the address of the server it first served in this JVM. */
+    private static int port;
+
+    @BeforeClass
+    public static void choosePort() throws Exception {
+        port = freePort();
+    }
 
     private static int freePort() throws Exception {
         ServerSocket s = new ServerSocket(0);
@@ -60,15 +71,19 @@ public class ScaContainerTest {
         return port;
     }
 
-    @Test
-    public void deployedApplicationPublishesServicesThatClientsAndReferencesCall() throws Exception {
-        int port = freePort();
+    private File application(int port) throws Exception {
         File app = tmp.newFolder("app");
         File jsca = new File(app, "WEB-INF/classes/META-INF/jsca");
         jsca.mkdirs();
         Files.write(new File(jsca, "spring-context.xml").toPath(),
             ASSEMBLY.replace("PORT", "" + port).getBytes(StandardCharsets.UTF_8));
         Files.write(new File(app, "WEB-INF/web.xml").toPath(), WEB_XML.getBytes(StandardCharsets.UTF_8));
+        return app;
+    }
+
+    @Test
+    public void deployedApplicationPublishesServicesThatClientsAndReferencesCall() throws Exception {
+        File app = application(port);
 
         WebAppServerLauncher server = new WebAppServerLauncher("127.0.0.1", port);
         server.start();
@@ -84,6 +99,21 @@ public class ScaContainerTest {
             // the container's management beans: the application's root bean names its services
             assertTrue(server.getMBeanServer().queryNames(new ObjectName("weblogic.jscalite:*,Name=GreeterService"),
                 null).size() > 0);
+        } finally {
+            server.stop();
+        }
+    }
+
+    @Test
+    public void aFaultAnsweredToAReferenceReachesTheComponentsCallerWithItsReason() throws Exception {
+        WebAppServerLauncher server = new WebAppServerLauncher("127.0.0.1", port);
+        server.start();
+        try {
+            server.deploy(application(port));
+            String answer = post("http://127.0.0.1:" + port + "/app/relay",
+                "<e:Envelope xmlns:e='http://schemas.xmlsoap.org/soap/envelope/'><e:Body>"
+                + "<g:greet xmlns:g='urn:relay'><arg0>Nobody</arg0></g:greet></e:Body></e:Envelope>");
+            assertTrue(answer, answer.startsWith("500 ") && answer.contains("nobody to greet"));
         } finally {
             server.stop();
         }

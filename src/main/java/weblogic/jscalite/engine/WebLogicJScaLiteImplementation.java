@@ -5,6 +5,7 @@ import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
+import java.lang.reflect.UndeclaredThrowableException;
 import java.net.URL;
 
 import javax.xml.parsers.DocumentBuilderFactory;
@@ -147,7 +148,13 @@ public class WebLogicJScaLiteImplementation implements JScaLiteImplementation {
                         }
                         JScaLiteMessage<Object> request = new WebLogicJScaLiteMessage();
                         request.setValues(args);
-                        JScaLiteMessage<Object> response = bcm.invoke(app, r.name, method, request, null);
+                        JScaLiteMessage<Object> response;
+                        try {
+                            response = bcm.invoke(app, r.name, method, request, null);
+                        } catch (JScaLiteException e) {
+                            // the reference's own failure, with its reason, to the component that called it
+                            throw new UndeclaredThrowableException(e, e.getMessage());
+                        }
                         Object[] values = response != null ? response.getValues() : null;
                         return values != null && values.length > 0 ? values[0] : null;
                     }
