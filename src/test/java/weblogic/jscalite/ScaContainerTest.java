@@ -1,17 +1,21 @@
 package weblogic.jscalite;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.io.BufferedReader;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.InputStream;
+import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.ServerSocket;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.concurrent.TimeUnit;
 
 import javax.management.ObjectName;
 
@@ -116,6 +120,26 @@ public class ScaContainerTest {
             assertTrue(answer, answer.startsWith("500 ") && answer.contains("nobody to greet"));
         } finally {
             server.stop();
+        }
+    }
+
+    @Test
+    public void theLauncherServesAnApplicationUntilItIsStopped() throws Exception {
+        File app = tmp.newFolder("plain");
+        new File(app, "WEB-INF").mkdirs();
+        Files.write(new File(app, "WEB-INF/web.xml").toPath(), ("<!DOCTYPE web-app PUBLIC \"-//Sun Microsystems, Inc.//DTD"
+            + " Web Application 2.3//EN\" \"http://dtd.invalid/web-app_2_3.dtd\"><web-app><display-name>plain</display-name>"
+            + "</web-app>").getBytes(StandardCharsets.UTF_8));
+        Process p = new ProcessBuilder(System.getProperty("java.home") + File.separator + "bin" + File.separator + "java",
+            "-cp", System.getProperty("java.class.path"), WebAppServerLauncher.class.getName(), "-p", "" + freePort(),
+            app.getPath()).redirectErrorStream(true).start();
+        try {
+            BufferedReader out = new BufferedReader(new InputStreamReader(p.getInputStream(), StandardCharsets.UTF_8));
+            String line = out.readLine();
+            assertTrue(line, line != null && line.contains("listening"));
+            assertFalse("the server has stopped by itself", p.waitFor(2, TimeUnit.SECONDS));
+        } finally {
+            p.destroy();
         }
     }
 

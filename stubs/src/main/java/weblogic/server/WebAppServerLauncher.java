@@ -46,7 +46,8 @@ import weblogic.utils.classloaders.GenericClassLoader;
  * WebAppServerLauncher [-a ADDRESS] [-p PORT] APPFOLDER...
  * </pre>
  * Each APPFOLDER is a web application laid out as a WAR (WEB-INF/web.xml, WEB-INF/classes, WEB-INF/lib/*.jar),
- * deployed under the folder's name at the context path /NAME. The applications stop when the JVM ends.
+ * deployed under the folder's name at the context path /NAME. The server serves until the JVM is stopped; the
+ * applications stop then.
  */
 public class WebAppServerLauncher {
   public static final String SERVER = "webserver1";
@@ -109,6 +110,8 @@ public class WebAppServerLauncher {
       server.deploy(app);
     }
     System.out.println("Server " + SERVER + " listening on " + address + ":" + port);
+    // serves until the JVM is stopped; the shutdown hook then stops the applications
+    Thread.currentThread().join();
   }
 
   public WebAppServerLauncher(String address, int port) {
@@ -259,6 +262,7 @@ public class WebAppServerLauncher {
 
     DocumentBuilderFactory f = DocumentBuilderFactory.newInstance();
     f.setNamespaceAware(true);
+    f.setFeature("http://apache.org/xml/features/nonvalidating/load-external-dtd", false);
     NodeList classes = f.newDocumentBuilder().parse(new File(docroot, "WEB-INF/web.xml"))
         .getElementsByTagNameNS("*", "listener-class");
     threadApplications.put(thread.getName(), name);
