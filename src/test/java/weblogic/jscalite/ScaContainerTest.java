@@ -1,20 +1,25 @@
 package weblogic.jscalite;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.io.BufferedReader;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.InputStream;
+import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.ServerSocket;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.concurrent.TimeUnit;
 
 import javax.management.ObjectName;
 
+import org.junit.BeforeClass;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
@@ -47,11 +52,21 @@ public class ScaContainerTest {
         + "<wlsb:binding.ejb uri='ejb/Greeter'/></sca:reference>"
         + "<bean id='relay' class='weblogic.jscalite.Relay'><property name='greeter' ref='greeterRef'/>"
         + "<property name='ejbGreeter' ref='greeterEjbRef'/></bean>"
+        + "<sca:service name='RelayService' type='weblogic.jscalite.Greeter' target='relay'>"
+        + "<wlsb:binding.ws uri='/relay' port='urn:relay#wsdl.endpoint(RelayService/RelayPort)'/></sca:service>"
         + "</beans>";
 
     static final String WEB_XML = "<web-app xmlns='http://java.sun.com/xml/ns/javaee' version='2.5'><listener>"
         + "<listener-class>weblogic.jscalite.container.WebLogicJScaLiteContextListener</listener-class>"
         + "</listener></web-app>";
+
+    /** One port for the tests here: the container keeps the address of the server it first served in this JVM. */
+    private static int port;
+
+    @BeforeClass
+    public static void choosePort() throws Exception {
+        port = freePort();
+    }
 
     private static int freePort() throws Exception {
         ServerSocket s = new ServerSocket(0);
@@ -60,15 +75,19 @@ public class ScaContainerTest {
         return port;
     }
 
-    @Test
-    public void deployedApplicationPublishesServicesThatClientsAndReferencesCall() throws Exception {
-        int port = freePort();
+    private File application(int port) throws Exception {
         File app = tmp.newFolder("app");
         File jsca = new File(app, "WEB-INF/classes/META-INF/jsca");
         jsca.mkdirs();
         Files.write(new File(jsca, "spring-context.xml").toPath(),
             ASSEMBLY.replace("PORT", "" + port).getBytes(StandardCharsets.UTF_8));
         Files.write(new File(app, "WEB-INF/web.xml").toPath(), WEB_XML.getBytes(StandardCharsets.UTF_8));
+        return app;
+    }
+
+    @Test
+    public void deployedApplicationPublishesServicesThatClientsAndReferencesCall() throws Exception {
+        File app = application(port);
 
         WebAppServerLauncher server = new WebAppServerLauncher("127.0.0.1", port);
         server.start();
@@ -86,6 +105,41 @@ public class ScaContainerTest {
                 null).size() > 0);
         } finally {
             server.stop();
+        }
+    }
+
+    @Test
+    public void aFaultAnsweredToAReferenceReachesTheComponentsCallerWithItsReason() throws Exception {
+        WebAppServerLauncher server = new WebAppServerLauncher("127.0.0.1", port);
+        server.start();
+        try {
+            server.deploy(application(port));
+            String answer = post("http://127.0.0.1:" + port + "/app/relay",
+                "<e:Envelope xmlns:e='http://schemas.xmlsoap.org/soap/envelope/'><e:Body>"
+                + "<g:greet xmlns:g='urn:relay'><arg0>Nobody</arg0></g:greet></e:Body></e:Envelope>");
+            assertTrue(answer, answer.startsWith("500 ") && answer.contains("nobody to greet"));
+        } finally {
+            server.stop();
+        }
+    }
+
+    @Test
+    public void theLauncherServesAnApplicationUntilItIsStopped() throws Exception {
+        File app = tmp.newFolder("plain");
+        new File(app, "WEB-INF").mkdirs();
+        Files.write(new File(app, "WEB-INF/web.xml").toPath(), ("<!DOCTYPE web-app PUBLIC \"-//Sun Microsystems, Inc.//DTD"
+            + " Web Application 2.3//EN\" \"http://dtd.invalid/web-app_2_3.dtd\"><web-app><display-name>plain</display-name>"
+            + "</web-app>").getBytes(StandardCharsets.UTF_8));
+        Process p = new ProcessBuilder(System.getProperty("java.home") + File.separator + "bin" + File.separator + "java",
+            "-cp", System.getProperty("java.class.path"), WebAppServerLauncher.class.getName(), "-p", "" + freePort(),
+            app.getPath()).redirectErrorStream(true).start();
+        try {
+            BufferedReader out = new BufferedReader(new InputStreamReader(p.getInputStream(), StandardCharsets.UTF_8));
+            String line = out.readLine();
+            assertTrue(line, line != null && line.contains("listening"));
+            assertFalse("the server has stopped by itself", p.waitFor(2, TimeUnit.SECONDS));
+        } finally {
+            p.destroy();
         }
     }
 
