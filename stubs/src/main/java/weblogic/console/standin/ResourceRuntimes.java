@@ -16,6 +16,7 @@ import java.util.Map;
 import javax.management.ObjectName;
 import javax.xml.parsers.DocumentBuilderFactory;
 
+import org.w3c.dom.Document;
 import org.w3c.dom.Element;
 import org.w3c.dom.NodeList;
 
@@ -231,8 +232,7 @@ public class ResourceRuntimes {
       modules.add(source);
     }
     File descriptor = WebLogicDeployableObject.getFile(source, "META-INF/weblogic-application.xml");
-    NodeList found = !descriptor.isFile() ? null : DocumentBuilderFactory.newInstance().newDocumentBuilder()
-        .parse(descriptor).getElementsByTagName("module");
+    NodeList found = !descriptor.isFile() ? null : descriptor(descriptor).getElementsByTagName("module");
     for (int i = 0; found != null && i < found.getLength(); i++) {
       NodeList type = ((Element)found.item(i)).getElementsByTagName("type");
       NodeList path = ((Element)found.item(i)).getElementsByTagName("path");
@@ -403,7 +403,7 @@ public class ResourceRuntimes {
       Map<String, File> adapters = new LinkedHashMap<String, File>();
       File ear = WebLogicDeployableObject.getFile(new File(app.getAbsoluteSourcePath()), "META-INF/application.xml");
       NodeList modules = !"ear".equals(app.getModuleType()) || !ear.isFile() ? null
-          : DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(ear).getElementsByTagName("connector");
+          : descriptor(ear).getElementsByTagName("connector");
       for (int i = 0; modules != null && i < modules.getLength(); i++) {
         adapters.put(modules.item(i).getTextContent().trim(),
             WebLogicDeployableObject.getFile(new File(app.getAbsoluteSourcePath()), modules.item(i).getTextContent().trim()));
@@ -453,8 +453,7 @@ public class ResourceRuntimes {
       });
       List<ConnectorConnectionPoolRuntimeMBean> pools = new ArrayList<ConnectorConnectionPoolRuntimeMBean>();
       File descriptor = WebLogicDeployableObject.getFile(adapter.getValue(), "META-INF/weblogic-ra.xml");
-      NodeList instances = !descriptor.isFile() ? null : DocumentBuilderFactory.newInstance().newDocumentBuilder()
-          .parse(descriptor).getElementsByTagName("connection-instance");
+      NodeList instances = !descriptor.isFile() ? null : descriptor(descriptor).getElementsByTagName("connection-instance");
       for (int i = 0; instances != null && i < instances.getLength(); i++) {
         NodeList jndi = ((Element)instances.item(i)).getElementsByTagName("jndi-name");
         String jndiName = jndi.getLength() == 0 ? null : jndi.item(0).getTextContent().trim();
@@ -504,6 +503,13 @@ public class ResourceRuntimes {
     });
     ManagementServers.register(ManagementServers.DOMAIN_RUNTIME, objectName, bean, type);
     return bean;
+  }
+
+  /** A descriptor read as a document; a DTD that it names is not fetched. */
+  private static Document descriptor(File file) throws Exception {
+    DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
+    factory.setFeature("http://apache.org/xml/features/nonvalidating/load-external-dtd", false);
+    return factory.newDocumentBuilder().parse(file);
   }
 
   /** A name as an object name's key value: as it is, or quoted where it holds characters a key value cannot. */
