@@ -1017,24 +1017,6 @@ public class ConsoleAssistantsTest {
   }
 
   @Test
-  public void aDomainWhoseApplicationDescriptorNamesItsDtdStartsWithoutFetchingIt() throws Exception {
-    Path xml = domain.toPath().resolve("ledger/META-INF/application.xml");
-    byte[] kept = Files.readAllBytes(xml);
-    stop();
-    try {
-      Files.write(xml, ("<?xml version=\"1.0\"?>\n<!DOCTYPE application PUBLIC \"-//Sun Microsystems, Inc.//DTD J2EE Application"
-          + " 1.3//EN\" \"http://dtd.invalid/application_1_3.dtd\">\n<application><display-name>ledger</display-name></application>\n")
-          .getBytes("UTF-8"));
-      begin();
-      assertTrue(get("/console.portal?_nfpb=true&_pageLabel=AppDeploymentsControlPage").contains("ledger"));
-    } finally {
-      stop();
-      Files.write(xml, kept);
-      begin();
-    }
-  }
-
-  @Test
   public void aBasicRealmsRowOpensThePagesOfItsKindAsTabsWhoseSavesReachConfigXml() throws Exception {
     String html = get(link(get("/console.portal?_nfpb=true&_pageLabel=SecurityCompatibilityRealmsTablePage"), "myLDAPRealm"));
     assertTrue(html, html.contains("<b>General</b>") && html.contains(">Groups</a>"));

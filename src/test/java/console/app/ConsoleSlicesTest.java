@@ -1086,6 +1086,37 @@ public class ConsoleSlicesTest {
     }
   }
   @Test
+  public void aDomainWhoseApplicationDescriptorNamesItsDtdStartsWithoutFetchingIt() throws Exception {
+    java.nio.file.Path bundled = java.nio.file.Paths.get(ConsoleSlicesTest.class.getClassLoader().getResource("console/domain").toURI());
+    java.nio.file.Path file = java.nio.file.Files.createTempDirectory("dtddomain").resolve("config.xml");
+    try (java.util.stream.Stream<java.nio.file.Path> files = java.nio.file.Files.walk(bundled)) {
+      for (java.nio.file.Path p : (Iterable<java.nio.file.Path>)files::iterator) {
+        java.nio.file.Path to = file.resolveSibling(bundled.relativize(p).toString());
+        if (java.nio.file.Files.isDirectory(p)) {
+          java.nio.file.Files.createDirectories(to);
+        } else {
+          java.nio.file.Files.copy(p, to);
+        }
+      }
+    }
+    java.nio.file.Path xml = file.resolveSibling("ledger/META-INF/application.xml");
+    java.nio.file.Files.write(xml, ("<?xml version=\"1.0\"?>\n<!DOCTYPE application PUBLIC \"-//Sun Microsystems, Inc.//DTD J2EE"
+        + " Application 1.3//EN\" \"http://dtd.invalid/application_1_3.dtd\">\n<application><display-name>ledger</display-name>"
+        + "</application>\n").getBytes("UTF-8"), java.nio.file.StandardOpenOption.TRUNCATE_EXISTING);
+    stop();
+    try {
+      console = ConsoleServer.start(0, "weblogic", "welcome1", file.toUri().toURL());
+      session = null;
+      open("/console.portal").getResponseCode();
+      assertEquals(302, post("/j_security_check", "j_username=weblogic&j_password=welcome1").getResponseCode());
+      assertTrue(page("/console.portal?_nfpb=true&_pageLabel=AppDeploymentsControlPage").contains("ledger"));
+    } finally {
+      stop();
+      start();
+    }
+  }
+
+  @Test
   public void aWatchMadeAsTheBrowserPostsItsStepsGetsAlarmTypeNoneAndItsRuleStepIsAFormWithTheAssistantsButtons() throws Exception {
     WLDFSystemResourceMBean module = MBeanUtils.getDomainMBean().getWLDFSystemResources()[0];
     String wizard = "/com/bea/console/actions/diagnostics/createwatch/";
