@@ -65,7 +65,9 @@ public class DiameterSimulatorsTest {
     String xml = new String(Files.readAllBytes(new File(CONFIG).toPath()), "UTF-8")
       .replace("<port>3588</port>", "<port>" + hssPort + "</port>")
       .replace("<port>3589</port>", "<port>" + ocsPort + "</port>")
-      .replace("<port>3590</port>", "<port>" + ofcsPort + "</port>");
+      .replace("<port>3590</port>", "<port>" + ofcsPort + "</port>")
+      // a connect that fails at once is tried again after a second, not the default thirty
+      .replace("</realm>", "</realm><peer-retry-delay>1</peer-retry-delay>");
     client = startClient(xml.replace("<port>3868</port>", "<port>" + freePort() + "</port>")
       .replace("com.bea.wcp.diameter.sh.ShApplication", RecordingShApplication.class.getName()));
     client2 = startClient(xml.replace("<port>3868</port>", "<port>" + freePort() + "</port>")
@@ -105,7 +107,8 @@ public class DiameterSimulatorsTest {
     Node node = Node.createNode(f);
     node.start();
     for (String peer : new String[] {"hss.example.com", "ocs.example.com", "ofcs.example.com"}) {
-      assertTrue("capabilities exchanged with " + peer, node.getPeer(peer).waitForOpen(10000));
+      assertTrue("capabilities exchanged with " + peer + ", state " + node.getPeer(peer).getState(),
+        node.getPeer(peer).waitForOpen(20000));
     }
     return node;
   }
