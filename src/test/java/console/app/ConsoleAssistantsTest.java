@@ -93,7 +93,7 @@ public class ConsoleAssistantsTest {
     LogFactory.releaseAll();
   }
 
-  private static void forgetResourceNames() throws Exception {
+  static void forgetResourceNames() throws Exception {
     for (Class<?> utils : new Class<?>[] {DiameterMBeanUtils.class, SipServerMBeanUtils.class}) {
       for (Field field : utils.getDeclaredFields()) {
         if (Modifier.isStatic(field.getModifiers()) && field.getType() == ObjectName.class) {

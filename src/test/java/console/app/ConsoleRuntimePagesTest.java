@@ -81,6 +81,7 @@ public class ConsoleRuntimePagesTest {
 
   @BeforeClass
   public static void start() throws Exception {
+    ConsoleAssistantsTest.forgetResourceNames(); // names another domain's console may have left
     dir = Files.createTempDirectory("console-runtime").toFile();
     OutputStream out = new FileOutputStream(new File(dir, "config.xml"));
     out.write(DOMAIN.getBytes("UTF-8"));
