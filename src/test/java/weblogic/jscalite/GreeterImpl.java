@@ -7,6 +7,9 @@ public class GreeterImpl implements Greeter {
         if ("Nobody".equals(name)) {
             throw new IllegalArgumentException("nobody to greet");
         }
+        if ("Anonymous".equals(name)) {
+            throw new IllegalStateException();
+        }
         return "Hello, " + name;
     }
 }

@@ -124,6 +124,22 @@ public class ScaContainerTest {
     }
 
     @Test
+    public void aComponentsExceptionWithoutMessageIsAnsweredWithAFaultNamingIt() throws Exception {
+        WebAppServerLauncher server = new WebAppServerLauncher("127.0.0.1", port);
+        server.start();
+        try {
+            server.deploy(application(port));
+            String answer = post("http://127.0.0.1:" + port + "/app/greeter",
+                "<e:Envelope xmlns:e='http://schemas.xmlsoap.org/soap/envelope/'><e:Body>"
+                + "<g:greet xmlns:g='urn:greet'><arg0>Anonymous</arg0></g:greet></e:Body></e:Envelope>");
+            assertTrue(answer, answer.startsWith("500 ")
+                && answer.contains(">java.lang.IllegalStateException</faultstring>"));
+        } finally {
+            server.stop();
+        }
+    }
+
+    @Test
     public void theLauncherServesAnApplicationUntilItIsStopped() throws Exception {
         File app = tmp.newFolder("plain");
         new File(app, "WEB-INF").mkdirs();

@@ -185,7 +185,8 @@ public class WebLogicJScaLiteImplementation implements JScaLiteImplementation {
                         response.setValues(new Object[] { result });
                         return response;
                     } catch (InvocationTargetException e) {
-                        throw new JScaLiteException(e.getCause().getMessage(), e.getCause());
+                        throw e.getCause().getMessage() == null ? new JScaLiteException(e.getCause())
+                            : new JScaLiteException(e.getCause().getMessage(), e.getCause());
                     } catch (IllegalAccessException e) {
                         throw new JScaLiteException(e);
                     }

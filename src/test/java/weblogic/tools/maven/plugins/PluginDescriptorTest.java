@@ -10,6 +10,7 @@ import java.util.List;
 
 import javax.xml.parsers.DocumentBuilderFactory;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
@@ -18,8 +19,11 @@ import org.w3c.dom.NodeList;
 /** The plug-in's own build makes the descriptor Maven reads the goals from, out of the goals' javadoc tags. */
 public class PluginDescriptorTest {
 
-	@Test
-	public void descriptorNamesTheGoalsAndWhatEachRequires() throws Exception {
+	/** The descriptor the plug-in's build makes, built once for the tests here. */
+	private static Document d;
+
+	@BeforeClass
+	public static void buildThePlugin() throws Exception {
 		Process p = new ProcessBuilder("mvn", "-B", "-f", "105_plugins/pom.xml", "process-classes")
 			.redirectErrorStream(true).start();
 		ByteArrayOutputStream out = new ByteArrayOutputStream();
@@ -30,8 +34,12 @@ public class PluginDescriptorTest {
 		}
 		assertEquals(out.toString("UTF-8"), 0, p.waitFor());
 
-		Document d = DocumentBuilderFactory.newInstance().newDocumentBuilder()
+		d = DocumentBuilderFactory.newInstance().newDocumentBuilder()
 			.parse(new File("105_plugins/target/classes/META-INF/maven/plugin.xml"));
+	}
+
+	@Test
+	public void descriptorNamesTheGoalsAndWhatEachRequires() throws Exception {
 		List<String> goals = new ArrayList<String>();
 		List<String> deployRequires = new ArrayList<String>();
 		NodeList mojos = d.getElementsByTagName("mojo");
@@ -51,6 +59,21 @@ public class PluginDescriptorTest {
 			+ "distribute=weblogic.tools.maven.plugins.DistributeAppMojo, help=weblogic.tools.maven.plugins.HelpMojo]",
 			goals.toString());
 		assertEquals("[adminurl, source]", deployRequires.toString());
+	}
+
+	@Test
+	public void theDeployerGoalsTakeFailonerror() throws Exception {
+		List<String> goals = new ArrayList<String>();
+		NodeList mojos = d.getElementsByTagName("mojo");
+		for (int i = 0; i < mojos.getLength(); i++) {
+			NodeList params = ((Element) mojos.item(i)).getElementsByTagName("parameter");
+			for (int j = 0; j < params.getLength(); j++) {
+				if ("failonerror".equals(text((Element) params.item(j), "name"))) {
+					goals.add(text((Element) mojos.item(i), "goal"));
+				}
+			}
+		}
+		assertEquals("[deploy, distribute]", goals.toString());
 	}
 
 	private static String text(Element e, String child) {

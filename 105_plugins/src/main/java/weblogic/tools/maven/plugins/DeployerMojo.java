@@ -20,6 +20,8 @@ public class DeployerMojo extends BaseMojo {
 
     /**
      * Whether a failure of the deployer fails the build.
+     *
+     * @parameter
      */
     protected boolean failonerror;
 

@@ -12,6 +12,7 @@ import java.awt.GraphicsEnvironment;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.FileWriter;
+import java.io.IOException;
 import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.jar.Attributes;
@@ -136,6 +137,20 @@ public class DDBrowserFrameTest {
       fail("loaded without its library");
     } catch (ConfigurationException e) {
       assertTrue(e.getMessage(), e.getMessage().contains("absent-lib"));
+    }
+  }
+
+  @Test
+  public void refusesAWebModuleWhoseWebXmlIsNotWellFormed() throws Exception {
+    File app = new File(tmp.getRoot(), "broken");
+    write(new File(app, "META-INF/application.xml"), "<application xmlns=\"http://java.sun.com/xml/ns/javaee\">"
+        + "<module><web><web-uri>broken-web</web-uri><context-root>broken</context-root></web></module></application>");
+    write(new File(app, "broken-web/WEB-INF/web.xml"), "<web-app xmlns=\"http://java.sun.com/xml/ns/javaee\"><servlet></web-app>");
+    try {
+      new RootModule(app, null, Arrays.<File>asList());
+      fail("loaded a web.xml that is not well-formed");
+    } catch (IOException e) {
+      assertTrue(e.getMessage(), e.getMessage().startsWith("WEB-INF/web.xml: ") && e.getMessage().contains("servlet"));
     }
   }
 

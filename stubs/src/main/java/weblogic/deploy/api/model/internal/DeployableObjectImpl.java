@@ -23,9 +23,11 @@ import weblogic.utils.jars.VirtualJarFile;
 public class DeployableObjectImpl extends WebLogicDeployableObject implements DeployableObject {
   private final File module;
 
-  public DeployableObjectImpl(File module, ModuleType type) {
+  /** Refuses a module whose standard descriptor is not well-formed, with the parser's message. */
+  public DeployableObjectImpl(File module, ModuleType type) throws IOException {
     super(module, type);
     this.module = module;
+    super.getDDBeanRoot();
   }
 
   /** The module's standard descriptor, or null when it has none or it cannot be read. */
