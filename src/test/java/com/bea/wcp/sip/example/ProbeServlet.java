@@ -18,7 +18,7 @@ import javax.xml.transform.stream.StreamResult;
 /**
  * A test application's servlet: OPTIONS is answered with the server's transports and whether the
  * request's URI is the server's own, MESSAGE with the profile document its body names, PUBLISH
- * with 200 naming the user and whether the user is a publisher.
+ * with 200 naming the user and whether the user is a publisher, also asked as the role alias boss.
  */
 public class ProbeServlet extends SipServlet {
   protected void doOptions(SipServletRequest req) throws ServletException, IOException {
@@ -50,6 +50,7 @@ public class ProbeServlet extends SipServlet {
     SipServletResponse resp = req.createResponse(200);
     resp.setHeader("X-User", String.valueOf(req.getRemoteUser()));
     resp.setHeader("X-Publisher", String.valueOf(req.isUserInRole("publisher")));
+    resp.setHeader("X-Boss", String.valueOf(req.isUserInRole("boss")));
     resp.send();
   }
 }

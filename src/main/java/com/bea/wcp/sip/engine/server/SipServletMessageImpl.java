@@ -1068,7 +1068,9 @@ public abstract class SipServletMessageImpl implements SipServletMessage, Serial
     SipApplicationSessionImpl as = getApplicationSession();
     if (subject == null || as == null || as.getContext() == null)
       return false;
-    return as.getContext().isUserInRole(subject, role, new SipContextHandler(this));
+    CanaryServlet servlet = CanaryServlet.currentHandler();
+    String link = servlet == null ? null : servlet.getSecurityRoleLink(role);
+    return as.getContext().isUserInRole(subject, link == null ? role : link, new SipContextHandler(this));
   }
 
   private AuthenticatedSubject getSubject() {

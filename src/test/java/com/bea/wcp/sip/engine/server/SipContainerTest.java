@@ -269,4 +269,10 @@ public class SipContainerTest {
     assertEquals(alice, "alice", header(alice, "X-User"));
     assertEquals(alice, "true", header(alice, "X-Publisher"));
   }
+
+  @Test(timeout = 60000)
+  public void aRoleAliasOfTheServletIsCheckedAsTheRoleItLinksTo() throws Exception {
+    String alice = publish("alice", "wonderland", "alias-alice");
+    assertEquals(alice, "true", header(alice, "X-Boss"));
+  }
 }
