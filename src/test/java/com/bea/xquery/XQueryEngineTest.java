@@ -83,6 +83,17 @@ public class XQueryEngineTest {
     }
 
     @Test
+    public void aPairOfUnknownOrderIsNeitherGreaterNorGreaterOrEqual() throws Exception {
+        String noZone = "xs:dateTime(\"2002-04-02T12:00:00\")", utc = "xs:dateTime(\"2002-04-02T12:00:00Z\")";
+        assertEquals("false false false false false false false false true",
+            run("(xs:duration(\"P1M\") gt xs:duration(\"P30D\"), xs:duration(\"P30D\") ge xs:duration(\"P1M\"), "
+                + noZone + " gt " + utc + ", " + utc + " ge " + noZone + ", "
+                + "xs:date(\"2002-04-02\") gt xs:date(\"2002-04-02Z\"), xs:date(\"2002-04-02Z\") ge xs:date(\"2002-04-02\"), "
+                + "xs:time(\"12:00:00Z\") gt xs:time(\"12:00:00\"), xs:time(\"12:00:00\") ge xs:time(\"12:00:00Z\"), "
+                + "xs:duration(\"P2M\") ge xs:duration(\"P30D\"))"));
+    }
+
+    @Test
     public void baseContextFunctionsAndParentAxis() throws Exception {
         File orders = folder.newFile("orders.xml");
         FileWriter w = new FileWriter(orders);

@@ -3,6 +3,7 @@ package weblogic.xml.query.xdbc;
 import java.util.ArrayList;
 
 import com.bea.xquery.exceptions.XQRLException;
+import com.bea.xquery.runtime.nodeids.ThinNodeId;
 import weblogic.xml.query.exceptions.XQueryException;
 import weblogic.xml.query.iterators.GenericIterator;
 import weblogic.xml.query.schema.XMLSchemaType;
@@ -166,7 +167,9 @@ public final class DriverManager {
         /**
          * A node's place in the document the com.bea.xquery engine read it from: that engine numbers
          * the nodes of each document it reads in document order, and its identifiers hash to that
-         * number. Two reads of the same XML text number their nodes alike.
+         * number. Two reads of the same XML text number their nodes alike. The documents of one run
+         * are numbered too, in the order the engine takes them up: those bound to the query's
+         * variables when it compiles the query, those it opens (document()) after them.
          */
         private static final class Place implements Identifier {
 
@@ -176,9 +179,9 @@ public final class DriverManager {
                 m_id = id;
             }
 
-            /** The engine's documents are no data sources of this engine. */
+            /** The number of the node's document in its run. */
             public int getSourceId() {
-                return 0;
+                return ((ThinNodeId) m_id).getMgr().getKey();
             }
 
             public int getLocalValue() {

@@ -101,15 +101,20 @@ public final class XqrlImpl
                         int i = 0;
                         for (Token t = read.next(); t != null; t = read.next())
                         {
-                            if (!isPlaced(t))
+                            if (!isPlaced(t) && t.getKind() != Token.Kind.PROC_INST)
                                 continue;
                             Short kind = Short.valueOf(t.getKind());
-                            // the engine drops text of white space only and joins text around comments
+                            // the engine drops text of white space only and comments, joining the text around them
                             while (i < kinds.size() && !kind.equals(kinds.get(i))
-                                   && kinds.get(i).equals(Short.valueOf(Token.Kind.TEXT)))
+                                   && (kinds.get(i).equals(Short.valueOf(Token.Kind.TEXT))
+                                       || kinds.get(i).equals(Short.valueOf(Token.Kind.COMMENT))))
                                 i++;
                             if (i < kinds.size() && kind.equals(kinds.get(i)))
-                                places.put(Integer.valueOf(((NodeToken)t).getID().getLocalValue()), ids.get(i++));
+                            {
+                                if (isPlaced(t))
+                                    places.put(Integer.valueOf(((NodeToken)t).getID().getLocalValue()), ids.get(i));
+                                i++;
+                            }
                         }
                     }
                     finally
@@ -117,7 +122,11 @@ public final class XqrlImpl
                         read.close();
                     }
 
-                    TokenIterator result = results(path, currentNodeVar, source);
+                    XQueryPreparedStatementImpl statement = (XQueryPreparedStatementImpl)
+                        new XDBCConnection(new Context()).prepareStatement(path);
+                    // the engine numbers first the documents it is given (the context): a node of another is not in it
+                    int given = bind(statement, currentNodeVar, source);
+                    TokenIterator result = statement.execute();
                     result.open();
                     try
                     {
@@ -126,7 +135,7 @@ public final class XqrlImpl
                         {
                             if (depth == 0)
                             {
-                                Object id = isPlaced(t)
+                                Object id = isPlaced(t) && ((NodeToken)t).getID().getSourceId() <= given
                                     ? places.get(Integer.valueOf(((NodeToken)t).getID().getLocalValue())) : null;
                                 if (id == null)
                                     throw new RuntimeException("Path " + path + " selects a value or a node that is not in the document");
@@ -189,7 +198,7 @@ public final class XqrlImpl
                                   Token.Kind.BEGIN_ATTRIBUTE, Token.Kind.TEXT);
     }
 
-    /** The kinds and identifiers of the documents, elements, attributes and text of a data source, in document order. */
+    /** The kinds and identifiers of the documents, elements, attributes, text, comments and processing instructions of a data source, in document order. */
     private static void nodes(TokenIterator tokens, List kinds, List ids)
         throws XQueryException
     {
@@ -200,7 +209,8 @@ public final class XqrlImpl
             {
                 if (t.getKind() == Token.Kind.FULL_NODE)
                     nodes(((FullNodeToken)t).getSource(), kinds, ids);
-                else if (t instanceof TokenImpl && isNode(t))
+                else if (t instanceof TokenImpl
+                         && (isNode(t) || Token.Kind.isOneOf(t, Token.Kind.COMMENT, Token.Kind.PROC_INST)))
                 {
                     kinds.add(Short.valueOf(t.getKind()));
                     ids.add(((TokenImpl)t).getID());
@@ -234,12 +244,30 @@ public final class XqrlImpl
     {
         XQueryPreparedStatementImpl statement = (XQueryPreparedStatementImpl)
             new XDBCConnection(new Context()).prepareStatement(query);
+        bind(statement, currentNodeVar, source);
+        return statement.execute();
+    }
+
+    /**
+     * Binds a data source's nodes as the current-node variable and as the current node, each where
+     * the query takes it: answers how many documents the engine is so given (0 to 2).
+     */
+    private static int bind(XQueryPreparedStatementImpl statement, String currentNodeVar, DataSource source)
+        throws XQueryException
+    {
+        int given = 0;
         String var = currentNodeVar.startsWith("$") ? currentNodeVar.substring(1) : currentNodeVar;
         if (statement.getExternalVariableNames().contains(BasicTokenFactory.INSTANCE.createQName(var)))
+        {
             statement.setComplex(var, source.getTokenIterator());
+            given++;
+        }
         if (statement.hasUnboundCurrentNode())
+        {
             statement.setCurrentNode(source.getTokenIterator());
-        return statement.execute();
+            given++;
+        }
+        return given;
     }
 
     public static XmlObject[] executeQueryToXmlObjects(TokenIterator iter, XmlOptions options)

@@ -1,14 +1,23 @@
 package org.apache.xmlbeans.impl.store;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
+
+import java.io.File;
+import java.io.FileWriter;
 
 import org.apache.xmlbeans.XmlCursor;
 import org.apache.xmlbeans.SimpleValue;
 import org.apache.xmlbeans.XmlObject;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 
 public class XqrlImplTest {
+
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
 
     private static final String ORDERS = "<orders><order id=\"1\"><item qty=\"2\">pen</item><item qty=\"1\">ink</item></order>"
         + "<order id=\"2\"><item qty=\"5\">nib</item></order></orders>";
@@ -51,5 +60,39 @@ public class XqrlImplTest {
         }
         c.dispose();
         assertEquals("pen nib ", texts.toString());
+    }
+
+    @Test
+    public void selectPathRefusesTheNodesOfAnotherDocument() throws Exception {
+        File other = folder.newFile("other.xml");
+        FileWriter w = new FileWriter(other);
+        w.write("<list><x id=\"o1\"/></list>");
+        w.close();
+        String d = "document(\"" + other.getPath() + "\")";
+        XmlObject doc = XmlObject.Factory.parse(ORDERS);
+        String[] paths = { d + "//x[1]/@id", "($this//item[2], " + d + "/list)" };
+        for (int i = 0; i < paths.length; i++) {
+            try {
+                doc.selectPath(paths[i]);
+                fail("selected a node of another document: " + paths[i]);
+            } catch (RuntimeException expected) {
+                assertEquals("Path " + paths[i] + " selects a value or a node that is not in the document", expected.getMessage());
+            }
+        }
+        assertEquals(2, doc.selectPath("(.//order[2], $this//order[1]/@id)").length);
+    }
+
+    @Test
+    public void selectPathFindsTheTextBesideAProcessingInstruction() throws Exception {
+        XmlCursor c = XmlObject.Factory.parse("<note>before<!--c-->after<?pi x?>tail</note>").newCursor();
+        c.selectPath("$this//note/text()[2]");
+        assertTrue(c.toNextSelection());
+        assertEquals("tail", c.getChars());
+        c.dispose();
+        c = XmlObject.Factory.parse("<a> <?pi?>x</a>").newCursor();
+        c.selectPath("$this//a/text()");
+        assertTrue(c.toNextSelection());
+        assertEquals("x", c.getChars());
+        c.dispose();
     }
 }

@@ -76,7 +76,7 @@ public final class DocIdMgr
     /** 
      * returns the document key of the Iterator.
      */
-    int getKey()
+    public int getKey()
     {
 	   	return this.m_key;
     }

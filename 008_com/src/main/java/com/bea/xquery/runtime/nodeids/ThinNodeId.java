@@ -193,7 +193,7 @@ implements Identifier
 
     }
 
-	final DocIdMgr getMgr()
+	public final DocIdMgr getMgr()
 	{
 	  return m_mgr;	
 	}

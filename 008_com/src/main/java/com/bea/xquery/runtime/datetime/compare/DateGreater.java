@@ -38,7 +38,8 @@ public class DateGreater extends ComparisonIterator {
                                Token inRight)
     throws XQRLException
   {
+    // compareTo answers 2 when the order is unknown: neither greater nor less
     return (((DateToken)inLeft).getValue().compareTo(
-             ((DateToken)inRight).getValue()) > 0);
+             ((DateToken)inRight).getValue()) == 1);
   }
 }

@@ -38,7 +38,8 @@ public class DateGreaterEqual extends ComparisonIterator {
                                Token inRight)
     throws XQRLException
   {
-    return (((DateToken)inLeft).getValue().compareTo(
-             ((DateToken)inRight).getValue()) >= 0);
+    // the right one less or equal: an order unknown (compareTo answers 2) is neither
+    return (((DateToken)inRight).getValue().compareTo(
+             ((DateToken)inLeft).getValue()) <= 0);
   }
 }

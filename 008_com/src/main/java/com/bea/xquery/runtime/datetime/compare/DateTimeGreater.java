@@ -38,7 +38,8 @@ public class DateTimeGreater extends ComparisonIterator {
                                Token inRight)
     throws XQRLException
   {
+    // compareTo answers 2 when the order is unknown: neither greater nor less
     return (((DateTimeToken)inLeft).getValue().compareTo(
-             ((DateTimeToken)inRight).getValue()) > 0);
+             ((DateTimeToken)inRight).getValue()) == 1);
   }
 }

@@ -38,7 +38,8 @@ public class DateTimeGreaterEqual extends ComparisonIterator {
                                Token inRight)
     throws XQRLException
   {
-    return (((DateTimeToken)inLeft).getValue().compareTo(
-             ((DateTimeToken)inRight).getValue()) >= 0);
+    // the right one less or equal: an order unknown (compareTo answers 2) is neither
+    return (((DateTimeToken)inRight).getValue().compareTo(
+             ((DateTimeToken)inLeft).getValue()) <= 0);
   }
 }

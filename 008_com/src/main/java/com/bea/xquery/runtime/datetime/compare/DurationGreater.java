@@ -38,7 +38,8 @@ public class DurationGreater extends ComparisonIterator {
                                Token inRight)
     throws XQRLException
   {
+    // compareTo answers 2 when the order is unknown: neither greater nor less
     return (((DurationToken)inLeft).getValue().compareTo(
-             ((DurationToken)inRight).getValue()) > 0);
+             ((DurationToken)inRight).getValue()) == 1);
   }
 }

@@ -38,7 +38,8 @@ public class DurationGreaterEqual extends ComparisonIterator {
                                Token inRight)
     throws XQRLException
   {
-    return (((DurationToken)inLeft).getValue().compareTo(
-             ((DurationToken)inRight).getValue()) >= 0);
+    // the right one less or equal: an order unknown (compareTo answers 2) is neither
+    return (((DurationToken)inRight).getValue().compareTo(
+             ((DurationToken)inLeft).getValue()) <= 0);
   }
 }

@@ -38,7 +38,8 @@ public class TimeGreater extends ComparisonIterator {
                                Token inRight)
     throws XQRLException
   {
+    // compareTo answers 2 when the order is unknown: neither greater nor less
     return (((TimeToken)inLeft).getValue().compareTo(
-             ((TimeToken)inRight).getValue()) > 0);
+             ((TimeToken)inRight).getValue()) == 1);
   }
 }

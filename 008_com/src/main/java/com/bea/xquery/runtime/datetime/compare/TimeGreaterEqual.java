@@ -39,9 +39,9 @@ public class TimeGreaterEqual extends ComparisonIterator {
     throws XQRLException
   {
     // Both tokens are cast to TimeToken, so this iterator must only be given xs:time operands; any
-    // other token kind fails with a ClassCastException. Equal values make compareTo return 0,
-    // which counts as true here.
-    return (((TimeToken)inLeft).getValue().compareTo(
-             ((TimeToken)inRight).getValue()) >= 0);
+    // other token kind fails with a ClassCastException. The right one must be less or equal: equal
+    // values make compareTo return 0, which counts as true here; an order unknown (2) is neither.
+    return (((TimeToken)inRight).getValue().compareTo(
+             ((TimeToken)inLeft).getValue()) <= 0);
   }
 }
