@@ -1,8 +1,10 @@
 // The lock manager of the embedded SQL engine: table, row and key locks are kept by key and
-// transaction; a request that may wait for a conflicting lock waits until its holders end; a page
-// an open transaction changed is its own until it ends (84006 to the others).
+// transaction; a request that may wait for a conflicting lock waits until its holders end or its
+// statement's query timeout passes; a page an open transaction changed is its own until it ends
+// (84006 to the others).
 package com.taldevex.lock;
 
+import com.taldevex.api.apiStatement;
 import com.taldevex.collxn.collxnIntToObjHashtable;
 import com.taldevex.dbexcp.dbexcpConstants;
 import com.taldevex.dbexcp.dbexcpException;
@@ -13,8 +15,8 @@ import com.taldevex.transxn.transxnManager;
 
 public class lockManager
 {
-    // Escalations, locks granted, waits, deadlocks, wait time (ms), refusals of a page; nothing
-    // here escalates.
+    // Escalations, locks granted, waits, deadlocks, wait time (ms), lock timeouts (waits ended by
+    // their statement's query timeout); nothing here escalates.
     private final long[] lockStat = new long[6];
     // The page locks by page id.
     private final collxnIntToObjHashtable pageLocks = new collxnIntToObjHashtable();
@@ -85,7 +87,8 @@ public class lockManager
     // Table, row and key locks alike: 1 granted, 2 already held in a covering mode, 5 refused
     // (another transaction holds a conflicting lock and the caller does not wait). A caller that
     // waits gives up the database's latch until a holder ends; 84006 where its wait would close a
-    // circle of transactions waiting for each other (a deadlock).
+    // circle of transactions waiting for each other (a deadlock) or lasts past its statement's query
+    // timeout.
     public byte getTableLock(transxnBase txn, lockKey key, byte lockMode, boolean wait, boolean temporary) throws dbexcpException
     {
         if (txn == null)
@@ -120,7 +123,7 @@ public class lockManager
                     waiting.put(txn, new Object[] { key, new Byte(lockMode) });
                     seen = releases;
                 }
-                waitForRelease(seen);
+                waitForRelease(seen, waitStart);
             }
         }
         finally
@@ -170,9 +173,13 @@ public class lockManager
     }
 
     // Waits until a lock is released after the count seen, the current thread's holds of the
-    // database's latch given up meanwhile, so that the holders' connections can work and end.
-    private void waitForRelease(int seen) throws dbexcpException
+    // database's latch given up meanwhile, so that the holders' connections can work and end; 84006
+    // once the query timeout of the session's statement (seconds, 0 none) has passed since waitStart.
+    private void waitForRelease(int seen, long waitStart) throws dbexcpException
     {
+        apiStatement statement = sessionManager.getCurrentSession() == null ? null
+            : (apiStatement) sessionManager.getCurrentSession().getCurrentStatement();
+        long timeout = statement == null ? 0 : statement.getQueryTimeout() * 1000L;
         java.util.concurrent.locks.ReentrantLock latch = sessionManager.getCurrentDatabase() == null ? null
             : sessionManager.getCurrentDatabase().getLatch();
         int holds = latch == null ? 0 : latch.getHoldCount();
@@ -183,7 +190,15 @@ public class lockManager
             synchronized (this)
             {
                 while (releases == seen)
-                    wait();
+                {
+                    long left = waitStart + timeout - System.currentTimeMillis();
+                    if (timeout > 0 && left <= 0)
+                    {
+                        lockStat[5]++;
+                        throw new dbexcpException(84006);
+                    }
+                    wait(timeout > 0 ? left : 0);
+                }
             }
         }
         catch (InterruptedException e)
@@ -243,7 +258,6 @@ public class lockManager
     {
         if (isPageChanged(txn, pageId))
         {
-            lockStat[5]++;
             throw new dbexcpException(84006);
         }
     }

@@ -74,7 +74,8 @@ public class parseDDL extends parsePrimitives implements parseInterface
 
     /**
      * [CONSTRAINT name] PRIMARY KEY [(column, ...)] or UNIQUE [(column, ...)]; without a list the key
-     * is the column at colPos. Other constraints are not in this build.
+     * is the column at colPos that the element defined (none: 10001). Other constraints are not in
+     * this build.
      */
     public defConstraint parseConstraintDefinition(defTable tab, int colPos) throws dbexcpException
     {
@@ -88,7 +89,7 @@ public class parseDDL extends parsePrimitives implements parseInterface
             return parseCheckConstraint(tab, colPos, name);
         boolean unique = parseOptionalTerm(parseConstants.UNIQUE);
         if (!unique && !parseOptionalTerm(parseConstants.PRIMARY))
-            throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "constraints other than PRIMARY KEY are not in this build");
+            throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "constraints other than PRIMARY KEY, UNIQUE, CHECK and FOREIGN KEY are not in this build");
         defConstraint con;
         if (unique)
             con = new defUniqueConstraint();
@@ -107,7 +108,14 @@ public class parseDDL extends parsePrimitives implements parseInterface
             parseMandatoryTerm(parseConstants.RIGHT_PAREN);
         }
         else
-            con.addConstraintColumn(((defColumn) tab.getColumnDefVector().elementAt(colPos)).getColumnName());
+        {
+            // without a list: the column this element defined (the table form lists its columns)
+            collxnVector cols = tab.getColumnDefVector();
+            defColumn col = cols.size() == 0 ? null : (defColumn) cols.elementAt(cols.size() - 1);
+            if (col == null || col.getColumnPosition() != colPos)
+                throw new dbexcpException(10001, new Object[] {String.valueOf(parseGetCurrentPosition())});
+            con.addConstraintColumn(col.getColumnName());
+        }
         if (name == null)
             name = new parseToken((unique ? "SYS_UK_" : "SYS_PK_") + colPos + "_SYSTEMNAMEDCONSTRAINT_"
                 + tab.getTableName().getTableName().getStringValue());

@@ -11,9 +11,10 @@ import java.text.Collator;
 
 /**
  * The key columns of one index of a table and the keys of a row in it: the key columns' values in
- * key order, then (not unique index) the row's page id and row number, which are also the key's
- * data, so that each row has a key of its own. An index that holds the rows of its table carries
- * the other columns as the key's data instead.
+ * key order, then (not unique index, or a unique one allowing NULLs whose key columns are all NULL)
+ * the row's page id and row number, which are also the key's data, so that each row has a key of
+ * its own. An index that holds the rows of its table carries the other columns as the key's data
+ * instead.
  */
 public class tableIndexFieldMap
 {
@@ -81,6 +82,7 @@ public class tableIndexFieldMap
     {
         btreeIndex tree = new btreeIndex(index.getControlPageId());
         tree.setIndexType(index.getIndexType());
+        tree.setUniqueIndexAllowsNulls(index.isUniqueAndAllowsNulls());
         tree.setHasCharFields(false);
         tree.setHasDescFields(false);
         return tree;
@@ -106,7 +108,7 @@ public class tableIndexFieldMap
             key.putDataColumns(data);
             return key;
         }
-        if (!index.isUnique()) {
+        if (!index.isUnique() || (index.isUniqueAndAllowsNulls() && key.isNull(0))) {
             key.addIntElement(row.getPageId());
             key.addIntElement(row.getRowNumber());
         }

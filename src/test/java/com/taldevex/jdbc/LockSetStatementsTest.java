@@ -5,7 +5,9 @@ import static org.junit.Assert.assertTrue;
 
 import java.sql.Connection;
 import java.sql.DriverManager;
+import java.sql.ResultSet;
 import java.sql.SQLException;
+import java.sql.Statement;
 import java.util.Enumeration;
 import java.util.Properties;
 
@@ -117,6 +119,44 @@ public class LockSetStatementsTest {
     exclusive.join();
     assertEquals(0, result[0]);
     a.commit();
+    b.close();
+    a.close();
+  }
+
+  @Test
+  public void aLockWaitEndsAtItsStatementsQueryTimeoutAndCountsAsALockTimeout() throws Exception {
+    Connection a = open("LT", true);
+    a.createStatement().execute("CREATE TABLE T (A INT)");
+    final Connection b = open("LT", false);
+    a.setAutoCommit(false);
+    b.setAutoCommit(false);
+    a.createStatement().execute("MONITOR RESET");
+    a.createStatement().execute("LOCK TABLE T IN EXCLUSIVE MODE");
+    final int[] result = { -1 };
+    Thread update = new Thread() {
+      public void run() {
+        try {
+          Statement s = b.createStatement();
+          s.setQueryTimeout(1);
+          s.execute("UPDATE T SET A = 2");
+          result[0] = 0;
+        } catch (SQLException e) {
+          result[0] = e.getErrorCode();
+        }
+      }
+    };
+    update.setDaemon(true);
+    update.start();
+    update.join(5000);
+    a.rollback();
+    update.join(5000);
+    assertEquals(84006, result[0]);
+    // a changed page refuses the other connection at once: no timeout
+    a.createStatement().execute("INSERT INTO T VALUES (1)");
+    assertEquals(84006, errorOf(b, "INSERT INTO T VALUES (2)"));
+    ResultSet got = a.createStatement().executeQuery("MONITOR GET");
+    assertTrue(got.next());
+    assertEquals(1, got.getLong("LOCKS_TIMEOUTS"));
     b.close();
     a.close();
   }

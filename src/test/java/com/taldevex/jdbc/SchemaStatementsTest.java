@@ -113,6 +113,26 @@ public class SchemaStatementsTest {
   }
 
   @Test
+  public void aUniqueKeyOnAColumnAllowingNullTakesMoreThanOneNull() throws Exception {
+    Connection c = open("UN", true);
+    c.createStatement().execute("CREATE TABLE U (A INT, B INT UNIQUE)");
+    c.createStatement().executeUpdate("INSERT INTO U VALUES (1, NULL), (2, NULL), (3, 7)");
+    assertEquals(25222, errorOf(c, "INSERT INTO U VALUES (4, 7)"));
+    c.createStatement().execute("CREATE TABLE V (A INT, B INT)");
+    c.createStatement().executeUpdate("INSERT INTO V VALUES (1, NULL), (2, NULL)");
+    assertEquals(0, errorOf(c, "CREATE UNIQUE INDEX VB ON V (B)"));
+    c.close();
+  }
+
+  @Test
+  public void aTableConstraintWithoutItsColumnListIsASyntaxError() throws Exception {
+    Connection c = open("TC", true);
+    assertEquals(10001, errorOf(c, "CREATE TABLE T (A INT, B INT, UNIQUE B)"));
+    assertEquals(10001, errorOf(c, "CREATE TABLE T (A INT, PRIMARY KEY A)"));
+    c.close();
+  }
+
+  @Test
   public void createIndexWritesItsCatalogRowsAndBtreeAndDropIndexRemovesThem() throws Exception {
     Connection c = open("IX", true);
     Statement s = c.createStatement();
