@@ -1148,6 +1148,13 @@ public class ConsoleCoreAndJmsTest {
   }
 
   @Test
+  public void captureImageWithNothingChosenAfterAServerWasChosenAsksForAServer() throws Exception {
+    page("/console.portal?_nfpb=true&_pageLabel=DiagnosticsCaptureImage&chosenContents=" + encode(handle("Server", "AdminServer")));
+    String html = page("/console.portal?_nfpb=true&_pageLabel=DiagnosticsCaptureImage");
+    assertTrue(html, html.contains("Choose a server to capture an image of.") && !html.contains("name=\"imageConfig.imageDir\""));
+  }
+
+  @Test
   public void withConfirmationAskedTheRestartChecklistsSuspendShowsItsConfirmationWhoseCancelLeavesTheServerRunning() throws Exception {
     String root = System.getProperty("weblogic.RootDirectory");
     System.setProperty("weblogic.RootDirectory", domainFile.getParent());

@@ -97,6 +97,11 @@ public class ConsoleResourcePagesTest {
       Files.copy(in, new File(dir, "eis/META-INF/" + descriptor).toPath());
       in.close();
     }
+    File adapter = new File(dir, "eis/META-INF/weblogic-ra.xml"); // an instance giving only its max capacity and its own logging
+    Files.write(adapter.toPath(), new String(Files.readAllBytes(adapter.toPath()), "UTF-8").replace("<connection-instance>",
+        "<connection-instance><jndi-name>eis/SmallFactory</jndi-name><connection-properties><pool-params><max-capacity>12"
+        + "</max-capacity></pool-params><logging><log-filename>logs/small.log</log-filename><file-count>3</file-count></logging>"
+        + "</connection-properties></connection-instance><connection-instance>").getBytes("UTF-8"));
     new File(dir, "plan").mkdir();
     new File(dir, "jdbc").mkdir();
     Files.write(new File(dir, "jdbc/StockDS-jdbc.xml").toPath(), ("<jdbc-data-source xmlns=\"http://xmlns.oracle.com/weblogic/"
@@ -486,6 +491,31 @@ public class ConsoleResourcePagesTest {
     assertTrue(html, html.contains("id=\"connectorConfiguration.maxCapacity\""));
     String plan = new String(Files.readAllBytes(new File(dir, "plan/eis-plan.xml").toPath()), "UTF-8");
     assertTrue(plan, plan.contains("<value>40</value>") && plan.contains("/pool-params/max-capacity</xpath>"));
+  }
+
+  /** The page's value of a field of the connector pages. */
+  private static String connectorField(String html, String field) {
+    int at = html.indexOf("id=\"connectorConfiguration." + field + "\"");
+    return at < 0 ? null : html.substring(at, html.indexOf('>', at)).replaceFirst("(?s).*value=\"([^\"]*)\".*", "$1");
+  }
+
+  private static final String EIS_INSTANCE = "com.bea.console.handles.ModuleDescriptorHandle(\"weblogic.management:Name=\"eis\","
+      + "Type=AppDeployment,Domain=\"maildomain\"|eis|ConnectionInstanceBean|javax.resource.cci.ConnectionFactory|";
+
+  @Test
+  public void anAdapterInstanceGivingOnlyItsMaxCapacityShowsItsGroupsOtherPoolValues() throws Exception {
+    String html = follow(open("/ConnectorOutboundConnectionConfigPool.do?handle=" + encode(EIS_INSTANCE + "eis/SmallFactory\")")));
+    assertEquals(html, "12 600 10 5", connectorField(html, "maxCapacity") + " " + connectorField(html, "shrinkFrequencySeconds") + " "
+        + connectorField(html, "highestNumWaiters") + " " + connectorField(html, "connectionReserveTimeoutSeconds"));
+  }
+
+  @Test
+  public void anAdapterInstanceWithoutLoggingAnywhereShowsTheDefaultsNotThePreviousInstancesLogging() throws Exception {
+    follow(open("/ConnectorOutboundConnectionConfigLogging.do?handle=" + encode(EIS_INSTANCE + "eis/SmallFactory\")")));
+    String html = follow(open("/ConnectorOutboundConnectionConfigLogging.do?handle="
+        + encode(EIS_INSTANCE + "eis/ExampleConnectionFactory\")")));
+    assertEquals(html, " 7 500", connectorField(html, "logFilename") + " " + connectorField(html, "fileCount") + " "
+        + connectorField(html, "fileSizeLimit"));
   }
 
   @Test

@@ -6,6 +6,9 @@
  */
 package weblogic.connector.external;
 
+import java.lang.reflect.InvocationHandler;
+import java.lang.reflect.Method;
+import java.lang.reflect.Proxy;
 import java.net.URL;
 import java.util.ArrayList;
 import java.util.Hashtable;
@@ -70,7 +73,10 @@ public class RAInfoFactory
         public String getValue() { return value; }
     }
 
-    /** Connection settings: the first of the property sets (instance, group, adapter) whose descriptor holds each part. */
+    /**
+     * Connection settings: each pool and logging value from the first of the property sets (instance, group, adapter)
+     * whose descriptor gives it (DescriptorBean.isSet: a number the file leaves out reads 0), else the default.
+     */
     private static class Settings implements PoolInfo, LoggingInfo
     {
         final ConnectionDefinitionPropertiesBean[] sets;
@@ -80,15 +86,21 @@ public class RAInfoFactory
             this.sets = sets;
         }
 
-        PoolParamsBean pool()
+        /** The pool parameters of the first set whose descriptor gives the value. */
+        PoolParamsBean pool(String value)
         {
-            for (int i = 0; i < sets.length; i++) if (sets[i] != null && ((DescriptorBean)sets[i]).isSet("PoolParams")) return sets[i].getPoolParams();
+            for (int i = 0; i < sets.length; i++) {
+                if (sets[i] != null && ((DescriptorBean)sets[i]).isSet("PoolParams") && ((DescriptorBean)sets[i].getPoolParams()).isSet(value)) return sets[i].getPoolParams();
+            }
             return null;
         }
 
-        LoggingBean logging()
+        /** The logging of the first set whose descriptor gives the value. */
+        LoggingBean logging(String value)
         {
-            for (int i = 0; i < sets.length; i++) if (sets[i] != null && ((DescriptorBean)sets[i]).isSet("Logging")) return sets[i].getLogging();
+            for (int i = 0; i < sets.length; i++) {
+                if (sets[i] != null && ((DescriptorBean)sets[i]).isSet("Logging") && ((DescriptorBean)sets[i].getLogging()).isSet(value)) return sets[i].getLogging();
+            }
             return null;
         }
 
@@ -98,31 +110,31 @@ public class RAInfoFactory
             return null;
         }
 
-        public int getCapacityIncrement() { return pool() == null ? 1 : pool().getCapacityIncrement(); }
-        public int getConnectionCreationRetryFrequencySeconds() { return pool() == null ? 0 : pool().getConnectionCreationRetryFrequencySeconds(); }
-        public int getConnectionReserveTimeoutSeconds() { return pool() == null ? 5 : pool().getConnectionReserveTimeoutSeconds(); }
-        public int getHighestNumUnavailable() { return pool() == null ? 0 : pool().getHighestNumUnavailable(); }
-        public int getHighestNumWaiters() { return pool() == null ? Integer.MAX_VALUE : pool().getHighestNumWaiters(); }
-        public int getInitialCapacity() { return pool() == null ? 1 : pool().getInitialCapacity(); }
-        public int getMaxCapacity() { return pool() == null ? 10 : pool().getMaxCapacity(); }
-        public int getShrinkFrequencySeconds() { return pool() == null ? 900 : pool().getShrinkFrequencySeconds(); }
-        public int getTestFrequencySeconds() { return pool() == null ? 0 : pool().getTestFrequencySeconds(); }
-        public boolean isMatchConnectionsSupported() { return pool() == null || pool().isMatchConnectionsSupported(); }
-        public boolean isShrinkingEnabled() { return pool() == null || pool().isShrinkingEnabled(); }
-        public boolean isTestConnectionsOnCreate() { return pool() != null && pool().isTestConnectionsOnCreate(); }
-        public boolean isTestConnectionsOnRelease() { return pool() != null && pool().isTestConnectionsOnRelease(); }
-        public boolean isTestConnectionsOnReserve() { return pool() != null && pool().isTestConnectionsOnReserve(); }
+        public int getCapacityIncrement() { return pool("CapacityIncrement") == null ? 1 : pool("CapacityIncrement").getCapacityIncrement(); }
+        public int getConnectionCreationRetryFrequencySeconds() { return pool("ConnectionCreationRetryFrequencySeconds") == null ? 0 : pool("ConnectionCreationRetryFrequencySeconds").getConnectionCreationRetryFrequencySeconds(); }
+        public int getConnectionReserveTimeoutSeconds() { return pool("ConnectionReserveTimeoutSeconds") == null ? 5 : pool("ConnectionReserveTimeoutSeconds").getConnectionReserveTimeoutSeconds(); }
+        public int getHighestNumUnavailable() { return pool("HighestNumUnavailable") == null ? 0 : pool("HighestNumUnavailable").getHighestNumUnavailable(); }
+        public int getHighestNumWaiters() { return pool("HighestNumWaiters") == null ? Integer.MAX_VALUE : pool("HighestNumWaiters").getHighestNumWaiters(); }
+        public int getInitialCapacity() { return pool("InitialCapacity") == null ? 1 : pool("InitialCapacity").getInitialCapacity(); }
+        public int getMaxCapacity() { return pool("MaxCapacity") == null ? 10 : pool("MaxCapacity").getMaxCapacity(); }
+        public int getShrinkFrequencySeconds() { return pool("ShrinkFrequencySeconds") == null ? 900 : pool("ShrinkFrequencySeconds").getShrinkFrequencySeconds(); }
+        public int getTestFrequencySeconds() { return pool("TestFrequencySeconds") == null ? 0 : pool("TestFrequencySeconds").getTestFrequencySeconds(); }
+        public boolean isMatchConnectionsSupported() { return pool("MatchConnectionsSupported") == null || pool("MatchConnectionsSupported").isMatchConnectionsSupported(); }
+        public boolean isShrinkingEnabled() { return pool("ShrinkingEnabled") == null || pool("ShrinkingEnabled").isShrinkingEnabled(); }
+        public boolean isTestConnectionsOnCreate() { return pool("TestConnectionsOnCreate") != null && pool("TestConnectionsOnCreate").isTestConnectionsOnCreate(); }
+        public boolean isTestConnectionsOnRelease() { return pool("TestConnectionsOnRelease") != null && pool("TestConnectionsOnRelease").isTestConnectionsOnRelease(); }
+        public boolean isTestConnectionsOnReserve() { return pool("TestConnectionsOnReserve") != null && pool("TestConnectionsOnReserve").isTestConnectionsOnReserve(); }
 
-        public int getFileCount() { return logging() == null ? 7 : logging().getFileCount(); }
-        public int getFileSizeLimit() { return logging() == null ? 500 : logging().getFileSizeLimit(); }
-        public int getFileTimeSpan() { return logging() == null ? 24 : logging().getFileTimeSpan(); }
-        public String getLogFileRotationDir() { return logging() == null ? null : logging().getLogFileRotationDir(); }
-        public String getLogFilename() { return logging() == null ? null : logging().getLogFilename(); }
-        public String getRotationTime() { return logging() == null ? "00:00" : logging().getRotationTime(); }
-        public String getRotationType() { return logging() == null ? "bySize" : logging().getRotationType(); }
-        public boolean isLoggingEnabled() { return logging() != null && logging().isLoggingEnabled(); }
-        public boolean isNumberOfFilesLimited() { return logging() != null && logging().isNumberOfFilesLimited(); }
-        public boolean isRotateLogOnStartup() { return logging() == null || logging().isRotateLogOnStartup(); }
+        public int getFileCount() { return logging("FileCount") == null ? 7 : logging("FileCount").getFileCount(); }
+        public int getFileSizeLimit() { return logging("FileSizeLimit") == null ? 500 : logging("FileSizeLimit").getFileSizeLimit(); }
+        public int getFileTimeSpan() { return logging("FileTimeSpan") == null ? 24 : logging("FileTimeSpan").getFileTimeSpan(); }
+        public String getLogFileRotationDir() { return logging("LogFileRotationDir") == null ? null : logging("LogFileRotationDir").getLogFileRotationDir(); }
+        public String getLogFilename() { return logging("LogFilename") == null ? null : logging("LogFilename").getLogFilename(); }
+        public String getRotationTime() { return logging("RotationTime") == null ? "00:00" : logging("RotationTime").getRotationTime(); }
+        public String getRotationType() { return logging("RotationType") == null ? "bySize" : logging("RotationType").getRotationType(); }
+        public boolean isLoggingEnabled() { return logging("LoggingEnabled") != null && logging("LoggingEnabled").isLoggingEnabled(); }
+        public boolean isNumberOfFilesLimited() { return logging("NumberOfFilesLimited") != null && logging("NumberOfFilesLimited").isNumberOfFilesLimited(); }
+        public boolean isRotateLogOnStartup() { return logging("RotateLogOnStartup") == null || logging("RotateLogOnStartup").isRotateLogOnStartup(); }
 
         String transactionSupport()
         {
@@ -160,7 +172,17 @@ public class RAInfoFactory
         public boolean getReauthenticationSupport() { return reauthentication(); }
         public String getResAuth() { return resAuth(); }
         public String getTransactionSupport() { return transactionSupport(); }
-        public LoggingBean getLoggingBean() { return logging(); }
+
+        /** A view of the logging values this class gives. */
+        public LoggingBean getLoggingBean()
+        {
+            return (LoggingBean)Proxy.newProxyInstance(LoggingBean.class.getClassLoader(), new Class[] {LoggingBean.class}, new InvocationHandler() {
+                public Object invoke(Object proxy, Method method, Object[] args) throws Exception
+                {
+                    return LoggingInfo.class.getMethod(method.getName()).invoke(Outbound.this);
+                }
+            });
+        }
     }
 
     private static class AdminObj implements AdminObjInfo

@@ -43,6 +43,8 @@ public class CaptureImage extends BasePageFlowController {
 		UsageRecorder.note( "User has launched the <CaptureImage> assistant" );
 	
 		// Set up _form
+		// The form is kept on the page flow: a request that chooses no server leaves no choice of an earlier one.
+		form.setChosenContents(null);
 		try {
 			// A populate failure is only logged, and the flow goes on with whatever the form
 			// already holds.
