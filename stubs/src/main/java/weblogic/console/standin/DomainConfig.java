@@ -108,7 +108,6 @@ import weblogic.management.runtime.ComponentRuntimeMBean;
 import weblogic.management.runtime.DomainRuntimeMBean;
 import weblogic.management.runtime.EJBComponentRuntimeMBean;
 import weblogic.management.runtime.EJBPoolRuntimeMBean;
-import weblogic.management.runtime.JDBCServiceRuntimeMBean;
 import weblogic.management.runtime.JVMRuntime;
 import weblogic.management.runtime.MessageDrivenEJBRuntimeMBean;
 import weblogic.management.runtime.RuntimeMBeanDelegate;
@@ -393,8 +392,7 @@ public class DomainConfig {
     BeanStandIn.of(service).set("DomainConfiguration", domain).set("ServerName", domain.getAdminServerName());
     ServerRuntimeMBean admin = BeanStandIn.create(ServerRuntimeMBean.class, domain.getAdminServerName());
     BeanStandIn.of(admin).set("State", "RUNNING").set("HealthState", new HealthState(0, admin.getName(), "ServerRuntime"))
-        .set("AdminServer", Boolean.TRUE).set("JDBCServiceRuntime", BeanStandIn.create(JDBCServiceRuntimeMBean.class,
-        admin.getName()));
+        .set("AdminServer", Boolean.TRUE);
     sslChannels(admin);
     url(admin, domain.lookupServer(domain.getAdminServerName()));
     ServerMBean adminServer = domain.lookupServer(domain.getAdminServerName());
@@ -1560,6 +1558,13 @@ public class DomainConfig {
       }
     });
     WLDFRuntimeMBean wldf = BeanStandIn.create(WLDFRuntimeMBean.class, runtime.getName());
+    final ObjectName wldfName = new ObjectName("com.bea:ServerRuntime=" + ResourceRuntimes.key(runtime.getName()) + ",Name="
+        + ResourceRuntimes.key(runtime.getName()) + ",Type=WLDFRuntime,Location=" + ResourceRuntimes.key(runtime.getName()));
+    BeanStandIn.of(wldf).answer("getObjectName", new BeanStandIn.Answer() {
+      public Object answer(Object[] args) {
+        return wldfName;
+      }
+    });
     BeanStandIn.of(wldf).set("WLDFImageRuntime", images).set("WLDFAccessRuntime", access)
         .set("WLDFHarvesterRuntime", harvester).set("WLDFArchiveRuntime", new ArchiveRuntime(server, wldf, access));
     BeanStandIn.of(runtime).set("WLDFRuntime", wldf);
@@ -1759,6 +1764,7 @@ public class DomainConfig {
         Set<ObjectName> names = new HashSet<ObjectName>(ManagementServers.getMBeanServer(ManagementServers.DOMAIN_RUNTIME)
             .queryNames(new ObjectName("*:ServerRuntime=" + ObjectName.quote(lifeCycle.getName()) + ",*"), null));
         names.add(MBeanUtils.getObjectName(runtime));
+        names.add(MBeanUtils.getObjectName(runtime.getWLDFRuntime()));
         for (ObjectName name : names) {
           ManagementServers.unregister(ManagementServers.DOMAIN_RUNTIME, name);
         }

@@ -179,11 +179,9 @@ public class ResourceRuntimes {
 
   private static void dataSources(DomainMBean domain, ServerMBean config, ServerRuntimeMBean runtime, List<ObjectName> made)
       throws Exception {
-    JDBCServiceRuntimeMBean jdbc = runtime.getJDBCServiceRuntime();
-    if (jdbc == null) {
-      jdbc = BeanStandIn.create(JDBCServiceRuntimeMBean.class, config.getName());
-      BeanStandIn.of(runtime).set("JDBCServiceRuntime", jdbc);
-    }
+    JDBCServiceRuntimeMBean jdbc = bean(JDBCServiceRuntimeMBean.class, config.getName(), "JDBCServiceRuntime",
+        config.getName(), "", made);
+    BeanStandIn.of(runtime).set("JDBCServiceRuntime", jdbc);
     List<JDBCDataSourceRuntimeMBean> dataSources = new ArrayList<JDBCDataSourceRuntimeMBean>();
     for (JDBCSystemResourceMBean resource : domain.getJDBCSystemResources()) {
       if (resource.getJDBCResource() == null || !targeted(resource.getTargets(), config)
@@ -513,7 +511,7 @@ public class ResourceRuntimes {
   }
 
   /** A name as an object name's key value: as it is, or quoted where it holds characters a key value cannot. */
-  private static String key(String name) {
+  static String key(String name) {
     return name.matches("[^,=:\"*?\\\\\n]*") ? name : ObjectName.quote(name);
   }
 }

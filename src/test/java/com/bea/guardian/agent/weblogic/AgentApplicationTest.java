@@ -6,18 +6,22 @@ import static org.junit.Assert.assertTrue;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.InputStream;
+import java.io.StringReader;
 import java.net.URL;
 import java.nio.file.Files;
 
 import javax.management.j2ee.ManagementHome;
 import javax.naming.Context;
 import javax.naming.InitialContext;
+import javax.xml.parsers.DocumentBuilderFactory;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
+import org.w3c.dom.Element;
+import org.xml.sax.InputSource;
 
 import weblogic.console.standin.ConsoleServer;
 import weblogic.jndi.WLInitialContextFactory;
@@ -33,17 +37,21 @@ public class AgentApplicationTest {
 
 	private static ConsoleServer server;
 	private static String factory;
+	private static String extDirs;
 
 	@BeforeClass
 	public static void start() throws Exception {
 		factory = System.setProperty(Context.INITIAL_CONTEXT_FACTORY, WLInitialContextFactory.class.getName());
+		extDirs = System.getProperty("java.ext.dirs");
 		File domain = tmp.newFile("config.xml");
 		Files.write(domain.toPath(), ("<domain><name>orchard</name><configuration-version>9.2.3.0</configuration-version>"
 			+ "<admin-server-name>AdminServer</admin-server-name><security-configuration><name>orchard</name><realm>"
 			+ "<name>myrealm</name><role-mapper><name>XACMLRoleMapper</name>"
 			+ "<type>weblogic.security.providers.xacml.authorization.XACMLRoleMapperMBean</type></role-mapper></realm>"
 			+ "<default-realm>myrealm</default-realm></security-configuration>"
-			+ "<server><name>AdminServer</name></server><server><name>pear 1</name></server></domain>").getBytes("UTF-8"));
+			+ "<server><name>AdminServer</name><execute-queue><name>fruit</name></execute-queue></server>"
+			+ "<server><name>pear 1</name></server><server><name>plum</name>"
+			+ "<key-stores>DemoIdentityAndJavaStandardTrust</key-stores></server></domain>").getBytes("UTF-8"));
 		server = ConsoleServer.start(0, "weblogic", "welcome1", domain.toURI().toURL());
 	}
 
@@ -55,6 +63,11 @@ public class AgentApplicationTest {
 			System.clearProperty(Context.INITIAL_CONTEXT_FACTORY);
 		} else {
 			System.setProperty(Context.INITIAL_CONTEXT_FACTORY, factory);
+		}
+		if (extDirs == null) {
+			System.clearProperty("java.ext.dirs");
+		} else {
+			System.setProperty("java.ext.dirs", extDirs);
 		}
 	}
 
@@ -88,6 +101,26 @@ public class AgentApplicationTest {
 		String xml = get("/bea-guardian-agent/?username=weblogic&password=welcome1&bea-collector-request=PKICertificateDataSpec");
 		assertTrue(xml, xml.contains("<cer:server name=\"AdminServer\" keystores=\"DemoIdentityAndDemoTrust\">")
 			&& xml.contains("<cer:server name=\"pear 1\" keystores=\"DemoIdentityAndDemoTrust\">"));
+	}
+
+	@Test
+	public void aServerUsingJavaStandardTrustListsTheJdksTrustStore() throws Exception {
+		String xml = get("/bea-guardian-agent/?username=weblogic&password=welcome1&bea-collector-request=PKICertificateDataSpec");
+		assertTrue(xml, xml.matches("(?s).*<cer:server name=\"plum\" keystores=\"DemoIdentityAndJavaStandardTrust\">.*"
+			+ "<cer:keystore name=\"[^\"]*lib/security/cacerts\" server=\"plum\" category=\"JavaStandardTrust\" "
+			+ "numberOfEntries=\"[1-9][0-9]*\".*"));
+	}
+
+	@Test
+	public void theAgentAnswersTheServersWholeRuntimeBeanAsXmlWithItsBeansAndListsOfBeansByName() throws Exception {
+		String xml = get("/bea-guardian-agent/?username=weblogic&password=welcome1&bea-collector-request=JmxDataSpec"
+			+ "&JmxDataSpec=ServerRuntime");
+		Element runtime = (Element) DocumentBuilderFactory.newInstance().newDocumentBuilder()
+			.parse(new InputSource(new StringReader(xml))).getElementsByTagName("ServerRuntime").item(0);
+		assertEquals("com.bea:Name=AdminServer,Type=ServerRuntime", runtime.getAttribute("ObjectName"));
+		assertTrue(xml, runtime.getAttribute("JDBCServiceRuntime").startsWith("com.bea:")
+			&& runtime.getAttribute("WLDFRuntime").startsWith("com.bea:")
+			&& runtime.getAttribute("ExecuteQueueRuntimes").matches("\\['com\\.bea:[^']*Name=fruit,[^']*'\\]"));
 	}
 
 	@Test

@@ -326,13 +326,21 @@ public class ManagementServers {
       throw new ReflectionException(new NoSuchMethodException(actionName));
     }
 
+    /**
+     * The bean's attributes, each with the type of the value getAttribute gives (object names for beans); its
+     * object name is the name it is registered under, no attribute.
+     */
     public MBeanInfo getMBeanInfo() {
       List<MBeanAttributeInfo> attributes = new ArrayList<MBeanAttributeInfo>();
       for (Method m : type.getMethods()) {
         String n = m.getName();
-        if (m.getParameterTypes().length == 0 && (n.startsWith("get") && n.length() > 3 || n.startsWith("is") && n.length() > 2)) {
+        if (m.getParameterTypes().length == 0 && (n.startsWith("get") && n.length() > 3 || n.startsWith("is") && n.length() > 2)
+            && !n.equals("getObjectName")) {
           String attr = n.startsWith("get") ? n.substring(3) : n.substring(2);
-          attributes.add(new MBeanAttributeInfo(attr, m.getReturnType().getName(), attr, true, find("set" + attr, 1) != null,
+          Class<?> r = m.getReturnType();
+          String described = r.isArray() && isBean(r.getComponentType()) ? ObjectName[].class.getName()
+              : isBean(r) ? ObjectName.class.getName() : r.getName();
+          attributes.add(new MBeanAttributeInfo(attr, described, attr, true, find("set" + attr, 1) != null,
               n.startsWith("is")));
         }
       }
