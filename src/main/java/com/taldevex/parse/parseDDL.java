@@ -108,14 +108,7 @@ public class parseDDL extends parsePrimitives implements parseInterface
             parseMandatoryTerm(parseConstants.RIGHT_PAREN);
         }
         else
-        {
-            // without a list: the column this element defined (the table form lists its columns)
-            collxnVector cols = tab.getColumnDefVector();
-            defColumn col = cols.size() == 0 ? null : (defColumn) cols.elementAt(cols.size() - 1);
-            if (col == null || col.getColumnPosition() != colPos)
-                throw new dbexcpException(10001, new Object[] {String.valueOf(parseGetCurrentPosition())});
-            con.addConstraintColumn(col.getColumnName());
-        }
+            con.addConstraintColumn(elementColumn(tab, colPos));
         if (name == null)
             name = new parseToken((unique ? "SYS_UK_" : "SYS_PK_") + colPos + "_SYSTEMNAMEDCONSTRAINT_"
                 + tab.getTableName().getTableName().getStringValue());
@@ -123,10 +116,20 @@ public class parseDDL extends parsePrimitives implements parseInterface
         return con;
     }
 
+    /** A constraint without a column list: the column this element defined (the table form lists its columns, else 10001). */
+    private defColumnName elementColumn(defTable tab, int colPos) throws dbexcpException
+    {
+        collxnVector cols = tab.getColumnDefVector();
+        defColumn col = cols.size() == 0 ? null : (defColumn) cols.elementAt(cols.size() - 1);
+        if (col == null || col.getColumnPosition() != colPos)
+            throw new dbexcpException(10001, new Object[] {String.valueOf(parseGetCurrentPosition())});
+        return col.getColumnName();
+    }
+
     /**
      * [FOREIGN KEY (column, ...)] REFERENCES [schema.]table [(column, ...)] [ON DELETE action]
      * [ON UPDATE action], the action NO ACTION, RESTRICT, CASCADE, SET NULL or SET DEFAULT (the rules keep the codes of
-     * java.sql.DatabaseMetaData); without a column list the key is the column at colPos.
+     * java.sql.DatabaseMetaData); without a column list the key is the column this element defined.
      */
     private defConstraint parseForeignKey(defTable tab, int colPos, parseToken name, boolean tableForm) throws dbexcpException
     {
@@ -144,7 +147,7 @@ public class parseDDL extends parsePrimitives implements parseInterface
             parseMandatoryTerm(parseConstants.REFERENCES);
         }
         else
-            con.addConstraintColumn(((defColumn) tab.getColumnDefVector().elementAt(colPos)).getColumnName());
+            con.addConstraintColumn(elementColumn(tab, colPos));
         parseDDLSchemaObjectName(con.getReferencedTable().getDefTableName());
         collxnVector refColumns = new collxnVector();
         if (parseOptionalTerm(parseConstants.LEFT_PAREN))

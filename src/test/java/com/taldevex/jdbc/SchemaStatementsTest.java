@@ -129,6 +129,7 @@ public class SchemaStatementsTest {
     Connection c = open("TC", true);
     assertEquals(10001, errorOf(c, "CREATE TABLE T (A INT, B INT, UNIQUE B)"));
     assertEquals(10001, errorOf(c, "CREATE TABLE T (A INT, PRIMARY KEY A)"));
+    assertEquals(10001, errorOf(c, "CREATE TABLE T (A INT, REFERENCES U)"));
     c.close();
   }
 

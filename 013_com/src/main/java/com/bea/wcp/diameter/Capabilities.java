@@ -172,9 +172,10 @@ public final class Capabilities
     /**
      * Append this capabilities as avps to an existing avp list.
      * 
-     *   @param avps AvpList avp list to append to.
+     *   @param avps AvpList avp list to append to. The node's capabilities are shared by its peers,
+     *   which connect in threads of their own, so a call waits for another's.
      */
-    public void addAvps(AvpList avps)
+    public synchronized void addAvps(AvpList avps)
     {   for (
             Iterator it = hostIpAddresses.iterator();
             it.hasNext();

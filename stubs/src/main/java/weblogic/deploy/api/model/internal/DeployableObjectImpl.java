@@ -27,7 +27,11 @@ public class DeployableObjectImpl extends WebLogicDeployableObject implements De
   public DeployableObjectImpl(File module, ModuleType type) throws IOException {
     super(module, type);
     this.module = module;
-    super.getDDBeanRoot();
+    try {
+      super.getDDBeanRoot();
+    } catch (FileNotFoundException e) {
+      // a module without its standard descriptor
+    }
   }
 
   /** The module's standard descriptor, or null when it has none or it cannot be read. */
