@@ -70,6 +70,8 @@ public class MedRecTest {
 	@BeforeClass
 	public static void startApplication() throws Exception {
 		System.setProperty("org.apache.commons.logging.Log", "org.apache.commons.logging.impl.Jdk14Logger");
+		// a test before this one may have had commons-logging choose its logger already
+		org.apache.commons.logging.LogFactory.releaseAll();
 		int port;
 		ServerSocket socket = new ServerSocket(0);
 		port = socket.getLocalPort();
