@@ -8,6 +8,7 @@ import com.bea.wcp.profile.descriptor.resource.ProfileServiceResource;
 import com.bea.wcp.sip.engine.connector.transport.SIPProtocolService;
 import com.bea.wcp.sip.engine.server.SipServerTailModule;
 import com.bea.wcp.sip.engine.server.SipService;
+import com.bea.wcp.sip.i18n.EngineLogger;
 import com.bea.wcp.sip.management.descriptor.resource.DataTierResource;
 import com.bea.wcp.sip.management.descriptor.resource.SipServerResource;
 
@@ -41,6 +42,7 @@ import weblogic.application.ApplicationContext;
 import weblogic.application.ApplicationContextInternal;
 import weblogic.application.ApplicationLifecycleEvent;
 import weblogic.application.Module;
+import weblogic.application.ModuleException;
 import weblogic.application.internal.FlowContext;
 import weblogic.descriptor.DescriptorBean;
 import weblogic.descriptor.EditableDescriptorManager;
@@ -156,7 +158,11 @@ public class SipServerLauncher {
     SipServerLauncher launcher = new SipServerLauncher(address, sipPort, diameter != null ? diameterPort : -1, realm);
     launcher.start(sipserver, datatier, profile, diameter);
     for (File app : apps) {
-      launcher.deploy(app);
+      try {
+        launcher.deploy(app);
+      } catch (ModuleException e) {
+        EngineLogger.logApplicationError(e);
+      }
     }
     launcher.running();
     launcher.awaitOnline();

@@ -554,6 +554,8 @@ public final class WLSJavaURLContextFactory {
                 addSipFactory(name);
             } else if (TimerService.class.getName().equals(refType)) {
                 addTimerService(name);
+            } else if (SipSessionsUtil.class.getName().equals(refType)) {
+                this.envCtx.bind(name, this.lookupSipSessionsUtil());
             } else {
                 addConnectorRef(name, jndi, resourceRef.getAuth(), resourceRef.getScope());
             }
@@ -941,8 +943,8 @@ public final class WLSJavaURLContextFactory {
     }
 
     /**
-     * SipFactory and TimerService refs have no resCtx side entries, so they are only unbound from
-     * the environment context.
+     * SipFactory, TimerService and SipSessionsUtil refs have no resCtx side entries, so they are only
+     * unbound from the environment context.
      */
     public void removeResourceReferences() {
         List resourceRefs = sdd.getResourceRefs();
@@ -967,7 +969,8 @@ public final class WLSJavaURLContextFactory {
                 removeTimerManagerRef(resRef.getName());
             } else if (SipFactory.class.getName().equals(refType)) {
                 removeSipFactory(resRef.getName());
-            } else if (TimerService.class.getName().equals(refType)) {
+            } else if (TimerService.class.getName().equals(refType)
+                    || SipSessionsUtil.class.getName().equals(refType)) {
                 removeTimerService(resRef.getName());
             } else if ("javax.jms.QueueConnectionFactory".equals(refType)
                     || "javax.jms.TopicConnectionFactory".equals(refType)) {

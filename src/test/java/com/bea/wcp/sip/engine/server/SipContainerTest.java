@@ -31,7 +31,10 @@ import java.util.concurrent.atomic.AtomicInteger;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import javax.naming.Binding;
 import javax.naming.Context;
+import javax.naming.LinkRef;
+import javax.servlet.sip.SipSessionsUtil;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -83,6 +86,26 @@ public class SipContainerTest {
     return f;
   }
 
+  /**
+   * An application folder: the probe's servlet, named as the application, for OPTIONS (and a second one, so that neither
+   * is the main servlet that takes every request), its sip.xml with the references given, its weblogic.xml with the
+   * descriptions given.
+   */
+  private static String app(String name, String refs, String descriptions) throws Exception {
+    File web = tmp.newFolder(name, "WEB-INF");
+    Files.write(new File(web, "sip.xml").toPath(), ("<sip-app xmlns=\"http://www.jcp.org/xml/ns/sipservlet\""
+        + " xmlns:javaee=\"http://java.sun.com/xml/ns/javaee\"><app-name>" + name + "</app-name><servlet-selection>"
+        + "<servlet-mapping><servlet-name>" + name + "</servlet-name><pattern><equal><var>request.method</var>"
+        + "<value>OPTIONS</value></equal></pattern></servlet-mapping></servlet-selection><servlet><javaee:servlet-name>"
+        + name + "</javaee:servlet-name><javaee:servlet-class>com.bea.wcp.sip.example.ProbeServlet</javaee:servlet-class>"
+        + "</servlet><servlet><javaee:servlet-name>idle</javaee:servlet-name><javaee:servlet-class>"
+        + "com.bea.wcp.sip.example.ProbeServlet</javaee:servlet-class></servlet>" + refs + "</sip-app>").getBytes("UTF-8"));
+    if (descriptions != null)
+      Files.write(new File(web, "weblogic.xml").toPath(), ("<weblogic-web-app xmlns=\"http://www.bea.com/ns/weblogic/90\">"
+          + descriptions + "</weblogic-web-app>").getBytes("UTF-8"));
+    return web.getParent();
+  }
+
   @BeforeClass
   public static void startContainer() throws Exception {
     sipPort = freePort();
@@ -101,7 +124,18 @@ public class SipContainerTest {
         String.valueOf(diameterPort), "-diameter", copy("diameter.xml", 3868, diameterPort, 3588, hssPort).getPath(),
         "-sipserver", RESOURCES + "sipserver.xml", "-profile", RESOURCES + "profile.xml",
         "-realm", copy("realm.properties", 10389, directory.getListenPort()).getPath(),
-        RESOURCES + "example", RESOURCES + "probe" });
+        RESOURCES + "example",
+        app("refused", "<resource-ref><javaee:res-ref-name>jdbc/orders</javaee:res-ref-name>"
+            + "<javaee:res-type>javax.sql.DataSource</javaee:res-type>"
+            + "<javaee:res-auth>Container</javaee:res-auth></resource-ref>", null),
+        app("utilref", "<resource-ref><javaee:res-ref-name>sip/util</javaee:res-ref-name>"
+            + "<javaee:res-type>javax.servlet.sip.SipSessionsUtil</javaee:res-type>"
+            + "<javaee:res-auth>Container</javaee:res-auth></resource-ref>", null),
+        app("envref", "<resource-env-ref><javaee:resource-env-ref-name>queue/in</javaee:resource-env-ref-name>"
+            + "<javaee:resource-env-ref-type>javax.jms.Queue</javaee:resource-env-ref-type></resource-env-ref>",
+            "<resource-env-description><resource-env-ref-name>queue/in</resource-env-ref-name>"
+            + "<jndi-name>jms/InQueue</jndi-name></resource-env-description>"),
+        RESOURCES + "probe" });
   }
 
   @AfterClass
@@ -274,5 +308,29 @@ public class SipContainerTest {
   public void aRoleAliasOfTheServletIsCheckedAsTheRoleItLinksTo() throws Exception {
     String alice = publish("alice", "wonderland", "alias-alice");
     assertEquals(alice, "true", header(alice, "X-Boss"));
+  }
+
+  @Test(timeout = 60000)
+  public void aSipSessionsUtilResourceRefIsBoundInTheApplicationsEnvironment() throws Exception {
+    Context env = SipService.getService().getSipServer().getCanaryContextByDeployedName("utilref").getEnvironment();
+    assertTrue(env.lookup("comp/env/sip/util") instanceof SipSessionsUtil);
+  }
+
+  @Test(timeout = 60000)
+  public void aResourceEnvRefOfSipXmlIsLinkedToTheJndiNameWeblogicXmlGivesIt() throws Exception {
+    Context env = SipService.getService().getSipServer().getCanaryContextByDeployedName("envref").getEnvironment();
+    Binding in = env.listBindings("comp/env/queue").next();
+    assertEquals("in", in.getName());
+    assertEquals("jms/InQueue", ((LinkRef) in.getObject()).getLinkName());
+  }
+
+  @Test(timeout = 60000)
+  public void anApplicationWhoseReferencesAreRefusedIsLeftOutAndTheNextOneStarts() throws Exception {
+    String refused = request(false, "OPTIONS", "sip:refused@" + HOST + ":" + sipPort,
+        "From: <sip:alice@example.com>;tag=1\r\nCall-ID: refused-1@" + HOST + "\r\n", "");
+    assertFalse(refused, "refused".equals(header(refused, "X-Servlet")));
+    String probe = request(false, "OPTIONS", "sip:probe@" + HOST + ":" + sipPort,
+        "From: <sip:alice@example.com>;tag=1\r\nCall-ID: refused-2@" + HOST + "\r\n", "");
+    assertEquals(probe, "probe", header(probe, "X-Servlet"));
   }
 }
