@@ -155,6 +155,20 @@ public class DDBrowserFrameTest {
   }
 
   @Test
+  public void opensAnApplicationWhoseWebModulesHaveNoWebXml() throws Exception {
+    File app = new File(tmp.getRoot(), "plain");
+    write(new File(app, "META-INF/application.xml"), "<application xmlns=\"http://java.sun.com/xml/ns/javaee\">"
+        + "<module><web><web-uri>static-web</web-uri><context-root>static</context-root></web></module>"
+        + "<module><web><web-uri>server-web</web-uri><context-root>server</context-root></web></module></application>");
+    write(new File(app, "static-web/index.html"), "<html><body>plain</body></html>");
+    write(new File(app, "server-web/WEB-INF/weblogic.xml"), "<weblogic-web-app xmlns=\"" + WLS + "\">"
+        + "<context-root>server</context-root></weblogic-web-app>");
+    RootModule root = new RootModule(app, null, Arrays.<File>asList());
+    assertEquals("[server-web, static-web]", root.getModuleNames().toString());
+    assertTrue(root.getModule("static-web").getDescriptorUris().isEmpty());
+  }
+
+  @Test
   public void readsAWebModuleAndTheLibraryItsServerDescriptorRefersTo() throws Exception {
     File app = new File(tmp.getRoot(), "front");
     write(new File(app, "META-INF/application.xml"), "<application xmlns=\"http://java.sun.com/xml/ns/javaee\">"

@@ -70,6 +70,8 @@ class Module {
     protected void initDescriptors(WebLogicDeployableObject dObject) throws IOException, ConfigurationException {
         deployableObject = dObject;
         WebLogicDDBeanRoot dDRoot = (WebLogicDDBeanRoot) dObject.getDDBeanRoot();
+        // A module without its standard descriptor has no configuration root either: no descriptors.
+        if (dDRoot == null) return;
         // Keys: the standard descriptor by file name, the WebLogic descriptor by URI, and
         // secondary ones by base URI. A later put under the same key replaces the earlier bean.
         descriptors.put(dObject.getDDBeanRoot().getFilename(), dDRoot.getDescriptorBean());
