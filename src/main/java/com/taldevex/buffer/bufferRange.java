@@ -14,7 +14,8 @@ import java.text.Collator;
  *  share the block; makeCopy gives a range over a fresh block.
  *
  *  Lengths stored in front of data are variable shorts: values below 128 take one byte, larger
- *  ones two bytes with the top bit of the first byte set.
+ *  ones two bytes with the top bit of the first byte set. The ...WithLength methods store a
+ *  range's length + 1 in front of its bytes, and 0 alone for a null range.
  */
 public class bufferRange {
     protected byte[] m_buffer;
@@ -290,7 +291,9 @@ public class bufferRange {
 
     public bufferRange getBufferWithLength(int pos) {
         short len = getVariableShort(pos);
-        return getBuffer(pos + sizeofVariableShort(len), len);
+        bufferRange r = getBuffer(pos + sizeofVariableShort(len), Math.max(len - 1, 0));
+        r.m_null = len == 0;
+        return r;
     }
 
     /** Makes this range the one stored with its length in front at pos of src. */
@@ -298,20 +301,22 @@ public class bufferRange {
         short len = src.getVariableShort(pos);
         m_buffer = src.m_buffer;
         m_offset = src.m_offset + pos + sizeofVariableShort(len);
-        m_length = len;
-        m_null = false;
+        m_length = Math.max(len - 1, 0);
+        m_null = len == 0;
     }
 
     /** Writes src's length and bytes at pos and returns the bytes used. */
     public int putBufferWithLength(int pos, bufferRange src) {
-        int n = putVariableShort(pos, (short) src.getLength());
+        if (src.isNull())
+            return putVariableShort(pos, (short) 0);
+        int n = putVariableShort(pos, (short) (src.getLength() + 1));
         putBuffer(pos + n, src);
         return n + src.getLength();
     }
 
     /** Bytes this range takes when stored with its length in front. */
     public int getVarLenStorageSize() {
-        return sizeofVariableShort(m_length) + m_length;
+        return m_null ? 1 : sizeofVariableShort(m_length + 1) + m_length;
     }
 
     public String convertToString() throws dbexcpException {
@@ -331,12 +336,15 @@ public class bufferRange {
     }
 
     /**
-     * Orders two ranges: by collation when this range has a collator, else byte by byte
-     * (unsigned) and then by length. A complimented range orders in reverse.
+     * Orders two ranges: a null range before any value, else by collation when this range has a
+     * collator, else byte by byte (unsigned) and then by length. A complimented range orders in
+     * reverse.
      */
     public int compareTo(bufferRange other) throws dbexcpException {
         int result;
-        if (m_collator != null) {
+        if (m_null || other.m_null) {
+            result = (other.m_null ? 1 : 0) - (m_null ? 1 : 0);
+        } else if (m_collator != null) {
             CollationKey k1 = m_collator.getCollationKey(text());
             CollationKey k2 = m_collator.getCollationKey(other.text());
             result = k1.compareTo(k2);

@@ -166,7 +166,7 @@ public class tableRowPageGroup
             bufferRange value = f.getValue();
             out.putVariableShort((short) f.getColumnNumber());
             out.putByte((byte) ((value.isNull() ? 1 : 0) | (value.isIndirect() ? 2 : 0)));
-            out.putBufferWithLength(value);
+            out.putBtreeBufferWithLength(value);
         }
         return image;
     }

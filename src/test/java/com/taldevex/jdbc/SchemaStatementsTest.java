@@ -125,6 +125,24 @@ public class SchemaStatementsTest {
   }
 
   @Test
+  public void nullAndTheEmptyStringAreTwoKeysOfAnIndex() throws Exception {
+    Connection c = open("NE", true);
+    Statement s = c.createStatement();
+    s.execute("CREATE TABLE U (A VARCHAR(10) UNIQUE)");
+    s.executeUpdate("INSERT INTO U VALUES (NULL)");
+    assertEquals(0, errorOf(c, "INSERT INTO U VALUES ('')"));
+    assertEquals(25222, errorOf(c, "INSERT INTO U VALUES ('')"));
+    s.execute("CREATE TABLE T (I INT, A VARCHAR(10))");
+    s.execute("CREATE INDEX TA ON T (A)");
+    s.executeUpdate("INSERT INTO T VALUES (1, NULL), (2, '')");
+    ResultSet r = s.executeQuery("SELECT I FROM T WHERE A = ''");
+    assertTrue(r.next());
+    assertEquals(2, r.getInt(1));
+    assertTrue(!r.next());
+    c.close();
+  }
+
+  @Test
   public void aTableConstraintWithoutItsColumnListIsASyntaxError() throws Exception {
     Connection c = open("TC", true);
     assertEquals(10001, errorOf(c, "CREATE TABLE T (A INT, B INT, UNIQUE B)"));
