@@ -1148,6 +1148,27 @@ public class ConsoleCoreAndJmsTest {
   }
 
   @Test
+  public void aManagedServerStartedAgainListsOnlyTheImagesCapturedSince() throws Exception {
+    String server = encode(handle("Server", "ManagedServer-1"));
+    String capture = "%2Ffinish=&imageConfig.imageTimeout=1&imageConfig.imageDir=";
+    follow(post("/com/bea/console/actions/changemgmt/lifecycle/start.do", "chosenContents=" + server));
+    try {
+      page("/console.portal?_nfpb=true&_pageLabel=DiagnosticsCaptureImage&chosenContents=" + server);
+      // a folder inside the domain file cannot be made: that capture fails
+      follow(post("/com/bea/console/actions/diagnostics/image/captureimage/begin.do", capture + encode(domainFile + "/images")));
+      follow(post("/com/bea/console/actions/changemgmt/lifecycle/forceShutdown.do", "chosenContents=" + server));
+      follow(post("/com/bea/console/actions/changemgmt/lifecycle/start.do", "chosenContents=" + server));
+      String html = page("/console.portal?_nfpb=true&_pageLabel=DiagnosticsImageTablePage");
+      assertTrue(html, html.contains(">ManagedServer-1<") && !html.contains("ManagedServer-1-Image-"));
+      page("/console.portal?_nfpb=true&_pageLabel=DiagnosticsCaptureImage&chosenContents=" + server);
+      html = follow(post("/com/bea/console/actions/diagnostics/image/captureimage/begin.do", capture + "managedimages"));
+      assertTrue(html, html.matches("(?s).*ManagedServer-1-Image-1[^<]*>Completed<.*") && !html.contains("ManagedServer-1-Image-2"));
+    } finally {
+      follow(post("/com/bea/console/actions/changemgmt/lifecycle/forceShutdown.do", "chosenContents=" + server));
+    }
+  }
+
+  @Test
   public void captureImageWithNothingChosenAfterAServerWasChosenAsksForAServer() throws Exception {
     page("/console.portal?_nfpb=true&_pageLabel=DiagnosticsCaptureImage&chosenContents=" + encode(handle("Server", "AdminServer")));
     String html = page("/console.portal?_nfpb=true&_pageLabel=DiagnosticsCaptureImage");

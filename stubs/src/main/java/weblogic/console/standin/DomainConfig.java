@@ -1393,6 +1393,13 @@ public class DomainConfig {
     BeanStandIn.of(app).set("ApplicationName", app.getName());
     absolutePaths(file, app);
     ApplicationRuntimeMBean runtime = BeanStandIn.create(ApplicationRuntimeMBean.class, app.getName());
+    final ObjectName runtimeName = new ObjectName("com.bea:ServerRuntime=" + ResourceRuntimes.key(admin.getName()) + ",Name="
+        + ResourceRuntimes.key(app.getName()) + ",Type=ApplicationRuntime,Location=" + ResourceRuntimes.key(admin.getName()));
+    BeanStandIn.of(runtime).answer("getObjectName", new BeanStandIn.Answer() {
+      public Object answer(Object[] args) {
+        return runtimeName;
+      }
+    });
     BeanStandIn.of(runtime).set("ApplicationName", app.getName()).set("SourcePath", String.valueOf(app.getAbsoluteSourcePath()));
     BeanStandIn.of(admin).add("ApplicationRuntimes", runtime);
     active.add(app.getName());
@@ -1535,8 +1542,15 @@ public class DomainConfig {
       deployed.add(jvm);
       BeanStandIn.of(runtime).set("JVMRuntime", jvm);
       // the server's runtime bean, named as its JVM runtime names it; the beans it holds register as they are read
-      ManagementServers.register(java.lang.management.ManagementFactory.getPlatformMBeanServer(), new ObjectName("com.bea:Name="
-          + jvm.getObjectName().getKeyProperty("ServerRuntime") + ",Type=ServerRuntime"), runtime, ServerRuntimeMBean.class);
+      final ObjectName runtimeName = new ObjectName("com.bea:Name=" + jvm.getObjectName().getKeyProperty("ServerRuntime")
+          + ",Type=ServerRuntime");
+      BeanStandIn.of(runtime).answer("getObjectName", new BeanStandIn.Answer() {
+        public Object answer(Object[] args) {
+          return runtimeName;
+        }
+      });
+      ManagementServers.register(java.lang.management.ManagementFactory.getPlatformMBeanServer(), runtimeName, runtime,
+          ServerRuntimeMBean.class);
       for (DataArchive archive : ServerLogs.start(runtime.getName(), server.getLog(), access)) {
         BeanStandIn.of(access).add("WLDFDataAccessRuntimes", archive);
       }
@@ -1765,6 +1779,10 @@ public class DomainConfig {
             .queryNames(new ObjectName("*:ServerRuntime=" + ObjectName.quote(lifeCycle.getName()) + ",*"), null));
         names.add(MBeanUtils.getObjectName(runtime));
         names.add(MBeanUtils.getObjectName(runtime.getWLDFRuntime()));
+        names.add(MBeanUtils.getObjectName(runtime.getWLDFRuntime().getWLDFImageRuntime()));
+        for (WLDFImageCreationTaskRuntimeMBean task : runtime.getWLDFRuntime().getWLDFImageRuntime().listImageCaptureTasks()) {
+          names.add(MBeanUtils.getObjectName(task));
+        }
         for (ObjectName name : names) {
           ManagementServers.unregister(ManagementServers.DOMAIN_RUNTIME, name);
         }

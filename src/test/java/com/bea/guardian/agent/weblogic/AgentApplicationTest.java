@@ -51,7 +51,9 @@ public class AgentApplicationTest {
 			+ "<default-realm>myrealm</default-realm></security-configuration>"
 			+ "<server><name>AdminServer</name><execute-queue><name>fruit</name></execute-queue></server>"
 			+ "<server><name>pear 1</name></server><server><name>plum</name>"
-			+ "<key-stores>DemoIdentityAndJavaStandardTrust</key-stores></server></domain>").getBytes("UTF-8"));
+			+ "<key-stores>DemoIdentityAndJavaStandardTrust</key-stores></server><app-deployment><name>shop</name>"
+			+ "<target>AdminServer</target><module-type>war</module-type><source-path>shop</source-path></app-deployment>"
+			+ "</domain>").getBytes("UTF-8"));
 		server = ConsoleServer.start(0, "weblogic", "welcome1", domain.toURI().toURL());
 	}
 
@@ -121,6 +123,26 @@ public class AgentApplicationTest {
 		assertTrue(xml, runtime.getAttribute("JDBCServiceRuntime").startsWith("com.bea:")
 			&& runtime.getAttribute("WLDFRuntime").startsWith("com.bea:")
 			&& runtime.getAttribute("ExecuteQueueRuntimes").matches("\\['com\\.bea:[^']*Name=fruit,[^']*'\\]"));
+	}
+
+	@Test
+	public void aBeanAskedForByItsTypeIsWrittenInsideItsServersRuntimeAsWellFormedXml() throws Exception {
+		String agent = "/bea-guardian-agent/?username=weblogic&password=welcome1&bea-collector-request=JmxDataSpec";
+		get(agent + "&JmxDataSpec=ServerRuntime");
+		String xml = get(agent + "&JmxDataSpec=JDBCServiceRuntime");
+		Element runtime = (Element) DocumentBuilderFactory.newInstance().newDocumentBuilder()
+			.parse(new InputSource(new StringReader(xml))).getElementsByTagName("ServerRuntime").item(0);
+		assertEquals("com.bea:Name=AdminServer,Type=ServerRuntime", runtime.getAttribute("ObjectName"));
+		assertTrue(xml, runtime.getElementsByTagName("JDBCServiceRuntime").getLength() == 1 && !runtime.hasAttribute("MBeanInfo"));
+	}
+
+	@Test
+	public void theAgentAnswersTheServersApplicationRuntimes() throws Exception {
+		String agent = "/bea-guardian-agent/?username=weblogic&password=welcome1&bea-collector-request=JmxDataSpec";
+		get(agent + "&JmxDataSpec=ServerRuntime");
+		String xml = get(agent + "&JmxDataSpec=ApplicationRuntime");
+		assertTrue(xml, xml.matches("(?s).*<ServerRuntime ObjectName=\"com.bea:Name=AdminServer,Type=ServerRuntime\" [^>]*>"
+			+ "<ApplicationRuntime ObjectName=\"com.bea:[^\"]*Name=shop,Type=ApplicationRuntime,[^\"]*\".*"));
 	}
 
 	@Test

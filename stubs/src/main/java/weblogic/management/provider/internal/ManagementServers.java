@@ -328,14 +328,14 @@ public class ManagementServers {
 
     /**
      * The bean's attributes, each with the type of the value getAttribute gives (object names for beans); its
-     * object name is the name it is registered under, no attribute.
+     * object name is the name it is registered under, and its bean info this, no attribute.
      */
     public MBeanInfo getMBeanInfo() {
       List<MBeanAttributeInfo> attributes = new ArrayList<MBeanAttributeInfo>();
       for (Method m : type.getMethods()) {
         String n = m.getName();
         if (m.getParameterTypes().length == 0 && (n.startsWith("get") && n.length() > 3 || n.startsWith("is") && n.length() > 2)
-            && !n.equals("getObjectName")) {
+            && !n.equals("getObjectName") && !n.equals("getMBeanInfo")) {
           String attr = n.startsWith("get") ? n.substring(3) : n.substring(2);
           Class<?> r = m.getReturnType();
           String described = r.isArray() && isBean(r.getComponentType()) ? ObjectName[].class.getName()
