@@ -114,6 +114,17 @@ public class XQueryEngineTest {
     }
 
     @Test
+    public void constructedElementComparedWithAString() throws Exception {
+        File list = folder.newFile("f.xml");
+        FileWriter w = new FileWriter(list);
+        w.write("<list><item>pen</item><item>ink</item></list>");
+        w.close();
+        assertEquals("true", run("<a>{string(\"ink\")}</a> = 'ink'"));
+        assertEquals("<item>ink</item>", run("for $i in document(\"" + list.getPath()
+            + "\")//item where <a>{string($i)}</a> = 'ink' return $i"));
+    }
+
+    @Test
     public void syntaxErrorIsReported() throws Exception {
         try {
             run("for $x in return");

@@ -1,6 +1,7 @@
 package org.apache.xmlbeans.impl.store;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -89,8 +90,11 @@ public final class XqrlImpl
                 try
                 {
                     DataSource source = DataSourceImpl.createDataSource(new DataSourceIdManager(), c);
-                    // the engine's place of each node of the context, matched to its identifier
+                    // the engine's place of each node of the context, matched to its identifier and
+                    // to where its tokens start among the engine's tokens of the context
                     Map places = new HashMap();
+                    Map starts = new HashMap();
+                    List tokens = new ArrayList();
                     List kinds = new ArrayList();
                     List ids = new ArrayList();
                     nodes(source.getTokenIterator(), kinds, ids);
@@ -101,6 +105,9 @@ public final class XqrlImpl
                         int i = 0;
                         for (Token t = read.next(); t != null; t = read.next())
                         {
+                            if (t instanceof NodeToken && ((NodeToken)t).getID() != null)
+                                starts.put(Integer.valueOf(((NodeToken)t).getID().getLocalValue()), Integer.valueOf(tokens.size()));
+                            tokens.add(BasicTokenFactory.INSTANCE.createNode(t, null).toString());
                             if (!isPlaced(t) && t.getKind() != Token.Kind.PROC_INST)
                                 continue;
                             Short kind = Short.valueOf(t.getKind());
@@ -122,25 +129,27 @@ public final class XqrlImpl
                         read.close();
                     }
 
-                    XQueryPreparedStatementImpl statement = (XQueryPreparedStatementImpl)
-                        new XDBCConnection(new Context()).prepareStatement(path);
-                    // the engine numbers first the documents it is given (the context): a node of another is not in it
-                    int given = bind(statement, currentNodeVar, source);
-                    TokenIterator result = statement.execute();
+                    // the engine numbers the context from its document node on, and on again each time it reads it
+                    int first = ((Integer)Collections.min(starts.keySet())).intValue();
+                    TokenIterator result = results(path, currentNodeVar, source);
                     result.open();
                     try
                     {
                         int depth = 0;
+                        int at = 0;
                         for (Token t = result.next(); t != null; t = result.next())
                         {
                             if (depth == 0)
                             {
-                                Object id = isPlaced(t) && ((NodeToken)t).getID().getSourceId() <= given
-                                    ? places.get(Integer.valueOf(((NodeToken)t).getID().getLocalValue())) : null;
-                                if (id == null)
-                                    throw new RuntimeException("Path " + path + " selects a value or a node that is not in the document");
+                                Integer place = isPlaced(t)
+                                    ? Integer.valueOf(first + (((NodeToken)t).getID().getLocalValue() - first) % starts.size()) : null;
+                                Object id = places.get(place);
                                 found.add(id);
+                                at = id == null ? tokens.size() : ((Integer)starts.get(place)).intValue();
                             }
+                            // a node of a new tree or of another document is told from the context's by its tokens
+                            if (at >= tokens.size() || !BasicTokenFactory.INSTANCE.createNode(t, null).toString().equals(tokens.get(at++)))
+                                throw new RuntimeException("Path " + path + " selects a value or a node that is not in the document");
                             if (Token.Kind.isNested(t.getKind()))
                                 depth++;
                             else if (Token.Kind.isEnd(t))
@@ -244,30 +253,12 @@ public final class XqrlImpl
     {
         XQueryPreparedStatementImpl statement = (XQueryPreparedStatementImpl)
             new XDBCConnection(new Context()).prepareStatement(query);
-        bind(statement, currentNodeVar, source);
-        return statement.execute();
-    }
-
-    /**
-     * Binds a data source's nodes as the current-node variable and as the current node, each where
-     * the query takes it: answers how many documents the engine is so given (0 to 2).
-     */
-    private static int bind(XQueryPreparedStatementImpl statement, String currentNodeVar, DataSource source)
-        throws XQueryException
-    {
-        int given = 0;
         String var = currentNodeVar.startsWith("$") ? currentNodeVar.substring(1) : currentNodeVar;
         if (statement.getExternalVariableNames().contains(BasicTokenFactory.INSTANCE.createQName(var)))
-        {
             statement.setComplex(var, source.getTokenIterator());
-            given++;
-        }
         if (statement.hasUnboundCurrentNode())
-        {
             statement.setCurrentNode(source.getTokenIterator());
-            given++;
-        }
-        return given;
+        return statement.execute();
     }
 
     public static XmlObject[] executeQueryToXmlObjects(TokenIterator iter, XmlOptions options)

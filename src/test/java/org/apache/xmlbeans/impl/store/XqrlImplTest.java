@@ -83,6 +83,30 @@ public class XqrlImplTest {
     }
 
     @Test
+    public void selectPathOfAPathThatBuildsNodesGivesTheDocumentsOwn() throws Exception {
+        XmlObject doc = XmlObject.Factory.parse(ORDERS);
+        XmlObject[] items = doc.selectPath("let $t := <t><q>2</q><q>5</q></t> return $this//item[@qty = $t/q/text()]");
+        assertEquals(2, items.length);
+        assertEquals("nib", items[1].newCursor().getTextValue());
+        assertEquals(3, doc.selectPath("let $y := <y><x/></y> return ($this//item union $y/x)[self::item]").length);
+        try {
+            doc.selectPath("let $y := <y><x/></y> return ($this//item union $y/x)");
+            fail("selected a new node");
+        } catch (RuntimeException expected) {
+        }
+    }
+
+    @Test
+    public void selectPathFindsTheNodesOfTheContextReadInALoop() throws Exception {
+        XmlObject doc = XmlObject.Factory.parse(ORDERS);
+        XmlObject[] items = doc.selectPath("for $q in (\"1\", \"2\") return $this//item[@qty = $q]");
+        assertEquals(2, items.length);
+        assertEquals("ink pen", items[0].newCursor().getTextValue() + " " + items[1].newCursor().getTextValue());
+        items = doc.selectPath("for $q in (1, 2) return $this/orders/order[1]/item[$q]");
+        assertEquals("pen ink", items[0].newCursor().getTextValue() + " " + items[1].newCursor().getTextValue());
+    }
+
+    @Test
     public void selectPathFindsTheTextBesideAProcessingInstruction() throws Exception {
         XmlCursor c = XmlObject.Factory.parse("<note>before<!--c-->after<?pi x?>tail</note>").newCursor();
         c.selectPath("$this//note/text()[2]");
