@@ -167,9 +167,11 @@ public final class DriverManager {
         /**
          * A node's place in the document the com.bea.xquery engine read it from: that engine numbers
          * the nodes of each document it reads in document order, and its identifiers hash to that
-         * number. Two reads of the same XML text number their nodes alike. The documents of one run
-         * are numbered too, in the order the engine takes them up: those bound to the query's
-         * variables when it compiles the query, those it opens (document()) after them.
+         * number. Two runs on the same XML text number its nodes alike; a run that reads it again
+         * (in a loop) numbers on past the first read. The documents of one run are numbered too, in
+         * the order the engine takes them up: the trees the query builds and reads nodes of (a path
+         * into them, a union) as it compiles the query, then those bound to the query's variables,
+         * then those it opens (document()).
          */
         private static final class Place implements Identifier {
 

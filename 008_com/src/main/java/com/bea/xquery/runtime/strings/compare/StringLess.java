@@ -1,6 +1,7 @@
 package com.bea.xquery.runtime.strings.compare;
 
 import com.bea.xquery.exceptions.XQRLException;
+import com.bea.xquery.tokens.PCDataToken;
 import com.bea.xquery.tokens.StringToken;
 import com.bea.xquery.tokens.Token;
 import com.bea.xquery.xdbc.Context;
@@ -26,11 +27,12 @@ public class StringLess
    */
   public final boolean compare(Token inLeft, Token inRight)
   throws XQRLException {
-    // Get the arguments
-    String arg1 = ((StringToken)inLeft).getValue();
-    // Both tokens must be StringTokens, or the casts throw ClassCastException. The order comes
-    // from the collator, not from String.compareTo.
-    String arg2 = ((StringToken)inRight).getValue();
+    // Get the arguments: strings, or the untyped text that is the value of a constructed element
+    // whose content was a string
+    String arg1 = inLeft instanceof PCDataToken ? inLeft.toString() : ((StringToken)inLeft).getValue();
+    // Any other token throws ClassCastException. The order comes from the collator, not from
+    // String.compareTo.
+    String arg2 = inRight instanceof PCDataToken ? inRight.toString() : ((StringToken)inRight).getValue();
 
     // Perform the comparison using the collator
     return getCollator().compare(arg1, arg2) < 0;
