@@ -98,7 +98,7 @@ public final class XqrlImpl
                     List kinds = new ArrayList();
                     List ids = new ArrayList();
                     nodes(source.getTokenIterator(), kinds, ids);
-                    TokenIterator read = results("root($this)", "$this", source);
+                    TokenIterator read = results("root($this)", "$this", source, new boolean[1]);
                     read.open();
                     try
                     {
@@ -129,9 +129,11 @@ public final class XqrlImpl
                         read.close();
                     }
 
-                    // the engine numbers the context from its document node on, and on again each time it reads it
+                    // the engine numbers the context from its document node on, and on again each time it reads it;
+                    // a path that is not given the context selects none of its nodes
                     int first = ((Integer)Collections.min(starts.keySet())).intValue();
-                    TokenIterator result = results(path, currentNodeVar, source);
+                    boolean[] bound = new boolean[1];
+                    TokenIterator result = results(path, currentNodeVar, source, bound);
                     result.open();
                     try
                     {
@@ -141,7 +143,7 @@ public final class XqrlImpl
                         {
                             if (depth == 0)
                             {
-                                Integer place = isPlaced(t)
+                                Integer place = isPlaced(t) && bound[0]
                                     ? Integer.valueOf(first + (((NodeToken)t).getID().getLocalValue() - first) % starts.size()) : null;
                                 Object id = places.get(place);
                                 found.add(id);
@@ -238,7 +240,7 @@ public final class XqrlImpl
         try
         {
             return executeQueryToXmlObjects(
-                results(query, currentNodeVar, DataSourceImpl.createDataSource(new DataSourceIdManager(), node)),
+                results(query, currentNodeVar, DataSourceImpl.createDataSource(new DataSourceIdManager(), node), new boolean[1]),
                 options);
         }
         catch (XQueryException e)
@@ -247,13 +249,18 @@ public final class XqrlImpl
         }
     }
 
-    /** Runs a query on the engine with a data source's nodes bound as the current node and the current-node variable. */
-    private static TokenIterator results(String query, String currentNodeVar, DataSource source)
+    /**
+     * Runs a query on the engine with a data source's nodes bound as the current node and the
+     * current-node variable, each where the query takes it: {@code bound[0]} tells whether it bound either.
+     */
+    private static TokenIterator results(String query, String currentNodeVar, DataSource source, boolean[] bound)
         throws XQueryException
     {
         XQueryPreparedStatementImpl statement = (XQueryPreparedStatementImpl)
             new XDBCConnection(new Context()).prepareStatement(query);
         String var = currentNodeVar.startsWith("$") ? currentNodeVar.substring(1) : currentNodeVar;
+        bound[0] = statement.getExternalVariableNames().contains(BasicTokenFactory.INSTANCE.createQName(var))
+            || statement.hasUnboundCurrentNode();
         if (statement.getExternalVariableNames().contains(BasicTokenFactory.INSTANCE.createQName(var)))
             statement.setComplex(var, source.getTokenIterator());
         if (statement.hasUnboundCurrentNode())

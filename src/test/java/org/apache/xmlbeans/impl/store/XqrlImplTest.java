@@ -83,6 +83,21 @@ public class XqrlImplTest {
     }
 
     @Test
+    public void selectPathRefusesTheNodesOfAnotherDocumentOfTheSameContent() throws Exception {
+        File same = folder.newFile("same.xml");
+        FileWriter w = new FileWriter(same);
+        w.write(ORDERS);
+        w.close();
+        String path = "document(\"" + same.getPath() + "\")//item[1]";
+        try {
+            XmlObject.Factory.parse(ORDERS).selectPath(path);
+            fail("selected a node of another document of the same content");
+        } catch (RuntimeException expected) {
+            assertEquals("Path " + path + " selects a value or a node that is not in the document", expected.getMessage());
+        }
+    }
+
+    @Test
     public void selectPathOfAPathThatBuildsNodesGivesTheDocumentsOwn() throws Exception {
         XmlObject doc = XmlObject.Factory.parse(ORDERS);
         XmlObject[] items = doc.selectPath("let $t := <t><q>2</q><q>5</q></t> return $this//item[@qty = $t/q/text()]");
