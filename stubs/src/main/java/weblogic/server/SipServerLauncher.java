@@ -5,6 +5,7 @@ import com.bea.wcp.diameter.DiameterResource;
 import com.bea.wcp.diameter.provider.WebLogicHelper;
 import com.bea.wcp.diameter.transport.DiameterProtocolService;
 import com.bea.wcp.profile.descriptor.resource.ProfileServiceResource;
+import com.bea.wcp.sip.engine.SipContainerServletContextListener;
 import com.bea.wcp.sip.engine.connector.transport.SIPProtocolService;
 import com.bea.wcp.sip.engine.server.SipServerTailModule;
 import com.bea.wcp.sip.engine.server.SipService;
@@ -35,6 +36,7 @@ import java.util.Map;
 import java.util.Properties;
 
 import javax.naming.Context;
+import javax.servlet.ServletContextEvent;
 import javax.xml.stream.XMLInputFactory;
 
 import weblogic.application.ApplicationAccess;
@@ -337,7 +339,7 @@ public class SipServerLauncher {
    * Deploys the SIP application of a folder (WEB-INF/sip.xml, its role assignments in
    * WEB-INF/weblogic.xml when it has one, its classes under WEB-INF/classes or on the class path)
    * under the folder's name: the container adds its tail module, then the modules are prepared,
-   * activated and opened to traffic.
+   * activated and opened to traffic; one that fails to start is taken down.
    */
   public void deploy(File docroot) throws Exception {
     final String name = docroot.getName();
@@ -371,8 +373,15 @@ public class SipServerLauncher {
     sipResource.preStart(new ApplicationLifecycleEvent(sipResource, (ApplicationContext) flow));
     for (Module m : modules[0])
       m.prepare();
-    for (Module m : modules[0])
-      m.activate();
+    try {
+      for (Module m : modules[0])
+        m.activate();
+    } catch (ModuleException e) {
+      // as the server takes down a web application that fails to start: its context listener is told the context
+      // is destroyed, which takes the application's SIP context out of the container
+      new SipContainerServletContextListener().contextDestroyed(new ServletContextEvent(context));
+      throw e;
+    }
     for (Module m : modules[0])
       if (m instanceof SipServerTailModule)
         ((SipServerTailModule) m).adminToProduction();

@@ -1,6 +1,7 @@
 // Stand-in for the server's naming service: a naming context held in memory, names split at '/' (the server's tree
 // also at '.', its names in the namespace dotted), a leading "java:" dropped. Subcontexts are contexts of the same
-// kind; a bind makes the intermediate ones it names; a lookup gives an opaque reference's referent.
+// kind; a bind makes the intermediate ones it names; a lookup gives an opaque reference's referent, and a link's
+// target, its name looked up from the initial context.
 package weblogic.jndi.internal;
 
 import java.util.Enumeration;
@@ -12,6 +13,7 @@ import java.util.Map;
 import javax.naming.Binding;
 import javax.naming.CompositeName;
 import javax.naming.Context;
+import javax.naming.InitialContext;
 import javax.naming.InvalidNameException;
 import javax.naming.LinkRef;
 import javax.naming.Name;
@@ -93,7 +95,7 @@ public class MemoryContext implements Context {
       o = bindings.get(parts[0]);
     }
     if (o instanceof LinkRef) {
-      return lookup(((LinkRef) o).getLinkName());
+      return new InitialContext().lookup(((LinkRef) o).getLinkName());
     }
     if (o instanceof OpaqueReference) {
       return ((OpaqueReference) o).getReferent(new CompositeName(parts[0]), this);

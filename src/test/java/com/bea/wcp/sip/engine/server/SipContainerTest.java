@@ -2,6 +2,7 @@ package com.bea.wcp.sip.engine.server;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.bea.wcp.diameter.Node;
@@ -33,6 +34,7 @@ import java.util.regex.Pattern;
 
 import javax.naming.Binding;
 import javax.naming.Context;
+import javax.naming.InitialContext;
 import javax.naming.LinkRef;
 import javax.servlet.sip.SipSessionsUtil;
 
@@ -322,6 +324,18 @@ public class SipContainerTest {
     Binding in = env.listBindings("comp/env/queue").next();
     assertEquals("in", in.getName());
     assertEquals("jms/InQueue", ((LinkRef) in.getObject()).getLinkName());
+  }
+
+  @Test(timeout = 60000)
+  public void aResourceEnvRefIsLookedUpInTheServersNaming() throws Exception {
+    new InitialContext().rebind("jms/InQueue", "the in queue");
+    Context env = SipService.getService().getSipServer().getCanaryContextByDeployedName("envref").getEnvironment();
+    assertEquals("the in queue", env.lookup("comp/env/queue/in"));
+  }
+
+  @Test(timeout = 60000)
+  public void aRefusedApplicationLeavesNoContextInTheContainer() throws Exception {
+    assertNull(SipService.getService().getSipServer().getCanaryContextByDeployedName("refused"));
   }
 
   @Test(timeout = 60000)
