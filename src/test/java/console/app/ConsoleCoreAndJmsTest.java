@@ -10,11 +10,15 @@ import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.lang.management.ManagementFactory;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLEncoder;
 import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
+
+import javax.management.MBeanServer;
+import javax.management.ObjectName;
 
 import org.apache.commons.logging.LogFactory;
 import org.junit.AfterClass;
@@ -1145,6 +1149,43 @@ public class ConsoleCoreAndJmsTest {
     assertTrue(html, html.contains("Type=WLDFImageCreationTaskRuntime") && html.contains(">Completed</a>"));
     String[] images = new File(domainFile.getParentFile(), "images").list();
     assertTrue(images != null && images.length == 1 && images[0].startsWith("diagnostic_image_AdminServer_"));
+  }
+
+  @Test
+  public void anApplicationUpdatedToANewSourceIsServedByTheRuntimeMBeanServerAsItsNewRuntime() throws Exception {
+    File dir = domainFile.getParentFile();
+    for (String bean : new String[] {"Till", "Drawer"}) {
+      new File(dir, bean + "/META-INF").mkdirs();
+      Files.write(new File(dir, bean + "/META-INF/ejb-jar.xml").toPath(), ("<ejb-jar><enterprise-beans><session><ejb-name>" + bean
+          + "</ejb-name><session-type>Stateless</session-type></session></enterprise-beans></ejb-jar>").getBytes("UTF-8"));
+    }
+    String flow = "/com/bea/console/actions/app/install/";
+    read(post("/changecenter", "action=lock"));
+    page("/console.portal?_nfpb=true&_pageLabel=AppApplicationInstallPage");
+    follow(post(flow + "pathSelected.do", "appPath=" + encode(new File(dir, "Till").getPath())));
+    follow(post(flow + "applicationTargetsSelected.do", "targetBean.chosenStandaloneServers=" + encode(handle("Server", "AdminServer"))));
+    follow(post(flow + "saveIdentity.do", "name=till"));
+    follow(post(flow + "finish.do", ""));
+    activate();
+    // the agent's MBean server, read from the server's runtime down as the agent reads it
+    MBeanServer runtimes = ManagementFactory.getPlatformMBeanServer();
+    String[] names = {"com.bea:Name=AdminServer,Type=ServerRuntime", "ApplicationRuntimes",
+        "com.bea:ServerRuntime=AdminServer,Name=till,Type=ApplicationRuntime,Location=AdminServer", "ComponentRuntimes",
+        "com.bea:ServerRuntime=AdminServer,Name=till,Type=EJBComponentRuntime,Location=AdminServer,ApplicationRuntime=till", "EJBRuntimes"};
+    for (int i = 0; i < names.length; i += 2) {
+      runtimes.getAttribute(new ObjectName(names[i]), names[i + 1]);
+    }
+    read(post("/changecenter", "action=lock"));
+    page("/console.portal?_nfpb=true&_pageLabel=AppApplicationUpdatePage&chosenContents=" + encode("com.bea.console.handles."
+        + "AppDeploymentHandle(\"weblogic.management:Name=\"till\",Type=AppDeployment,Domain=\"mydomain\"\")"));
+    follow(post("/com/bea/console/actions/app/update/finish.do", "appDeploymentAppPath=" + encode(new File(dir, "Drawer").getPath())));
+    activate();
+    Object ejbs = null;
+    for (int i = 0; i < names.length; i += 2) {
+      ejbs = runtimes.getAttribute(new ObjectName(names[i]), names[i + 1]);
+    }
+    assertTrue(java.util.Arrays.toString((Object[])ejbs), ((ObjectName[])ejbs).length == 1
+        && "\"Drawer\"".equals(((ObjectName[])ejbs)[0].getKeyProperty("Name")));
   }
 
   @Test

@@ -16,6 +16,7 @@ import java.net.URL;
 import java.util.ArrayList;
 import java.util.Arrays;
 
+import java.util.HashMap;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -1372,9 +1373,19 @@ public class DomainConfig {
     }
   }
 
-  /** Stops serving a runtime bean and the beans it holds by their names, so that a new deployment's are served by them. */
+  /**
+   * Stops serving a runtime bean and the beans it holds by their names, in the domain runtime and the runtime MBean
+   * server, so that a new deployment's are served by them: also the runtimes registered under it (a web module's
+   * Spring runtime and those it holds).
+   */
   private static void unserve(Object bean) throws Exception {
-    for (Object value : BeanStandIn.of(bean).getValues().values()) {
+    for (RuntimeMBeanDelegate runtime : new ArrayList<RuntimeMBeanDelegate>(deployed)) {
+      if (runtime.getParent() == bean && deployed.remove(runtime)) {
+        unserve(runtime);
+      }
+    }
+    Map<String, Object> values = bean instanceof RuntimeMBeanDelegate ? new HashMap<String, Object>() : BeanStandIn.of(bean).getValues();
+    for (Object value : values.values()) {
       for (Object child : value instanceof Object[] ? (Object[])value : new Object[] {value}) {
         if (child != null && java.lang.reflect.Proxy.isProxyClass(child.getClass())
             && java.lang.reflect.Proxy.getInvocationHandler(child) instanceof BeanStandIn && BeanStandIn.of(child).getParentBean() == bean) {
@@ -1383,6 +1394,7 @@ public class DomainConfig {
       }
     }
     ManagementServers.unregister(ManagementServers.DOMAIN_RUNTIME, MBeanUtils.getObjectName(bean));
+    ManagementServers.unregister(java.lang.management.ManagementFactory.getPlatformMBeanServer(), MBeanUtils.getObjectName(bean));
   }
 
   /** Deploys one application that has a source on the administration server, as deploy(...) does each at the start. */
@@ -1417,12 +1429,12 @@ public class DomainConfig {
       if (app.getTargets() != null && app.getTargets().length > 0) {
         BeanStandIn.of(ejbs).set("DeploymentState", ComponentRuntimeMBean.ACTIVATED);
       }
-      BeanStandIn.of(runtime).add("ComponentRuntimes", ejbs);
+      component(ejbs, "EJBComponentRuntime", runtime, admin);
       return;
     }
     WebAppComponentRuntimeMBean web = BeanStandIn.create(WebAppComponentRuntimeMBean.class, app.getName());
     BeanStandIn.of(web).set("ContextRoot", "/" + app.getName()).set("DeploymentState", ComponentRuntimeMBean.ACTIVATED);
-    BeanStandIn.of(runtime).add("ComponentRuntimes", web);
+    component(web, "WebAppComponentRuntime", runtime, admin);
     URL source = new URL(file, app.getSourcePath() + "/");
     if (new UrlResource(new URL(source, SCA_CONFIG)).exists()) {
       ScaRuntime.register(ManagementServers.getMBeanServer(ManagementServers.DOMAIN_RUNTIME), admin.getName(),
@@ -1450,6 +1462,20 @@ public class DomainConfig {
       }
       BeanStandIn.of(web).set("SpringRuntimeMBean", spring);
     }
+  }
+
+  /** Adds a component runtime to its application's runtime, named as the server names it: of its type, in the application on the server. */
+  private static void component(Object component, String type, ApplicationRuntimeMBean runtime, ServerRuntimeMBean admin)
+      throws Exception {
+    final ObjectName name = new ObjectName("com.bea:ServerRuntime=" + ResourceRuntimes.key(admin.getName()) + ",Name="
+        + ResourceRuntimes.key(String.valueOf(BeanStandIn.of(component).get("Name"))) + ",Type=" + type + ",Location="
+        + ResourceRuntimes.key(admin.getName()) + ",ApplicationRuntime=" + ResourceRuntimes.key(runtime.getName()));
+    BeanStandIn.of(component).answer("getObjectName", new BeanStandIn.Answer() {
+      public Object answer(Object[] args) {
+        return name;
+      }
+    });
+    BeanStandIn.of(runtime).add("ComponentRuntimes", component);
   }
 
   /**

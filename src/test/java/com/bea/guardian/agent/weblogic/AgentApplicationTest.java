@@ -146,6 +146,17 @@ public class AgentApplicationTest {
 	}
 
 	@Test
+	public void theAgentAnswersAnApplicationsComponentRuntimesInsideItsApplicationRuntime() throws Exception {
+		String agent = "/bea-guardian-agent/?username=weblogic&password=welcome1&bea-collector-request=JmxDataSpec";
+		get(agent + "&JmxDataSpec=ServerRuntime");
+		get(agent + "&JmxDataSpec=ApplicationRuntime");
+		String xml = get(agent + "&JmxDataSpec=WebAppComponentRuntime");
+		assertTrue(xml, xml.matches("(?s).*<ApplicationRuntime ObjectName=\"com.bea:[^\"]*Name=shop,Type=ApplicationRuntime,[^\"]*\" "
+			+ "[^>]*>\\s*<WebAppComponentRuntime ObjectName=\"com.bea:ServerRuntime=AdminServer,Name=shop,"
+			+ "Type=WebAppComponentRuntime,Location=AdminServer,ApplicationRuntime=shop\" [^>]*ContextRoot=\"/shop\".*"));
+	}
+
+	@Test
 	public void theAgentReadsTheServersRuntimeBeanFromTheRuntimeMBeanServer() throws Exception {
 		String xml = get("/bea-guardian-agent/?username=weblogic&password=welcome1&bea-collector-request=JmxDataSpec"
 			+ "&JmxDataSpec=ServerRuntime&ServerRuntime=State");

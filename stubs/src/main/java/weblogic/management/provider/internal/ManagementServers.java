@@ -117,7 +117,11 @@ public class ManagementServers {
 
   /** Unregisters the bean registered under name, if one is. */
   public static void unregister(String jndiName, ObjectName name) throws Exception {
-    MBeanServer server = getMBeanServer(jndiName);
+    unregister(getMBeanServer(jndiName), name);
+  }
+
+  /** As unregister(jndiName, ...), in the MBean server given: this JVM's platform MBean server, where the server's runtime beans register. */
+  public static void unregister(MBeanServer server, ObjectName name) throws Exception {
     if (server.isRegistered(name)) {
       server.unregisterMBean(name);
     }
