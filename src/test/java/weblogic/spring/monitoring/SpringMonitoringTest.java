@@ -14,7 +14,10 @@ import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
 import java.util.Arrays;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.Map;
+import java.util.Set;
+import javax.management.MBeanAttributeInfo;
 
 import javax.management.MBeanServer;
 import javax.management.ObjectName;
@@ -104,6 +107,12 @@ public class SpringMonitoringTest {
 		assertEquals("0:{apples: 3}", value(beans.get("prices"), "0"));
 
 		assertEquals(1, SERVER.queryNames(new ObjectName("com.bea:Name=shopApp,Type=SpringRuntime,*"), null).size());
+		// the agent writes each attribute of the bean's info as an XML attribute: each is named once
+		ObjectName spring = SERVER.queryNames(new ObjectName("com.bea:Name=shopApp,Type=SpringRuntime,*"), null).iterator().next();
+		Set<String> attributes = new HashSet<String>();
+		for (MBeanAttributeInfo a : SERVER.getMBeanInfo(spring).getAttributes()) {
+			assertTrue(a.getName(), attributes.add(a.getName()));
+		}
 		ObjectName bean = new ObjectName("com.bea:Name=shop;dateFormat,Type=SpringBeanDefinitionRuntime,SpringRuntime=shopApp");
 		assertEquals("java.text.SimpleDateFormat", SERVER.getAttribute(bean, "BeanClassName"));
 		assertEquals(Boolean.TRUE, SERVER.getAttribute(bean, "LazyInit"));

@@ -146,14 +146,14 @@ public class RuntimeMBeanDelegate implements RuntimeMBean {
     return registered;
   }
 
-  /** The getters of the subclasses: getX or isX with no parameters, declared below this class (no override of its own). */
+  /** The getters of the subclasses: getX or isX with no parameters, declared below this class (no override of its own, no bridge of a covariant return). */
   private List getters() {
     List result = new ArrayList();
     Method[] methods = getClass().getMethods();
     for (int i = 0; i < methods.length; i++) {
       Method m = methods[i];
       Class declaring = m.getDeclaringClass();
-      if (declaring == Object.class || declaring == RuntimeMBeanDelegate.class || m.getParameterTypes().length > 0
+      if (declaring == Object.class || declaring == RuntimeMBeanDelegate.class || m.getParameterTypes().length > 0 || m.isBridge()
           || m.getReturnType() == void.class || declaredHere(m.getName())) {
         continue;
       }
