@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
 import java.io.File;
+import java.lang.reflect.Constructor;
 import java.net.URL;
 import java.security.PrivilegedAction;
 
@@ -29,7 +30,10 @@ public class WebLogicRuntimeTest {
     BeanStandIn.of(domain).add("Servers", BeanStandIn.create(ServerMBean.class, "engine1"));
     ManagementService.start(domain, "engine1", "admin", null);
 
-    final WebLogicRuntime runtime = WebLogicRuntime.getWebLogicRuntime();
+    // the default built anew: the one getWebLogicRuntime() keeps read the server running when another test first asked
+    Constructor<?> impl = WebLogicRuntime.getWebLogicRuntime().getClass().getDeclaredConstructor();
+    impl.setAccessible(true);
+    final WebLogicRuntime runtime = (WebLogicRuntime) impl.newInstance();
     assertEquals("engine1", runtime.getServerName());
     assertSame(domain, runtime.getRuntimeAccess().getDomain());
 
