@@ -228,6 +228,7 @@ public class CanaryServer implements Container, java.beans.PropertyChangeListene
     return ctx;
   }
 
+  /** Takes the context deployed under name out of the container; its context listener has destroyed it. */
   public void uninstallContext(String name) {
     CanaryContext ctx;
     synchronized (contexts) {
@@ -241,8 +242,6 @@ public class CanaryServer implements Container, java.beans.PropertyChangeListene
         }
       }
     }
-    if (ctx != null)
-      ctx.destroy();
   }
 
   public void updateAppName2DeployedNameMap(String appName, String deployedName) {

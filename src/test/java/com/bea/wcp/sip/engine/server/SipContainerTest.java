@@ -36,7 +36,9 @@ import javax.naming.Binding;
 import javax.naming.Context;
 import javax.naming.InitialContext;
 import javax.naming.LinkRef;
+import javax.servlet.sip.ServletTimer;
 import javax.servlet.sip.SipSessionsUtil;
+import javax.servlet.sip.TimerListener;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -130,6 +132,8 @@ public class SipContainerTest {
         app("refused", "<resource-ref><javaee:res-ref-name>jdbc/orders</javaee:res-ref-name>"
             + "<javaee:res-type>javax.sql.DataSource</javaee:res-type>"
             + "<javaee:res-auth>Container</javaee:res-auth></resource-ref>", null),
+        app("timers", "<listener><javaee:listener-class>" + Timer.class.getName() + "</javaee:listener-class></listener>"
+            + "<listener><javaee:listener-class>" + Timer.class.getName() + "</javaee:listener-class></listener>", null),
         app("utilref", "<resource-ref><javaee:res-ref-name>sip/util</javaee:res-ref-name>"
             + "<javaee:res-type>javax.servlet.sip.SipSessionsUtil</javaee:res-type>"
             + "<javaee:res-auth>Container</javaee:res-auth></resource-ref>", null),
@@ -138,6 +142,12 @@ public class SipContainerTest {
             "<resource-env-description><resource-env-ref-name>queue/in</resource-env-ref-name>"
             + "<jndi-name>jms/InQueue</jndi-name></resource-env-description>"),
         RESOURCES + "probe" });
+  }
+
+  /** A test application's timer listener. */
+  public static class Timer implements TimerListener {
+    public void timeout(ServletTimer timer) {
+    }
   }
 
   @AfterClass
@@ -346,5 +356,16 @@ public class SipContainerTest {
     String probe = request(false, "OPTIONS", "sip:probe@" + HOST + ":" + sipPort,
         "From: <sip:alice@example.com>;tag=1\r\nCall-ID: refused-2@" + HOST + "\r\n", "");
     assertEquals(probe, "probe", header(probe, "X-Servlet"));
+  }
+
+  @Test(timeout = 60000)
+  public void anApplicationRefusedAfterItsEnvironmentIsBoundIsTakenOutOnceAndTheNextOneStarts() throws Exception {
+    assertNull(SipService.getService().getSipServer().getCanaryContextByDeployedName("timers"));
+    String timers = request(false, "OPTIONS", "sip:timers@" + HOST + ":" + sipPort,
+        "From: <sip:alice@example.com>;tag=1\r\nCall-ID: timers-1@" + HOST + "\r\n", "");
+    assertFalse(timers, "timers".equals(header(timers, "X-Servlet")));
+    String next = request(false, "OPTIONS", "sip:utilref@" + HOST + ":" + sipPort,
+        "From: <sip:alice@example.com>;tag=1\r\nCall-ID: timers-2@" + HOST + "\r\n", "");
+    assertEquals(next, "utilref", header(next, "X-Servlet"));
   }
 }
