@@ -46,6 +46,10 @@ public class tableIndexMap
     /** Moves the row's keys whose columns its update changes. */
     public void a(tableRow row, transxnBase txn) throws dbexcpException
     {
+        // the row of an index-organized table is read from its key: its values are copied off
+        // the page before that key is deleted, so the new key is written from them
+        if (indexOrganized)
+            row.copyColValuesThatRefPage(false);
         for (int i = 0; i < fieldMaps.size(); i++) {
             if (fieldMap(i).isChangedBy(row)) {
                 fieldMap(i).deleteKey(row);

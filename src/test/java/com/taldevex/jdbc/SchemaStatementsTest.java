@@ -97,6 +97,21 @@ public class SchemaStatementsTest {
   }
 
   @Test
+  public void anIndexOrganizedRowSetToNullKeepsItsKey() throws Exception {
+    Connection c = open("IN", true);
+    Statement s = c.createStatement();
+    s.execute("CREATE TABLE J (K INT PRIMARY KEY, A VARCHAR(10), B INT) ORGANIZATION INDEX");
+    s.executeUpdate("INSERT INTO J VALUES (1, 'a', 1), (4, 'x', 4)");
+    assertEquals(1, s.executeUpdate("UPDATE J SET A = NULL WHERE K = 4"));
+    ResultSet r = s.executeQuery("SELECT K, A, B FROM J WHERE K = 4");
+    assertTrue(r.next());
+    assertEquals(4, r.getInt(1));
+    assertNull(r.getString(2));
+    assertEquals(4, r.getInt(3));
+    c.close();
+  }
+
+  @Test
   public void uniqueConstraintRefusesASecondEqualValueAndGoesWithItsTable() throws Exception {
     Connection c = open("UQ", true);
     c.createStatement().execute("CREATE TABLE U (A INT UNIQUE, B INT, CONSTRAINT UB UNIQUE (B))");
