@@ -276,7 +276,7 @@ public class btreePage extends dpageDataPage
                 int position = ((Integer) positions.elementAt(positions.size() - 1)).intValue();
                 if (position < leaf.getNumberOfKeys()) {
                     btreeKey found = leaf.getKey(position);
-                    int result = uniqueIndex ? key.compareTo(found, true) : key.compareTo(found);
+                    int result = key.compareTo(found);
                     if (result == 0 || (uniqueIndex && !(uniqueIndexAllowsNulls && key.isNull(0))
                                         && Math.abs(result) > key.size()))
                         throw new dbexcpException(25222, key.toString());

@@ -10,9 +10,10 @@ import java.math.MathContext;
 /**
  * A numeric value: exact (INTEGER, DECIMAL, ...) or approximate (FLOAT, REAL, DOUBLE). The
  * stored form orders as the numbers do when compared byte by byte (as B-tree keys are): a sign
- * byte (1 negative, 2 zero, 3 positive), the decimal exponent and the digits of the value written
- * as 0.DIGITS x 10^EXPONENT, a terminator, then the scale. A negative value has its exponent,
- * digits and terminator complemented.
+ * byte (1 negative, 2 zero, 3 positive), then the decimal exponent and the digits of the value
+ * written as 0.DIGITS x 10^EXPONENT and a terminator. A negative value has its exponent, digits
+ * and terminator complemented. Equal numbers have one stored form whatever their scale; a value
+ * read back takes the scale of its data (a column's) where that is the larger.
  */
 public class dtNumber extends dtBase {
     private BigDecimal value = null;
@@ -77,6 +78,8 @@ public class dtNumber extends dtBase {
         if (range != null && !range.isNull()) {
             try {
                 value = decode(range);
+                if (exact && value.scale() < getScale())
+                    value = value.setScale(getScale());
             } catch (Exception e) {
                 value = null;
             }
@@ -97,7 +100,7 @@ public class dtNumber extends dtBase {
             digits = n.unscaledValue().abs().toString();
             exp = digits.length() - n.scale();
         }
-        int len = signum == 0 ? 5 : 10 + digits.length();
+        int len = signum == 0 ? 1 : 6 + digits.length();
         byte[] b = new byte[len];
         b[0] = (byte) (signum + 2);
         int pos = 1;
@@ -112,7 +115,6 @@ public class dtNumber extends dtBase {
                     b[i] = (byte) ~b[i];
             }
         }
-        putInt(b, pos, v.scale() ^ 0x80000000);
         return b;
     }
 
@@ -123,16 +125,15 @@ public class dtNumber extends dtBase {
         int sign = len > 0 ? b[off] - 2 : 9;
         if (sign < -1 || sign > 1)
             return new BigDecimal(range.convertToString().trim());
-        int scale = getInt(b, off + len - 4) ^ 0x80000000;
         if (sign == 0)
-            return BigDecimal.ZERO.setScale(scale);
+            return BigDecimal.ZERO;
         int flip = sign < 0 ? 0xff : 0;
         int exp = (getInt(b, off + 1) ^ (sign < 0 ? -1 : 0)) ^ 0x80000000;
         StringBuilder digits = new StringBuilder();
         for (int i = off + 5; ((b[i] & 0xff) ^ flip) != 0; i++)
             digits.append((char) ((b[i] & 0xff) ^ flip));
         BigDecimal n = new BigDecimal(new BigInteger(digits.toString()), digits.length() - exp);
-        return (sign < 0 ? n.negate() : n).setScale(scale);
+        return (sign < 0 ? n.negate() : n).setScale(Math.max(n.scale(), 0));
     }
 
     private static void putInt(byte[] b, int pos, int i) {

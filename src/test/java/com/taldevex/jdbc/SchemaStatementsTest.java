@@ -143,6 +143,34 @@ public class SchemaStatementsTest {
   }
 
   @Test
+  public void nullAndTheEmptyStringAreTwoValuesInAKeyOfTwoColumns() throws Exception {
+    Connection c = open("NT", true);
+    Statement s = c.createStatement();
+    s.execute("CREATE TABLE U (A VARCHAR(10), B VARCHAR(10), UNIQUE (A, B))");
+    s.executeUpdate("INSERT INTO U VALUES ('a', ''), ('', '')");
+    assertEquals(0, errorOf(c, "INSERT INTO U VALUES ('a', NULL)"));
+    assertEquals(0, errorOf(c, "INSERT INTO U VALUES ('', NULL)"));
+    assertEquals(0, errorOf(c, "INSERT INTO U VALUES (NULL, '')"));
+    assertEquals(25222, errorOf(c, "INSERT INTO U VALUES ('a', NULL)"));
+    c.close();
+  }
+
+  @Test
+  public void equalNumbersAreOneKeyWhateverTheirScale() throws Exception {
+    Connection c = open("DK", true);
+    Statement s = c.createStatement();
+    s.execute("CREATE TABLE D (K DECIMAL(8,2) PRIMARY KEY, V INT)");
+    s.executeUpdate("INSERT INTO D VALUES (1.5, 1), (10, 2)");
+    assertEquals(25222, errorOf(c, "INSERT INTO D VALUES (1.50, 3)"));
+    assertEquals(25222, errorOf(c, "INSERT INTO D VALUES (10.00, 3)"));
+    ResultSet r = s.executeQuery("SELECT K FROM D WHERE K = 10.0");
+    assertTrue(r.next());
+    assertEquals("10.00", r.getString(1));
+    assertTrue(!r.next());
+    c.close();
+  }
+
+  @Test
   public void aTableConstraintWithoutItsColumnListIsASyntaxError() throws Exception {
     Connection c = open("TC", true);
     assertEquals(10001, errorOf(c, "CREATE TABLE T (A INT, B INT, UNIQUE B)"));
