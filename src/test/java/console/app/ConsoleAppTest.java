@@ -534,8 +534,8 @@ public class ConsoleAppTest {
 
   @Test
   public void aMessageDrivenBeanSuspendedOnItsControlPageIsResumedAfterTheResumeConfirmation() throws Exception {
-    String mdb = encode("com.bea.console.handles.JMXHandle(\"weblogic.management:Name=\"OrderListener\",Type=MessageDrivenEJBRuntime,"
-        + "EJBComponentRuntime=\"shop\"\")");
+    String mdb = encode("com.bea.console.handles.JMXHandle(\"com.bea:ServerRuntime=AdminServer,Name=OrderListener,"
+        + "Type=MessageDrivenEJBRuntime,Location=AdminServer,ApplicationRuntime=shop,EJBComponentRuntime=shop\")");
     String html = page("/console.portal?_nfpb=true&_pageLabel=EJBComponentControlPage&handle=" + encode("com.bea.console.handles."
         + "ModuleHandle(\"weblogic.management:Name=\"shop\",Type=AppDeployment,Domain=\"mydomain\"|shop|OrderListener||EJB\")"));
     assertTrue(html, html.contains("_pageLabel=EJBResumeMDBPage") && html.contains("<td>Running</td>"));

@@ -1185,7 +1185,7 @@ public class ConsoleCoreAndJmsTest {
       ejbs = runtimes.getAttribute(new ObjectName(names[i]), names[i + 1]);
     }
     assertTrue(java.util.Arrays.toString((Object[])ejbs), ((ObjectName[])ejbs).length == 1
-        && "\"Drawer\"".equals(((ObjectName[])ejbs)[0].getKeyProperty("Name")));
+        && "Drawer".equals(((ObjectName[])ejbs)[0].getKeyProperty("Name")));
   }
 
   @Test

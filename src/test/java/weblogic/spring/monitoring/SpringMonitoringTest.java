@@ -22,6 +22,8 @@ import javax.management.MBeanAttributeInfo;
 import javax.management.MBeanServer;
 import javax.management.ObjectName;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.springframework.beans.factory.config.AutowireCapableBeanFactory;
@@ -58,6 +60,23 @@ public class SpringMonitoringTest {
 		}
 
 		protected void doRollback(DefaultTransactionStatus status) {
+		}
+	}
+
+	private Set<ObjectName> registered;
+
+	@Before
+	public void namesRegistered() throws Exception {
+		registered = SERVER.queryNames(new ObjectName("com.bea:*"), null);
+	}
+
+	/** The runtimes a test registered are unregistered: their parents are none of this JVM's runtime beans. */
+	@After
+	public void unregisterTheTestsRuntimes() throws Exception {
+		for (ObjectName name : SERVER.queryNames(new ObjectName("com.bea:*"), null)) {
+			if (!registered.contains(name)) {
+				SERVER.unregisterMBean(name);
+			}
 		}
 	}
 

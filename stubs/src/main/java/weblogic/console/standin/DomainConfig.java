@@ -119,6 +119,7 @@ import weblogic.management.runtime.SpringApplicationContextRuntimeMBean;
 import weblogic.management.runtime.SpringRuntimeMBean;
 import weblogic.management.runtime.StatelessEJBRuntimeMBean;
 import weblogic.management.runtime.WLDFAccessRuntimeMBean;
+import weblogic.management.runtime.WLDFArchiveRuntimeMBean;
 import weblogic.management.runtime.WLDFDataAccessRuntimeMBean;
 import weblogic.management.runtime.WLDFImageCreationTaskRuntimeMBean;
 import weblogic.management.runtime.WLDFImageRuntimeMBean;
@@ -411,6 +412,7 @@ public class DomainConfig {
       }
     }
     ManagementServers.reset();
+    ManagementServers.setLocalServer(domain.getAdminServerName());
     for (Object bean : beans) {
       if (bean instanceof Realm) {
         ((Realm)bean).start();
@@ -1405,13 +1407,7 @@ public class DomainConfig {
     BeanStandIn.of(app).set("ApplicationName", app.getName());
     absolutePaths(file, app);
     ApplicationRuntimeMBean runtime = BeanStandIn.create(ApplicationRuntimeMBean.class, app.getName());
-    final ObjectName runtimeName = new ObjectName("com.bea:ServerRuntime=" + ResourceRuntimes.key(admin.getName()) + ",Name="
-        + ResourceRuntimes.key(app.getName()) + ",Type=ApplicationRuntime,Location=" + ResourceRuntimes.key(admin.getName()));
-    BeanStandIn.of(runtime).answer("getObjectName", new BeanStandIn.Answer() {
-      public Object answer(Object[] args) {
-        return runtimeName;
-      }
-    });
+    serve(runtime, "ApplicationRuntime", admin, "");
     BeanStandIn.of(runtime).set("ApplicationName", app.getName()).set("SourcePath", String.valueOf(app.getAbsoluteSourcePath()));
     BeanStandIn.of(admin).add("ApplicationRuntimes", runtime);
     active.add(app.getName());
@@ -1430,6 +1426,10 @@ public class DomainConfig {
         BeanStandIn.of(ejbs).set("DeploymentState", ComponentRuntimeMBean.ACTIVATED);
       }
       component(ejbs, "EJBComponentRuntime", runtime, admin);
+      for (Object ejb : ejbs.getEJBRuntimes()) {
+        serve(ejb, BeanStandIn.of(ejb).getBeanInterface().getSimpleName().replaceFirst("MBean$", ""), admin, ",ApplicationRuntime="
+            + ResourceRuntimes.key(runtime.getName()) + ",EJBComponentRuntime=" + ResourceRuntimes.key(ejbs.getName()));
+      }
       return;
     }
     WebAppComponentRuntimeMBean web = BeanStandIn.create(WebAppComponentRuntimeMBean.class, app.getName());
@@ -1467,15 +1467,25 @@ public class DomainConfig {
   /** Adds a component runtime to its application's runtime, named as the server names it: of its type, in the application on the server. */
   private static void component(Object component, String type, ApplicationRuntimeMBean runtime, ServerRuntimeMBean admin)
       throws Exception {
+    serve(component, type, admin, ",ApplicationRuntime=" + ResourceRuntimes.key(runtime.getName()));
+    BeanStandIn.of(runtime).add("ComponentRuntimes", component);
+  }
+
+  /**
+   * Names a runtime bean of an application as the server names it (of its type on the server, in the beans given by
+   * parents) and registers it, as the server does when it deploys the application: in the domain runtime MBean server
+   * and, the server being the one this JVM runs, in its runtime MBean server, where the agent reads it.
+   */
+  private static void serve(Object bean, String type, ServerRuntimeMBean admin, String parents) throws Exception {
     final ObjectName name = new ObjectName("com.bea:ServerRuntime=" + ResourceRuntimes.key(admin.getName()) + ",Name="
-        + ResourceRuntimes.key(String.valueOf(BeanStandIn.of(component).get("Name"))) + ",Type=" + type + ",Location="
-        + ResourceRuntimes.key(admin.getName()) + ",ApplicationRuntime=" + ResourceRuntimes.key(runtime.getName()));
-    BeanStandIn.of(component).answer("getObjectName", new BeanStandIn.Answer() {
+        + ResourceRuntimes.key(String.valueOf(BeanStandIn.of(bean).get("Name"))) + ",Type=" + type + ",Location="
+        + ResourceRuntimes.key(admin.getName()) + parents);
+    BeanStandIn.of(bean).answer("getObjectName", new BeanStandIn.Answer() {
       public Object answer(Object[] args) {
         return name;
       }
     });
-    BeanStandIn.of(runtime).add("ComponentRuntimes", component);
+    ManagementServers.register(ManagementServers.DOMAIN_RUNTIME, name, bean, BeanStandIn.of(bean).getBeanInterface());
   }
 
   /**
@@ -1526,7 +1536,8 @@ public class DomainConfig {
    * A running server's diagnostics: its image runtime, the events and harvested data archives (the administration
    * server's also its server and domain logs, ServerLogs) behind its data access runtime, a harvester that harvests
    * nothing (no metric of the domain is configured to be harvested) and the archive runtime that retires the archives'
-   * old records by the server's data retirement policies; the administration server also has its JVM runtime
+   * old records by the server's data retirement policies, all under its diagnostics runtime, which is registered by its
+   * name (the administration server's archive runtime too); the administration server also has its JVM runtime
    * (registered, as the server's runtime beans are).
    */
   private static void diagnostics(ServerRuntimeMBean runtime, ServerMBean server) throws Exception {
@@ -1567,7 +1578,7 @@ public class DomainConfig {
       jvm.register();
       deployed.add(jvm);
       BeanStandIn.of(runtime).set("JVMRuntime", jvm);
-      // the server's runtime bean, named as its JVM runtime names it; the beans it holds register as they are read
+      // the server's runtime bean, named as its JVM runtime names it; the beans it holds register as they are made, or read
       final ObjectName runtimeName = new ObjectName("com.bea:Name=" + jvm.getObjectName().getKeyProperty("ServerRuntime")
           + ",Type=ServerRuntime");
       BeanStandIn.of(runtime).answer("getObjectName", new BeanStandIn.Answer() {
@@ -1605,9 +1616,15 @@ public class DomainConfig {
         return wldfName;
       }
     });
+    ArchiveRuntime archive = new ArchiveRuntime(server, wldf, access);
     BeanStandIn.of(wldf).set("WLDFImageRuntime", images).set("WLDFAccessRuntime", access)
-        .set("WLDFHarvesterRuntime", harvester).set("WLDFArchiveRuntime", new ArchiveRuntime(server, wldf, access));
+        .set("WLDFHarvesterRuntime", harvester).set("WLDFArchiveRuntime", archive);
     BeanStandIn.of(runtime).set("WLDFRuntime", wldf);
+    ManagementServers.register(ManagementServers.DOMAIN_RUNTIME, wldfName, wldf, WLDFRuntimeMBean.class);
+    if (runtime.isAdminServer()) {
+      ManagementServers.register(java.lang.management.ManagementFactory.getPlatformMBeanServer(), archive.getObjectName(),
+          archive, WLDFArchiveRuntimeMBean.class);
+    }
   }
 
   /** Unregisters the runtime beans of the server and of the applications deployed. */

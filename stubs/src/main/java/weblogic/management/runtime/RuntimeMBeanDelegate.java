@@ -2,7 +2,7 @@
  * Stand-in for the server's runtime-bean base class (part of the application server's management
  * runtime, not served by any registry): a runtime bean registered in this JVM's platform MBean
  * server under com.bea:Name=...,Type=...[,ParentType=ParentName], whose attributes are the public
- * getters of its class.
+ * getters of its class and its Parent, read as the parent bean's object name.
  */
 package weblogic.management.runtime;
 
@@ -146,15 +146,19 @@ public class RuntimeMBeanDelegate implements RuntimeMBean {
     return registered;
   }
 
-  /** The getters of the subclasses: getX or isX with no parameters, declared below this class (no override of its own, no bridge of a covariant return). */
+  /**
+   * The getters of the subclasses: getX or isX with no parameters, declared below this class (no override of its own, no
+   * bridge of a covariant return); and getParent, the bean this one is under.
+   */
   private List getters() {
     List result = new ArrayList();
     Method[] methods = getClass().getMethods();
     for (int i = 0; i < methods.length; i++) {
       Method m = methods[i];
       Class declaring = m.getDeclaringClass();
-      if (declaring == Object.class || declaring == RuntimeMBeanDelegate.class || m.getParameterTypes().length > 0 || m.isBridge()
-          || m.getReturnType() == void.class || declaredHere(m.getName())) {
+      boolean parent = m.getName().equals("getParent");
+      if (declaring == Object.class || declaring == RuntimeMBeanDelegate.class && !parent || m.getParameterTypes().length > 0
+          || m.isBridge() || m.getReturnType() == void.class || declaredHere(m.getName()) && !parent) {
         continue;
       }
       if (m.getName().startsWith("get") && m.getName().length() > 3
@@ -184,7 +188,8 @@ public class RuntimeMBeanDelegate implements RuntimeMBean {
       Method m = (Method)getters.get(i);
       if (attributeName(m).equals(attribute)) {
         try {
-          return m.invoke(this);
+          Object value = m.invoke(this);
+          return m.getName().equals("getParent") && value != null ? ((WebLogicMBean)value).getObjectName() : value;
         } catch (Exception e) {
           throw new ReflectionException(e, attribute);
         }
@@ -231,8 +236,8 @@ public class RuntimeMBeanDelegate implements RuntimeMBean {
     for (int i = 0; i < getters.size(); i++) {
       Method m = (Method)getters.get(i);
       String attr = attributeName(m);
-      infos.add(new MBeanAttributeInfo(attr, m.getReturnType().getName(), attr, true, false,
-        m.getName().startsWith("is")));
+      infos.add(new MBeanAttributeInfo(attr, m.getName().equals("getParent") ? ObjectName.class.getName()
+        : m.getReturnType().getName(), attr, true, false, m.getName().startsWith("is")));
     }
     return new MBeanInfo(getClass().getName(), getType(),
       (MBeanAttributeInfo[])infos.toArray(new MBeanAttributeInfo[infos.size()]), null,

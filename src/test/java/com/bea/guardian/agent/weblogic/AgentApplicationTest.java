@@ -10,6 +10,7 @@ import java.io.StringReader;
 import java.net.URL;
 import java.nio.file.Files;
 
+import javax.management.ObjectName;
 import javax.management.j2ee.ManagementHome;
 import javax.naming.Context;
 import javax.naming.InitialContext;
@@ -21,10 +22,16 @@ import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.w3c.dom.Element;
+import org.w3c.dom.NodeList;
 import org.xml.sax.InputSource;
 
 import weblogic.console.standin.ConsoleServer;
 import weblogic.jndi.WLInitialContextFactory;
+import weblogic.management.configuration.AppDeploymentMBean;
+import weblogic.management.configuration.DomainMBean;
+import weblogic.management.configuration.TargetMBean;
+import weblogic.management.mbeanservers.edit.ConfigurationManagerMBean;
+import weblogic.management.mbeanservers.edit.EditServiceMBean;
 import weblogic.management.provider.internal.ManagementServers;
 
 /**
@@ -53,7 +60,18 @@ public class AgentApplicationTest {
 			+ "<server><name>pear 1</name></server><server><name>plum</name>"
 			+ "<key-stores>DemoIdentityAndJavaStandardTrust</key-stores></server><app-deployment><name>shop</name>"
 			+ "<target>AdminServer</target><module-type>war</module-type><source-path>shop</source-path></app-deployment>"
+			+ "<app-deployment><name>till</name><target>AdminServer</target><module-type>ejb</module-type>"
+			+ "<source-path>till</source-path></app-deployment><app-deployment><name>garden</name><target>AdminServer</target>"
+			+ "<module-type>war</module-type><source-path>garden</source-path></app-deployment>"
 			+ "</domain>").getBytes("UTF-8"));
+		new File(tmp.getRoot(), "till/META-INF").mkdirs();
+		Files.write(new File(tmp.getRoot(), "till/META-INF/ejb-jar.xml").toPath(), ("<ejb-jar><enterprise-beans><session>"
+			+ "<ejb-name>Drawer</ejb-name><session-type>Stateless</session-type></session></enterprise-beans></ejb-jar>").getBytes("UTF-8"));
+		new File(tmp.getRoot(), "garden/WEB-INF").mkdirs();
+		Files.write(new File(tmp.getRoot(), "garden/WEB-INF/applicationContext.xml").toPath(), ("<beans xmlns=\"http://www.springframework"
+			+ ".org/schema/beans\" xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\" xsi:schemaLocation=\"http://www.springframework"
+			+ ".org/schema/beans http://www.springframework.org/schema/beans/spring-beans.xsd\"><bean id=\"seasons\" "
+			+ "class=\"java.util.ArrayList\"/></beans>").getBytes("UTF-8"));
 		server = ConsoleServer.start(0, "weblogic", "welcome1", domain.toURI().toURL());
 	}
 
@@ -87,8 +105,8 @@ public class AgentApplicationTest {
 	public void theAgentAnswersAJmxRequestFromTheServersRuntimeBeans() throws Exception {
 		String xml = get("/bea-guardian-agent/?username=weblogic&password=welcome1&bea-collector-request=JmxDataSpec"
 			+ "&JmxDataSpec=JVMRuntime&JVMRuntime=HeapSizeCurrent");
-		assertTrue(xml, xml.matches("(?s)<data-collection-result .*<jmx:data><JVMRuntime ObjectName=\"com.bea:Name=AdminServer,"
-			+ "Type=JVMRuntime,[^\"]*\" HeapSizeCurrent=\"[1-9][0-9]*\" ></JVMRuntime>.*</data-collection-result>"));
+		assertTrue(xml, xml.matches("(?s)<data-collection-result .*<jmx:data><ServerRuntime [^>]*><JVMRuntime ObjectName=\"com.bea:"
+			+ "Name=AdminServer,Type=JVMRuntime,[^\"]*\" HeapSizeCurrent=\"[1-9][0-9]*\" ></JVMRuntime>.*</data-collection-result>"));
 		ManagementHome mejb = (ManagementHome) new InitialContext().lookup("ejb.mgmt.MEJB");
 		assertTrue(mejb.create().isRegistered(new javax.management.ObjectName(xml.replaceFirst("(?s).*ObjectName=\"([^\"]*)\".*", "$1"))));
 	}
@@ -140,9 +158,9 @@ public class AgentApplicationTest {
 	public void theAgentAnswersTheServersApplicationRuntimes() throws Exception {
 		String agent = "/bea-guardian-agent/?username=weblogic&password=welcome1&bea-collector-request=JmxDataSpec";
 		get(agent + "&JmxDataSpec=ServerRuntime");
-		String xml = get(agent + "&JmxDataSpec=ApplicationRuntime");
-		assertTrue(xml, xml.matches("(?s).*<ServerRuntime ObjectName=\"com.bea:Name=AdminServer,Type=ServerRuntime\" [^>]*>"
-			+ "<ApplicationRuntime ObjectName=\"com.bea:[^\"]*Name=shop,Type=ApplicationRuntime,[^\"]*\".*"));
+		Element app = element(parse(get(agent + "&JmxDataSpec=ApplicationRuntime")),
+			"com.bea:ServerRuntime=AdminServer,Name=shop,Type=ApplicationRuntime,Location=AdminServer");
+		assertEquals("com.bea:Name=AdminServer,Type=ServerRuntime", ((Element) app.getParentNode()).getAttribute("ObjectName"));
 	}
 
 	@Test
@@ -154,6 +172,58 @@ public class AgentApplicationTest {
 		assertTrue(xml, xml.matches("(?s).*<ApplicationRuntime ObjectName=\"com.bea:[^\"]*Name=shop,Type=ApplicationRuntime,[^\"]*\" "
 			+ "[^>]*>\\s*<WebAppComponentRuntime ObjectName=\"com.bea:ServerRuntime=AdminServer,Name=shop,"
 			+ "Type=WebAppComponentRuntime,Location=AdminServer,ApplicationRuntime=shop\" [^>]*ContextRoot=\"/shop\".*"));
+	}
+
+	private static Element parse(String xml) throws Exception {
+		return DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(new InputSource(new StringReader(xml))).getDocumentElement();
+	}
+
+	/** The element of the agent's answer named by its object name, or null. */
+	private static Element element(Element answer, String objectName) {
+		NodeList all = answer.getElementsByTagName("*");
+		for (int i = 0; i < all.getLength(); i++) {
+			if (objectName.equals(((Element) all.item(i)).getAttribute("ObjectName"))) {
+				return (Element) all.item(i);
+			}
+		}
+		return null;
+	}
+
+	@Test
+	public void anApplicationAndAStoreAddedAtAnActivationAreInTheAgentsNextWholeAnswer() throws Exception {
+		ConfigurationManagerMBean changes = ((EditServiceMBean) ManagementServers.getBean(new ObjectName(EditServiceMBean.OBJECT_NAME)))
+			.getConfigurationManager();
+		DomainMBean domain = changes.startEdit(0, -1);
+		AppDeploymentMBean kiosk = domain.createAppDeployment("kiosk");
+		kiosk.setModuleType("war");
+		kiosk.setSourcePath("kiosk");
+		domain.createFileStore("crates").setTargets(new TargetMBean[] {domain.lookupServer("AdminServer")});
+		changes.activate(-1);
+		Element answer = parse(get("/bea-guardian-agent/?username=weblogic&password=welcome1&bea-collector-request=JmxDataSpec"));
+		Element app = element(answer, "com.bea:ServerRuntime=AdminServer,Name=kiosk,Type=ApplicationRuntime,Location=AdminServer");
+		assertTrue(app != null && element(app, "com.bea:ServerRuntime=AdminServer,Name=kiosk,Type=WebAppComponentRuntime,"
+			+ "Location=AdminServer,ApplicationRuntime=kiosk") != null);
+		assertEquals("ServerRuntime", ((Element) element(answer,
+			"com.bea:ServerRuntime=AdminServer,Name=crates,Type=PersistentStoreRuntime,Location=AdminServer").getParentNode()).getTagName());
+	}
+
+	@Test
+	public void theAgentAnswersAnEjbModulesBeansInsideItsComponentRuntime() throws Exception {
+		Element answer = parse(get("/bea-guardian-agent/?username=weblogic&password=welcome1&bea-collector-request=JmxDataSpec"
+			+ "&JmxDataSpec=StatelessEJBRuntime"));
+		Element ejb = element(answer, "com.bea:ServerRuntime=AdminServer,Name=Drawer,Type=StatelessEJBRuntime,Location=AdminServer,"
+			+ "ApplicationRuntime=till,EJBComponentRuntime=till");
+		assertEquals("com.bea:ServerRuntime=AdminServer,Name=till,Type=EJBComponentRuntime,Location=AdminServer,ApplicationRuntime=till",
+			((Element) ejb.getParentNode()).getAttribute("ObjectName"));
+	}
+
+	@Test
+	public void theAgentAnswersASpringRuntimeInsideItsWebApplicationsComponentRuntime() throws Exception {
+		Element answer = parse(get("/bea-guardian-agent/?username=weblogic&password=welcome1&bea-collector-request=JmxDataSpec"
+			+ "&JmxDataSpec=SpringRuntime"));
+		Element spring = element(answer, "com.bea:Name=garden,Type=SpringRuntime,WebAppComponentRuntime=garden");
+		assertEquals("com.bea:ServerRuntime=AdminServer,Name=garden,Type=WebAppComponentRuntime,Location=AdminServer,ApplicationRuntime=garden",
+			((Element) spring.getParentNode()).getAttribute("ObjectName"));
 	}
 
 	@Test

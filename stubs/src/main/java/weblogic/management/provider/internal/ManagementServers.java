@@ -40,6 +40,12 @@ public class ManagementServers {
   /** The beans registered in this JVM's platform MBean server. */
   private static final Set<ObjectName> PLATFORM = java.util.Collections.synchronizedSet(new HashSet<ObjectName>());
 
+  /**
+   * The server this JVM runs: its runtime beans, named with it as their Location, are registered in its runtime
+   * MBean server, this JVM's platform MBean server, as in the domain runtime server.
+   */
+  private static volatile String localServer;
+
   /** The edit tree's MBean server: with no edit sessions here, it is the domain runtime server. */
   public static final String EDIT = "weblogic.management.mbeanservers.edit";
 
@@ -94,11 +100,25 @@ public class ManagementServers {
       }
       PLATFORM.clear();
     }
+    localServer = null;
+  }
+
+  /** Names the server this JVM runs, whose runtime beans registered in the domain runtime server are registered in the platform one too. */
+  public static void setLocalServer(String server) {
+    localServer = server;
+  }
+
+  /** Whether a bean so named in the domain runtime server is a runtime bean of the server this JVM runs. */
+  private static boolean local(MBeanServer server, ObjectName name) {
+    String location = name.getKeyProperty("Location");
+    return server == SERVERS.get(DOMAIN_RUNTIME) && "com.bea".equals(name.getDomain()) && location != null
+        && localServer != null && (location.equals(localServer) || location.equals(ObjectName.quote(localServer)));
   }
 
   /**
    * Registers a bean (any object implementing beanInterface) under name. Beans it returns are
-   * registered in the same server under their own getObjectName() when first read.
+   * registered in the same server under their own getObjectName() when first read. A runtime bean of
+   * the server this JVM runs is registered in this JVM's platform MBean server too.
    */
   public static void register(String jndiName, ObjectName name, Object bean, Class<?> beanInterface) throws Exception {
     register(getMBeanServer(jndiName), name, bean, beanInterface);
@@ -113,6 +133,9 @@ public class ManagementServers {
         PLATFORM.add(name);
       }
     }
+    if (local(server, name)) {
+      register(ManagementFactory.getPlatformMBeanServer(), name, bean, beanInterface);
+    }
   }
 
   /** Unregisters the bean registered under name, if one is. */
@@ -126,6 +149,9 @@ public class ManagementServers {
       server.unregisterMBean(name);
     }
     BEANS.remove(name);
+    if (local(server, name) && PLATFORM.remove(name)) {
+      unregister(ManagementFactory.getPlatformMBeanServer(), name);
+    }
   }
 
   /** A bean seen through the MBean server: attributes are its getters, operations its other methods. */
