@@ -2,7 +2,8 @@
  * Stand-in for the server's runtime-bean base class (part of the application server's management
  * runtime, not served by any registry): a runtime bean registered in this JVM's platform MBean
  * server under com.bea:Name=...,Type=...[,ParentType=ParentName], whose attributes are the public
- * getters of its class and its Parent, read as the parent bean's object name.
+ * getters of its class and its Parent, read as the parent bean's object name (as is a getter's
+ * runtime bean, and an array of runtime beans as their object names).
  */
 package weblogic.management.runtime;
 
@@ -182,6 +183,12 @@ public class RuntimeMBeanDelegate implements RuntimeMBean {
     return m.getName().substring(m.getName().startsWith("is") ? 2 : 3);
   }
 
+  /** Whether a getter's value is read as object names: the Parent, a runtime bean or an array of them. */
+  private static boolean holdsBeans(Method m) {
+    Class type = m.getReturnType().isArray() ? m.getReturnType().getComponentType() : m.getReturnType();
+    return m.getName().equals("getParent") || RuntimeMBean.class.isAssignableFrom(type);
+  }
+
   public Object getAttribute(String attribute) throws AttributeNotFoundException, MBeanException, ReflectionException {
     List getters = getters();
     for (int i = 0; i < getters.size(); i++) {
@@ -189,7 +196,18 @@ public class RuntimeMBeanDelegate implements RuntimeMBean {
       if (attributeName(m).equals(attribute)) {
         try {
           Object value = m.invoke(this);
-          return m.getName().equals("getParent") && value != null ? ((WebLogicMBean)value).getObjectName() : value;
+          if (value == null || !holdsBeans(m)) {
+            return value;
+          }
+          if (!(value instanceof Object[])) {
+            return ((WebLogicMBean)value).getObjectName();
+          }
+          Object[] beans = (Object[])value;
+          ObjectName[] names = new ObjectName[beans.length];
+          for (int j = 0; j < beans.length; j++) {
+            names[j] = beans[j] == null ? null : ((WebLogicMBean)beans[j]).getObjectName();
+          }
+          return names;
         } catch (Exception e) {
           throw new ReflectionException(e, attribute);
         }
@@ -236,8 +254,9 @@ public class RuntimeMBeanDelegate implements RuntimeMBean {
     for (int i = 0; i < getters.size(); i++) {
       Method m = (Method)getters.get(i);
       String attr = attributeName(m);
-      infos.add(new MBeanAttributeInfo(attr, m.getName().equals("getParent") ? ObjectName.class.getName()
-        : m.getReturnType().getName(), attr, true, false, m.getName().startsWith("is")));
+      infos.add(new MBeanAttributeInfo(attr, !holdsBeans(m) ? m.getReturnType().getName()
+        : m.getReturnType().isArray() ? ObjectName[].class.getName() : ObjectName.class.getName(), attr, true, false,
+        m.getName().startsWith("is")));
     }
     return new MBeanInfo(getClass().getName(), getType(),
       (MBeanAttributeInfo[])infos.toArray(new MBeanAttributeInfo[infos.size()]), null,

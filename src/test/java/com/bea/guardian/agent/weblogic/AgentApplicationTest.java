@@ -71,7 +71,7 @@ public class AgentApplicationTest {
 		Files.write(new File(tmp.getRoot(), "garden/WEB-INF/applicationContext.xml").toPath(), ("<beans xmlns=\"http://www.springframework"
 			+ ".org/schema/beans\" xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\" xsi:schemaLocation=\"http://www.springframework"
 			+ ".org/schema/beans http://www.springframework.org/schema/beans/spring-beans.xsd\"><bean id=\"seasons\" "
-			+ "class=\"java.util.ArrayList\"/></beans>").getBytes("UTF-8"));
+			+ "class=\"java.util.ArrayList\"/><bean id=\"months\" class=\"java.util.ArrayList\"/></beans>").getBytes("UTF-8"));
 		server = ConsoleServer.start(0, "weblogic", "welcome1", domain.toURI().toURL());
 	}
 
@@ -224,6 +224,8 @@ public class AgentApplicationTest {
 		Element spring = element(answer, "com.bea:Name=garden,Type=SpringRuntime,WebAppComponentRuntime=garden");
 		assertEquals("com.bea:ServerRuntime=AdminServer,Name=garden,Type=WebAppComponentRuntime,Location=AdminServer,ApplicationRuntime=garden",
 			((Element) spring.getParentNode()).getAttribute("ObjectName"));
+		assertTrue(spring.getAttribute("SpringBeanDefinitionRuntimeMBeans"),
+			spring.getAttribute("SpringBeanDefinitionRuntimeMBeans").matches("\\['com\\.bea:[^']*(seasons|months)[^']*', 'com\\.bea:[^']*(seasons|months)[^']*'\\]"));
 	}
 
 	@Test
