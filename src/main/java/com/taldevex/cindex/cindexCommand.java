@@ -27,7 +27,8 @@ import com.taldevex.table.tableRow;
 
 /**
  * Creates an index on a table: its B-tree, its Sys_Indexes row (index type 2 unique, 4 not unique,
- * as defIndex reads them) and a Sys_Index_Keys row a key column (sort type 1 ascending, 0
+ * as defIndex reads them; organization 12, clustered, on an index-organized table, whose rows its
+ * keys reach through their primary key) and a Sys_Index_Keys row a key column (sort type 1 ascending, 0
  * descending). The table must exist (15009), hold each column (15018) and no index of the name
  * (25222). The keys of the rows the table holds go in the new index (a duplicate in a unique
  * one: 25222); a failure takes back what the statement did.
@@ -80,8 +81,9 @@ public class cindexCommand extends commandDDL
         btreeCreate tree = new btreeCreate();
         tree.create(columnIds.length, 0);
         int indexId = syscatHeaderPageStatic.incrementNextSystemCatalogId();
-        new syscatIndexes(tableId, name, indexId, table.getSchemaId(), tree.getPageId(), unique ? 2 : 4, 0, 0,
-            colList.constructBuf(), dtDateTime.getCurrentTimestamp()).insertRow(true);
+        new syscatIndexes(tableId, name, indexId, table.getSchemaId(), tree.getPageId(), unique ? 2 : 4,
+            table.getTableOrgType() == 2 ? 12 : 0, 0, colList.constructBuf(), dtDateTime.getCurrentTimestamp())
+            .insertRow(true);
         for (int i = 0; i < columnIds.length; i++)
             new syscatIndexKeys(tableId, indexId, columnIds[i], sortType(i), i).insertRow(true);
 

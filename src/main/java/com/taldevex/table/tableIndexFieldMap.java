@@ -14,7 +14,9 @@ import java.text.Collator;
  * key order, then (not unique index, or a unique one allowing NULLs whose key columns are all NULL)
  * the row's page id and row number, which are also the key's data, so that each row has a key of
  * its own. An index that holds the rows of its table carries the other columns as the key's data
- * instead.
+ * instead. Another index of such a table (clustered) points at its rows by their primary key: its
+ * key columns end with the primary key's and its data is empty (not unique, or unique allowing
+ * NULLs), else the primary key's columns are the key's data.
  */
 public class tableIndexFieldMap
 {
@@ -51,7 +53,17 @@ public class tableIndexFieldMap
     /** Inserts the row's key; a key already in a unique index is 25222. */
     void insertKey(tableRow row, transxnBase txn) throws dbexcpException
     {
-        tree().insertKey(key(row, false), txn);
+        btreeKey key = key(row, false);
+        // the keys of a unique clustered index allowing NULLs end with the primary key: a key whose
+        // own columns (not all NULL) another key has is a duplicate
+        if (index.isClustered() && index.isUniqueAndAllowsNulls()) {
+            btreeKey ownKey = new btreeKey();
+            for (int i = 0; i < keyColumns.size() - index.getNumNonIndexKeyColsInIndexKey(); i++)
+                ownKey.addBufferElement(key.getBufferElement(i));
+            if (!ownKey.isNull(0) && tree().getKey(ownKey) != null)
+                throw new dbexcpException(25222, key.toString());
+        }
+        tree().insertKey(key, txn);
     }
 
     /** Deletes the row's key (with update set, the key of its values before the update). */
@@ -96,7 +108,7 @@ public class tableIndexFieldMap
             bufferRange value = updated ? row.getFieldUpdateValue(colId) : null;
             key.addBufferElement(value != null ? value : row.getFieldValue(colId));
         }
-        if (dataColumns.size() > 0) {
+        if (dataColumns.size() > 0 || (index.isClustered() && !index.isPrimary())) {
             collxnVector data = new collxnVector();
             for (int i = 0; i < dataColumns.size(); i++) {
                 int colId = ((Integer) dataColumns.elementAt(i)).intValue();

@@ -12,7 +12,8 @@ import com.taldevex.def.defIndex;
 /**
  * A scan over the rows of a table in the order of one of its indexes, from the first key not
  * below a start key: the data of each index key points at its row (page id, row number), which
- * fills the row of the table access; the keys of an index that holds the rows are the rows.
+ * fills the row of the table access; the keys of an index that holds the rows are the rows, and
+ * another index of such a table reaches them through the primary key its keys carry.
  */
 public class tableScanIndexEnum implements tableIScanEnum
 {
@@ -54,6 +55,11 @@ public class tableScanIndexEnum implements tableIScanEnum
                 ready = true;
                 continue;
             }
+            if (index.isClustered())
+            {
+                ready = fillRowByPrimaryKey(k);
+                continue;
+            }
             bufferRange pointer = k.getData();
             ready = access.getRow(new tableRowPointer(pointer.getInt(0), pointer.getInt(4)), access.getRow());
         }
@@ -79,6 +85,30 @@ public class tableScanIndexEnum implements tableIScanEnum
             if (!index.isIndexKeyColumn(colId) && d < data.size())
                 row.setFieldValue(colId, (bufferRange) data.elementAt(d++));
         }
+    }
+
+    /**
+     * Fills the row from the primary index of an index-organized table, at the primary key a key of
+     * its other index carries: its last key columns (not unique, or unique allowing NULLs), else
+     * its data.
+     */
+    private boolean fillRowByPrimaryKey(btreeKey k) throws dbexcpException
+    {
+        defIndex primary = index.getTableDef().getPrimaryIndex();
+        int own = index.getNumberOfKeyColumns() - index.getNumNonIndexKeyColsInIndexKey();
+        collxnVector data = new collxnVector();
+        k.getDataColumns(data);
+        btreeKey primaryKey = new btreeKey();
+        for (int i = 0; i < primary.getNumberOfKeyColumns(); i++)
+            primaryKey.addBufferElement(data.size() > 0 ? (bufferRange) data.elementAt(i) : k.getBufferElement(own + i));
+        btreeIndex tree = new btreeIndex(primary.getControlPageId());
+        tree.setIndexType(primary.getIndexType());
+        tree.setHasCharFields(false);
+        tree.setHasDescFields(false);
+        btreeKey row = tree.getKey(primaryKey);
+        if (row != null)
+            fillRow(row, primary, access.getRow());
+        return row != null;
     }
 
     public Object nextElement() throws dbexcpException
