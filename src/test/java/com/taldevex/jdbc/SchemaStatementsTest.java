@@ -112,6 +112,29 @@ public class SchemaStatementsTest {
   }
 
   @Test
+  public void anIndexOfAnIndexOrganizedTableTakesTheKeysOfItsRowsAndFindsThem() throws Exception {
+    Connection c = open("IO", true);
+    Statement s = c.createStatement();
+    s.execute("CREATE TABLE U (K INT PRIMARY KEY, A VARCHAR(10), B INT) ORGANIZATION INDEX");
+    s.execute("CREATE INDEX UA ON U (A)");
+    s.execute("CREATE UNIQUE INDEX UB ON U (B)");
+    s.executeUpdate("INSERT INTO U VALUES (1, 'a', 1), (2, 'b', 2), (3, 'a', 3)");
+    assertEquals(25222, errorOf(c, "INSERT INTO U VALUES (4, 'c', 3)"));
+    ResultSet r = s.executeQuery("SELECT K FROM U WHERE A = 'a' ORDER BY K");
+    assertTrue(r.next());
+    assertEquals(1, r.getInt(1));
+    assertTrue(r.next());
+    assertEquals(3, r.getInt(1));
+    assertTrue(!r.next());
+    r = s.executeQuery("SELECT K FROM U ORDER BY K");
+    int n = 0;
+    while (r.next())
+      assertEquals(++n, r.getInt(1));
+    assertEquals(3, n);
+    c.close();
+  }
+
+  @Test
   public void uniqueConstraintRefusesASecondEqualValueAndGoesWithItsTable() throws Exception {
     Connection c = open("UQ", true);
     c.createStatement().execute("CREATE TABLE U (A INT UNIQUE, B INT, CONSTRAINT UB UNIQUE (B))");
