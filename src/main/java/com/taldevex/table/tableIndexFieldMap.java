@@ -53,7 +53,11 @@ public class tableIndexFieldMap
     /** Inserts the row's key; a key already in a unique index is 25222. */
     void insertKey(tableRow row, transxnBase txn) throws dbexcpException
     {
-        btreeKey key = key(row, false);
+        insertKey(key(row, false), txn);
+    }
+
+    private void insertKey(btreeKey key, transxnBase txn) throws dbexcpException
+    {
         // the keys of a unique clustered index allowing NULLs end with the primary key: a key whose
         // own columns (not all NULL) another key has is a duplicate
         if (index.isClustered() && index.isUniqueAndAllowsNulls()) {
@@ -84,10 +88,10 @@ public class tableIndexFieldMap
         return false;
     }
 
-    /** Inserts the key of the row's values after its update. */
+    /** Inserts the key of the row's values after its update; a key already in a unique index is 25222. */
     void insertUpdatedKey(tableRow row, transxnBase txn) throws dbexcpException
     {
-        tree().insertKey(key(row, true), txn);
+        insertKey(key(row, true), txn);
     }
 
     private btreeIndex tree()

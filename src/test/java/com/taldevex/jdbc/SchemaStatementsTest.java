@@ -112,6 +112,31 @@ public class SchemaStatementsTest {
   }
 
   @Test
+  public void anIndexOfAnIndexOrganizedTableFollowsItsRowsUpdatedAndDeleted() throws Exception {
+    Connection c = open("IU", true);
+    Statement s = c.createStatement();
+    s.execute("CREATE TABLE U (K INT PRIMARY KEY, A VARCHAR(10), B INT) ORGANIZATION INDEX");
+    s.execute("CREATE INDEX UA ON U (A)");
+    s.execute("CREATE UNIQUE INDEX UB ON U (B)");
+    s.executeUpdate("INSERT INTO U VALUES (1, 'a', 1), (2, 'b', 2), (3, 'a', 3)");
+    s.executeUpdate("UPDATE U SET A = 'c' WHERE K = 1");
+    s.executeUpdate("UPDATE U SET K = 5 WHERE K = 3");
+    s.executeUpdate("DELETE FROM U WHERE K = 2");
+    assertEquals(25222, errorOf(c, "UPDATE U SET B = 1 WHERE K = 5"));
+    ResultSet r = s.executeQuery("SELECT K FROM U WHERE A = 'a'");
+    assertTrue(r.next());
+    assertEquals(5, r.getInt(1));
+    assertTrue(!r.next());
+    assertTrue(!s.executeQuery("SELECT K FROM U WHERE A = 'b'").next());
+    r = s.executeQuery("SELECT K, A FROM U WHERE B = 3");
+    assertTrue(r.next());
+    assertEquals(5, r.getInt(1));
+    assertEquals("a", r.getString(2));
+    assertTrue(!r.next());
+    c.close();
+  }
+
+  @Test
   public void uniqueConstraintRefusesASecondEqualValueAndGoesWithItsTable() throws Exception {
     Connection c = open("UQ", true);
     c.createStatement().execute("CREATE TABLE U (A INT UNIQUE, B INT, CONSTRAINT UB UNIQUE (B))");
