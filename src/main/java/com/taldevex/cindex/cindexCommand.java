@@ -6,6 +6,7 @@ import com.taldevex.collxn.collxnVector;
 import com.taldevex.command.commandDDL;
 import com.taldevex.dbexcp.dbexcpException;
 import com.taldevex.def.defCache;
+import com.taldevex.def.defDefaultIndexMapper;
 import com.taldevex.def.defIndex;
 import com.taldevex.def.defIndexName;
 import com.taldevex.def.defSchema;
@@ -13,6 +14,7 @@ import com.taldevex.def.defTable;
 import com.taldevex.dt.dtDateTime;
 import com.taldevex.parse.parseToken;
 import com.taldevex.recovery.recoveryManager;
+import com.taldevex.ref.refTable;
 import com.taldevex.syscat.syscatColumns;
 import com.taldevex.syscat.syscatHeaderPageStatic;
 import com.taldevex.syscat.syscatIndexKeys;
@@ -21,9 +23,6 @@ import com.taldevex.syscat.syscatIxColList;
 import com.taldevex.syscat.syscatStatic;
 import com.taldevex.syscat.syscatTables;
 import com.taldevex.table.tableAccess;
-import com.taldevex.table.tableIndexFieldMap;
-import com.taldevex.table.tableIndexMap;
-import com.taldevex.table.tableRow;
 
 /**
  * Creates an index on a table: its B-tree, its Sys_Indexes row (index type 2 unique, 4 not unique,
@@ -90,34 +89,36 @@ public class cindexCommand extends commandDDL
         getCurrentTransaction().setAlterFlag(true);
         defCache.getDefCache().removeFromDefTableCache(table.getSchemaId(), tableId);
         if (table.getFirstPage() != 0)
-            addRowKeys(schemaName, tableName, indexId, table.getFirstPage(), columnIds);
+            addRowKeys(schemaName, tableName, indexId);
     }
 
-    /** Puts the keys of the rows the table holds in the new index; a duplicate in a unique one is 25222. */
-    private void addRowKeys(String schemaName, String tableName, int indexId, int firstPage, int[] columnIds)
-        throws dbexcpException
+    /**
+     * Puts the keys of the rows the table holds in the new index, mapped as an INSERT maps them (a
+     * secondary index of an index-organized table keys its rows by their primary key columns, read
+     * from that key's B-tree); a duplicate in a unique one is 25222.
+     */
+    private void addRowKeys(String schemaName, String tableName, int indexId) throws dbexcpException
     {
+        defTable tableDef = defTable.getDefTable(new defSchema(schemaName), new parseToken(tableName));
         defIndex index = null;
-        collxnIEnumerator indexes = defTable.getDefTable(new defSchema(schemaName), new parseToken(tableName)).indexes();
+        collxnIEnumerator indexes = tableDef.indexes();
         while (indexes.hasMoreElements())
         {
             defIndex i = (defIndex) indexes.nextElement();
             if (i.getIndexId() == indexId)
                 index = i;
         }
-        tableIndexMap map = new tableIndexMap(firstPage, false, false);
-        tableIndexFieldMap fields = map.addIndexFieldMap(index, null, false);
-        for (int i = 0; i < columnIds.length; i++)
-            fields.addKeyField(columnIds[i], sortType(i), index.getSQLDataTypeForElement(i), null);
-        tableAccess access = new tableAccess(firstPage);
-        tableRow row = new tableRow();
+        refTable ref = new refTable(tableDef);
+        ref.setUpTableAccess();
+        new defDefaultIndexMapper().addToIndexMap(ref, index, false, false);
+        tableAccess access = ref.getTableAccess();
         try
         {
-            collxnIEnumerator rows = access.elements(row, 0, null, false, null, false, false, false, false);
+            collxnIEnumerator rows = access.elements(ref.getRow(), 0, null, false, null, false, false, false, false);
             while (rows.hasMoreElements())
             {
                 rows.nextElement();
-                map.b(row, getCurrentTransaction());
+                access.getIndexMap().b(ref.getRow(), getCurrentTransaction());
             }
         }
         finally

@@ -135,6 +135,24 @@ public class SchemaStatementsTest {
   }
 
   @Test
+  public void createIndexOnAnIndexOrganizedTablePutsTheKeysOfItsRows() throws Exception {
+    Connection c = open("IK", true);
+    Statement s = c.createStatement();
+    s.execute("CREATE TABLE T (K INT PRIMARY KEY, A VARCHAR(10), B INT) ORGANIZATION INDEX");
+    s.executeUpdate("INSERT INTO T VALUES (1, 'a', 1), (2, 'b', 2), (3, 'a', 3)");
+    assertEquals(25222, errorOf(c, "CREATE UNIQUE INDEX UA ON T (A)"));
+    assertNull(syscatStatic.getIndex(table(c, "T").getTableId(), "UA"));
+    s.execute("CREATE INDEX TA ON T (A)");
+    ResultSet r = s.executeQuery("SELECT K FROM T WHERE A = 'a'");
+    assertTrue(r.next());
+    assertEquals(1, r.getInt(1));
+    assertTrue(r.next());
+    assertEquals(3, r.getInt(1));
+    assertTrue(!r.next());
+    c.close();
+  }
+
+  @Test
   public void uniqueConstraintRefusesASecondEqualValueAndGoesWithItsTable() throws Exception {
     Connection c = open("UQ", true);
     c.createStatement().execute("CREATE TABLE U (A INT UNIQUE, B INT, CONSTRAINT UB UNIQUE (B))");
