@@ -215,8 +215,8 @@ public class ctableCommand extends commandDDL
         tree.create(n, 0);
         int indexId = syscatHeaderPageStatic.incrementNextSystemCatalogId();
         String name = con.getConstraintName().getStringValue();
-        new syscatIndexes(newTable.getTableId(), name, indexId, newTable.getSchemaId(), tree.getPageId(), 4, 0,
-            tablePageSize, colList.constructBuf(), now).insertRow(true);
+        new syscatIndexes(newTable.getTableId(), name, indexId, newTable.getSchemaId(), tree.getPageId(), 4,
+            newTable.getTableOrgType() == 2 ? 12 : 0, tablePageSize, colList.constructBuf(), now).insertRow(true);
         int constraintId = syscatHeaderPageStatic.incrementNextSystemCatalogId();
         new syscatTableConstraints(newTable.getSchemaId(), newTable.getTableId(), name, constraintId, "F", (byte) 0,
             (byte) 0, (short) n, now).insertRow(true);
@@ -256,8 +256,8 @@ public class ctableCommand extends commandDDL
         tree.create(n, 0);
         int indexId = syscatHeaderPageStatic.incrementNextSystemCatalogId();
         String name = con.getConstraintName().getStringValue();
-        if (!new syscatIndexes(newTable.getTableId(), name, indexId, newTable.getSchemaId(), tree.getPageId(), 2, 0,
-            tablePageSize, colList.constructBuf(), now).insertRow(true))
+        if (!new syscatIndexes(newTable.getTableId(), name, indexId, newTable.getSchemaId(), tree.getPageId(), 2,
+            newTable.getTableOrgType() == 2 ? 12 : 0, tablePageSize, colList.constructBuf(), now).insertRow(true))
             throw new dbexcpException(25222, name);
         int constraintId = syscatHeaderPageStatic.incrementNextSystemCatalogId();
         new syscatTableConstraints(newTable.getSchemaId(), newTable.getTableId(), name, constraintId, "U", (byte) 0,

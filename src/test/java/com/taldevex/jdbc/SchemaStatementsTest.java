@@ -135,6 +135,28 @@ public class SchemaStatementsTest {
   }
 
   @Test
+  public void theUniqueAndForeignKeyIndexesOfAnIndexOrganizedTableFindItsRows() throws Exception {
+    Connection c = open("IK", true);
+    Statement s = c.createStatement();
+    s.execute("CREATE TABLE P (K INT PRIMARY KEY, A VARCHAR(10), UNIQUE (A)) ORGANIZATION INDEX");
+    s.execute("CREATE TABLE C (CK INT PRIMARY KEY, PK INT, FOREIGN KEY (PK) REFERENCES P) ORGANIZATION INDEX");
+    s.executeUpdate("INSERT INTO P VALUES (1, 'a'), (2, 'b')");
+    assertEquals(25222, errorOf(c, "INSERT INTO P VALUES (3, 'a')"));
+    s.executeUpdate("INSERT INTO C VALUES (10, 1), (11, 1), (12, 2)");
+    ResultSet r = s.executeQuery("SELECT K FROM P WHERE A = 'b'");
+    assertTrue(r.next());
+    assertEquals(2, r.getInt(1));
+    assertTrue(!r.next());
+    r = s.executeQuery("SELECT CK FROM C WHERE PK = 1 ORDER BY CK");
+    assertTrue(r.next());
+    assertEquals(10, r.getInt(1));
+    assertTrue(r.next());
+    assertEquals(11, r.getInt(1));
+    assertTrue(!r.next());
+    c.close();
+  }
+
+  @Test
   public void uniqueConstraintRefusesASecondEqualValueAndGoesWithItsTable() throws Exception {
     Connection c = open("UQ", true);
     c.createStatement().execute("CREATE TABLE U (A INT UNIQUE, B INT, CONSTRAINT UB UNIQUE (B))");
