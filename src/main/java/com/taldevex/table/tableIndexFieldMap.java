@@ -79,11 +79,19 @@ public class tableIndexFieldMap
     /** Whether the row's update changes a key column. */
     boolean isChangedBy(tableRow row) throws dbexcpException
     {
-        for (int i = 0; i < keyColumns.size(); i++)
-            if (row.getFieldUpdateValue(((Integer) keyColumns.elementAt(i)).intValue()) != null)
-                return true;
+        if (isKeyChangedBy(row))
+            return true;
         for (int i = 0; i < dataColumns.size(); i++)
             if (row.getFieldUpdateValue(((Integer) dataColumns.elementAt(i)).intValue()) != null)
+                return true;
+        return false;
+    }
+
+    /** Whether the row's update changes a column of the key itself (not only of its data). */
+    boolean isKeyChangedBy(tableRow row) throws dbexcpException
+    {
+        for (int i = 0; i < keyColumns.size(); i++)
+            if (row.getFieldUpdateValue(((Integer) keyColumns.elementAt(i)).intValue()) != null)
                 return true;
         return false;
     }

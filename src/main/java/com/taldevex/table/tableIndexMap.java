@@ -58,6 +58,15 @@ public class tableIndexMap
         }
     }
 
+    /** Whether the row's update changes a key column of the index, so that the row's key moves in it. */
+    public boolean movesKey(defIndex index, tableRow row) throws dbexcpException
+    {
+        for (int i = 0; i < fieldMaps.size(); i++)
+            if (fieldMap(i).getIndex().getIndexId() == index.getIndexId() && fieldMap(i).isKeyChangedBy(row))
+                return true;
+        return false;
+    }
+
     public tableIndexFieldMap addIndexFieldMap(defIndex index, tableAccess tableAcc, boolean clusterHandling) throws dbexcpException
     {
         tableIndexFieldMap map = new tableIndexFieldMap(index);

@@ -4,6 +4,7 @@ import com.taldevex.btree.btreeEnum;
 import com.taldevex.btree.btreeIndex;
 import com.taldevex.btree.btreeKey;
 import com.taldevex.buffer.bufferRange;
+import com.taldevex.collxn.collxnIEnumerator;
 import com.taldevex.collxn.collxnVector;
 import com.taldevex.dbexcp.dbexcpException;
 import com.taldevex.def.defColumn;
@@ -21,7 +22,7 @@ public class tableScanIndexEnum implements tableIScanEnum
     private int indexId;
     private btreeKey key;
     private defIndex index;
-    private btreeEnum keys;
+    private collxnIEnumerator keys;
     private boolean ready;
 
     public tableScanIndexEnum()
@@ -136,6 +137,26 @@ public class tableScanIndexEnum implements tableIScanEnum
 
     public void setRowOfInterest()
     {
+    }
+
+    /**
+     * Before an update moves the row's key in this scan's index, the scan takes the keys it has
+     * still to read, off their pages, and reads on from them: a key moved ahead is not met again
+     * and none behind it is passed over.
+     */
+    public void takeKeysMovedBy(tableIndexMap map, tableRow row) throws dbexcpException
+    {
+        if (!(keys instanceof btreeEnum) || !map.movesKey(index, row))
+            return;
+        collxnVector rest = new collxnVector();
+        while (keys.hasMoreElements())
+        {
+            btreeKey k = (btreeKey) keys.nextElement();
+            k.extractKey();
+            rest.addElement(k);
+        }
+        keys.releaseResources();
+        keys = rest.elements();
     }
 
     public tableRowPageGroup getRowPageGroup() throws dbexcpException

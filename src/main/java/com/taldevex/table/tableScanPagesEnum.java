@@ -95,6 +95,12 @@ public class tableScanPagesEnum implements tableIScanEnum
     {
     }
 
+    public void takeKeysMovedBy(tableIndexMap map, tableRow row) throws dbexcpException
+    {
+        if (keys != null)
+            keys.takeKeysMovedBy(map, row);
+    }
+
     public tableRowPageGroup getRowPageGroup() throws dbexcpException
     {
         return group;

@@ -323,6 +323,28 @@ public class TableRowsTest {
     c.close();
   }
 
+  @Test
+  public void anUpdateMovingTheKeysOfTheIndexItReadsByChangesEachRowItSelectsOnce() throws Exception {
+    Connection c = connect("UPK", true);
+    Statement s = c.createStatement();
+    s.execute("CREATE TABLE U (K INT PRIMARY KEY, A VARCHAR(10), B INT)");
+    s.execute("CREATE INDEX UA ON U (A)");
+    s.executeUpdate("INSERT INTO U VALUES (1, 'a', 1), (2, 'b', 2), (3, 'a', 3)");
+    assertEquals(2, s.executeUpdate("UPDATE U SET A = 'z' WHERE A = 'a'"));
+    s.execute("CREATE TABLE V (K INT PRIMARY KEY, A VARCHAR(10)) ORGANIZATION INDEX");
+    s.executeUpdate("INSERT INTO V VALUES (5, 'e'), (6, 'f'), (7, 'g'), (8, 'h')");
+    assertEquals(3, s.executeUpdate("UPDATE V SET K = K + 10 WHERE K > 5"));
+    String rows = "";
+    java.sql.ResultSet r = s.executeQuery("SELECT K, A FROM U ORDER BY K");
+    while (r.next())
+      rows += r.getInt(1) + " " + r.getString(2) + ";";
+    r = s.executeQuery("SELECT K, A FROM V");
+    while (r.next())
+      rows += r.getInt(1) + " " + r.getString(2) + ";";
+    assertEquals("1 z;2 b;3 z;5 e;16 f;17 g;18 h;", rows);
+    c.close();
+  }
+
   private static int errorOf(Statement s, String sql) {
     try {
       s.execute(sql);

@@ -908,6 +908,10 @@ public class tableAccess implements cacheConstants
 				row.swapUpdateValue();
 			}
 
+			// a scan by an index whose key the update changes takes the keys it has still to
+			// read before the row's key moves, so that it meets each row it selects once
+			if (scanEnum != null)
+				scanEnum.takeKeysMovedBy(indexMap, row);
 			indexMap.a(row, txn);
 		}
 
