@@ -7,6 +7,9 @@ import com.taldevex.dbexcp.dbexcpException;
 public interface tableIScanEnum extends collxnIEnumerator {
     public tableRowPageGroup getRowPageGroup() throws dbexcpException;
 
-    /** Before the row's update moves its keys (the map's), a scan by an index whose key moves takes the keys it has still to read. */
+    /**
+     * Before the row's update moves its keys (the map's), a scan by an index whose key moves takes
+     * the keys it has still to read.
+     */
     public void takeKeysMovedBy(tableIndexMap map, tableRow row) throws dbexcpException;
 }

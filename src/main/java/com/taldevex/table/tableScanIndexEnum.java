@@ -101,7 +101,8 @@ public class tableScanIndexEnum implements tableIScanEnum
         k.getDataColumns(data);
         btreeKey primaryKey = new btreeKey();
         for (int i = 0; i < primary.getNumberOfKeyColumns(); i++)
-            primaryKey.addBufferElement(data.size() > 0 ? (bufferRange) data.elementAt(i) : k.getBufferElement(own + i));
+            primaryKey.addBufferElement(data.size() > 0 ? (bufferRange) data.elementAt(i)
+                : k.getBufferElement(own + i));
         btreeIndex tree = new btreeIndex(primary.getControlPageId());
         tree.setIndexType(primary.getIndexType());
         tree.setHasCharFields(false);
