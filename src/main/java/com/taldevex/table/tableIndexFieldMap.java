@@ -11,18 +11,20 @@ import java.text.Collator;
 
 /**
  * The key columns of one index of a table and the keys of a row in it: the key columns' values in
- * key order, then (not unique index, or a unique one allowing NULLs whose key columns are all NULL)
- * the row's page id and row number, which are also the key's data, so that each row has a key of
- * its own. An index that holds the rows of its table carries the other columns as the key's data
- * instead. Another index of such a table (clustered) points at its rows by their primary key: its
- * key columns end with the primary key's and its data is empty (not unique, or unique allowing
- * NULLs), else the primary key's columns are the key's data.
+ * key order (a descending column's complemented), then (not unique index, or a unique one allowing
+ * NULLs whose key columns are all NULL) the row's page id and row number, which are also the key's
+ * data, so that each row has a key of its own. An index that holds the rows of its table carries the
+ * other columns as the key's data instead. Another index of such a table (clustered) points at its
+ * rows by their primary key: its key columns end with the primary key's and its data is empty (not
+ * unique, or unique allowing NULLs), else the primary key's columns are the key's data.
  */
 public class tableIndexFieldMap
 {
     private defIndex index;
     private collxnVector keyColumns = new collxnVector();
     private collxnVector dataColumns = new collxnVector();
+    // for each key column, the first byte of its values complemented (descending), or -1
+    private collxnVector complementFrom = new collxnVector();
 
     public tableIndexFieldMap()
     {
@@ -48,6 +50,11 @@ public class tableIndexFieldMap
     public void addKeyField(int colId, int sort, int type, Collator collator) throws dbexcpException
     {
         keyColumns.addElement(new Integer(colId));
+        // a descending column's values are complemented, as a scan's start key is; not those of a
+        // character column of an index with a locale
+        boolean text = type == 1 || type == 12 || type == 40;
+        complementFrom.addElement(new Integer(sort != 0 || (collator != null && text) ? -1
+            : index.getVersionNumber() == 43 && type == 12 ? 1 : 0));
     }
 
     /** Inserts the row's key; a key already in a unique index is 25222. */
@@ -118,7 +125,10 @@ public class tableIndexFieldMap
         for (int i = 0; i < keyColumns.size(); i++) {
             int colId = ((Integer) keyColumns.elementAt(i)).intValue();
             bufferRange value = updated ? row.getFieldUpdateValue(colId) : null;
-            key.addBufferElement(value != null ? value : row.getFieldValue(colId));
+            if (value == null)
+                value = row.getFieldValue(colId);
+            int from = ((Integer) complementFrom.elementAt(i)).intValue();
+            key.addBufferElement(from < 0 || value.isNull() ? value : value.makeCopyAndCompliment(from));
         }
         if (dataColumns.size() > 0 || (index.isClustered() && !index.isPrimary())) {
             collxnVector data = new collxnVector();

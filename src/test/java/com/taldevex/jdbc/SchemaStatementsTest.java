@@ -135,6 +135,25 @@ public class SchemaStatementsTest {
   }
 
   @Test
+  public void aDescendingIndexFindsTheRowsEqualToAValue() throws Exception {
+    Connection c = open("DX", true);
+    Statement s = c.createStatement();
+    s.execute("CREATE TABLE S (ID INT PRIMARY KEY, L INT, N VARCHAR(10))");
+    s.executeUpdate("INSERT INTO S VALUES (1, 20, 'ash'), (2, 30, 'elm'), (3, 20, 'oak'), (4, 10, 'elm')");
+    s.execute("CREATE INDEX SL ON S (L DESC)");
+    s.execute("CREATE INDEX SN ON S (N DESC)");
+    ResultSet r = s.executeQuery("SELECT ID FROM S WHERE N = 'elm'");
+    assertTrue(r.next());
+    assertEquals(2, r.getInt(1));
+    assertTrue(r.next());
+    assertEquals(4, r.getInt(1));
+    assertTrue(!r.next());
+    assertEquals(1, s.executeUpdate("UPDATE S SET L = 99 WHERE L = 30"));
+    assertEquals(2, s.executeUpdate("DELETE FROM S WHERE L = 20"));
+    c.close();
+  }
+
+  @Test
   public void anIndexOfAnIndexOrganizedTableFollowsItsRowsUpdatedAndDeleted() throws Exception {
     Connection c = open("IU", true);
     Statement s = c.createStatement();
