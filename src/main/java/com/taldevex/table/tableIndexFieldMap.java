@@ -23,8 +23,8 @@ public class tableIndexFieldMap
     private defIndex index;
     private collxnVector keyColumns = new collxnVector();
     private collxnVector dataColumns = new collxnVector();
-    // for each key column, the first byte of its values complemented (descending), or -1
-    private collxnVector complementFrom = new collxnVector();
+    // for each key column, whether it is descending: its values are complemented, as a scan's start key is
+    private collxnVector descending = new collxnVector();
 
     public tableIndexFieldMap()
     {
@@ -50,11 +50,7 @@ public class tableIndexFieldMap
     public void addKeyField(int colId, int sort, int type, Collator collator) throws dbexcpException
     {
         keyColumns.addElement(new Integer(colId));
-        // a descending column's values are complemented, as a scan's start key is; not those of a
-        // character column of an index with a locale
-        boolean text = type == 1 || type == 12 || type == 40;
-        complementFrom.addElement(new Integer(sort != 0 || (collator != null && text) ? -1
-            : index.getVersionNumber() == 43 && type == 12 ? 1 : 0));
+        descending.addElement(Boolean.valueOf(sort == 0));
     }
 
     /** Inserts the row's key; a key already in a unique index is 25222. */
@@ -127,8 +123,8 @@ public class tableIndexFieldMap
             bufferRange value = updated ? row.getFieldUpdateValue(colId) : null;
             if (value == null)
                 value = row.getFieldValue(colId);
-            int from = ((Integer) complementFrom.elementAt(i)).intValue();
-            key.addBufferElement(from < 0 || value.isNull() ? value : value.makeCopyAndCompliment(from));
+            boolean desc = ((Boolean) descending.elementAt(i)).booleanValue();
+            key.addBufferElement(!desc || value.isNull() ? value : value.makeCopyAndCompliment(0));
         }
         if (dataColumns.size() > 0 || (index.isClustered() && !index.isPrimary())) {
             collxnVector data = new collxnVector();
