@@ -4,6 +4,7 @@ import com.taldevex.btree.btreeCreate;
 import com.taldevex.collxn.collxnIEnumerator;
 import com.taldevex.collxn.collxnVector;
 import com.taldevex.command.commandDDL;
+import com.taldevex.dbexcp.dbexcpConstants;
 import com.taldevex.dbexcp.dbexcpException;
 import com.taldevex.def.defCache;
 import com.taldevex.def.defDefaultIndexMapper;
@@ -23,6 +24,7 @@ import com.taldevex.syscat.syscatIxColList;
 import com.taldevex.syscat.syscatStatic;
 import com.taldevex.syscat.syscatTables;
 import com.taldevex.table.tableAccess;
+import com.taldevex.table.tableTempTable;
 
 /**
  * Creates an index on a table: its B-tree, its Sys_Indexes row (index type 2 unique, 4 not unique,
@@ -108,8 +110,24 @@ public class cindexCommand extends commandDDL
             if (i.getIndexId() == indexId)
                 index = i;
         }
+        // A global temporary table's instance in this session keeps its own indexes, whose temporary
+        // B-trees are not in this build.
+        if (index == null)
+            throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the storage manager is not in this build");
         refTable ref = new refTable(tableDef);
-        ref.setUpTableAccess();
+        tableTempTable before = tableTempTable.getTempTableInstance(tableDef.getTableId());
+        try
+        {
+            ref.setUpTableAccess();
+        }
+        catch (dbexcpException e)
+        {
+            // An instance this made for the session goes, as the statement takes its pages back.
+            tableTempTable made = tableTempTable.getTempTableInstance(tableDef.getTableId());
+            if (made != null && made != before)
+                made.close();
+            throw e;
+        }
         new defDefaultIndexMapper().addToIndexMap(ref, index, false, false);
         tableAccess access = ref.getTableAccess();
         try

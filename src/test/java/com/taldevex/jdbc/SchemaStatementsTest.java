@@ -366,6 +366,26 @@ public class SchemaStatementsTest {
   }
 
   @Test
+  public void aFailedIndexOnAGlobalTemporaryTableLeavesTheTableWorking() throws Exception {
+    Connection c = open("GX", true);
+    Statement s = c.createStatement();
+    s.execute("CREATE GLOBAL TEMPORARY TABLE G (A INT)");
+    // temporary tables' indexes are not in this build: taken back, on the table unused and holding a row
+    assertEquals(58000, errorOf(c, "CREATE INDEX GA ON G (A)"));
+    s.execute("INSERT INTO G VALUES (1)");
+    assertEquals(58000, errorOf(c, "CREATE INDEX GA ON G (A DESC)"));
+    s.execute("INSERT INTO G VALUES (2)");
+    ResultSet rs = s.executeQuery("SELECT A FROM G");
+    assertTrue(rs.next());
+    assertEquals(1, rs.getInt(1));
+    assertTrue(rs.next());
+    assertEquals(2, rs.getInt(1));
+    assertTrue(!rs.next());
+    assertEquals(15018, errorOf(c, "CREATE INDEX GA ON G (B)"));
+    c.close();
+  }
+
+  @Test
   public void dropTableRemovesItsRowsColumnsAndIndexes() throws Exception {
     Connection c = open("DT", true);
     Statement s = c.createStatement();
