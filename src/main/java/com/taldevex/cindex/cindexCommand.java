@@ -23,6 +23,7 @@ import com.taldevex.syscat.syscatIxColList;
 import com.taldevex.syscat.syscatStatic;
 import com.taldevex.syscat.syscatTables;
 import com.taldevex.table.tableAccess;
+import com.taldevex.transxn.transxnManager;
 
 /**
  * Creates an index on a table: its B-tree, its Sys_Indexes row (index type 2 unique, 4 not unique,
@@ -95,9 +96,10 @@ public class cindexCommand extends commandDDL
     /**
      * Puts the keys of the rows the table holds in the new index, mapped as an INSERT maps them (a
      * secondary index of an index-organized table keys its rows by their primary key columns, read
-     * from that key's B-tree); a duplicate in a unique one is 25222.
+     * from that key's B-tree); a duplicate in a unique one is 25222. A table's restore refills its
+     * other indexes this way.
      */
-    private void addRowKeys(String schemaName, String tableName, int indexId) throws dbexcpException
+    public static void addRowKeys(String schemaName, String tableName, int indexId) throws dbexcpException
     {
         defTable tableDef = defTable.getDefTable(new defSchema(schemaName), new parseToken(tableName));
         defIndex index = null;
@@ -118,7 +120,7 @@ public class cindexCommand extends commandDDL
             while (rows.hasMoreElements())
             {
                 rows.nextElement();
-                access.getIndexMap().b(ref.getRow(), getCurrentTransaction());
+                access.getIndexMap().b(ref.getRow(), transxnManager.getTxnManager().getCurrentTransaction());
             }
         }
         finally

@@ -178,6 +178,8 @@ public class jdbcConnection implements Connection
             if (header.isEndOfBackup())
                 return 0;
             String schemaName = backupTable.getSchemaName() != null ? backupTable.getSchemaName() : header.getSchemaName();
+            if (syscatStatic.getTable(schemaName, header.getTableName()) == null)
+                throw new dbexcpException(15009, new Object[] { schemaName, header.getTableName() });
             restoreTablePages pages;
             if (header.getTableType() == 2)
                 pages = new btreeRestoreTablePages(header, schemaName, header.getTableName(), in, tables);

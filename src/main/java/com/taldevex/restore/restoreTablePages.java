@@ -1,11 +1,22 @@
 package com.taldevex.restore;
 
 import com.taldevex.backup.backupTablesHeader;
+import com.taldevex.btree.btreeCreate;
+import com.taldevex.cindex.cindexCommand;
+import com.taldevex.collxn.collxnIEnumerator;
+import com.taldevex.collxn.collxnVector;
 import com.taldevex.dbexcp.dbexcpConstants;
 import com.taldevex.dbexcp.dbexcpException;
+import com.taldevex.def.defCache;
+import com.taldevex.def.defIndex;
+import com.taldevex.def.defSchema;
+import com.taldevex.def.defTable;
 import com.taldevex.dpage.dpageDataPage;
+import com.taldevex.parse.parseToken;
+import com.taldevex.syscat.syscatIndexes;
 import com.taldevex.syscat.syscatSchemata;
 import com.taldevex.syscat.syscatStatic;
+import com.taldevex.syscat.syscatTables;
 import java.io.DataInputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -33,10 +44,42 @@ public class restoreTablePages
         this.m_Tables = tables;
     }
 
-    /** Builds the table's pages from the backup and makes the catalog name them. */
+    /**
+     * Builds the table's pages from the backup and makes the catalog name them; the table's other
+     * indexes are then refilled from the restored rows.
+     */
     public void restore() throws dbexcpException
     {
         updateSysTable(buildTablePages());
+        refillIndexes();
+    }
+
+    /**
+     * Gives each index of the table but its primary key a new empty B-tree in place of its old one
+     * and puts the keys of the table's rows in it, as CREATE INDEX fills a new index.
+     */
+    protected void refillIndexes() throws dbexcpException
+    {
+        syscatTables table = syscatStatic.getTable(getSchemaId(), tableName);
+        defTable tableDef = defTable.getDefTable(new defSchema(schemaName), new parseToken(tableName));
+        collxnVector ids = new collxnVector();
+        collxnIEnumerator indexes = tableDef.indexes();
+        while (indexes.hasMoreElements())
+        {
+            defIndex index = (defIndex) indexes.nextElement();
+            if (index.isPrimary())
+                continue;
+            syscatIndexes row = syscatStatic.getIndex(table.getTableId(), index.getIndexId());
+            new btreeCreate(row.getFirstPage()).drop();
+            btreeCreate tree = new btreeCreate();
+            tree.create(index.getKeyColList().size(), 0);
+            row.putFirstPage(tree.getPageId());
+            row.updateRow();
+            ids.addElement(Integer.valueOf(index.getIndexId()));
+        }
+        defCache.getDefCache().removeFromDefTableCache(table.getSchemaId(), table.getTableId());
+        for (int i = 0; i < ids.size(); i++)
+            cindexCommand.addRowKeys(schemaName, tableName, ((Integer) ids.elementAt(i)).intValue());
     }
 
     protected int buildTablePages() throws dbexcpException

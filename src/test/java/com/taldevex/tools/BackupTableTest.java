@@ -215,6 +215,38 @@ public class BackupTableTest {
   }
 
   @Test
+  public void restoreRefillsTheOtherIndexesOfAnIndexOrganizedTable() throws Exception {
+    c.createStatement().execute("CREATE TABLE S (ID INT PRIMARY KEY, L INT, N VARCHAR(10)) ORGANIZATION INDEX");
+    c.createStatement().execute("CREATE INDEX SL ON S (L)");
+    c.createStatement().executeUpdate("INSERT INTO S VALUES (1, 10, 'ash'), (2, 20, 'elm'), (3, 30, 'fir')");
+    c.commit();
+    ByteArrayOutputStream out = new ByteArrayOutputStream();
+    Events events = new Events();
+    toolsBackupTable.backup(c, "dba", "s", out, events).run();
+    assertEquals(toolsBackupTable.COMPLETED, events.await().getState());
+    c.createStatement().executeUpdate("DELETE FROM S WHERE ID = 3");
+    c.createStatement().executeUpdate("UPDATE S SET L = 10, N = 'yew' WHERE ID = 2");
+    c.commit();
+
+    events = new Events();
+    toolsBackupTable.restore(c, "dba", new ByteArrayInputStream(out.toByteArray()), events).run();
+    toolsBackupEvent event = events.await();
+    assertEquals(String.valueOf(event.getSQLException()), toolsBackupTable.COMPLETED, event.getState());
+    c.commit();
+    assertEquals("2=elm", rows(c, "SELECT ID, N FROM S WHERE L = 20"));
+    assertEquals("3=fir", rows(c, "SELECT ID, N FROM S WHERE L = 30"));
+    assertEquals("1=ash", rows(c, "SELECT ID, N FROM S WHERE L = 10"));
+
+    c.createStatement().execute("DROP TABLE S");
+    c.commit();
+    events = new Events();
+    toolsBackupTable.restore(c, "dba", new ByteArrayInputStream(out.toByteArray()), events).run();
+    event = events.await();
+    assertEquals(toolsBackupTable.FAILED, event.getState());
+    assertEquals(15009, event.getSQLException().getErrorCode());
+  }
+
+  @Test
   public void restoreOfAHeapTableIsNotInThisBuild() throws Exception {
     ByteArrayOutputStream out = new ByteArrayOutputStream();
     Events events = new Events();
