@@ -5,6 +5,7 @@ import com.taldevex.api.apiResultMetaData;
 import com.taldevex.api.apiResultSet;
 import com.taldevex.api.apiStatement;
 import com.taldevex.dbexcp.dbexcpException;
+import com.taldevex.transxn.transxnManager;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -68,6 +69,7 @@ public class jdbcResultSet implements ResultSet
         connection.latch();
         try
         {
+            transxnManager.getTxnManager().condStartTransaction();
             row = statement.fetchRelativeRow(0, 1);
             if (row == null && getType() == ResultSet.TYPE_FORWARD_ONLY)
                 done = true;
@@ -404,6 +406,16 @@ public class jdbcResultSet implements ResultSet
         if (getType() == ResultSet.TYPE_FORWARD_ONLY)
             throw unsupported(what + " on a forward-only result set");
         connection.bind();
+        // A commit (auto-commit of another statement too) ends the session's transaction but keeps the
+        // cursor; the cursor works on in a transaction started anew, as a statement's does.
+        try
+        {
+            transxnManager.getTxnManager().condStartTransaction();
+        }
+        catch (dbexcpException e)
+        {
+            throw e.getSQLException();
+        }
     }
 
     // Moves the cursor to a row number (0 before the first row, negative from the last, the
@@ -545,11 +557,16 @@ public class jdbcResultSet implements ResultSet
         }
     }
 
-    /** Reads the current row again from its table (a scroll sensitive cursor's row). */
+    /**
+     * Reads the current row again from its table (a scroll sensitive cursor's row); an insensitive
+     * cursor, also one the engine made for a sensitive statement, reads no row again.
+     */
     public void refreshRow() throws SQLException
     {
         current();
         checkScrolling("refreshRow");
+        if (getType() != ResultSet.TYPE_SCROLL_SENSITIVE)
+            throw unsupported("refreshRow on an insensitive result set");
         connection.latch();
         try
         {

@@ -10,6 +10,7 @@ import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.ResultSet;
 import java.sql.SQLException;
+import java.sql.SQLFeatureNotSupportedException;
 import java.sql.Statement;
 import java.util.Properties;
 
@@ -155,6 +156,37 @@ public class ScrollCursorTest {
     assertEquals(null, rs.getString(2));
     rs.close();
     c.commit();
+  }
+
+  @Test
+  public void aSensitiveCursorRefreshesAndMovesOnAfterAnotherStatementCommits() throws Exception {
+    ResultSet rs = c.createStatement(ResultSet.TYPE_SCROLL_SENSITIVE, ResultSet.CONCUR_READ_ONLY)
+        .executeQuery("SELECT ID, NAME FROM T");
+    assertTrue(rs.absolute(2));
+    c.createStatement().executeUpdate("UPDATE T SET NAME = 'changed' WHERE ID = 2");
+    rs.refreshRow();
+    assertEquals("changed", rs.getString(2));
+    c.createStatement().executeUpdate("UPDATE T SET NAME = 'again' WHERE ID = 3");
+    assertTrue(rs.next());
+    assertEquals("again", rs.getString(2));
+    rs.close();
+  }
+
+  @Test
+  public void aSensitiveCursorFallenBackToInsensitiveRefusesRefreshRow() throws Exception {
+    ResultSet rs = c.createStatement(ResultSet.TYPE_SCROLL_SENSITIVE, ResultSet.CONCUR_READ_ONLY)
+        .executeQuery("SELECT ID, NAME FROM T ORDER BY ID");
+    assertEquals(ResultSet.TYPE_SCROLL_INSENSITIVE, rs.getType());
+    assertTrue(rs.absolute(2));
+    try {
+      rs.refreshRow();
+      fail();
+    } catch (SQLFeatureNotSupportedException e) {
+    }
+    assertEquals("n2", rs.getString(2));
+    assertTrue(rs.next());
+    assertEquals(3, rs.getInt(1));
+    rs.close();
   }
 
   @Test
