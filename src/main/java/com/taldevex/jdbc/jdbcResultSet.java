@@ -544,6 +544,7 @@ public class jdbcResultSet implements ResultSet
         connection.latch();
         try
         {
+            transxnManager.getTxnManager().condStartTransaction();
             statement.deleteRow();
             current.deleteRow();
         }

@@ -147,6 +147,20 @@ public class PositionedDeleteTest {
   }
 
   @Test
+  public void aRowIsDeletedThroughTheResultSetAfterAnotherStatementCommits() throws Exception {
+    Statement s = c.createStatement();
+    s.execute("CREATE TABLE T (ID INT)");
+    s.executeUpdate("INSERT INTO T VALUES (1), (2), (3)");
+    ResultSet rs = c.createStatement(ResultSet.TYPE_FORWARD_ONLY, ResultSet.CONCUR_UPDATABLE)
+        .executeQuery("SELECT ID FROM T");
+    assertTrue(rs.next());
+    s.executeUpdate("UPDATE T SET ID = 30 WHERE ID = 3");
+    rs.deleteRow();
+    rs.close();
+    assertEquals("2 30", ids("SELECT ID FROM T"));
+  }
+
+  @Test
   public void aJoinGivesAReadOnlyResultSet() throws Exception {
     Statement s = c.createStatement();
     s.execute("CREATE TABLE T (ID INT)");
