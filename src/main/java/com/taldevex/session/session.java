@@ -209,9 +209,14 @@ public class session {
         return m == null ? 0 : m.intValue();
     }
 
-    /** A temporary table of no table definition (id -1, as a cursor's) is kept under itself. */
+    /**
+     * A temporary table of no table definition (id -1, as a cursor's) is kept under itself; the
+     * transaction keeps a global one's instance, which a rollback of what made it closes.
+     */
     public void addTempTable(tableTempTable table) {
         tempTables.put(tempTableKey(table), table);
+        if (table.isGlobalTempTable())
+            currentTransaction.keepTempTableMade(table);
     }
 
     private static Object tempTableKey(tableTempTable table) {

@@ -215,16 +215,16 @@ public class transxnBase
     }
 
     // Savepoints, oldest first: each keeps its name (null for the start of the statement, "" for
-    // the start of the transaction) and the images of the pages changed after it was set, as they
-    // were when it was set. The log is not in this build; these images are what a rollback to a
-    // savepoint puts back.
+    // the start of the transaction), the images of the pages changed after it was set, as they
+    // were when it was set, and the instances of global temporary tables the session made after it.
+    // The log is not in this build; these images are what a rollback to a savepoint puts back.
     private final collxnVector savepoints = new collxnVector();
     // The savepoint at the start of the transaction, which a rollback of the whole transaction
     // returns to.
     private static final String START = "";
 
     {
-        savepoints.addElement(new Object[] {START, new java.util.LinkedHashMap()});
+        savepoints.addElement(new Object[] {START, new java.util.LinkedHashMap(), new collxnVector()});
     }
 
     private int findSavepoint(String name)
@@ -243,7 +243,7 @@ public class transxnBase
     {
         if (name != null && findSavepoint(name) >= 0)
             releaseSavepoint(name);
-        savepoints.addElement(new Object[] {name, new java.util.LinkedHashMap()});
+        savepoints.addElement(new Object[] {name, new java.util.LinkedHashMap(), new collxnVector()});
     }
 
     /**
@@ -260,6 +260,12 @@ public class transxnBase
         images.put(key, new Object[] {page.getBytes().clone(), page.getPageFactory()});
     }
 
+    /** Keeps a global temporary table's instance the session made after the last savepoint. */
+    public void keepTempTableMade(com.taldevex.table.tableTempTable table)
+    {
+        ((collxnVector) ((Object[]) savepoints.elementAt(savepoints.size() - 1))[2]).addElement(table);
+    }
+
     /** Ends the savepoint and those set after it; their images go to the savepoint before. */
     public void releaseSavepoint(String name) throws dbexcpException
     {
@@ -270,11 +276,17 @@ public class transxnBase
             endSavepoint(s);
     }
 
-    /** Ends one savepoint; the savepoint before keeps the images it does not hold already. */
+    /**
+     * Ends one savepoint; the savepoint before keeps the images it does not hold already, and the
+     * temporary tables' instances made after it.
+     */
     private void endSavepoint(int k)
     {
         java.util.Map images = (java.util.Map) ((Object[]) savepoints.elementAt(k))[1];
         java.util.Map into = (java.util.Map) ((Object[]) savepoints.elementAt(k - 1))[1];
+        collxnVector made = (collxnVector) ((Object[]) savepoints.elementAt(k))[2];
+        for (int i = 0; i < made.size(); i++)
+            ((collxnVector) ((Object[]) savepoints.elementAt(k - 1))[2]).addElement(made.elementAt(i));
         savepoints.removeElementAt(k);
         for (java.util.Iterator i = images.entrySet().iterator(); i.hasNext();)
         {
@@ -286,7 +298,8 @@ public class transxnBase
 
     /**
      * Puts back the pages changed since the savepoint, as they were when it was set; the
-     * savepoint stays, those set after it end.
+     * savepoint stays, those set after it end. The temporary tables' instances made since, whose
+     * pages go back, are closed, so the session makes a new one at the next use.
      */
     public void rollbackToSavepoint(String name) throws dbexcpException
     {
@@ -296,6 +309,10 @@ public class transxnBase
         com.taldevex.cache.cacheManager cache = com.taldevex.cache.cacheManager.getCacheManager();
         for (int s = savepoints.size() - 1; s >= k; s--)
         {
+            collxnVector made = (collxnVector) ((Object[]) savepoints.elementAt(s))[2];
+            for (int i = 0; i < made.size(); i++)
+                ((com.taldevex.table.tableTempTable) made.elementAt(i)).close();
+            made.removeAllElements();
             java.util.Map images = (java.util.Map) ((Object[]) savepoints.elementAt(s))[1];
             for (java.util.Iterator i = images.entrySet().iterator(); i.hasNext();)
             {

@@ -386,6 +386,22 @@ public class SchemaStatementsTest {
   }
 
   @Test
+  public void aGlobalTemporaryTableWorksOnAfterTheTransactionThatFirstUsedItRollsBack() throws Exception {
+    Connection c = open("GR", true);
+    Statement s = c.createStatement();
+    s.execute("CREATE GLOBAL TEMPORARY TABLE G (A INT NOT NULL)");
+    c.setAutoCommit(false);
+    s.execute("INSERT INTO G VALUES (1)");
+    c.rollback();
+    s.execute("INSERT INTO G VALUES (2)");
+    ResultSet rs = s.executeQuery("SELECT A FROM G");
+    assertTrue(rs.next());
+    assertEquals(2, rs.getInt(1));
+    assertTrue(!rs.next());
+    c.close();
+  }
+
+  @Test
   public void dropTableRemovesItsRowsColumnsAndIndexes() throws Exception {
     Connection c = open("DT", true);
     Statement s = c.createStatement();
