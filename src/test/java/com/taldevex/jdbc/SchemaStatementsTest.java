@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import java.sql.Connection;
 import java.sql.DriverManager;
+import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.sql.Savepoint;
@@ -398,6 +399,29 @@ public class SchemaStatementsTest {
     assertTrue(rs.next());
     assertEquals(2, rs.getInt(1));
     assertTrue(!rs.next());
+    c.close();
+  }
+
+  @Test
+  public void aPreparedQueryOnAGlobalTemporaryTableRunsAgainAfterARollback() throws Exception {
+    Connection c = open("GP", true);
+    c.createStatement().execute("CREATE GLOBAL TEMPORARY TABLE G (A INT NOT NULL)");
+    c.setAutoCommit(false);
+    PreparedStatement insert = c.prepareStatement("INSERT INTO G VALUES (?)");
+    PreparedStatement select = c.prepareStatement("SELECT A FROM G WHERE A = ?");
+    insert.setInt(1, 1);
+    insert.executeUpdate();
+    select.setInt(1, 1);
+    assertTrue(select.executeQuery().next());
+    // the result set stays open over the rollback; running the query again closes it
+    c.rollback();
+    assertTrue(!select.executeQuery().next());
+    insert.setInt(1, 2);
+    insert.executeUpdate();
+    select.setInt(1, 2);
+    ResultSet rs = select.executeQuery();
+    assertTrue(rs.next());
+    assertEquals(2, rs.getInt(1));
     c.close();
   }
 
