@@ -402,6 +402,33 @@ public class SchemaStatementsTest {
   }
 
   @Test
+  public void aGlobalTemporaryTableWithAPrimaryKeyIsRefusedAtEachUse() throws Exception {
+    Connection c = open("GK", true);
+    c.createStatement().execute("CREATE GLOBAL TEMPORARY TABLE K (ID INT PRIMARY KEY, V INT)");
+    // its index's temporary B-tree is not in this build: no instance without it is kept
+    assertEquals(58000, errorOf(c, "INSERT INTO K VALUES (1, 1)"));
+    assertEquals(58000, errorOf(c, "INSERT INTO K VALUES (1, 1)"));
+    c.getAutoCommit(); // binds the connection's session to this thread
+    assertTrue(!syscatStatic.getTempTables().hasMoreElements());
+    c.close();
+  }
+
+  @Test
+  public void aGlobalTemporaryTableRefusedToAConnectionIsMadeOnceTheOtherEndsItsTransaction() throws Exception {
+    Connection a = open("GL", true);
+    a.createStatement().execute("CREATE GLOBAL TEMPORARY TABLE G (A INT)");
+    a.setAutoCommit(false);
+    a.createStatement().execute("INSERT INTO G VALUES (1)");
+    Connection b = open("GL", false);
+    // a's transaction holds the temporary tables' catalog page
+    assertEquals(84006, errorOf(b, "INSERT INTO G VALUES (2)"));
+    a.commit();
+    b.createStatement().execute("INSERT INTO G VALUES (2)");
+    b.close();
+    a.close();
+  }
+
+  @Test
   public void dropTableRemovesItsRowsColumnsAndIndexes() throws Exception {
     Connection c = open("DT", true);
     Statement s = c.createStatement();

@@ -174,6 +174,15 @@ public class tableTempTable implements tableITempTable
 				throw praEx;
 			}
 		}
+		catch (dbexcpException e)
+		{
+			// A table not made leaves no instance in the session, nor its pages, which no catalog
+			// row names for dropTable or dropAllTables.
+			close();
+			if (controlPageId != -1)
+				new tableAccess(controlPageId).dropTableInstant().releaseLatchAndPage();
+			throw e;
+		}
 		finally
 		{
 			tb.endTopAction();
@@ -472,11 +481,22 @@ public class tableTempTable implements tableITempTable
 			// never on reuse.
 			tableTemp = new tableTempTable(taccess);
 
-			// initialize the identity column in table.
-			tableTemp.initializeIdentityColumn();
+			try
+			{
+				// initialize the identity column in table.
+				tableTemp.initializeIdentityColumn();
 	
-			// create the indexes on temporary table.
-			tableTemp.createIndexes();
+				// create the indexes on temporary table.
+				tableTemp.createIndexes();
+			}
+			catch (dbexcpException e)
+			{
+				// An instance not made whole goes, with its catalog row and pages, so the next use
+				// makes it anew.
+				tableTemp.close();
+				tableTemp.dropTable(transxnManager.getTxnManager().getCurrentTransaction());
+				throw e;
+			}
 		}
 		else
 		{
