@@ -10,6 +10,7 @@ import com.taldevex.jdbc.jdbcConnection;
 import com.taldevex.monitor.monitorStat;
 import com.taldevex.table.tableTempTable;
 import com.taldevex.transxn.transxnBase;
+import com.taldevex.transxn.transxnCommit;
 import com.taldevex.transxn.transxnManager;
 import com.taldevex.transxn.transxnRollback;
 
@@ -242,11 +243,13 @@ public class session {
 
     /**
      * Rolls back the open transaction when asked to, closes the temporary tables still open and
-     * drops them, the global ones' instances too, and ends the transaction with its locks.
+     * drops them, the global ones' instances too, and ends the transaction with its locks (when it
+     * dropped any, as a commit: the pages are written first).
      */
     void close(boolean rollback) throws dbexcpException {
         if (rollback && currentTransaction != null)
             new transxnRollback().execute(null);
+        boolean dropped = false;
         collxnIEnumerator open = getTempTableList();
         while (open.hasMoreElements()) {
             tableTempTable table = (tableTempTable) open.nextElement();
@@ -254,10 +257,14 @@ public class session {
             if (!table.isDropped()) {
                 transxnManager.getTxnManager().condStartTransaction();
                 table.dropTable(getCurrentTransaction());
+                dropped = true;
             }
         }
         tempTables.clear();
-        transxnManager.getTxnManager().endTransaction();
+        if (dropped)
+            new transxnCommit().execute();
+        else
+            transxnManager.getTxnManager().endTransaction();
     }
 
     public Object getCachedRoutine(int a0) throws dbexcpException

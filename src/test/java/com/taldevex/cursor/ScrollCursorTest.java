@@ -304,6 +304,8 @@ public class ScrollCursorTest {
     assertTrue(rs.next());
     assertTrue(syscatStatic.getTempTables().hasMoreElements());
     other.close();
+    // the drops are written: a connection with no open transaction rolls back nothing
+    c.rollback();
     c.createStatement().executeQuery("SELECT ID FROM T").next();
     assertFalse(syscatStatic.getTempTables().hasMoreElements());
   }
