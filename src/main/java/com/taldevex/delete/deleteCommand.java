@@ -4,6 +4,7 @@ import com.taldevex.collxn.collxnIEnumerator;
 import com.taldevex.command.commandDML;
 import com.taldevex.dbexcp.dbexcpException;
 import com.taldevex.qexp.qexpBase;
+import com.taldevex.qexp.qexpQueryTop;
 import com.taldevex.ref.refReferentialAction;
 import com.taldevex.ref.refTable;
 import com.taldevex.ref.refTableTemp;
@@ -51,6 +52,9 @@ public class deleteCommand extends commandDML
                 lockAndCheckTableExistence(child, child.getTableAccess(), (byte) 2, trxn, 3);
                 child.getTableAccess().prepareForDelete();
             }
+            collxnIEnumerator subQueries = getQueryExp().getSubQueryElements();
+            while (subQueries.hasMoreElements())
+                ((qexpQueryTop) subQueries.nextElement()).lockTables(trxn, false, false);
             ta.prepareForDelete();
             rows = getQueryExp().rows();
             collxnIEnumerator triggers = ((qexpBase) getQueryExp()).getBTableTriggerConstraints().elements();
@@ -85,6 +89,11 @@ public class deleteCommand extends commandDML
             if (getRowsAffected() == 0)
                 ta.releaseTableLock();
             ta.releaseResources();
+            for (collxnIEnumerator e = getQueryExp().getSubQueryElements(); e.hasMoreElements();) {
+                qexpQueryTop subQuery = (qexpQueryTop) e.nextElement();
+                subQuery.releaseLocksOnTables();
+                subQuery.releaseResources();
+            }
             getTable().releaseTransitionTable();
         }
     }

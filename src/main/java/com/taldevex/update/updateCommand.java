@@ -6,6 +6,7 @@ import com.taldevex.command.commandInsertUpdate;
 import com.taldevex.dbexcp.dbexcpException;
 import com.taldevex.exp.expAssign;
 import com.taldevex.qexp.qexpBase;
+import com.taldevex.qexp.qexpQueryTop;
 import com.taldevex.recovery.recoveryManager;
 import com.taldevex.ref.refReferentialAction;
 import com.taldevex.ref.refTable;
@@ -47,6 +48,9 @@ public class updateCommand extends commandInsertUpdate
                 refTable other = (refTable) verifyTables.nextElement();
                 lockAndCheckTableExistence(other, other.getTableAccess(), (byte) 1, trxn, 1);
             }
+            collxnIEnumerator subQueries = getQueryExp().getSubQueryElements();
+            while (subQueries.hasMoreElements())
+                ((qexpQueryTop) subQueries.nextElement()).lockTables(trxn, false, false);
             ta.prepareForUpdate();
             rows = getQueryExp().rows();
             tableRow row = getRow();
@@ -111,6 +115,11 @@ public class updateCommand extends commandInsertUpdate
             if (getRowsAffected() == 0)
                 ta.releaseTableLock();
             ta.releaseResources();
+            for (collxnIEnumerator e = getQueryExp().getSubQueryElements(); e.hasMoreElements();) {
+                qexpQueryTop subQuery = (qexpQueryTop) e.nextElement();
+                subQuery.releaseLocksOnTables();
+                subQuery.releaseResources();
+            }
             getTable().releaseTransitionTable();
         }
     }

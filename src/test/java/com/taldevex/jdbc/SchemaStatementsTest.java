@@ -426,6 +426,30 @@ public class SchemaStatementsTest {
   }
 
   @Test
+  public void aPreparedUpdateWithASubqueryOnAGlobalTemporaryTableRunsAfterARollback() throws Exception {
+    Connection c = open("GU", true);
+    c.createStatement().execute("CREATE TABLE P (ID INT, V INT)");
+    c.createStatement().execute("CREATE GLOBAL TEMPORARY TABLE G (A INT)");
+    PreparedStatement insert = c.prepareStatement("INSERT INTO P VALUES (?, ?)");
+    insert.setInt(1, 1);
+    insert.setInt(2, 10);
+    insert.executeUpdate();
+    c.setAutoCommit(false);
+    insert = c.prepareStatement("INSERT INTO G VALUES (?)");
+    insert.setInt(1, 1);
+    insert.executeUpdate();
+    PreparedStatement update = c.prepareStatement("UPDATE P SET V = (SELECT COUNT(*) FROM G) + ?");
+    // the rollback closes G's instance the update's subquery holds; the update makes a new one
+    c.rollback();
+    update.setInt(1, 5);
+    assertEquals(1, update.executeUpdate());
+    ResultSet rs = c.createStatement().executeQuery("SELECT V FROM P");
+    assertTrue(rs.next());
+    assertEquals(5, rs.getInt(1));
+    c.close();
+  }
+
+  @Test
   public void aGlobalTemporaryTableWithAPrimaryKeyIsRefusedAtEachUse() throws Exception {
     Connection c = open("GK", true);
     c.createStatement().execute("CREATE GLOBAL TEMPORARY TABLE K (ID INT PRIMARY KEY, V INT)");
