@@ -259,7 +259,7 @@ public class commandDMLDQLDefiner extends defBase
                 defColumn column = def.getColDefOf(rowIndex.getKeyColumnId(k));
                 expInterface value = commandId == 4 && child ? assignedValue(command, column) : null;
                 equals.addOperand(value != null ? value : new expColumn(table.getColumnRef(column)));
-                typeCheck(equals);
+                new compileMain(null).typeCheck(equals);
                 verify.addBooleanExpression(equals);
             }
             scanned.setUpTableAccess();

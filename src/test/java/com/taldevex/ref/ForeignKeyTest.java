@@ -133,6 +133,16 @@ public class ForeignKeyTest {
   }
 
   @Test
+  public void updateOfAForeignKeyFromASubqueryChecksTheSubquerysValue() throws Exception {
+    Statement s = c.createStatement();
+    s.execute("CREATE TABLE C (ID INT, PID INT REFERENCES P(ID))");
+    s.execute("INSERT INTO C VALUES (5, 1)");
+    assertEquals(1, s.executeUpdate("UPDATE C SET PID = (SELECT MAX(ID) FROM P) WHERE ID = 5"));
+    assertEquals(85000, errorOf("UPDATE C SET PID = (SELECT MAX(ID) + 5 FROM P) WHERE ID = 5"));
+    assertEquals("5", ids("SELECT ID FROM C WHERE PID = 2"));
+  }
+
+  @Test
   public void otherReferencesAndActionsAreNotInBuild() throws Exception {
     assertEquals(15009, errorOf("CREATE TABLE C (ID INT, PID INT REFERENCES NOSUCH)"));
     assertEquals(58000, errorOf("CREATE TABLE C (ID INT, PID VARCHAR(20) REFERENCES P (NAME))"));
