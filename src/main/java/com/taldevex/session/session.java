@@ -211,8 +211,9 @@ public class session {
     }
 
     /**
-     * A temporary table of no table definition (id -1, as a cursor's) is kept under itself; the
-     * transaction keeps a global one's instance, which a rollback of what made it closes.
+     * A global temporary table's instance is kept under its table id; any other temporary table (a
+     * cursor's, of no table id, or a statement's transition table) under itself. The transaction
+     * keeps a global one's instance, which a rollback of what made it closes.
      */
     public void addTempTable(tableTempTable table) {
         tempTables.put(tempTableKey(table), table);
@@ -221,7 +222,7 @@ public class session {
     }
 
     private static Object tempTableKey(tableTempTable table) {
-        return table.getTableId() == -1 ? (Object) table : Integer.valueOf(table.getTableId());
+        return table.isGlobalTempTable() ? (Object) Integer.valueOf(table.getTableId()) : table;
     }
 
     public Object getTempTable(int tableId) {

@@ -1,6 +1,7 @@
 package com.taldevex.jdbc;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import java.io.File;
 import java.sql.Connection;
@@ -10,7 +11,9 @@ import java.sql.SQLException;
 import java.util.Enumeration;
 import java.util.Properties;
 
+import com.taldevex.collxn.collxnIEnumerator;
 import com.taldevex.session.sessionManager;
+import com.taldevex.syscat.syscatStatic;
 
 import org.junit.After;
 import org.junit.Before;
@@ -167,6 +170,23 @@ public class TriggerStatementsTest {
     assertEquals(3 + 203, count(c, "SELECT SUM(A) FROM L"));
     c.createStatement().execute("DELETE FROM T");
     assertEquals(3 + 203 + 4000, count(c, "SELECT SUM(A) FROM L"));
+    c.close();
+  }
+
+  @Test
+  public void transitionTableOfAGlobalTemporaryTableLeavesTheSessionsInstance() throws Exception {
+    Connection c = open("TG", true);
+    c.createStatement().execute("CREATE GLOBAL TEMPORARY TABLE TMP (ID INT, V INT)");
+    c.createStatement().execute("CREATE TABLE LOG (N INT)");
+    c.createStatement().execute("CREATE TRIGGER TI AFTER INSERT ON TMP REFERENCING NEW TABLE AS NT FOR EACH STATEMENT INSERT INTO LOG SELECT COUNT(*) FROM NT");
+    c.createStatement().execute("INSERT INTO TMP VALUES (1, 1)");
+    c.createStatement().execute("INSERT INTO TMP VALUES (2, 2)");
+    assertEquals(3, count(c, "SELECT SUM(ID) FROM TMP"));
+    assertEquals(2, count(c, "SELECT SUM(N) FROM LOG"));
+    c.getAutoCommit(); // binds the connection's session to this thread
+    collxnIEnumerator temps = syscatStatic.getTempTables();
+    temps.nextElement(); // the session's instance of TMP, the one temporary table left
+    assertFalse(temps.hasMoreElements());
     c.close();
   }
 

@@ -147,6 +147,14 @@ public class refTableTemp extends refTable {
 
     public void checkTableExistence() throws dbexcpException {}
 
+    /**
+     * The table is its statement's own work table, also on a global temporary table: its accesses
+     * neither make nor bind the session's instance of that table, and its pages go when released.
+     */
+    public boolean isGlobalTempTable() {
+        return false;
+    }
+
     public void releaseTempTable() throws dbexcpException {
         // Clearing the flag makes the next rows() call build fresh storage and repopulate it.
         populated = false;
