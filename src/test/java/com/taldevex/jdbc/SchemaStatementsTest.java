@@ -426,6 +426,36 @@ public class SchemaStatementsTest {
   }
 
   @Test
+  public void aPreparedQueryWithNestedSubqueriesOnAGlobalTemporaryTableRunsAfterARollback() throws Exception {
+    Connection c = open("GN", true);
+    c.createStatement().execute("CREATE TABLE P (ID INT)");
+    c.createStatement().execute("CREATE GLOBAL TEMPORARY TABLE G (ID INT, V INT)");
+    PreparedStatement insert = c.prepareStatement("INSERT INTO P VALUES (?)");
+    for (int id = 1; id <= 2; id++) {
+      insert.setInt(1, id);
+      insert.executeUpdate();
+    }
+    c.setAutoCommit(false);
+    insert = c.prepareStatement("INSERT INTO G VALUES (?, ?)");
+    insert.setInt(1, 1);
+    insert.setInt(2, 1);
+    insert.executeUpdate();
+    PreparedStatement select =
+        c.prepareStatement("SELECT ID FROM P WHERE ID IN (SELECT ID FROM G WHERE V IN (SELECT V FROM G))");
+    assertTrue(select.executeQuery().next());
+    // the rollback closes G's instance both subqueries read; the next run makes a new one for both
+    c.rollback();
+    assertTrue(!select.executeQuery().next());
+    insert.setInt(1, 2);
+    insert.setInt(2, 2);
+    insert.executeUpdate();
+    ResultSet rs = select.executeQuery();
+    assertTrue(rs.next());
+    assertEquals(2, rs.getInt(1));
+    c.close();
+  }
+
+  @Test
   public void aPreparedUpdateWithASubqueryOnAGlobalTemporaryTableRunsAfterARollback() throws Exception {
     Connection c = open("GU", true);
     c.createStatement().execute("CREATE TABLE P (ID INT, V INT)");

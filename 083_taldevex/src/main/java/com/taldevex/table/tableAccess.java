@@ -476,12 +476,13 @@ public class tableAccess implements cacheConstants
 				false);
 
 			// A closed global temp table is re-instantiated. controlPageId is reset to 0 first,
-			// and the code after the instantiate call uses tempTable, so that call must set it
-			// again.
+			// with the control page cached for the closed instance given back, and the code after
+			// the instantiate call uses tempTable, so that call must set it again.
 			if (tempTable.isClosed())
 			{
 				tempTable = null;
 				controlPageId = 0;
+				releaseControlPage();
 
 				// this table needs to be refreshed since this may 
 				// be used by layers above table
