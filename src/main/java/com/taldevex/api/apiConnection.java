@@ -4,6 +4,7 @@ import com.taldevex.collxn.collxnVector;
 import com.taldevex.dbexcp.dbexcpException;
 import com.taldevex.session.session;
 import com.taldevex.session.sessionManager;
+import com.taldevex.transxn.transxnBase;
 import com.taldevex.transxn.transxnCommit;
 import com.taldevex.transxn.transxnRollback;
 
@@ -20,6 +21,8 @@ public class apiConnection
     private boolean autoCommit = true;
     private boolean closed = false;
     private int activeCommands = 0;
+    // The transaction each statement last ran in.
+    private java.util.HashMap ranIn = new java.util.HashMap();
 
     public apiConnection()
     {
@@ -64,6 +67,36 @@ public class apiConnection
     public synchronized void removeSQLStatement(apiStatement stmt) throws dbexcpException
     {
         statements.removeElement(stmt);
+        ranIn.remove(stmt);
+    }
+
+    /** Notes the transaction the statement ran in, whose rollback closes its result set. */
+    public synchronized void ran(apiStatement stmt)
+    {
+        ranIn.put(stmt, session.getCurrentTransaction());
+    }
+
+    /**
+     * Closes the result sets of the statements that ran in the transaction before its rollback
+     * puts back the pages they read (a scrolling one's temporary table is made in it). In
+     * auto-commit, where the other statements committed, only the scrolling ones: a forward-only
+     * one reads committed rows.
+     */
+    public void closeResultSets(transxnBase txn) throws dbexcpException
+    {
+        collxnVector ran = new collxnVector();
+        synchronized (this)
+        {
+            for (int i = 0; i < statements.size(); i++)
+                if (ranIn.get(statements.elementAt(i)) == txn)
+                    ran.addElement(statements.elementAt(i));
+        }
+        for (int i = 0; i < ran.size(); i++)
+        {
+            apiStatement stmt = (apiStatement) ran.elementAt(i);
+            if (!autoCommit || stmt.getCommand() != null && (stmt.getCursorType() & 0xF) > 1)
+                stmt.rollbackOrRelease();
+        }
     }
 
     public apiStatement createStatement() throws dbexcpException
@@ -127,7 +160,7 @@ public class apiConnection
 
     /**
      * Ends the transaction without its work: the pages it changed are put back as they were when
-     * it started (transxnRollback).
+     * it started (transxnRollback), and the result sets opened in it are closed.
      */
     public void rollback() throws dbexcpException
     {

@@ -115,6 +115,12 @@ public class jdbcConnection implements Connection
         return session;
     }
 
+    /** The statement API's connection, whose result sets a rollback of the session's transaction closes. */
+    public apiConnection getApiConnection()
+    {
+        return connection;
+    }
+
     /**
      * Writes the table the backup names, or each table of its schema, to its stream: a header and
      * the table's pages for each, then the end marker. -1 when the backup was canceled.

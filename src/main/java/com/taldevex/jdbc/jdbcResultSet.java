@@ -114,9 +114,10 @@ public class jdbcResultSet implements ResultSet
         return closed;
     }
 
+    // A rollback closes the statement's result set (apiConnection.closeResultSets) but not this one.
     private void checkOpen() throws SQLException
     {
-        if (closed || connection.isClosed())
+        if (closed || connection.isClosed() || statement.isResultSetInvalid())
             throw new dbexcpException(86018).getSQLException();
     }
 

@@ -58,6 +58,7 @@ public class jdbcStatement implements Statement
             statement.setQueryTimeout(queryTimeout);
             statement.compile(sql);
             statement.execute(cursorType(), false, maxRows);
+            connection.bind().ran(statement);
             return statement;
         }
         catch (dbexcpException e)
@@ -376,6 +377,7 @@ public class jdbcStatement implements Statement
             // the last run's rows (scan, cursor, pages its tables keep) go first, as compile does
             statement.commandReleaseResources();
             statement.execute(cursorType(), false, maxRows);
+            connection.bind().ran(statement);
             return statement;
         }
         catch (dbexcpException e)

@@ -1,11 +1,12 @@
 // The rollback of the embedded SQL engine's transaction manager: it puts back the page images the
-// transaction keeps from its start or from the savepoint (no log); pages changed outside a
-// transaction cannot be undone.
+// transaction keeps from its start or from the savepoint (no log), the connection's result sets
+// opened in the transaction closed first; pages changed outside a transaction cannot be undone.
 package com.taldevex.transxn;
 
 import com.taldevex.database.database;
 import com.taldevex.dbexcp.dbexcpConstants;
 import com.taldevex.dbexcp.dbexcpException;
+import com.taldevex.jdbc.jdbcConnection;
 import com.taldevex.parse.parseToken;
 import com.taldevex.session.sessionManager;
 
@@ -28,6 +29,9 @@ public class transxnRollback
         transxnBase txn = txnManager.getCurrentTransaction();
         if (txn != null)
         {
+            jdbcConnection conn = sessionManager.getCurrentSession().getJDBCConnection();
+            if (conn != null)
+                conn.getApiConnection().closeResultSets(txn);
             txn.rollbackAll();
             db.writeAllBuffers();
         }

@@ -324,6 +324,23 @@ public class ScrollCursorTest {
   }
 
   @Test
+  public void aRollbackClosesTheResultSetsOpenedInItsTransaction() throws Exception {
+    c.setAutoCommit(false);
+    ResultSet rs = c.createStatement(ResultSet.TYPE_SCROLL_INSENSITIVE, ResultSet.CONCUR_READ_ONLY)
+        .executeQuery("SELECT ID FROM T");
+    assertTrue(rs.next());
+    c.rollback();
+    try {
+      rs.last();
+      fail();
+    } catch (SQLException e) {
+      assertEquals(86018, e.getErrorCode());
+    }
+    rs.close();
+    assertFalse(syscatStatic.getTempTables().hasMoreElements());
+  }
+
+  @Test
   public void aForwardOnlyResultSetDoesNotScroll() throws Exception {
     ResultSet rs = c.createStatement().executeQuery("SELECT ID FROM T");
     assertEquals(ResultSet.TYPE_FORWARD_ONLY, rs.getType());
