@@ -374,8 +374,6 @@ public class jdbcStatement implements Statement
         try
         {
             statement.setQueryTimeout(queryTimeout);
-            // the last run's rows (scan, cursor, pages its tables keep) go first, as compile does
-            statement.commandReleaseResources();
             statement.execute(cursorType(), false, maxRows);
             connection.bind().ran(statement);
             return statement;

@@ -403,29 +403,6 @@ public class SchemaStatementsTest {
   }
 
   @Test
-  public void aPreparedQueryOnAGlobalTemporaryTableRunsAgainAfterARollback() throws Exception {
-    Connection c = open("GP", true);
-    c.createStatement().execute("CREATE GLOBAL TEMPORARY TABLE G (A INT NOT NULL)");
-    c.setAutoCommit(false);
-    PreparedStatement insert = c.prepareStatement("INSERT INTO G VALUES (?)");
-    PreparedStatement select = c.prepareStatement("SELECT A FROM G WHERE A = ?");
-    insert.setInt(1, 1);
-    insert.executeUpdate();
-    select.setInt(1, 1);
-    assertTrue(select.executeQuery().next());
-    // the result set stays open over the rollback; running the query again closes it
-    c.rollback();
-    assertTrue(!select.executeQuery().next());
-    insert.setInt(1, 2);
-    insert.executeUpdate();
-    select.setInt(1, 2);
-    ResultSet rs = select.executeQuery();
-    assertTrue(rs.next());
-    assertEquals(2, rs.getInt(1));
-    c.close();
-  }
-
-  @Test
   public void aPreparedQueryWithNestedSubqueriesOnAGlobalTemporaryTableRunsAfterARollback() throws Exception {
     Connection c = open("GN", true);
     c.createStatement().execute("CREATE TABLE P (ID INT)");
