@@ -59,6 +59,7 @@ public class jdbcResultSet implements ResultSet
         {
             throw e.getSQLException();
         }
+        owner.resultSet = this;
     }
 
     public boolean next() throws SQLException

@@ -19,6 +19,7 @@ public class jdbcStatement implements Statement
 {
     private jdbcConnection connection;
     private apiStatement statement = null;
+    jdbcResultSet resultSet = null; // the last one made; the statement's next run closes it
     private boolean closed = false;
     private int maxRows = 0;
     private int queryTimeout = 0;
@@ -53,6 +54,8 @@ public class jdbcStatement implements Statement
         connection.latch();
         try
         {
+            if (resultSet != null)
+                resultSet.close();
             if (statement == null)
                 statement = connection.bind().createStatement();
             statement.setQueryTimeout(queryTimeout);
@@ -373,6 +376,8 @@ public class jdbcStatement implements Statement
         connection.latch();
         try
         {
+            if (resultSet != null)
+                resultSet.close();
             statement.setQueryTimeout(queryTimeout);
             statement.execute(cursorType(), false, maxRows);
             connection.bind().ran(statement);

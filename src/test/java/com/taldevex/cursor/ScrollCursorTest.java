@@ -8,6 +8,7 @@ import static org.junit.Assert.fail;
 import java.io.File;
 import java.sql.Connection;
 import java.sql.DriverManager;
+import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.sql.SQLFeatureNotSupportedException;
@@ -338,6 +339,33 @@ public class ScrollCursorTest {
     }
     rs.close();
     assertFalse(syscatStatic.getTempTables().hasMoreElements());
+  }
+
+  @Test
+  public void aStatementRunAgainClosesItsLastResultSet() throws Exception {
+    Statement s = c.createStatement();
+    ResultSet a = s.executeQuery("SELECT ID FROM T");
+    assertTrue(a.next());
+    ResultSet b = s.executeQuery("SELECT ID FROM T WHERE ID > 3");
+    a.close();
+    assertTrue(b.next());
+    assertEquals(4, b.getInt(1));
+    PreparedStatement ps = c.prepareStatement("SELECT ID FROM T WHERE ID > ?",
+        ResultSet.TYPE_SCROLL_INSENSITIVE, ResultSet.CONCUR_READ_ONLY);
+    ps.setInt(1, 0);
+    a = ps.executeQuery();
+    assertTrue(a.next());
+    ps.setInt(1, 3);
+    b = ps.executeQuery();
+    a.close();
+    assertTrue(b.last());
+    assertEquals(5, b.getInt(1));
+    // the first run's cursor gave back its temporary table
+    int n = 0;
+    for (collxnIEnumerator e = sessionManager.getCurrentSession().getTempTableList(); e.hasMoreElements();
+        e.nextElement())
+      n++;
+    assertEquals(1, n);
   }
 
   @Test
