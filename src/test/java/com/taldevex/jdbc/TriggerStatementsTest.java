@@ -191,6 +191,25 @@ public class TriggerStatementsTest {
   }
 
   @Test
+  public void statementChangingNoRowsGivesItsTriggersEmptyTransitionTables() throws Exception {
+    Connection c = open("TZ", true);
+    c.createStatement().execute("CREATE GLOBAL TEMPORARY TABLE TMP (A INT)");
+    c.createStatement().execute("CREATE TABLE LOG (N INT)");
+    c.createStatement().execute("CREATE TRIGGER T1 AFTER UPDATE ON TMP REFERENCING OLD TABLE AS OT FOR EACH STATEMENT INSERT INTO LOG SELECT COUNT(*) FROM OT");
+    c.createStatement().execute("CREATE TRIGGER T2 AFTER UPDATE ON TMP REFERENCING OLD TABLE AS OT FOR EACH STATEMENT INSERT INTO LOG SELECT COUNT(*) FROM OT");
+    c.createStatement().execute("INSERT INTO TMP VALUES (1)");
+    assertEquals(0, c.createStatement().executeUpdate("UPDATE TMP SET A = 2 WHERE A = 5"));
+    File file = new File(tmp.getRoot(), "tz.dbn");
+    long length = file.length();
+    for (int i = 0; i < 20; i++)
+      c.createStatement().execute("UPDATE TMP SET A = 2 WHERE A = 5");
+    assertEquals(length, file.length());
+    assertEquals(42, count(c, "SELECT COUNT(*) FROM LOG"));
+    assertEquals(0, count(c, "SELECT MAX(N) FROM LOG"));
+    c.close();
+  }
+
+  @Test
   public void beforeRowTriggerSetsTheNewRow() throws Exception {
     Connection c = open("TB", true);
     c.createStatement().execute("CREATE TABLE T (A INT, B INT)");

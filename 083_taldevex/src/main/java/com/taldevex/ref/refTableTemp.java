@@ -36,11 +36,14 @@ public class refTableTemp extends refTable {
      * Takes the definition of the given table, exposes all its columns, and keeps its data when
      * resources are released.
      */
-    public refTableTemp(defTableName defTableName, refTable refTableObject) {
+    public refTableTemp(defTableName defTableName, refTable refTableObject) throws dbexcpException {
         super(defTableName, refTableObject.getTableDef());
         super.setTempTableFlag(true);
         allColumnsFlag = true;
         keepTempTable = true;
+        // Until a row is written or read the table has no pages: this access, on none, lets a query
+        // lock it first.
+        setUpTableAccess(new tableAccess(0));
     }
 
     /**
@@ -67,10 +70,11 @@ public class refTableTemp extends refTable {
                 sessionManager sessionMgr = sessionManager.getSessionManager();
                 tableTempTable tableTemp =
                     (tableTempTable) sessionMgr.getCurrentSession().getTempTable(id);
-                if (tableTemp != null) {
+                if (tableTemp != null && tableTemp.getTableAccess().getRefTable() instanceof refTableTemp) {
                     refTableTemp refTmp = (refTableTemp) tableTemp.getTableAccess().getRefTable();
                     // Reuse happens only when the session's temp table for this id belongs to the
-                    // very same command object. Its rows are then read through a control access on
+                    // very same command object (a global temporary table's instance, kept under its
+                    // table id, belongs to none). Its rows are then read through a control access on
                     // its control page, and the query is not run again.
                     if (command == refTmp.getCommand()) {
                         //Make a Control access object with temptable TableLockmode.
@@ -86,6 +90,8 @@ public class refTableTemp extends refTable {
             initTableAccess();
             if (queryTop != null)
                 populateFromQuery();
+            else
+                populated = true;
         }
         return super.rows();
     }
