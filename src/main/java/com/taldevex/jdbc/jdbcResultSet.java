@@ -110,15 +110,15 @@ public class jdbcResultSet implements ResultSet
         }
     }
 
+    // A rollback closes the statement's result set (apiConnection.closeResultSets) but not this one.
     public boolean isClosed() throws SQLException
     {
-        return closed;
+        return closed || connection.isClosed() || statement.isResultSetInvalid();
     }
 
-    // A rollback closes the statement's result set (apiConnection.closeResultSets) but not this one.
     private void checkOpen() throws SQLException
     {
-        if (closed || connection.isClosed() || statement.isResultSetInvalid())
+        if (isClosed())
             throw new dbexcpException(86018).getSQLException();
     }
 

@@ -331,6 +331,7 @@ public class ScrollCursorTest {
         .executeQuery("SELECT ID FROM T");
     assertTrue(rs.next());
     c.rollback();
+    assertTrue(rs.isClosed());
     try {
       rs.last();
       fail();
