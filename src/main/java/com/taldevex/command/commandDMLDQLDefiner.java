@@ -49,7 +49,6 @@ import com.taldevex.syscat.syscatCheckConstraints;
 import com.taldevex.syscat.syscatTableConstraints;
 import com.taldevex.table.tableAccess;
 import com.taldevex.view.viewComposer;
-import com.taldevex.tcheck.tcheckElement;
 
 public class commandDMLDQLDefiner extends defBase
 {
@@ -351,10 +350,6 @@ public class commandDMLDQLDefiner extends defBase
                     defineDMLDQLCheckPrivileges("SELECT");
                 block.setCorrelationNames();
                 defineAggregates(block);
-                if (block.getOrderBy() != null)
-                    defineOrderBy(block.getOrderBy(), block, false);
-                if (i == 0 && queryTop.getOrderBy() != null)
-                    defineOrderBy(queryTop.getOrderBy(), block, queryTop.getQueryBlockCount() == 1);
                 collxnIEnumerator tables = block.tables();
                 while (tables.hasMoreElements())
                 {
@@ -377,6 +372,10 @@ public class commandDMLDQLDefiner extends defBase
                     if (subQuery.getCorrSubqueryFlag() && block.getGroupBy() != null)
                         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "correlated subqueries in a grouped query are not in this build");
                 }
+                if (block.getOrderBy() != null)
+                    defineOrderBy(block.getOrderBy(), block, false);
+                if (i == 0 && queryTop.getOrderBy() != null)
+                    defineOrderBy(queryTop.getOrderBy(), block, queryTop.getQueryBlockCount() == 1);
             }
         }
         finally
@@ -539,7 +538,7 @@ public class commandDMLDQLDefiner extends defBase
             {
                 if (!outside || block.getOrderBy() != null || block.getGroupBy() != null)
                     throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "ordering by a column outside the select list is not in this build");
-                typeCheck((expInterface) item);
+                new compileMain(null).typeCheck(item);
                 orderBy.setOBColNotInSelectList(true);
                 keys.addElement(item);
                 continue;
@@ -604,16 +603,6 @@ public class commandDMLDQLDefiner extends defBase
             keys.addElement(new Integer(pos));
         }
         orderBy.setExecStructures(all, keys);
-    }
-
-    // An expression outside the select list, type checked from its operands up.
-    private static void typeCheck(expInterface exp) throws dbexcpException
-    {
-        for (int i = 0; i < exp.getNumberOfOperands(); i++)
-            if (exp.getOperand(i) != null)
-                typeCheck(exp.getOperand(i));
-        if (exp instanceof tcheckElement)
-            ((tcheckElement) exp).getTypeChecker().typeCheck(exp);
     }
 
     /** The routines of an INSERT's values or an UPDATE's SET, found in the catalog. */

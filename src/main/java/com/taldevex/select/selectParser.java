@@ -10,6 +10,7 @@ import com.taldevex.parse.parseSavePoint;
 import com.taldevex.parse.parseToken;
 import com.taldevex.qexp.qexpOrderBy;
 import com.taldevex.qexp.qexpParser;
+import com.taldevex.qexp.qexpQueryBlock;
 import com.taldevex.qexp.qexpQueryTop;
 
 /**
@@ -71,7 +72,9 @@ public class selectParser extends qexpParser implements parseInterface
                 // any other expression, over the columns of the first query block
                 cc.parseUnwind(start);
                 defArea area = cc.getDefArea();
+                qexpQueryBlock block = cc.getCurrentQueryBlock();
                 cc.setDefArea(queryTop.getQueryBlockAt(0).getDefArea());
+                cc.setCurrentQueryBlock(queryTop.getQueryBlockAt(0));
                 try
                 {
                     item = parseExpression();
@@ -79,6 +82,7 @@ public class selectParser extends qexpParser implements parseInterface
                 finally
                 {
                     cc.setDefArea(area);
+                    cc.setCurrentQueryBlock(block);
                 }
             }
             orderBy.addOrderByExpr(item, token);

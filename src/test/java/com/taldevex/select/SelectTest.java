@@ -165,6 +165,16 @@ public class SelectTest {
   }
 
   @Test
+  public void orderByASubquery() throws Exception {
+    fill();
+    Statement s = c.createStatement();
+    // a correlated subquery, and one inside an expression
+    assertEquals("3;1;2;", rows(s.executeQuery(
+        "SELECT a FROM t ORDER BY (SELECT MIN(c) FROM u WHERE c >= a) DESC, a")));
+    assertEquals("null;two;one;", rows(s.executeQuery("SELECT b FROM t ORDER BY (SELECT MAX(c) FROM u) - a")));
+  }
+
+  @Test
   public void aggregatesOfNoRowsGiveOneRow() throws Exception {
     ResultSet rs = c.createStatement().executeQuery("select count(*), sum(a), max(b) as m from t where a = 1");
     assertColumns(rs, "count(*)", "sum(a)", "M");
