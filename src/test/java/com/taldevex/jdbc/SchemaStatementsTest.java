@@ -598,4 +598,23 @@ public class SchemaStatementsTest {
     assertNull(table(d, "T"));
     d.close();
   }
+
+  @Test
+  public void aViewWithASubqueryInItsSelectListIsCreatedAndQueried() throws Exception {
+    Connection c = open("VS", true);
+    Statement s = c.createStatement();
+    s.execute("CREATE TABLE T (ID INT, N INT)");
+    s.execute("CREATE TABLE U (ID INT, V INT)");
+    s.execute("INSERT INTO T VALUES (1, 10), (2, 20)");
+    s.execute("INSERT INTO U VALUES (1, 5), (2, 7), (1, 3)");
+    s.execute("CREATE VIEW W AS SELECT ID, (SELECT MAX(V) FROM U WHERE U.ID = T.ID) AS M FROM T");
+    c.close();
+
+    Connection d = open("VS", false);
+    ResultSet rs = d.createStatement().executeQuery("SELECT M FROM W WHERE ID = 1");
+    assertTrue(rs.next());
+    assertEquals(5, rs.getInt(1));
+    assertTrue(!rs.next());
+    d.close();
+  }
 }
