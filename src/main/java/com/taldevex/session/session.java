@@ -243,6 +243,28 @@ public class session {
     }
 
     /**
+     * At a commit, the instances of the global temporary tables whose rows do not outlive their
+     * transaction (ON COMMIT DELETE ROWS) are dropped with their rows; the next use makes an empty one.
+     */
+    public void dropTempTablesAtCommit() throws dbexcpException {
+        collxnIEnumerator open = getTempTableList();
+        while (open.hasMoreElements()) {
+            tableTempTable table = (tableTempTable) open.nextElement();
+            if (table.isGlobalTempTable() && table.getCommitBehavior() == 1) {
+                table.close();
+                currentTransaction.setStmtBeginLSN();
+                try {
+                    table.dropTable(currentTransaction);
+                } catch (dbexcpException e) {
+                    // a drop refused (another transaction holds the free chain) is taken back; the
+                    // catalog row stays, so the next open of the database drops the pages
+                    currentTransaction.rollbackStmt();
+                }
+            }
+        }
+    }
+
+    /**
      * Rolls back the open transaction when asked to, closes the temporary tables still open and
      * drops them, the global ones' instances too, and ends the transaction with its locks (when it
      * dropped any, as a commit: the pages are written first).

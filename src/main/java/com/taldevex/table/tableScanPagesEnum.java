@@ -31,6 +31,11 @@ public class tableScanPagesEnum implements tableIScanEnum
     {
         if (ready)
             return true;
+        // a temporary table's instance closed since (a commit deleted its rows) has no more rows
+        if (access.getTempTable() != null && access.getTempTable().isClosed()) {
+            releaseResources();
+            return false;
+        }
         if (!started && access.getRefTable() != null && access.getRefTable().getTableDef().getTableOrgType() == 2) {
             defIndex primary = access.getRefTable().getTableDef().getPrimaryIndex();
             started = true;

@@ -1,5 +1,6 @@
-// The commit of the embedded SQL engine's transaction manager: the pages the transaction changed
-// are written and synced (no log), and the transaction ends.
+// The commit of the embedded SQL engine's transaction manager: the session's temporary tables
+// ON COMMIT DELETE ROWS are dropped, the pages the transaction changed are written and synced
+// (no log), and the transaction ends.
 package com.taldevex.transxn;
 
 import com.taldevex.database.database;
@@ -15,6 +16,7 @@ public class transxnCommit
     public Object execute() throws dbexcpException
     {
         database db = sessionManager.getCurrentDatabase();
+        sessionManager.getCurrentSession().dropTempTablesAtCommit();
         db.writeAllBuffers();
         db.syncDataPages();
         transxnManager.getTxnManager().endTransaction();

@@ -296,7 +296,7 @@ public class ScrollCursorTest {
 
   @Test
   public void aSessionEndDropsItsTemporaryTables() throws Exception {
-    c.createStatement().execute("CREATE GLOBAL TEMPORARY TABLE G (ID INT)");
+    c.createStatement().execute("CREATE GLOBAL TEMPORARY TABLE G (ID INT) ON COMMIT PRESERVE ROWS");
     Properties p = new Properties();
     p.setProperty("user", "dba");
     Connection other = DriverManager.getConnection("jdbc:x:SCROLL", p);
@@ -313,7 +313,7 @@ public class ScrollCursorTest {
 
   @Test
   public void aDatabaseOpenedAgainDropsTheTemporaryTablesLeftInIt() throws Exception {
-    c.createStatement().execute("CREATE GLOBAL TEMPORARY TABLE G (ID INT)");
+    c.createStatement().execute("CREATE GLOBAL TEMPORARY TABLE G (ID INT) ON COMMIT PRESERVE ROWS");
     c.createStatement().executeUpdate("INSERT INTO G VALUES (1)");
     // the run ends without ending its session
     sessionManager.getCurrentDatabase().shutdown();

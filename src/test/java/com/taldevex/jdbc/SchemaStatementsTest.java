@@ -370,7 +370,7 @@ public class SchemaStatementsTest {
   public void aFailedIndexOnAGlobalTemporaryTableLeavesTheTableWorking() throws Exception {
     Connection c = open("GX", true);
     Statement s = c.createStatement();
-    s.execute("CREATE GLOBAL TEMPORARY TABLE G (A INT)");
+    s.execute("CREATE GLOBAL TEMPORARY TABLE G (A INT) ON COMMIT PRESERVE ROWS");
     // temporary tables' indexes are not in this build: taken back, on the table unused and holding a row
     assertEquals(58000, errorOf(c, "CREATE INDEX GA ON G (A)"));
     s.execute("INSERT INTO G VALUES (1)");
@@ -399,6 +399,33 @@ public class SchemaStatementsTest {
     assertTrue(rs.next());
     assertEquals(2, rs.getInt(1));
     assertTrue(!rs.next());
+    c.close();
+  }
+
+  @Test
+  public void aCommitDeletesTheRowsOfAGlobalTemporaryTableUnlessItPreservesThem() throws Exception {
+    Connection c = open("GC", true);
+    Statement s = c.createStatement();
+    s.execute("CREATE GLOBAL TEMPORARY TABLE GD (A INT) ON COMMIT DELETE ROWS");
+    s.execute("CREATE GLOBAL TEMPORARY TABLE GN (A INT)");
+    s.execute("CREATE GLOBAL TEMPORARY TABLE GP (A INT) ON COMMIT PRESERVE ROWS");
+    c.setAutoCommit(false);
+    s.execute("INSERT INTO GD VALUES (1), (2)");
+    s.execute("INSERT INTO GN VALUES (3)");
+    s.execute("INSERT INTO GP VALUES (4)");
+    ResultSet open = c.createStatement().executeQuery("SELECT A FROM GD");
+    assertTrue(open.next());
+    c.commit();
+    assertTrue(!open.next());
+    assertTrue(!s.executeQuery("SELECT A FROM GD").next());
+    assertTrue(!s.executeQuery("SELECT A FROM GN").next());
+    ResultSet rs = s.executeQuery("SELECT A FROM GP");
+    assertTrue(rs.next());
+    assertEquals(4, rs.getInt(1));
+    c.setAutoCommit(true);
+    s.execute("INSERT INTO GD VALUES (8), (9)");
+    assertTrue(!s.executeQuery("SELECT A FROM GD").next());
+    open.close();
     c.close();
   }
 

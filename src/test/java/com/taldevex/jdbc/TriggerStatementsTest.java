@@ -176,7 +176,7 @@ public class TriggerStatementsTest {
   @Test
   public void transitionTableOfAGlobalTemporaryTableLeavesTheSessionsInstance() throws Exception {
     Connection c = open("TG", true);
-    c.createStatement().execute("CREATE GLOBAL TEMPORARY TABLE TMP (ID INT, V INT)");
+    c.createStatement().execute("CREATE GLOBAL TEMPORARY TABLE TMP (ID INT, V INT) ON COMMIT PRESERVE ROWS");
     c.createStatement().execute("CREATE TABLE LOG (N INT)");
     c.createStatement().execute("CREATE TRIGGER TI AFTER INSERT ON TMP REFERENCING NEW TABLE AS NT FOR EACH STATEMENT INSERT INTO LOG SELECT COUNT(*) FROM NT");
     c.createStatement().execute("INSERT INTO TMP VALUES (1, 1)");
