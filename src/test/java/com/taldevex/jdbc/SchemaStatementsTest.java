@@ -511,6 +511,35 @@ public class SchemaStatementsTest {
   }
 
   @Test
+  public void aPreparedStatementRefusedANewInstanceOfAGlobalTemporaryTableMakesItOnceTheOtherEndsItsTransaction() throws Exception {
+    Connection a = open("GR", true);
+    a.createStatement().execute("CREATE GLOBAL TEMPORARY TABLE G (A INT)");
+    a.setAutoCommit(false);
+    PreparedStatement insert = a.prepareStatement("INSERT INTO G VALUES (?)");
+    insert.setInt(1, 1);
+    Connection b = open("GR", false);
+    b.setAutoCommit(false);
+    // refused the catalog page, b's transaction gives its instance's pages back to the free chain
+    assertEquals(84006, errorOf(b, "INSERT INTO G VALUES (2)"));
+    // a's commit drops its instance; the new one's pages are refused while b's transaction is open
+    a.commit();
+    int error = 0;
+    try {
+      insert.executeUpdate();
+    } catch (SQLException e) {
+      error = e.getErrorCode();
+    }
+    assertEquals(84006, error);
+    b.commit();
+    assertEquals(1, insert.executeUpdate());
+    ResultSet rs = a.createStatement().executeQuery("SELECT A FROM G");
+    assertTrue(rs.next());
+    assertEquals(1, rs.getInt(1));
+    b.close();
+    a.close();
+  }
+
+  @Test
   public void dropTableRemovesItsRowsColumnsAndIndexes() throws Exception {
     Connection c = open("DT", true);
     Statement s = c.createStatement();

@@ -177,7 +177,9 @@ public class tableTempTable implements tableITempTable
 		catch (dbexcpException e)
 		{
 			// A table not made leaves no instance in the session, nor its pages, which no catalog
-			// row names for dropTable or dropAllTables.
+			// row names for dropTable or dropAllTables. The access keeps it closed, so a global
+			// temporary table's access (a prepared statement's) makes its instance at the next use.
+			access.setTempTable(this);
 			close();
 			if (controlPageId != -1)
 				new tableAccess(controlPageId).dropTableInstant().releaseLatchAndPage();
