@@ -43,6 +43,8 @@ public class session {
     private HashMap properties = new HashMap();
     private HashMap constraintModes = new HashMap();
     private HashMap tempTables = new HashMap();
+    // Temporary tables an ended transaction made, closed in this one: dropped at its end.
+    private collxnVector closedTempTables = new collxnVector();
     private collxnVector warnings = new collxnVector();
 
     public session(int sessionId, database db) {
@@ -229,13 +231,21 @@ public class session {
         return tempTables.get(Integer.valueOf(tableId));
     }
 
-    /** A closed temporary table of a session (not a global one) is dropped with its pages and catalog row. */
+    /**
+     * A closed temporary table of a session (not a global one) is dropped with its pages and catalog row;
+     * one an ended transaction made is dropped at the end of this one.
+     */
     public void closeTempTable(tableTempTable table, boolean logOff) {
         tempTables.remove(tempTableKey(table));
         if (table.isGlobalTempTable() || table.isDropped())
             return;
         try {
             transxnManager.getTxnManager().condStartTransaction();
+            // made in a transaction since ended: a rollback of this one would take its drop back
+            if (table.getTxnId() != currentTransaction.getTransactionId()) {
+                closedTempTables.addElement(table);
+                return;
+            }
             table.dropTable(getCurrentTransaction());
         } catch (dbexcpException e) {
             /* ignore errors */
@@ -243,10 +253,28 @@ public class session {
     }
 
     /**
-     * At a commit, the instances of the global temporary tables whose rows do not outlive their
-     * transaction (ON COMMIT DELETE ROWS) are dropped with their rows; the next use makes an empty one.
+     * At the end of the transaction (its commit, or after its rollback), drops the temporary tables
+     * closed in it that an earlier transaction made; a drop refused is taken back.
+     */
+    public void dropClosedTempTables() throws dbexcpException {
+        for (int i = 0; i < closedTempTables.size(); i++) {
+            currentTransaction.setStmtBeginLSN();
+            try {
+                ((tableTempTable) closedTempTables.elementAt(i)).dropTable(currentTransaction);
+            } catch (dbexcpException e) {
+                currentTransaction.rollbackStmt();
+            }
+        }
+        closedTempTables.removeAllElements();
+    }
+
+    /**
+     * At a commit, the temporary tables closed in the transaction that an earlier one made and the
+     * instances of the global temporary tables whose rows do not outlive their transaction (ON
+     * COMMIT DELETE ROWS) are dropped with their rows; the next use makes an empty one.
      */
     public void dropTempTablesAtCommit() throws dbexcpException {
+        dropClosedTempTables();
         collxnIEnumerator open = getTempTableList();
         while (open.hasMoreElements()) {
             tableTempTable table = (tableTempTable) open.nextElement();

@@ -1,6 +1,6 @@
 // The commit of the embedded SQL engine's transaction manager: the session's temporary tables
-// ON COMMIT DELETE ROWS are dropped, the pages the transaction changed are written and synced
-// (no log), and the transaction ends.
+// ON COMMIT DELETE ROWS and those closed in the transaction that an earlier one made are dropped,
+// the pages the transaction changed are written and synced (no log), and the transaction ends.
 package com.taldevex.transxn;
 
 import com.taldevex.database.database;

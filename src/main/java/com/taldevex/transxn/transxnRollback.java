@@ -1,6 +1,7 @@
 // The rollback of the embedded SQL engine's transaction manager: it puts back the page images the
 // transaction keeps from its start or from the savepoint (no log), the connection's result sets
-// opened in the transaction closed first; pages changed outside a transaction cannot be undone.
+// opened in the transaction closed first, then drops the temporary tables closed in it that an
+// earlier transaction made; pages changed outside a transaction cannot be undone.
 package com.taldevex.transxn;
 
 import com.taldevex.database.database;
@@ -33,6 +34,7 @@ public class transxnRollback
             if (conn != null)
                 conn.getApiConnection().closeResultSets(txn);
             txn.rollbackAll();
+            sessionManager.getCurrentSession().dropClosedTempTables();
             db.writeAllBuffers();
         }
         else if (db.hasModifiedPages())

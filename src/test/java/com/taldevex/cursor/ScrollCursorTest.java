@@ -343,6 +343,18 @@ public class ScrollCursorTest {
   }
 
   @Test
+  public void aCursorClosedAfterItsTransactionCommittedLeavesNoTemporaryTableAtARollback() throws Exception {
+    c.setAutoCommit(false);
+    ResultSet rs = c.createStatement(ResultSet.TYPE_SCROLL_INSENSITIVE, ResultSet.CONCUR_READ_ONLY)
+        .executeQuery("SELECT ID FROM T");
+    assertTrue(rs.next());
+    c.commit();
+    rs.close();
+    c.rollback();
+    assertFalse(syscatStatic.getTempTables().hasMoreElements());
+  }
+
+  @Test
   public void aStatementRunAgainClosesItsLastResultSet() throws Exception {
     Statement s = c.createStatement();
     ResultSet a = s.executeQuery("SELECT ID FROM T");
