@@ -89,6 +89,9 @@ public class cursorBase
     {
         transxnBase txn = transxnManager.getTxnManager().getCurrentTransaction();
         tableAccess ta = m_PhysicalRefTable.getTableAccess();
+        // the row went with its temporary table's instance, which a commit dropped since
+        if (ta.getTempTable() != null && ta.getTempTable().isClosed())
+            return;
         ta.getTableLock((byte) 2, txn);
         if (ta.getIndexMap() == null)
         {

@@ -325,6 +325,26 @@ public class ScrollCursorTest {
   }
 
   @Test
+  public void aCursorOverARowACommitDeletedNeitherReadsNorDeletesTheRowsOfTheNextInstance() throws Exception {
+    c.createStatement().execute("CREATE GLOBAL TEMPORARY TABLE G (ID INT) ON COMMIT DELETE ROWS");
+    c.setAutoCommit(false);
+    c.createStatement().executeUpdate("INSERT INTO G VALUES (1)");
+    ResultSet rs = c.createStatement(ResultSet.TYPE_SCROLL_SENSITIVE, ResultSet.CONCUR_UPDATABLE)
+        .executeQuery("SELECT ID FROM G");
+    assertTrue(rs.next());
+    c.commit();
+    // the new instance takes the pages the commit freed
+    c.createStatement().executeUpdate("INSERT INTO G VALUES (7)");
+    rs.refreshRow();
+    assertTrue(rs.rowDeleted());
+    rs.deleteRow();
+    ResultSet g = c.createStatement().executeQuery("SELECT ID FROM G");
+    assertTrue(g.next());
+    assertEquals(7, g.getInt(1));
+    rs.close();
+  }
+
+  @Test
   public void aRollbackClosesTheResultSetsOpenedInItsTransaction() throws Exception {
     c.setAutoCommit(false);
     ResultSet rs = c.createStatement(ResultSet.TYPE_SCROLL_INSENSITIVE, ResultSet.CONCUR_READ_ONLY)

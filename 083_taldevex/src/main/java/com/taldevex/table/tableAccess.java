@@ -437,6 +437,11 @@ public class tableAccess implements cacheConstants
 			this.row.setWaitFlag(waitFlag);
 		}
 
+		// a temporary table's instance closed since (a commit deleted its rows) has no rows; its
+		// pages may be another table's now
+		if (tempTable != null && tempTable.isClosed())
+			return false;
+
 		// Replaces insertGroup when it is on another page, and the group stays held after return.
 		// A following insert therefore tries this page first.
 		tableRowPageGroup rpg= getRowPageGroup(rp.getPageId());
