@@ -89,6 +89,9 @@ public class cursorBase
     {
         transxnBase txn = transxnManager.getTxnManager().getCurrentTransaction();
         tableAccess ta = m_PhysicalRefTable.getTableAccess();
+        // the row of a temporary table's instance closed since (a commit deleted its rows) is gone
+        if (ta.getTempTable() != null && ta.getTempTable().isClosed())
+            return;
         ta.getTableLock((byte) 2, txn);
         if (ta.getIndexMap() == null)
         {

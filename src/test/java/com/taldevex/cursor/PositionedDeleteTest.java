@@ -161,6 +161,23 @@ public class PositionedDeleteTest {
   }
 
   @Test
+  public void aRowOfAGlobalTemporaryTableGoneWithACommitIsDeletedWithoutTakingAnother() throws Exception {
+    Statement s = c.createStatement();
+    s.execute("CREATE GLOBAL TEMPORARY TABLE G (ID INT, NAME VARCHAR(20)) ON COMMIT DELETE ROWS");
+    c.setAutoCommit(false);
+    s.executeUpdate("INSERT INTO G VALUES (1, 'a'), (2, 'b')");
+    ResultSet rs = c.createStatement(ResultSet.TYPE_SCROLL_INSENSITIVE, ResultSet.CONCUR_UPDATABLE)
+        .executeQuery("SELECT ID, NAME FROM G");
+    assertTrue(rs.next());
+    c.commit();
+    s.executeUpdate("INSERT INTO G VALUES (7, 'x'), (8, 'y')");
+    rs.deleteRow();
+    assertEquals("7 8", ids("SELECT ID FROM G"));
+    rs.close();
+    c.commit();
+  }
+
+  @Test
   public void aJoinGivesAReadOnlyResultSet() throws Exception {
     Statement s = c.createStatement();
     s.execute("CREATE TABLE T (ID INT)");

@@ -174,6 +174,39 @@ public class ScrollCursorTest {
   }
 
   @Test
+  public void aSensitiveCursorOverAGlobalTemporaryTableFindsItsRowGoneAfterACommit() throws Exception {
+    Statement s = c.createStatement();
+    s.execute("CREATE GLOBAL TEMPORARY TABLE G (ID INT, NAME VARCHAR(20)) ON COMMIT DELETE ROWS");
+    c.setAutoCommit(false);
+    s.executeUpdate("INSERT INTO G VALUES (1, 'a'), (2, 'b')");
+    ResultSet rs = c.createStatement(ResultSet.TYPE_SCROLL_SENSITIVE, ResultSet.CONCUR_READ_ONLY)
+        .executeQuery("SELECT ID, NAME FROM G");
+    assertTrue(rs.next());
+    c.commit();
+    s.executeUpdate("INSERT INTO G VALUES (7, 'x')");
+    rs.refreshRow();
+    assertTrue(rs.rowDeleted());
+    rs.close();
+    c.commit();
+  }
+
+  @Test
+  public void aSensitiveCursorRefreshesARowWhoseSelectListHoldsASubquery() throws Exception {
+    c.createStatement().execute("CREATE GLOBAL TEMPORARY TABLE G (A INT) ON COMMIT DELETE ROWS");
+    c.setAutoCommit(false);
+    c.createStatement().executeUpdate("INSERT INTO G VALUES (1)");
+    ResultSet rs = c.createStatement(ResultSet.TYPE_SCROLL_SENSITIVE, ResultSet.CONCUR_READ_ONLY)
+        .executeQuery("SELECT NAME, (SELECT COUNT(*) FROM G) FROM T");
+    assertTrue(rs.next());
+    c.commit();
+    c.createStatement().executeUpdate("UPDATE T SET NAME = 'changed' WHERE ID = 1");
+    rs.refreshRow();
+    assertEquals("changed", rs.getString(1));
+    rs.close();
+    c.commit();
+  }
+
+  @Test
   public void aSensitiveCursorFallenBackToInsensitiveRefusesRefreshRow() throws Exception {
     ResultSet rs = c.createStatement(ResultSet.TYPE_SCROLL_SENSITIVE, ResultSet.CONCUR_READ_ONLY)
         .executeQuery("SELECT ID, NAME FROM T ORDER BY ID");

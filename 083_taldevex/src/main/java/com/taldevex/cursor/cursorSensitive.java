@@ -4,11 +4,13 @@ import com.taldevex.buffer.bufferRange;
 import com.taldevex.collxn.collxnVectorEnum;
 import com.taldevex.dbexcp.dbexcpException;
 import com.taldevex.exp.expColumn;
+import com.taldevex.exp.expInterface;
 import com.taldevex.jdbc.jdbcPreparedStatement;
 import com.taldevex.lock.lockKey;
 import com.taldevex.lock.lockManager;
 import com.taldevex.select.selectCommand;
 import com.taldevex.session.sessionManager;
+import com.taldevex.table.tableITempTable;
 import com.taldevex.table.tableRowPointer;
 import com.taldevex.transxn.transxnBase;
 import com.taldevex.transxn.transxnManager;
@@ -230,8 +232,11 @@ public class cursorSensitive extends cursorInsensitive
 			// miss leaves listenerlist null.
 			if (!m_IsKeySeq)
 			{
-			   //if the row is found in the base table
-			   if (m_PhysicalRefTable.getTableAccess().getRow(new tableRowPointer(m_PhysicalRowInfo[1], m_PhysicalRowInfo[2]), m_PhysicalRow))
+			   //if the row is found in the base table (none in a temporary table's instance closed
+			   //since, a commit deleting its rows)
+			   tableITempTable instance = m_PhysicalRefTable.getTableAccess().getTempTable();
+			   if ((instance == null || !instance.isClosed())
+					   && m_PhysicalRefTable.getTableAccess().getRow(new tableRowPointer(m_PhysicalRowInfo[1], m_PhysicalRowInfo[2]), m_PhysicalRow))
 			   {
 					//evaluate the list of expressions
 					m_Command.getQueryExp().evaluateExpressionVector();
@@ -267,7 +272,8 @@ public class cursorSensitive extends cursorInsensitive
 			else
 			{
 				int index = 0;
-				expColumn colexp = null;
+				// a select item is a column or any other expression of the row's values
+				expInterface colexp = null;
 				bufferRange rowvalue = null;
 				bufferRange bufval1 = null;
 				bufferRange bufval2 = null;
@@ -275,7 +281,7 @@ public class cursorSensitive extends cursorInsensitive
 				
 				while (listenerlist.hasMoreElements())
 				{
-					colexp  = (expColumn) listenerlist.nextElement();
+					colexp  = (expInterface) listenerlist.nextElement();
 					rowvalue = colexp.getData().getBufferRange();
 					
 					//set column value in rowTable
@@ -300,7 +306,7 @@ public class cursorSensitive extends cursorInsensitive
 						} //end if
 							
 						//set the column value in the physical row!
-						m_PhysicalRow.setFieldValue(colexp.getColumnId(), rowvalue);
+						m_PhysicalRow.setFieldValue(((expColumn) colexp).getColumnId(), rowvalue);
 
 						m_QueryBlock.getExpressionAt(index).evaluate();
 					} 
