@@ -4,6 +4,7 @@ import com.taldevex.buffer.bufferRange;
 import com.taldevex.collxn.collxnVectorEnum;
 import com.taldevex.dbexcp.dbexcpException;
 import com.taldevex.exp.expColumn;
+import com.taldevex.exp.expInterface;
 import com.taldevex.jdbc.jdbcPreparedStatement;
 import com.taldevex.lock.lockKey;
 import com.taldevex.lock.lockManager;
@@ -267,7 +268,8 @@ public class cursorSensitive extends cursorInsensitive
 			else
 			{
 				int index = 0;
-				expColumn colexp = null;
+				// a select item is a column or any other expression of the row's values
+				expInterface colexp = null;
 				bufferRange rowvalue = null;
 				bufferRange bufval1 = null;
 				bufferRange bufval2 = null;
@@ -275,7 +277,7 @@ public class cursorSensitive extends cursorInsensitive
 				
 				while (listenerlist.hasMoreElements())
 				{
-					colexp  = (expColumn) listenerlist.nextElement();
+					colexp  = (expInterface) listenerlist.nextElement();
 					rowvalue = colexp.getData().getBufferRange();
 					
 					//set column value in rowTable
@@ -300,7 +302,7 @@ public class cursorSensitive extends cursorInsensitive
 						} //end if
 							
 						//set the column value in the physical row!
-						m_PhysicalRow.setFieldValue(colexp.getColumnId(), rowvalue);
+						m_PhysicalRow.setFieldValue(((expColumn) colexp).getColumnId(), rowvalue);
 
 						m_QueryBlock.getExpressionAt(index).evaluate();
 					} 
