@@ -254,7 +254,8 @@ public class session {
 
     /**
      * At the end of the transaction (its commit, or after its rollback), drops the temporary tables
-     * closed in it that an earlier transaction made; a drop refused is taken back.
+     * closed in it that an earlier transaction made. A drop refused (another transaction holds the
+     * free chain) is taken back; the catalog row stays, so the next open of the database drops the pages.
      */
     public void dropClosedTempTables() throws dbexcpException {
         for (int i = 0; i < closedTempTables.size(); i++) {
@@ -269,27 +270,20 @@ public class session {
     }
 
     /**
-     * At a commit, the temporary tables closed in the transaction that an earlier one made and the
-     * instances of the global temporary tables whose rows do not outlive their transaction (ON
-     * COMMIT DELETE ROWS) are dropped with their rows; the next use makes an empty one.
+     * At a commit, the instances of the global temporary tables whose rows do not outlive their
+     * transaction (ON COMMIT DELETE ROWS) are closed and dropped with their rows, with the temporary
+     * tables closed in the transaction that an earlier one made; the next use makes an empty one.
      */
     public void dropTempTablesAtCommit() throws dbexcpException {
-        dropClosedTempTables();
         collxnIEnumerator open = getTempTableList();
         while (open.hasMoreElements()) {
             tableTempTable table = (tableTempTable) open.nextElement();
             if (table.isGlobalTempTable() && table.getCommitBehavior() == 1) {
                 table.close();
-                currentTransaction.setStmtBeginLSN();
-                try {
-                    table.dropTable(currentTransaction);
-                } catch (dbexcpException e) {
-                    // a drop refused (another transaction holds the free chain) is taken back; the
-                    // catalog row stays, so the next open of the database drops the pages
-                    currentTransaction.rollbackStmt();
-                }
+                closedTempTables.addElement(table);
             }
         }
+        dropClosedTempTables();
     }
 
     /**
