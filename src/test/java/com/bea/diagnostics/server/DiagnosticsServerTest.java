@@ -147,10 +147,12 @@ public class DiagnosticsServerTest {
 	@BeforeClass
 	public static void domainRuntime() throws Exception {
 		domain = (MBeanServer) MBeanServerUtil.getDomainRuntimeMBeanServerConnection();
+		// beans an earlier test's domain left under these names give way to this domain's
 		for (String name : ArchiveHost.NAMES) {
-			if (!domain.isRegistered(new ObjectName(name))) {
-				domain.registerMBean(new StandardMBean(HOST, ArchiveHostMBean.class), new ObjectName(name));
+			if (domain.isRegistered(new ObjectName(name))) {
+				domain.unregisterMBean(new ObjectName(name));
 			}
+			domain.registerMBean(new StandardMBean(HOST, ArchiveHostMBean.class), new ObjectName(name));
 		}
 		ObjectName threads = new ObjectName("java.lang:type=Threading,Location=AdminServer");
 		if (!domain.isRegistered(threads)) {
