@@ -656,6 +656,27 @@ public class SchemaStatementsTest {
   }
 
   @Test
+  public void aCreateViewFailingOnItsCatalogRowsIsTakenBackInATransaction() throws Exception {
+    Connection c = open("VF", true);
+    c.setAutoCommit(false);
+    Statement s = c.createStatement();
+    s.execute("CREATE TABLE T (A INT)");
+    s.execute("INSERT INTO T VALUES (1)");
+    StringBuilder where = new StringBuilder("A = 0");
+    for (int i = 1; i < 700; i++)
+      where.append(" OR A = ").append(i);
+    // the view's text is too long for its Sys_Views row, written after its Sys_Tables and Sys_Columns rows
+    assertEquals(25224, errorOf(c, "CREATE VIEW V AS SELECT A FROM T WHERE " + where));
+    assertNull(table(c, "V"));
+    s.execute("CREATE VIEW V AS SELECT A FROM T");
+    c.commit();
+    ResultSet rs = s.executeQuery("SELECT A FROM V");
+    assertTrue(rs.next());
+    assertEquals(1, rs.getInt(1));
+    c.close();
+  }
+
+  @Test
   public void aViewWithASubqueryInItsSelectListIsCreatedAndQueried() throws Exception {
     Connection c = open("VS", true);
     Statement s = c.createStatement();

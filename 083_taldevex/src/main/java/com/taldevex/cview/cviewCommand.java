@@ -17,6 +17,7 @@ import com.taldevex.parse.parseToken;
 import com.taldevex.qexp.qexpInterface;
 import com.taldevex.qexp.qexpQueryBlock;
 import com.taldevex.qexp.qexpQueryTop;
+import com.taldevex.recovery.recoveryManager;
 import com.taldevex.ref.refColumn;
 import com.taldevex.ref.refTable;
 import com.taldevex.session.sessionManager;
@@ -59,6 +60,9 @@ public class cviewCommand extends ctableCommand
 
 	public void execute() throws dbexcpException
 	{
+		// Mark the statement start, which a failure below returns to.
+		getCurrentTransaction().setStmtBeginLSN();
+
 		// Create the table structures table.
 		executeDDL();
 
@@ -81,6 +85,12 @@ public class cviewCommand extends ctableCommand
 
 			// Create sys_view_tables rows.
 			insertViewTableRows();
+		}
+		catch (dbexcpException e)
+		{
+			// Take back the catalog rows written before the failure.
+			recoveryManager.getRecoveryManager().rollbackStmt();
+			throw e;
 		}
 		finally
 		{
