@@ -102,6 +102,14 @@ public class InsertSelectTest {
   }
 
   @Test
+  public void aSumOrAvgOfNoValuesStoresNull() throws Exception {
+    s.execute("INSERT INTO v VALUES (NULL, 'none')");
+    assertEquals(1, s.executeUpdate("INSERT INTO u (x) SELECT SUM(a) FROM v WHERE b = 'none'"));
+    assertEquals(1, s.executeUpdate("INSERT INTO u (x) SELECT AVG(a) FROM t WHERE a > 5"));
+    assertEquals("null;null;", rows("SELECT x FROM u"));
+  }
+
+  @Test
   public void aQueryMustMatchTheColumns() throws Exception {
     assertEquals(1016, errorOf("INSERT INTO u SELECT a, b FROM t"));
     assertEquals(1016, errorOf("INSERT INTO u (x) SELECT * FROM t"));

@@ -46,9 +46,10 @@ public class expSum extends expAggFunction {
   * @exception dbexcpException
   */
   protected final dtInterface agg_GenerateResult() throws dbexcpException {
-    // When no rows were aggregated, the result is SQL null rather than the starting zero.
+    // When no rows were aggregated, the result is SQL null rather than the starting zero. The
+    // buffer is made null too, as INSERT ... SELECT stores the buffer, not the null flag.
     if (m_count == 0) {
-      m_totval.setNull(true);
+      m_totval.setNullBufferRange();
     }
 
     return (m_totval);
