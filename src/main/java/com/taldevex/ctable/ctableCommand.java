@@ -23,6 +23,7 @@ import com.taldevex.dt.dtDateTime;
 import com.taldevex.exp.expColumn;
 import com.taldevex.parse.parseConstants;
 import com.taldevex.qexp.qexpParser;
+import com.taldevex.recovery.recoveryManager;
 import com.taldevex.session.sessionManager;
 import com.taldevex.syscat.syscatCheckConstraints;
 import com.taldevex.syscat.syscatColumns;
@@ -377,11 +378,20 @@ public class ctableCommand extends commandDDL
         this.tablePageSize = tablePageSize;
     }
 
-    // Writes the table's Sys_Tables row and its Sys_Columns rows.
+    // Writes the table's Sys_Tables row and its Sys_Columns rows; a failure takes back what the statement did.
     public void execute() throws dbexcpException
     {
-        executeDDL();
-        addTblColumnsEntries(prepareTableEntry());
+        getCurrentTransaction().setStmtBeginLSN();
+        try
+        {
+            executeDDL();
+            addTblColumnsEntries(prepareTableEntry());
+        }
+        catch (dbexcpException e)
+        {
+            recoveryManager.getRecoveryManager().rollbackStmt();
+            throw e;
+        }
     }
 
     public int getCommandId()

@@ -677,6 +677,30 @@ public class SchemaStatementsTest {
   }
 
   @Test
+  public void aCreateTableFailingPartWayIsTakenBackInATransaction() throws Exception {
+    Connection c = open("TF", true);
+    c.setAutoCommit(false);
+    Statement s = c.createStatement();
+    s.execute("CREATE TABLE T (A INT)");
+    s.execute("INSERT INTO T VALUES (1)");
+    // the foreign key fails after the table's Sys_Tables row and its primary index are written
+    assertEquals(15009, errorOf(c, "CREATE TABLE Q (A INT PRIMARY KEY, B INT REFERENCES NOSUCH)"));
+    assertNull(table(c, "Q"));
+    StringBuilder name = new StringBuilder();
+    for (int i = 0; i < 4100; i++)
+      name.append('C');
+    // the second column's name is too long for its Sys_Columns row, written after the first column's
+    assertEquals(25224, errorOf(c, "CREATE TABLE R (A INT, " + name + " INT)"));
+    assertNull(table(c, "R"));
+    s.execute("CREATE TABLE Q (A INT PRIMARY KEY)");
+    c.commit();
+    ResultSet rs = s.executeQuery("SELECT A FROM T");
+    assertTrue(rs.next());
+    assertEquals(1, rs.getInt(1));
+    c.close();
+  }
+
+  @Test
   public void aViewWithASubqueryInItsSelectListIsCreatedAndQueried() throws Exception {
     Connection c = open("VS", true);
     Statement s = c.createStatement();
