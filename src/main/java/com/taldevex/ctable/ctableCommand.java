@@ -3,7 +3,9 @@
 // constraints too (also those of a view, whose command extends this one).
 package com.taldevex.ctable;
 
+import com.taldevex.btree.btreeControlPage;
 import com.taldevex.btree.btreeCreate;
+import com.taldevex.btree.btreeStatic;
 import com.taldevex.collxn.collxnIEnumerator;
 import com.taldevex.collxn.collxnVector;
 import com.taldevex.command.commandDDL;
@@ -38,6 +40,8 @@ import com.taldevex.syscat.syscatTables;
 import com.taldevex.dt.dtNumber;
 import com.taldevex.ref.refTable;
 import com.taldevex.table.tableAccess;
+import com.taldevex.table.tableControlPage;
+import com.taldevex.table.tableStatic;
 import com.taldevex.transxn.transxnBase;
 import com.taldevex.transxn.transxnManager;
 
@@ -96,6 +100,13 @@ public class ctableCommand extends commandDDL
             if (con.getConstraintType() == 5)
                 checkCondition((defCheckConstraint) con, schemaName, tableName);
         }
+        int identity = new refTable(newTable).getIdentityColumnNumber();
+        if (identity != -1)
+        {
+            defColumn col = (defColumn) newTable.getColumnDefVector().elementAt(identity);
+            setIdentityStartValue(col.getIdentityStart());
+            setIdentityDeltaValue(col.getIdentityDelta());
+        }
         dtDateTime now = dtDateTime.getCurrentTimestamp();
         transxnManager.getTxnManager().condStartTransaction();
         defConstraint primaryKey = getPrimaryKey();
@@ -116,6 +127,8 @@ public class ctableCommand extends commandDDL
             throw new dbexcpException(25222, tableName);
         newTable.setSchemaId(schemaId);
         newTable.setTableId(tableId);
+        if (firstPage != 0 && identity != -1)
+            initializeIdentity(firstPage, new refTable(newTable));
         if (primaryKey != null)
             addPrimaryIndex(primaryKey, keyTree.getPageId(), now);
         collxnIEnumerator cons = newTable.getConstraintsDef();
@@ -331,9 +344,29 @@ public class ctableCommand extends commandDDL
         return newTable;
     }
 
+    /**
+     * Starts the auto-increment counter of a table's identity column on its control page (on its
+     * primary key's B-tree's control page when the index holds the rows): the delta (1 without
+     * one) and, as the last value given, the start less the delta (the start 1 without one), so
+     * that the first row inserted gets the start.
+     */
     public void initializeIdentity(int controlPageId, refTable refTab) throws dbexcpException
     {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the statement compiler is not in this build");
+        dtNumber delta = identityDeltaValue == null ? new dtNumber(1) : identityDeltaValue;
+        dtNumber last = new dtNumber();
+        last.subtract(identityStartValue == null ? new dtNumber(1) : identityStartValue, delta);
+        if (refTab.getTableDef().getTableOrgType() == 2)
+        {
+            btreeControlPage page = btreeStatic.getControlPage(controlPageId);
+            page.putAutoIncrementDelta(delta.getBufferRange());
+            page.putAutoIncrementValue(last.getBufferRange());
+            page.releasePage();
+            return;
+        }
+        tableControlPage page = tableStatic.getControlPage(controlPageId);
+        page.d(delta.getBufferRange());
+        page.a(last, false);
+        page.releasePage();
     }
 
     /** The table whose columns go to the catalog. */

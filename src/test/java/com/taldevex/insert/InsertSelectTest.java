@@ -102,6 +102,15 @@ public class InsertSelectTest {
   }
 
   @Test
+  public void aNullGivenToAnIdentityColumnIsInsertedAndLeavesItsCounter() throws Exception {
+    s.execute("CREATE TABLE i (id INT DEFAULT 'IDENTITY', v INT)");
+    s.executeUpdate("INSERT INTO i (v) VALUES (1)");
+    assertEquals(1, s.executeUpdate("INSERT INTO i (id, v) VALUES (NULL, 2)"));
+    s.executeUpdate("INSERT INTO i (v) VALUES (3)");
+    assertEquals("1,1;null,2;2,3;", rows("SELECT id, v FROM i"));
+  }
+
+  @Test
   public void aQueryMustMatchTheColumns() throws Exception {
     assertEquals(1016, errorOf("INSERT INTO u SELECT a, b FROM t"));
     assertEquals(1016, errorOf("INSERT INTO u (x) SELECT * FROM t"));

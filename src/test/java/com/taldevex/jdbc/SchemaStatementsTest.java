@@ -673,4 +673,25 @@ public class SchemaStatementsTest {
     assertTrue(!rs.next());
     d.close();
   }
+
+  @Test
+  public void anIdentityColumnNumbersTheRowsFromOneOnPastAGivenValueADeleteAndAReopen() throws Exception {
+    Connection c = open("ID", true);
+    Statement s = c.createStatement();
+    s.execute("CREATE TABLE T (ID INT DEFAULT 'IDENTITY', V INT)");
+    s.executeUpdate("INSERT INTO T (V) VALUES (1)");
+    s.executeUpdate("INSERT INTO T (V) VALUES (2)");
+    s.executeUpdate("INSERT INTO T (ID, V) VALUES (10, 3)");
+    s.executeUpdate("DELETE FROM T WHERE V = 3");
+    c.close();
+
+    Connection d = open("ID", false);
+    d.createStatement().executeUpdate("INSERT INTO T (V) VALUES (4)");
+    ResultSet rs = d.createStatement().executeQuery("SELECT ID FROM T");
+    StringBuffer ids = new StringBuffer();
+    while (rs.next())
+      ids.append(rs.getInt(1)).append(' ');
+    assertEquals("1 2 11 ", ids.toString());
+    d.close();
+  }
 }

@@ -178,10 +178,11 @@ public class insertCommand extends commandInsertUpdate
 					// otherwise collect the generated key.
 				        if (identityColumnId == asg.getColumnId()) {
 				        	// A value the user supplies for the identity column advances the
-				        	// auto-increment counter. Otherwise the value is collected only when
-				        	// setGeneratedKeys supplied a vector.
+				        	// auto-increment counter (a NULL leaves it). Otherwise the value is
+				        	// collected only when setGeneratedKeys supplied a vector.
 				        	if (identityInColumnList) {
-							getTableAccess().setAutoIncrementValue((dtNumber) asg.getData(), true);
+							if (!asg.getData().isNull())
+								getTableAccess().setAutoIncrementValue((dtNumber) asg.getData(), true);
 						} else if (generatedKeys != null) {
 							if ((generatedKeys.size()) == MAX_GENERATED_KEYS) {
 								Object [] args = {new Integer(MAX_GENERATED_KEYS)};
