@@ -2,6 +2,7 @@ package com.taldevex.api;
 
 import com.taldevex.collxn.collxnVector;
 import com.taldevex.dbexcp.dbexcpException;
+import com.taldevex.select.selectCommand;
 import com.taldevex.session.session;
 import com.taldevex.session.sessionManager;
 import com.taldevex.transxn.transxnBase;
@@ -21,7 +22,7 @@ public class apiConnection
     private boolean autoCommit = true;
     private boolean closed = false;
     private int activeCommands = 0;
-    // The transaction each statement last ran in.
+    // The transaction each statement last ran in, with the count of that run.
     private java.util.HashMap ranIn = new java.util.HashMap();
 
     public apiConnection()
@@ -70,26 +71,36 @@ public class apiConnection
         ranIn.remove(stmt);
     }
 
-    /** Notes the transaction the statement ran in, whose rollback closes its result set. */
+    /**
+     * Notes the transaction the statement ran in, whose rollback closes its result set (a rollback
+     * to a savepoint set before the run, too).
+     */
     public synchronized void ran(apiStatement stmt)
     {
-        ranIn.put(stmt, session.getCurrentTransaction());
+        ranIn.put(stmt, new Object[] {session.getCurrentTransaction(), transxnBase.countRun(1)});
     }
 
     /**
-     * Closes the result sets of the statements that ran in the transaction before its rollback
-     * puts back the pages they read (a scrolling one's temporary table is made in it). In
-     * auto-commit, where the other statements committed, only the scrolling ones: a forward-only
-     * one reads committed rows.
+     * Closes the result sets of the statements that ran in the transaction after the savepoint
+     * ("" its start) before a rollback to it puts back the pages they read (a scrolling one's
+     * temporary table is made in it). In auto-commit, where the other statements committed, only
+     * the scrolling ones: a forward-only one reads committed rows. A rollback of the transaction
+     * also closes a scrolling one an earlier transaction made whose temporary table it changed.
      */
-    public void closeResultSets(transxnBase txn) throws dbexcpException
+    public void closeResultSets(transxnBase txn, String savepoint) throws dbexcpException
     {
         collxnVector ran = new collxnVector();
         synchronized (this)
         {
             for (int i = 0; i < statements.size(); i++)
-                if (ranIn.get(statements.elementAt(i)) == txn)
-                    ran.addElement(statements.elementAt(i));
+            {
+                apiStatement stmt = (apiStatement) statements.elementAt(i);
+                Object[] run = (Object[]) ranIn.get(stmt);
+                if (run != null && run[0] == txn && txn.ranAfter(savepoint, (Integer) run[1])
+                    || savepoint.length() == 0 && stmt.getCommand() instanceof selectCommand
+                    && txn.putsBack(savepoint, ((selectCommand) stmt.getCommand()).getRowTablePageId()))
+                    ran.addElement(stmt);
+            }
         }
         for (int i = 0; i < ran.size(); i++)
         {

@@ -216,15 +216,41 @@ public class transxnBase
 
     // Savepoints, oldest first: each keeps its name (null for the start of the statement, "" for
     // the start of the transaction), the images of the pages changed after it was set, as they
-    // were when it was set, and the instances of global temporary tables the session made after it.
+    // were when it was set, the instances of global temporary tables the session made after it,
+    // and the count of statements run when it was set.
     // The log is not in this build; these images are what a rollback to a savepoint puts back.
     private final collxnVector savepoints = new collxnVector();
     // The savepoint at the start of the transaction, which a rollback of the whole transaction
     // returns to.
     private static final String START = "";
+    // The statements run in the sessions (apiConnection.ran), counted.
+    private static int runs;
 
     {
-        savepoints.addElement(new Object[] {START, new java.util.LinkedHashMap(), new collxnVector()});
+        savepoints.addElement(new Object[] {START, new java.util.LinkedHashMap(), new collxnVector(),
+            countRun(0)});
+    }
+
+    /** Counts a statement's run (1) or reads the count (0). */
+    public static synchronized Integer countRun(int run)
+    {
+        return new Integer(runs += run);
+    }
+
+    /** Whether the run counted came after the savepoint was set. */
+    public boolean ranAfter(String name, Integer run)
+    {
+        int k = findSavepoint(name);
+        return k >= 0 && run.intValue() > ((Integer) ((Object[]) savepoints.elementAt(k))[3]).intValue();
+    }
+
+    /** Whether a rollback to the savepoint puts back the page. */
+    public boolean putsBack(String name, int pageId)
+    {
+        for (int s = savepoints.size() - 1, k = findSavepoint(name); k >= 0 && s >= k; s--)
+            if (((java.util.Map) ((Object[]) savepoints.elementAt(s))[1]).containsKey(new Integer(pageId)))
+                return true;
+        return false;
     }
 
     private int findSavepoint(String name)
@@ -243,7 +269,8 @@ public class transxnBase
     {
         if (name != null && findSavepoint(name) >= 0)
             releaseSavepoint(name);
-        savepoints.addElement(new Object[] {name, new java.util.LinkedHashMap(), new collxnVector()});
+        savepoints.addElement(new Object[] {name, new java.util.LinkedHashMap(), new collxnVector(),
+            countRun(0)});
     }
 
     /**

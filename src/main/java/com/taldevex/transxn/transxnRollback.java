@@ -1,7 +1,7 @@
 // The rollback of the embedded SQL engine's transaction manager: it puts back the page images the
 // transaction keeps from its start or from the savepoint (no log), the connection's result sets
-// opened in the transaction closed first, then drops the temporary tables closed in it that an
-// earlier transaction made; pages changed outside a transaction cannot be undone.
+// opened in the transaction (after the savepoint) closed first, then drops the temporary tables
+// closed in it that an earlier transaction made; pages changed outside a transaction cannot be undone.
 package com.taldevex.transxn;
 
 import com.taldevex.database.database;
@@ -20,9 +20,13 @@ public class transxnRollback
     public void execute(parseToken savepointName) throws dbexcpException
     {
         transxnManager txnManager = transxnManager.getTxnManager();
+        jdbcConnection conn = sessionManager.getCurrentSession().getJDBCConnection();
         if (savepointName != null)
         {
             txnManager.condStartTransaction();
+            if (conn != null)
+                conn.getApiConnection().closeResultSets(txnManager.getCurrentTransaction(),
+                    savepointName.getStringValue());
             txnManager.getCurrentTransaction().rollbackToSavepoint(savepointName.getStringValue());
             return;
         }
@@ -30,9 +34,8 @@ public class transxnRollback
         transxnBase txn = txnManager.getCurrentTransaction();
         if (txn != null)
         {
-            jdbcConnection conn = sessionManager.getCurrentSession().getJDBCConnection();
             if (conn != null)
-                conn.getApiConnection().closeResultSets(txn);
+                conn.getApiConnection().closeResultSets(txn, "");
             txn.rollbackAll();
             sessionManager.getCurrentSession().dropClosedTempTables();
             db.writeAllBuffers();

@@ -12,6 +12,7 @@ import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.sql.SQLFeatureNotSupportedException;
+import java.sql.Savepoint;
 import java.sql.Statement;
 import java.util.Properties;
 
@@ -387,6 +388,45 @@ public class ScrollCursorTest {
     c.commit();
     rs.close();
     c.rollback();
+    assertFalse(syscatStatic.getTempTables().hasMoreElements());
+  }
+
+  @Test
+  public void aRollbackToASavepointClosesTheResultSetsOpenedAfterIt() throws Exception {
+    c.setAutoCommit(false);
+    Savepoint sp = c.setSavepoint();
+    ResultSet rs = c.createStatement(ResultSet.TYPE_SCROLL_INSENSITIVE, ResultSet.CONCUR_READ_ONLY)
+        .executeQuery("SELECT ID FROM T");
+    assertTrue(rs.next());
+    c.rollback(sp);
+    try {
+      rs.next();
+      fail();
+    } catch (SQLException e) {
+      assertEquals(86018, e.getErrorCode());
+    }
+    rs.close();
+    c.commit();
+    assertFalse(syscatStatic.getTempTables().hasMoreElements());
+  }
+
+  @Test
+  public void aRollbackClosesACursorOfACommittedTransactionThatFetchedRowsInIt() throws Exception {
+    c.setAutoCommit(false);
+    ResultSet rs = c.createStatement(ResultSet.TYPE_SCROLL_INSENSITIVE, ResultSet.CONCUR_READ_ONLY)
+        .executeQuery("SELECT ID FROM T");
+    assertTrue(rs.next());
+    c.commit();
+    assertTrue(rs.next());
+    c.rollback();
+    try {
+      rs.next();
+      fail();
+    } catch (SQLException e) {
+      assertEquals(86018, e.getErrorCode());
+    }
+    rs.close();
+    c.commit();
     assertFalse(syscatStatic.getTempTables().hasMoreElements());
   }
 

@@ -244,6 +244,14 @@ public class cursorInsensitive extends cursorBase
 	}
 	
 	/**
+	* The control page of the temp table the rows are copied into; -1 once it is released.
+	*/
+	public int getRowTablePageId()
+	{
+		return m_RowTable == null ? -1 : m_RowTable.getControlPageId();
+	}
+	
+	/**
 	* Clear temptable resources.
 	*
 	*/	

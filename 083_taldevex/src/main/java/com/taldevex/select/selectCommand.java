@@ -111,6 +111,12 @@ public class selectCommand extends commandDMLDQL
     return (((cursorBase)cursor).getCurrRowNumber());
     }
 
+    /** The control page of the temporary table a scrolling cursor copies its rows into; -1 for none. */
+    public int getRowTablePageId()
+    {
+    return (cursor instanceof cursorInsensitive ? ((cursorInsensitive)cursor).getRowTablePageId() : -1);
+    }
+
     public int getCursorType()
     {
     if (cursor != null) {
