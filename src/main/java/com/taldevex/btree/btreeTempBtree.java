@@ -9,9 +9,9 @@ import com.taldevex.table.tableAccess;
 import com.taldevex.table.tableITempTable;
 
 /**
- * A B-tree of the current transaction that lives as long as its user: made on the first request
- * for its index, its pages freed when it is closed. The temporary B-trees of temporary tables'
- * indexes are not in this build.
+ * A B-tree that lives as long as its user, its pages freed when it is closed: a cursor's, made on
+ * the first request for its index, or that of an index of a temporary table's instance, made with
+ * it as a table's index B-tree is made.
  */
 public class btreeTempBtree
 {
@@ -22,8 +22,16 @@ public class btreeTempBtree
     {
     }
 
-    public btreeTempBtree(int numberOfKeyColumns, int indexPageSize, boolean primary)
+    /**
+     * Makes the B-tree of an index of a temporary table's instance: that many key columns, on pages
+     * of that size in K (0 the default).
+     */
+    public btreeTempBtree(int numberOfKeyColumns, int indexPageSize, boolean primary) throws dbexcpException
     {
+        btreeCreate create = new btreeCreate();
+        create.create(numberOfKeyColumns, indexPageSize);
+        controlPageId = create.getPageId();
+        index = new btreeIndex(controlPageId);
     }
 
     public btreeTempBtree(int numberOfKeyColumns, int indexPageSize, boolean primary, tableAccess dataAccess)
@@ -60,7 +68,7 @@ public class btreeTempBtree
 
     public int getControlPageId() throws dbexcpException
     {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the storage manager is not in this build");
+        return controlPageId;
     }
 
     public static collxnIEnumerator getDefIndexEnum(int tableId) throws dbexcpException
@@ -83,9 +91,26 @@ public class btreeTempBtree
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the storage manager is not in this build");
     }
 
+    /**
+     * Writes on the control page the index's key column types (with its locale) and sort types (0
+     * descending, 1 ascending).
+     */
     public void setControlPageTypes(defIndex indexDef) throws dbexcpException
     {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the storage manager is not in this build");
+        btreeControlPage page = btreeStatic.getControlPageForModify(controlPageId);
+        try
+        {
+            for (int i = 0; i < indexDef.getNumberOfKeyColumns(); i++)
+            {
+                page.setType(indexDef.getSQLDataTypeForElement(i), i);
+                page.setSortType(indexDef.getSortType(i), i);
+            }
+            page.setLocale(indexDef.getLocale());
+        }
+        finally
+        {
+            page.releasePage();
+        }
     }
 
     public void setDefIndexVector(collxnVector defIndexVector) throws dbexcpException
@@ -93,8 +118,9 @@ public class btreeTempBtree
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the storage manager is not in this build");
     }
 
+    /** Whether the changes of its keys go unlogged, as those of its table's rows. */
     public void setLogOff(boolean logOff) throws dbexcpException
     {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the storage manager is not in this build");
+        index.setLogOff(logOff);
     }
 }
