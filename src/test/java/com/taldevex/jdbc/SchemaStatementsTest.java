@@ -371,10 +371,11 @@ public class SchemaStatementsTest {
     Connection c = open("GX", true);
     Statement s = c.createStatement();
     s.execute("CREATE GLOBAL TEMPORARY TABLE G (A INT) ON COMMIT PRESERVE ROWS");
-    // temporary tables' indexes are not in this build: taken back, on the table unused and holding a row
-    assertEquals(58000, errorOf(c, "CREATE INDEX GA ON G (A)"));
+    // made on the table unused (the session's next instance makes its B-tree); taken back on the
+    // table holding a row
+    s.execute("CREATE INDEX GA ON G (A)");
     s.execute("INSERT INTO G VALUES (1)");
-    assertEquals(58000, errorOf(c, "CREATE INDEX GA ON G (A DESC)"));
+    assertEquals(58000, errorOf(c, "CREATE INDEX GB ON G (A DESC)"));
     s.execute("INSERT INTO G VALUES (2)");
     ResultSet rs = s.executeQuery("SELECT A FROM G");
     assertTrue(rs.next());
@@ -382,7 +383,7 @@ public class SchemaStatementsTest {
     assertTrue(rs.next());
     assertEquals(2, rs.getInt(1));
     assertTrue(!rs.next());
-    assertEquals(15018, errorOf(c, "CREATE INDEX GA ON G (B)"));
+    assertEquals(15018, errorOf(c, "CREATE INDEX GB ON G (B)"));
     c.close();
   }
 
@@ -484,14 +485,31 @@ public class SchemaStatementsTest {
   }
 
   @Test
-  public void aGlobalTemporaryTableWithAPrimaryKeyIsRefusedAtEachUse() throws Exception {
+  public void aGlobalTemporaryTablesPrimaryKeyKeysTheRowsOfEachSessionsInstance() throws Exception {
     Connection c = open("GK", true);
-    c.createStatement().execute("CREATE GLOBAL TEMPORARY TABLE K (ID INT PRIMARY KEY, V INT)");
-    // its index's temporary B-tree is not in this build: no instance without it is kept
-    assertEquals(58000, errorOf(c, "INSERT INTO K VALUES (1, 1)"));
-    assertEquals(58000, errorOf(c, "INSERT INTO K VALUES (1, 1)"));
-    c.getAutoCommit(); // binds the connection's session to this thread
-    assertTrue(!syscatStatic.getTempTables().hasMoreElements());
+    Statement s = c.createStatement();
+    s.execute("CREATE GLOBAL TEMPORARY TABLE K (ID INT PRIMARY KEY, V INT) ON COMMIT PRESERVE ROWS");
+    s.execute("INSERT INTO K VALUES (1, 10)");
+    s.execute("INSERT INTO K VALUES (2, 20)");
+    assertEquals(25222, errorOf(c, "INSERT INTO K VALUES (1, 11)"));
+    // the keys follow the rows updated and deleted
+    s.execute("UPDATE K SET ID = 3 WHERE ID = 1");
+    s.execute("DELETE FROM K WHERE ID = 2");
+    s.execute("INSERT INTO K VALUES (1, 12)");
+    assertEquals(25222, errorOf(c, "UPDATE K SET ID = 3 WHERE ID = 1"));
+    ResultSet rs = s.executeQuery("SELECT V FROM K WHERE ID = 3");
+    assertTrue(rs.next());
+    assertEquals(10, rs.getInt(1));
+    assertTrue(!rs.next());
+    assertTrue(!s.executeQuery("SELECT V FROM K WHERE ID = 2").next());
+    // another connection's instance holds its own rows and keys
+    Connection d = open("GK", false);
+    d.createStatement().execute("INSERT INTO K VALUES (3, 30)");
+    rs = d.createStatement().executeQuery("SELECT V FROM K WHERE ID = 3");
+    assertTrue(rs.next());
+    assertEquals(30, rs.getInt(1));
+    assertTrue(!rs.next());
+    d.close();
     c.close();
   }
 
