@@ -40,6 +40,11 @@ public class tableIndexFieldMap
         return index;
     }
 
+    void setIndex(defIndex index)
+    {
+        this.index = index;
+    }
+
     /** A column the key carries as its data (an index that holds the rows: the other columns). */
     public Object addDataField(int colId, int pos, int type, Collator collator) throws dbexcpException
     {

@@ -2,7 +2,6 @@ package com.taldevex.table;
 
 import com.taldevex.collxn.collxnSet;
 import com.taldevex.collxn.collxnVector;
-import com.taldevex.dbexcp.dbexcpConstants;
 import com.taldevex.dbexcp.dbexcpException;
 import com.taldevex.def.defIndex;
 import com.taldevex.transxn.transxnBase;
@@ -87,9 +86,18 @@ public class tableIndexMap
         return indexColsSet;
     }
 
+    /**
+     * Points the map at a new instance of a global temporary table: its control page, and for each
+     * index the instance's definition of the same index id, on that instance's B-tree.
+     */
     public Object refreshTempIndexMap(int controlPageId, collxnVector defIndexVector, tableAccess access) throws dbexcpException
     {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "temporary tables are not in this build");
+        pageId = controlPageId;
+        for (int i = 0; i < fieldMaps.size(); i++)
+            for (int j = 0; j < defIndexVector.size(); j++)
+                if (((defIndex) defIndexVector.elementAt(j)).getIndexId() == fieldMap(i).getIndex().getIndexId())
+                    fieldMap(i).setIndex((defIndex) defIndexVector.elementAt(j));
+        return this;
     }
 
     /** The trees find their roots through their control pages each time. */

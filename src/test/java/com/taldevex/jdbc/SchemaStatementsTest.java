@@ -514,6 +514,27 @@ public class SchemaStatementsTest {
   }
 
   @Test
+  public void aPreparedInsertKeysTheRowsOfTheNewInstanceOfAGlobalTemporaryTableAfterARollback() throws Exception {
+    Connection c = open("GI", true);
+    c.createStatement().execute("CREATE GLOBAL TEMPORARY TABLE K (ID INT PRIMARY KEY)");
+    c.setAutoCommit(false);
+    PreparedStatement insert = c.prepareStatement("INSERT INTO K VALUES (?)");
+    insert.setInt(1, 1);
+    insert.executeUpdate();
+    // the rollback closes the instance; the next run makes a new one and puts the keys in its index
+    c.rollback();
+    assertEquals(1, insert.executeUpdate());
+    int error = 0;
+    try {
+      insert.executeUpdate();
+    } catch (SQLException e) {
+      error = e.getErrorCode();
+    }
+    assertEquals(25222, error);
+    c.close();
+  }
+
+  @Test
   public void aGlobalTemporaryTableRefusedToAConnectionIsMadeOnceTheOtherEndsItsTransaction() throws Exception {
     Connection a = open("GL", true);
     a.createStatement().execute("CREATE GLOBAL TEMPORARY TABLE G (A INT)");
