@@ -1,6 +1,7 @@
 package com.taldevex.cindex;
 
 import com.taldevex.btree.btreeCreate;
+import com.taldevex.btree.btreeTempBtree;
 import com.taldevex.collxn.collxnIEnumerator;
 import com.taldevex.collxn.collxnVector;
 import com.taldevex.command.commandDDL;
@@ -112,12 +113,31 @@ public class cindexCommand extends commandDDL
             if (i.getIndexId() == indexId)
                 index = i;
         }
-        // A global temporary table's instance in this session keeps its own indexes, whose temporary
-        // B-trees are not in this build.
-        if (index == null)
+        // A global temporary table's instance in this session keeps its own indexes (an index-organized
+        // one's are not in this build): the new one's temporary B-tree is made for it as the instance
+        // makes those of the table's indexes (tableTempTable.createIndexes); a rollback of the
+        // statement or of its transaction takes it out of the instance again.
+        if (index == null && tableDef.getTableOrgType() == 2)
             throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the storage manager is not in this build");
-        refTable ref = new refTable(tableDef);
         tableTempTable before = tableTempTable.getTempTableInstance(tableDef.getTableId());
+        if (index == null)
+        {
+            indexes = tableDef.indexesOrigDef();
+            while (index == null)
+            {
+                defIndex i = (defIndex) indexes.nextElement();
+                if (i.getIndexId() == indexId)
+                    index = i;
+            }
+            btreeTempBtree tree = new btreeTempBtree(index.getNumberOfKeyColumns(), index.getIndexPageSize(), false);
+            tree.setLogOff(before.getLogOff());
+            tree.setControlPageTypes(index);
+            index = new defIndex(index.getCatalogDef(), tableDef, tree.getControlPageId());
+            before.getIndexVector().addElement(tree);
+            before.getDefIndexVector().addElement(index);
+            transxnManager.getTxnManager().getCurrentTransaction().keepTempIndexMade(before, tree, index);
+        }
+        refTable ref = new refTable(tableDef);
         try
         {
             ref.setUpTableAccess();

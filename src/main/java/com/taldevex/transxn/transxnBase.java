@@ -216,8 +216,9 @@ public class transxnBase
 
     // Savepoints, oldest first: each keeps its name (null for the start of the statement, "" for
     // the start of the transaction), the images of the pages changed after it was set, as they
-    // were when it was set, the instances of global temporary tables the session made after it,
-    // and the count of statements run when it was set.
+    // were when it was set, the instances of global temporary tables the session made after it
+    // and the indexes made after it for instances made before, and the count of statements run
+    // when it was set.
     // The log is not in this build; these images are what a rollback to a savepoint puts back.
     private final collxnVector savepoints = new collxnVector();
     // The savepoint at the start of the transaction, which a rollback of the whole transaction
@@ -293,6 +294,16 @@ public class transxnBase
         ((collxnVector) ((Object[]) savepoints.elementAt(savepoints.size() - 1))[2]).addElement(table);
     }
 
+    /**
+     * Keeps the index made for a global temporary table's instance after the last savepoint: its
+     * temporary B-tree and its definition, which the instance holds at the same place.
+     */
+    public void keepTempIndexMade(com.taldevex.table.tableTempTable table, Object tree, Object index)
+    {
+        ((collxnVector) ((Object[]) savepoints.elementAt(savepoints.size() - 1))[2]).addElement(
+            new Object[] {table, tree, index});
+    }
+
     /** Ends the savepoint and those set after it; their images go to the savepoint before. */
     public void releaseSavepoint(String name) throws dbexcpException
     {
@@ -326,7 +337,8 @@ public class transxnBase
     /**
      * Puts back the pages changed since the savepoint, as they were when it was set; the
      * savepoint stays, those set after it end. The temporary tables' instances made since, whose
-     * pages go back, are closed, so the session makes a new one at the next use.
+     * pages go back, are closed, so the session makes a new one at the next use; an older instance
+     * no longer holds the indexes made for it since, whose pages go back.
      */
     public void rollbackToSavepoint(String name) throws dbexcpException
     {
@@ -338,7 +350,16 @@ public class transxnBase
         {
             collxnVector made = (collxnVector) ((Object[]) savepoints.elementAt(s))[2];
             for (int i = 0; i < made.size(); i++)
-                ((com.taldevex.table.tableTempTable) made.elementAt(i)).close();
+            {
+                if (!(made.elementAt(i) instanceof Object[]))
+                {
+                    ((com.taldevex.table.tableTempTable) made.elementAt(i)).close();
+                    continue;
+                }
+                Object[] index = (Object[]) made.elementAt(i);
+                ((com.taldevex.table.tableTempTable) index[0]).getIndexVector().removeElement(index[1]);
+                ((com.taldevex.table.tableTempTable) index[0]).getDefIndexVector().removeElement(index[2]);
+            }
             made.removeAllElements();
             java.util.Map images = (java.util.Map) ((Object[]) savepoints.elementAt(s))[1];
             for (java.util.Iterator i = images.entrySet().iterator(); i.hasNext();)

@@ -367,22 +367,42 @@ public class SchemaStatementsTest {
   }
 
   @Test
-  public void aFailedIndexOnAGlobalTemporaryTableLeavesTheTableWorking() throws Exception {
+  public void aUniqueIndexOnAGlobalTemporaryTableHoldsTheKeysOfTheSessionsRows() throws Exception {
     Connection c = open("GX", true);
     Statement s = c.createStatement();
-    s.execute("CREATE GLOBAL TEMPORARY TABLE G (A INT) ON COMMIT PRESERVE ROWS");
-    // temporary tables' indexes are not in this build: taken back, on the table unused and holding a row
-    assertEquals(58000, errorOf(c, "CREATE INDEX GA ON G (A)"));
-    s.execute("INSERT INTO G VALUES (1)");
-    assertEquals(58000, errorOf(c, "CREATE INDEX GA ON G (A DESC)"));
-    s.execute("INSERT INTO G VALUES (2)");
-    ResultSet rs = s.executeQuery("SELECT A FROM G");
+    s.execute("CREATE GLOBAL TEMPORARY TABLE G (A INT, B INT) ON COMMIT PRESERVE ROWS");
+    s.execute("INSERT INTO G VALUES (1, 10), (2, 10)");
+    s.execute("CREATE UNIQUE INDEX GA ON G (A)");
+    ResultSet rs = s.executeQuery("SELECT B FROM G WHERE A = 2");
     assertTrue(rs.next());
-    assertEquals(1, rs.getInt(1));
-    assertTrue(rs.next());
-    assertEquals(2, rs.getInt(1));
+    assertEquals(10, rs.getInt(1));
     assertTrue(!rs.next());
-    assertEquals(15018, errorOf(c, "CREATE INDEX GA ON G (B)"));
+    assertEquals(25222, errorOf(c, "INSERT INTO G VALUES (2, 20)"));
+    // over duplicate rows: taken back, leaving no index, the rows kept and the table working on
+    assertEquals(25222, errorOf(c, "CREATE UNIQUE INDEX GB ON G (B)"));
+    assertNull(syscatStatic.getIndex(table(c, "G").getTableId(), "GB"));
+    s.execute("INSERT INTO G VALUES (3, 10)");
+    rs = s.executeQuery("SELECT A FROM G WHERE B = 10");
+    for (int a = 1; a <= 3; a++) {
+      assertTrue(rs.next());
+      assertEquals(a, rs.getInt(1));
+    }
+    assertTrue(!rs.next());
+    c.close();
+  }
+
+  @Test
+  public void theInstanceAStatementPreparedBeforeAnIndexOfAGlobalTemporaryTableMakesHasTheIndex() throws Exception {
+    Connection c = open("GI", true);
+    Statement s = c.createStatement();
+    s.execute("CREATE GLOBAL TEMPORARY TABLE G (A INT) ON COMMIT DELETE ROWS");
+    PreparedStatement select = c.prepareStatement("SELECT A FROM G");
+    s.execute("CREATE UNIQUE INDEX GA ON G (A)");
+    c.setAutoCommit(false);
+    // the commit dropped the instance: the prepared query makes the next one
+    assertTrue(!select.executeQuery().next());
+    s.execute("INSERT INTO G VALUES (1)");
+    assertEquals(25222, errorOf(c, "INSERT INTO G VALUES (1)"));
     c.close();
   }
 

@@ -10,6 +10,7 @@ import com.taldevex.dbexcp.dbexcpException;
 import com.taldevex.dbga.dbgaProperties;
 import com.taldevex.def.defColumn;
 import com.taldevex.def.defIndex;
+import com.taldevex.def.defSchema;
 import com.taldevex.def.defTable;
 import com.taldevex.dt.dtNumber;
 import com.taldevex.file.fileIdMapManager;
@@ -587,8 +588,13 @@ public class tableTempTable implements tableITempTable
 			defIndexVector = new collxnVector();
 		}
 
-		// get the table def object of the table.
+		// get the table def object of the table, as the catalog holds it now: a statement
+		// compiled before an index of the table was made holds one without it.
 		defTable tableDef = access.getRefTable().getTableDef();
+		defTable current = defTable.getDefTable(new defSchema(
+			tableDef.getTableName().getSchemaName().getStringValue()), tableDef.getTableId());
+		if (current != null)
+			tableDef = current;
 
 		// get the indexes of the original table.
 		collxnIEnumerator ce = tableDef.indexesOrigDef();
