@@ -407,6 +407,24 @@ public class SchemaStatementsTest {
   }
 
   @Test
+  public void aRollbackTakesAnIndexBackOutOfTheGlobalTemporaryTableInstanceItWasMadeFor() throws Exception {
+    Connection c = open("GB", true);
+    Statement s = c.createStatement();
+    s.execute("CREATE GLOBAL TEMPORARY TABLE G (A INT) ON COMMIT PRESERVE ROWS");
+    s.execute("INSERT INTO G VALUES (1)");
+    c.setAutoCommit(false);
+    s.execute("CREATE UNIQUE INDEX GA ON G (A)");
+    // the index's pages go back: the instance keeps its row and no longer the index
+    c.rollback();
+    s.execute("INSERT INTO G VALUES (1)");
+    ResultSet rs = s.executeQuery("SELECT A FROM G WHERE A = 1");
+    assertTrue(rs.next());
+    assertTrue(rs.next());
+    assertTrue(!rs.next());
+    c.close();
+  }
+
+  @Test
   public void aGlobalTemporaryTableWorksOnAfterTheTransactionThatFirstUsedItRollsBack() throws Exception {
     Connection c = open("GR", true);
     Statement s = c.createStatement();
@@ -504,14 +522,31 @@ public class SchemaStatementsTest {
   }
 
   @Test
-  public void aGlobalTemporaryTableWithAPrimaryKeyIsRefusedAtEachUse() throws Exception {
+  public void aGlobalTemporaryTablesPrimaryKeyKeysTheRowsOfEachSessionsInstance() throws Exception {
     Connection c = open("GK", true);
-    c.createStatement().execute("CREATE GLOBAL TEMPORARY TABLE K (ID INT PRIMARY KEY, V INT)");
-    // its index's temporary B-tree is not in this build: no instance without it is kept
-    assertEquals(58000, errorOf(c, "INSERT INTO K VALUES (1, 1)"));
-    assertEquals(58000, errorOf(c, "INSERT INTO K VALUES (1, 1)"));
-    c.getAutoCommit(); // binds the connection's session to this thread
-    assertTrue(!syscatStatic.getTempTables().hasMoreElements());
+    Statement s = c.createStatement();
+    s.execute("CREATE GLOBAL TEMPORARY TABLE K (ID INT PRIMARY KEY, V INT) ON COMMIT PRESERVE ROWS");
+    s.execute("INSERT INTO K VALUES (1, 10)");
+    s.execute("INSERT INTO K VALUES (2, 20)");
+    assertEquals(25222, errorOf(c, "INSERT INTO K VALUES (1, 11)"));
+    // the keys follow the rows updated and deleted
+    s.execute("UPDATE K SET ID = 3 WHERE ID = 1");
+    s.execute("DELETE FROM K WHERE ID = 2");
+    s.execute("INSERT INTO K VALUES (1, 12)");
+    assertEquals(25222, errorOf(c, "UPDATE K SET ID = 3 WHERE ID = 1"));
+    ResultSet rs = s.executeQuery("SELECT V FROM K WHERE ID = 3");
+    assertTrue(rs.next());
+    assertEquals(10, rs.getInt(1));
+    assertTrue(!rs.next());
+    assertTrue(!s.executeQuery("SELECT V FROM K WHERE ID = 2").next());
+    // another connection's instance holds its own rows and keys
+    Connection d = open("GK", false);
+    d.createStatement().execute("INSERT INTO K VALUES (3, 30)");
+    rs = d.createStatement().executeQuery("SELECT V FROM K WHERE ID = 3");
+    assertTrue(rs.next());
+    assertEquals(30, rs.getInt(1));
+    assertTrue(!rs.next());
+    d.close();
     c.close();
   }
 
