@@ -60,9 +60,17 @@ public class commandDMLDQLDefiner extends defBase
 
     // Sets up the access of the statement's tables, gives an INSERT or UPDATE the check
     // constraints of its table and a command the referential actions and the triggers of the table
-    // it changes; the rows of a view are not in this build.
+    // it changes (an INSERT into a view composed into its table, that table's, with the columns it
+    // leaves to their defaults and its privilege on the table); changing the rows of another view
+    // is not in this build.
     public void defineConstraints(compileContext cct) throws dbexcpException
     {
+        if (viewComposer != null)
+        {
+            defineColumns(cct);
+            if (!getIgnoreSecurityChecking())
+                defineCheckPrivileges(cct);
+        }
         setUpTableAccess();
         collxnVector tables = cct.getDefArea().getTableRefVector();
         for (int i = 0; tables != null && i < tables.size(); i++)
@@ -721,9 +729,12 @@ public class commandDMLDQLDefiner extends defBase
         return columns;
     }
 
-    // The composer of the views the statement names; none until a view is defined.
+    // The composer of the view an INSERT names; none for another table or statement.
     public viewComposer getViewComposer() throws dbexcpException
     {
+        if (viewComposer == null && getCompileContext().getCommand().getCommandId() == 2
+            && ((commandDML) getCompileContext().getCommand()).getTable().getTableDef().getTableType() == 3)
+            viewComposer = new viewComposer(getCompileContext());
         return viewComposer;
     }
 

@@ -64,7 +64,7 @@ public class optmzrDriver
         }
     }
 
-    // Whether a block of the query or of its subqueries reads the table.
+    // Whether a block of the query, of its subqueries or of the views it names reads the table.
     private static boolean reads(qexpQueryTop query, int tableId) throws dbexcpException
     {
         collxnIEnumerator blocks = query.getQueryBlockEnum();
@@ -73,8 +73,11 @@ public class optmzrDriver
             qexpQueryBlock block = (qexpQueryBlock) blocks.nextElement();
             collxnIEnumerator tables = block.tables();
             while (tables.hasMoreElements())
-                if (((refTable) tables.nextElement()).getTableDef().getTableId() == tableId)
+            {
+                refTable table = (refTable) tables.nextElement();
+                if (table.getTableDef().getTableId() == tableId || block.getView(table) != null && reads(block.getView(table), tableId))
                     return true;
+            }
             collxnIEnumerator subQueries = block.getSubQueryElements();
             while (subQueries.hasMoreElements())
                 if (reads((qexpQueryTop) subQueries.nextElement(), tableId))

@@ -102,6 +102,12 @@ public class InsertSelectTest {
   }
 
   @Test
+  public void aQueryOfTheTableThroughAViewIsReadBeforeTheInsert() throws Exception {
+    s.execute("CREATE VIEW tv AS SELECT a, b FROM t");
+    assertEquals(3, s.executeUpdate("INSERT INTO t SELECT a + 10, b FROM tv WHERE a < 20"));
+  }
+
+  @Test
   public void aSumOrAvgOfNoValuesStoresNull() throws Exception {
     s.execute("INSERT INTO v VALUES (NULL, 'none')");
     assertEquals(1, s.executeUpdate("INSERT INTO u (x) SELECT SUM(a) FROM v WHERE b = 'none'"));
@@ -116,6 +122,16 @@ public class InsertSelectTest {
     assertEquals(1, s.executeUpdate("INSERT INTO i (id, v) VALUES (NULL, 2)"));
     s.executeUpdate("INSERT INTO i (v) VALUES (3)");
     assertEquals("1,1;null,2;2,3;", rows("SELECT id, v FROM i"));
+  }
+
+  @Test
+  public void anInsertIntoAViewOfOneTableInsertsIntoTheTableWhereItsCheckOptionHolds() throws Exception {
+    s.execute("CREATE VIEW uv (n, k) AS SELECT y, x FROM u WHERE x > 1 WITH CHECK OPTION");
+    assertEquals(1, s.executeUpdate("INSERT INTO uv VALUES ('bolt', 5)"));
+    assertEquals(1, s.executeUpdate("INSERT INTO uv (k, n) VALUES (3, 'washer')"));
+    assertEquals(2, s.executeUpdate("INSERT INTO uv SELECT b, a FROM t WHERE a > 1"));
+    assertEquals(26803, errorOf("INSERT INTO uv VALUES ('nut', 1)"));
+    assertEquals("5,bolt,d;3,washer,d;2,two,d;3,null,d;", rows("SELECT * FROM u"));
   }
 
   @Test
