@@ -150,12 +150,13 @@ public class optmzrDriver
     /**
      * A scan of the table through an index whose first key column the where clause compares
      * equal to a constant: the index is read from that value on and the scan ends at the first
-     * key past it; null when no index serves.
+     * key past it; null when no index serves (a statement's temporary table, such as a trigger's
+     * transition table, has none of its table's index B-trees).
      */
     private static setInterface indexScan(refTable table, commandWhere preds, commandWhere where, boolean outermost)
         throws dbexcpException
     {
-        if (where == null)
+        if (where == null || table.isTempTable())
             return null;
         collxnIEnumerator indexes = table.getTableDef().indexes();
         while (indexes.hasMoreElements())

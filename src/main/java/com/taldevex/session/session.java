@@ -8,7 +8,7 @@ import com.taldevex.dbexcp.dbexcpException;
 import com.taldevex.dbga.dbgaProperties;
 import com.taldevex.jdbc.jdbcConnection;
 import com.taldevex.monitor.monitorStat;
-import com.taldevex.table.tableTempTable;
+import com.taldevex.table.tableITempTable;
 import com.taldevex.transxn.transxnBase;
 import com.taldevex.transxn.transxnCommit;
 import com.taldevex.transxn.transxnManager;
@@ -217,13 +217,13 @@ public class session {
      * cursor's, of no table id, or a statement's transition table) under itself. The transaction
      * keeps a global one's instance, which a rollback of what made it closes.
      */
-    public void addTempTable(tableTempTable table) {
+    public void addTempTable(tableITempTable table) {
         tempTables.put(tempTableKey(table), table);
         if (table.isGlobalTempTable())
             currentTransaction.keepTempTableMade(table);
     }
 
-    private static Object tempTableKey(tableTempTable table) {
+    private static Object tempTableKey(tableITempTable table) {
         return table.isGlobalTempTable() ? (Object) Integer.valueOf(table.getTableId()) : table;
     }
 
@@ -235,7 +235,7 @@ public class session {
      * A closed temporary table of a session (not a global one) is dropped with its pages and catalog row;
      * one an ended transaction made is dropped at the end of this one.
      */
-    public void closeTempTable(tableTempTable table, boolean logOff) {
+    public void closeTempTable(tableITempTable table, boolean logOff) {
         tempTables.remove(tempTableKey(table));
         if (table.isGlobalTempTable() || table.isDropped())
             return;
@@ -261,7 +261,7 @@ public class session {
         for (int i = 0; i < closedTempTables.size(); i++) {
             currentTransaction.setStmtBeginLSN();
             try {
-                ((tableTempTable) closedTempTables.elementAt(i)).dropTable(currentTransaction);
+                ((tableITempTable) closedTempTables.elementAt(i)).dropTable(currentTransaction);
             } catch (dbexcpException e) {
                 currentTransaction.rollbackStmt();
             }
@@ -277,7 +277,7 @@ public class session {
     public void dropTempTablesAtCommit() throws dbexcpException {
         collxnIEnumerator open = getTempTableList();
         while (open.hasMoreElements()) {
-            tableTempTable table = (tableTempTable) open.nextElement();
+            tableITempTable table = (tableITempTable) open.nextElement();
             if (table.isGlobalTempTable() && table.getCommitBehavior() == 1) {
                 table.close();
                 closedTempTables.addElement(table);
@@ -297,7 +297,7 @@ public class session {
         boolean dropped = false;
         collxnIEnumerator open = getTempTableList();
         while (open.hasMoreElements()) {
-            tableTempTable table = (tableTempTable) open.nextElement();
+            tableITempTable table = (tableITempTable) open.nextElement();
             table.close();
             if (!table.isDropped()) {
                 transxnManager.getTxnManager().condStartTransaction();

@@ -7,6 +7,8 @@ import com.taldevex.dbexcp.dbexcpException;
 public interface tableIScanEnum extends collxnIEnumerator {
     public tableRowPageGroup getRowPageGroup() throws dbexcpException;
 
+    public void setRowOfInterest();
+
     /**
      * Before the row's update moves its keys (the map's), a scan by an index whose key moves takes
      * the keys it has still to read.

@@ -288,7 +288,7 @@ public class transxnBase
     }
 
     /** Keeps a global temporary table's instance the session made after the last savepoint. */
-    public void keepTempTableMade(com.taldevex.table.tableTempTable table)
+    public void keepTempTableMade(com.taldevex.table.tableITempTable table)
     {
         ((collxnVector) ((Object[]) savepoints.elementAt(savepoints.size() - 1))[2]).addElement(table);
     }
@@ -338,7 +338,7 @@ public class transxnBase
         {
             collxnVector made = (collxnVector) ((Object[]) savepoints.elementAt(s))[2];
             for (int i = 0; i < made.size(); i++)
-                ((com.taldevex.table.tableTempTable) made.elementAt(i)).close();
+                ((com.taldevex.table.tableITempTable) made.elementAt(i)).close();
             made.removeAllElements();
             java.util.Map images = (java.util.Map) ((Object[]) savepoints.elementAt(s))[1];
             for (java.util.Iterator i = images.entrySet().iterator(); i.hasNext();)

@@ -68,8 +68,8 @@ public class refTableTemp extends refTable {
             if (id != -1) {
                 //checking for common temptable resource.
                 sessionManager sessionMgr = sessionManager.getSessionManager();
-                tableTempTable tableTemp =
-                    (tableTempTable) sessionMgr.getCurrentSession().getTempTable(id);
+                Object temp = sessionMgr.getCurrentSession().getTempTable(id);
+                tableTempTable tableTemp = temp instanceof tableTempTable ? (tableTempTable) temp : null;
                 if (tableTemp != null && tableTemp.getTableAccess().getRefTable() instanceof refTableTemp) {
                     refTableTemp refTmp = (refTableTemp) tableTemp.getTableAccess().getRefTable();
                     // Reuse happens only when the session's temp table for this id belongs to the

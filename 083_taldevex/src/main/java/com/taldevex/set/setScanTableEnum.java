@@ -4,7 +4,7 @@ import com.taldevex.collxn.collxnIEnumerator;
 import com.taldevex.command.commandWhere;
 import com.taldevex.dbexcp.dbexcpException;
 import com.taldevex.ref.refTable;
-import com.taldevex.table.tableScanPagesEnum;
+import com.taldevex.table.tableIScanEnum;
 
 /**
  * setScanTableEnum implements a scan on a table
@@ -18,7 +18,7 @@ public class setScanTableEnum implements collxnIEnumerator {
 	private commandWhere localPreds;
 	private commandWhere localSubqPreds;
 	// underlying enumerator
-	private tableScanPagesEnum pagesEnum = null;
+	private tableIScanEnum pagesEnum = null;
 	// whether this is the outermost table
 	private boolean isOutermostTab;
 	// whether the row matches all condtions
@@ -33,13 +33,13 @@ public class setScanTableEnum implements collxnIEnumerator {
 		localPreds = this.scan.getLocalPreds();
 		localSubqPreds = this.scan.getLocalSubqPreds();
 		isOutermostTab = this.scan.getIsOutermostTab();
-	  // table.rows() must return a tableScanPagesEnum here and in reset().
-	  pagesEnum = (tableScanPagesEnum) table.rows();
+	  // table.rows() scans the pages, or the B-tree of a temporary index-organized table's rows.
+	  pagesEnum = (tableIScanEnum) table.rows();
 	}
 
 	public void reset() throws dbexcpException {
 		matched = false;
-	  pagesEnum = (tableScanPagesEnum) table.rows();
+	  pagesEnum = (tableIScanEnum) table.rows();
 	}
 
 

@@ -58,6 +58,8 @@ public interface tableITempTable {
 
     public boolean isDropped();
 
+    public boolean isGlobalTempTable();
+
     public int getTableType();
 
     public collxnVector getDefIndexVector() throws dbexcpException;
