@@ -113,6 +113,57 @@ public class SchemaStatementsTest {
   }
 
   @Test
+  public void anIndexOrganizedGlobalTemporaryTableHoldsEachSessionsRowsInKeyOrder() throws Exception {
+    Connection c = open("IG", true);
+    Statement s = c.createStatement();
+    s.execute("CREATE GLOBAL TEMPORARY TABLE G (K INT PRIMARY KEY, V VARCHAR(10)) ON COMMIT PRESERVE ROWS ORGANIZATION INDEX");
+    s.executeUpdate("INSERT INTO G VALUES (3, 'c'), (1, 'a'), (2, 'b')");
+    assertEquals(25222, errorOf(c, "INSERT INTO G VALUES (2, 'x')"));
+    ResultSet r = s.executeQuery("SELECT K, V FROM G");
+    for (int k = 1; k <= 3; k++) {
+      assertTrue(r.next());
+      assertEquals(k, r.getInt(1));
+    }
+    assertTrue(!r.next());
+    r = s.executeQuery("SELECT V FROM G WHERE K = 2");
+    assertTrue(r.next());
+    assertEquals("b", r.getString(1));
+    assertTrue(!r.next());
+    // another connection's instance holds its own rows
+    Connection d = open("IG", false);
+    d.createStatement().executeUpdate("INSERT INTO G VALUES (2, 'd')");
+    r = d.createStatement().executeQuery("SELECT K, V FROM G");
+    assertTrue(r.next());
+    assertEquals("d", r.getString(2));
+    assertTrue(!r.next());
+    d.close();
+    assertEquals(3, s.executeUpdate("DELETE FROM G"));
+    c.close();
+  }
+
+  @Test
+  public void aPreparedInsertIntoAnIndexOrganizedGlobalTemporaryTableRunsOnAfterACommitDeletesItsRows() throws Exception {
+    Connection c = open("ID", true);
+    c.createStatement().execute("CREATE GLOBAL TEMPORARY TABLE G (K INT PRIMARY KEY, V INT) ON COMMIT DELETE ROWS ORGANIZATION INDEX");
+    c.setAutoCommit(false);
+    PreparedStatement insert = c.prepareStatement("INSERT INTO G VALUES (?, ?)");
+    PreparedStatement select = c.prepareStatement("SELECT V FROM G WHERE K = ?");
+    for (int round = 0; round < 2; round++) {
+      insert.setInt(1, 1);
+      insert.setInt(2, round);
+      insert.executeUpdate();
+      select.setInt(1, 1);
+      ResultSet r = select.executeQuery();
+      assertTrue(r.next());
+      assertEquals(round, r.getInt(1));
+      assertTrue(!r.next());
+      // the commit drops the instance; the statements' next runs make a new one
+      c.commit();
+    }
+    c.close();
+  }
+
+  @Test
   public void anIndexOfAnIndexOrganizedTableTakesTheKeysOfItsRowsAndFindsThem() throws Exception {
     Connection c = open("IO", true);
     Statement s = c.createStatement();

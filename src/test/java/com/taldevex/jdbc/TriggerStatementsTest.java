@@ -2,6 +2,7 @@ package com.taldevex.jdbc;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import java.io.File;
 import java.sql.Connection;
@@ -170,6 +171,49 @@ public class TriggerStatementsTest {
     assertEquals(3 + 203, count(c, "SELECT SUM(A) FROM L"));
     c.createStatement().execute("DELETE FROM T");
     assertEquals(3 + 203 + 4000, count(c, "SELECT SUM(A) FROM L"));
+    c.close();
+  }
+
+  @Test
+  public void transitionTableOfAnIndexOrganizedTableHoldsTheRowsInKeyOrder() throws Exception {
+    Connection c = open("TO", true);
+    c.createStatement().execute("CREATE TABLE T (K INT PRIMARY KEY, V INT) ORGANIZATION INDEX");
+    c.createStatement().execute("CREATE TABLE L (K INT, V INT)");
+    c.createStatement().execute("CREATE TRIGGER TI AFTER INSERT ON T REFERENCING NEW TABLE AS NT FOR EACH STATEMENT INSERT INTO L SELECT K, V FROM NT");
+    c.createStatement().execute("INSERT INTO T VALUES (3, 30), (1, 10), (2, 20)");
+    ResultSet r = c.createStatement().executeQuery("SELECT K, V FROM L");
+    for (int k = 1; k <= 3; k++) {
+      assertTrue(r.next());
+      assertEquals(k, r.getInt(1));
+      assertEquals(k * 10, r.getInt(2));
+    }
+    assertFalse(r.next());
+    c.close();
+  }
+
+  @Test
+  public void anUpdateOfNoRowOfAnIndexOrganizedGlobalTemporaryTableGivesItsTriggerAnEmptyTransitionTable() throws Exception {
+    Connection c = open("TE", true);
+    c.createStatement().execute("CREATE GLOBAL TEMPORARY TABLE G (K INT PRIMARY KEY, V INT) ON COMMIT PRESERVE ROWS ORGANIZATION INDEX");
+    c.createStatement().execute("CREATE TABLE L (N INT)");
+    c.createStatement().execute("CREATE TRIGGER TU AFTER UPDATE ON G REFERENCING OLD TABLE AS OT FOR EACH STATEMENT INSERT INTO L SELECT COUNT(*) FROM OT");
+    c.createStatement().execute("INSERT INTO G VALUES (1, 10)");
+    assertEquals(0, c.createStatement().executeUpdate("UPDATE G SET V = 0 WHERE K = 5"));
+    assertEquals(1, count(c, "SELECT COUNT(*) FROM L"));
+    assertEquals(0, count(c, "SELECT MAX(N) FROM L"));
+    c.close();
+  }
+
+  @Test
+  public void aKeyLookupInATransitionTableReadsItsRowsNotTheTablesIndex() throws Exception {
+    Connection c = open("TK", true);
+    c.createStatement().execute("CREATE TABLE T (A INT)");
+    c.createStatement().execute("CREATE INDEX TA ON T (A)");
+    c.createStatement().execute("CREATE TABLE L (A INT)");
+    c.createStatement().execute("CREATE TRIGGER TI AFTER INSERT ON T REFERENCING NEW TABLE AS NT FOR EACH STATEMENT INSERT INTO L SELECT A FROM NT WHERE A = 2");
+    c.createStatement().execute("INSERT INTO T VALUES (1), (2)");
+    c.createStatement().execute("INSERT INTO T VALUES (3)");
+    assertEquals(1, count(c, "SELECT COUNT(*) FROM L"));
     c.close();
   }
 
