@@ -4,11 +4,14 @@ import com.taldevex.collxn.collxnIEnumerator;
 import com.taldevex.collxn.collxnVector;
 import com.taldevex.dbexcp.dbexcpConstants;
 import com.taldevex.dbexcp.dbexcpException;
+import com.taldevex.ctable.ctableCommand;
+import com.taldevex.def.defColumn;
 import com.taldevex.def.defIndex;
 import com.taldevex.def.defTable;
 import com.taldevex.session.session;
 import com.taldevex.session.sessionManager;
 import com.taldevex.syscat.syscatIndexes;
+import com.taldevex.ref.refTable;
 import com.taldevex.table.tableAccess;
 import com.taldevex.table.tableITempTable;
 import com.taldevex.transxn.transxnBase;
@@ -234,6 +237,7 @@ public class btreeTempBtree implements tableITempTable
         tree = new btreeTempBtree(primary.getNumberOfKeyColumns(), primary.getIndexPageSize(), true, access);
         try
         {
+            tree.initializeIdentityColumn();
             tree.createIndexes();
         }
         catch (dbexcpException e)
@@ -243,6 +247,20 @@ public class btreeTempBtree implements tableITempTable
             tree.dropTable(transxnManager.getTxnManager().getCurrentTransaction());
             throw e;
         }
+    }
+
+    /** Starts the counter of the table's identity column, if it has one, on the instance's control page. */
+    private void initializeIdentityColumn() throws dbexcpException
+    {
+        refTable refTab = access.getRefTable();
+        int identity = refTab.getIdentityColumnNumber();
+        if (identity == -1)
+            return;
+        defColumn col = (defColumn) refTab.getTableDef().getColumnDefVector().elementAt(identity);
+        ctableCommand cmd = new ctableCommand();
+        cmd.setIdentityStartValue(col.getIdentityStart());
+        cmd.setIdentityDeltaValue(col.getIdentityStart() == null ? null : col.getIdentityDelta());
+        cmd.initializeIdentity(controlPageId, refTab);
     }
 
     /**

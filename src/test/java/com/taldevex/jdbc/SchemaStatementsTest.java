@@ -144,20 +144,21 @@ public class SchemaStatementsTest {
   @Test
   public void aPreparedInsertIntoAnIndexOrganizedGlobalTemporaryTableRunsOnAfterACommitDeletesItsRows() throws Exception {
     Connection c = open("ID", true);
-    c.createStatement().execute("CREATE GLOBAL TEMPORARY TABLE G (K INT PRIMARY KEY, V INT) ON COMMIT DELETE ROWS ORGANIZATION INDEX");
+    c.createStatement().execute("CREATE GLOBAL TEMPORARY TABLE G (K INT PRIMARY KEY, V INT DEFAULT 'IDENTITY') ON COMMIT DELETE ROWS ORGANIZATION INDEX");
     c.setAutoCommit(false);
-    PreparedStatement insert = c.prepareStatement("INSERT INTO G VALUES (?, ?)");
+    PreparedStatement insert = c.prepareStatement("INSERT INTO G (K) VALUES (?)");
     PreparedStatement select = c.prepareStatement("SELECT V FROM G WHERE K = ?");
     for (int round = 0; round < 2; round++) {
-      insert.setInt(1, 1);
-      insert.setInt(2, round);
+      insert.setInt(1, 7);
       insert.executeUpdate();
-      select.setInt(1, 1);
+      insert.setInt(1, 5);
+      insert.executeUpdate();
+      select.setInt(1, 5);
       ResultSet r = select.executeQuery();
       assertTrue(r.next());
-      assertEquals(round, r.getInt(1));
+      assertEquals(2, r.getInt(1));
       assertTrue(!r.next());
-      // the commit drops the instance; the statements' next runs make a new one
+      // the commit drops the instance; the statements' next runs make a new one, its counter anew
       c.commit();
     }
     c.close();
