@@ -2,16 +2,16 @@ package com.taldevex.btree;
 
 import com.taldevex.collxn.collxnIEnumerator;
 import com.taldevex.collxn.collxnVector;
+import com.taldevex.ctable.ctableCommand;
 import com.taldevex.dbexcp.dbexcpConstants;
 import com.taldevex.dbexcp.dbexcpException;
-import com.taldevex.ctable.ctableCommand;
 import com.taldevex.def.defColumn;
 import com.taldevex.def.defIndex;
 import com.taldevex.def.defTable;
+import com.taldevex.ref.refTable;
 import com.taldevex.session.session;
 import com.taldevex.session.sessionManager;
 import com.taldevex.syscat.syscatIndexes;
-import com.taldevex.ref.refTable;
 import com.taldevex.table.tableAccess;
 import com.taldevex.table.tableITempTable;
 import com.taldevex.transxn.transxnBase;
