@@ -289,7 +289,7 @@ public class transxnBase
     }
 
     /** Keeps a global temporary table's instance the session made after the last savepoint. */
-    public void keepTempTableMade(com.taldevex.table.tableTempTable table)
+    public void keepTempTableMade(com.taldevex.table.tableITempTable table)
     {
         ((collxnVector) ((Object[]) savepoints.elementAt(savepoints.size() - 1))[2]).addElement(table);
     }
@@ -353,7 +353,7 @@ public class transxnBase
             {
                 if (!(made.elementAt(i) instanceof Object[]))
                 {
-                    ((com.taldevex.table.tableTempTable) made.elementAt(i)).close();
+                    ((com.taldevex.table.tableITempTable) made.elementAt(i)).close();
                     continue;
                 }
                 Object[] index = (Object[]) made.elementAt(i);
