@@ -425,6 +425,18 @@ public class SchemaStatementsTest {
   }
 
   @Test
+  public void anIndexMadeOnAGlobalTemporaryTableTheSessionDoesNotUseLeavesItNoInstance() throws Exception {
+    Connection c = open("GO", true);
+    Statement s = c.createStatement();
+    s.execute("CREATE GLOBAL TEMPORARY TABLE G (A INT) ON COMMIT PRESERVE ROWS");
+    s.execute("CREATE INDEX GA ON G (A)");
+    // no instance holds the table in use: its index and the table drop
+    s.execute("DROP INDEX G.GA");
+    s.execute("DROP TABLE G");
+    c.close();
+  }
+
+  @Test
   public void aGlobalTemporaryTableWorksOnAfterTheTransactionThatFirstUsedItRollsBack() throws Exception {
     Connection c = open("GR", true);
     Statement s = c.createStatement();
