@@ -5,7 +5,6 @@ import com.taldevex.btree.btreeTempBtree;
 import com.taldevex.collxn.collxnIEnumerator;
 import com.taldevex.collxn.collxnVector;
 import com.taldevex.command.commandDDL;
-import com.taldevex.dbexcp.dbexcpConstants;
 import com.taldevex.dbexcp.dbexcpException;
 import com.taldevex.def.defCache;
 import com.taldevex.def.defDefaultIndexMapper;
@@ -25,7 +24,7 @@ import com.taldevex.syscat.syscatIxColList;
 import com.taldevex.syscat.syscatStatic;
 import com.taldevex.syscat.syscatTables;
 import com.taldevex.table.tableAccess;
-import com.taldevex.table.tableTempTable;
+import com.taldevex.table.tableITempTable;
 import com.taldevex.transxn.transxnManager;
 
 /**
@@ -113,15 +112,13 @@ public class cindexCommand extends commandDDL
             if (i.getIndexId() == indexId)
                 index = i;
         }
-        // A global temporary table's instance in this session keeps its own indexes (an index-organized
-        // one's are not in this build): the new one's temporary B-tree is made for it as the instance
-        // makes those of the table's indexes (tableTempTable.createIndexes); a rollback of the
-        // statement or of its transaction takes it out of the instance again.
-        if (index == null && tableDef.getTableOrgType() == 2)
-            throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the storage manager is not in this build");
-        tableTempTable before = tableTempTable.getTempTableInstance(tableDef.getTableId());
-        // A session holding no instance of a heap one has no rows to key, and makes none for it.
-        if (before == null && tableDef.isGlobalTempTable() && tableDef.getTableOrgType() != 2)
+        // A global temporary table's instance in this session keeps its own indexes: the new one's
+        // temporary B-tree is made for it as the instance makes those of the table's indexes
+        // (tableTempTable.createIndexes, btreeTempBtree.createIndexes for an index-organized one); a
+        // rollback of the statement or of its transaction takes it out of the instance again.
+        tableITempTable before = btreeTempBtree.getTempTableInstance(tableDef.getTableId());
+        // A session holding no instance has no rows to key, and makes none for it.
+        if (before == null && tableDef.isGlobalTempTable())
             return;
         if (index == null)
         {
@@ -133,7 +130,7 @@ public class cindexCommand extends commandDDL
                     index = i;
             }
             btreeTempBtree tree = new btreeTempBtree(index.getNumberOfKeyColumns(), index.getIndexPageSize(), false);
-            tree.setLogOff(before.getLogOff());
+            tree.setLogOff(before.getCommitBehavior() != 2);
             tree.setControlPageTypes(index);
             index = new defIndex(index.getCatalogDef(), tableDef, tree.getControlPageId());
             before.getIndexVector().addElement(tree);
@@ -148,7 +145,7 @@ public class cindexCommand extends commandDDL
         catch (dbexcpException e)
         {
             // An instance this made for the session goes, as the statement takes its pages back.
-            tableTempTable made = tableTempTable.getTempTableInstance(tableDef.getTableId());
+            tableITempTable made = btreeTempBtree.getTempTableInstance(tableDef.getTableId());
             if (made != null && made != before)
                 made.close();
             throw e;

@@ -298,7 +298,7 @@ public class transxnBase
      * Keeps the index made for a global temporary table's instance after the last savepoint: its
      * temporary B-tree and its definition, which the instance holds at the same place.
      */
-    public void keepTempIndexMade(com.taldevex.table.tableTempTable table, Object tree, Object index)
+    public void keepTempIndexMade(com.taldevex.table.tableITempTable table, Object tree, Object index)
     {
         ((collxnVector) ((Object[]) savepoints.elementAt(savepoints.size() - 1))[2]).addElement(
             new Object[] {table, tree, index});
@@ -357,8 +357,8 @@ public class transxnBase
                     continue;
                 }
                 Object[] index = (Object[]) made.elementAt(i);
-                ((com.taldevex.table.tableTempTable) index[0]).getIndexVector().removeElement(index[1]);
-                ((com.taldevex.table.tableTempTable) index[0]).getDefIndexVector().removeElement(index[2]);
+                ((com.taldevex.table.tableITempTable) index[0]).getIndexVector().removeElement(index[1]);
+                ((com.taldevex.table.tableITempTable) index[0]).getDefIndexVector().removeElement(index[2]);
             }
             made.removeAllElements();
             java.util.Map images = (java.util.Map) ((Object[]) savepoints.elementAt(s))[1];

@@ -444,6 +444,31 @@ public class SchemaStatementsTest {
   }
 
   @Test
+  public void anIndexOnAnIndexOrganizedGlobalTemporaryTableHoldsTheKeysOfTheSessionsRows() throws Exception {
+    Connection c = open("GY", true);
+    Statement s = c.createStatement();
+    s.execute("CREATE GLOBAL TEMPORARY TABLE G (K INT PRIMARY KEY, V VARCHAR(10)) ON COMMIT PRESERVE ROWS ORGANIZATION INDEX");
+    s.execute("INSERT INTO G VALUES (2, 'b'), (1, 'a')");
+    c.setAutoCommit(false);
+    s.execute("CREATE UNIQUE INDEX GV ON G (V)");
+    ResultSet rs = s.executeQuery("SELECT K FROM G WHERE V = 'b'");
+    assertTrue(rs.next());
+    assertEquals(2, rs.getInt(1));
+    assertTrue(!rs.next());
+    assertEquals(25222, errorOf(c, "INSERT INTO G VALUES (3, 'a')"));
+    // the rollback takes the index out of the instance; one over duplicate rows is taken back, the rows kept
+    c.rollback();
+    s.execute("INSERT INTO G VALUES (3, 'a')");
+    assertEquals(25222, errorOf(c, "CREATE UNIQUE INDEX GV ON G (V)"));
+    assertNull(syscatStatic.getIndex(table(c, "G").getTableId(), "GV"));
+    rs = s.executeQuery("SELECT K FROM G WHERE V = 'a'");
+    assertTrue(rs.next());
+    assertTrue(rs.next());
+    assertTrue(!rs.next());
+    c.close();
+  }
+
+  @Test
   public void theInstanceAStatementPreparedBeforeAnIndexOfAGlobalTemporaryTableMakesHasTheIndex() throws Exception {
     Connection c = open("GI", true);
     Statement s = c.createStatement();
@@ -485,6 +510,9 @@ public class SchemaStatementsTest {
     // no instance holds the table in use: its index and the table drop
     s.execute("DROP INDEX G.GA");
     s.execute("DROP TABLE G");
+    s.execute("CREATE GLOBAL TEMPORARY TABLE H (K INT PRIMARY KEY, V INT) ON COMMIT PRESERVE ROWS ORGANIZATION INDEX");
+    s.execute("CREATE INDEX HV ON H (V)");
+    s.execute("DROP TABLE H");
     c.close();
   }
 
