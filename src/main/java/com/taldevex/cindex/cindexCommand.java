@@ -138,18 +138,7 @@ public class cindexCommand extends commandDDL
             transxnManager.getTxnManager().getCurrentTransaction().keepTempIndexMade(before, tree, index);
         }
         refTable ref = new refTable(tableDef);
-        try
-        {
-            ref.setUpTableAccess();
-        }
-        catch (dbexcpException e)
-        {
-            // An instance this made for the session goes, as the statement takes its pages back.
-            tableITempTable made = btreeTempBtree.getTempTableInstance(tableDef.getTableId());
-            if (made != null && made != before)
-                made.close();
-            throw e;
-        }
+        ref.setUpTableAccess();
         new defDefaultIndexMapper().addToIndexMap(ref, index, false, false);
         tableAccess access = ref.getTableAccess();
         try
