@@ -12,6 +12,7 @@ import com.taldevex.def.defCheckConstraint;
 import com.taldevex.def.defColumn;
 import com.taldevex.def.defView;
 import com.taldevex.exp.expColumn;
+import com.taldevex.insert.insertCommand;
 import com.taldevex.qexp.qexpInterface;
 import com.taldevex.qexp.qexpQueryBlock;
 import com.taldevex.qexp.qexpQueryTop;
@@ -60,7 +61,8 @@ public class viewComposer
     /**
      * Makes the INSERT into the view one into its table: each column of the INSERT's column list
      * given a value (the view's columns named, or all in position order) becomes the table column
-     * the view's select item at its position is; the table becomes the statement's table. A view
+     * the view's select item at its position is; the table becomes the statement's table, the view
+     * one it checks is still there at each run, as a query naming it does. A view
      * WITH CHECK OPTION gives the INSERT its WHERE clause as a check constraint named after the view.
      */
     public void viewComposeInsert() throws dbexcpException
@@ -86,6 +88,8 @@ public class viewComposer
         // the table goes by its own name in the INSERT, as the columns left to their defaults name it
         table.getDefTableName().setCorName(null);
         command.setTable(table);
+        view.setUpTableAccess();
+        ((insertCommand) command).setView(view);
         command.setColumnList(columns);
         context.getDefArea().getTableRefVector().setElementAt(table, 0);
         context.getDefArea().getColExpVector().removeAllElements();

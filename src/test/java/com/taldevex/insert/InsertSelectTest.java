@@ -135,6 +135,19 @@ public class InsertSelectTest {
   }
 
   @Test
+  public void aPreparedInsertIntoAViewDroppedAndMadeAgainIsRefusedAsAQueryOfItIs() throws Exception {
+    s.execute("CREATE VIEW uv AS SELECT x FROM u");
+    java.sql.PreparedStatement p = c.prepareStatement("INSERT INTO uv VALUES (?)");
+    p.setInt(1, 1);
+    assertEquals(1, p.executeUpdate());
+    s.execute("DROP VIEW uv");
+    try { p.executeUpdate(); fail(); } catch (SQLException e) { assertEquals(15009, e.getErrorCode()); }
+    s.execute("CREATE VIEW uv AS SELECT a FROM t");
+    try { p.executeUpdate(); fail(); } catch (SQLException e) { assertEquals(15097, e.getErrorCode()); }
+    assertEquals("1,null,d;", rows("SELECT * FROM u"));
+  }
+
+  @Test
   public void aQueryMustMatchTheColumns() throws Exception {
     assertEquals(1016, errorOf("INSERT INTO u SELECT a, b FROM t"));
     assertEquals(1016, errorOf("INSERT INTO u (x) SELECT * FROM t"));

@@ -49,6 +49,15 @@ public class insertCommand extends commandInsertUpdate
      * with error 10053.
      */
     private static int MAX_GENERATED_KEYS = 5000;
+    /**
+     * The view an INSERT into a view was composed from, checked at each run as its table is.
+     */
+    private refTable view;
+
+    public void setView(refTable view)
+    {
+        this.view = view;
+    }
     
 ///////////////////////////////////////////////////////////////////////////////
 // get type check array
@@ -97,6 +106,8 @@ public class insertCommand extends commandInsertUpdate
 						   (byte)2,
 						   trxn,
 						   2);
+			if (view != null)
+				view.checkTableExistence(false);
 
 			//obtain table locks
 			qexpInterface values = getValues();
