@@ -120,8 +120,8 @@ public class cindexCommand extends commandDDL
         if (index == null && tableDef.getTableOrgType() == 2)
             throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the storage manager is not in this build");
         tableTempTable before = tableTempTable.getTempTableInstance(tableDef.getTableId());
-        // A session holding no instance of a heap one has no rows to key, and makes none for it.
-        if (before == null && tableDef.isGlobalTempTable() && tableDef.getTableOrgType() != 2)
+        // A session holding no instance of one has no rows to key, and makes none for it.
+        if (before == null && tableDef.isGlobalTempTable())
             return;
         if (index == null)
         {

@@ -489,6 +489,18 @@ public class SchemaStatementsTest {
   }
 
   @Test
+  public void indexesMadeOnAnIndexOrganizedGlobalTemporaryTableTheSessionDoesNotUseLeaveItNoInstance() throws Exception {
+    Connection c = open("GI", true);
+    Statement s = c.createStatement();
+    s.execute("CREATE GLOBAL TEMPORARY TABLE G (K INT PRIMARY KEY, V INT, W INT) ON COMMIT PRESERVE ROWS ORGANIZATION INDEX");
+    s.execute("CREATE INDEX GV ON G (V)");
+    // the session holds no instance: a second index is made and the table drops
+    s.execute("CREATE UNIQUE INDEX GW ON G (W)");
+    s.execute("DROP TABLE G");
+    c.close();
+  }
+
+  @Test
   public void aGlobalTemporaryTableWorksOnAfterTheTransactionThatFirstUsedItRollsBack() throws Exception {
     Connection c = open("GR", true);
     Statement s = c.createStatement();
