@@ -215,6 +215,7 @@ public class commandDMLDQLDefiner extends defBase
                 rows.addElement(syscatStatic.getReferentialConstraint(def.getSchemaId(), def.getTableId(),
                     ((syscatTableConstraints) e.nextElement()).getConstraintId()));
         }
+        int children = rows.size();
         if (commandId != 2)
         {
             collxnIEnumerator e = all.elements();
@@ -232,7 +233,7 @@ public class commandDMLDQLDefiner extends defBase
             for (int j = 0; cascade && j < all.size(); j++)
                 if (((syscatReferentialConstraints) all.elementAt(j)).getReferenceTableId() == r.getConstraintTableId())
                     throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "a cascade to a table that is referred to is not in this build");
-            boolean child = r.getConstraintTableId() == def.getTableId();
+            boolean child = i < children;
             refTable scanned;
             defIndex scanIndex;
             defIndex rowIndex;

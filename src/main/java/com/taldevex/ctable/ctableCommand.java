@@ -128,6 +128,11 @@ public class ctableCommand extends commandDDL
             throw new dbexcpException(25222, tableName);
         newTable.setSchemaId(schemaId);
         newTable.setTableId(tableId);
+        for (collxnIEnumerator e = newTable.getColDef(); e.hasMoreElements();)
+        {
+            defColumn col = (defColumn) e.nextElement();
+            col.setColumnId(col.getColumnPosition() + 1);
+        }
         if (firstPage != 0 && identity != -1)
             initializeIdentity(firstPage, new refTable(newTable));
         if (primaryKey != null)
@@ -183,8 +188,8 @@ public class ctableCommand extends commandDDL
     }
 
     /**
-     * A foreign key: the referenced table's primary key (a self reference, or other referenced
-     * columns, are not in this build), a B-tree index on the key columns (Sys_Indexes type 4, named
+     * A foreign key: the referenced table's primary key (the new table's own for a self reference;
+     * other referenced columns are not in this build), a B-tree index on the key columns (Sys_Indexes type 4, named
      * as the constraint), and its rows in Sys_Table_Constraints (type F), Sys_Key_Constraint_Columns
      * and Sys_Referential_Constraints.
      */
@@ -193,11 +198,11 @@ public class ctableCommand extends commandDDL
         defTableName parentName = con.getReferencedTable().getDefTableName();
         String parentSchema = parentName.getSchemaName() == null || parentName.getSchemaName().getStringValue() == null
             ? sessionManager.getCurrentSession().getCurrentSchemaName() : parentName.getSchemaName().getStringValue();
-        defTable parent = defTable.getDefTable(new defSchema(parentSchema), parentName.getTableName());
+        defTable parent = new defSchema(parentSchema).getSchemaId() == newTable.getSchemaId() && parentName.getTableName()
+            .getStringValue().equals(newTable.getTableName().getTableName().getStringValue()) ? newTable
+            : defTable.getDefTable(new defSchema(parentSchema), parentName.getTableName());
         if (parent == null)
             throw new dbexcpException(15009, new Object[] { parentSchema, parentName.getTableName().getStringValue() });
-        if (parent.getTableId() == newTable.getTableId())
-            throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "a foreign key of a table to itself is not in this build");
         syscatIndexes parentKey = syscatStatic.getPrimaryKey(parent.getTableId());
         int n = con.getNumberOfConstraintColumns();
         if (parentKey == null || new defIndex(parentKey, parent).getNumberOfKeyColumns() != n)
