@@ -194,8 +194,8 @@ public class commandDMLDQLDefiner extends defBase
      * CASCADE the DELETE's action deletes the child rows instead, its child tables the update
      * tables of the statement's riContext. An UPDATE (id 4) that sets key columns verifies both:
      * the parent of the values it sets, and that no child refers to the key it changes. A cascade
-     * to a table that is referred to in turn, a cascading update and the SET NULL and SET DEFAULT
-     * actions are not in this build.
+     * to another table that is referred to in turn, a cascading update and the SET NULL and SET
+     * DEFAULT actions are not in this build.
      */
     private void defineReferentialActions(compileContext cct, commandDML command, refTable table) throws dbexcpException
     {
@@ -230,7 +230,7 @@ public class commandDMLDQLDefiner extends defBase
         {
             syscatReferentialConstraints r = (syscatReferentialConstraints) rows.elementAt(i);
             boolean cascade = commandId == 3 && r.getDeleteRule() == java.sql.DatabaseMetaData.importedKeyCascade;
-            for (int j = 0; cascade && j < all.size(); j++)
+            for (int j = 0; cascade && r.getConstraintTableId() != def.getTableId() && j < all.size(); j++)
                 if (((syscatReferentialConstraints) all.elementAt(j)).getReferenceTableId() == r.getConstraintTableId())
                     throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "a cascade to a table that is referred to is not in this build");
             boolean child = i < children;

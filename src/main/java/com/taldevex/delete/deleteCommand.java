@@ -1,8 +1,10 @@
 package com.taldevex.delete;
 
 import com.taldevex.collxn.collxnIEnumerator;
+import com.taldevex.collxn.collxnVector;
 import com.taldevex.command.commandDML;
 import com.taldevex.dbexcp.dbexcpException;
+import com.taldevex.def.defColumn;
 import com.taldevex.qexp.qexpBase;
 import com.taldevex.qexp.qexpQueryTop;
 import com.taldevex.ref.refReferentialAction;
@@ -12,14 +14,15 @@ import com.taldevex.ri.riCascadeSet;
 import com.taldevex.ri.riConstants;
 import com.taldevex.recovery.recoveryManager;
 import com.taldevex.table.tableAccess;
+import com.taldevex.table.tableRow;
 import com.taldevex.transxn.transxnBase;
 
 /**
  * DELETE FROM table [WHERE condition]: each row of the table that its query block gives (the
  * rows the where clause keeps, all of them without one) is deleted with its keys in the table's
- * indexes (tableAccess.deleteRow, on the indexes the delete's index mapper maps), once no foreign
- * key refers to it (the verify actions riPlan queues: 85000), its children under ON DELETE CASCADE
- * deleted before it (riPlan's cascade sets). The table's DELETE triggers fire as the INSERT's do:
+ * indexes (tableAccess.deleteRow, on the indexes the delete's index mapper maps); then no foreign
+ * key may refer to it (the verify actions riPlan queues: 85000), and its children under ON DELETE
+ * CASCADE are deleted (riPlan's cascade sets). The table's DELETE triggers fire as the INSERT's do:
  * before and after the statement, and for each row before its checks and after it is deleted
  * (the row then also goes into the table's OLD transition table).
  * A failure undoes the whole statement.
@@ -65,11 +68,8 @@ public class deleteCommand extends commandDML
                 triggers = getTable().getBRowTriggerConstraints().elements();
                 if (triggers.hasMoreElements())
                     processBeforeRowTriggers(trxn, triggers, getRow(), null);
-                for (int i = 0; i < getRIVerifySet().size(); i++)
-                    processFKVerifySet((refReferentialAction) getRIVerifySet().elementAt(i), getRow());
-                if (getRISet() != null)
-                    cascade((riCascadeSet) getRISet());
                 ta.deleteRow(trxn);
+                referentialActions();
                 if (getTable().getOldTransitionTable() != null)
                     ((refTableTemp) getTable().getOldTransitionTable()).insertRow(getRow(), false);
                 triggers = getTable().getARowTriggerConstraints().elements();
@@ -98,19 +98,52 @@ public class deleteCommand extends commandDML
         }
     }
 
+    // The foreign keys that refer to the row in the table's row buffer: 85000 where a child refers
+    // to it with no action, its children under ON DELETE CASCADE deleted.
+    private void referentialActions() throws dbexcpException
+    {
+        for (int i = 0; i < getRIVerifySet().size(); i++)
+            processFKVerifySet((refReferentialAction) getRIVerifySet().elementAt(i), getRow());
+        if (getRISet() != null)
+            cascade((riCascadeSet) getRISet());
+    }
+
     // Runs the scans of a cascade set and of the sets beside it; each row they find comes to
-    // executeRI.
+    // executeRI. A set on a foreign key of the table to itself then takes each row it deleted in
+    // turn into the table's row buffer, for the foreign keys that refer to that row.
     private void cascade(riCascadeSet set) throws dbexcpException
     {
+        collxnVector deleted = new collxnVector();
         collxnIEnumerator rows = set.rows();
         try {
-            while (rows.hasMoreElements())
+            while (rows.hasMoreElements()) {
                 rows.nextElement();
+                if (set.getSelfReferencingFlag()) {
+                    tableRow row = set.getRISet().getRefTable().duplicateRow();
+                    row.copyColValuesThatRefPage(false);
+                    deleted.addElement(row);
+                }
+            }
         } finally {
             rows.releaseResources();
         }
+        for (int i = 0; i < deleted.size(); i++) {
+            tableRow saved = getTable().duplicateRow();
+            copyValues((tableRow) deleted.elementAt(i));
+            referentialActions();
+            copyValues(saved);
+        }
         for (int i = 0; i < set.getAdditionalRI().size(); i++)
             cascade((riCascadeSet) set.getAdditionalRI().elementAt(i));
+    }
+
+    // Puts the values of the row into the table's row buffer.
+    private void copyValues(tableRow row) throws dbexcpException
+    {
+        for (collxnIEnumerator e = getTable().getTableDef().getColDef(); e.hasMoreElements();) {
+            int columnId = ((defColumn) e.nextElement()).getColumnId();
+            getRow().setFieldValue(columnId, row.getFieldValue(columnId));
+        }
     }
 
     /**
