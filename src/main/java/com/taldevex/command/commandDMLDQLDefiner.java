@@ -192,10 +192,11 @@ public class commandDMLDQLDefiner extends defBase
      * foreign key refers to the row it deletes. Each action compares the key columns of the
      * scanned table's index (operand 0) with the changed row's (operand 1); under ON DELETE
      * CASCADE the DELETE's action deletes the child rows instead, its child tables the update
-     * tables of the statement's riContext. An UPDATE (id 4) that sets key columns verifies both:
-     * the parent of the values it sets, and that no child refers to the key it changes. A cascade
-     * to a table that is referred to in turn, a cascading update and the SET NULL and SET DEFAULT
-     * actions are not in this build.
+     * tables of the statement's riContext, each followed by the actions of the foreign keys that
+     * refer to its child table, in turn (their operand 1 the columns of the child table's row). An
+     * UPDATE (id 4) that sets key columns verifies both: the parent of the values it sets, and that
+     * no child refers to the key it changes. A cascade to a table from itself, a cascading update
+     * and the SET NULL and SET DEFAULT actions are not in this build.
      */
     private void defineReferentialActions(compileContext cct, commandDML command, refTable table) throws dbexcpException
     {
@@ -226,13 +227,26 @@ public class commandDMLDQLDefiner extends defBase
                     rows.addElement(r);
             }
         }
+        defineReferentialActions(command, table, rows, children, all, actions, updateTables, verifyTables);
+        if (actions.size() > 0)
+            ((qexpBase) command.getQueryExp()).addRIIntegrity(actions, updateTables, verifyTables);
+        if (updateTables.size() > 0)
+            cct.setRIContext(new riContext(updateTables, null));
+    }
+
+    // The actions of the rows (the first children of them the table's own foreign keys) on the
+    // table, a cascade's followed by those of the foreign keys that refer to its child table.
+    private void defineReferentialActions(commandDML command, refTable table, collxnVector rows, int children,
+        collxnVector all, collxnVector actions, collxnVector updateTables, collxnVector verifyTables) throws dbexcpException
+    {
+        int commandId = command.getCommandId();
+        defTable def = table.getTableDef();
         for (int i = 0; i < rows.size(); i++)
         {
             syscatReferentialConstraints r = (syscatReferentialConstraints) rows.elementAt(i);
             boolean cascade = commandId == 3 && r.getDeleteRule() == java.sql.DatabaseMetaData.importedKeyCascade;
-            for (int j = 0; cascade && j < all.size(); j++)
-                if (((syscatReferentialConstraints) all.elementAt(j)).getReferenceTableId() == r.getConstraintTableId())
-                    throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "a cascade to a table that is referred to is not in this build");
+            if (cascade && r.getConstraintTableId() == r.getReferenceTableId())
+                throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "a cascade to a table from itself is not in this build");
             boolean child = i < children;
             refTable scanned;
             defIndex scanIndex;
@@ -276,16 +290,19 @@ public class commandDMLDQLDefiner extends defBase
                 actions.addElement(new refReferentialAction(r, scanned, scanIndex, scanned, scanIndex, null, new collxnVector(),
                     verify, riConstants.RI_VERIFYEXISTS));
             else if (cascade)
+            {
                 actions.addElement(new refReferentialAction(r, table, rowIndex, scanned, scanIndex, verify, new collxnVector(),
                     null, r.getDeleteRule()));
+                collxnVector next = new collxnVector();
+                for (int j = 0; j < all.size(); j++)
+                    if (((syscatReferentialConstraints) all.elementAt(j)).getReferenceTableId() == r.getConstraintTableId())
+                        next.addElement(all.elementAt(j));
+                defineReferentialActions(command, scanned, next, 0, all, actions, updateTables, verifyTables);
+            }
             else
                 actions.addElement(new refReferentialAction(r, table, rowIndex, scanned, scanIndex, null, new collxnVector(),
                     verify, riConstants.RI_VERIFYNOTEXISTS));
         }
-        if (actions.size() > 0)
-            ((qexpBase) command.getQueryExp()).addRIIntegrity(actions, updateTables, verifyTables);
-        if (updateTables.size() > 0)
-            cct.setRIContext(new riContext(updateTables, null));
     }
 
     // Whether an UPDATE sets a key column of the index.

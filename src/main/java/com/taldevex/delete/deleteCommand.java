@@ -19,7 +19,7 @@ import com.taldevex.transxn.transxnBase;
  * rows the where clause keeps, all of them without one) is deleted with its keys in the table's
  * indexes (tableAccess.deleteRow, on the indexes the delete's index mapper maps), once no foreign
  * key refers to it (the verify actions riPlan queues: 85000), its children under ON DELETE CASCADE
- * deleted before it (riPlan's cascade sets). The table's DELETE triggers fire as the INSERT's do:
+ * deleted before it (riPlan's cascade sets), theirs before them at any depth. The table's DELETE triggers fire as the INSERT's do:
  * before and after the statement, and for each row before its checks and after it is deleted
  * (the row then also goes into the table's OLD transition table).
  * A failure undoes the whole statement.
@@ -99,7 +99,7 @@ public class deleteCommand extends commandDML
     }
 
     // Runs the scans of a cascade set and of the sets beside it; each row they find comes to
-    // executeRI.
+    // executeRI, which runs the set below it for the row.
     private void cascade(riCascadeSet set) throws dbexcpException
     {
         collxnIEnumerator rows = set.rows();
@@ -115,7 +115,8 @@ public class deleteCommand extends commandDML
 
     /**
      * A child row that the referential action at position actionId reaches: deleted under ON
-     * DELETE CASCADE, else the delete is refused (85000).
+     * DELETE CASCADE, its own children (the next set of the action's set) before it, else the
+     * delete is refused (85000).
      */
     public void executeRI(refTable child, int actionId) throws dbexcpException
     {
@@ -126,7 +127,21 @@ public class deleteCommand extends commandDML
                 child.getSchemaName().getStringValue(), child.getTableName().getStringValue(),
                 action.getParentRefTable().getSchemaName().getStringValue(),
                 action.getParentRefTable().getTableName().getStringValue() });
+        riCascadeSet set = setOf((riCascadeSet) getRISet(), actionId);
+        if (set.getNextSet() != null)
+            cascade(set.getNextSet());
         child.getTableAccess().deleteRow(getCurrentTransaction());
+    }
+
+    // The cascade set of the action at position actionId: the set, or one below or beside it.
+    private static riCascadeSet setOf(riCascadeSet set, int actionId)
+    {
+        if (set == null || set.getRISet().getRIConstraintId() == actionId)
+            return set;
+        riCascadeSet found = setOf(set.getNextSet(), actionId);
+        for (int i = 0; found == null && i < set.getAdditionalRI().size(); i++)
+            found = setOf((riCascadeSet) set.getAdditionalRI().elementAt(i), actionId);
+        return found;
     }
 
     public int getCommandId()

@@ -118,6 +118,34 @@ public class ForeignKeyTest {
   }
 
   @Test
+  public void deleteCascadesDownTheLevels() throws Exception {
+    Statement s = c.createStatement();
+    s.execute("CREATE TABLE C (ID INT PRIMARY KEY, PID INT REFERENCES P ON DELETE CASCADE)");
+    s.execute("CREATE TABLE D (ID INT PRIMARY KEY, CID INT REFERENCES C ON DELETE CASCADE)");
+    s.execute("CREATE TABLE E (ID INT PRIMARY KEY, DID INT REFERENCES D ON DELETE CASCADE)");
+    s.execute("CREATE TABLE F (ID INT PRIMARY KEY, CID INT REFERENCES C ON DELETE CASCADE)");
+    s.execute("CREATE TABLE R (ID INT, DID INT REFERENCES D)");
+    s.execute("INSERT INTO C VALUES (10, 1), (20, 2)");
+    s.execute("INSERT INTO D VALUES (100, 10), (101, 10), (200, 20)");
+    s.execute("INSERT INTO E VALUES (1, 100), (2, 101), (3, 200)");
+    s.execute("INSERT INTO F VALUES (1, 10), (2, 20)");
+    s.execute("INSERT INTO R VALUES (1, 101)");
+    assertEquals(85000, errorOf("DELETE FROM P WHERE ID = 1"));
+    assertEquals("1 2 3", ids("SELECT ID FROM E"));
+    s.execute("DELETE FROM R");
+    c.setAutoCommit(false);
+    assertEquals(1, s.executeUpdate("DELETE FROM P WHERE ID = 1"));
+    assertEquals("20 200 3 2", ids("SELECT ID FROM C") + " " + ids("SELECT ID FROM D") + " " + ids("SELECT ID FROM E")
+        + " " + ids("SELECT ID FROM F"));
+    c.rollback();
+    assertEquals("100 101 2 1", ids("SELECT ID FROM D WHERE CID = 10") + " " + ids("SELECT ID FROM E WHERE DID = 101")
+        + " " + ids("SELECT ID FROM F WHERE ID = 1"));
+    assertEquals(1, s.executeUpdate("DELETE FROM P WHERE ID = 1"));
+    c.commit();
+    assertEquals("", ids("SELECT ID FROM E WHERE DID = 100") + ids("SELECT ID FROM D WHERE ID = 101"));
+  }
+
+  @Test
   public void updateToAnOrphanOrOfAReferredKeyIsRefused() throws Exception {
     Statement s = c.createStatement();
     s.execute("CREATE TABLE C (ID INT PRIMARY KEY, PID INT REFERENCES P)");
@@ -150,7 +178,7 @@ public class ForeignKeyTest {
     s.execute("CREATE TABLE C (ID INT PRIMARY KEY, PID INT REFERENCES P ON DELETE CASCADE ON UPDATE CASCADE)");
     s.execute("INSERT INTO C VALUES (1, 1)");
     assertEquals(58000, errorOf("UPDATE P SET ID = 5 WHERE ID = 1"));
-    s.execute("CREATE TABLE D (ID INT, CID INT REFERENCES C)");
+    s.execute("CREATE TABLE D (ID INT, CID INT REFERENCES C ON DELETE SET NULL)");
     assertEquals(58000, errorOf("DELETE FROM P"));
     s.execute("CREATE TABLE Q (ID INT PRIMARY KEY)");
     s.execute("INSERT INTO Q VALUES (1)");
