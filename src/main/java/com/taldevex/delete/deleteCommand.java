@@ -19,9 +19,9 @@ import com.taldevex.transxn.transxnBase;
  * rows the where clause keeps, all of them without one) is deleted with its keys in the table's
  * indexes (tableAccess.deleteRow, on the indexes the delete's index mapper maps), once no foreign
  * key refers to it (the verify actions riPlan queues: 85000), its children under ON DELETE CASCADE
- * deleted before it (riPlan's cascade sets), theirs before them at any depth. The table's DELETE triggers fire as the INSERT's do:
- * before and after the statement, and for each row before its checks and after it is deleted
- * (the row then also goes into the table's OLD transition table).
+ * deleted before it (riPlan's cascade sets), theirs before them at any depth. The table's DELETE
+ * triggers fire as the INSERT's do: before and after the statement, and for each row before its
+ * checks and after it is deleted (the row then also goes into the table's OLD transition table).
  * A failure undoes the whole statement.
  */
 public class deleteCommand extends commandDML
