@@ -22,9 +22,9 @@ import com.taldevex.transxn.transxnBase;
  * rows the where clause keeps, all of them without one) is deleted with its keys in the table's
  * indexes (tableAccess.deleteRow, on the indexes the delete's index mapper maps); then no foreign
  * key may refer to it (the verify actions riPlan queues: 85000), and its children under ON DELETE
- * CASCADE are deleted (riPlan's cascade sets). The table's DELETE triggers fire as the INSERT's do:
- * before and after the statement, and for each row before its checks and after it is deleted
- * (the row then also goes into the table's OLD transition table).
+ * CASCADE are deleted (riPlan's cascade sets), theirs after them at any depth. The table's DELETE
+ * triggers fire as the INSERT's do: before and after the statement, and for each row before its
+ * checks and after it is deleted (the row then also goes into the table's OLD transition table).
  * A failure undoes the whole statement.
  */
 public class deleteCommand extends commandDML
@@ -105,13 +105,14 @@ public class deleteCommand extends commandDML
         for (int i = 0; i < getRIVerifySet().size(); i++)
             processFKVerifySet((refReferentialAction) getRIVerifySet().elementAt(i), getRow());
         if (getRISet() != null)
-            cascade((riCascadeSet) getRISet());
+            cascade((riCascadeSet) getRISet(), (riCascadeSet) getRISet());
     }
 
-    // Runs the scans of a cascade set and of the sets beside it; each row they find comes to
-    // executeRI. A set on a foreign key of the table to itself then takes each row it deleted in
-    // turn into the table's row buffer, for the foreign keys that refer to that row.
-    private void cascade(riCascadeSet set) throws dbexcpException
+    // Runs the scans of a cascade set and of the sets beside it (first: the first of them); each
+    // row they find comes to executeRI. A set on a foreign key of a table to itself then puts each
+    // row it deleted in turn in its parent's row buffer and runs the sets from first again for it
+    // (at the top, all the foreign keys that refer to the statement's row).
+    private void cascade(riCascadeSet set, riCascadeSet first) throws dbexcpException
     {
         collxnVector deleted = new collxnVector();
         collxnIEnumerator rows = set.rows();
@@ -127,28 +128,33 @@ public class deleteCommand extends commandDML
         } finally {
             rows.releaseResources();
         }
+        refTable parent = set.getParentRefTable();
         for (int i = 0; i < deleted.size(); i++) {
-            tableRow saved = getTable().duplicateRow();
-            copyValues((tableRow) deleted.elementAt(i));
-            referentialActions();
-            copyValues(saved);
+            tableRow saved = parent.duplicateRow();
+            copyValues(parent, (tableRow) deleted.elementAt(i));
+            if (first == getRISet())
+                referentialActions();
+            else
+                cascade(first, first);
+            copyValues(parent, saved);
         }
         for (int i = 0; i < set.getAdditionalRI().size(); i++)
-            cascade((riCascadeSet) set.getAdditionalRI().elementAt(i));
+            cascade((riCascadeSet) set.getAdditionalRI().elementAt(i), first);
     }
 
     // Puts the values of the row into the table's row buffer.
-    private void copyValues(tableRow row) throws dbexcpException
+    private static void copyValues(refTable table, tableRow row) throws dbexcpException
     {
-        for (collxnIEnumerator e = getTable().getTableDef().getColDef(); e.hasMoreElements();) {
+        for (collxnIEnumerator e = table.getTableDef().getColDef(); e.hasMoreElements();) {
             int columnId = ((defColumn) e.nextElement()).getColumnId();
-            getRow().setFieldValue(columnId, row.getFieldValue(columnId));
+            table.getRow().setFieldValue(columnId, row.getFieldValue(columnId));
         }
     }
 
     /**
      * A child row that the referential action at position actionId reaches: deleted under ON
-     * DELETE CASCADE, else the delete is refused (85000).
+     * DELETE CASCADE, then its own children (the next set of the action's set), else the delete
+     * is refused (85000).
      */
     public void executeRI(refTable child, int actionId) throws dbexcpException
     {
@@ -160,6 +166,20 @@ public class deleteCommand extends commandDML
                 action.getParentRefTable().getSchemaName().getStringValue(),
                 action.getParentRefTable().getTableName().getStringValue() });
         child.getTableAccess().deleteRow(getCurrentTransaction());
+        riCascadeSet set = setOf((riCascadeSet) getRISet(), actionId);
+        if (set.getNextSet() != null)
+            cascade(set.getNextSet(), set.getNextSet());
+    }
+
+    // The cascade set of the action at position actionId: the set, or one below or beside it.
+    private static riCascadeSet setOf(riCascadeSet set, int actionId)
+    {
+        if (set == null || set.getRISet().getRIConstraintId() == actionId)
+            return set;
+        riCascadeSet found = setOf(set.getNextSet(), actionId);
+        for (int i = 0; found == null && i < set.getAdditionalRI().size(); i++)
+            found = setOf((riCascadeSet) set.getAdditionalRI().elementAt(i), actionId);
+        return found;
     }
 
     public int getCommandId()
