@@ -20,8 +20,9 @@ import com.taldevex.transxn.transxnBase;
  * UPDATE table SET column = value, ... [WHERE condition]: each row of the table that its query
  * block gives (the rows the where clause keeps) takes the values of the assignments as its update
  * values and is stored again with them (tableAccess.updateRow, which also moves its index keys),
- * once the table's check constraints hold for the new values, the foreign keys it sets find their
- * parents and no foreign key refers to a key it changes (the verify actions riPlan queues: 85000).
+ * once the table's check constraints hold for the new values; once it is stored, as an INSERT's,
+ * the foreign keys it sets find their parents (the row itself among them) and no foreign key
+ * refers to the key it changed (the verify actions riPlan queues: 85000).
  * The table's UPDATE triggers whose columns the statement sets fire as the INSERT's do: before
  * and after the statement, and for each row before its checks and after it is stored (its old
  * and new values then also go into the table's OLD and NEW transition tables).
@@ -88,9 +89,9 @@ public class updateCommand extends commandInsertUpdate
                         row.swapUpdateValue();
                     }
                 }
+                ta.updateRow(trxn);
                 for (int i = 0; i < getRIVerifySet().size(); i++)
                     processFKVerifySet((refReferentialAction) getRIVerifySet().elementAt(i), row);
-                ta.updateRow(trxn);
                 if (getTable().getOldTransitionTable() != null)
                     ((refTableTemp) getTable().getOldTransitionTable()).insertRow(row, false);
                 if (getTable().getNewTransitionTable() != null)
@@ -115,6 +116,8 @@ public class updateCommand extends commandInsertUpdate
             if (getRowsAffected() == 0)
                 ta.releaseTableLock();
             ta.releaseResources();
+            for (collxnIEnumerator e = ((qexpBase) getQueryExp()).getRIVerifyTables().elements(); e.hasMoreElements();)
+                ((refTable) e.nextElement()).getTableAccess().releaseResources();
             for (collxnIEnumerator e = getQueryExp().getSubQueryElements(); e.hasMoreElements();) {
                 qexpQueryTop subQuery = (qexpQueryTop) e.nextElement();
                 subQuery.releaseLocksOnTables();

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import java.sql.Connection;
 import java.sql.DriverManager;
+import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.sql.Statement;
@@ -59,6 +60,15 @@ public class ForeignKeyTest {
       sb.append(rs.getInt(1)).append(' ');
     rs.close();
     return sb.toString().trim();
+  }
+
+  private int errorOf(PreparedStatement ps) {
+    try {
+      ps.executeUpdate();
+      return 0;
+    } catch (SQLException e) {
+      return e.getErrorCode();
+    }
   }
 
   private int errorOf(String sql) {
@@ -140,6 +150,48 @@ public class ForeignKeyTest {
     assertEquals(1, s.executeUpdate("UPDATE C SET PID = (SELECT MAX(ID) FROM P) WHERE ID = 5"));
     assertEquals(85000, errorOf("UPDATE C SET PID = (SELECT MAX(ID) + 5 FROM P) WHERE ID = 5"));
     assertEquals("5", ids("SELECT ID FROM C WHERE PID = 2"));
+  }
+
+  @Test
+  public void aKeyToTheTablesOwnRowsIsCheckedInBothRolesAndDropsWithIt() throws Exception {
+    Statement s = c.createStatement();
+    s.execute("CREATE TABLE E (ID INT PRIMARY KEY, BOSS INT REFERENCES E)");
+    s.execute("CREATE TABLE F (A INT, B INT, PA INT, PB INT, PRIMARY KEY (A, B), CONSTRAINT F_F FOREIGN KEY (PA, PB) REFERENCES F (A, B))");
+    assertEquals(58000, errorOf("CREATE TABLE G (ID INT PRIMARY KEY, N INT, BOSS INT REFERENCES G (N))"));
+    s.execute("INSERT INTO E VALUES (1, NULL), (2, 1), (3, 3)");
+    s.execute("INSERT INTO F VALUES (1, 1, 1, 1)");
+    assertEquals(85000, errorOf("INSERT INTO E VALUES (4, 9)"));
+    assertEquals(85000, errorOf("INSERT INTO F VALUES (1, 2, 2, 1)"));
+    assertEquals(85000, errorOf("UPDATE E SET BOSS = 8 WHERE ID = 2"));
+    assertEquals(85000, errorOf("UPDATE E SET ID = 8 WHERE ID = 1"));
+    assertEquals(1, s.executeUpdate("UPDATE E SET ID = 9, BOSS = 9 WHERE ID = 3"));
+    assertEquals(85000, errorOf("DELETE FROM E WHERE ID = 1"));
+    assertEquals("1 2 9", ids("SELECT ID FROM E ORDER BY ID"));
+    s.execute("DROP TABLE E RESTRICT");
+    s.execute("DROP TABLE F");
+    s.execute("CREATE TABLE E (ID INT PRIMARY KEY, BOSS INT REFERENCES E)");
+    assertEquals(85000, errorOf("INSERT INTO E VALUES (1, 2)"));
+  }
+
+  @Test
+  public void aPreparedInsertOrUpdateRunAgainAfterARefusalFindsTheRowsTheRefusalPutBack() throws Exception {
+    c.createStatement().execute("CREATE TABLE E (ID INT PRIMARY KEY, BOSS INT REFERENCES E)");
+    PreparedStatement insert = c.prepareStatement("INSERT INTO E VALUES (?, ?)");
+    int[][] rows = { {1, 1}, {2, 3}, {3, 3} };
+    int[] codes = new int[3];
+    for (int i = 0; i < 3; i++) {
+      insert.setInt(1, rows[i][0]);
+      insert.setInt(2, rows[i][1]);
+      codes[i] = errorOf(insert);
+    }
+    PreparedStatement update = c.prepareStatement("UPDATE E SET ID = ?, BOSS = 1 WHERE ID = ?");
+    update.setInt(1, 7);
+    update.setInt(2, 1);
+    int refused = errorOf(update);
+    update.setInt(1, 8);
+    update.setInt(2, 3);
+    assertEquals("0 85000 0 85000 0", codes[0] + " " + codes[1] + " " + codes[2] + " " + refused + " " + errorOf(update));
+    assertEquals("1 8", ids("SELECT ID FROM E ORDER BY ID"));
   }
 
   @Test

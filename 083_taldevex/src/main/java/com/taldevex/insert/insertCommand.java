@@ -271,8 +271,11 @@ public class insertCommand extends commandInsertUpdate
 			recoveryManager.getRecoveryManager().rollbackStmt();
 			throw exp;
 		} finally {
+			// The tables of the referential checks give back the pages their scans held, so a
+			// later run reads them again (a rollback may have changed them).
 			if (uk != null)
-				uk.releaseResources();
+				for (uk = ((qexpBase) getQueryExp()).getRIVerifyTables().elements(); uk.hasMoreElements();)
+					((refTable) uk.nextElement()).getTableAccess().releaseResources();
 		
 			if (inserts != null)
 				inserts.releaseResources();
