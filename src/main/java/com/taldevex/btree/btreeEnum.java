@@ -21,6 +21,7 @@ public class btreeEnum implements collxnIEnumerator
     private boolean reverseScan;
     private btreePage lastLeaf;
     private int lastLeafKeys;
+    private btreeKey lastKey;
 
     public btreeEnum()
     {
@@ -93,8 +94,12 @@ public class btreeEnum implements collxnIEnumerator
             advance();
         }
         else if (pages.size() > 0 && top() == lastLeaf && top().getNumberOfKeys() < lastLeafKeys) {
-            // the key last handed out was deleted from its leaf: the keys after it moved down
-            positions.setElementAt(new Integer(Math.max(0, topPosition() - (lastLeafKeys - top().getNumberOfKeys()))), positions.size() - 1);
+            // keys were deleted from the leaf (the key last handed out or others, before or after it):
+            // the scan goes on from the first key after the last one handed out, found again on the leaf
+            int position = top().getKeyPosition(lastKey);
+            if (position < top().getNumberOfKeys() && lastKey.compareTo(top().getKey(position)) == 0)
+                position++;
+            positions.setElementAt(new Integer(position), positions.size() - 1);
             lastLeaf = null;
             advance();
         }
@@ -108,6 +113,8 @@ public class btreeEnum implements collxnIEnumerator
         btreeKey next = top().getKey(topPosition());
         lastLeaf = top();
         lastLeafKeys = lastLeaf.getNumberOfKeys();
+        lastKey = top().getKey(topPosition());
+        lastKey.extractKey();
         positions.setElementAt(new Integer(topPosition() + 1), positions.size() - 1);
         advance();
         return next;

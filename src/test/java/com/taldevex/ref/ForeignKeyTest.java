@@ -168,6 +168,19 @@ public class ForeignKeyTest {
   }
 
   @Test
+  public void indexScanGoesOnAfterACascadeDeletesKeysAheadOfIt() throws Exception {
+    Statement s = c.createStatement();
+    s.execute("CREATE TABLE E (ID INT PRIMARY KEY, PID INT REFERENCES P ON DELETE CASCADE, BOSS INT REFERENCES E ON DELETE CASCADE)");
+    s.execute("INSERT INTO E VALUES (1, 1, NULL), (2, 2, 1), (3, 2, 2), (4, 2, 3), (5, 2, 1)");
+    c.setAutoCommit(false);
+    assertEquals(2, s.executeUpdate("DELETE FROM E WHERE PID = 2"));
+    assertEquals("1", ids("SELECT ID FROM E"));
+    c.rollback();
+    assertEquals(1, s.executeUpdate("DELETE FROM P WHERE ID = 2"));
+    assertEquals("1", ids("SELECT ID FROM E"));
+  }
+
+  @Test
   public void updateToAnOrphanOrOfAReferredKeyIsRefused() throws Exception {
     Statement s = c.createStatement();
     s.execute("CREATE TABLE C (ID INT PRIMARY KEY, PID INT REFERENCES P)");
