@@ -89,6 +89,10 @@ public class deleteCommand extends commandDML
             if (getRowsAffected() == 0)
                 ta.releaseTableLock();
             ta.releaseResources();
+            for (collxnIEnumerator e = ((qexpBase) getQueryExp()).getRIVerifyTables().elements(); e.hasMoreElements();)
+                ((refTable) e.nextElement()).getTableAccess().releaseResources();
+            for (collxnIEnumerator e = ((qexpBase) getQueryExp()).getRIUpdateTables().elements(); e.hasMoreElements();)
+                ((refTable) e.nextElement()).getTableAccess().releaseResources();
             for (collxnIEnumerator e = getQueryExp().getSubQueryElements(); e.hasMoreElements();) {
                 qexpQueryTop subQuery = (qexpQueryTop) e.nextElement();
                 subQuery.releaseLocksOnTables();

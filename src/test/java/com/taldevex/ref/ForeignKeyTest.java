@@ -191,6 +191,24 @@ public class ForeignKeyTest {
   }
 
   @Test
+  public void aPreparedDeleteRunAgainAfterARefusalOrARollbackCascades() throws Exception {
+    Statement s = c.createStatement();
+    s.execute("CREATE TABLE C (ID INT PRIMARY KEY, PID INT REFERENCES P ON DELETE CASCADE)");
+    s.execute("CREATE TABLE R (ID INT, PID INT REFERENCES P)");
+    s.execute("INSERT INTO C VALUES (1, 1), (2, 2)");
+    s.execute("INSERT INTO R VALUES (1, 1)");
+    PreparedStatement delete = c.prepareStatement("DELETE FROM P WHERE ID = ?");
+    delete.setInt(1, 1);
+    int refused = errorOf(delete);
+    c.setAutoCommit(false);
+    delete.setInt(1, 2);
+    assertEquals("85000 1 1", refused + " " + delete.executeUpdate() + " " + ids("SELECT ID FROM C"));
+    c.rollback();
+    s.execute("DELETE FROM R");
+    assertEquals("1 ", delete.executeUpdate() + " " + ids("SELECT ID FROM C WHERE PID = 2"));
+  }
+
+  @Test
   public void updateToAnOrphanOrOfAReferredKeyIsRefused() throws Exception {
     Statement s = c.createStatement();
     s.execute("CREATE TABLE C (ID INT PRIMARY KEY, PID INT REFERENCES P)");
