@@ -194,8 +194,8 @@ public class commandDMLDQLDefiner extends defBase
      * CASCADE the DELETE's action deletes the child rows instead, its child tables the update
      * tables of the statement's riContext, each followed by the actions of the foreign keys that
      * refer to its child table, in turn (their operand 1 the columns of the child table's row). An
-     * UPDATE (id 4) that sets key columns verifies both: the parent of the values it sets, and that
-     * no child refers to the key it changes; a cascade to a table from itself is followed by none
+     * UPDATE (id 4) that sets key columns verifies both: the parent of the values the row is
+     * stored with, and that no child refers to the key it changes; a cascade to a table from itself is followed by none
      * (deleteCommand runs the table's actions again for the rows it deletes). A cascading update
      * and the SET NULL and SET DEFAULT actions are not in this build.
      */
@@ -278,8 +278,10 @@ public class commandDMLDQLDefiner extends defBase
                 bexpEquals equals = new bexpEquals();
                 equals.addOperand(new expColumn(scanned.getColumnRef(scanned.getTableDef().getColDefOf(scanIndex.getKeyColumnId(k)))));
                 defColumn column = def.getColDefOf(rowIndex.getKeyColumnId(k));
-                expInterface value = commandId == 4 && child ? assignedValue(command, column) : null;
-                equals.addOperand(value != null ? value : new expColumn(table.getColumnRef(column)));
+                // an UPDATE's row is checked with the value it is stored with (a BEFORE trigger's write too)
+                expColumn value = new expColumn(table.getColumnRef(column));
+                value.setUpdateValueFlag(commandId == 4 && child);
+                equals.addOperand(value);
                 new compileMain(null).typeCheck(equals);
                 verify.addBooleanExpression(equals);
             }

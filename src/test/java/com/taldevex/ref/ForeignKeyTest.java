@@ -216,6 +216,18 @@ public class ForeignKeyTest {
   }
 
   @Test
+  public void updateChecksTheKeyABeforeTriggerWrote() throws Exception {
+    Statement s = c.createStatement();
+    s.execute("CREATE TABLE C (ID INT PRIMARY KEY, PID INT REFERENCES P)");
+    s.execute("INSERT INTO C VALUES (1, 1)");
+    s.execute("CREATE TRIGGER TB BEFORE UPDATE ON C REFERENCING NEW AS N FOR EACH ROW"
+        + " SET N.PID = CASE WHEN N.PID = 8 THEN 2 WHEN N.PID = 2 THEN 99 ELSE N.PID END");
+    assertEquals(1, s.executeUpdate("UPDATE C SET PID = 8"));
+    assertEquals(85000, errorOf("UPDATE C SET PID = 2"));
+    assertEquals("1", ids("SELECT ID FROM C WHERE PID = 2"));
+  }
+
+  @Test
   public void aKeyToTheTablesOwnRowsIsCheckedInBothRolesAndDropsWithIt() throws Exception {
     Statement s = c.createStatement();
     s.execute("CREATE TABLE E (ID INT PRIMARY KEY, BOSS INT REFERENCES E)");
