@@ -195,9 +195,9 @@ public class commandDMLDQLDefiner extends defBase
      * tables of the statement's riContext, each followed by the actions of the foreign keys that
      * refer to its child table, in turn (their operand 1 the columns of the child table's row). An
      * UPDATE (id 4) that sets key columns verifies both: the parent of the values the row is
-     * stored with, and that no child refers to the key it changes; a cascade to a table from itself is followed by none
-     * (deleteCommand runs the table's actions again for the rows it deletes). A cascading update
-     * and the SET NULL and SET DEFAULT actions are not in this build.
+     * stored with, and that no child refers to the key it changes; a cascade to a table from
+     * itself is followed by none (deleteCommand runs the table's actions again for the rows it
+     * deletes). A cascading update and the SET NULL and SET DEFAULT actions are not in this build.
      */
     private void defineReferentialActions(compileContext cct, commandDML command, refTable table) throws dbexcpException
     {
