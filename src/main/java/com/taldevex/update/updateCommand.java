@@ -4,6 +4,7 @@ import com.taldevex.buffer.bufferRange;
 import com.taldevex.collxn.collxnIEnumerator;
 import com.taldevex.command.commandInsertUpdate;
 import com.taldevex.dbexcp.dbexcpException;
+import com.taldevex.def.defColumn;
 import com.taldevex.exp.expAssign;
 import com.taldevex.qexp.qexpBase;
 import com.taldevex.qexp.qexpQueryTop;
@@ -60,6 +61,10 @@ public class updateCommand extends commandInsertUpdate
                 processBeforeTableTriggers(trxn, triggers, null, getAssignList());
             while (rows.hasMoreElements()) {
                 rows.nextElement();
+                // no update value of an earlier row (a BEFORE row trigger's write, a failed run's) stays
+                collxnIEnumerator columns = getTable().getTableDef().getColumnDefVector().elements();
+                while (columns.hasMoreElements())
+                    row.setFieldUpdateValue(((defColumn) columns.nextElement()).getColumnId(), null);
                 collxnIEnumerator assigns = getAssignList().elements();
                 while (assigns.hasMoreElements()) {
                     expAssign asg = (expAssign) assigns.nextElement();
@@ -99,9 +104,6 @@ public class updateCommand extends commandInsertUpdate
                 triggers = getTable().getARowTriggerConstraints().elements();
                 if (triggers.hasMoreElements())
                     processAfterRowTriggers(trxn, triggers, row, getAssignList());
-                assigns = getAssignList().elements();
-                while (assigns.hasMoreElements())
-                    row.setFieldUpdateValue(((expAssign) assigns.nextElement()).getColumnId(), null);
                 incrementRowsAffected();
             }
             triggers = ((qexpBase) getQueryExp()).getATableTriggerConstraints().elements();

@@ -3,10 +3,12 @@ package com.taldevex.jdbc;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import java.io.File;
 import java.sql.Connection;
 import java.sql.DriverManager;
+import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.util.Enumeration;
@@ -263,6 +265,29 @@ public class TriggerStatementsTest {
     assertEquals(6, count(c, "SELECT B FROM T"));
     c.createStatement().execute("UPDATE T SET A = 10");
     assertEquals(11, count(c, "SELECT B FROM T"));
+    c.close();
+  }
+
+  @Test
+  public void aBeforeUpdateRowTriggersWriteStaysWithItsRow() throws Exception {
+    Connection c = open("TK", true);
+    c.createStatement().execute("CREATE TABLE C (K INT, A INT, B INT CHECK (B < 5))");
+    c.createStatement().execute("INSERT INTO C VALUES (1, 0, 0), (5, 0, 0)");
+    c.createStatement().execute("CREATE TRIGGER TB BEFORE UPDATE ON C REFERENCING NEW AS N FOR EACH ROW WHEN (N.K = N.A) SET N.B = N.A");
+    PreparedStatement p = c.prepareStatement("UPDATE C SET A = ?");
+    p.setInt(1, 1);
+    p.executeUpdate();
+    assertEquals(0, count(c, "SELECT B FROM C WHERE K = 5"));
+    p.setInt(1, 5);
+    try {
+      p.executeUpdate();
+      fail();
+    } catch (SQLException e) {
+      assertEquals(26803, e.getErrorCode());
+    }
+    p.setInt(1, 2);
+    assertEquals(2, p.executeUpdate());
+    assertEquals(1, count(c, "SELECT SUM(B) FROM C"));
     c.close();
   }
 
