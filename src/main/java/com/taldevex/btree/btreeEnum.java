@@ -19,8 +19,6 @@ public class btreeEnum implements collxnIEnumerator
     private collxnVector positions = new collxnVector();
     private boolean positioned;
     private boolean reverseScan;
-    private btreePage lastLeaf;
-    private int lastLeafKeys;
     private btreeKey lastKey;
 
     public btreeEnum()
@@ -93,14 +91,18 @@ public class btreeEnum implements collxnIEnumerator
             descend();
             advance();
         }
-        else if (pages.size() > 0 && top() == lastLeaf && top().getNumberOfKeys() < lastLeafKeys) {
-            // keys were deleted from the leaf (the key last handed out or others, before or after it):
-            // the scan goes on from the first key after the last one handed out, found again on the leaf
-            int position = top().getKeyPosition(lastKey);
-            if (position < top().getNumberOfKeys() && lastKey.compareTo(top().getKey(position)) == 0)
-                position++;
-            positions.setElementAt(new Integer(position), positions.size() - 1);
-            lastLeaf = null;
+        else if (pages.size() > 0 && lastKey != null && (topPosition() >= top().getNumberOfKeys()
+                 || topPosition() > 0 && lastKey.compareTo(top().getKey(topPosition() - 1)) != 0)) {
+            // the scan is at the end of its leaf, or the key before its place is not the last one handed out (keys
+            // deleted from the leaf or put in it, pages split): it goes on from the first key after that key, found
+            // again from the root
+            releaseResources();
+            key = lastKey;
+            btreePage root = btreeStatic.getRootPage(rootPageId);
+            push(root, root.getKeyPosition(key));
+            descend();
+            if (top().getLeafPageFlag() && topPosition() < top().getNumberOfKeys() && lastKey.compareTo(top().getKey(topPosition())) == 0)
+                positions.setElementAt(new Integer(topPosition() + 1), positions.size() - 1);
             advance();
         }
         return pages.size() > 0 && topPosition() < top().getNumberOfKeys();
@@ -111,12 +113,9 @@ public class btreeEnum implements collxnIEnumerator
         if (!hasMoreElements())
             return null;
         btreeKey next = top().getKey(topPosition());
-        lastLeaf = top();
-        lastLeafKeys = lastLeaf.getNumberOfKeys();
         lastKey = top().getKey(topPosition());
         lastKey.extractKey();
         positions.setElementAt(new Integer(topPosition() + 1), positions.size() - 1);
-        advance();
         return next;
     }
 

@@ -89,4 +89,27 @@ public class BtreeIndexTest {
     assertEquals(2998, last[0]);
     assertEquals(42, index.getKey(key(42)).getIntElement(0));
   }
+
+  @Test
+  public void aScanHandsOutEachKeyOnceWhileKeysGoInBeforeItAndSplitItsLeaf() throws Exception {
+    System.setProperty("database.home", tmp.getRoot().getPath());
+    open("SCAN");
+    btreeCreate create = new btreeCreate(false);
+    create.create();
+    btreeIndex index = new btreeIndex(create.getPageId());
+    index.setIndexType(1);
+    for (int i = 0; i < 1000; i++)
+      index.insertKey(key(2 * i + 2));
+    // each key handed out gets one just before it, in its leaf, which splits as it fills
+    btreeEnum e = index.elements(null);
+    int n = 0;
+    while (e.hasMoreElements()) {
+      assertEquals(2 * n + 2, ((btreeKey) e.nextElement()).getIntElement(0));
+      index.insertKey(key(2 * n++ + 1));
+    }
+    e.releaseResources();
+    assertEquals(1000, n);
+    int[] last = new int[1];
+    assertEquals(2000, count(index, -1, last));
+  }
 }
