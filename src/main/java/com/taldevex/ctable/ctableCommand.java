@@ -189,9 +189,9 @@ public class ctableCommand extends commandDDL
 
     /**
      * A foreign key: the referenced table's primary key (the new table's own for a self reference;
-     * other referenced columns are not in this build), a B-tree index on the key columns (Sys_Indexes type 4, named
-     * as the constraint), and its rows in Sys_Table_Constraints (type F), Sys_Key_Constraint_Columns
-     * and Sys_Referential_Constraints.
+     * other referenced columns are not in this build), a B-tree index on the key columns
+     * (Sys_Indexes type 4, named as the constraint), and its rows in Sys_Table_Constraints (type F),
+     * Sys_Key_Constraint_Columns and Sys_Referential_Constraints.
      */
     private void addForeignKey(defForeignKeyConstraint con, dtDateTime now) throws dbexcpException
     {
