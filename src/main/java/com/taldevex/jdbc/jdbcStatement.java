@@ -19,7 +19,7 @@ public class jdbcStatement implements Statement
 {
     private jdbcConnection connection;
     private apiStatement statement = null;
-    jdbcResultSet resultSet = null; // the last one made; the statement's next run closes it
+    jdbcResultSet resultSet = null; // the last one made; the statement's next run or its close closes it
     private boolean closed = false;
     private int maxRows = 0;
     private int queryTimeout = 0;
@@ -115,6 +115,8 @@ public class jdbcStatement implements Statement
             connection.latch();
             try
             {
+                if (resultSet != null)
+                    resultSet.close();
                 statement.close();
             }
             catch (dbexcpException e)

@@ -7,6 +7,7 @@ import java.sql.DriverManager;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
+import java.sql.Statement;
 import java.util.Enumeration;
 import java.util.Properties;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -138,6 +139,19 @@ public class ConcurrentConnectionsTest {
     assertEquals("1,10;", rows(c2, "SELECT * FROM T"));
     assertEquals(0, errorOf(c2, "LOCK TABLE T IN EXCLUSIVE MODE"));
     c2.close();
+  }
+
+  @Test(timeout = 30000)
+  public void closingAQuerysStatementInAutoCommitEndsItsTableLock() throws Exception {
+    Connection c1 = open("SQ", true);
+    c1.createStatement().execute("CREATE TABLE T (ID INT)");
+    Connection c2 = open("SQ", false);
+    Statement s2 = c2.createStatement();
+    s2.executeQuery("SELECT * FROM T").next();
+    s2.close();
+    Statement s1 = c1.createStatement();
+    s1.setQueryTimeout(2);
+    assertEquals(0, s1.executeUpdate("DROP TABLE T"));
   }
 
   @Test
