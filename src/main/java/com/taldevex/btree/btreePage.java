@@ -147,12 +147,29 @@ public class btreePage extends dpageDataPage
     {
         prepareForModify();
         int offset = keyArea.putKey(key);
+        if (offset < 0 && keyArea.getFreeSpaceAvailableBtree() >= key.getStorageSize() + btreeOffsets.sizeOfEntry()) {
+            compactKeys();
+            offset = keyArea.putKey(key);
+        }
         if (offset < 0)
             throw new btreeException(25225);
         offsets.insertOffset(keyPosition, offset);
         header.putNumberOfKeys((short) offsets.count);
         if (modifiedPages != null)
             modifiedPages.a(this);
+    }
+
+    /** Lays the keys out again from the end of the key area, so that its free space is one piece. */
+    private void compactKeys() throws dbexcpException
+    {
+        btreeKeyArea copy = new btreeKeyArea((byte[]) body.getDataBlock().clone(), keyArea.getAbsOffset(), keyArea.getLength());
+        int[] at = new int[offsets.count];
+        for (int i = 0; i < at.length; i++)
+            at[i] = offsets.getOffset(i);
+        openKeys(-1);
+        boolean leaf = getLeafPageFlag();
+        for (int i = 0; i < at.length; i++)
+            offsets.insertOffset(i, keyArea.putKey(copy.createKey(at[i], leaf && getIncludeDataFlag(), !leaf)));
     }
 
     /**
@@ -303,7 +320,7 @@ public class btreePage extends dpageDataPage
     private boolean split(collxnVector path, collxnVector positions, btreeKey key, transxnBase txn) throws dbexcpException
     {
         int level = path.size() - 1;
-        while (level > 0 && !((btreePage) path.elementAt(level - 1)).hasRoomFor(key))
+        while (level > 0 && !((btreePage) path.elementAt(level - 1)).hasRoomFor((btreePage) path.elementAt(level)))
             level--;
         btreePage page = (btreePage) path.elementAt(level);
         if (level == 0) {
@@ -328,10 +345,11 @@ public class btreePage extends dpageDataPage
         return false;
     }
 
-    /** Whether a key like the given one, with the child page id a parent key carries, fits here. */
-    private boolean hasRoomFor(btreeKey key) throws dbexcpException
+    /** Whether the key a split of the given child puts here (its last lower key, with a child page id) fits here. */
+    private boolean hasRoomFor(btreePage child) throws dbexcpException
     {
-        return keyArea.getFreeSpaceAvailableBtree() > 2 * (key.getStorageSize() + 8);
+        btreeKey key = child.getKey(child.getNumberOfKeys() / 2 - 1);
+        return keyArea.getFreeSpaceAvailableBtree() >= key.getStorageSize() + 8 + btreeOffsets.sizeOfEntry();
     }
 
     public Object delete(btreeKey key, int tableId, boolean uniqueIndex, boolean uniqueIndexAllowsNulls, btreeLog recLog, short numPkeyCols, int indexLevel, boolean needToLockTable, boolean allowMissing) throws dbexcpException

@@ -112,4 +112,46 @@ public class BtreeIndexTest {
     int[] last = new int[1];
     assertEquals(2000, count(index, -1, last));
   }
+
+  private static btreeIndex newIndex() throws Exception {
+    btreeCreate create = new btreeCreate(false);
+    create.create();
+    btreeIndex index = new btreeIndex(create.getPageId());
+    index.setIndexType(1);
+    return index;
+  }
+
+  private static void insertLong(btreeIndex index, int value, int length) throws Exception {
+    btreeKey key = new btreeKey();
+    key.addStringElement(String.format("%05d%" + length + "s", value, "x"));
+    index.insertKey(key);
+  }
+
+  private static String scan(btreeIndex index) throws Exception {
+    StringBuilder values = new StringBuilder();
+    btreeEnum e = index.elements(null);
+    while (e.hasMoreElements())
+      values.append(Integer.parseInt(((btreeKey) e.nextElement()).getStringElement(0).substring(0, 5))).append(' ');
+    e.releaseResources();
+    return values.toString();
+  }
+
+  @Test(timeout = 30000)
+  public void longKeysSplitPagesWhoseFreeSpaceLiesInPiecesOrHoldsOneKeyMore() throws Exception {
+    System.setProperty("database.home", tmp.getRoot().getPath());
+    open("LONG");
+    // keys of 100 to 239 bytes leave holes between the parent keys that no later key fits
+    btreeIndex index = newIndex();
+    StringBuilder expected = new StringBuilder();
+    for (int i = 0; i < 700; i++) {
+      insertLong(index, i, 100 + i * 37 % 140);
+      expected.append(i).append(' ');
+    }
+    assertEquals(expected.toString(), scan(index));
+    // a parent holding one key of 1500 bytes has room for one more
+    index = newIndex();
+    for (int i : new int[] {2, 5, 1, 9, 4, 7, 6, 8, 3})
+      insertLong(index, i, 1500);
+    assertEquals("1 2 3 4 5 6 7 8 9 ", scan(index));
+  }
 }
