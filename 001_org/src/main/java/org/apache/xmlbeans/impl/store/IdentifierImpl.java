@@ -84,7 +84,13 @@ public class IdentifierImpl implements Identifier
     public final boolean equals( Object other )
     {
         // Two identifiers are equal exactly when they sit at the same place in document order.
-        return compareTo( other ) == 0;
+        return other instanceof Identifier && compareTo( other ) == 0;
+    }
+
+    public int hashCode()
+    {
+        // Equal identifiers come from the same data source, so they share its id.
+        return getSourceId();
     }
 
     /**
