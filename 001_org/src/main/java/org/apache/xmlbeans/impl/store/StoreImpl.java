@@ -89,7 +89,7 @@ class StoreImpl implements Store
     public String[] getAllDataSources()
         throws XQueryException
     {
-        return (String[]) _dataSources.keySet().toArray();
+        return (String[]) _dataSources.keySet().toArray(new String[0]);
     }
 
     //@see Store
