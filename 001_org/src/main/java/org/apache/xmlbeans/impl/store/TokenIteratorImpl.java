@@ -28,6 +28,7 @@ public class TokenIteratorImpl extends GenericIterator implements TokenIterator
         _originalPos = pos;
         _pos = pos;
         _token = new TokenImpl( dataSource, hasIds );
+        _hasIds = hasIds;
     }
 
     public void open() throws XQueryException
@@ -73,6 +74,7 @@ public class TokenIteratorImpl extends GenericIterator implements TokenIterator
                     _contextNS = nsMap;
                 }
             }
+            c.release();
         }
         else
             if ( currentTokenType() == XmlCursor.TokenType.INT_ATTR )
@@ -298,7 +300,7 @@ public class TokenIteratorImpl extends GenericIterator implements TokenIterator
     public TokenIterator clone( CloningContext context )
     {
         return new TokenIteratorImpl( _token._dataSource, _rootXobj,
-                _originalPos, true );
+                _originalPos, _hasIds );
     }
 
     private final Xobj _rootXobj;
@@ -306,6 +308,7 @@ public class TokenIteratorImpl extends GenericIterator implements TokenIterator
     private final int _originalPos;
     private Cursor _xmlCur;
     private final TokenImpl _token;
+    private final boolean _hasIds;
     private boolean _firstFetch;
     /**
      * Values for _attState, tracking attribute and namespace emission across fetches.
