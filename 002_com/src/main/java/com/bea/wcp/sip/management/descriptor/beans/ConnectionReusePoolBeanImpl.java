@@ -308,7 +308,9 @@ public class ConnectionReusePoolBeanImpl extends AbstractDescriptorBean implemen
                original.setDestination(proposed.getDestination());
                original._conditionalUnset(update.isUnsetUpdate(), 3);
             } else if(prop.equals("DestinationPort")) {
-               original.setDestinationPort(proposed.getDestinationPort());
+               if(!update.isUnsetUpdate()) {
+                  original.setDestinationPort(proposed.getDestinationPort());
+               }
                original._conditionalUnset(update.isUnsetUpdate(), 4);
             } else if(prop.equals("MaximumConnections")) {
                original.setMaximumConnections(proposed.getMaximumConnections());
