@@ -133,6 +133,9 @@ public class DataTierBeanImpl extends WlssBeanImpl implements DataTierBean, Seri
 		  }
 
 		public PartitionBean createPartition(String name, String[] serverNames) {
+			for (PartitionBean old : getPartitions())
+				if (name != null && name.equals(old.getName()))
+					throw new weblogic.descriptor.BeanAlreadyExistsException(old + " has already been created");
 			PartitionBeanImpl partition = new PartitionBeanImpl(this, -1);
 
 		    try {
