@@ -101,7 +101,7 @@ public class DataTierBeanImplBeanInfo extends
 		    }
 		    
 		    mth = DataTierBean.class.getMethod("createPartition", new Class[] { String.class,  String[].class });
-		    parameterDescriptors = new ParameterDescriptor[] { createParameterDescriptor("name,", "serverNames ") };
+		    parameterDescriptors = new ParameterDescriptor[] { createParameterDescriptor("name", (String)null), createParameterDescriptor("serverNames", (String)null) };
 		    methodKey = BeanInfoHelper.buildMethodKey(mth);
 		    
 		    if (!descriptors.containsKey(methodKey)) {
