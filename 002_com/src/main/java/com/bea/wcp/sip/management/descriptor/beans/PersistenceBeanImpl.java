@@ -395,7 +395,8 @@ public class PersistenceBeanImpl
             }
 
             // Each branch applies the proposed value through its setter, so trim and validation
-            // run again. The update's unset flag is then passed with that property's own index.
+            // run again; an unset of GeoSiteId skips its setter. The update's unset flag is then
+            // passed with that property's own index.
             if (prop.equals("DbEnabled")) {
                original.setDbEnabled(proposed.getDbEnabled());
                original._conditionalUnset(update.isUnsetUpdate(), 5);
@@ -409,7 +410,9 @@ public class PersistenceBeanImpl
                original.setGeoRemoteT3Url(proposed.getGeoRemoteT3Url());
                original._conditionalUnset(update.isUnsetUpdate(), 4);
             } else if (prop.equals("GeoSiteId")) {
-               original.setGeoSiteId(proposed.getGeoSiteId());
+               if (!update.isUnsetUpdate()) {
+                  original.setGeoSiteId(proposed.getGeoSiteId());
+               }
                original._conditionalUnset(update.isUnsetUpdate(), 3);
             } else if (prop.equals("JmsSendAsIdentity")) {
                original.setJmsSendAsIdentity(proposed.getJmsSendAsIdentity());
