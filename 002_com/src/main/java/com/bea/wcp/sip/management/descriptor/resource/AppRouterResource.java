@@ -236,7 +236,11 @@ public class AppRouterResource extends ApplicationLifecycleListener implements
         try {
             is = new FileInputStream(fileName);
             ba = new byte[is.available()];
-            is.read(ba);
+            int off = 0;
+            int n;
+            while (off < ba.length && (n = is.read(ba, off, ba.length - off)) > 0) {
+                off += n;
+            }
         } catch (FileNotFoundException e) {
             throw new RemoteException("File " + fileName + " NOT FOUND");
         } catch (IOException e) {
