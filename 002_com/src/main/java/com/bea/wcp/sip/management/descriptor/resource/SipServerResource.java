@@ -280,7 +280,7 @@ public class SipServerResource
                 if ("MessageDebug".equals(propertyName)) {
                     initLogging = true;
                     newMsgDebug = ((SipServerBean) event.getProposedBean()).getMessageDebug();
-                    break;
+                    continue;
                 } else if ("DefaultServletName".equals(propertyName)) {
                     // update the sip server
 					updateDefaultServletName(changedBean);
@@ -320,7 +320,8 @@ public class SipServerResource
                 canaryServer.setDefaultServlet(null); 
             } else {	
                 // set Default Servlet only when Default Servlet is different from the current Default Servlet.
-                if (!serverBean.getDefaultServletName().equals(canaryServer.getDefaultServlet().getServletName())) {
+                if (canaryServer.getDefaultServlet() == null
+                        || !serverBean.getDefaultServletName().equals(canaryServer.getDefaultServlet().getServletName())) {
                     // This relies on prepareUpdate having found and cached the servlet for this
                     // same name earlier in the update.
                     assert updatedDefaultServlet != null : "the updatedDefaultServlet should not be null";
@@ -398,10 +399,25 @@ public class SipServerResource
         // readable jar throws IOException up to initialize.
         if (f.isDirectory()) {
             File mf = new File(f, MANIFEST);
-            return mf.exists() ? new Manifest(new
-                    FileInputStream(mf)) : null;
+            if (!mf.exists()) {
+                return null;
+            }
+            FileInputStream in = new FileInputStream(mf);
+            try {
+                return new Manifest(in);
+            } finally {
+                in.close();
+            }
         } else {
-            return f.exists() ? new JarFile(f).getManifest() : null;
+            if (!f.exists()) {
+                return null;
+            }
+            JarFile jar = new JarFile(f);
+            try {
+                return jar.getManifest();
+            } finally {
+                jar.close();
+            }
         }
     }
 
@@ -462,6 +478,7 @@ public class SipServerResource
                 ds = (DatatierService) Class.forName("com.bea.wcp.sip.replicatedstore.server.SipReplicaTierService").newInstance();
             } catch (Exception e) {
                 CommonService.startShuttingDown(0, false, e);
+                return;
             }
             assert ds!=null;
             ds.start();
