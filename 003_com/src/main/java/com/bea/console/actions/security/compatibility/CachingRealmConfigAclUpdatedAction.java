@@ -62,11 +62,11 @@ public class CachingRealmConfigAclUpdatedAction extends LegacyBaseUpdateAction {
       String cachingRealmName = currentHandle.getDisplayName();
       DomainMBean aDomain = MBeanUtils.getAdminDomainMBean();
       CachingRealmMBean   cachingRealmConfigACL = aDomain.lookupCachingRealm(cachingRealmName);
+      CachingRealmConfigAclBean cvo = (CachingRealmConfigAclBean) f.get("cachingRealmConfigAcl");
       // The transaction starts before any property is written, so every write below is followed by
       // exactly one rollback or commit.
       MBeanChangeManager.startTransaction();
       PropertyExceptions problems = null;
-      CachingRealmConfigAclBean cvo = (CachingRealmConfigAclBean) f.get("cachingRealmConfigAcl");
 
       try {
         // A PropertyExceptions is caught and kept rather than thrown, so the transaction can still
@@ -74,6 +74,9 @@ public class CachingRealmConfigAclUpdatedAction extends LegacyBaseUpdateAction {
         MBeanUtils.updateProperties(cachingRealmConfigACL,cvo,mapping.getName());
       } catch (PropertyExceptions pe) {
         problems = pe;
+      } catch (Exception e) {
+        MBeanChangeManager.rollbackTransaction();
+        throw e;
       }
 	  if (null != problems) {
 	    MBeanChangeManager.rollbackTransaction();
