@@ -65,9 +65,9 @@ public class CachingRealmConfigGroupsUpdatedAction extends LegacyBaseUpdateActio
       CachingRealmMBean   cachingRealmMBean = (CachingRealmMBean) MBeanUtils.getMBean(currentHandle);
       // Started before any write, so each write below is followed by exactly one rollback or
       // commit.
-      MBeanChangeManager.startTransaction();
       PropertyExceptions problems = null;
       CachingRealmConfigGroupsBean cvo = (CachingRealmConfigGroupsBean) f.get("cachingRealmConfigGroups");
+      MBeanChangeManager.startTransaction();
 
       try {
         // A PropertyExceptions is kept instead of propagating, so the transaction is still closed
@@ -75,6 +75,9 @@ public class CachingRealmConfigGroupsUpdatedAction extends LegacyBaseUpdateActio
         MBeanUtils.updateProperties(cachingRealmMBean,cvo,mapping.getName());
       } catch (PropertyExceptions pe) {
         problems = pe;
+      } catch (Exception e) {
+        MBeanChangeManager.rollbackTransaction();
+        throw e;
       }
 	  if (null != problems) {
 	    MBeanChangeManager.rollbackTransaction();
