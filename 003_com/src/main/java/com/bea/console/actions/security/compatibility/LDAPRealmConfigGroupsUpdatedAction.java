@@ -44,15 +44,18 @@ public class LDAPRealmConfigGroupsUpdatedAction extends LegacyBaseUpdateAction {
 
 		// The transaction is opened before any property is written, so a partial update can be
 		// rolled back as a whole.
+		LDAPRealmConfigGroupsBean valueBean = (LDAPRealmConfigGroupsBean) bean.get("lDAPRealmConfigGroups");
 		MBeanChangeManager.startTransaction();
 		PropertyExceptions problems = null;
-		LDAPRealmConfigGroupsBean valueBean = (LDAPRealmConfigGroupsBean) bean.get("lDAPRealmConfigGroups");
 		try {
 			// Validation failures come back together as one PropertyExceptions and are handled
 			// after the try.
 			MBeanUtils.updateProperties(lDAPRealmMBean, valueBean, actionMapping.getName());
 		} catch (PropertyExceptions pe) {
 			problems = pe;
+		} catch (Exception e) {
+			MBeanChangeManager.rollbackTransaction();
+			throw e;
 		}
 		if (problems != null) {
 			// If any property failed, every change from this submission is rolled back. Either way
