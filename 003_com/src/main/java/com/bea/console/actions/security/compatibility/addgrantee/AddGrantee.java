@@ -188,6 +188,16 @@ public class AddGrantee
             
             Acl acl =
                 realmManager.getAcl( aclName );
+
+            if (acl == null)
+            {
+                addMessage(
+                    3,
+                    "security.compatibility.acl.addgrantee.errors"
+                );
+
+                return new Forward( "retry", form );
+            }
             
             
             //------------------------------------------------------------------
