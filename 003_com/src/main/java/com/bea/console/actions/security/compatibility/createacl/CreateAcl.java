@@ -192,8 +192,8 @@ public class CreateAcl
         // is it unique? 
         if (!isUniqueName( aclName ))
         {
-            // This is reached only when the realm returned an ACL for this name. The lookup
-            // failing does not lead here, because isUniqueName then returns true.
+            // This is reached when the realm returned an ACL for this name, or when the lookup
+            // failed with a RealmException, because isUniqueName then returns false.
             addMessage(
                 3,
                 "security.compatibility.createacl.errors"
@@ -398,7 +398,7 @@ public class CreateAcl
             LOG.error(re);
             
             // On a RealmException, messages are queued against aclTable.name, while finish keys
-            // its name messages as name. True is still returned.
+            // its name messages as name. False is returned, so finish stops at the name check.
             addMessage(
                 3,
                 "security.compatibility.createacl.errors"
@@ -410,7 +410,7 @@ public class CreateAcl
                 "security.compatibility.createacl.name.invalid"
             );
 
-            return true;  
+            return false;  
         }
     }
     
