@@ -184,9 +184,10 @@ public class CreateBasicRealm extends CreatePageFlowController {
 			return new Forward("retry", form);
 		}
 
-		// If a create call throws, the exception leaves finish before commitTransaction is
-		// reached.
+		// If a create call throws, the transaction is rolled back and the exception leaves finish
+		// before commitTransaction is reached.
 		MBeanChangeManager.startTransaction();
+		try {
 
 		// Create realm of the selected type
 		if (type.equals("NTRealm")) {
@@ -204,6 +205,10 @@ public class CreateBasicRealm extends CreatePageFlowController {
 		}
 		
 		MBeanChangeManager.commitTransaction();
+		} catch (Exception e) {
+			MBeanChangeManager.rollbackTransaction();
+			throw e;
+		}
 
 		// Add success message
 		addMessage(
