@@ -109,7 +109,7 @@ public class CreatePermission
 							
 			Acl acl = realmManager.getAcl(aclName);
 			
-			String permission = valueBean.getPermission();
+			String permission = permissionName;
 			
 			
 			// verify name is unique
