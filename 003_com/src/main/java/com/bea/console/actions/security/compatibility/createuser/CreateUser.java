@@ -152,7 +152,7 @@ public class CreateUser
 	}
 	
 	// Returns true when no user has this name. A ManagementException is only logged and counts as
-	// unique. A RealmException queues field errors and also returns true.
+	// unique. A RealmException queues field errors and returns false.
 	protected boolean isUniqueName(String name) {
 		try {
 			DomainMBean domainMBean = MBeanUtils.getAdminDomainMBean();
@@ -172,8 +172,7 @@ public class CreateUser
 			LOG.error(re);
 			addMessage(3,  "security.compatibility.createuser.errors");
 			addMessage( "usersTable.name",  3, "security.compatibility.createuser.name.invalid" );
+			return false;
 		}
-		// default to true
-		return true;
 	}
 }
