@@ -842,6 +842,7 @@ final class SQLQueryBuilder extends SQLProbe {
                         sqlProjectCandidate.setXQueryType(coalescedType);
                         sqlProjectCandidate.addVariable(var, projectType);
                         sqlProject = sqlProjectCandidate;
+                        break;
                     }
                 }
             }
