@@ -1041,7 +1041,7 @@ public class ExpressionTreeToPlanViewerXMLTranslator implements ExpressionVisito
     attributes.put(Attributes.KIND, VARIABLE_KIND_NAME_MAP[expression.getVariableKind()]);
     appendOpenTag(kind, expression, attributes);
     if ( options.PRINT_TYPES) appendReturnType(expression);
-    if (parentKind == '\u0014')
+    if (parentKind == '\u0015')
       ((Variable) expression.getInputVariable()).accept( this);
     appendTag(kind, false, null);
   }
@@ -1963,6 +1963,7 @@ public class ExpressionTreeToPlanViewerXMLTranslator implements ExpressionVisito
       this.buffer.append(sequenceType.getKind());
       QName qName = sequenceType.getQName();
       if (qName != null) {
+        this.buffer.append("\"");
         appendQName(qName);
       } else {
         this.buffer.append("\"");
