@@ -73,7 +73,7 @@ public class ExpressionTreeToXMLTranslator
     private final static String LS = System.getProperty("line.separator");
 
     static {
-        EXPRESSION_KIND_NAME_MAP = new String[34];
+        EXPRESSION_KIND_NAME_MAP = new String[ExtendedExpressionIndices.LIMIT_INDEX + 1];
         EXPRESSION_KIND_NAME_MAP[12] = "cast";
         EXPRESSION_KIND_NAME_MAP[14] = "complexConstant";
         EXPRESSION_KIND_NAME_MAP[1]  = "constant";
@@ -106,6 +106,7 @@ public class ExpressionTreeToXMLTranslator
         EXPRESSION_KIND_NAME_MAP[ExtendedExpressionIndices.CANDIDATE_TYPE_INDEX] = "candidateType";
         EXPRESSION_KIND_NAME_MAP[ExtendedExpressionIndices.INDEX_INDEX] = "index";
         EXPRESSION_KIND_NAME_MAP[ExtendedExpressionIndices.PROBE_INDEX] = "probe";
+        EXPRESSION_KIND_NAME_MAP[ExtendedExpressionIndices.LIMIT_INDEX] = "limit";
         EXPRESSION_KIND_OPEN_TAG_MAP = new String[EXPRESSION_KIND_NAME_MAP.length];
         EXPRESSION_KIND_CLOSE_TAG_MAP = new String[EXPRESSION_KIND_NAME_MAP.length];
         for (char i = 1; i < EXPRESSION_KIND_NAME_MAP.length; i ++ ) {
