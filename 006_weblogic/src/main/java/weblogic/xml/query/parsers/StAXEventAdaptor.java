@@ -121,7 +121,9 @@ public class StAXEventAdaptor extends BufferedParser
     public void close() throws XQueryException {
         try {
             // The event reader is closed before the Reader it may read from.
-            _stream.close();
+            if (_stream != null) {
+                _stream.close();
+            }
         }
         catch (XMLStreamException ex) {
             reportParseError(ex.getMessage(), ex);
