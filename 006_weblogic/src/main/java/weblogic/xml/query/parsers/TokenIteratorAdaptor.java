@@ -292,7 +292,7 @@ public class TokenIteratorAdaptor extends XMLInputStreamBase {
                     QNameToken qname = pi.getQName();
                     Name xmlname = new Name();
                     xmlname.setLocalName(qname.getName().getStringValue());
-                    xmlname.setNamespaceUri(qname.getURI().getURIValue());
+                    xmlname.setNamespaceUri(qname.hasURI() ? qname.getURI().getURIValue() : null);
                     return add(new ProcessingInstructionEvent(xmlname,
                             pi.getStringContent().getStringValue()));
 
