@@ -456,7 +456,13 @@ public class MultiPath extends GenericIterator {
      */
     @Override
     public final void close() throws XQueryException {
-        if (m_state == ST_RETURN_RESULTS)
+        if (m_state == ST_FIRST_CALL) {
+            // close any pushed content iterators, then the producer
+            while (!exhaustedFNT()) {
+            }
+            m_prod.close();
+        }
+        else if (m_state == ST_RETURN_RESULTS)
             m_func.close();
         m_resultBuffer = null;
         // also reset all accepting states
