@@ -339,6 +339,7 @@ public abstract class GeneralSort extends FirstOrderIterator
       begin = end;
       m_items.put(item);
     }
+    ti.close();
   }
 
 
@@ -415,8 +416,11 @@ public abstract class GeneralSort extends FirstOrderIterator
           refill(m_keepers[i]);
           sortEverything();
           iter = new ToFileIterator(comp, m_buffer, 1, m_items);
+          TokenIteratorFileKeeper old = m_keepers[i];
           m_keepers[i] =
             m_manager.writeIterator(iter, getTypeAnnot(), DISPLAY_NAME);
+          m_context.getResourceCloser().removeResource(old);
+          old.close();
         }
       }
 
