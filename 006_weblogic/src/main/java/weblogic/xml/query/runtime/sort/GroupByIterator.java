@@ -200,9 +200,12 @@ public class GroupByIterator extends GenericIterator
             }
         }
         
-        RTVariable[] groupVariable = new RTVariable[m_groupVariable.length];
-        for (int i=0; i< groupVariable.length; i++)
-        	groupVariable[i] = (RTVariable) inContext.getCloneFor(m_groupVariable[i]);
+        RTVariable[] groupVariable = null;
+        if (m_groupVariable != null) {
+        	groupVariable = new RTVariable[m_groupVariable.length];
+        	for (int i=0; i< groupVariable.length; i++)
+        		groupVariable[i] = (RTVariable) inContext.getCloneFor(m_groupVariable[i]);
+        }
         
         TokenIterator returnIter = (TokenIterator) inContext.getCloneFor(m_returnIter);
         
@@ -258,7 +261,7 @@ public class GroupByIterator extends GenericIterator
         closeBoundIterators();
         // After the last group, fetchNext() has already closed the return iterator and set
         // ST_DONE, so it is not closed a second time.
-        if (m_state == ST_FIRST || m_state == ST_NEXT) 
+        if (m_state == ST_NEXT) 
            m_returnIter.close();
         m_sort.close();
         m_state = ST_DONE;
