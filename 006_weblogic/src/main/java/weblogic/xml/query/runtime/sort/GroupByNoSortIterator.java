@@ -212,8 +212,8 @@ public class GroupByNoSortIterator extends GenericIterator
                 groupingVariables[i][j] = (RTVariable) inContext.getCloneFor(m_groupingVariables[i][j]);
         }
         
-        XQueryType[] groupingVariableTypes = new XQueryType[m_groupingVariableTypes.length];
-        for (int i=0; i< groupingVariableTypes.length; i++) {
+        XQueryType[] groupingVariableTypes = (m_groupingVariableTypes == null) ? null : new XQueryType[m_groupingVariableTypes.length];
+        for (int i=0; groupingVariableTypes != null && i< groupingVariableTypes.length; i++) {
             XQueryType type = m_groupingVariableTypes[i];
         	
             groupingVariableTypes[i] = (type != null) ? (XQueryType) type.clone() : null;
@@ -234,8 +234,8 @@ public class GroupByNoSortIterator extends GenericIterator
             }
         }
         
-        RTVariable[] groupVariable = new RTVariable[m_groupVariable.length];
-        for (int i=0; i< groupVariable.length; i++)
+        RTVariable[] groupVariable = (m_groupVariable == null) ? null : new RTVariable[m_groupVariable.length];
+        for (int i=0; groupVariable != null && i< groupVariable.length; i++)
             groupVariable[i] = (RTVariable) inContext.getCloneFor(m_groupVariable[i]);
         
         TokenIterator returnIter = (TokenIterator) inContext.getCloneFor(m_returnIter);
