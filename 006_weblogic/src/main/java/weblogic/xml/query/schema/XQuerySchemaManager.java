@@ -213,7 +213,7 @@ public class XQuerySchemaManager {
    * @throws XQueryException if the input source or its system id is null, or the target namespace validation
    * fails.
    */
-  public void addSchema(InputSource primarySchemaInputSource,
+  public synchronized void addSchema(InputSource primarySchemaInputSource,
     boolean validateTargetNamespace) throws XQueryException {
     //1. see if the InputSource or its location is null
     if(primarySchemaInputSource == null ||
@@ -248,7 +248,7 @@ public class XQuerySchemaManager {
    * @throws XQueryException if the input source is null, no location is known, or the target namespace validation
    * fails.
    */
-  public void addSchema(InputSource primarySchemaInputSource,
+  public synchronized void addSchema(InputSource primarySchemaInputSource,
     String schemaLocation, String targetNamespace) throws XQueryException {
     //1. see if the InputSource is null
     if(primarySchemaInputSource == null) {
