@@ -293,6 +293,7 @@ public final class XMLValidatorForXMLBeans implements XMLValidator {
     private final void addDefaultAttributes() throws XQueryException {
         SchemaLocalElement element = m_beansValidator.getCurrentElement();
         if (element == null) {
+            m_attsSeen.clear();
             return;
         }
 
