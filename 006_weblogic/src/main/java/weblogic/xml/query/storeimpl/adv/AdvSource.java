@@ -189,7 +189,7 @@ public class AdvSource implements DataSource {
         if (m_first == null) {
             m_first = r.head;
             m_last = r.tail;
-        } else {
+        } else if (r.head != null) {
             r.head.setLeft(m_last);
             m_last.setRight(r.head);
             m_last = r.tail;
