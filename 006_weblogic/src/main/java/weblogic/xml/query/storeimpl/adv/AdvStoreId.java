@@ -86,6 +86,7 @@ public class AdvStoreId implements Identifier {
         // No position until recalcPos assigns one. Size grows as matTokenIter sees descendants.
         m_pos = invalidPos;
         m_size = 0;
+        m_typed = invalidPos;
     }
 
 
