@@ -146,7 +146,17 @@ public class Materializer extends GenericIterator {
       if (XQRL.FORCE_BINXML) {
         // The serializer writes into the pipe on its own thread while this thread reads from it. A
         // piped stream written and read on one thread blocks once the pipe's buffer fills.
-        PipedInputStream pis = new PipedInputStream();
+        // A failure of the serializer ends the pipe with its cause instead of an end of data.
+        final IOException[] failure = new IOException[1];
+        PipedInputStream pis = new PipedInputStream() {
+          public synchronized int read() throws IOException {
+            int c = super.read();
+            if (c < 0 && failure[0] != null) {
+              throw failure[0];
+            }
+            return c;
+          }
+        };
         final PipedOutputStream pos = new PipedOutputStream(pis);
 
         (new Thread(new Runnable(){
@@ -162,6 +172,13 @@ public class Materializer extends GenericIterator {
             }
             catch (Exception e) {
               e.printStackTrace();
+              failure[0] = new IOException(e.toString(), e);
+              try {
+                pos.close();
+              }
+              catch (IOException closeFailure) {
+                closeFailure.printStackTrace();
+              }
             }
           }
         })).start();
@@ -415,7 +432,11 @@ public class Materializer extends GenericIterator {
         {
           // Unlike the other value cases, an untyped big integer is given the integer type name
           // rather than null.
-          return m_tokenFactory.createInteger(m_tbr.getBigIntegerValue().longValue(),
+          BigInteger big = m_tbr.getBigIntegerValue();
+          if (big.bitLength() > 63) {
+            XQueryDynamicException.FN_DOC_BAD_ARG.raise();
+          }
+          return m_tokenFactory.createInteger(big.longValue(),
                                               typed ?
                                               getTypeQName() :
                                               XQueryType.INTEGER.name());
