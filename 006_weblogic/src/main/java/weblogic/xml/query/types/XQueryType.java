@@ -1500,8 +1500,8 @@ public final class XQueryType implements Cloneable, Serializable {
 
     XQueryTypeDFA asDFA() {
 
-        // Builds the DFA under this instance's lock, then canonicalises it under the cache's DFA
-        // lock. If the cache already holds a type with an equal DFA, this instance adopts that
+        // Builds the DFA and canonicalises it under the cache's DFA lock, both under this
+        // instance's lock, so other threads only see the canonical DFA. If the cache already holds a type with an equal DFA, this instance adopts that
         // type's DFA and data, so equal types within one cache end up sharing one DFA object. The
         // identity test in equals and the value of hashCode both depend on this step.
         synchronized (this) {
@@ -1510,19 +1510,19 @@ public final class XQueryType implements Cloneable, Serializable {
                 return m_dfa;
             m_dfa = new XQueryTypeDFA(m_tree.toNFA());
 
+            synchronized (m_cache.getDFATypeCacheLock()) {
+
+                XQueryType t = m_cache.findType(m_dfa);
+                if (t != null)
+                    shareDataOf(t);
+                else
+                    m_cache.addToDFATypeCache(m_dfa, this);
+
+            }
+
+            return m_dfa;
+
         }
-
-        synchronized (m_cache.getDFATypeCacheLock()) {
-
-            XQueryType t = m_cache.findType(m_dfa);
-            if (t != null)
-                shareDataOf(t);
-            else
-                m_cache.addToDFATypeCache(m_dfa, this);
-
-        }
-
-        return m_dfa;
 
     }
 
@@ -1688,14 +1688,14 @@ public final class XQueryType implements Cloneable, Serializable {
     }
 
     /**
-     * Replaces a deserialized instance with the one already cached under its string key in its own
+     * Replaces a deserialized instance with the one already cached under an equal DFA in its own
      * cache, if there is one.
      */
     private Object readResolve() {
 
-        synchronized (m_cache.getToStringTypeCacheLock()) {
+        synchronized (m_cache.getDFATypeCacheLock()) {
 
-            XQueryType t = m_cache.findType(m_toString);
+            XQueryType t = m_cache.findType(m_dfa);
             return t != null ? t : this;
 
         }
