@@ -424,7 +424,7 @@ public class DataObjectConverter {
             }
             break;
         case BIGINTEGER:
-            if (XMLSchemaType.INTEGER.equals(type)) {
+            if (XMLSchemaType.INTEGER.equals(type) && ((BigInteger) value).bitLength() < 64) {
                 return m_tokenFactory.createInteger(((BigInteger) value).longValue());
             }
             break;
