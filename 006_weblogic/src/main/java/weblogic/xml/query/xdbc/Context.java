@@ -1249,7 +1249,6 @@ public class Context
                 setAutoDeclareVariables(AUTO_DECLARE_VARIABLES_ITEM_STAR);
             } else if (contents.equals("off")) {
                 setAutoDeclareVariables(null);
-                return;  
             } else if (contents.equals("single")) {
                 setAutoDeclareVariables(AUTO_DECLARE_VARIABLES_ITEM_QUES);
             } else {
