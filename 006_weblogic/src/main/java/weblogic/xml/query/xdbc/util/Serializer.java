@@ -245,6 +245,10 @@ public class Serializer
     setContext(iterator);
     ArrayList res = new ArrayList();
     ItemIterator ii = new ItemIterator();
+    Writer saved_writer = m_writer;
+    // Items are written under an OUTER state without an iterator, so writeToken() stops at each
+    // item's end.
+    m_scope.push(Scope.OUTER, null);
     while (iterator.hasNext()) {
       Token t = iterator.peekNext();
 
@@ -254,7 +258,7 @@ public class Serializer
       ii.bind(iterator);
       ii.open();
       
-      // Each item gets its own StringWriter. m_writer still holds the last one after the loop.
+      // Each item gets its own StringWriter. The original writer is restored after the loop.
       m_writer = new StringWriter();
       while (ii.hasNext()) {
         Token tok = ii.next();
@@ -267,6 +271,8 @@ public class Serializer
 
       res.add(((StringWriter)m_writer).toString());
     }
+    m_scope.pop();
+    m_writer = saved_writer;
     return (String[])res.toArray(new String[0]);
   }
 
