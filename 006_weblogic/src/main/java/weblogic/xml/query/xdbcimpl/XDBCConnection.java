@@ -306,6 +306,13 @@ public class XDBCConnection implements Connection {
    */
   public synchronized void close() {
     // Dropping the context releases it, and isClosed reports true from here on.
+    if (m_defaultTimer != null) {
+      m_defaultTimer.cancel();
+      if (m_timer == m_defaultTimer) {
+        m_timer = null;
+      }
+      m_defaultTimer = null;
+    }
     context = null;
     opened = false;
   }
@@ -319,6 +326,7 @@ public class XDBCConnection implements Connection {
 
 
   private Timer m_timer; 
+  private Timer m_defaultTimer;
 
   /**
    * Schedules termination of the statement after timeout milliseconds on a timer shared by all
@@ -335,6 +343,7 @@ public class XDBCConnection implements Connection {
         // A daemon thread, so pending timeouts never keep the JVM alive.
         Timer t = new Timer("XQRLConnection defaultTimer", true);
         m_timer = t;
+        m_defaultTimer = t;
       }
     }
     StatementTimeout task = new StatementTimeout(s, reason);
