@@ -337,7 +337,7 @@ public class XQueryPreparedStatementImpl extends XqueryStatement implements
   public XMLInputStream executeQueryToStream() throws XQueryException,
       XMLStreamException {
     checkEverythingIsBound();
-    return TokenIteratorAdaptor.getXMLInputStream(m_iterator);
+    return TokenIteratorAdaptor.getXMLInputStream(execute());
   }
 
   public XMLInputStream executeQueryToStream(int timeout)
