@@ -105,11 +105,12 @@ class ClobDataRecord extends DataRecord {
 	private String readClobFile(String clobFile) throws DbLoaderException {
 		if (debug.ON) debug.out("Input clob file: " + clobFile);
 		InputStreamReader in = null;
+		FileInputStream fis = null;
 		String clobString = null;
 		
 		try {
 			// An empty encoding property uses the platform default charset.
-			FileInputStream fis = new FileInputStream(clobFile);
+			fis = new FileInputStream(clobFile);
 
 			// prepare the appropriate input stream reader
 			if (!encoding.equals("")) {
@@ -138,6 +139,13 @@ class ClobDataRecord extends DataRecord {
 		} catch (IOException ex) {
 			DbLoaderLogger.cannotOpenClobFile(clobFile, ex.getMessage(), ex);
 			throw new DbLoaderException(formatter.cannotOpenClobFile(filename), ex);
+		} finally {
+			if (fis != null) {
+				try {
+					fis.close();
+				} catch (IOException ignored) {
+				}
+			}
 		}
 		
 		return clobString;
