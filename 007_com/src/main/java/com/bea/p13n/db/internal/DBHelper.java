@@ -276,7 +276,7 @@ class DBHelper {
          }
 
             // Only the result for the last field is returned.
-            executeRequired=setDataIntoPS(dataType, data, pos, i, str, quotedNull);
+            executeRequired=setDataIntoPS(dataType, data, pos, schemaIndex, str, quotedNull);
       }
       return executeRequired;
    }
@@ -488,7 +488,7 @@ class DBHelper {
    private boolean isQuoted(String s) throws DbLoaderException {
       // A quote at only one end, such as a leading quote with no closing one, is rejected. No
       // quote at either end means unquoted.
-      if ((s.startsWith(QUOTE) && !s.endsWith(QUOTE)) || (s.endsWith(QUOTE) && !s.startsWith(QUOTE)))
+      if ((s.startsWith(QUOTE) && !s.endsWith(QUOTE)) || (s.endsWith(QUOTE) && !s.startsWith(QUOTE)) || s.equals(QUOTE))
       {
          throw new DbLoaderException(formatter.mismatchedQuotes());
       }
