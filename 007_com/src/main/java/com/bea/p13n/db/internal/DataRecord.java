@@ -68,6 +68,9 @@ class DataRecord extends AbstractRecord {
       this.schemaData = schemaData;
       // Replaces the shared list, dropping values set through any earlier instance.
       data = new ArrayList();
+      numDataRead = 0;
+      readData = false;
+      endOfData = false;
    }
 
    /**
@@ -99,8 +102,8 @@ class DataRecord extends AbstractRecord {
          }
 
          // A line with the wrong field count is rejected before numDataRead is increased, so error
-         // reports name the last accepted record number. The counter is static and spans all
-         // instances.
+         // reports name the last accepted record number. The counter is static and restarts at
+         // zero with each new instance.
          if (parsedData.size() != numSchema)
          {
             //throw exception for record that does not match number of schema
