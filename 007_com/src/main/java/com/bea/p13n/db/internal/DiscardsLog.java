@@ -83,7 +83,7 @@ class DiscardsLog
          throw new DbLoaderException(formatter.cannotOpenLogFile(discardsFile), e);
       }
       // Set only after out opens, so a non-null out always has a formatter.
-      dateFormatter = new SimpleDateFormat("dd-MMM-yyyy hh:mm:ss - ");
+      dateFormatter = new SimpleDateFormat("dd-MMM-yyyy HH:mm:ss - ");
    }
 
    /**
