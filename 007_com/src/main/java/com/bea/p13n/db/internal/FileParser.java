@@ -84,6 +84,7 @@ class FileParser {
 
       encoding = properties.getEncoding();
       delimiter = properties.getDelimiter();
+      BufferedReader previous = reader;
 
       try
       {
@@ -104,6 +105,17 @@ class FileParser {
       catch (IOException e)
       {
          throw new DbLoaderException(formatter.cannotOpenInputFile(filename), e);
+      }
+      if (previous != null)
+      {
+         try
+         {
+            previous.close();
+         }
+         catch (IOException e)
+         {
+            // nothing more can be done with the replaced reader
+         }
       }
    }
 
