@@ -73,7 +73,13 @@ class LoaderProperties {
 				formatter.noPropertiesFileSpecified(LOADER_PROPERTIES));
 			
 		try {
-			props.load(new FileInputStream(propertiesFileName));
+			FileInputStream in = new FileInputStream(propertiesFileName);
+			try {
+				props.load(in);
+			}
+			finally {
+				in.close();
+			}
 		}
 		catch (FileNotFoundException e) {
 			throw new DbLoaderException(formatter.propertiesFileNotFound(
