@@ -93,11 +93,14 @@ public class PointBaseShutdown {
             debug.out("Exception during shutdown of PointBase: " + e);
         } finally {
             // The statement is closed before its connection.
-            if ( stmt != null ) {
-                stmt.close();
-            }
-            if ( con != null ) {
-                con.close();
+            try {
+                if ( stmt != null ) {
+                    stmt.close();
+                }
+            } finally {
+                if ( con != null ) {
+                    con.close();
+                }
             }
         }
     }
