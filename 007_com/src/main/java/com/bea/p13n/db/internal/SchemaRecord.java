@@ -81,10 +81,10 @@ class SchemaRecord extends AbstractRecord {
 
 	for (int i=0; i<size; i++){
 	    String schemaS = (String)parsedData.get(i);
-	    // Only the first character is dropped: with identifier "*", "*ID" is stored as key ID. The
+	    // The whole identifier prefix is dropped: with identifier "*", "*ID" is stored as key ID. The
 	    // position is the index in the parsed input.
 	    if (primaryKeyIdentifier != null && schemaS.startsWith(primaryKeyIdentifier)){
-		String name = schemaS.substring(1);
+		String name = schemaS.substring(primaryKeyIdentifier.length());
 		primaryKeys.add(name);
 		schemaEntries.add(new SchemaEntry(name, i));
 	    } else {
