@@ -124,14 +124,14 @@ public class DDBrowserFrame extends JFrame implements TreeSelectionListener {
             }
         };
 
-        // The thread starts before the dialog is shown. Because the dialog is non-modal,
+        // The thread starts after the dialog is shown. Because the dialog is non-modal,
         // setVisible returns at once and this method does not wait for the load.
         Thread t = new Thread(loader, "Load Descriptors");
-        t.start();
 
         pd.pack();
         pd.setLocationRelativeTo(null);
         pd.setVisible(true);
+        t.start();
 
         return t;
     }
@@ -198,7 +198,7 @@ public class DDBrowserFrame extends JFrame implements TreeSelectionListener {
      */
     private static class ProgressDialog extends JDialog {
         JProgressBar bar;
-        boolean isCanceled = false;
+        volatile boolean isCanceled = false;
         public ProgressDialog() {
             this.setTitle("DDBrowser");
             this.setModal(false);
