@@ -40,33 +40,42 @@ class RootModule extends Module {
         this.name = application.getName();
 
         deploymentManager = SessionHelper.getDisconnectedDeploymentManager();
-        sessionHelper = SessionHelper.getInstance(deploymentManager);
-        sessionHelper.setApplication(application);
-        sessionHelper.setPlan(plan);
-        // Library merge is enabled and libraries are registered before initializeConfiguration
-        // builds the configuration.
-        sessionHelper.enableLibraryMerge();
-        for (File lf : libraries) {
-            try {
-                // A library with no name in its manifest is named after its file minus a trailing
-                // .ear or .war, so foo.war becomes foo. Unreadable files are skipped silently.
-                LibraryData ld = LibraryData.initFromManifest(lf);
-                if (ld.getName() == null) {
-                    String name = lf.getName().replaceAll("\\.[ew]ar$", "");
-                    ld = LibraryData.newInstance(name, null, null, lf);
-                }
-                DeweyDecimal specV = ld.getSpecificationVersion();
-                sessionHelper.registerLibrary(ld.getLocation(), ld.getName(), specV == null ? null : specV.toString(), ld.getImplementationVersion());
-            } catch (IOException ignore) {}
-        }
-        sessionHelper.initializeConfiguration();
-        applicationObject = (WebLogicJ2eeApplicationObject) sessionHelper.getDeployableObject();
+        boolean initialized = false;
+        try {
+            sessionHelper = SessionHelper.getInstance(deploymentManager);
+            sessionHelper.setApplication(application);
+            sessionHelper.setPlan(plan);
+            // Library merge is enabled and libraries are registered before initializeConfiguration
+            // builds the configuration.
+            sessionHelper.enableLibraryMerge();
+            for (File lf : libraries) {
+                try {
+                    // A library with no name in its manifest is named after its file minus a trailing
+                    // .ear or .war, so foo.war becomes foo. Unreadable files are skipped silently.
+                    LibraryData ld = LibraryData.initFromManifest(lf);
+                    if (ld.getName() == null) {
+                        String name = lf.getName().replaceAll("\\.[ew]ar$", "");
+                        ld = LibraryData.newInstance(name, null, null, lf);
+                    }
+                    DeweyDecimal specV = ld.getSpecificationVersion();
+                    sessionHelper.registerLibrary(ld.getLocation(), ld.getName(), specV == null ? null : specV.toString(), ld.getImplementationVersion());
+                } catch (IOException ignore) {}
+            }
+            sessionHelper.initializeConfiguration();
+            applicationObject = (WebLogicJ2eeApplicationObject) sessionHelper.getDeployableObject();
 
-        initDescriptors(applicationObject);
-        initLibraryRefs(applicationObject);
-        // Children are built last because each one reads the deployment configuration through this
-        // root.
-        initModules();
+            initDescriptors(applicationObject);
+            initLibraryRefs(applicationObject);
+            // Children are built last because each one reads the deployment configuration through this
+            // root.
+            initModules();
+            initialized = true;
+        } finally {
+            if (!initialized) {
+                if (sessionHelper != null) sessionHelper.close();
+                if (applicationObject != null) applicationObject.close();
+            }
+        }
     }
 
     private void initModules() throws IOException, ConfigurationException, IllegalSpecVersionTypeException {
