@@ -4,6 +4,7 @@ import com.bea.p13n.entitlements.common.EntitlementConstants;
 import com.bea.p13n.util.debug.Debug;
 
 import java.lang.ref.SoftReference;
+import java.util.Collections;
 import java.util.Map;
 import java.util.WeakHashMap;
 
@@ -155,7 +156,7 @@ public abstract class P13nResource extends ResourceBase
    * resource strings and parents.
    */
   private static final Map<P13nResource, SoftReference<P13nResource>> resourceCache
-      = new WeakHashMap<P13nResource, SoftReference<P13nResource>>();
+      = Collections.synchronizedMap(new WeakHashMap<P13nResource, SoftReference<P13nResource>>());
 
   private P13nResource getCachedEntry()
   {
