@@ -43,14 +43,14 @@ public class ContextUnifierWrapper implements ContextUnifier , Serializable {
             contextUnifier = (ContextUnifier) Class.forName(
                     CONTEXT_UNIFIER_CLASS, true, myAppClassloader).newInstance();
         } catch (ClassNotFoundException e) {
-
+            throw new IllegalStateException("Cannot load " + CONTEXT_UNIFIER_CLASS, e);
         } catch (InstantiationException e) {
-
+            throw new IllegalStateException("Cannot instantiate " + CONTEXT_UNIFIER_CLASS, e);
         } catch (IllegalAccessException e) {
-
+            throw new IllegalStateException("Cannot access " + CONTEXT_UNIFIER_CLASS, e);
         }
-        // If the class cannot be found, instantiated or accessed, the failure is dropped and null
-        // is returned instead of a unified map.
+        // If the class cannot be found, instantiated or accessed, an IllegalStateException carrying
+        // the cause is thrown instead of returning a unified map.
         return (contextUnifier != null) ? contextUnifier.unifyContext(context, unificationMap)
                 : null;
 
