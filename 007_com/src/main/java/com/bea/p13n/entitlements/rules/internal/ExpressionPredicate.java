@@ -64,7 +64,7 @@ public final class ExpressionPredicate implements Predicate {
 			e.printStackTrace();
 		}
     	
-    	boolean bool = predEval.evaluate(subject, resource, context, parmName);
+    	boolean bool = predEval != null && predEval.evaluate(subject, resource, context, parmName);
         return bool;
     }
 
