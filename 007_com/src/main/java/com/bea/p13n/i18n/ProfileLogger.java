@@ -16,7 +16,7 @@ public class ProfileLogger
   private static final class MessageLoggerInitializer
     implements MessageLoggerRegistryListener
   {
-    private static MessageLogger messageLogger;
+    private static volatile MessageLogger messageLogger;
 
     private static MessageLogger findMessageLogger() {
       return MessageLoggerRegistry.findMessageLogger(ProfileLogger.class.getName());
