@@ -66,8 +66,8 @@ public class JobManagerDescriptorValidator {
 
 	/**
 	 * this method throws an illegal argument exception if the value being
-	 * passed in is not null and is not an integer, is 1 or less, or is greater
-	 * than 31
+	 * passed in is not null and is not an integer, is less than 1, or is greater
+	 * than 12
 	 */
 	public static void validateCalendarMonth(String time) {
 
@@ -75,7 +75,7 @@ public class JobManagerDescriptorValidator {
 		// out-of-range value.
 		try {
 			if ((time != null)
-					&& (Integer.parseInt(time) <= 1 || Integer.parseInt(time) > 31)) {
+					&& (Integer.parseInt(time) < 1 || Integer.parseInt(time) > 12)) {
 
 				throw new IllegalArgumentException(
 						JobManagerExceptionTextFormatter.getInstance()
