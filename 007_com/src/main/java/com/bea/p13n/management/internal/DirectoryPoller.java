@@ -329,6 +329,9 @@ public class DirectoryPoller implements ApplicationFilePoller, OnDemandFilePolle
       if (uri != null && !closed) {
         File file = new File(watchDirectory, uriToFilename(uri));
         try {
+          String key = canonicalizeFiles
+                  ? file.getCanonicalPath()
+                  : File.separator + uriToFilename(uri);
           // Only regular files accepted by the filter are registered. A directory, or an existing
           // file the filter rejects, leaves the state unchanged.
           if (file.isFile() &&
@@ -337,12 +340,12 @@ public class DirectoryPoller implements ApplicationFilePoller, OnDemandFilePolle
           {
             // registers it
             lastRunFileMap.put(
-                    file.getCanonicalPath(),
-                    new FileInfo(filenameToUri(uri), file.lastModified()));
+                    key,
+                    new FileInfo(filenameToUri(uriToFilename(uri)), file.lastModified()));
           }
             else if (!file.exists()) {
             // removes from internal state
-            lastRunFileMap.remove(file.getCanonicalPath());
+            lastRunFileMap.remove(key);
           }
         }
         catch(IOException e) {
@@ -657,8 +660,10 @@ public class DirectoryPoller implements ApplicationFilePoller, OnDemandFilePolle
 
     if (!"/".equals(uriPrefix)) {
       String uriPrefixNoSlash = uriPrefix.substring(0, uriPrefix.length() - 1);
-      if (path.startsWith(uriPrefixNoSlash)) {
+      if (path.startsWith(uriPrefix)) {
         path = path.substring(uriPrefix.length());
+      } else if (path.equals(uriPrefixNoSlash)) {
+        path = "";
       }
     }
 
@@ -735,9 +740,11 @@ public class DirectoryPoller implements ApplicationFilePoller, OnDemandFilePolle
     HashMap<String, FileInfo> map = null;
 
     ObjectInputStream ois = null;
+    FileInputStream fis = null;
 
     try {
-      ois = new ObjectInputStream(new FileInputStream(stateFile));
+      fis = new FileInputStream(stateFile);
+      ois = new ObjectInputStream(fis);
       // Content of another type makes this cast throw ClassCastException. The constructor's catch
       // handles it.
       map = (HashMap<String, FileInfo>) ois.readObject();
@@ -745,6 +752,11 @@ public class DirectoryPoller implements ApplicationFilePoller, OnDemandFilePolle
       if (ois != null) {
         try {
           ois.close();
+        } catch (Exception e) {
+        }
+      } else if (fis != null) {
+        try {
+          fis.close();
         } catch (Exception e) {
         }
       }
