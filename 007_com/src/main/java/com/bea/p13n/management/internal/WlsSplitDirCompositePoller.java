@@ -130,7 +130,7 @@ public class WlsSplitDirCompositePoller implements EverythingPoller {
                 splitDirUri = "/";
                 // For example, with moduleUri "a/b" and uriName "a/b/web/sub", the prefix becomes
                 // "web/sub".
-                uriPrefix = normalizeUri(uriName.substring(moduleUri.length()));
+                uriPrefix = "/".equals(moduleUri) ? uriName : normalizeUri(uriName.substring(moduleUri.length()));
                 debug.out("split maps subdir");
             }
             // No poller for this split entry
