@@ -44,17 +44,19 @@ public class CustomProfileIdentity extends MixedProfileIdentity
 			else 
 			{
 				/*
-				 * can match regardless of the missing other component
+				 * can match only if the other side is missing the same component
 				 */
 				if ( this.primaryEntity != null )
 				{
-					// With only one part set here, only that part is compared, and the other
-					// side's second part is ignored.
-					result = this.primaryEntity.equals( id.getPrimaryEntity() );
+					// With only one part set here, that part is compared, and the other
+					// side's second part must be missing too.
+					result = this.primaryEntity.equals( id.getPrimaryEntity() )
+					&& id.getSecondaryEntity() == null;
 				}
 				if ( this.secondaryEntity != null )
 				{
-					result = this.secondaryEntity.equals( id.getSecondaryEntity() );
+					result = this.secondaryEntity.equals( id.getSecondaryEntity() )
+					&& id.getPrimaryEntity() == null;
 				}
 			}
 		}
