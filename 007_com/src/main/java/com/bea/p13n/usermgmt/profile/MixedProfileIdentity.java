@@ -100,16 +100,18 @@ public class MixedProfileIdentity extends ProfileIdentity
 			else 
 			{
 				/*
-				 * can match regardless of the missing other component
+				 * the missing component must also be missing in the other
 				 */
 				if ( this.primaryEntity != null )
 				{
-					result = this.primaryEntity.equals( id.getPrimaryEntity() );
+					result = this.primaryEntity.equals( id.getPrimaryEntity() )
+						&& id.getSecondaryEntity() == null;
 				}
 				if ( this.secondaryEntity != null )
 				{
-					// With only the secondary part set, the result rests on it alone.
-					result = this.secondaryEntity.equals( id.getSecondaryEntity() );
+					// With only the secondary part set, the other's primary part must also be null.
+					result = this.secondaryEntity.equals( id.getSecondaryEntity() )
+						&& id.getPrimaryEntity() == null;
 				}
 			}
 		}
