@@ -95,13 +95,22 @@ public class ProfileIdentity
 	@Override
 	public int hashCode()
 	{
-		// Built from the two names only, so the profile type does not affect the hash.
-		return this.toString().hashCode();
+		// equals() lets an identity with a missing name match one with both names set, which chains
+		// every identity to every other, so only a constant hash is consistent with equals().
+		return 0;
 	}
 
 
 	@Override
 	public boolean equals(Object other)
+	{
+		// a match either way round counts, so that equals() is symmetric
+		return ( other instanceof ProfileIdentity )
+			&& ( this.matches(other) || ((ProfileIdentity)other).matches(this) );
+	}
+
+
+	private boolean matches(Object other)
 	{
 		boolean result = false;
 
