@@ -424,7 +424,7 @@ public class AdapterPropertyBeanImpl extends AbstractDescriptorBean implements
           .getName(), false);
 
         computeDiff("Value", this.bean.getValue(), other
-          .getValue(), false);
+          .getValue(), true);
 
         return; } catch (Exception e) {
         throw ((AssertionError)new AssertionError(
