@@ -77,9 +77,9 @@ public class ExtendedProfileIdentity extends ProfileIdentity
     public int hashCode()
     {
 
-        // Built from toString, so username, groupname and custom name all feed the hash. A null
-        // custom name hashes like the text "null".
-        return toString().hashCode();
+        // Uses the superclass hash, since equality with a plain ProfileIdentity ignores the
+        // custom name and follows the superclass rules for username and groupname.
+        return super.hashCode();
     }
 
     /**
@@ -122,6 +122,16 @@ public class ExtendedProfileIdentity extends ProfileIdentity
             {
                 userGroupMatch = this.getGroupname().equals(profileID.getGroupname());
             }
+        }
+        // The same holds the other way round, so a name missing on the other side is not compared
+        // either.
+        if(!userGroupMatch && profileID.getUsername() != null && profileID.getGroupname() == null)
+        {
+            userGroupMatch = profileID.getUsername().equals(this.getUsername());
+        }
+        if(!userGroupMatch && profileID.getUsername() == null && profileID.getGroupname() != null)
+        {
+            userGroupMatch = profileID.getGroupname().equals(this.getGroupname());
         }
 
       // Custom names match when both are null, both are empty, or both are non-empty and equal. A
