@@ -185,7 +185,7 @@ public final class JspServletGenerator extends CodeGenerator {
 
     /**
      * Re-reads and reprocesses the template file on every call, which is once per JSP per pass. On
-     * failure it prints the error and returns null, and StringBuffer then appends the text "null".
+     * failure it throws a RuntimeException carrying the cause, so generation stops.
      */
     private String parseRule(String inRule) {
         Hashtable rules = new Hashtable();
@@ -196,9 +196,10 @@ public final class JspServletGenerator extends CodeGenerator {
                 throw new RuntimeException("Could not find rule '" + inRule + "' in template '" + TEMPLATE);
             }
             return parse(result);
+        } catch (RuntimeException e) {
+            throw e;
         } catch (Exception e) {
-            e.printStackTrace();
-            return null;
+            throw new RuntimeException("Could not parse rule '" + inRule + "': " + e, e);
         }
     }
 
