@@ -525,7 +525,8 @@ public class TypedProperties extends Properties
       key = (String)e.nextElement();
       if (key.startsWith(thePrefix))
       {
-        prop.put(key.substring(thePrefix.length()), theProperties.get(key));
+        prop.put(key.substring(thePrefix.length()),
+                theProperties.containsKey(key) ? theProperties.get(key) : theProperties.getProperty(key));
       }
     }
     return prop;
