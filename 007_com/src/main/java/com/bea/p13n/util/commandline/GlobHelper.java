@@ -162,7 +162,7 @@ public class GlobHelper implements FilenameFilter
             throw new IllegalArgumentException("Invalid pattern: " + ex.getMessage());
         }
 
-        return matcher.matches(str, pat);
+        return new Perl5Matcher().matches(str, pat);
     }
 
     /**
@@ -315,7 +315,7 @@ public class GlobHelper implements FilenameFilter
         {
             int p5options= 0;
             if ((options & CASE_INSENSITIVE_MASK) != 0)
-                p5options &= Perl5Compiler.CASE_INSENSITIVE_MASK;
+                p5options |= Perl5Compiler.CASE_INSENSITIVE_MASK;
 
             return p5options;
         }
