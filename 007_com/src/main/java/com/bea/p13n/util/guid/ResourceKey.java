@@ -76,6 +76,7 @@ public class ResourceKey {
     for (int i=0; i<compoundStrId.length; i++) {
         if(i>0) {
           localStringId += KEY_DELIM;
+          compoundStrKey = true;
         } else {
           localStringId = "";
         }
@@ -149,7 +150,7 @@ public class ResourceKey {
     if ( (obj != null) && (obj instanceof ResourceKey) ) {
       ResourceKey rKey = (ResourceKey)obj;
       // Equality uses only the local id; type and globalId are ignored, which matches hashCode.
-      if((rKey.getStringId() == null) && (localStringId != null) || !rKey.getStringId().equals(localStringId))
+      if((rKey.getStringId() == null) ? (localStringId != null) : !rKey.getStringId().equals(localStringId))
         return false;
       return true;  
     }
