@@ -63,11 +63,13 @@ public class DatabaseFactory {
         ResourceBundle rBundle = 
             ResourceBundle.getBundle(DATABASE_NAME_BUNDLE);
         String className = null;
+        String key = null;
         Enumeration classList = rBundle.getKeys();
 		
         while(classList.hasMoreElements()) {
             try {
-                className = rBundle.getString((String)classList.nextElement());
+                key = (String)classList.nextElement();
+                className = rBundle.getString(key);
                 debug.out("Database classname = ",className);
                 // Each registered class needs a public constructor taking a Connection. This
                 // null-connection instance is used only for accept() and getName(). Bundle key
@@ -76,7 +78,7 @@ public class DatabaseFactory {
                     .newInstance(nullConnection));
             } catch (MissingResourceException mre) {
                 UtilitiesLogger.cannotFindResource(DATABASE_NAME_BUNDLE,
-                    (String)classList.nextElement(), mre);
+                    key, mre);
             } catch (ClassNotFoundException cnf) {
                 // A bad entry is logged and skipped, and loading continues with the next key.
                 UtilitiesLogger.cannotCreateClass(className, cnf);
