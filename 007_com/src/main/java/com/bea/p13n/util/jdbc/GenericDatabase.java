@@ -7,6 +7,7 @@ import com.bea.p13n.util.RegEx;
 import com.bea.p13n.util.debug.Debug;
 
 import java.io.BufferedReader;
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -429,6 +430,9 @@ public class GenericDatabase implements Database {
      */
     public String getClob(ResultSet rs, int index) throws SQLException {
         Clob clob = rs.getClob(index);
+        if (clob == null) {
+            return null;
+        }
         long clobLength = clob.length();
         // Lengths beyond Integer.MAX_VALUE are rejected before reading, because the result has to
         // fit in one String.
@@ -454,6 +458,10 @@ public class GenericDatabase implements Database {
 
         } catch (IOException ex) {
             throw new SQLException(formatter.clobReadError(ex.getMessage()));
+        } finally {
+            if (in != null) {
+                close(in);
+            }
         }
     }
 
@@ -519,25 +527,30 @@ public class GenericDatabase implements Database {
      */
     public byte[] getBlob(ResultSet rs, int index) throws SQLException {
 
-        // try to find length of bytes in BLOB
+        // read all bytes in BLOB
         // get binary stream and convert to byte array and return
 
         InputStream is = null;
         byte[] bytes = null;
         try {
-            // we need the length of the bytes in the Blob
             is = rs.getBinaryStream(index);
-            bytes = new byte[is.available()];
-            int offset = 0;
-            int i;
-            // fill the array until it is full or the stream ends
-            while (offset < bytes.length && (i = is.read(bytes, offset, bytes.length - offset)) != -1) {
-                offset += i;
+            if (is == null) {
+                return null;
             }
+            ByteArrayOutputStream out = new ByteArrayOutputStream();
+            byte[] buf = new byte[DEFAULT_BUFFER_SIZE];
+            int i;
+            // read until the stream ends
+            while ((i = is.read(buf, 0, buf.length)) != -1) {
+                out.write(buf, 0, i);
+            }
+            bytes = out.toByteArray();
         } catch (IOException ex) {
             throw new SQLException(ex.toString());
         } finally {
-            close(is);
+            if (is != null) {
+                close(is);
+            }
         }
         return bytes;
     }
