@@ -42,26 +42,33 @@ public abstract class OracleDatabase extends GenericDatabase {
     public void updateClob(ClobKey key, String data) throws SQLException {
 
         PreparedStatement preparedStatement = createPreparedStatement("update.clob");
-        System.out.println("PreparedStatement: " + preparedStatement);
-        // Gives the row an empty LOB so that the select below returns a locator writeToClob can
-        // write into.
-        preparedStatement.setClob(1, CLOB.empty_lob());
-        preparedStatement.setString(2, key.getIdentifier());
-        preparedStatement.setString(3, key.getNamespace());
-        preparedStatement.execute();
-        close(preparedStatement);
-        preparedStatement = createPreparedStatement("select.clob");
-        preparedStatement.setString(1, key.getIdentifier());
-        preparedStatement.setString(2, key.getNamespace());
-        preparedStatement.executeQuery();
-        ResultSet rs = preparedStatement.getResultSet();
-        // Every row that matches the key receives the same data.
-        while (rs.next()) {
-            // This updates the CLOB data
-            writeToClob(rs.getClob(1), data);
+        try {
+            System.out.println("PreparedStatement: " + preparedStatement);
+            // Gives the row an empty LOB so that the select below returns a locator writeToClob can
+            // write into.
+            preparedStatement.setClob(1, CLOB.empty_lob());
+            preparedStatement.setString(2, key.getIdentifier());
+            preparedStatement.setString(3, key.getNamespace());
+            preparedStatement.execute();
+        } finally {
+            close(preparedStatement);
         }
-        close(rs);
-        close(preparedStatement);
+        preparedStatement = createPreparedStatement("select.clob");
+        ResultSet rs = null;
+        try {
+            preparedStatement.setString(1, key.getIdentifier());
+            preparedStatement.setString(2, key.getNamespace());
+            preparedStatement.executeQuery();
+            rs = preparedStatement.getResultSet();
+            // Every row that matches the key receives the same data.
+            while (rs.next()) {
+                // This updates the CLOB data
+                writeToClob(rs.getClob(1), data);
+            }
+        } finally {
+            close(rs);
+            close(preparedStatement);
+        }
     }
 
     /**
