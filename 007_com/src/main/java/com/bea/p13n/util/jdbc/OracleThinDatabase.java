@@ -180,6 +180,9 @@ public class OracleThinDatabase extends OracleDatabase {
     public byte[] getBlob(ResultSet rs, int index) throws SQLException {
         BLOB blob = ((OracleResultSet) rs).getBLOB(index);
         byte[] bytes = null;
+        if (blob == null) {
+            return null;
+        }
 
         // getBytes is 1-based and the length is cast to int.
         return blob.getBytes(1, (int) blob.length());
@@ -207,17 +210,27 @@ public class OracleThinDatabase extends OracleDatabase {
         sb.append(" FOR UPDATE");
 
         stmt = con.createStatement();
+        try {
+            rs = stmt.executeQuery(sb.toString());
 
-        rs = stmt.executeQuery(sb.toString());
-
-        // Returns null when no row matches. Otherwise the BLOB of the locked row is written
-        // through the returned stream.
-        if (!rs.next()) {
-            return null;
-        } else {
-            blob = ((OracleResultSet) rs).getBLOB(blobColumnName);
-            os = blob.getBinaryOutputStream();
-            return os;
+            // Returns null when no row matches. Otherwise the BLOB of the locked row is written
+            // through the returned stream.
+            if (!rs.next()) {
+                return null;
+            } else {
+                blob = ((OracleResultSet) rs).getBLOB(blobColumnName);
+                os = blob.getBinaryOutputStream();
+                return os;
+            }
+        } finally {
+            try {
+                if (rs != null) {
+                    rs.close();
+                }
+                stmt.close();
+            } catch (SQLException e) {
+                debug.out("Error closing statement: " + e.getMessage());
+            }
         }
 
     }
