@@ -100,19 +100,25 @@ public class WlsOracleThinDatabase extends OracleDatabase {
     */
    public void insertClob(ClobKey clobKey, String laClobData) throws SQLException {
       PreparedStatement preparedStatement = this.createPreparedStatement("insert.clob");
-      preparedStatement.setString(1, clobKey.getIdentifier());
-      preparedStatement.setString(2, clobKey.getNamespace());
-      preparedStatement.executeUpdate();
-      this.close(preparedStatement);
+      try {
+         preparedStatement.setString(1, clobKey.getIdentifier());
+         preparedStatement.setString(2, clobKey.getNamespace());
+         preparedStatement.executeUpdate();
+      } finally {
+         this.close(preparedStatement);
+      }
       this.updateClob(clobKey, laClobData);
    }
 
    public void removeClob(ClobKey clobKey) throws SQLException {
       PreparedStatement preparedStatement = this.createPreparedStatement("remove.clob");
-      preparedStatement.setString(1, clobKey.getIdentifier());
-      preparedStatement.setString(2, clobKey.getNamespace());
-      preparedStatement.executeUpdate();
-      this.close(preparedStatement);
+      try {
+         preparedStatement.setString(1, clobKey.getIdentifier());
+         preparedStatement.setString(2, clobKey.getNamespace());
+         preparedStatement.executeUpdate();
+      } finally {
+         this.close(preparedStatement);
+      }
    }
 
    /**
@@ -122,25 +128,33 @@ public class WlsOracleThinDatabase extends OracleDatabase {
    public void updateClob(ClobKey clobKey, String laClobData) throws SQLException {
       CLOB newClob = CLOB.empty_lob();
       PreparedStatement preparedStatement = this.createPreparedStatement("update.clob");
-      System.out.println("PreparedStatement: " + preparedStatement);
-      preparedStatement.setClob(1, newClob);
-      preparedStatement.setString(2, clobKey.getIdentifier());
-      preparedStatement.setString(3, clobKey.getNamespace());
-      preparedStatement.execute();
-      this.close(preparedStatement);
-      preparedStatement = this.createPreparedStatement("select.clob");
-      preparedStatement.setString(1, clobKey.getIdentifier());
-      preparedStatement.setString(2, clobKey.getNamespace());
-      preparedStatement.executeQuery();
-      ResultSet rs = preparedStatement.getResultSet();
-
-      while(rs.next()) {
-         Clob updateClob = rs.getClob(1);
-         this.writeToClob(updateClob, laClobData);
+      try {
+         System.out.println("PreparedStatement: " + preparedStatement);
+         preparedStatement.setClob(1, newClob);
+         preparedStatement.setString(2, clobKey.getIdentifier());
+         preparedStatement.setString(3, clobKey.getNamespace());
+         preparedStatement.execute();
+      } finally {
+         this.close(preparedStatement);
       }
+      preparedStatement = this.createPreparedStatement("select.clob");
+      try {
+         preparedStatement.setString(1, clobKey.getIdentifier());
+         preparedStatement.setString(2, clobKey.getNamespace());
+         preparedStatement.executeQuery();
+         ResultSet rs = preparedStatement.getResultSet();
 
-      this.close(rs);
-      this.close(preparedStatement);
+         try {
+            while(rs.next()) {
+               Clob updateClob = rs.getClob(1);
+               this.writeToClob(updateClob, laClobData);
+            }
+         } finally {
+            this.close(rs);
+         }
+      } finally {
+         this.close(preparedStatement);
+      }
    }
 
    /**
@@ -149,18 +163,23 @@ public class WlsOracleThinDatabase extends OracleDatabase {
    public String readClob(ClobKey clobKey) throws SQLException {
       String laClobData = null;
       PreparedStatement preparedStatement = this.createPreparedStatement("select.clob");
-      preparedStatement.setString(1, clobKey.getIdentifier());
-      preparedStatement.setString(2, clobKey.getNamespace());
-      preparedStatement.executeQuery();
-      ResultSet rs = preparedStatement.getResultSet();
+      try {
+         preparedStatement.setString(1, clobKey.getIdentifier());
+         preparedStatement.setString(2, clobKey.getNamespace());
+         preparedStatement.executeQuery();
+         ResultSet rs = preparedStatement.getResultSet();
 
-      while(rs.next()) {
-         Clob readClob = rs.getClob(1);
-         laClobData = this.readFromClob(readClob);
+         try {
+            while(rs.next()) {
+               Clob readClob = rs.getClob(1);
+               laClobData = this.readFromClob(readClob);
+            }
+         } finally {
+            this.close(rs);
+         }
+      } finally {
+         this.close(preparedStatement);
       }
-
-      this.close(rs);
-      this.close(preparedStatement);
       return laClobData;
    }
 
@@ -215,6 +234,9 @@ public class WlsOracleThinDatabase extends OracleDatabase {
    public byte[] getBlob(ResultSet resultSet, int column) throws SQLException {
       Blob blob = resultSet.getBlob(column);
       byte[] bytes = null;
+      if (blob == null) {
+         return bytes;
+      }
       // JDBC LOB positions start at 1, so this reads from the first byte to the end.
       return blob.getBytes(1L, (int)blob.length());
    }
