@@ -41,7 +41,7 @@ public class JDBCLeaseManager extends LeaseManager {
    }
 
    public synchronized Lease obtainLease(String name) {
-      return this.obtainLease(name, 300000L);
+      return this.obtainLease(name, false);
    }
 
    public Lease obtainLease(String name, boolean autoRefresh) {
@@ -75,11 +75,13 @@ public class JDBCLeaseManager extends LeaseManager {
             hadToWait = true;
             debug.out("Did not obtain lease waiting...", name);
 
-            // An interrupt is swallowed and the loop keeps trying.
+            // An interrupt ends the wait; the flag is kept and the lease as it stands is returned.
             try {
                Thread.currentThread();
                Thread.sleep(1000L);
-            } catch (Exception e) {
+            } catch (InterruptedException e) {
+               Thread.currentThread().interrupt();
+               return lease;
             }
          }
       }
@@ -213,7 +215,7 @@ public class JDBCLeaseManager extends LeaseManager {
             JdbcHelper.close(resultSet);
             JdbcHelper.close(statement);
             // Two servers inserting the same name at once collide on the primary key. The losing
-            // insert throws, and the catch below returns a zero-expiry lease.
+            // insert throws, and the caller's retry then finds the row and gets a zero-expiry lease.
             statement = conn.prepareStatement("INSERT INTO P13N_LEASE (LEASE_NAME, CREATION_DATE, EXPIRATION_DATE, SERVER_NAME) " + " VALUES " + " (?, ?, ?, ?)");
             statement.setString(1, name);
             statement.setTimestamp(2, new Timestamp(currentTime));
@@ -235,11 +237,11 @@ public class JDBCLeaseManager extends LeaseManager {
             lease.startUpdateTimer();
          }
       } catch (SQLException se) {
-         // SQL errors give a zero-expiry lease instead of an exception; tryException goes to
+         // SQL errors are rethrown so the caller can create the table and retry; tryException goes to
          // JdbcHelper.close in the finally block.
          lease = new Lease(name, currentTime, ServerConfiguration.getServerName(), 0L);
          tryException = se;
-         return lease;
+         throw se;
       } finally {
          SQLException se = JdbcHelper.close(conn, resultSet, statement, tryException);
          if (se != null) {
@@ -356,11 +358,11 @@ public class JDBCLeaseManager extends LeaseManager {
    }
 
    /**
-    * Takes the connection under the kernel identity. If that fails, the cause is logged and null
-    * is returned.
+    * Takes the connection under the kernel identity. If that fails, the cause is logged and
+    * thrown as an SQLException.
     */
    @SneakyThrows
-   private Connection getConnection() {
+   private Connection getConnection() throws SQLException {
       Connection conn = null;
 
       try {
@@ -378,6 +380,10 @@ public class JDBCLeaseManager extends LeaseManager {
          } else {
             LeaseLogger.unexpectedSQLError(e);
          }
+         if (e instanceof SQLException) {
+            throw (SQLException)e;
+         }
+         throw new SQLException(e);
       }
 
       return conn;
