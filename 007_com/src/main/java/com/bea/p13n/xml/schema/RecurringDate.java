@@ -69,7 +69,7 @@ public class RecurringDate extends RecurringDay implements Serializable, Cloneab
     // The month-day form must begin with "--"; any other start is rejected at offset 0.
     if (!value.startsWith("--"))
     {
-      throw new ParseException("Unexpected characters " + value.substring(0, 2) + ". The argument should start with \"--\".", 0);
+      throw new ParseException("Unexpected characters " + value.substring(0, Math.min(2, value.length())) + ". The argument should start with \"--\".", 0);
     }
 
     // The time zone suffix is split off first so that the '-' of a negative offset is not counted
