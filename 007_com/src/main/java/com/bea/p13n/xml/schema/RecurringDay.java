@@ -46,7 +46,7 @@ public class RecurringDay implements Serializable, Cloneable
         RecurringDuration.createRecurringDuration(
           instant,
           TimeDuration.createTimeDuration("P1D"),
-          TimeDuration.createTimeDuration("P1Y"));
+          TimeDuration.createTimeDuration("P1M"));
     }
     catch(ParseException pe) {}
   }
@@ -69,7 +69,7 @@ public class RecurringDay implements Serializable, Cloneable
     // The day form must begin with "----"; any other start is rejected at offset 0.
     if (!value.startsWith("----"))
     {
-      throw new ParseException("Unexpected characters " + value.substring(0, 2) + ". The argument should start with \"----\".", 0);
+      throw new ParseException("Unexpected characters " + value.substring(0, Math.min(2, value.length())) + ". The argument should start with \"----\".", 0);
     }
 
     // skip the whole "----" prefix
