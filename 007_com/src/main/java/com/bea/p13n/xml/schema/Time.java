@@ -268,11 +268,11 @@ public class Time implements Serializable, Cloneable, Comparable
    */
   public String toString()
   {
-    // Seconds print as a double without padding. For example, 9:05 with no seconds prints
-    // "09:05:0.0" followed by the zone text.
+    // Seconds print as a double padded to two integer digits. For example, 9:05 with no seconds
+    // prints "09:05:00.0" followed by the zone text.
     return TypeHelper.prependZeros(getHour(), 2) + ":" +
            TypeHelper.prependZeros(getMinute(), 2) + ":" +
-           getSecond() +
+           (getSecond() < 10 ? "0" : "") + getSecond() +
            TypeHelper.printTimeZone(_internal.getInstant().getCalendar());
   }
 
