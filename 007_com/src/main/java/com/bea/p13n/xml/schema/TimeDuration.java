@@ -47,18 +47,18 @@ public class TimeDuration implements Serializable, Cloneable, Comparable
     int index = 0;
 
     // An optional leading sign; without one, isPositive keeps its default of true.
-    if (chars[index] == '-')
+    if (index < chars.length && chars[index] == '-')
     {
       td.setPositive(false);
       index++;
     }
-    else if (chars[index] == '+')
+    else if (index < chars.length && chars[index] == '+')
     {
       td.setPositive(true);
       index++;
     }
 
-    if (chars[index] != 'P')
+    if (index >= chars.length || chars[index] != 'P')
     {
       throw new ParseException("Missing delimiter 'P'.", 0);
     }
@@ -111,7 +111,7 @@ public class TimeDuration implements Serializable, Cloneable, Comparable
 
           if (gotNumber)
           {
-            td.setYears(Long.parseLong(new String(chars, start, index - start)));
+            td.setYears(parseField(new String(chars, start, index - start), start));
             gotNumber = false;
           }
 
@@ -130,7 +130,7 @@ public class TimeDuration implements Serializable, Cloneable, Comparable
 
             if (gotNumber)
             {
-              td.setMinutes(Long.parseLong(new String(chars, start, index - start)));
+              td.setMinutes(parseField(new String(chars, start, index - start), start));
               start = index + 1;
               minutesSet = true;
               gotNumber = false;
@@ -145,7 +145,7 @@ public class TimeDuration implements Serializable, Cloneable, Comparable
 
             if (gotNumber)
             {
-              td.setMonths(Long.parseLong(new String(chars, start, index - start)));
+              td.setMonths(parseField(new String(chars, start, index - start), start));
               start = index + 1;
               monthsSet = true;
               gotNumber = false;
@@ -162,7 +162,7 @@ public class TimeDuration implements Serializable, Cloneable, Comparable
 
           if (gotNumber)
           {
-            td.setDays(Long.parseLong(new String(chars, start, index - start)));
+            td.setDays(parseField(new String(chars, start, index - start), start));
             gotNumber = false;
           }
 
@@ -179,7 +179,7 @@ public class TimeDuration implements Serializable, Cloneable, Comparable
 
           if (gotNumber)
           {
-            td.setHours(Long.parseLong(new String(chars, start, index - start)));
+            td.setHours(parseField(new String(chars, start, index - start), start));
             gotNumber = false;
           }
 
@@ -217,7 +217,24 @@ public class TimeDuration implements Serializable, Cloneable, Comparable
       }
     }
 
+    if (gotNumber)
+    {
+      throw new ParseException("Missing designator after number.", index);
+    }
+
     return td;
+  }
+
+  private static long parseField(String value, int offset) throws ParseException
+  {
+    try
+    {
+      return Long.parseLong(value);
+    }
+    catch (NumberFormatException e)
+    {
+      throw new ParseException("Invalid number '" + value + "'.", offset);
+    }
   }
 
   public void setBaseTimeInstant(TimeInstant base)
