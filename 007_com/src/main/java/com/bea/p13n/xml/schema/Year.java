@@ -154,8 +154,9 @@ public class Year extends Century implements Serializable, Cloneable, Comparable
         TimePeriod tp =
             (TimePeriod) (this._internal.clone());
         TimeInstant ti = tp.getStart().toUTC();
-        // The converted start may land on another month, day or hour; resetting these fields keeps
-        // only its year.
+        // The converted start may land on another year, month, day or hour; restoring the year and
+        // resetting these fields keeps the original year.
+        ti.setYear(this._internal.getStart().getYear());
         ti.setMonth(1);
         ti.setDay(1);
         ti.setHour(0);
