@@ -69,20 +69,15 @@ public class TypeHelper {
     }
 
     /**
-     *  Checks whether the year, reduced to its last three digits,
-     *  is a leap year in the GregorianCalendar.
+     *  Checks whether the year is a leap year under the Gregorian rule.
      *
      *  @param year The year to check.
-     *  @return true if the reduced year is a leap year.
+     *  @return true if the year is a leap year.
      */
 
     public static boolean isLeap(long year) {
-        // For example, 12345 reduces to 345. Reduced values are below 1000, which is before
-        // GregorianCalendar's default cutover, so isLeapYear applies the Julian every-fourth-year
-        // rule to them.
-        int _year = (int)(year - ((year/THOUSAND)* THOUSAND));
-        GregorianCalendar calendar = new GregorianCalendar();
-        return calendar.isLeapYear(_year);
+        // Every fourth year is a leap year, except century years not divisible by 400.
+        return (year % 4 == 0 && year % 100 != 0) || year % 400 == 0;
     }
 
     /**
