@@ -1,6 +1,7 @@
 package com.bea.binxml.readers;
 
 import java.io.IOException;
+import java.util.ArrayList;
 import java.util.Stack;
 
 import org.xml.sax.ContentHandler;
@@ -25,6 +26,8 @@ public class SaxTokenReader implements Locator
 	private LexicalHandler _lexicalHandler;
 	private int _currentTokenKind;
 	private Stack _elementStack = new Stack();
+	private Stack _prefixStack = new Stack();
+	private ArrayList _pendingPrefixes = new ArrayList();
 	private AttributesImpl _currAttributes = new AttributesImpl();
 	private String _name;
 	private String _publicId;
@@ -100,6 +103,7 @@ public class SaxTokenReader implements Locator
 				_publicId = _tokenReader.getPublicId();
 				_systemId = _tokenReader.getSystemId();
 				_lexicalHandler.startDTD(_name, _publicId, _systemId);
+				_lexicalHandler.endDTD();
 				break;
 			case FormatConstants.END_DOCUMENT:
 				_contentHandler.endDocument();
@@ -159,6 +163,7 @@ public class SaxTokenReader implements Locator
 		if(prefix == null)
 			prefix = "";
 		_contentHandler.startPrefixMapping(prefix, uri);
+		_pendingPrefixes.add(prefix);
 		// Each declaration is also added to _currAttributes, which reaches the handler with the
 		// next startElement.
 		if("".equals(prefix))
@@ -233,6 +238,8 @@ public class SaxTokenReader implements Locator
 		// The handler gets this same AttributesImpl instance, emptied once startElement returns,
 		// so a handler must copy any attributes it keeps.
 		_currAttributes.clear();
+		_prefixStack.push(_pendingPrefixes);
+		_pendingPrefixes = new ArrayList();
 		return;
 	}
 
@@ -245,6 +252,9 @@ public class SaxTokenReader implements Locator
 		localName = (String)_elementStack.pop();
 		qName = _tokenReader.getPrefixedQName(localName, uri);
 		_contentHandler.endElement(uri, localName, qName);
+		ArrayList prefixes = (ArrayList)_prefixStack.pop();
+		for(int i = prefixes.size() - 1; i >= 0; i--)
+			_contentHandler.endPrefixMapping((String)prefixes.get(i));
 		return;
 	}
 }
