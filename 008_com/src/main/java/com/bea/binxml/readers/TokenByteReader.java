@@ -46,7 +46,9 @@ public abstract class TokenByteReader implements TokenReader {
      */
     public static TokenByteReader create(InputStream is) throws IOException {
         byte[] arr = new byte[FormatConstants.HEADER_BYTES.length];
-        is.read(arr);
+        int n = 0, r;
+        while (n < arr.length && (r = is.read(arr, n, arr.length - n)) > 0)
+            n += r;
         
         boolean v2 = true;
         if (!Arrays.equals(FormatConstants.HEADER_BYTES, arr)) {
@@ -87,10 +89,11 @@ public abstract class TokenByteReader implements TokenReader {
     public int nextToken() throws IOException {
         // Both positions are relative to the current buffer. They are used to ask the source for a
         // refill that restarts at the token's first byte.
-        int cur_pos=0, token_start_pos = 0;
+        int cur_pos=0, token_start_pos = 0, dict_size = 0;
         while (_data != null) {
             try {
                 token_start_pos = cur_pos = _data.position();
+                dict_size = _dict.size();
                 
                 // This can also throw NotEnoughDataException, in which case nothing of the token
                 // has been kept yet.
@@ -101,7 +104,6 @@ public abstract class TokenByteReader implements TokenReader {
                 switch (_kind) {
                     // QName + optional type QName; start element opens a namespace scope
                     case 1:
-                        _namespaceTable.openScope();
                     case 2:
                         readQName(_qNameUriPos, _qNameLocalNamePos);
 
@@ -110,6 +112,8 @@ public abstract class TokenByteReader implements TokenReader {
                         // Returns the position after the type QName, so a refill counts the bytes
                         // already consumed.
                         cur_pos = readTypeQName();
+                        if (_kind == 1)
+                            _namespaceTable.openScope();
                         return _kind;
 
                     case 3:
@@ -262,6 +266,8 @@ public abstract class TokenByteReader implements TokenReader {
             }
             catch (NotEnoughDataException ee)
             {
+                if (_dict.size() > dict_size)
+                    _dict.subList(dict_size, _dict.size()).clear();
                 int backup = _data.size() - token_start_pos;
                 _data = _source.getNext(backup, (cur_pos - token_start_pos) + ee.getWantedBytes());
             }
@@ -526,7 +532,7 @@ public abstract class TokenByteReader implements TokenReader {
         switch (_kind) {
         case 13: return Boolean.toString(getBooleanValue());
         case 14: return getDecimalValue().toString();
-        case 18: return Long.toString(getIntValue());
+        case 18: return Long.toString(_currValuePos.data.getLong(_currValuePos.position));
         case 16: return Float.toString(getFloatValue());
         case 15: return Double.toString(getDoubleValue());
         case 20: return getStringValue();
