@@ -19,7 +19,7 @@ class SerializedBuffer implements SerializedData
     public long getLong(int index) throws NotEnoughDataException {
         try {
             return m_buf.getLong(index);
-        } catch (BufferUnderflowException e) {
+        } catch (IndexOutOfBoundsException e) {
             throw new NotEnoughDataException(8);
         }
     }
@@ -27,7 +27,7 @@ class SerializedBuffer implements SerializedData
     public int getInt(int index) throws NotEnoughDataException {
         try {
             return m_buf.getInt(index);
-        } catch (BufferUnderflowException e) {
+        } catch (IndexOutOfBoundsException e) {
             throw new NotEnoughDataException(4);
         }
     }
@@ -43,7 +43,7 @@ class SerializedBuffer implements SerializedData
     public double getDouble(int index) throws NotEnoughDataException {
         try {
             return m_buf.getDouble(index);
-        } catch (BufferUnderflowException e) {
+        } catch (IndexOutOfBoundsException e) {
             throw new NotEnoughDataException(8);
         }
     }
@@ -51,7 +51,7 @@ class SerializedBuffer implements SerializedData
     public float getFloat(int index) throws NotEnoughDataException {
         try {
             return m_buf.getFloat(index);
-        } catch (BufferUnderflowException e) {
+        } catch (IndexOutOfBoundsException e) {
             throw new NotEnoughDataException(4);
         }
     }
@@ -59,7 +59,7 @@ class SerializedBuffer implements SerializedData
     public byte getByte(int index) throws NotEnoughDataException {
         try {
             return m_buf.get(index);
-        } catch (BufferUnderflowException e) {
+        } catch (IndexOutOfBoundsException e) {
             throw new NotEnoughDataException(1);
         }
     }
@@ -270,7 +270,7 @@ class SerializedBuffer implements SerializedData
                 m_length++;
                 try {
                     b = m_buf.get(index++);
-                } catch (BufferUnderflowException e) {
+                } catch (IndexOutOfBoundsException e) {
                     throw new NotEnoughDataException(m_length);
                 }
                 sum += (b & 0x7F) << shift;
