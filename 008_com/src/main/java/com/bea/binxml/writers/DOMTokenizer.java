@@ -126,21 +126,23 @@ public class DOMTokenizer {
             if (nlist.getLength() == 0) {
                 Node n1 = n;
                 if (n.getNodeType() == Node.ELEMENT_NODE) {
-                	_tokenWriter.writeEndElement(n.getNamespaceURI(), n.getLocalName(), null);
+                	_tokenWriter.writeEndElement(n.getNamespaceURI(),
+                			n.getLocalName() != null ? n.getLocalName() : n.getNodeName(), null);
                 } else if (n.getNodeType() == Node.DOCUMENT_NODE) {
                 	_tokenWriter.writeEndDocument();
                 }
                 // Climbing stops at the first ancestor with a next sibling, since that sibling is
                 // still on the stack and its parent stays open. It also stops after closing the
                 // node given to the constructor.
-                while(n1.getNextSibling() == null) {
+                while(n1 != _node && n1.getNextSibling() == null) {
                     n1 = n1.getParentNode();
                     if (n1 == null)
                         break;
                     if (n1.getNodeType() == Node.DOCUMENT_NODE) {
                     	_tokenWriter.writeEndDocument();
                     } else if (n1.getNodeType() == Node.ELEMENT_NODE) {
-                    	_tokenWriter.writeEndElement(n1.getNamespaceURI(), n1.getLocalName(), null);
+                    	_tokenWriter.writeEndElement(n1.getNamespaceURI(),
+                    			n1.getLocalName() != null ? n1.getLocalName() : n1.getNodeName(), null);
                     }
                     if (n1 == _node)
                         break;
