@@ -1396,7 +1396,7 @@ class ReadableDataBuffer implements NonXMLDataSource {
 			_undoBuffer.limit(neededbytes);
 			
 			
-			if (neededbytes > (_dataBuffer.capacity() - _dataBuffer.position())) {
+			{
 				ByteBuffer tmpbuf = null;
 				
 				tmpbuf = ByteBuffer.allocate(_dataBuffer.capacity() + neededbytes);
