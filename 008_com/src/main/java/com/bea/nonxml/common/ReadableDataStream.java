@@ -47,12 +47,27 @@ public class ReadableDataStream
             }
         }
 
+        // Reads until the buffer is full or the channel ends; returns -1 only if nothing was read at the end.
+        private int readFully(ByteBuffer buf) throws IOException {
+            int total = 0;
+            while (buf.hasRemaining()) {
+                int n = _chan.read(buf);
+                if (n == -1) {
+                    return total == 0 ? -1 : total;
+                }
+                total += n;
+            }
+            return total;
+        }
+
         public NonXMLDataSource createData() throws IOException {
             ByteBuffer databuf = ByteBuffer.allocate(BUFSIZE);
 	    databuf.mark();      // used to determine offset w/in flipped buffer
 	    
-            int bytesRead = _chan.read(databuf);
-            if (bytesRead != -1) {
+            int bytesRead = readFully(databuf);
+            if (bytesRead == -1) {
+                databuf.limit(0);
+            } else {
 		// This is a hand-made flip: the limit goes to the end of the bytes read, and the position
 		// goes back to the mark at 0.
 		databuf.limit(databuf.position());
@@ -102,7 +117,7 @@ public class ReadableDataStream
 		_lastData.setByteBuffer(lastBuf);
 	    }
 
-	    int bytesRead = _chan.read(lastBuf);
+	    int bytesRead = readFully(lastBuf);
 	    if (bytesRead == -1) {
 		throw new NoMoreDataException();
 	    }
