@@ -71,6 +71,14 @@ public class TokenBuffer {
 	    } catch( BufferOverflowException e ) {
 
 		_buffer.limit(_buffer.position());
+		_lastOp = OP_PUT;
+		int readpos;
+		try {
+		    _buffer.reset();
+		    readpos = _buffer.position();
+		} catch(InvalidMarkException ime) {
+		    readpos = 0;
+		}
 		// backup counts the entries from the oldest mark to the end, and unusedpos is where they
 		// start. For example, limit 32768 with the oldest mark at 30000 gives backup 2768 and
 		// unusedpos 30000.
@@ -93,8 +101,7 @@ public class TokenBuffer {
 		    if (prev_buf != null) {
 			_buffer.put(prev_buf);
 			resetMarkPositions();
-			if (_markStack.size() == 0)
-			    _buffer.mark();
+			markReadPosition(readpos - unusedpos);
 		    }
 		    continue;
 		    
@@ -115,12 +122,20 @@ public class TokenBuffer {
 		    _buffer.position(unusedpos);
 		    _buffer.compact();
 		    resetMarkPositions();
+		    markReadPosition(readpos - unusedpos);
 		} else {
 		    _buffer.clear();
 		}
 		continue;
 	    }
 	}
+    }
+
+    private void markReadPosition(int readpos) {
+	int writepos = _buffer.position();
+	_buffer.position(readpos);
+	_buffer.mark();
+	_buffer.position(writepos);
     }
 
     public void setMark() {
