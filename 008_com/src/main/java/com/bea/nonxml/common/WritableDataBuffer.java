@@ -53,15 +53,19 @@ public class WritableDataBuffer implements NonXMLDataSink
 		} else if (result.isError()) {
 		    throw new DataMismatchException("Data is unmappable or malformed");
 		} else {
+		    // Writes any trailing bytes the encoder still holds.
+		    while (enc.flush(_buf).isOverflow()) {
+			flushData();
+		    }
 		    done = true;
 		}
 	    } 
 	} else {
 	    while (!done) {
 		try {
-		    // A put that overflows transfers nothing, so after the flush the whole byte array is
-		    // put again.
-		    _buf.put(data.getBytes(iocharsetname));
+		    // writeBytes flushes and retries on overflow, and grows the buffer for an array
+		    // larger than its capacity.
+		    writeBytes(data.getBytes(iocharsetname));
 		    done = true;
 		} catch (UnsupportedEncodingException e) {
 		    throw new DataMismatchException("Unsupported encoding",e);
