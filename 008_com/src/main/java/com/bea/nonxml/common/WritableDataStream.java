@@ -48,7 +48,7 @@ public class WritableDataStream
         }
 
         public void close() {
-            try { _chan.close(); } catch (IOException e) { }
+            try { _chan.close(); } catch (IOException e) { throw new DataWriteException(e); }
         }
     }
 
