@@ -92,21 +92,24 @@ public class EndianNode extends ValueNode {
                 return theNumber.compareTo(MIN_SIGNED_BIG_ENDIAN2) >= 0 &&
                   theNumber.compareTo(MAX_SIGNED_BIG_ENDIAN2) <= 0;
             } else {
-                return theNumber.compareTo(MAX_UNSIGNED_BIG_ENDIAN2) <= 0;
+                return theNumber.signum() >= 0 &&
+                  theNumber.compareTo(MAX_UNSIGNED_BIG_ENDIAN2) <= 0;
             }
         case 4 :
             if (_signed) {
                 return theNumber.compareTo(MIN_SIGNED_BIG_ENDIAN4) >= 0 &&
                   theNumber.compareTo(MAX_SIGNED_BIG_ENDIAN4) <= 0;
             } else {
-                return theNumber.compareTo(MAX_UNSIGNED_BIG_ENDIAN4) <= 0;
+                return theNumber.signum() >= 0 &&
+                  theNumber.compareTo(MAX_UNSIGNED_BIG_ENDIAN4) <= 0;
             }
         case 8 :
             if (_signed) {
                 return theNumber.compareTo(MIN_SIGNED_BIG_ENDIAN8) >= 0 &&
                   theNumber.compareTo(MAX_SIGNED_BIG_ENDIAN8) <= 0;
             } else {
-                return theNumber.compareTo(MAX_UNSIGNED_BIG_ENDIAN8) <= 0;
+                return theNumber.signum() >= 0 &&
+                  theNumber.compareTo(MAX_UNSIGNED_BIG_ENDIAN8) <= 0;
             }
         default:
             // fall through to failure
