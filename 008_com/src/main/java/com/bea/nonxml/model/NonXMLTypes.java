@@ -119,7 +119,7 @@ public class NonXMLTypes
         _typesMap.put("Sddmmyyyy", new DateNode("DD/MM/YYYY", "dd/MM/yyyy", 10));
         _typesMap.put("SCddmmyyhhmi", new DateNode("DD/MM/YY hh:mm", "dd/MM/yyyy HH:mm", "dd/MM/yy HH:mm", 14, 6));
         _typesMap.put("SCddmmyyhhmipm", new DateNode("DD/MM/YY hh:mm AM", "dd/MM/yyyy hh:mm a", "dd/MM/yy hh:mm a", 17, 6));
-        _typesMap.put("SCddmmyyhhmiss", new DateNode("DD/MM/YY hh:mm", "dd/MM/yyyy HH:mm:ss", "dd/MM/yy HH:mm:ss", 17, 6));
+        _typesMap.put("SCddmmyyhhmiss", new DateNode("DD/MM/YY hh:mm:ss", "dd/MM/yyyy HH:mm:ss", "dd/MM/yy HH:mm:ss", 17, 6));
         _typesMap.put("SCddmmyyhhmisspm", new DateNode("DD/MM/YY hh:mm:ss AM", "dd/MM/yyyy hh:mm:ss a", "dd/MM/yy hh:mm:ss a", 20, 6));
 
         _typesMap.put("Dddmonyy", new DateNode("DD-MMM-YY", "dd-MMM-yy", 9, 7));
