@@ -23,7 +23,7 @@ public class TagNode extends AbstractNode implements DelimitedNode
   public TagNode(String tag, String type, Charset charset, String codepage, String parentName) 
         {
                 _tagValue = tag;
-                // This counts characters, whereas the value node gets the byte length in the
+                // This counts characters; it is replaced below by the byte length in the
                 // codepage. For example, "é" gives 1 here but 2 bytes in UTF-8.
                 _length = _tagValue.length();
 
@@ -42,6 +42,7 @@ public class TagNode extends AbstractNode implements DelimitedNode
                 catch (UnsupportedEncodingException e) { throw new DataMismatchException(e); }
 
                 _valueNode.setLength(bytes.length);
+                _length = bytes.length;
                 addChild(_valueNode);
 
                 _charset = charset;
