@@ -765,10 +765,10 @@ final class NonXMLReaderVisitor extends AbstractVisitor {
 			Object val = _delimRefMap.get(n.getDelimRefField());
 			if(val != null){
 				String strval = (String)val;
+				strval = LiteralUtil.unescapeLiteral(strval);
 				maxlen = strval.length();
 				minlen = strval.length();
-				strval = LiteralUtil.unescapeLiteral(strval);
-				strval = LiteralUtil.escapeChars((String)val);
+				strval = LiteralUtil.escapeChars(strval);
 					pattern = Pattern.compile(strval);
 				strval = null;
 			}
@@ -1775,7 +1775,9 @@ final class NonXMLReaderVisitor extends AbstractVisitor {
 						try{
 							_data.getBytes(new byte[length]);
 							ret = new String(new char[length]).replace('\u0000', ' ');
-						}catch(IOException e){}
+						}catch(IOException e){
+							throw new DataMismatchException(e);
+						}
 					} else{
 						ret = _data.getFixedLenBytesToChars(getDecoder(parent.getCharset()),parent.getCodepage(), length);
 						_currentMatchedDelim = null;
@@ -2147,7 +2149,7 @@ final class NonXMLReaderVisitor extends AbstractVisitor {
 				if(val != -1){
 					throw new DataMismatchException("Literal data does not match the expected literal");
 				}
-				_currentValue = n.getLiteral();
+				_currValue = n.getLiteral();
 			}catch(IOException e){
 				throw new DataMismatchException(e);
 			}
