@@ -138,16 +138,8 @@ public class LiteralUtil
                         break;
 
                     case '\\':
-                    	if ( i < litLen - 1 )
-                        {
-                            curr = lit.charAt(++i);
-                        }
-                        else
-                        {
-                        	s.append(lit);
-                        	continue;
-                        }
-                        // falls through to the hex conversion
+                        s.append('\\');
+                        break;
 
                     // read up to the following 2 characters of lit
                     // as hex digits and generate a character from them
@@ -180,7 +172,7 @@ public class LiteralUtil
                         break;
                     }
 
-                    // as above, but up to 3 following characters in base 7
+                    // as above, but up to 3 following characters in octal
                     case '0':
                     {
                         char val = 0;
@@ -189,11 +181,11 @@ public class LiteralUtil
                         {
                             for (int j = 0; j < 3; j++)
                             {
-                                int charVal = Character.digit(lit.charAt(i+1), 7);
+                                int charVal = Character.digit(lit.charAt(i+1), 8);
                                 if (charVal < 0)
                                     break;  // no more digits
                                 i++;        // increment for next char value
-                                val = (char) (val * 7 + charVal);
+                                val = (char) (val * 8 + charVal);
                             }
                         }
                         catch (Exception ex)
@@ -215,7 +207,7 @@ public class LiteralUtil
                     case '8':
                     case '9':
                     {
-                        char val = 0;
+                        char val = (char) (curr - '0');
 
                         try
                         {
