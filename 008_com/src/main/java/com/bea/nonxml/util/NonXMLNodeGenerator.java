@@ -517,7 +517,7 @@ public class NonXMLNodeGenerator {
             complexNode.setLongestDelimLen(delim.length());
             complexNode.setShortestDelimLen(delim.length()); 
             complexNode.addDelim(delim);
-            complexNode.setDelimPattern(LiteralUtil.escapeChars(appInfo.getDelim()));
+            complexNode.setDelimPattern(LiteralUtil.escapeChars(delim));
         }
         if(appInfo.isSetSharedDelim())
             complexNode.setDelimShared();
