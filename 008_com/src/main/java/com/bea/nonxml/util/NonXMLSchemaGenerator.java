@@ -18,6 +18,7 @@ import java.nio.channels.ReadableByteChannel;
 import java.nio.charset.CharacterCodingException;
 import java.nio.charset.Charset;
 import java.nio.charset.CharsetDecoder;
+import java.nio.charset.CoderResult;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -135,8 +136,11 @@ public class NonXMLSchemaGenerator
   public void generateSchema(String namespaceuri, InputStream is, Writer output)
   throws IOException, SAXException, ParserConfigurationException
   {
+    String encoding;
     // The static initializer ignores any failure to build the reader, so the reader is built again
     // here on first use.
+    synchronized (NonXMLSchemaGenerator.class)
+    {
     if (_reader == null)
     {
       setXMLReader();
@@ -173,11 +177,12 @@ public class NonXMLSchemaGenerator
     byte[] mflBytes = baos.toByteArray();
     // The sniffed encoding is used only for the MessageFormat annotation. The parser receives raw
     // bytes and detects the document encoding itself.
-    String encoding = sniffEncoding(mflBytes);
+    encoding = sniffEncoding(mflBytes);
     
     InputSource isrc = new InputSource(new ByteArrayInputStream(mflBytes));
     
     _reader.parse(isrc);
+    }
     CodeWriter cwr = new CodeWriter(output);
     
     // The cast relies on the root element being MessageFormat. After the parse, the handler has
@@ -290,7 +295,8 @@ public class NonXMLSchemaGenerator
       	generateFormat(struct, cwr, true);
       }
 
-      if (_structTypeRefMap.get(struct._name) != null)
+      StructType refType = (StructType) _structTypeRefMap.get(struct._name);
+      if (refType != null && refType._structs == struct._type._structs)
       {
         cwr.print(" type=\"usermfl:")
   	    	.print(resoleveTypeName(struct._name))
@@ -951,7 +957,7 @@ public class NonXMLSchemaGenerator
 	    	.print("mfl:")
 	    	.print(StringUtil.escapeMetaChars(struct._tag.type))
 	    	.print("\" value=\"")
-	    	.print(StringUtil.escapeMetaChars(struct._tag.value))
+	    	.print(struct._tag.value)
 	    	.println("\"/>");
         cwr.outdent();
       }
@@ -1468,7 +1474,7 @@ public class NonXMLSchemaGenerator
     {
       format._optional = attrs.getValue(MFL_NS, ATTR_OPTIONAL);
       format._repeat = attrs.getValue(MFL_NS, ATTR_REPEAT);
-      format._repeatDelim = attrs.getValue(MFL_NS, ATTR_REPEAT_DELIM);
+      format._repeatDelim = StringUtil.escapeMetaChars(attrs.getValue(MFL_NS, ATTR_REPEAT_DELIM));
       format._repeatField = attrs.getValue(MFL_NS, ATTR_REPEAT_FIELD);
       if (format._repeat != null)
       {
@@ -1994,7 +2000,7 @@ public class NonXMLSchemaGenerator
       // ends the declaration.
       InputStreamReader reader = new InputStreamReader(stream);
       int c;
-      while ((c=reader.read())!='>'){
+      while ((c=reader.read())!='>' && c!=-1){
        buf.append((char)c);
       }
       reader.close();
@@ -2060,9 +2066,13 @@ public class NonXMLSchemaGenerator
       buf.flip();
       // Bytes that do not decode in the default charset raise UnsupportedSchemaException.
       CharsetDecoder decoder = Charset.forName(defaultEncoding).newDecoder();
-      CharBuffer charbuf = null;
+      CharBuffer charbuf = CharBuffer.allocate((int) Math.ceil(buf.remaining() * decoder.maxCharsPerByte()));
       try {
-          charbuf = decoder.decode(buf);
+          CoderResult result = decoder.decode(buf, charbuf, false);
+          if (result.isError()) {
+              result.throwException();
+          }
+          charbuf.flip();
       }
       catch (CharacterCodingException e) {
           UnsupportedSchemaException ue = new UnsupportedSchemaException(
