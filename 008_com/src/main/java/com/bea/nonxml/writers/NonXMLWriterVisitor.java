@@ -1018,8 +1018,8 @@ final class NonXMLWriterVisitor
                 _log.info("Write node ="+ n.getParent().getName()+" open data delim = "+ n.getEncodedDataDelim().toString());      
            }
         // Leading padding goes before the data when the pad type is 2 or the field is numeric.
-        // Trailing padding (below) goes after it when the pad type is 1 or the field is not
-        // numeric. Both count the gap in encoded bytes.
+        // Trailing padding (below) goes after it when the pad type is 1 or the field is neither
+        // numeric nor leading-padded. Both count the gap in encoded bytes.
         if (n.isLengthSet() && (n.getPad() != null && n.getPadType() == 2 || isNumeric)) {
             writePadding((StringNode)n, bytes.length, pad);
         }
@@ -1049,7 +1049,7 @@ final class NonXMLWriterVisitor
             else 
                 _log.info("Write String node = "+ n.getParent().getName()+" value = "+ _currentValue);
         }
-        if (n.isLengthSet() && (n.getPad() != null && n.getPadType() == 1 || !isNumeric))
+        if (n.isLengthSet() && (n.getPad() != null && n.getPadType() == 1 || !isNumeric && !(n.getPad() != null && n.getPadType() == 2)))
             writePadding((StringNode)n, bytes.length, pad);
         if (n.hasDataDelim()) {
             _data.writeBytes(n.getEncodedDataDelim());
@@ -1332,7 +1332,7 @@ final class NonXMLWriterVisitor
             _currentTagLenNode = null;
         }
         if (!n.isSigned()) {
-            if(value.indexOf("-") > 0)
+            if(value.indexOf("-") >= 0)
                 throw new DataMismatchException("Invalid negative value: " + value + " specified for unsigned packed decimal field");
             writePackedUnsigned(theNumber, packedLength);
         }
