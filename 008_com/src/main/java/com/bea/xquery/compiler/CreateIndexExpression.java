@@ -129,10 +129,10 @@ public class CreateIndexExpression
         subst.remove(variable);
         
         /* The probeExpression does not use the variable, so it is
-         * copied without the substitution.
+         * copied with the substitution after the mapping is removed.
          */
         return new CreateIndexExpression(this.context, varClone,
-                                         indexFnClone, probeExpression.copy());
+                                         indexFnClone, probeExpression.copy(subst));
     }
 
     protected XQueryType getTypeImpl()
