@@ -288,7 +288,7 @@ public abstract class Expression {
 
 	/**
 	 * Applies a substitution to this expression and returns the result. If the
-	 * substitution is not empty, the type of this expression is reset and will be
+	 * substitution is not empty, the type of the result is reset and will be
 	 * computed from scratch.
 	 * 
 	 * @param substitution
@@ -302,7 +302,7 @@ public abstract class Expression {
 		// A non-empty substitution may change variable types, so the cached type is cleared and
 		// recomputed on the next getType().
 		if (!substitution.isEmpty()) {
-			this.resetType();
+			result.resetType();
 		}
 		if (this.annotations != null) {
 			result.setAnnotations((HashMap) this.annotations.clone());
