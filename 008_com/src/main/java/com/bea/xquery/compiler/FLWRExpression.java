@@ -402,8 +402,8 @@ public class FLWRExpression
     iter = counters.iterator();
     iter2 = flwrExpr.counters.iterator();
     while (iter.hasNext()) {
-      Variable counter1 = (ForLetVariable)iter.next();
-      Variable counter2 = (ForLetVariable)iter2.next();
+      Variable counter1 = (Variable)iter.next();
+      Variable counter2 = (Variable)iter2.next();
 
       if ((counter1 != null) && (counter2 != null))
         st.putPair(counter1, counter2);
@@ -427,8 +427,8 @@ public class FLWRExpression
 
     while (iter.hasNext()) {
       st.remove(iter.next());
-      Variable counter1 = (ForLetVariable)iter2.next();
-      Variable counter2 = (ForLetVariable)iter3.next();
+      Variable counter1 = (Variable)iter2.next();
+      Variable counter2 = (Variable)iter3.next();
 
       if ((counter1 != null) && (counter2 != null))
         st.remove(counter1);
