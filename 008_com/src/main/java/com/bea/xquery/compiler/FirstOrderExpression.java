@@ -264,7 +264,7 @@ public class FirstOrderExpression extends Expression {
 
     if (operator==null) { // the operator field is not yet set
       throw new XQRLUserException(4103,
-            operator.getName(), new Integer(1), new Integer(1));
+            "", new Integer(1), new Integer(1));
     }
     List types = operator.getSignature().getInputTypes();
     if (types.size() != arguments.size()) {
