@@ -283,7 +283,8 @@ public class MatchExpression extends Expression {
       throws XQRLException {
     item.toXQuery(printContext, sb);
 
-    switch (test.getTypeTest().getKind()) {
+    NodeTypeTest typeTest = test.getTypeTest();
+    switch (typeTest == null ? 1 : typeTest.getKind()) {
     case 0:
       sb.append("node()");
       break;
@@ -291,6 +292,10 @@ public class MatchExpression extends Expression {
     case 2:
     case 1:
       NameTest nameTest = test.getNameTest();
+      if (nameTest == null) {
+        sb.append("*");
+        break;
+      }
 
       switch (nameTest.getKind()) {
 
