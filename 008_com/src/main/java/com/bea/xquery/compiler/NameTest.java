@@ -138,6 +138,9 @@ public final class NameTest implements Serializable {
                         case CONSTANT_WILDCARD:
                                 return (!this.m_URI.equals(n.m_URI));
 
+                        case WILDCARD_CONSTANT:
+                                return false;
+
                         default:
                                 return true;
                         }
@@ -145,6 +148,9 @@ public final class NameTest implements Serializable {
                 case WILDCARD_CONSTANT:
 
                         switch (n.m_kind) {
+
+                        case CONSTANT_WILDCARD:
+                                return false;
 
                         case CONSTANT_CONSTANT:
                         case WILDCARD_CONSTANT:
@@ -159,6 +165,7 @@ public final class NameTest implements Serializable {
 
                         switch (n.m_kind) {
 
+                        case CONSTANT_CONSTANT:
                         case WILDCARD_CONSTANT:
                         case EMPTY_CONSTANT:
                                 return (!this.m_localNCName.equals(n.m_localNCName));
