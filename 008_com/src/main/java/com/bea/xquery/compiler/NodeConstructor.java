@@ -179,7 +179,19 @@ public class NodeConstructor extends Expression {
                 case ATTRIBUTE:
                 {
                         Expression expr = (Expression)content.get(0);
-                        if (expr.getExpressionKind() == '\u0001') {
+                        // a constant name that is not a name token must be castable to one, as for elements
+                        if (expr.getExpressionKind() == '\u0001'
+                            && !(((ConstantExpression)expr).getValue() instanceof QNameToken)
+                            && !expr.getType().isSubtypeOf(CompilerConstants.QNAME_QUES)
+                            && !expr.getType().isCastableTo(XQueryType.QNAME)) {
+                                XQRLUserException e = new XQRLUserException(
+                                                      4314, expr.getType());
+                                e.setBeginParserTokenIndex(getBeginTokenIndex());
+                                e.setEndParserTokenIndex(getEndTokenIndex());
+                                context.getErrorHandler().fatalError(e);
+                        }
+                        if (expr.getExpressionKind() == '\u0001'
+                            && ((ConstantExpression)expr).getValue() instanceof QNameToken) {
                                 ConstantExpression cncp = (ConstantExpression)expr;
                                 QNameToken t = (QNameToken)cncp.getValue();
                                 NameTest name = new NameTest(t);
@@ -451,8 +463,10 @@ public class NodeConstructor extends Expression {
 			{
                                 ConstantExpression prefix =
 					(ConstantExpression)content.get (0);
-                                QNameToken qnt = (QNameToken)prefix;
-                                printContext.toXQuery(qnt);
+                                QNameToken qnt = (QNameToken)prefix.getValue();
+                                String local = qnt.getName().toString();
+                                sb.append(local.length() == 0 ? "xmlns" : "xmlns:" + local);
+                                sb.append(" = \"" + qnt.getURI() + "\"");
                         }
                         break;
 
