@@ -278,8 +278,9 @@ public class TypeswitchExpression extends Expression {
         TypeswitchExpression tsExpr = (TypeswitchExpression) expr;
         
         // Input types are compared by reference, so equal types held in distinct objects count as
-        // different. The input expressions themselves are not compared.
-        if (input.getType() != tsExpr.input.getType()) {
+        // different. The input expressions are compared as well, outside the variable's scope.
+        if (input.getType() != tsExpr.input.getType()
+            || !input.exprEquals(tsExpr.input, st)) {
             return false;
         }
         
