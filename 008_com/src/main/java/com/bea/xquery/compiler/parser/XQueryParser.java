@@ -65,7 +65,7 @@ public class XQueryParser extends antlr.LLkParser
 	//our own members
 	private LexerManager m_lexerManager;
 	private int m_markTokenIndex;
-	private int m_localTokenIndex;
+	private int m_localTokenIndex = -1;
 	private Context m_origCtx;
 	private Context m_curCtx;
 	private ErrorHandler m_origErrorHandler;
@@ -2643,6 +2643,7 @@ public XQueryParser(ParserSharedInputState state) {
 		switch ( LA(1)) {
 		case 14: case 77: case 114: case 116: case 121: case 130: case 132: case 144:
 		{
+			String stepText = LT(1).getText();
 			NodeTest nodeTest = nodeTest('\0');
 			
 			Variable dot = null;
@@ -2652,7 +2653,8 @@ public XQueryParser(ParserSharedInputState state) {
 			{
 			XQRLUserException ue = e;
 			if (ue.getCode() == 4501 || ue.getCode() == 4509)
-			ue = new XQRLUserException(4312, nodeTest.getNameTest().getLocalNCName().getValue());
+			ue = new XQRLUserException(4312, (nodeTest.getNameTest() != null && nodeTest.getNameTest().getLocalNCName() != null)
+			  ? nodeTest.getNameTest().getLocalNCName().getValue() : stepText);
 			fatalError(ue);
 			}
 			
