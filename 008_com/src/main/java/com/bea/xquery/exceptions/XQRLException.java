@@ -71,7 +71,8 @@ public abstract class XQRLException extends Exception {
       * Message combines the location message (formatted with the location
       * parameters) and either the message passed to the constructor or,
       * if there is none, the message registered for the error code.
-      * The result is formatted with the error parameters.
+      * That message is formatted with the error parameters, and a message passed
+      * to the constructor without parameters is used as it is.
       * The message is built on each call, so a location set after the
       * exception was created is included as well.
       *
@@ -93,14 +94,16 @@ public abstract class XQRLException extends Exception {
          }
 
          // A constructor message takes precedence over the text registered for the error code.
+         String body;
          if (super.getMessage() != null)
-             message += super.getMessage();
+             body = (m_errorParameters == null) ? super.getMessage()
+                     : MessageFormat.format(super.getMessage(), m_errorParameters);
          else 
-             message += FaultCodes.getMessage(m_errorCode);
+             body = MessageFormat.format(FaultCodes.getMessage(m_errorCode), m_errorParameters);
 
          // Placeholders without a matching argument, including every placeholder when the
          // parameters are null, stay in the text as {n}.
-         message = MessageFormat.format(message,m_errorParameters);
+         message += body;
          return message;
      } 
 
