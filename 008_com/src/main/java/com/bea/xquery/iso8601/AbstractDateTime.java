@@ -237,9 +237,11 @@ public abstract class AbstractDateTime implements Comparable {
     } else {
       message.append((char) value[utc]);
 
-      fmt2.format(value[h], message, fp);
-      message.append(':');
-      fmt2.format(value[m], message, fp);
+      synchronized (fp) {
+        fmt2.format(value[h], message, fp);
+        message.append(':');
+        fmt2.format(value[m], message, fp);
+      }
     }
   }
 
@@ -254,22 +256,26 @@ public abstract class AbstractDateTime implements Comparable {
   public int getSecondFraction() { return value[fs]; }
   public int getUTC() { return value[utc]; }
   protected void appendDate(StringBuffer sb) {
-    fmt2.format(value[CY], sb, fp);
-    sb.append('-');
-    fmt2.format(value[M], sb, fp);
-    sb.append('-');
-    fmt2.format(value[D], sb, fp);
+    synchronized (fp) {
+      fmt2.format(value[CY], sb, fp);
+      sb.append('-');
+      fmt2.format(value[M], sb, fp);
+      sb.append('-');
+      fmt2.format(value[D], sb, fp);
+    }
   }
 
   protected void appendTime(StringBuffer sb) {
-    fmt2.format(value[h], sb, fp);
-    sb.append(':');
-    fmt2.format(value[m], sb, fp);
-    sb.append(':');
-    fmt2.format(value[s], sb, fp);
-    if (value[fs] != 0)
-    { sb.append('.');
-      fmtDig.format(value[fs], sb, fp);
+    synchronized (fp) {
+      fmt2.format(value[h], sb, fp);
+      sb.append(':');
+      fmt2.format(value[m], sb, fp);
+      sb.append(':');
+      fmt2.format(value[s], sb, fp);
+      if (value[fs] != 0)
+      { sb.append('.');
+        fmtDig.format(value[fs], sb, fp);
+      }
     }
   }
 
