@@ -16,7 +16,7 @@ public class Duration extends AbstractDateTime {
   /**
    * Text returned for a duration with every field zero.
    */
-  public static String ZERO = "P0S";
+  public static String ZERO = "PT0S";
 
   protected AbstractDateTimeDV validator() { return validator; }
 
