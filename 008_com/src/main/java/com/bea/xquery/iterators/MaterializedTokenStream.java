@@ -9,6 +9,7 @@ import com.bea.xquery.tokens.Token;
 import com.bea.xquery.xdbc.iterators.RangeIterator;
 import com.bea.xquery.xdbc.iterators.TokenIterator;
 
+import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
@@ -27,7 +28,7 @@ public class MaterializedTokenStream implements IndexableTokenStream
     private TokenBuffer buffer;
     private boolean     reachedEnd;
     private int         clients;
-    private List        clientList;
+    private List        clientList = new ArrayList();
     // all pos bellow minIndex are no longer accessible
     private int minIndex;
     // do free memory
@@ -197,6 +198,7 @@ public class MaterializedTokenStream implements IndexableTokenStream
 
     void register(MatStreamIterator iterator) throws XQRLException {
       clients++;
+      if (iterator instanceof FreeingMatStreamIterator) clientList.add(iterator);
     }
 
     void deRegister(MatStreamIterator iterator) throws XQRLException {
@@ -204,6 +206,7 @@ public class MaterializedTokenStream implements IndexableTokenStream
       // More deregistrations than registrations is a system error.
       if (clients <= 0) throw new XQRLSystemException(1039);
       clients--;
+      if (iterator instanceof FreeingMatStreamIterator) clientList.remove(iterator);
     }
 
     /**
@@ -211,7 +214,7 @@ public class MaterializedTokenStream implements IndexableTokenStream
      * minIndex only grows.
      */
     void freeUnused() {
-        if (clients != 0) return;
+        if (clients == 0 || clients != clientList.size()) return;
         boolean PRINT = false;
         // all clients have reached min
         int min = Integer.MAX_VALUE;
