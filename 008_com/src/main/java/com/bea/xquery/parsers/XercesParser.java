@@ -285,7 +285,7 @@ public class XercesParser extends Parser implements XMLDocumentHandler {
     public void endDocument(Augmentations augs) {
         try {
             flushCharacters();
-            addToken(TokenFactory.createEndElement());
+            addToken(TokenFactory.createEndDocument());
         } catch (XQRLSystemException e) {
             throw new XNIException(e);
         }
