@@ -255,7 +255,9 @@ public class NamespaceTable {
         }
 
         if (prefix == null) {
-            prefix = "ns" + count++ ;
+            do {
+                prefix = ("ns" + count++).intern();
+            } while (getBindingForPrefix(prefix) != null);
             // The new prefix is bound in the current scope, so it disappears when that scope
             // closes.
             addBinding(prefix,namespaceURI);
