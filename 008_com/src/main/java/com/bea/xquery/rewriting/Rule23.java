@@ -45,6 +45,7 @@ public class Rule23 extends BasicRule{
     Substitution substitution = null;
     List newForlets = new ArrayList();
     List newCounters = new ArrayList();
+    outer:
     while (iter.hasNext() && iterc.hasNext()) {
       ForLetVariable forlet = (ForLetVariable)iter.next();
       Variable countlet = (Variable)iterc.next();
@@ -63,9 +64,10 @@ public class Rule23 extends BasicRule{
         if (((ForLetVariable)iter2.next()).getSequence().usesVariable(forlet)) {
           newForlets.add(forlet);
           newCounters.add(countlet);         
+          continue outer;
         }
       }
-      substitution = new Substitution();
+      if (substitution == null) substitution = new Substitution();
       substitution.putPair(forlet,forlet.getSequence());
       found = true;
     }
