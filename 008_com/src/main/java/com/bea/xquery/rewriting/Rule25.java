@@ -59,7 +59,7 @@ public class Rule25 extends BasicRule {
       // Used only to prune: a clause whose type cannot overlap the input type gets no branch.
       XQueryType t2 = inputType.intersect(t1);
       // skip clauses that can never match the input
-      if (t2.equals(XQueryType.EMPTY) || t2.equals(XQueryType.ERROR)) continue;
+      if (t2.equals(XQueryType.ERROR)) continue;
       InstanceOfExpression instExp = new InstanceOfExpression(context,
                                                               globalVar,
                                                               t1);
