@@ -53,6 +53,11 @@ public class Rule34 extends BasicRule {
     new_arg = new ArrayList();
     new_arg.add(first_arg);
     new_arg.add(second_arg);
+    for (int i = 2; i < child_foexpr.getArguments().size(); i++) {
+      List not_arg = new ArrayList();
+      not_arg.add(child_foexpr.getArguments().get(i));
+      new_arg.add(FirstOrderExpression.createNewFunctionCall(context, CompilerConstants.NOT, not_arg));
+    }
     return FirstOrderExpression.createNewFunctionCall(context, new_operator, new_arg);
   }
 }
