@@ -23,10 +23,13 @@ public class Rule36 extends BasicRule {
     FirstOrderExpression candidate_foexpr = (FirstOrderExpression)candidate;
     if (candidate_foexpr.getOperator() != CompilerConstants.AND)
       return null;
+    if (candidate_foexpr.getArguments().size() != 2)
+      return null;
 
     Expression child1 = (Expression)candidate_foexpr.getArguments().get(0);
     if (child1.getExpressionKind() == '\u0002' &&
-      ((FirstOrderExpression)child1).getOperator() == CompilerConstants.OR) {
+      ((FirstOrderExpression)child1).getOperator() == CompilerConstants.OR &&
+      ((FirstOrderExpression)child1).getArguments().size() == 2) {
       FirstOrderExpression or = (FirstOrderExpression)child1;
       Expression a = (Expression)or.getArguments().get(0);
       Expression b = (Expression)or.getArguments().get(1);
@@ -49,7 +52,8 @@ public class Rule36 extends BasicRule {
     else {
       Expression child2 = (Expression)candidate_foexpr.getArguments().get(1);
       if (child2.getExpressionKind() == '\u0002' &&
-        ((FirstOrderExpression)child2).getOperator() == CompilerConstants.OR) {
+        ((FirstOrderExpression)child2).getOperator() == CompilerConstants.OR &&
+        ((FirstOrderExpression)child2).getArguments().size() == 2) {
         FirstOrderExpression or = (FirstOrderExpression)child2;
         Expression a = (Expression)or.getArguments().get(0);
         Expression b = (Expression)or.getArguments().get(1);
