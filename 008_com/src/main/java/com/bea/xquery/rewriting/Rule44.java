@@ -55,13 +55,13 @@ public class Rule44 extends BasicRule {
             }
             // A part whose test is disjoint from the match is dropped. A part whose test equals
             // the match's test is kept without a filter. So is one of the same node kind whose
-            // name is null or a subname of the match's name. Any other part keeps a match of its
+            // name is a subname of the match's name. Any other part keeps a match of its
             // own.
             if (test.disjointFrom(match.getNodeTest()))
                 continue;else if (test.equals(match.getNodeTest())) {
                 result.add(nth);
             } else if (test.getTypeTest().equals(match.getNodeTest().getTypeTest())
-                       &&(test.getNameTest()==null || test.getNameTest().isSubnameOf(match.getNodeTest().getNameTest()))) {
+                       &&(test.getNameTest()!=null && test.getNameTest().isSubnameOf(match.getNodeTest().getNameTest()))) {
                 result.add(nth);
             } else result.add(new MatchExpression(exp.getContext(), nth, match.getNodeTest()));
         }
