@@ -53,7 +53,7 @@ public class Rule47 extends BasicRule {
                 Set seqFreeVars = v.getSequence().getFreeVariables();
                 it = seqFreeVars.iterator();
                 boolean proceed = true;
-                if (it.hasNext()) {
+                while (it.hasNext()) {
                     if (!(it.next() instanceof ExternalVariable)) {
                         proceed = false;
                     }
