@@ -44,8 +44,10 @@ public class Rule49 extends BasicRule {
         l.add(e);
         for (int i=(pos+1); i<size; i++)
             l.add(children.get(i));
+        List args = new ArrayList(1);
+        args.add(e);
         Expression newExp = new FirstOrderExpression(
-            exp.getContext(), oper, l);
+            exp.getContext(), oper, args);
         exp.replaceChild(e,newExp);
         return exp;
     }
