@@ -43,6 +43,7 @@ public class InlinedXML extends FirstOrderIterator
         // Counters are reset so a reopened iterator starts from depth zero.
         m_count = 0;
         m_level = 0;
+        m_synthRoot = false;
 
         // The argument must be a string token; otherwise the result is system error 1033.
         Token t = m_subIters[0].next();
