@@ -142,9 +142,10 @@ public class PartMatElemConstructor extends GenericIterator {
     }
 
     protected final void doSkip() throws XQRLException {
-	// While phase 2 is streaming after phase 1, skips go to the element constructor. Otherwise the
-	// generic node skip is used.
-	if (m_phase2 && !m_phase1)
+	// While phase 2 is streaming after phase 1 and no buffered tokens remain, skips go to the
+	// element constructor. Otherwise the generic node skip is used.
+	if (m_phase2 && !m_phase1 && m_rest == null
+	    && m_nsPointer >= m_namespaces.getSize() && m_attrPointer >= m_attributes.getSize())
 	    m_sec.doSkipPhase2();
 	else
 	    defaultSkipToNextNode();
