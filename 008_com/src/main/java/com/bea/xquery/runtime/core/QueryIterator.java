@@ -90,6 +90,8 @@ public class QueryIterator extends GenericIterator {
         if (m_open)
             reportUserError(2031);
         super.open();
+        int opened = 0;
+        try {
 	for(int i=0; i<m_varBindings.length ; i++) {
             MaterializedTokenStream buff = null;
             TokenIterator iterator = null;
@@ -97,6 +99,7 @@ public class QueryIterator extends GenericIterator {
 	    // reference is bound to that one iterator and opens it itself.
 	    if (m_varBindings[i].materialization) {
                 m_varBindings[i].variable.getIterator().open();
+                opened = i + 1;
                 buff = new MaterializedTokenStream(m_varBindings[i].variable.getIterator());
             } else {
                 iterator = m_varBindings[i].variable.getIterator();
@@ -116,6 +119,15 @@ public class QueryIterator extends GenericIterator {
 
         m_root.open();
         m_open = true;
+        } finally {
+            if (!m_open) {
+                // Opening did not finish, so the materialized iterators opened so far are closed.
+                for (int k = 0; k < opened; k++) {
+                    if (m_varBindings[k].materialization)
+                        m_varBindings[k].variable.getIterator().close();
+                }
+            }
+        }
     }
  
     protected final Token fetchNext() throws XQRLException {
