@@ -220,7 +220,7 @@ public class SortIterator extends GeneralSort
         throws XQRLException 
     {
         applySortExprNoCast(item, s);
-        if (item.values[s] != null) {
+        if (item.values[s] != null && castFct[s] != null) {
             item.values[s] = castFct[s].cast(item.values[s]);            
         }
     }
