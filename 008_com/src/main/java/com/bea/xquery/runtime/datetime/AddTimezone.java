@@ -26,14 +26,16 @@ abstract class AddTimezone extends TimezoneFunctionIterator
    	m_done = true;
 
    	AnyDateTimeToken tok = (AnyDateTimeToken)m_subIters[0].next();
+   	if (tok == null) return null;
    	int[] dateTime = tok.getValue().getValue();
    	// Works on a copy so the input token's field array is left unchanged.
    	int[] cleared = (int[])dateTime.clone();
-   	if (tok.getValue().getTimezone() != null)
-   		Timezone.removeFromDatetime(cleared, m_context.getTimeZone());
-
-   	// The same zone array is added to the fields and stored on the result.
    	int[] zone = this.getTimezone();
+   	// A value with its own zone keeps its instant: it is taken back to local time in the new
+   	// zone, then the same zone array is added to the fields and stored on the result.
+   	if (tok.getValue().getTimezone() != null)
+   		Timezone.removeFromDatetime(cleared, zone);
+
    	Timezone.addToDatetime(cleared, zone);
    	return newToken(cleared, zone);
    }
