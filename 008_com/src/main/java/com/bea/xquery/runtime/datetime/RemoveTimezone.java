@@ -28,6 +28,8 @@ abstract class RemoveTimezone extends TimezoneFunctionIterator {
     m_done = true;
 
     AnyDateTimeToken tok = (AnyDateTimeToken) m_subIters[0].next();
+    if (tok == null)
+      return null;
 
     // Cloned so that adjusting the fields leaves the input token unchanged.
     int [] dateTime = (int[]) tok.getValue().getValue().clone();
