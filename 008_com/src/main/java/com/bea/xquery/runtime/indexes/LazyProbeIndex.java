@@ -153,7 +153,7 @@ public class LazyProbeIndex
 
     public void draw(Grapher g) {
 	super.draw(g);
-        g.attribute(getName(),"index",m_index.toString());
+        g.attribute(getName(),"index",String.valueOf(m_index));
         for(int i=0;i<m_buildvars.length;i++){
             g.edge(getName(), m_buildvars[i].getName(),
                    "buildvariables", "tomato");
