@@ -53,6 +53,7 @@ public class ProbeIndex
             // Empty input gives empty output without probing.
             if(t==null)return null;
             m_entry = m_index.probe(t);
+            if(m_entry==null)return null;
             m_entry.open();
         }
         return m_entry.next();
