@@ -235,13 +235,13 @@ public class Attributes extends FirstOrderIterator
                                     if (m_optIds && m_idFactory != null) {
                                         m_idFactory = m_idFactory.createNextId();
                                         tok = TokenFactory.createNode(tok,m_idFactory);
-                                        fnt.getID().markEnd();
+                                        m_idFactory.markEnd();
                                     }
                                     short nextkind = 
                                         m_element.peekNext().getKind();
                                     if (nextkind != 2 &&
                                         (nextkind != 32 ||
-                                         ((FullNodeToken) tok).
+                                         ((FullNodeToken) m_element.peekNext()).
                                             getBeginKind() != 2)) {
                                         // No more attributes
                                         if (m_elementIsRangeIter) {
