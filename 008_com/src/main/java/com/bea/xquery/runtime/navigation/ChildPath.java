@@ -40,6 +40,7 @@ public class ChildPath extends FirstOrderIterator
     private RangeIterator m_skip;
     private Identifier m_idFactory;
     private boolean m_optIds;
+    private Token m_matched;
 
     public ChildPath(Context inContext, TokenIterator[] inSubIters) {
       this(inContext, inSubIters, (NodeTest[])null, false);
@@ -94,6 +95,7 @@ public class ChildPath extends FirstOrderIterator
         m_element[0] = m_subIters[0];
         m_state = ST_NAV_SEQUENCE;
         m_levelCounter = 0;
+        m_matched = null;
     }
 
     protected final void deinit() throws XQRLException {
@@ -157,6 +159,9 @@ public class ChildPath extends FirstOrderIterator
                           m_skip.skipItem(m_element[m_levelCounter]);
                         } else {
                           m_element[m_levelCounter].next();
+                        }
+                        if (m_levelCounter > 0) {
+                          m_state = ST_FIND_MATCH;
                         }
                         break;
                     }
@@ -243,6 +248,7 @@ public class ChildPath extends FirstOrderIterator
                     if (found) {
                       if (m_levelCounter == m_resultLevel) {
                         m_state = ST_DELIVER;
+                        m_matched = tok;
                       }
                       else {
                         m_state = ST_NAV_SEQUENCE;
@@ -265,7 +271,10 @@ public class ChildPath extends FirstOrderIterator
                     // 2, a begin token raises it to 3, an inner text token leaves it at 3, and the
                     // end token drops it back to 2, which resumes the search.
                     tok = m_element[m_resultLevel].next();
-                    if (m_optIds && m_idFactory != null &&
+                    if (m_matched != null) {
+                      tok = m_matched;
+                      m_matched = null;
+                    } else if (m_optIds && m_idFactory != null &&
                         Token.Kind.isNode(tok)) { 
                       m_idFactory.simNextId();
                     }
@@ -294,7 +303,7 @@ public class ChildPath extends FirstOrderIterator
 
     public void draw(Grapher g) {
       super.draw(g);
-      for (int i = 0; i < m_nodeTest.length; i++) {
+      for (int i = 0; m_nodeTest != null && i < m_nodeTest.length; i++) {
         if (m_nodeTest[i] != null) {
           g.attribute(getName(),"nodeTest["+i+"]",m_nodeTest[i].toString());
         }
