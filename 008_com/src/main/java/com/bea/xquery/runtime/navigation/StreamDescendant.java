@@ -64,7 +64,7 @@ public class StreamDescendant extends FirstOrderIterator
   private boolean         m_scanMat;    // scanning materialized descendants state 
   /**
    * Suspended content iterators of enclosing full nodes. A null entry marks a descent that started
-   * from a buffered token and has no iterator to resume.
+   * from a buffered token; the entry below it is the iterator to restore when that descent ends.
    */
   private Stack         m_nodes;       // node stack
   private TokenIterator m_current;       // top of node stack
@@ -164,17 +164,19 @@ public class StreamDescendant extends FirstOrderIterator
   // deinit
   protected void deinit() throws XQRLException
   {
-    // Only content iterators opened by this class are closed; m_item is closed in ST_SEQUENCE, and
+    // Only content iterators opened by this class are closed; m_item is closed last, and
     // m_subIters[0] is never closed here.
     m_state = ST_DONE;
+    if (m_match != null) { m_match.close(); m_match = null; }
     if (m_current != null) {
       if (m_current != m_item) { m_current.close(); }
       m_current = null;
     }
     while ( !m_nodes.isEmpty() ) {
       TokenIterator node = (TokenIterator)m_nodes.pop();
-      if ( node != null && node != m_subIters[0] ) { node.close(); }
+      if ( node != null && node != m_item && node != m_subIters[0] ) { node.close(); }
     }
+    if (m_item != null) { m_item.close(); m_item = null; }
   }
 
   
@@ -206,7 +208,7 @@ public class StreamDescendant extends FirstOrderIterator
           // content; anything else is read through the shared m_ri range over the producer.
           if ( m_item == null || !m_item.hasNext() )
           {
-            if ( m_item != null ) { m_item.close(); }
+            if ( m_item != null ) { m_item.close(); m_item = null; }
             if ( !m_subIters[0].hasNext() ) {
               m_state = ST_DONE; return null;
             }
@@ -270,6 +272,7 @@ public class StreamDescendant extends FirstOrderIterator
                   default: // matching streamed node
                     // A matching streamed node opens a range over its subtree on the current
                     // iterator, and ST_MATCH streams the rest of it token by token.
+                    m_scanMat = false;
                     m_match = new RangeIterator(m_current);
                     m_match.open();
                     m_stateStack.put(m_state);
@@ -299,6 +302,8 @@ public class StreamDescendant extends FirstOrderIterator
             m_current =
               m_nodes.isEmpty() ? null : (TokenIterator)m_nodes.pop();
           }
+          // the iterator saved under the null is restored
+          if ( !m_nodes.isEmpty() ) { m_current = (TokenIterator)m_nodes.pop(); }
           m_state = m_stateStack.pop();
           continue loop;
         }
@@ -359,7 +364,7 @@ public class StreamDescendant extends FirstOrderIterator
             m_state = ST_SCANMAT;
             continue loop;
           }
-          if ( m_scanMat == false) {
+          if ( m_matDescStack.isEmpty() ) {
             m_matDescIter = null;
           }            
           m_state = m_stateStack.pop();
@@ -376,12 +381,13 @@ public class StreamDescendant extends FirstOrderIterator
               m_matDesc = m_matDescIter.getBuffer();
               Token tok = m_matDesc.get(pos);
               // A buffered full node is returned and its content is scanned in ST_NODE. The null
-              // pushed on m_nodes keeps ST_NODE from resuming any iterator afterward.
+              // pushed on m_nodes above the scanned iterator stops ST_NODE, which then restores it.
               if ( tok.getKind() == 32 ) {
                 FullNodeToken fnt = (FullNodeToken)tok;
                 if ( fnt.getBeginKind() != 2 )
                 {
                   // recursive descent
+                  m_nodes.push(m_current);
                   m_nodes.push(null);
                   m_stateStack.put(m_state);
                   m_state = ST_NODE;
