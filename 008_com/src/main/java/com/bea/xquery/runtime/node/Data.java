@@ -223,6 +223,7 @@ extends FirstOrderIterator
                 if ( Token.Kind.isEnd( tok ) )
                 {
                   // child.END contributes no text
+                  m_subIters[0].next(); // consume the end token
                   m_state = ST_DONE;
                   if ( m_subIters[0].hasNext() ) { reportUserError( 2009 ); }
                   return null;
