@@ -392,8 +392,8 @@ public class DeepEqual extends FunctionIterator
 		ri2.next();	//skip begin token
 
 		//equality ignore comments and PIs:
-		while (result && Token.Kind.isNode( node1.peekNext ()))
-			result = result && equalNode (node1, node2, true/*igno*/);
+		while (result && Token.Kind.isNode( ri1.peekNext ()))
+			result = result && equalNode (ri1, ri2, true/*igno*/);
 
 		if (result)
 		{
