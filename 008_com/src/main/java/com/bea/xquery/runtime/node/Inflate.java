@@ -12,7 +12,7 @@ import com.bea.xquery.xdbc.iterators.TokenIterator;
 
 /**
  * Turns each subtree starting with a kind 1 or kind 2 token into one full-node token; other tokens
- * pass through. The whole input is buffered once, on the first call.
+ * pass through. The whole input is buffered once, on the first call after each open.
  */
 public class Inflate extends FirstOrderIterator
 {
@@ -75,6 +75,7 @@ public class Inflate extends FirstOrderIterator
 			m_iter.close ();
 			m_iter = null;
 		}
+		m_buffer = null;
 		m_done = true;
 	}
 
