@@ -90,7 +90,7 @@ public abstract class GenerateNodeIds
 		// read recursively
 		while (count > 0)
 		{	
-			Token tok = next();
+			Token tok = m_producer.next();
 			short kind = tok.getKind();
 			
 			// full node token
@@ -111,6 +111,12 @@ public abstract class GenerateNodeIds
 			else if (Token.Kind.isEnd(kind))
 				count--;
 		}
+		
+		// The matching end token of the open nested node was read here, so close it as fetchNext would.
+		if (m_optIds)
+			m_tagLevel--;
+		if (!m_optIds || m_tagLevel == 0)
+			((NodeToken) m_matchStack.pop()).getID().markEnd();
 	}
 
 
