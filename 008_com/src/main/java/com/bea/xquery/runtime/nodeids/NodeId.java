@@ -152,9 +152,9 @@ public class NodeId
 		if (p.m_mgr.getKey() != m_mgr.getKey())
 			return false;
 
-		// True when o begins at or after this id and ends at or before it, including o equal to
+		// True when this id begins at or after o and ends at or before it, including o equal to
 		// this.
-		return (p.m_beginMark >= m_beginMark && p.m_endMark <= m_endMark);
+		return (m_beginMark >= p.m_beginMark && m_endMark <= p.m_endMark);
 	}
 
     /**
