@@ -37,6 +37,9 @@ public class FormatNumber extends FunctionIterator {
         // second a StringToken.
         Token number = m_subIters[0].next();
         Token formatPattern = m_subIters[1].next();
+        if (number == null) {
+            return null;
+        }
         // The pattern is compiled on every call, and a malformed pattern throws
         // IllegalArgumentException. In an English locale, "#,##0.00" formats 1234.5 as "1,234.50".
         DecimalFormat dFormat = new DecimalFormat(((StringToken)formatPattern).toString());
