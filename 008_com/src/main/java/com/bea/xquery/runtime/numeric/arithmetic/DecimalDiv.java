@@ -18,7 +18,7 @@ public class DecimalDiv extends DecimalArithmetic
     public final Token operate(Token inLeft, Token inRight)  throws XQRLException {
         BigDecimal right = ((DecimalToken)inRight).getValue();
         // A zero divisor is reported as error 2023 before any division is tried.
-        if (right.equals(ZERO)) {
+        if (right.compareTo(ZERO) == 0) {
             reportUserError (2023);
         }
         // The quotient keeps the left operand's scale, rounded half-up. So 7.0 div 2 gives 3.5 and
