@@ -21,7 +21,7 @@ public class DecimalMod extends DecimalArithmetic
     public final Token operate(Token inLeft, Token inRight) throws XQRLUserException {
         BigDecimal dividend = ((DecimalToken)inLeft).getValue();
         BigDecimal divisor = ((DecimalToken)inRight).getValue();
-        if (divisor.equals(ZERO)) {
+        if (divisor.signum() == 0) {
             reportUserError (2023);
         }
         // The zero dividend is returned as it is, so its scale is kept.
