@@ -38,7 +38,7 @@ public class QNameFromString extends FunctionIterator
         String param = ((StringToken)nextToken).toString();
         // Splits at the first colon: "a:b:c" gives prefix "a" and local name "b:c".
         int colonPosition = param.indexOf(':');
-        URIToken ns = m_context.getNamespace(param.substring(0, colonPosition));
+        URIToken ns = m_context.getNamespace(param.substring(0, Math.max(colonPosition, 0)));
         return TokenFactory.createQName(param.substring(colonPosition + 1), ns);
     }
 }
