@@ -28,7 +28,7 @@ public class DoubleMin extends FunctionIterator {
         boolean first = true;
         // This seed is returned only when the argument is empty; otherwise the first token
         // replaces it.
-        double minValue = ((DoubleToken)TypeCast.validateAs (TokenFactory.createString ("+INF"), Constants.QName.DOUBLE)).getValue();
+        double minValue = ((DoubleToken)TypeCast.validateAs (TokenFactory.createString ("INF"), Constants.QName.DOUBLE)).getValue();
         DoubleToken tok;
 
         while (true) {
