@@ -53,9 +53,9 @@ public class Insert extends FirstOrderIterator {
         if (!m_subIters[1].hasNext())
           reportSystemError(1023); // ERR: Missing second argument
         DecimalToken pos = (DecimalToken)m_cast.cast((Token)m_subIters[1].next());
-        // The position is floored, so 2.7 gives 2 and two items are output first. A position of 0
+        // The position is floored, so 2.7 gives 2 and one item is output first. A position of 1
         // or below inserts at the front.
-        m_position = Floor.floor(pos.getValue());
+        m_position = Floor.floor(pos.getValue()) - 1;
         if (m_position > 0 && m_subIters[0].hasNext()) {
           m_currentItem.bind(m_subIters[0]);
           m_currentItem.open();
