@@ -41,7 +41,7 @@ public class IntersectAll extends FirstOrderIterator {
 
   protected final void init() throws XQRLSystemException {
     done[0] = false;
-    done[0] = false;
+    done[1] = false;
     hmap[0] = new HashMap();
     hmap[1] = new HashMap();
     pingpong = 0;
@@ -63,7 +63,7 @@ public class IntersectAll extends FirstOrderIterator {
 
     // Switch between the two inputs, count each node identity per input
     // and output a node's range when it has been matched.
-    while (!done[1] && !done[0]) {
+    while (!done[1] || !done[0]) {
 
       pingpong = 1 - pingpong;
 
@@ -91,7 +91,7 @@ public class IntersectAll extends FirstOrderIterator {
         // A repeated ID has its count raised by one before the match test.
         nPing = new Integer(nPing.intValue() + 1);
         hmap[pingpong].put(((NodeToken) t).getID(), nPing);
-        Integer nPong = (Integer) hmap[pingpong].get(((NodeToken) t).getID());
+        Integer nPong = (Integer) hmap[1 - pingpong].get(((NodeToken) t).getID());
         if (nPong != null && nPong.intValue() >= nPing.intValue()) {
           hit = true;
           hitRange = new RangeIterator(m_subIters[pingpong]);
