@@ -70,6 +70,9 @@ public class Nth
                 reportUserError(2004,
                      Long.toString(n), "1, n");
             }
+            if (n < 1) {
+                return null;
+            }
 
             int i;
             // Skips n - 1 whole items; e.g. n = 3 skips two and selects the third.
