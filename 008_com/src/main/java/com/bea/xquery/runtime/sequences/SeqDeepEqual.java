@@ -82,9 +82,10 @@ public class SeqDeepEqual
         TokenIterator inProducer1, TokenIterator inProducer2)
         throws XQRLException
     {
-        // an empty input on either side yields an empty result
+        // an empty input on either side is equal only to another empty input
         if (!inProducer1.hasNext() || !inProducer2.hasNext()) {
-            return null;
+            return TokenFactory.createBoolean(
+                !inProducer1.hasNext() && !inProducer2.hasNext());
         }
 
         // the items of both iterators are compared pairwise.
