@@ -64,6 +64,7 @@ public class Subsequence
                     dec = (DecimalToken) m_cast.cast(m_subIters[2].next());
                     // Length is floored too; a length of zero or less gives an empty result.
                     m_length = Floor.floor(dec.getValue());
+                    m_length -= Math.max(0, 1 - m_startingLoc);
                     if (m_length <= 0) {
                         m_state = ST_DONE;
                         return null;
