@@ -78,12 +78,12 @@ public class StringReplace extends FunctionIterator {
                 int matchEnd = match.getEnd(0);
                 StringBuffer replacement = new StringBuffer(repval);
                 // handle $ replacements in substitution string
-                for (int i = 1 ; i < match.getNumberOfGroups(); i++) {
+                for (int i = match.getNumberOfGroups() - 1 ; i >= 1; i--) {
                     String variable = "$" + i;
                     int varStart = replacement.toString().indexOf(variable);
                     while (varStart >= 0) {
                         replacement.replace(varStart, varStart+variable.length(),
-                                     match.getCapturedText(i)); 
+                                     match.getCapturedText(i) == null ? "" : match.getCapturedText(i)); 
                         varStart = replacement.toString().indexOf(variable);
                     }
                 }
@@ -92,6 +92,10 @@ public class StringReplace extends FunctionIterator {
                         resultEnd+matchEnd, replacement.toString());
                 // get where to start matching on prev-replaced string
                 resultEnd = resultEnd+matchStart+replacement.length();
+                if (matchStart == matchEnd) {
+                    if (resultEnd >= result.length()) break;
+                    resultEnd++;
+                }
                 // next match starts where source string is done being parsed
                 srcval = result.substring(resultEnd);
             }
