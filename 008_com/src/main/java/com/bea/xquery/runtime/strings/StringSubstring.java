@@ -77,7 +77,7 @@ public class StringSubstring extends FunctionIterator
             // string.
             if (endLoc < sourceLen)
                 return TokenFactory.createString(
-                        sourceString.substring(startingLoc, endLoc));
+                        sourceString.substring(startingLoc, Math.max(startingLoc, endLoc)));
         }
             
         return TokenFactory.createString(sourceString.substring(startingLoc));
