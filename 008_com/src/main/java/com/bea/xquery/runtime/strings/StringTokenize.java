@@ -88,8 +88,17 @@ public class StringTokenize extends FirstOrderIterator {
                 // Matching is limited to the text from m_matchEnd on. The token is the text
                 // between the previous match end and this match start. "a,,b" split on "," gives
                 // "a", "", "b".
-                if (m_re.matches(m_srcval, m_matchEnd, 
-                                 m_srcval.length(), m_match)) {
+                int searchStart = m_matchEnd;
+                boolean found = m_re.matches(m_srcval, searchStart,
+                                             m_srcval.length(), m_match);
+                // A zero-length match separates nothing, so the search moves on past it.
+                while (found && m_match.getEnd(0) == m_match.getBeginning(0)) {
+                    searchStart = m_match.getBeginning(0) + 1;
+                    found = searchStart <= m_srcval.length()
+                        && m_re.matches(m_srcval, searchStart,
+                                        m_srcval.length(), m_match);
+                }
+                if (found) {
                     int matchStart = m_match.getBeginning(0);
                     result = TokenFactory.createString
                         (m_srcval.substring(m_matchEnd, matchStart));
