@@ -31,11 +31,11 @@ public Token cast(Token t)
       case 15: // Cast double to float
         DoubleToken dt = (DoubleToken) t;
         double val = dt.getValue();
-        // Values outside the float range become NaN
+        // Values outside the float range become the correctly signed infinity
         if (val > Float.MAX_VALUE || val < -Float.MAX_VALUE) {
-          // Infinities pass this test as well, so +INF and -INF become NaN. A NaN input fails both
+          // Infinities pass this test as well and keep their sign. A NaN input fails both
           // tests and stays NaN through the cast below.
-          result = TokenFactory.createFloat(Double.NaN);
+          result = TokenFactory.createFloat((float) val);
         } else {
           // In-range values are rounded to float; tiny ones underflow, e.g. 1e-50 becomes 0.0f.
           result = TokenFactory.createFloat((float) val);
