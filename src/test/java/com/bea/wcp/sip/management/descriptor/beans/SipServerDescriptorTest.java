@@ -213,6 +213,41 @@ public class SipServerDescriptorTest {
   }
 
   @Test
+  public void geoSiteIdLeftOutOfTheNewConfigurationGoesBackToItsDefault() throws Exception {
+    Descriptor running = load("/descriptor/sipserver.xml");
+    SipServerBean sip = (SipServerBean)running.getRootBean();
+    Descriptor proposed = load("/descriptor/sipserver.xml");
+    ((SipServerBean)proposed.getRootBean()).getPersistence().setGeoSiteId((byte)2);
+    running.prepareUpdate(proposed);
+    running.activateUpdate();
+    assertEquals(2, sip.getPersistence().getGeoSiteId());
+
+    running.prepareUpdate(load("/descriptor/sipserver.xml"));
+    running.activateUpdate();
+    assertEquals(0, sip.getPersistence().getGeoSiteId());
+  }
+
+  @Test
+  public void destinationPortLeftOutOfTheNewConfigurationGoesBackToItsDefault() throws Exception {
+    Descriptor running = load("/descriptor/sipserver.xml");
+    SipServerBean sip = (SipServerBean)running.getRootBean();
+    Descriptor proposed = load("/descriptor/sipserver.xml");
+    ConnectionReusePoolBean pool = ((SipServerBean)proposed.getRootBean()).createConnectionReusePool("proxy-pool");
+    pool.setDestination("p.example.com");
+    pool.setDestinationPort(5060);
+    running.prepareUpdate(proposed);
+    running.activateUpdate();
+    assertEquals(5060, sip.lookupConnectionReusePool("proxy-pool").getDestinationPort());
+
+    proposed = load("/descriptor/sipserver.xml");
+    ((SipServerBean)proposed.getRootBean()).createConnectionReusePool("proxy-pool").setDestination("p.example.com");
+    running.prepareUpdate(proposed);
+    running.activateUpdate();
+    assertEquals(0, sip.lookupConnectionReusePool("proxy-pool").getDestinationPort());
+    assertEquals("p.example.com", sip.lookupConnectionReusePool("proxy-pool").getDestination());
+  }
+
+  @Test
   public void illegalValueInTheFileIsReportedWithItsElement() throws Exception {
     String xml = "<sip-server xmlns=\"http://www.bea.com/ns/wlcp/wlss/300\">"
       + "<default-behavior>bounce</default-behavior></sip-server>";
