@@ -273,6 +273,17 @@ public class ConsoleAssistantsTest {
   }
 
   @Test
+  public void aNewPermissionIsGrantedUnderItsNameWithoutSurroundingSpaces() throws Exception {
+    String acl = "com.bea.console.handles.JMXHandle(\"weblogic.management:Name=weblogic.server,Type=Acl\")";
+    get("/SecurityCompatibilityAclPermissionsTable.do?handle=" + URLEncoder.encode(acl, "UTF-8"));
+    get(COMPATIBILITY + "createpermission/begin.do");
+    send(COMPATIBILITY + "createpermission/finish.do", "/finish", "finish", "permissionTable.permission", " reboot ",
+        "permissionTable.grantToUsers", "joe");
+    String realm = file("fileRealm.properties");
+    assertTrue(realm, realm.contains("acl.reboot.weblogic.server=joe\n"));
+  }
+
+  @Test
   public void diameterPeersAreCreatedChangedAndDeletedInTheirDescriptor() throws Exception {
     String html = get("/console.portal?_nfpb=true&_pageLabel=DiameterConfigurationSummaryPage");
     Matcher configuration = Pattern.compile("href=\"[^\"]*?/console(/DiameterPeersTable.do[^\"]*)\"").matcher(html);
