@@ -75,6 +75,9 @@ public class CachingRealmConfigAuthenticationUpdatedAction extends LegacyBaseUpd
         MBeanUtils.updateProperties(cachingRealmMBean,cvo,mapping.getName());
       } catch (PropertyExceptions pe) {
         problems = pe;
+      } catch (Exception e) {
+        MBeanChangeManager.rollbackTransaction();
+        throw e;
       }
 	  if (null != problems) {
 	    MBeanChangeManager.rollbackTransaction();
