@@ -79,6 +79,10 @@ public class CachingRealmConfigUsersUpdatedAction extends
 			// Only PropertyExceptions is collected here. Any other exception propagates out of
 			// execute.
 			problems = pe;
+		} catch (Exception e)
+		{
+			MBeanChangeManager.rollbackTransaction();
+			throw e;
 		}
 
 		if (problems != null)
