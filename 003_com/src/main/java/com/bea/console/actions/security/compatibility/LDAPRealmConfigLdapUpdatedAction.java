@@ -53,6 +53,9 @@ public class LDAPRealmConfigLdapUpdatedAction extends LegacyBaseUpdateAction {
 			MBeanUtils.updateProperties(lDAPRealmMBean, valueBean, actionMapping.getName());
 		} catch (PropertyExceptions pe) {
 			problems = pe;
+		} catch (Exception e) {
+			MBeanChangeManager.rollbackTransaction();
+			throw e;
 		}
 		if (problems != null) {
 			// If any property failed, every change from this submission is rolled back. Either way
