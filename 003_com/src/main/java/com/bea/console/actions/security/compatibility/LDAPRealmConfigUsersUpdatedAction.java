@@ -68,6 +68,11 @@ public class LDAPRealmConfigUsersUpdatedAction extends LegacyBaseUpdateAction
       // The exception is kept rather than rethrown so the errors can be shown on the same page.
       updateErrors = ex;
     }
+    catch (Exception e)
+    {
+      MBeanChangeManager.rollbackTransaction();
+      throw e;
+    }
 
     // On any property error nothing is committed, and the page gets the per-property errors plus a
     // global error notice. Both outcomes forward to "success", so the result shows only in the
