@@ -68,6 +68,11 @@ public class NTRealmConfigUpdatedAction extends LegacyBaseUpdateAction
       // The exception is kept, not rethrown, so the messages can be added to the request.
       updateErrors = ex;
     }
+    catch (Exception e)
+    {
+      MBeanChangeManager.rollbackTransaction();
+      throw e;
+    }
 
     // On error nothing is committed, and the per-property errors are followed by a global error
     // notice. Success and failure both forward to "success"; only the messages differ.
