@@ -71,6 +71,11 @@ public class RDBMSRealmConfigDatabaseUpdatedAction extends
       // page.
       updateErrors = ex;
     }
+    catch (Exception e)
+    {
+      MBeanChangeManager.rollbackTransaction();
+      throw e;
+    }
 
     // On error the transaction is rolled back, and the page gets the per-property errors plus a
     // global error notice. Both branches forward to "success"; the messages tell them apart.
