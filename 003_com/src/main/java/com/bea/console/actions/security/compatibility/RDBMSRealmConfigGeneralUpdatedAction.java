@@ -70,6 +70,11 @@ public class RDBMSRealmConfigGeneralUpdatedAction extends
       // The exception is kept rather than rethrown so its errors can be added to the request.
       updateErrors = ex;
     }
+    catch (Exception e)
+    {
+      MBeanChangeManager.rollbackTransaction();
+      throw e;
+    }
 
     // On any property error nothing is committed, and the page gets the per-property errors plus a
     // global error notice. Both outcomes forward to "success", so only the messages show the
