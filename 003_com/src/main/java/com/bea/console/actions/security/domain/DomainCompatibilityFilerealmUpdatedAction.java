@@ -109,6 +109,11 @@ extends LegacyBaseUpdateAction
     {
       problems = pe;
     }
+    catch ( Exception e )
+    {
+      MBeanChangeManager.rollbackTransaction();
+      throw e;
+    }
 
     // Both outcomes forward to "success" and differ only in the messages shown.
     if( problems != null ){
