@@ -91,6 +91,11 @@ extends LegacyBaseUpdateAction
     {
       problems = pe;
     }
+    catch ( Exception e )
+    {
+      MBeanChangeManager.rollbackTransaction();
+      throw e;
+    }
 
     // Both outcomes forward to "success" and differ only in the messages: the collected problems
     // plus a general error, or a general success note.
