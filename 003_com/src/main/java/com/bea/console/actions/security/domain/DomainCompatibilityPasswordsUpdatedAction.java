@@ -60,6 +60,9 @@ public class DomainCompatibilityPasswordsUpdatedAction extends
 			MBeanUtils.updateProperties(passwordPolicyMBean, valueBean, actionMapping.getName());
 		} catch (PropertyExceptions pe) {
 			problems = pe;
+		} catch (Exception e) {
+			MBeanChangeManager.rollbackTransaction();
+			throw e;
 		}
 		// If any property fails, the whole submit is rolled back rather than partly applied. The
 		// property errors come first, followed by the general error message.
