@@ -241,7 +241,7 @@ public class CreateGroup extends CreatePageFlowController {
 	
 	
 	// Returns false only when getGroup finds an existing group. A ManagementException counts as
-	// unique. A RealmException also returns true, so finish goes on to createGroup.
+	// unique. A RealmException queues field errors and returns false, so finish stops there.
 	protected boolean isUniqueName(String name) {
 	    
 	    try {
@@ -260,8 +260,8 @@ public class CreateGroup extends CreatePageFlowController {
 	        return true;        
 	    } catch (RealmException re) {
 			LOG.error(re);
-			// These invalid-name messages stay on the request even though true is returned, so
-			// they can appear alongside later messages from finish.
+			// These invalid-name messages stay on the request, and false is returned, so finish
+			// goes back to the form.
 			addMessage(
 				3, 
 				"security.compatibility.creategroup.errors");
@@ -270,7 +270,7 @@ public class CreateGroup extends CreatePageFlowController {
 			"groupsTable.name", 
 			3, 
 			"security.compatibility.creategroup.name.invalid");            
-			return true;
+			return false;
 		}
 	    // name is not unique
 	    return false;       
