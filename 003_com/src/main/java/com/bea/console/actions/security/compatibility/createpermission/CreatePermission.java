@@ -183,7 +183,7 @@ public class CreatePermission
     	}
 	
 	// Uses an exact, case-sensitive String.equals match against the ACL's current permissions. If
-	// reading the permissions fails, error messages are queued and the method still returns true.
+	// reading the permissions fails, error messages are queued and the method returns false.
 	protected boolean isUniqueName(Acl acl, String permission) {
 		try {
 			String[] permissions = acl.getPermissions();
@@ -194,6 +194,7 @@ public class CreatePermission
 			LOG.error(re);
 			addMessage(3,  "security.compatibility.acl.createpermission.errors");
 			addMessage( "aclTable.name",  3, "security.compatibility.acl.createpermission.name.invalid" );
+			return false;
 		}
 		// default to true
 		return true;
