@@ -284,6 +284,22 @@ public class ConsoleAssistantsTest {
   }
 
   @Test
+  public void addingAGranteeToAnAclDeletedMeanwhileShowsTheFormAgain() throws Exception {
+    get(COMPATIBILITY + "createacl/begin.do");
+    send(COMPATIBILITY + "createacl/finish.do", "/finish", "finish", "aclTable.name", "reports", "aclTable.permission",
+        "read", "aclTable.grantToUsers", "ann");
+    String permission = "com.bea.console.handles.JMXHandle(\"weblogic.management:Name=reports.read,Type=AclPermissions\")";
+    get("/SecurityCompatibilityAclGranteesTable.do?handle=" + URLEncoder.encode(permission, "UTF-8"));
+    get(COMPATIBILITY + "addgrantee/begin.do");
+    send(COMPATIBILITY + "deleteacl/begin.do", "chosenContents",
+        "com.bea.console.handles.JMXHandle(\"weblogic.management:Name=reports,Type=Acl\")");
+    send(COMPATIBILITY + "deleteacl/finish.do");
+    String html = send(COMPATIBILITY + "addgrantee/finish.do", "/finish", "finish", "granteeTable.grantToUsers", "joe");
+    assertTrue(html, html.contains("The grantee could not be saved"));
+    assertFalse(file("fileRealm.properties").contains("reports"));
+  }
+
+  @Test
   public void diameterPeersAreCreatedChangedAndDeletedInTheirDescriptor() throws Exception {
     String html = get("/console.portal?_nfpb=true&_pageLabel=DiameterConfigurationSummaryPage");
     Matcher configuration = Pattern.compile("href=\"[^\"]*?/console(/DiameterPeersTable.do[^\"]*)\"").matcher(html);
