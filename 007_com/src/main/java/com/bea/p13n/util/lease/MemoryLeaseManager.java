@@ -29,7 +29,7 @@ public class MemoryLeaseManager extends LeaseManager
 	*/
 	public synchronized Lease obtainLease(String name)
 	{
-		return obtainLease(name, DEFUALT_MAX_LEASETIME);
+		return obtainLease(name, false);
 	}
 
 	public Lease getLeaseByName(String name)
@@ -70,7 +70,8 @@ public class MemoryLeaseManager extends LeaseManager
 		debug.out("Lease Blocking",block);
 		boolean hadToWait =false;
 		Lease lease = null;
-		// Polls once a second until a valid lease is created; the loop has no other exit.
+		// Polls once a second until a valid lease is created; an interrupt ends the wait, keeps the
+		// flag and returns the lease as it stands.
 		while ((lease == null) || (!lease.isValid()))
 		{
 			lease =
@@ -86,8 +87,10 @@ public class MemoryLeaseManager extends LeaseManager
 				{
 					Thread.currentThread().sleep(1 * 1000);
 				}
-				catch (Exception ex)
-				{ //do nothing.
+				catch (InterruptedException ex)
+				{
+					Thread.currentThread().interrupt();
+					return lease;
 				}
 
 			}
