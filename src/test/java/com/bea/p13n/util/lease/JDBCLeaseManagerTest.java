@@ -107,4 +107,24 @@ public class JDBCLeaseManagerTest {
         assertFalse(lease.isValid());
         assertTrue(manager.obtainLease("campaigns", 60L).isValid());
     }
+
+    @Test
+    public void aLeaseAskedForByNameAloneLastsFiveMinutes() throws Exception {
+        JDBCLeaseManager manager = new JDBCLeaseManager();
+        long before = System.currentTimeMillis();
+        Lease lease = manager.obtainLease("campaigns");
+        assertTrue(lease.isValid());
+        assertTrue(lease.getExpireTime() <= System.currentTimeMillis() + 300000L);
+        assertTrue(lease.getExpireTime() >= before + 300000L);
+    }
+
+    @Test
+    public void theLeaseTableIsMadeOnFirstUse() throws Exception {
+        Connection c = DriverManager.getConnection(URL, "sa", "");
+        c.createStatement().execute("DROP TABLE P13N_LEASE");
+        c.close();
+        JDBCLeaseManager manager = new JDBCLeaseManager();
+        assertTrue(manager.obtainLease("campaigns", 60L).isValid());
+        assertFalse(manager.obtainLease("campaigns", 60L).isValid());
+    }
 }
