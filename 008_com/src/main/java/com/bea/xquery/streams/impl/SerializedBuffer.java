@@ -20,7 +20,7 @@ class SerializedBuffer implements SerializedData
         try {
             return m_buf.getLong(index);
         }
-        catch (BufferUnderflowException e) {
+        catch (IndexOutOfBoundsException e) {
             throw new NotEnoughDataException(8);
         }
     }
@@ -30,7 +30,7 @@ class SerializedBuffer implements SerializedData
         try {
             return m_buf.getInt(index);
         }
-        catch (BufferUnderflowException e) {
+        catch (IndexOutOfBoundsException e) {
             throw new NotEnoughDataException(8);
         }
     }
@@ -50,7 +50,7 @@ class SerializedBuffer implements SerializedData
         try {
             return m_buf.getDouble(index);
         }
-        catch (BufferUnderflowException e) {
+        catch (IndexOutOfBoundsException e) {
             throw new NotEnoughDataException(8);
         }
     }
@@ -60,7 +60,7 @@ class SerializedBuffer implements SerializedData
         try {
             return m_buf.getFloat(index);
         }
-        catch (BufferUnderflowException e) {
+        catch (IndexOutOfBoundsException e) {
             throw new NotEnoughDataException(4);
         }
     }
@@ -70,7 +70,7 @@ class SerializedBuffer implements SerializedData
         try {
             return m_buf.get(index);
         }
-        catch (BufferUnderflowException e) {
+        catch (IndexOutOfBoundsException e) {
             throw new NotEnoughDataException(1);
         }
     }
@@ -328,7 +328,7 @@ class SerializedBuffer implements SerializedData
                 try {
                     b = m_buf.get(index++);
                 }
-                catch (BufferUnderflowException e) {
+                catch (IndexOutOfBoundsException e) {
                     throw new NotEnoughDataException(1);
                 }
                 sum += ((b & 0x7f) << shift);
