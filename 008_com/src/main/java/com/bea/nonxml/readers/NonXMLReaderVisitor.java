@@ -718,7 +718,7 @@ final class NonXMLReaderVisitor extends AbstractVisitor {
 			if (n.hasDelimRefField()) {
 				Object val = _delimRefMap.get(n.getDelimRefField());
 				if (val != null
-						&& _currentMatchedDelim.equals((String) val)) {
+						&& _currentMatchedDelim.equals(LiteralUtil.unescapeLiteral((String) val))) {
 					if (_isLogDebug) {
 						_log.info("Matched shared delimiter: "
 								+ _currentMatchedDelim + " for Group: "
