@@ -58,7 +58,9 @@ public class Materializer
     {
         // Reads as many bytes as the serialized header holds, to tell serialized data from text.
         byte[] arr = new byte[Serializer.HEADER_BYTES.length];
-        int len = input.read(arr);
+        int len = 0, r;
+        while (len < arr.length && (r = input.read(arr, len, arr.length - len)) > 0)
+            len += r;
         if (Arrays.equals(Serializer.HEADER_BYTES, arr))
         {
             // The first version byte decides the format: '1' gives version 1 and anything else
