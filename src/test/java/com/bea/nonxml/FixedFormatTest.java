@@ -96,4 +96,22 @@ public class FixedFormatTest {
         } catch (DataMismatchException expected) {
         }
     }
+
+    private static String format(String fields) {
+        return "<xs:schema xmlns:xs=\"http://www.w3.org/2001/XMLSchema\" xmlns:mfl=\"http://www.bea.com/mfl\">"
+            + "<xs:element name=\"Rec\"><xs:annotation><xs:appinfo><mfl:MessageFormat encoding=\"US-ASCII\"/>"
+            + "</xs:appinfo></xs:annotation><xs:complexType><xs:sequence>" + fields
+            + "</xs:sequence></xs:complexType></xs:element></xs:schema>";
+    }
+
+    @Test
+    public void leadingPadIsWrittenOnce() throws Exception {
+        Node format = NonXMLNodeGenerator.parseXsd(format(
+            field("Code", "String", "length=\"6\" pad=\"*\" padType=\"leading\"")
+            + field("Qty", "Numeric", "length=\"2\"")));
+        ByteArrayOutputStream written = new ByteArrayOutputStream();
+        new SaxTokenizer(new TokenNonXMLWriter(written, format),
+            new ByteArrayInputStream("<Rec><Code>abc</Code><Qty>42</Qty></Rec>".getBytes("UTF-8"))).process();
+        assertEquals("***abc42", written.toString("US-ASCII"));
+    }
 }
