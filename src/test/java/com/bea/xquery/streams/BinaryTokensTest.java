@@ -13,6 +13,9 @@ import com.bea.xquery.xdbc.iterators.TokenIterator;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.DataOutputStream;
+import java.io.FilterInputStream;
+import java.io.IOException;
+import java.io.InputStream;
 import java.io.StringReader;
 import java.io.StringWriter;
 
@@ -60,6 +63,27 @@ public class BinaryTokensTest {
         handler.setResult(new StreamResult(out));
         new SaxTokenReader(TokenByteReader.create(new ByteArrayInputStream(bytes.toByteArray())),
             handler, handler).process();
+        assertEquals(true, out.toString().endsWith(
+            "<a xmlns:p=\"urn:p\"><p:b x=\"1\">hi</p:b><c/><?pi d?></a>"));
+    }
+
+    @Test
+    public void tokenBytesReadInSmallPieces() throws Exception {
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        TokenByteWriter writer = new TokenByteWriter(new DataOutputStream(bytes));
+        new SaxTokenizer(writer, new ByteArrayInputStream(XML.getBytes("UTF-8"))).process();
+        // a stream that hands out at most 5 bytes a read, as a pipe or socket may
+        InputStream in = new FilterInputStream(new ByteArrayInputStream(bytes.toByteArray())) {
+            public int read(byte[] b, int off, int len) throws IOException {
+                return super.read(b, off, Math.min(len, 5));
+            }
+        };
+
+        StringWriter out = new StringWriter();
+        TransformerHandler handler =
+            ((SAXTransformerFactory) TransformerFactory.newInstance()).newTransformerHandler();
+        handler.setResult(new StreamResult(out));
+        new SaxTokenReader(TokenByteReader.create(in), handler, handler).process();
         assertEquals(true, out.toString().endsWith(
             "<a xmlns:p=\"urn:p\"><p:b x=\"1\">hi</p:b><c/><?pi d?></a>"));
     }
