@@ -28,7 +28,9 @@ public class Day extends AbstractDateTime {
     StringBuffer message = new StringBuffer(25);
     // Output looks like "---05". A 'Z' follows when a timezone is set.
     message.append("---");
-    fmt2.format(getDay(), message, fp);
+    synchronized (fp) {
+      fmt2.format(getDay(), message, fp);
+    }
     appendTimezone(message);
     return message.toString();
   }
