@@ -25,7 +25,9 @@ public class Month extends AbstractDateTime {
     StringBuffer message = new StringBuffer(25);
     // Output looks like "--05--", plus 'Z' when a timezone is set.
     message.append("--");
-    fmt2.format(getMonth(), message, fp);
+    synchronized (fp) {
+      fmt2.format(getMonth(), message, fp);
+    }
     message.append("--");
     appendTimezone(message);
     return message.toString();
