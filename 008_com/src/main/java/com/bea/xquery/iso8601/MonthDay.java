@@ -44,9 +44,11 @@ public class MonthDay extends AbstractDateTime
       // gMonthDay text starts with two hyphens, and one more hyphen joins month and day, e.g.
       // "--12-25". Any zone text follows.
       message.append("--");
-      fmt2.format(getMonth(), message, fp);
-      message.append('-');
-      fmt2.format(getDay(), message, fp);
+      synchronized (fp) {
+        fmt2.format(getMonth(), message, fp);
+        message.append('-');
+        fmt2.format(getDay(), message, fp);
+      }
       appendTimezone(message);
 
       return message.toString();
