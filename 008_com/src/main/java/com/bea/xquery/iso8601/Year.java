@@ -41,7 +41,9 @@ public class Year extends AbstractDateTime
       StringBuffer message = new StringBuffer(25);
 
       // The year has no prefix and is followed directly by any zone text.
-      fmt2.format(getYear(), message, fp);
+      synchronized (fp) {
+        fmt2.format(getYear(), message, fp);
+      }
       appendTimezone(message);
 
       return message.toString();
