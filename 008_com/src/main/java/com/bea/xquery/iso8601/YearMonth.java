@@ -42,9 +42,11 @@ public class YearMonth extends AbstractDateTime
       StringBuffer message = new StringBuffer(25);
 
       // One hyphen joins year and month, and any zone text follows.
-      fmt2.format(getYear(), message, fp);
-      message.append('-');
-      fmt2.format(getMonth(), message, fp);
+      synchronized (fp) {
+        fmt2.format(getYear(), message, fp);
+        message.append('-');
+        fmt2.format(getMonth(), message, fp);
+      }
       appendTimezone(message);
 
       return message.toString();
