@@ -98,9 +98,11 @@ public class Timezone
             mins *= -1;
          }
 
-         AbstractDateTime.fmt2.format(hours, stringbuffer, AbstractDateTime.fp);
-         stringbuffer.append(':');
-         AbstractDateTime.fmt2.format(mins, stringbuffer, AbstractDateTime.fp);
+         synchronized (AbstractDateTime.fp) {
+            AbstractDateTime.fmt2.format(hours, stringbuffer, AbstractDateTime.fp);
+            stringbuffer.append(':');
+            AbstractDateTime.fmt2.format(mins, stringbuffer, AbstractDateTime.fp);
+         }
 
          return stringbuffer.toString();
       }
