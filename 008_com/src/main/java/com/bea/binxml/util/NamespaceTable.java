@@ -281,7 +281,9 @@ public class NamespaceTable {
     if (prefix == null) {
       // didn't find one
       // generate the next unused prefix and addBinding() automatically
-      prefix = "ns" + (count++);
+      do {
+        prefix = ("ns" + (count++)).intern();
+      } while (getBindingForPrefix(prefix) != null);
       addBinding(prefix, namespaceURI);
     }
     return prefix;
