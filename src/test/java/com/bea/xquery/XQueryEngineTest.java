@@ -83,6 +83,12 @@ public class XQueryEngineTest {
     }
 
     @Test
+    public void zeroDurationPrintsAsADurationThatCastsBack() throws Exception {
+        assertEquals("PT0S PT0S",
+            run("(xs:date(\"2024-03-05\") - xs:date(\"2024-03-05\"), xs:duration(string(xs:duration(\"P0D\"))))"));
+    }
+
+    @Test
     public void aPairOfUnknownOrderIsNeitherGreaterNorGreaterOrEqual() throws Exception {
         String noZone = "xs:dateTime(\"2002-04-02T12:00:00\")", utc = "xs:dateTime(\"2002-04-02T12:00:00Z\")";
         assertEquals("false false false false false false false false true",
@@ -122,6 +128,16 @@ public class XQueryEngineTest {
         assertEquals("true", run("<a>{string(\"ink\")}</a> = 'ink'"));
         assertEquals("<item>ink</item>", run("for $i in document(\"" + list.getPath()
             + "\")//item where <a>{string($i)}</a> = 'ink' return $i"));
+    }
+
+    @Test
+    public void attributeNamedByAStringIsReportedLikeAnElement() throws Exception {
+        try {
+            run("<a>{ attribute {\"n\"} {\"v\"} }</a>");
+            fail("built an attribute named by a string");
+        } catch (XQRLUserException e) {
+            assertEquals(4314, e.getCode());
+        }
     }
 
     @Test
