@@ -76,4 +76,13 @@ public class CommandLineDriversTest {
             public void run() { ExecuteContext.main(new String[] { xml.getPath(), relative.getPath() }); }
         }).trim());
     }
+
+    @Test
+    public void xercesTokenDumpEndsWithTheEndOfTheDocument() throws Exception {
+        final File xml = file("doc.xml", "<a><b>text</b></a>");
+        String[] lines = capture(new Runnable() {
+            public void run() { com.bea.xquery.parsers.XercesParser.main(new String[] { xml.getPath() }); }
+        }).trim().split("\\r?\\n");
+        assertEquals("[End document]", lines[lines.length - 2].trim());
+    }
 }
