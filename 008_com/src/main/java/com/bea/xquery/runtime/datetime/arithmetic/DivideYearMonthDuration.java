@@ -36,7 +36,7 @@ public class DivideYearMonthDuration extends ArithmeticIterator
     else rightValue = ((DecimalToken)inRight).getValue();
 
     // A divisor that equals ZERO is reported as user error 2023 before the division is attempted.
-    if (rightValue.equals(ZERO))
+    if (rightValue.signum() == 0)
       reportUserError(2023);
     int[] result = new int[leftValue.length];
     AbstractDateTime.Arith.divideYearMonthDuration(leftValue, rightValue, result);
