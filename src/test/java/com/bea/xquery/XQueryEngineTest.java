@@ -141,6 +141,42 @@ public class XQueryEngineTest {
     }
 
     @Test
+    public void decimalZeroWithFractionDigitsIsADivisionByZero() throws Exception {
+        String[] queries = {"7.0 div 0.0", "7.0 mod 0.00", "xf:dayTimeDuration(\"PT1H\") div 0.0",
+            "xf:yearMonthDuration(\"P1Y\") div 0.0"};
+        for (int i = 0; i < queries.length; i++) {
+            try {
+                run(queries[i]);
+                fail("divided by zero: " + queries[i]);
+            } catch (XQRLUserException e) {
+                assertEquals(2023, e.getCode());
+            }
+        }
+    }
+
+    @Test
+    public void sequenceFunctionsCountFromOne() throws Exception {
+        assertEquals("1 9 2 3", run("insert((1, 2, 3), 2, 9)"));
+        assertEquals("9 1 2 3", run("insert((1, 2, 3), 1, 9)"));
+        assertEquals("1 2", run("subsequence((1, 2, 3, 4, 5), 0, 3)"));
+        assertEquals("true false", run("(sequence-deep-equal((), ()), sequence-deep-equal((), (1)))"));
+    }
+
+    @Test
+    public void stringsNamesAndCastsAtTheirEdges() throws Exception {
+        assertEquals("", run("substring(\"abcdef\", 3, -1)"));
+        assertEquals("abc", run("get-local-name-from-QName(QName-from-string(\"abc\"))"));
+        assertEquals("-Infinity", run("xs:float(xs:double(\"-INF\"))"));
+        assertEquals("1.0", run("op:double-min((3.0e0, 1.0e0))"));
+    }
+
+    @Test
+    public void timezoneAddedToAZonedDateTimeKeepsItsInstant() throws Exception {
+        assertEquals("2002-03-07T17:00:00Z", run("add-timezone-to-dateTime("
+            + "xs:dateTime(\"2002-03-07T10:00:00-07:00\"), xf:dayTimeDuration(\"-PT10H\"))"));
+    }
+
+    @Test
     public void syntaxErrorIsReported() throws Exception {
         try {
             run("for $x in return");
