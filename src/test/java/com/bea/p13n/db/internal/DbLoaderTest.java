@@ -88,6 +88,18 @@ public class DbLoaderTest {
   }
 
   @Test
+  public void anUpdateAfterAnEmptyColumnKeepsItsDate() throws Exception {
+    admin.createStatement().execute("CREATE TABLE PEOPLE (ID INTEGER PRIMARY KEY, NOTE VARCHAR(40), BORN DATE)");
+    admin.createStatement().execute("INSERT INTO PEOPLE VALUES (1, 'new', '2000-01-01')");
+    run("-update", write("people.dat", "1|PEOPLE\n*ID|NOTE|BORN\nINT|VARCHAR|DATE\n1||2001-02-03\n").getPath());
+    ResultSet rs = admin.createStatement().executeQuery("SELECT NOTE, BORN FROM PEOPLE WHERE ID = 1");
+    assertTrue(rs.next());
+    assertEquals(null, rs.getString(1));
+    assertEquals("2001-02-03", String.valueOf(rs.getDate(2)));
+    rs.close();
+  }
+
+  @Test
   public void clobRowsKeyedByANumberOrAQuotedStringHoldTheirText() throws Exception {
     admin.createStatement().execute("CREATE TABLE NOTES (ID INTEGER PRIMARY KEY, BODY LONGVARCHAR)");
     admin.createStatement().execute("CREATE TABLE DOCS (CODE VARCHAR(20) PRIMARY KEY, BODY LONGVARCHAR)");
