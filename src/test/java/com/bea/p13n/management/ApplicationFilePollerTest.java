@@ -131,6 +131,61 @@ public class ApplicationFilePollerTest {
     assertTrue(changes.isEmpty());
   }
 
+  private ApplicationFilePoller pollerOf(String name, File out, SplitDirectoryInfo split, final Map<String, Object> all)
+      throws Exception {
+    GenericClassLoader loader = new GenericClassLoader(new URL[0], saved, null);
+    Map<String, Object> files = new HashMap<String, Object>();
+    files.put("getOutputPath", out);
+    Map<String, Object> app = new HashMap<String, Object>();
+    app.put("getApplicationId", name);
+    app.put("getApplicationFileManager", proxy(ApplicationFileManager.class, files));
+    app.put("getSplitDirectoryInfo", split);
+    app.put("getAppClassLoader", loader);
+    ApplicationAccess.getApplicationAccess().registerModuleLoader(name, "web", loader);
+    ApplicationAccess.getApplicationAccess().registerApplicationContext(name,
+        (ApplicationContextInternal) proxy(ApplicationContextInternal.class, app));
+    Thread.currentThread().setContextClassLoader(loader);
+    return ApplicationFilePollerFactory.getInstance().getApplicationFilePoller("web", new ApplicationFilePoller.Handler() {
+      public void onFileChange(Map<String, Object> c, ApplicationFilePoller p) {
+        all.putAll(c);
+      }
+    }, null, false, false);
+  }
+
+  @Test
+  public void aFileResetByItsUriIsReportedDeletedUnderThatUri() throws Exception {
+    File out = tmp.newFolder("desk");
+    write(new File(out, "web/index.jsp"), "a");
+    Map<String, Object> all = Collections.synchronizedMap(new HashMap<String, Object>());
+    poller = pollerOf("desk", out, null, all);
+    poller.enable();
+    File added = new File(out, "web/added.jsp");
+    write(added, "n");
+    poller.resetUri("/web/added.jsp");
+    added.delete();
+    ((OnDemandFilePoller) poller).check();
+    assertEquals(ApplicationFilePoller.Handler.DELETED_FILE, all.get("/web/added.jsp"));
+    assertEquals(all.toString(), 1, all.size());
+  }
+
+  @Test
+  public void aSplitSourceOfASubdirectoryReportsItsFilesUnderTheSubdirectory() throws Exception {
+    File out = tmp.newFolder("site");
+    write(new File(out, "web/index.jsp"), "a");
+    File src = tmp.newFolder("parts");
+    SplitDirectoryInfo split = new SplitDirectoryInfo();
+    split.addUriLinks("/web/sub/", Arrays.asList(src));
+    Map<String, Object> all = Collections.synchronizedMap(new HashMap<String, Object>());
+    poller = pollerOf("site", out, split, all);
+    poller.enable();
+    File part = new File(tmp.newFolder("parts-staging"), "part.jsp");
+    write(part, "p");
+    assertTrue(part.renameTo(new File(src, "part.jsp")));
+    ((OnDemandFilePoller) poller).check();
+    assertEquals(all.toString(), ApplicationFilePoller.Handler.NEW_FILE, all.get("/web/sub/part.jsp"));
+    assertEquals(all.toString(), 1, all.size());
+  }
+
   @Test
   public void outsideAnApplicationThePollerReportsNothing() throws Exception {
     Thread.currentThread().setContextClassLoader(saved);
