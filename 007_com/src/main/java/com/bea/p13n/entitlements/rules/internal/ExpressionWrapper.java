@@ -43,11 +43,11 @@ public class ExpressionWrapper implements ExpressionConverter, Serializable{
 			converter = (ExpressionConverter) Class.forName(EXPRESSION_CONVERTER_CLASS, true,
 					myAppClassloader).newInstance();
 		} catch (ClassNotFoundException e) {
-			e.printStackTrace();
+			throw new IllegalStateException("Cannot load " + EXPRESSION_CONVERTER_CLASS, e);
 		} catch (InstantiationException e) {
-			e.printStackTrace();
+			throw new IllegalStateException("Cannot instantiate " + EXPRESSION_CONVERTER_CLASS, e);
 		} catch (IllegalAccessException e) {
-			e.printStackTrace();
+			throw new IllegalStateException("Cannot access " + EXPRESSION_CONVERTER_CLASS, e);
 		}
         return converter.convert(expressionType, variableDefinitions);
         
