@@ -32,7 +32,7 @@ public class DataSyncLogger {
          * Set by the static initializer and again on each registry update. Every log method reads
          * this field on each call rather than keeping its own copy.
          */
-        private static MessageLogger messageLogger;
+        private static volatile MessageLogger messageLogger;
         static {
             // The listener is registered before the first lookup so that a registry change landing
             // between the two steps still triggers a refresh. With the order swapped, such a
