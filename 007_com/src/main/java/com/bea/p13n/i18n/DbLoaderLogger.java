@@ -24,7 +24,7 @@ public class DbLoaderLogger {
     private static final class MessageLoggerInitializer
         implements MessageLoggerRegistryListener {
 
-        private static MessageLogger messageLogger;
+        private static volatile MessageLogger messageLogger;
         static {
             // Registering before looking up ensures that a registry change between the two steps
             // still refreshes the field.
