@@ -33,7 +33,7 @@ public class DelegationLogger
      * Set by the holder's initialization and replaced on every registry update. The log methods
      * always read the current reference.
      */
-    private static MessageLogger messageLogger = findMessageLogger();
+    private static volatile MessageLogger messageLogger = findMessageLogger();
 
     private static MessageLogger findMessageLogger()
     {
