@@ -34,7 +34,7 @@ public class EntitlementsLogger
 	 * The key is the outer class's fully qualified name, so moving or renaming EntitlementsLogger
 	 * changes which logger is found.
 	 */
-	private static MessageLogger messageLogger = findMessageLogger();
+	private static volatile MessageLogger messageLogger = findMessageLogger();
 
 	private static MessageLogger findMessageLogger() {
 	    return MessageLoggerRegistry.findMessageLogger(EntitlementsLogger.class.getName());
