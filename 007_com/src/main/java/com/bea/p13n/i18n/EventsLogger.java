@@ -23,7 +23,7 @@ public class EventsLogger
 	static {
 	    MessageLoggerRegistry.addMessageLoggerRegistryListener(new MessageLoggerInitializer());
 	}
-	private static MessageLogger messageLogger = findMessageLogger();
+	private static volatile MessageLogger messageLogger = findMessageLogger();
 
 	private static MessageLogger findMessageLogger() {
 	    // Looked up by EventsLogger's fully qualified name; moving the class changes the key.
