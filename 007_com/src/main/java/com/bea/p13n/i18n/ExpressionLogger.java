@@ -19,7 +19,7 @@ public class ExpressionLogger
 	static {
 	    MessageLoggerRegistry.addMessageLoggerRegistryListener(new MessageLoggerInitializer());
 	}
-	private static MessageLogger messageLogger = findMessageLogger();
+	private static volatile MessageLogger messageLogger = findMessageLogger();
 
 	private static MessageLogger findMessageLogger() {
 	    // Keyed by ExpressionLogger's fully qualified name.
