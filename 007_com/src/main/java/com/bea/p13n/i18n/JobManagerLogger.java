@@ -19,7 +19,7 @@ public class JobManagerLogger {
     private static final class MessageLoggerInitializer
         implements MessageLoggerRegistryListener
     {
-		private static MessageLogger messageLogger = null;
+		private static volatile MessageLogger messageLogger = null;
 
 		static {
 			// The listener is registered before the first lookup, so a registry update between the
