@@ -18,7 +18,7 @@ public class LeaseLogger {
     private static final class MessageLoggerInitializer
         implements MessageLoggerRegistryListener
     {
-		private static MessageLogger messageLogger = null;
+		private static volatile MessageLogger messageLogger = null;
 
 		static {
 			MessageLoggerRegistry.addMessageLoggerRegistryListener(new MessageLoggerInitializer());
