@@ -26,7 +26,7 @@ public class ManagementLogger {
 		 * This is a holder class, so the static block runs on the first log call, not when
 		 * ManagementLogger itself is loaded. The registry is consulted lazily.
 		 */
-		private static MessageLogger messageLogger;
+		private static volatile MessageLogger messageLogger;
 
         static {
             //	 Listen for updates to the MessageLogger
