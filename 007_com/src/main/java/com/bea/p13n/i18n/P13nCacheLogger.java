@@ -24,7 +24,7 @@ public class P13nCacheLogger {
          * The static block runs on the first log call, so the registry is looked up lazily, not
          * when P13nCacheLogger loads.
          */
-        private static MessageLogger messageLogger;
+        private static volatile MessageLogger messageLogger;
 
         static {
             //	 Listen for updates to the MessageLogger
