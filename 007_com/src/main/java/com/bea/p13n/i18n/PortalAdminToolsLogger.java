@@ -26,7 +26,7 @@ public class PortalAdminToolsLogger
          * at call time, so a replacement logger takes effect on the next call. If the lookup
          * yields null, every method below throws NullPointerException when it logs.
          */
-        private static MessageLogger messageLogger;
+        private static volatile MessageLogger messageLogger;
 
         /**
          * The lookup key is the outer class's fully qualified name, not this nested class's name.
