@@ -20,7 +20,7 @@ public class PropertyLogger
   private static final class MessageLoggerInitializer
     implements MessageLoggerRegistryListener
   {
-    private static MessageLogger messageLogger;
+    private static volatile MessageLogger messageLogger;
 
     private static MessageLogger findMessageLogger() {
       return MessageLoggerRegistry.findMessageLogger(PropertyLogger.class.getName());
