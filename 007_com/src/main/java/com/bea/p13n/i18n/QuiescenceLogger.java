@@ -22,7 +22,7 @@ public class QuiescenceLogger {
 		 * Set when this holder class is first used, which is the first log call. It holds whatever
 		 * the registry returned, and the log methods use it without a null check.
 		 */
-		private static MessageLogger messageLogger;
+		private static volatile MessageLogger messageLogger;
 		static {
 			// The listener is registered before the first lookup, so a registry update that lands
 			// between the two steps still refreshes the logger.
