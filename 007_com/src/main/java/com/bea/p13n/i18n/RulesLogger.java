@@ -20,7 +20,7 @@ public class RulesLogger {
    * until the first message is logged rather than running when RulesLogger loads.
    */
   private static final class MessageLoggerInitializer implements MessageLoggerRegistryListener {
-    private static MessageLogger messageLogger;
+    private static volatile MessageLogger messageLogger;
 
     private static MessageLogger findMessageLogger() {
       return MessageLoggerRegistry.findMessageLogger(RulesLogger.class.getName());
