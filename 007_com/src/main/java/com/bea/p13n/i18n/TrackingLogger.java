@@ -25,7 +25,7 @@ public class TrackingLogger {
 		/**
 		 * Reassigned on each registry update. Log calls read the current value every time.
 		 */
-		private static MessageLogger messageLogger = null;
+		private static volatile MessageLogger messageLogger = null;
 
 		static {
 			// The listener is registered before the first lookup, so an update that lands between
