@@ -27,7 +27,7 @@ public class UsermgmtLogger {
          * Static and held in a nested class, so it is first set when a log method first touches
          * MessageLoggerInitializer. The registry callback may later replace it at any time.
          */
-        private static MessageLogger messageLogger;
+        private static volatile MessageLogger messageLogger;
 
         static {
             // The listener is registered before the first lookup. An update that arrives between
