@@ -174,7 +174,7 @@ public class UtilitiesLogger {
 	 * listener registration are deferred until a message is first logged. The field stays null
 	 * until then.
 	 */
-	private static MessageLogger messageLogger = null;
+	private static volatile MessageLogger messageLogger = null;
 
 	static {
 	    // register the listener before the first lookup
