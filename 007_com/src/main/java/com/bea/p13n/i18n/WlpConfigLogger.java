@@ -54,7 +54,7 @@ public class WlpConfigLogger {
          * The field is first set when the nested class initializes on the first logged message,
          * and is reassigned whenever the registry reports an update.
          */
-        private static MessageLogger messageLogger = null;
+        private static volatile MessageLogger messageLogger = null;
 
         static {
             // register the listener before the first lookup
