@@ -82,6 +82,22 @@ public class TokenIteratorAdaptorTest {
     }
 
     @Test
+    public void processingInstructionIsWritten() throws Exception {
+        final TokenFactory tf = BasicTokenFactory.INSTANCE;
+        final Token[] tokens = {
+            tf.createBeginElement(tf.createQName("a"), null),
+            tf.createPI(tf.createQName("p", (String) null), tf.createString("d")), tf.createEndElement() };
+        XMLInputStream stream = TokenIteratorAdaptor.getXMLInputStream(new DefaultTokenIterator() {
+            private int i;
+
+            protected Token fetchNext() {
+                return i < tokens.length ? tokens[i++] : null;
+            }
+        });
+        assertEquals("<a><?p d?></a>", write(stream));
+    }
+
+    @Test
     public void elementOutsideBoundNamespacesGetsAGeneratedPrefix() throws Exception {
         final TokenFactory tf = BasicTokenFactory.INSTANCE;
         final Token[] tokens = {
