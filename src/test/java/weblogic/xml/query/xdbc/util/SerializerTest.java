@@ -103,6 +103,20 @@ public class SerializerTest {
     }
 
     @Test
+    public void serializerKeepsItsWriterAfterSerializingItems() throws Exception {
+        final TokenFactory tf = BasicTokenFactory.INSTANCE;
+        TokenIterator items = Parser.createParser(new StringReader("<r><a>1</a><b/></r>"), tf);
+        items.open();
+        items.next();   // begin document
+        items.next();   // <r>
+        StringWriter out = new StringWriter();
+        Serializer s = new Serializer(out);
+        assertArrayEquals(new String[] { "<a>1</a>", "<b/>" }, s.serializeItems(new Items(items, 2)));
+        assertEquals("<?xml version=\"1.0\"?>\n<c/>",
+                     serialize(Parser.createParser(new StringReader("<c/>"), tf), s, out));
+    }
+
+    @Test
     public void malformedDocumentIsAnError() throws Exception {
         TokenIterator tokens = Parser.createParser(new StringReader("<a><b></a>"), BasicTokenFactory.INSTANCE);
         tokens.open();
