@@ -129,7 +129,8 @@ public class ContextTest {
         c.pragma(1, "auto-declare-variables", "off", null);
         assertNull(c.getAutoDeclareVariables());
         c.pragma(1, "other", "x", null);
-        assertEquals("[auto-declare-variables=on, auto-declare-variables=single, other=x]", told.toString());
+        assertEquals("[auto-declare-variables=on, auto-declare-variables=single, auto-declare-variables=off, other=x]",
+                     told.toString());
         try {
             c.pragma(1, "auto-declare-variables", "maybe", new XQuerySourceLocation("q.xq:3"));
             fail();
