@@ -83,6 +83,12 @@ public class XQueryEngineTest {
     }
 
     @Test
+    public void zeroDurationPrintsAsADurationThatCastsBack() throws Exception {
+        assertEquals("PT0S PT0S",
+            run("(xs:date(\"2024-03-05\") - xs:date(\"2024-03-05\"), xs:duration(string(xs:duration(\"P0D\"))))"));
+    }
+
+    @Test
     public void aPairOfUnknownOrderIsNeitherGreaterNorGreaterOrEqual() throws Exception {
         String noZone = "xs:dateTime(\"2002-04-02T12:00:00\")", utc = "xs:dateTime(\"2002-04-02T12:00:00Z\")";
         assertEquals("false false false false false false false false true",
@@ -122,6 +128,52 @@ public class XQueryEngineTest {
         assertEquals("true", run("<a>{string(\"ink\")}</a> = 'ink'"));
         assertEquals("<item>ink</item>", run("for $i in document(\"" + list.getPath()
             + "\")//item where <a>{string($i)}</a> = 'ink' return $i"));
+    }
+
+    @Test
+    public void attributeNamedByAStringIsReportedLikeAnElement() throws Exception {
+        try {
+            run("<a>{ attribute {\"n\"} {\"v\"} }</a>");
+            fail("built an attribute named by a string");
+        } catch (XQRLUserException e) {
+            assertEquals(4314, e.getCode());
+        }
+    }
+
+    @Test
+    public void decimalZeroWithFractionDigitsIsADivisionByZero() throws Exception {
+        String[] queries = {"7.0 div 0.0", "7.0 mod 0.00", "xf:dayTimeDuration(\"PT1H\") div 0.0",
+            "xf:yearMonthDuration(\"P1Y\") div 0.0"};
+        for (int i = 0; i < queries.length; i++) {
+            try {
+                run(queries[i]);
+                fail("divided by zero: " + queries[i]);
+            } catch (XQRLUserException e) {
+                assertEquals(2023, e.getCode());
+            }
+        }
+    }
+
+    @Test
+    public void sequenceFunctionsCountFromOne() throws Exception {
+        assertEquals("1 9 2 3", run("insert((1, 2, 3), 2, 9)"));
+        assertEquals("9 1 2 3", run("insert((1, 2, 3), 1, 9)"));
+        assertEquals("1 2", run("subsequence((1, 2, 3, 4, 5), 0, 3)"));
+        assertEquals("true false", run("(sequence-deep-equal((), ()), sequence-deep-equal((), (1)))"));
+    }
+
+    @Test
+    public void stringsNamesAndCastsAtTheirEdges() throws Exception {
+        assertEquals("", run("substring(\"abcdef\", 3, -1)"));
+        assertEquals("abc", run("get-local-name-from-QName(QName-from-string(\"abc\"))"));
+        assertEquals("-Infinity", run("xs:float(xs:double(\"-INF\"))"));
+        assertEquals("1.0", run("op:double-min((3.0e0, 1.0e0))"));
+    }
+
+    @Test
+    public void timezoneAddedToAZonedDateTimeKeepsItsInstant() throws Exception {
+        assertEquals("2002-03-07T17:00:00Z", run("add-timezone-to-dateTime("
+            + "xs:dateTime(\"2002-03-07T10:00:00-07:00\"), xf:dayTimeDuration(\"-PT10H\"))"));
     }
 
     @Test
