@@ -42,6 +42,6 @@ public class SoapConstants {
     }
 
     public String getSOAPTransportHttpURI() {
-        return WsdlBindingGenerator.Soap12HttpURI;
+        return WsdlBindingGenerator.Soap11HttpURI;
     }
 }

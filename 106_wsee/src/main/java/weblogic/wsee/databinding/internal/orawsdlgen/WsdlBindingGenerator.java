@@ -35,8 +35,8 @@ public class WsdlBindingGenerator {
     
     private static String LITERAL_USE = "literal";
 
-    static public final String Soap11HttpURI = "http://www.w3.org/2003/05/soap/bindings/HTTP/";
-    static public final String Soap12HttpURI = "http://schemas.xmlsoap.org/soap/http";
+    static public final String Soap11HttpURI = "http://schemas.xmlsoap.org/soap/http";
+    static public final String Soap12HttpURI = "http://www.w3.org/2003/05/soap/bindings/HTTP/";
 
     protected WsdlGenContext wsdlContext;
     protected ServiceEndpointContract serviceContract;
