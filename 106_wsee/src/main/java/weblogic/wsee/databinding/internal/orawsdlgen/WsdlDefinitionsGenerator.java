@@ -1,8 +1,9 @@
 package weblogic.wsee.databinding.internal.orawsdlgen;
 
 import java.io.File;
-import java.io.FileWriter;
+import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.OutputStreamWriter;
 import java.io.Writer;
 
 import javax.wsdl.Binding;
@@ -83,10 +84,13 @@ public class WsdlDefinitionsGenerator {
      */
     private void write(Definition def, String fileName) throws WSDLException, IOException {
         WSDLWriter wsdlWriter = wsdlFactory.newWSDLWriter();
-        Writer w = new FileWriter(fileName);
-        w.write("<?xml version=\"1.0\" encoding=\"UTF-8\" ?>\n");
-        wsdlWriter.writeWSDL(def, w);
-        w.close();
+        Writer w = new OutputStreamWriter(new FileOutputStream(fileName), "UTF-8");
+        try {
+            w.write("<?xml version=\"1.0\" encoding=\"UTF-8\" ?>\n");
+            wsdlWriter.writeWSDL(def, w);
+        } finally {
+            w.close();
+        }
     }
 
     
@@ -98,7 +102,7 @@ public class WsdlDefinitionsGenerator {
         ServiceEndpointContract contract = new ServiceEndpointContract();
         
         String portTypeNS = sei.getWsdlPortType().getNamespaceURI();
-        String servicePortTypeNS = sei.getWsdlService().getNamespaceURI();
+        String servicePortTypeNS = sei.getWsdlService() != null ? sei.getWsdlService().getNamespaceURI() : portTypeNS;
 
         Definition port = createDefinition(portTypeNS);
         Definition service;
