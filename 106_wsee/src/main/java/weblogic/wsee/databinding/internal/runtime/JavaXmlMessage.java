@@ -34,9 +34,9 @@ public class JavaXmlMessage extends AbstractXmlMessage {
         ByteArrayOutputStream baos = null;
         
         boolean isXopPackage = attachments().isXOPPackage();
-        // For a XOP package the XML is buffered in memory, because it becomes the root part
-        // written below instead of going straight to outputStream.
-        if (isXopPackage) {
+        // For a XOP package, or a message with attachments, the XML is buffered in memory, because
+        // it becomes the root part written below instead of going straight to outputStream.
+        if (isXopPackage || !attachments.empty()) {
             os = baos= new ByteArrayOutputStream();
         }
         
