@@ -68,7 +68,7 @@ public class MessagePartConverter {
         try {
             StAXHelper.atNextStartTag(reader);
         } catch (XMLStreamException e) {
-            e.printStackTrace();
+            throw new WebServiceException(e);
         }
         // After skipping ahead, a reader that is not on a start element (for example, at the
         // parent's end tag) means the required element is absent.
@@ -131,7 +131,7 @@ public class MessagePartConverter {
             try {
                 StAXHelper.atNextTag(reader);
             } catch (XMLStreamException e) {
-                e.printStackTrace();
+                throw new WebServiceException(e);
             }
             // Consumes consecutive elements with this tag. The first element with another tag is
             // left for the next converter. No matches gives an empty list to covert.
@@ -140,7 +140,7 @@ public class MessagePartConverter {
                 try {
                     StAXHelper.atNextTag(reader);
                 } catch (XMLStreamException e) {
-                    e.printStackTrace();
+                    throw new WebServiceException(e);
                 }
             }
             return collectionHandler.covert(list);
@@ -164,7 +164,8 @@ public class MessagePartConverter {
                 messagePartConverter = new MessagePartConverter();
             }
         } else if (vtm instanceof KeyValueMapType) {
-            // no converter is created for key-value map types
+            // key-value map types are bound as one element
+            messagePartConverter = new MessagePartConverter();
         } else {
             messagePartConverter = new MessagePartConverter();
         }
