@@ -72,8 +72,8 @@ public class MessageFactoryImpl implements MessageFactory {
         // map, so this branch is not entered again.
         if (transportHeaders != null && attachments == null && source instanceof StreamSource) {
             Message result = MultipartMessageHelper.createMessage(this, ((StreamSource) source).getInputStream(), transportHeaders);
-            // A null result means the content type is absent, is not multipart/related, or failed
-            // to parse as MIME. The stream is then read as a plain XML body.
+            // A null result means the content type is absent, is not multipart/related, or cannot
+            // be parsed. The stream is then read as a plain XML body.
             if (result != null) {
                 return result;
             }

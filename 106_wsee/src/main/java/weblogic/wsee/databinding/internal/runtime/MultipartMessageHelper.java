@@ -48,8 +48,8 @@ public class MultipartMessageHelper {
     public static final String SWA_SOAP_PART_CONTENT_TYPE = "text/xml; charset=utf-8";
 
     /**
-     * Returns null when the content type is missing or not multipart/related, and also when MIME
-     * parsing fails. The caller then reads the stream as plain XML.
+     * Returns null when the content type is missing or not multipart/related, and also when the
+     * content type cannot be parsed. The caller then reads the stream as plain XML.
      */
     public static Message createMessage(MessageFactory mf, final InputStream in, Map<String, String[]> transportHeaders) {
         if (transportHeaders == null) {
@@ -130,8 +130,10 @@ public class MultipartMessageHelper {
             Message xm = mf.createMessage(payload, transportHeaders, mDataHandlers);
             ((AttachmentsBean) xm.attachments()).setXOPPackage(isXOPPackage(transportHeaders));
             return xm;
-        } catch (MessagingException e) {
+        } catch (ParseException e) {
             e.printStackTrace();
+        } catch (MessagingException e) {
+            throw new RuntimeException(e);
         }
         return null;
     }
@@ -172,11 +174,11 @@ public class MultipartMessageHelper {
             }
             mmp.writeTo(request);
         } catch (ParseException e) {
-            e.printStackTrace();
+            throw new RuntimeException(e);
         } catch (IOException e) {
-            e.printStackTrace();
+            throw new RuntimeException(e);
         } catch (MessagingException e) {
-            e.printStackTrace();
+            throw new RuntimeException(e);
         }
 
     }
