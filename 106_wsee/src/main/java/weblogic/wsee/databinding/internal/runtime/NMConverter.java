@@ -113,7 +113,7 @@ public class NMConverter {
             int_msg.writeTo(b);
             d = xp.docBuilderFactory.newDocumentBuilder().parse(new ByteArrayInputStream(b.toByteArray()));
         } catch (Exception e) {
-            e.printStackTrace();
+            throw new RuntimeException(e);
         }
         Element soapEnv = d.getDocumentElement();
         Element header=null,body=null;
