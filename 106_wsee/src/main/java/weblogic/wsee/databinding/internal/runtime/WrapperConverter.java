@@ -115,7 +115,7 @@ public class WrapperConverter extends MessagePartConverter {
                 // The binding expects the reader to be on the wrapper start tag.
                 StAXHelper.atNextStartTag(reader);
             } catch (XMLStreamException e1) {
-                e1.printStackTrace();
+                throw new WebServiceException(WsDatabindingLogger.xmlParsingErrorLoggable(e1).getMessageText(), e1);
             }
             Object val = wrapperBinding.deserialize(reader, attachments);
             wrapperHandler.disassemble(val, callInfo);
@@ -151,7 +151,7 @@ public class WrapperConverter extends MessagePartConverter {
                         reader.next();
                     }
                 } catch (XMLStreamException ex1) {
-                    ex1.printStackTrace();
+                    throw new WebServiceException(WsDatabindingLogger.xmlParsingErrorLoggable(ex1).getMessageText(), ex1);
                 }
 
                 for (int i = 0; i < parts.length; i++) {
