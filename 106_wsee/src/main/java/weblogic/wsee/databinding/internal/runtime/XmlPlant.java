@@ -87,7 +87,7 @@ public class XmlPlant {
                 soapFactory = SOAPFactory.newInstance(protocol);
             } catch (SOAPException e) {
 
-                new WebServiceException(WsDatabindingLogger.xmlFactoryConfigErrorLoggable(SOAPFactory.class).getMessageText(), e);
+                throw new WebServiceException(WsDatabindingLogger.xmlFactoryConfigErrorLoggable(SOAPFactory.class).getMessageText(), e);
             }
         }
 
