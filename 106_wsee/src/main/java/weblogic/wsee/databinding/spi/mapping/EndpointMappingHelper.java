@@ -33,11 +33,11 @@ public class EndpointMappingHelper {
 
 	public static void write(EndpointMapping epm, File file) {
 
-		// Failures are only printed, so the caller cannot tell whether the file was written.
+		// Failures are rethrown unchecked, so the caller can tell whether the file was written.
 		try {
 			jaxbContext.createMarshaller().marshal(epm, file);
 		} catch (JAXBException e) {
-			e.printStackTrace();
+			throw new RuntimeException(e);
 		}
 	}
 
