@@ -1,5 +1,6 @@
 package weblogic.wsee.databinding.spi.mapping.ext;
 
+import java.io.InputStream;
 import java.net.URL;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -89,9 +90,11 @@ public class JwsExCusHelper {
                 // The second attempt opens the system id as a URL and uses a fresh Unmarshaller
                 // with no schema. If it also fails, the first exception is the one wrapped.
                 URL url = new URL(source.getSystemId());
-                Source source2 = new StreamSource(url.openStream());
-                Unmarshaller ub = jaxbContext.createUnmarshaller();
-                obj = ub.unmarshal(source2);
+                try (InputStream in = url.openStream()) {
+                    Source source2 = new StreamSource(in);
+                    Unmarshaller ub = jaxbContext.createUnmarshaller();
+                    obj = ub.unmarshal(source2);
+                }
                 if (obj instanceof JAXBElement) {
                     result = (JavaWebServiceEndpoint) ((JAXBElement) obj).getValue();
                 } else {
