@@ -29,14 +29,14 @@ public class FieldInjection extends Injection {
     @SuppressWarnings("unchecked")
     public void set(final Object instance, final Object resource) {
         // An accessible field is set directly. Otherwise access is turned on inside a privileged
-        // block. In either path a failure is only printed, so set returns normally even when the
-        // value was not stored.
+        // block. In either path a failure is rethrown as an unchecked exception, so set does not
+        // return normally when the value was not stored.
         if (field.isAccessible()) {
             try {
                 field.set(instance, resource);
             }
             catch (Exception e) {
-                e.printStackTrace();
+                throw new RuntimeException(e);
             }
         } else {
             try {
@@ -52,7 +52,7 @@ public class FieldInjection extends Injection {
                 });
             }
             catch (PrivilegedActionException e) {
-                e.printStackTrace();
+                throw new RuntimeException(e.getException());
             }
         }
     }
