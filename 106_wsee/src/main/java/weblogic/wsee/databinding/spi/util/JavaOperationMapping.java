@@ -137,7 +137,7 @@ public class JavaOperationMapping extends OperationMapping {
             else {
                 List<ParameterMapping> mergedParams = new ArrayList<ParameterMapping>(sourceParams.size());
                 for (int i = 0; i < sourceParams.size(); ++i)
-                    mergedParams.add(merge(sourceParams.get(i), customParams.get(i)));
+                    mergedParams.add(merge(sourceParams.get(i), i < customParams.size() ? customParams.get(i) : null));
                 parameterList = mergedParams;
             }
         }
@@ -167,7 +167,8 @@ public class JavaOperationMapping extends OperationMapping {
             mimeTypes = sourceParam.getMimeTypes();
         else {
             mimeTypes = new HashSet<ValueTypeMapping>();
-            mimeTypes.addAll(sourceParam.getMimeTypes());
+            if (sourceParam.getMimeTypes() != null)
+                mimeTypes.addAll(sourceParam.getMimeTypes());
             mimeTypes.addAll(customParam.getMimeTypes());
         }
 
