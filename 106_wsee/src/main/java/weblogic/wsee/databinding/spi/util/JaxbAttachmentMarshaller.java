@@ -1,6 +1,7 @@
 package weblogic.wsee.databinding.spi.util;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.UnsupportedEncodingException;
 import java.net.MalformedURLException;
 import java.net.URI;
@@ -37,12 +38,22 @@ public class JaxbAttachmentMarshaller extends AttachmentMarshaller {
         // the threshold returns null, which makes JAXB inline it. If the size cannot be read, the
         // data is attached.
         if (atts.getMTOMThreshold() != 0) {
+            InputStream in = null;
             try {
-                if (data.getInputStream().available() <= atts.getMTOMThreshold()) {
+                in = data.getInputStream();
+                if (in.available() <= atts.getMTOMThreshold()) {
                     return null;
                 }
             } catch (IOException e) {
                 //ignore
+            } finally {
+                if (in != null) {
+                    try {
+                        in.close();
+                    } catch (IOException e) {
+                        //ignore
+                    }
+                }
             }
         }
         
