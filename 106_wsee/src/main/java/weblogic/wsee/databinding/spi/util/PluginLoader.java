@@ -43,7 +43,11 @@ public class PluginLoader<T> {
 			
 			if ( is != null ) {
 				config = new Properties();
-				config.load(is);
+				try {
+					config.load(is);
+				} finally {
+					is.close();
+				}
 
 			}
 		} catch ( Exception e ) { 
@@ -97,7 +101,7 @@ public class PluginLoader<T> {
 			if ( cname != null ) {
 				ClassLoader cl = Thread.currentThread().getContextClassLoader();
 				try {
-					clazz = cl.loadClass(cname);
+					clazz = cl==null?Class.forName(cname):cl.loadClass(cname);
 					factories.put(typeStr, clazz);
 				}
 				catch ( ClassNotFoundException cnfe) {
