@@ -147,6 +147,11 @@ public class ValueTypeHelper {
 
 		if ( type != null && type instanceof ParameterizedType ) {
 			argClses = getTypeArgsRawClass((ParameterizedType)type);
+			for ( int i = 0; i < argClses.length; i++ ) {
+				if ( argClses[i] == null ) {
+					argClses[i] = Object.class;
+				}
+			}
 			argTypes = ((ParameterizedType)type).getActualTypeArguments();
 		}
 
