@@ -169,7 +169,7 @@ public class WsFactoryImpl extends WsFactory implements WsPluginFactory {
             try {
                 rt = (WsRuntime) defaultRuntimeConstructor.newInstance(args);
             } catch (Exception e) {
-                e.printStackTrace();
+                throw new WebServiceException(e);
             }
         }
 
