@@ -93,6 +93,11 @@ public class AttachmentImpl implements Attachment {
             }
         } catch (IOException e) {
             throw new WebServiceException("buffer write broken!", e);
+        } finally {
+            try {
+                in.close();
+            } catch (IOException ignored) {
+            }
         }
         return baos.toByteArray();
     } 
