@@ -172,11 +172,15 @@ public class SDOTool implements XsToolEx {
                 }
                 //create output using ToolOutput
                 Writer w = output.createOutput(fileName);
-                writeSource(w, s);
+                try {
+                    writeSource(w, s);
+                } finally {
+                    w.close();
+                }
 
             }
         }catch (IOException ioe) {
-            // An IOException from creating an output ends the copy and is rethrown unchecked, with
+            // An IOException from creating or closing an output ends the copy and is rethrown unchecked, with
             // the cause attached.
             throw new SDODatabindingException(SDOLogger.failedToCopySchemas(ioe), ioe);
         }
