@@ -114,9 +114,10 @@ public class BridgeReader implements XMLReader {
                     converter.setContentHandler(contentHandler);
           }
           catch (FactoryConfigurationError fce) {
-               // A FactoryConfigurationError is only printed, so a failed first call leaves
-               // converter null.
+               // A FactoryConfigurationError is printed and rethrown, so a failed first call is
+               // reported to the caller.
                fce.printStackTrace();
+               throw fce;
           }
      }
 
