@@ -1,6 +1,7 @@
 package weblogic.wsee.databinding.internal.toplinkjaxb;
 
 import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.IOException;
@@ -141,6 +142,21 @@ public class JaxbToplinkPlugin implements XsPluginFactory {
         return value.replace("&", "&amp;").replace("<", "&lt;").replace("'", "&apos;");
     }
 
+    // reads the whole stream into memory and always closes it
+    private static byte[] readAndClose(InputStream in) throws IOException {
+        try {
+            ByteArrayOutputStream out = new ByteArrayOutputStream();
+            byte[] buf = new byte[4096];
+            int n;
+            while ((n = in.read(buf)) != -1) {
+                out.write(buf, 0, n);
+            }
+            return out.toByteArray();
+        } finally {
+            in.close();
+        }
+    }
+
     protected static HashMap<String,Source> getXmlOverrides(JavaWebServiceEndpoint.XmlSchemaMapping mapping) throws IOException {
         HashMap<String,Source> ret = new HashMap<String,Source>();
 
@@ -172,7 +188,7 @@ public class JaxbToplinkPlugin implements XsPluginFactory {
         					}
 
         					// A later entry for the same package replaces an earlier one.
-        					ret.put(toplinkOxmFile.getJavaPackage(), new StreamSource(inpStream));
+        					ret.put(toplinkOxmFile.getJavaPackage(), new StreamSource(new ByteArrayInputStream(readAndClose(inpStream))));
         				} catch (IOException ioe) {
         					log.error(ToplinkJaxbPluginLogger.errOpenExtJAXBFileLoggable(toplinkOxmFile.getFilePath()).getMessageText(), ioe);
         					throw ioe;
