@@ -196,7 +196,7 @@ public class JaxbToplinkTool extends XsToolBase {
             // The built name is loaded with Class.forName. If it cannot be loaded, that is
             // reported as WebServiceException.
             try {
-                return Class.forName(className);
+                return Class.forName(className, true, componentClass.getClassLoader());
             } catch (ClassNotFoundException e) {
                 String s = ToplinkJaxbPluginLogger.unknownClassNameLoggable(className).getMessageText();
                 log.error(s);
