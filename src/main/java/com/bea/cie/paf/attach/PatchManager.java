@@ -78,6 +78,9 @@ public class PatchManager
                 File dest = name.startsWith("modules/")
                     ? new File(_modulesDir, name.substring("modules/".length()))
                     : new File(targetDir, name);
+                File root = name.startsWith("modules/") ? _modulesDir : targetDir;
+                if (!dest.getCanonicalPath().startsWith(root.getCanonicalPath() + File.separator))
+                    throw new IOException("Entry " + name + " lies outside " + root);
                 dest.getParentFile().mkdirs();
                 InputStream in = jar.getInputStream(entry);
                 OutputStream out = new FileOutputStream(dest);
