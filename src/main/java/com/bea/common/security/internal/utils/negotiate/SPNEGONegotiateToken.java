@@ -59,9 +59,7 @@ public class SPNEGONegotiateToken {
           username = at < 0 ? name : name.substring(0, at);
         }
       } finally {
-        if (!requiresMore) {
-          context.dispose();
-        }
+        context.dispose();
       }
     } catch (GSSException e) {
       throw new KerberosException("SPNEGO token not accepted: " + e.getMessage(), e);
