@@ -31,4 +31,24 @@ public class CreateCredentialMappingForm extends com.bea.console.actionforms.Con
         return wlsUser;
     }
 
+    public void setConfirmPassword(java.lang.String confirmPassword)
+    {
+        this.confirmPassword = confirmPassword;
+    }
+
+    public void setRemotePassword(java.lang.String remotePassword)
+    {
+        this.remotePassword = remotePassword;
+    }
+
+    public void setRemoteUser(java.lang.String remoteUser)
+    {
+        this.remoteUser = remoteUser;
+    }
+
+    public void setWlsUser(java.lang.String wlsUser)
+    {
+        this.wlsUser = wlsUser;
+    }
+
 }
