@@ -80,6 +80,11 @@ public class Form extends com.bea.console.actionforms.ConsoleValidatorForm
         this.selectedPath = (java.lang.String)(Object)arg0;
     }
 
+    public void setSelectedPath(java.lang.String arg0)
+    {
+        this.selectedPath = arg0;
+    }
+
     public void setSerialNumber(java.lang.String arg0)
     {
         this.serialNumber = arg0;
