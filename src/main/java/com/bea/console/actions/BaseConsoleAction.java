@@ -40,7 +40,7 @@ public abstract class BaseConsoleAction extends Action
 
     protected Handle getHandleContext(ActionForm form, HttpServletRequest request)
     {
-        return getHandleContext(form, request, "*");
+        return getHandleContext(form, request, getScopingObjectType());
     }
 
     /** Adds a message of the bundle (else of the default one) for the page; severity 3 and above is an error. */
@@ -98,6 +98,6 @@ public abstract class BaseConsoleAction extends Action
     /** Adds a message of the bundle with its arguments. */
     protected void addMessage(HttpServletRequest request, int severity, String key, String[] args, String bundle)
     {
-        MessageUtils.addMessage(request, severity, new ActionMessage(key, args));
+        MessageUtils.addMessage(request, severity, key, args, bundle);
     }
 }
