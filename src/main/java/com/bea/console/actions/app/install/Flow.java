@@ -321,9 +321,9 @@ public class Flow extends BasePageFlowController
     {
         ZipFile zip = null;
         List names = new ArrayList();
+        InputStream in = null;
         try {
             zip = source.isFile() ? new ZipFile(source) : null;
-            InputStream in;
             if (zip != null) {
                 in = zip.getEntry("META-INF/application.xml") == null ? null : zip.getInputStream(zip.getEntry("META-INF/application.xml"));
             } else {
@@ -351,6 +351,7 @@ public class Flow extends BasePageFlowController
         } finally {
             try {
                 if (zip != null) zip.close();
+                if (in != null) in.close();
             } catch (java.io.IOException e) {
                 // the archive was read
             }
