@@ -66,18 +66,25 @@ public class CreateVirtualHost extends CreatePageFlowController {
         if (!validName(form)) {
             return new Forward("retry");
         }
+        VirtualHostMBean host = null;
         try {
-            VirtualHostMBean host = MBeanUtils.getDomainMBean().createVirtualHost(form.getName().trim());
+            host = MBeanUtils.getDomainMBean().createVirtualHost(form.getName().trim());
             Handle[] chosen = form.getChosenContents() == null ? new Handle[0] : form.getChosenContents();
             TargetMBean[] targets = new TargetMBean[chosen.length];
             for (int i = 0; i < chosen.length; i++) {
-                targets[i] = (TargetMBean)MBeanUtils.getRuntimeMBean((JMXHandle)chosen[i]);
+                targets[i] = (TargetMBean)MBeanUtils.getMBean((JMXHandle)chosen[i]);
             }
             host.setTargets(targets);
             if (form.isCloneRequest()) {
                 MBeanUtils.cloneProperties(host, MBeanUtils.getMBean((JMXHandle)form.getClonedObjectHandle()));
             }
         } catch (Exception e) {
+            if (host != null) {
+                try {
+                    MBeanUtils.getDomainMBean().destroyVirtualHost(host);
+                } catch (Exception ignored) {
+                }
+            }
             addMessage(3, "core.virtualhost.createvirtualhost.errors");
             addMessage(e);
             return new Forward("retry");
