@@ -44,7 +44,7 @@ public class ConfigMetricAction extends BaseConsoleAction {
 		ConfigMetricBean valueBean = (ConfigMetricBean) dynaForm.get("configMetric");
 		valueBean.setHandle(handle);
 		valueBean.setName(metric.getName());
-		valueBean.setShortName(metric.getName());
+		valueBean.setShortName(metric.getName().substring(metric.getName().lastIndexOf('.') + 1));
 		valueBean.setNameSpace(metric.getNamespace());
 		valueBean.setEnabled(metric.isEnabled());
 		List attributes = WLDFUtils.getHarvestableAttributes(metric.getName());
