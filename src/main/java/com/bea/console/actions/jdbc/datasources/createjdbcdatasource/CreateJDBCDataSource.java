@@ -297,6 +297,11 @@ public class CreateJDBCDataSource extends CreatePageFlowController {
         if (!catalog.exists()) {
             return new JDBCDriverInfoFactory();
         }
-        return new JDBCConnectionMetaDataParser(new FileInputStream(catalog)).getJDBCDriverInfoFactory();
+        FileInputStream in = new FileInputStream(catalog);
+        try {
+            return new JDBCConnectionMetaDataParser(in).getJDBCDriverInfoFactory();
+        } finally {
+            in.close();
+        }
     }
 }
