@@ -8,6 +8,8 @@ import com.bea.console.utils.jdbc.JDBCUtils;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
+import java.util.Comparator;
 import java.util.List;
 
 import javax.servlet.http.HttpServletRequest;
@@ -35,7 +37,7 @@ public class JDBCVirtualDataSourceConfigDataSourcesAction extends BaseConsoleAct
         }
         JDBCDataSourceBean dataSource = JDBCUtils.getJdbcDataSourceBean(request, handle);
         String list = dataSource.getJDBCDataSourceParams().getDataSourceList();
-        List chosenNames = Arrays.asList((list == null ? "" : list).split("\\s*,\\s*"));
+        final List chosenNames = Arrays.asList((list == null ? "" : list).split("\\s*,\\s*"));
         List available = new ArrayList();
         List chosen = new ArrayList();
         JDBCDataSourceBean[] members = JDBCUtils.getDataSourcesBeside(request, handle);
@@ -49,6 +51,12 @@ public class JDBCVirtualDataSourceConfigDataSourcesAction extends BaseConsoleAct
             LabelValueBean item = new LabelValueBean(member.getName(), member.getName());
             (chosenNames.contains(member.getName()) ? chosen : available).add(item);
         }
+        Collections.sort(chosen, new Comparator() {
+            public int compare(Object a, Object b) {
+                return chosenNames.indexOf(((LabelValueBean) a).getValue())
+                        - chosenNames.indexOf(((LabelValueBean) b).getValue());
+            }
+        });
         JDBCVirtualDataSourceConfigDataSourcesBean bean = new JDBCVirtualDataSourceConfigDataSourcesBean();
         bean.setHandle(handle);
         bean.setName(dataSource.getName());
