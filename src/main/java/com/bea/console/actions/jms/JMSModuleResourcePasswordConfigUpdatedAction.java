@@ -28,7 +28,7 @@ public class JMSModuleResourcePasswordConfigUpdatedAction extends JMSModuleResou
         PropertyDescriptor[] descriptors = PropertyUtils.getPropertyDescriptors(valueBean);
         for (int i = 0; i < descriptors.length; i++) {
             String name = descriptors[i].getName();
-            if (!name.endsWith("assword") || name.startsWith("confirm")) continue;
+            if (!name.regionMatches(true, name.length() - 7, "assword", 0, 7) || name.startsWith("confirm")) continue;
             String password = (String)PropertyUtils.getProperty(valueBean, name);
             String confirm = (String)PropertyUtils.getProperty(valueBean,
                 "confirm" + Character.toUpperCase(name.charAt(0)) + name.substring(1));
