@@ -61,6 +61,11 @@ public class DomainConfigFilterUpdatedAction extends LegacyBaseUpdateAction
             addMessage(request, 3, "updateaction.errors", "global");
             return actionMapping.findForward("retry");
         }
+        catch (Exception e)
+        {
+            MBeanChangeManager.rollbackTransaction();
+            throw e;
+        }
         MBeanChangeManager.commitTransaction();
         addMessage(request, 1, "updateaction.success", "global");
         return actionMapping.findForward("success");
