@@ -216,7 +216,7 @@ public abstract class PolicyEditorPageFlow extends BasePageFlowController
     public Forward negate(PolicyEditorForm form)
     {
         String[] chosen = sortedChoice(form);
-        for (int i = 0; i < chosen.length; i++)
+        for (int i = chosen.length - 1; i >= 0; i--)
         {
             PolicyNode node = getCurrentNode(chosen[i]);
             if (node == null)
@@ -246,6 +246,16 @@ public abstract class PolicyEditorPageFlow extends BasePageFlowController
             OperatorNode parent = (OperatorNode) getCurrentNode(parentAddress);
             List children = new ArrayList(Arrays.asList(parent.getChildren()));
             children.remove(lastStep(chosen[i]));
+            if (children.size() == 1 && !(parent instanceof UnaryOperatorNode))
+            {
+                for (int j = 0; j < i; j++)
+                {
+                    if (chosen[j].equals(parentAddress + ".0") || chosen[j].startsWith(parentAddress + ".0."))
+                    {
+                        chosen[j] = parentAddress + chosen[j].substring(parentAddress.length() + 2);
+                    }
+                }
+            }
             setChildren(parentAddress, parent, children);
             dirty = true;
         }
