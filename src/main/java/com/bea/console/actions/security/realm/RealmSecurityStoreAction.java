@@ -28,14 +28,14 @@ public class RealmSecurityStoreAction extends RealmGeneralAction
         cvo.setrDBMSSecurityStoreEnabled(store != null);
         if (store != null) {
             cvo.setUsername(store.getUsername());
-            cvo.setPassword(store.getPassword());
-            cvo.setConfirmPassword(store.getPassword());
+            cvo.setPassword("");
+            cvo.setConfirmPassword("");
             cvo.setConnectionURL(store.getConnectionURL());
             cvo.setDriverName(store.getDriverName());
             cvo.setConnectionProperties(store.getConnectionProperties());
             cvo.setjNDIUsername(store.getJNDIUsername());
-            cvo.setjNDIPassword(store.getJNDIPassword());
-            cvo.setConfirmjNDIPassword(store.getJNDIPassword());
+            cvo.setjNDIPassword("");
+            cvo.setConfirmjNDIPassword("");
             cvo.setjMSTopic(store.getJMSTopic());
             cvo.setjMSTopicConnectionFactory(store.getJMSTopicConnectionFactory());
             cvo.setjMSExceptionReconnectAttempts(String.valueOf(store.getJMSExceptionReconnectAttempts()));
