@@ -8,6 +8,7 @@ import com.bea.console.utils.treeeditor.TreeNodeWriter;
 import com.bea.console.utils.treeeditor.internal.OperatorNodeImpl;
 
 import java.util.Arrays;
+import java.util.Comparator;
 
 /**
  * Base of the assistants that edit an expression as a tree (TreeEditorTag): the root is an
@@ -22,6 +23,20 @@ public abstract class TreeEditor extends BasePageFlowController
     private static final int AND = 3;
     private static final int OR = 4;
     private static final int NOT = 5;
+
+    /** Orders addresses by the number of each step, so that "0.2" comes before "0.10". */
+    private static final Comparator ADDRESS_ORDER = new Comparator() {
+        public int compare(Object a, Object b)
+        {
+            String[] x = ((String)a).split("\\.");
+            String[] y = ((String)b).split("\\.");
+            for (int i = 0; i < x.length && i < y.length; i++) {
+                int d = Integer.parseInt(x[i]) - Integer.parseInt(y[i]);
+                if (d != 0) return d;
+            }
+            return x.length - y.length;
+        }
+    };
 
     private TreeNode rootNode;
     private TreeNodeWriter treeNodeWriter;
@@ -108,7 +123,7 @@ public abstract class TreeEditor extends BasePageFlowController
     protected void uncombine(TreeEditorForm form)
     {
         String[] chosen = chosen(form);
-        Arrays.sort(chosen);
+        Arrays.sort(chosen, ADDRESS_ORDER);
         for (int i = chosen.length - 1; i >= 0; i--) {
             OperatorNodeImpl parent = parent(chosen[i]);
             TreeNode node = node(chosen[i]);
@@ -154,7 +169,7 @@ public abstract class TreeEditor extends BasePageFlowController
     protected void remove(TreeEditorForm form)
     {
         String[] chosen = chosen(form);
-        Arrays.sort(chosen);
+        Arrays.sort(chosen, ADDRESS_ORDER);
         for (int i = chosen.length - 1; i >= 0; i--) {
             OperatorNodeImpl parent = parent(chosen[i]);
             if (parent == null) {
