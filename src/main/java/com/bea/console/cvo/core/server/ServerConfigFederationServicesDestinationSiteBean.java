@@ -31,6 +31,11 @@ public class ServerConfigFederationServicesDestinationSiteBean extends com.bea.c
         this.confirmSslClientIdentityPassPhrase = arg0;
     }
 
+    public void setSslClientIdentityPassPhrase(java.lang.Object arg0)
+    {
+        this.sslClientIdentityPassPhrase = arg0;
+    }
+
     private String assertionConsumerUris;
 
     public String getAssertionConsumerUris()
