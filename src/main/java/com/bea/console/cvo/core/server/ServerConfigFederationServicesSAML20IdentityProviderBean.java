@@ -19,6 +19,11 @@ public class ServerConfigFederationServicesSAML20IdentityProviderBean extends co
         return identityProviderPreferredBinding;
     }
 
+    public java.lang.String getLoginReturnQueryParameter()
+    {
+        return loginReturnQueryParameter;
+    }
+
     public java.lang.String getLoginURL()
     {
         return loginURL;
