@@ -33,6 +33,11 @@ public class ServerConfigServerstartBean extends com.bea.console.cvo.ConsoleValu
         this.confirmPassword = arg0;
     }
 
+    public void setPassword(java.lang.Object arg0)
+    {
+        this.password = arg0;
+    }
+
     public java.lang.String getArguments()
     {
         return arguments;
