@@ -34,6 +34,11 @@ public class ForeignJMSServerConfigBean extends com.bea.console.cvo.ConsoleValue
         this.confirmJndiPropertiesCredential = arg0;
     }
 
+    public void setJndiPropertiesCredential(java.lang.String arg0)
+    {
+        this.jndiPropertiesCredential = arg0;
+    }
+
     public void setProperties(java.lang.String arg0)
     {
         this.properties = arg0;
