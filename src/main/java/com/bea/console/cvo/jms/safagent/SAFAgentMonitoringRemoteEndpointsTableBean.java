@@ -64,6 +64,16 @@ public class SAFAgentMonitoringRemoteEndpointsTableBean extends com.bea.console.
         this.url = arg0;
     }
 
+    public void setUptimeHigh(java.lang.Object arg0)
+    {
+        this.uptimeHigh = arg0;
+    }
+
+    public void setUptimeTotal(java.lang.Object arg0)
+    {
+        this.uptimeTotal = arg0;
+    }
+
     public java.lang.String getLastException()
     {
         return lastException;
