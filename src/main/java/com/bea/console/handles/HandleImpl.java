@@ -141,7 +141,7 @@ public class HandleImpl implements Handle
         int open = text.indexOf("(\"");
         if (open <= 0 || !text.endsWith("\")")) return null;
         try {
-            Class c = Class.forName(text.substring(0, open), true, HandleImpl.class.getClassLoader());
+            Class c = Class.forName(text.substring(0, open), false, HandleImpl.class.getClassLoader());
             if (!Handle.class.isAssignableFrom(c)) return null;
             Constructor ctor = c.getConstructor(new Class[] {String.class});
             return (Handle)ctor.newInstance(new Object[] {text.substring(open + 2, text.length() - 2)});
