@@ -7,6 +7,7 @@ public class JTATransactionHandle extends com.bea.console.handles.HandleImpl
 {
     public JTATransactionHandle()
     {
+        setType(JTATransactionHandle.class);
     }
 
     public JTATransactionHandle(weblogic.management.runtime.JTARuntimeMBean arg0, java.lang.String arg1)
