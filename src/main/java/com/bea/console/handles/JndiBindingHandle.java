@@ -7,6 +7,7 @@ public class JndiBindingHandle extends com.bea.console.handles.HandleImpl
 {
     public JndiBindingHandle()
     {
+        setType(JndiBindingHandle.class);
     }
 
     public JndiBindingHandle(java.lang.String objectIdentifier)
