@@ -27,14 +27,15 @@ public class SelectTag extends org.apache.struts.taglib.html.SelectTag
     public int doStartTag() throws JspException
     {
         ConsoleFormTag form = (ConsoleFormTag)TagSupport.findAncestorWithClass(this, ConsoleFormTag.class);
+        boolean disabled = readOnly;
         if (form != null) {
             if (name == null) setName(form.getName());
-            if (form.isReadOnly()) readOnly = true;
+            if (form.isReadOnly()) disabled = true;
             if (singlechange && !com.bea.console.utils.TagUtils.isConfigurationEditingAllowed(
-                (javax.servlet.http.HttpServletRequest) pageContext.getRequest())) readOnly = true;
-            if (!readOnly) form.setReadOnlyFields(false);
+                (javax.servlet.http.HttpServletRequest) pageContext.getRequest())) disabled = true;
+            if (!disabled) form.setReadOnlyFields(false);
         }
-        setDisabled(readOnly);
+        setDisabled(disabled);
         String label = labelText;
         if (label == null && labelId != null) {
             label = labelId;
