@@ -88,6 +88,7 @@ public class TableTag extends BodyTagSupport
         numberOfRecords = -1;
         columns = new ArrayList();
         captionTag = null;
+        tablePreferences = null;
         return EVAL_BODY_INCLUDE;
     }
 
@@ -177,6 +178,11 @@ public class TableTag extends BodyTagSupport
             Collections.sort(rows, new org.apache.commons.beanutils.BeanComparator(lowerCaseProperty(sortColumn()),
                 ConsoleBeanComparator.getInstance(direction)));
         }
+        if (!externalfilter && customize) {
+            for (Iterator i = rows.iterator(); i.hasNext(); ) {
+                if (!showRow(i.next())) i.remove();
+            }
+        }
         setRows(rows);
     }
 
@@ -248,7 +254,7 @@ public class TableTag extends BodyTagSupport
         int maxRec = Math.min(recNum + getPageSize(), num);
         StringBuffer state = new StringBuffer();
         if (hasSortParams()) {
-            state.append("&amp;" + PortalUtils.rewriteName(tableScope + sortParamName, pageContext) + "=" + sortColumn());
+            state.append("&amp;" + PortalUtils.rewriteName(tableScope + sortParamName, pageContext) + "=" + Utils.encodeXSS(sortColumn()));
             state.append("&amp;" + PortalUtils.rewriteName(tableScope + "sortdir", pageContext) + "=" + getSortDirection());
         }
         String url = "?_nfpb=true&amp;_pageLabel=" + PortalUtils.getPageLabel((HttpServletRequest)pageContext.getRequest())
@@ -282,7 +288,7 @@ public class TableTag extends BodyTagSupport
         if (hideRowCheckBoxProperty != null && Boolean.TRUE.equals(props.getProperty(row, hideRowCheckBoxProperty))) {
             return "";
         }
-        Object value = checkBoxValue == null ? null : props.getProperty(row, checkBoxValue);
+        Object value = props.getProperty(row, getDefaultCheckBoxValue());
         boolean chosen = chosenProperty != null && Boolean.TRUE.equals(props.getProperty(row, chosenProperty));
         return "<input type=\"" + (singlechoice ? "radio" : "checkbox") + "\" name=\"" + checkboxname
             + "\" value=\"" + Utils.encodeXSS(value == null ? "" : value.toString()) + "\""
