@@ -78,7 +78,7 @@ public class ConsoleUtils
         String key = bundle == null ? Globals.MESSAGES_KEY : bundle;
         MessageResources resources = (MessageResources)request.getAttribute(key);
         if (resources == null) {
-            HttpSession session = request.getSession(false);
+            HttpSession session = request.getSession();
             ServletContext context = session == null ? null : session.getServletContext();
             if (context != null) resources = (MessageResources)context.getAttribute(key);
         }
