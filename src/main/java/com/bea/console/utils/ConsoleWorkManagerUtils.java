@@ -58,7 +58,7 @@ public class ConsoleWorkManagerUtils
                 Future future = ((PooledWorkItem)i.next()).future;
                 long left = timeoutMillis == WorkManager.INDEFINITE ? Long.MAX_VALUE : end - System.currentTimeMillis();
                 try {
-                    if (left <= 0) return future.isDone();
+                    if (left <= 0 && !future.isDone()) return false;
                     future.get(left, TimeUnit.MILLISECONDS);
                 } catch (java.util.concurrent.TimeoutException e) {
                     return false;
