@@ -136,6 +136,9 @@ public class DeploymentConfigurationHelper {
 	public void release() {
 		descriptors.clear();
 		jmsDescriptors.clear();
+		connectorDescriptors.clear();
+		connectorOriginals.clear();
+		persistenceDocuments.clear();
 	}
 
 	/** The standard descriptor of a module (ejb-jar.xml, web.xml, ...), or null if it has none. */
@@ -846,6 +849,7 @@ public class DeploymentConfigurationHelper {
 		try {
 			helper.initializeConfiguration();
 		} catch (IOException e) {
+			helper.close();
 			throw new ManagementException(e);
 		}
 		return helper.getConfiguration();
@@ -877,7 +881,7 @@ public class DeploymentConfigurationHelper {
 
 	/**
 	 * The JMS modules' descriptors read so far, by the module's name in the plan (a module file deployed on its own:
-	 * its file name): the descriptor with the plan's values, as the application holds it, and its path.
+	 * its file name): the descriptor with the plan's values, as the application holds it, its path, and its values as read.
 	 */
 	private final Map jmsDescriptors = new java.util.HashMap();
 
@@ -887,7 +891,7 @@ public class DeploymentConfigurationHelper {
 	 */
 	private weblogic.j2ee.descriptor.wl.JMSBean getJMSDescriptorBean(String moduleName, String path) throws ManagementException {
 		if (!jmsDescriptors.containsKey(moduleName)) {
-			Object[] read = { readJMSDescriptor(path), readJMSDescriptor(path), path == null ? moduleName : path };
+			Object[] read = { readJMSDescriptor(path), readJMSDescriptor(path), path == null ? moduleName : path, null };
 			ModuleOverrideBean[] overrides = deploymentPlanBean.getModuleOverrides();
 			for (int i = 0; i < overrides.length; i++) {
 				ModuleDescriptorBean[] mdbs = moduleName.equals(overrides[i].getModuleName())
@@ -903,6 +907,7 @@ public class DeploymentConfigurationHelper {
 					}
 				}
 			}
+			read[3] = jmsValues(read[0]);
 			jmsDescriptors.put(moduleName, read);
 		}
 		return (weblogic.j2ee.descriptor.wl.JMSBean) ((Object[]) jmsDescriptors.get(moduleName))[0];
@@ -1052,6 +1057,7 @@ public class DeploymentConfigurationHelper {
 			Object[] read = (Object[]) e.getValue();
 			Map values = jmsValues(read[0]);
 			Map originals = jmsValues(read[1]);
+			Map applied = (Map) read[3];
 			ModuleDescriptorBean mdb = null;
 			ModuleOverrideBean[] overrides = deploymentPlanBean.getModuleOverrides();
 			for (int i = 0; i < overrides.length; i++) {
@@ -1066,7 +1072,9 @@ public class DeploymentConfigurationHelper {
 				}
 				VariableAssignmentBean assignment = findAssignment(mdb, (String) value.getKey());
 				if (assignment != null && findVariable(assignment.getName()) != null) {
-					findVariable(assignment.getName()).setValue((String) value.getValue());
+					if (!value.getValue().equals(applied.get(value.getKey()))) {
+						findVariable(assignment.getName()).setValue((String) value.getValue());
+					}
 				} else if (assignment == null && mdb != null && !value.getValue().equals(originals.get(value.getKey()))) {
 					VariableBean variable = createVariable((String) value.getKey());
 					variable.setValue((String) value.getValue());
