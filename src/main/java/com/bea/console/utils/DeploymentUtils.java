@@ -768,8 +768,14 @@ public class DeploymentUtils
         bean.setAvailableServers(getServerTargets());
         bean.setAvailableClusters(getClusterTargets());
         List targets = asList(deployment.getTargets());
-        bean.setTargetedServers(getTargets(targets));
-        bean.setTargetedClusters(getTargets(targets));
+        List servers = new ArrayList();
+        List clusters = new ArrayList();
+        for (int i = 0; i < targets.size(); i++) {
+            if (targets.get(i) instanceof ServerMBean) servers.add(targets.get(i));
+            else if (targets.get(i) instanceof ClusterMBean) clusters.add(targets.get(i));
+        }
+        bean.setTargetedServers(getTargets(servers));
+        bean.setTargetedClusters(getTargets(clusters));
         return bean;
     }
 
@@ -937,12 +943,13 @@ public class DeploymentUtils
         dir.mkdirs();
         File archive = new File(dir, file.getFileName());
         java.io.InputStream in = file.getInputStream();
-        java.io.OutputStream out = new java.io.FileOutputStream(archive);
+        java.io.OutputStream out = null;
         try {
+            out = new java.io.FileOutputStream(archive);
             byte[] buf = new byte[8192];
             for (int n; (n = in.read(buf)) > 0; ) out.write(buf, 0, n);
         } finally {
-            out.close();
+            if (out != null) out.close();
             in.close();
             file.destroy();
         }
