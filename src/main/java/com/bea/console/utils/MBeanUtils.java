@@ -568,7 +568,7 @@ public class MBeanUtils
      */
     public static void removeReferences(JMXHandle handle) throws Exception
     {
-        MBeanServerConnection connection = getDomainRuntimeConnection();
+        MBeanServerConnection connection = getDomainEditMBeanServerConnection();
         ObjectName target = handle.getObjectName();
         for (Iterator i = connection.queryNames(null, null).iterator(); i.hasNext();) {
             ObjectName name = (ObjectName)i.next();
