@@ -110,8 +110,11 @@ public class MessageUtils
     public static Collection getOutstandingGlobalMessages(HttpServletRequest request)
     {
         HttpSession session = request.getSession(false);
-        List messages = session == null ? null : (List)session.getAttribute(GLOBAL_MESSAGES);
-        return messages == null ? new ArrayList() : new ArrayList(messages);
+        if (session == null) return new ArrayList();
+        synchronized (session) {
+            List messages = (List)session.getAttribute(GLOBAL_MESSAGES);
+            return messages == null ? new ArrayList() : new ArrayList(messages);
+        }
     }
 
     public static void clearGlobalMessages(HttpServletRequest request)
