@@ -8,6 +8,7 @@ import com.bea.console.utils.MBeanUtils;
 import java.lang.reflect.Method;
 import java.text.DateFormat;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
@@ -156,7 +157,11 @@ public class WLDFUtils
         WLDFDataAccessRuntimeMBean accessor = MBeanUtils.getServerRuntimeMBean(serverName).getWLDFRuntime()
             .getWLDFAccessRuntime().lookupWLDFDataAccessRuntime(logicalName);
         String cursor = accessor.openCursor(new Long(begin), new Long(end), query);
-        Object[] rows = accessor.fetch(cursor);
+        List fetched = new ArrayList();
+        for (Object[] batch; (batch = accessor.fetch(cursor)) != null && batch.length > 0; ) {
+            fetched.addAll(Arrays.asList(batch));
+        }
+        Object[] rows = fetched.toArray();
         accessor.closeCursor(cursor);
         DateFormat format = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.MEDIUM, locale);
         for (int i = 0; i < rows.length; i++) {
