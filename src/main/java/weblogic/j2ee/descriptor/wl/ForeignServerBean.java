@@ -1,6 +1,6 @@
 package weblogic.j2ee.descriptor.wl;
 
-public interface ForeignServerBean
+public interface ForeignServerBean extends TargetableBean
 {
     weblogic.j2ee.descriptor.wl.PropertyBean createJNDIProperty(java.lang.String arg0);
     void destroyJNDIProperty(weblogic.j2ee.descriptor.wl.PropertyBean arg0);

@@ -1,6 +1,6 @@
 package weblogic.j2ee.descriptor.wl;
 
-public interface SAFImportedDestinationsBean
+public interface SAFImportedDestinationsBean extends TargetableBean
 {
     weblogic.j2ee.descriptor.wl.SAFQueueBean createSAFQueue(java.lang.String arg0);
     weblogic.j2ee.descriptor.wl.SAFTopicBean createSAFTopic(java.lang.String arg0);

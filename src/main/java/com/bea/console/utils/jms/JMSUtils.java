@@ -183,6 +183,10 @@ public class JMSUtils
         List found = new ArrayList();
         for (int i = 0; moduleTargets != null && i < moduleTargets.length; i++) {
             if (moduleTargets[i] instanceof ServerMBean) found.add(moduleTargets[i]);
+            if (moduleTargets[i] instanceof ClusterMBean) {
+                ServerMBean[] members = ((ClusterMBean)moduleTargets[i]).getServers();
+                for (int j = 0; members != null && j < members.length; j++) found.add(members[j]);
+            }
         }
         return DeploymentUtils.getTargets(found);
     }
@@ -225,7 +229,8 @@ public class JMSUtils
         List found = new ArrayList();
         Object[][] lists = {jmsBean.getQueues(), jmsBean.getTopics(), jmsBean.getDistributedQueues(),
                             jmsBean.getDistributedTopics(), jmsBean.getUniformDistributedQueues(),
-                            jmsBean.getUniformDistributedTopics()};
+                            jmsBean.getUniformDistributedTopics(), jmsBean.getConnectionFactories(),
+                            jmsBean.getForeignServers(), jmsBean.getSAFImportedDestinations()};
         for (int l = 0; l < lists.length; l++) {
             for (int i = 0; lists[l] != null && i < lists[l].length; i++) {
                 TargetableBean resource = (TargetableBean)lists[l][i];
