@@ -29,6 +29,6 @@ class OracleTimestampDateTypeMarshaller extends SQLTypeMarshaller {
       return;
     }
     GregorianCalendar c = m_tzMarshaller.toCalendar(v);
-    ps.setTimestamp(index, new Timestamp(c.getTimeInMillis() / 1000 * 1000), c);
+    ps.setTimestamp(index, new Timestamp(Math.floorDiv(c.getTimeInMillis(), 1000L) * 1000L), c);
   }
 }
