@@ -4,6 +4,7 @@ import com.bea.dsp.wrappers.rdb.providers.spi.DriverType;
 import com.bea.dsp.wrappers.rdb.sql.execution.SQLRuntimeContext;
 import com.bea.dsp.wrappers.rdb.sql.lang.SQLTypeMarshaller;
 
+import java.math.BigDecimal;
 import java.sql.PreparedStatement;
 import java.sql.SQLException;
 import java.sql.Timestamp;
@@ -12,6 +13,7 @@ import java.util.Calendar;
 import java.util.GregorianCalendar;
 import java.util.Locale;
 import java.util.TimeZone;
+import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import javax.xml.datatype.DatatypeConfigurationException;
@@ -26,6 +28,7 @@ import javax.xml.datatype.XMLGregorianCalendar;
  * value's zone; other drivers take the text {@code YYYY-MM-DD HH:MM:SS.FFFFFFFFF +HH:MM}.
  */
 class OracleTimestampTZTypeMarshaller extends SQLTypeMarshaller {
+  private static final Pattern FRACTION = Pattern.compile("T\\d{2}:\\d{2}:\\d{2}\\.(\\d+)");
   private final DriverType m_nativeDriver;
   private final Pattern m_reInteger;
 
@@ -70,6 +73,11 @@ class OracleTimestampTZTypeMarshaller extends SQLTypeMarshaller {
       ts.setNanos(((Timestamp)v).getNanos());
     else if (v instanceof XMLGregorianCalendar && ((XMLGregorianCalendar)v).getFractionalSecond() != null)
       ts.setNanos(((XMLGregorianCalendar)v).getFractionalSecond().movePointRight(9).intValue());
+    else if (!(v instanceof java.util.Date) && !(v instanceof XMLGregorianCalendar)) {
+      Matcher m = FRACTION.matcher(v.toString());
+      if (m.find())
+        ts.setNanos(new BigDecimal("0." + m.group(1)).movePointRight(9).intValue());
+    }
     return ts;
   }
 
