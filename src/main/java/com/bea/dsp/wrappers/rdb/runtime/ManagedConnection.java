@@ -39,9 +39,12 @@ class ManagedConnection {
   void release(boolean hadDatabaseError) {
     Connection c = getJdbcConnection();
     try {
-      if (hadDatabaseError && !c.getAutoCommit())
-        c.rollback();
-      c.close();
+      try {
+        if (hadDatabaseError && !c.getAutoCommit())
+          c.rollback();
+      } finally {
+        c.close();
+      }
     } catch (SQLException e) {
       m_logger.log(Level.WARNING, "Couldn't release connection " + c, e);
     }
