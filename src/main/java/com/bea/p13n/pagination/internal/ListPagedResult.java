@@ -179,7 +179,16 @@ public class ListPagedResult<T> extends AbstractPagedResult<T> implements Sortab
         if (a == null || b == null)
             return a == null ? (b == null ? 0 : -1) : 1;
         if (a instanceof Number && b instanceof String)
-            return Double.compare(((Number)a).doubleValue(), Double.parseDouble((String)b));
+        {
+            try
+            {
+                return Double.compare(((Number)a).doubleValue(), Double.parseDouble((String)b));
+            }
+            catch (NumberFormatException e)
+            {
+                // not a number; compared as text below
+            }
+        }
         if (a instanceof String || b instanceof String)
             return collator.compare(a.toString(), b.toString());
         if (a instanceof Comparable)
