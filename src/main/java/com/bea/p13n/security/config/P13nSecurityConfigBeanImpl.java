@@ -295,10 +295,10 @@ public class P13nSecurityConfigBeanImpl extends AbstractDescriptorBean implement
       public Iterator getChildren() {
          List children = new ArrayList();
          if (this.bean._AtnHierarchy != null) {
-            children.add(this.bean._AtnHierarchy);
+            children.add(Arrays.asList(new Object[]{this.bean._AtnHierarchy}).iterator());
          }
-         children.addAll(Arrays.asList(this.bean._AtnSecurityProviders));
-         children.addAll(Arrays.asList(this.bean._RoleSecurityProviders));
+         children.add(Arrays.asList(this.bean._AtnSecurityProviders).iterator());
+         children.add(Arrays.asList(this.bean._RoleSecurityProviders).iterator());
          return new CombinedIterator(children);
       }
    }
