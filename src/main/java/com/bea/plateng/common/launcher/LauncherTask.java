@@ -99,6 +99,7 @@ public class LauncherTask
         p.setProperty(key + ".static", String.valueOf(_static));
         p.setProperty(key + ".internal", String.valueOf(_internal));
         p.setProperty(key + ".passEnv", String.valueOf(_passEnv));
+        p.setProperty(key + ".wait", String.valueOf(_wait));
         return p;
     }
 
