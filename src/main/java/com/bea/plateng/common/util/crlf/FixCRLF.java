@@ -131,10 +131,11 @@ public class FixCRLF
                 process(files[i], dest, filter);
                 continue;
             }
+            File tmp = null;
             try
             {
                 destDir.mkdirs();
-                File tmp = File.createTempFile("crlf", null, destDir);
+                tmp = File.createTempFile("crlf", null, destDir);
                 InputStream in = new FileInputStream(files[i]);
                 try
                 {
@@ -152,6 +153,8 @@ public class FixCRLF
             }
             catch (IOException iox)
             {
+                if (tmp != null)
+                    tmp.delete();
                 throw new CRLFException("Unable to convert " + files[i], iox);
             }
         }
