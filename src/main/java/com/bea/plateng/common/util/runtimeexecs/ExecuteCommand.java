@@ -8,7 +8,9 @@ import java.io.File;
 import java.io.FileWriter;
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.InputStreamReader;
 import java.io.OutputStream;
+import java.io.Reader;
 import java.io.Writer;
 import java.util.ArrayList;
 import java.util.List;
@@ -102,6 +104,10 @@ public class ExecuteCommand
             int rc = process.waitFor();
             out.join();
             err.join();
+            if (monitor)
+                process.getOutputStream().close();
+            process.getInputStream().close();
+            process.getErrorStream().close();
             if (store && storeVar != null && objstr != null)
                 objstr.storeObject(storeVar, output.toString().trim());
             return rc == 0;
@@ -141,8 +147,9 @@ public class ExecuteCommand
                 StringBuffer pending = new StringBuffer();
                 try
                 {
+                    Reader reader = new InputStreamReader(in);
                     int c;
-                    while ((c = in.read()) != -1)
+                    while ((c = reader.read()) != -1)
                     {
                         synchronized (output)
                         {
