@@ -53,12 +53,14 @@ public class PartnerManager {
   }
 
   public void addPartnerChangeListener(String key, PartnerChangeListener listener) {
-    List<PartnerChangeListener> list = LISTENERS.get(key);
-    if (list == null) {
-      list = new CopyOnWriteArrayList<PartnerChangeListener>();
-      LISTENERS.put(key, list);
+    synchronized (LISTENERS) {
+      List<PartnerChangeListener> list = LISTENERS.get(key);
+      if (list == null) {
+        list = new CopyOnWriteArrayList<PartnerChangeListener>();
+        LISTENERS.put(key, list);
+      }
+      list.add(listener);
     }
-    list.add(listener);
   }
 
   private void fireDeleted(String name) {
