@@ -11,6 +11,7 @@ import java.beans.Introspector;
 import java.beans.PropertyDescriptor;
 import java.lang.reflect.Array;
 import java.util.ArrayList;
+import java.util.Base64;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -88,7 +89,10 @@ public class SAML2GenericEntryConverter {
           continue;
         }
         String attr = attributeNames.get(pd.getName());
-        if (value instanceof String[]) {
+        if (value instanceof byte[]) {
+          sb.append('\n').append(attr == null ? pd.getName() : attr).append(":: ")
+              .append(Base64.getEncoder().encodeToString((byte[])value));
+        } else if (value.getClass().isArray()) {
           for (int i = 0; i < Array.getLength(value); i++) {
             sb.append('\n').append(attr == null ? pd.getName() : attr).append(": ").append(Array.get(value, i));
           }
