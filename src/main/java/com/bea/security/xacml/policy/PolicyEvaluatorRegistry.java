@@ -56,7 +56,7 @@ public class PolicyEvaluatorRegistry {
     }
     if ("PolicySet".equals(policy.getLocalName())) {
       List<Element> members = PolicyUtils.children(policy, "Policy", "PolicySet", "PolicyIdReference", "PolicySetIdReference");
-      return config.getPolicyCombinerEvaluatorRegistry().combine(policy.getAttribute("PolicyCombiningAlgId"), members,
+      return withObligations(policy, config.getPolicyCombinerEvaluatorRegistry().combine(policy.getAttribute("PolicyCombiningAlgId"), members,
           new Decider() {
             public PolicyDecision decide(Element member) {
               if (PolicyUtils.localName(member).endsWith("Reference")) {
@@ -73,7 +73,7 @@ public class PolicyEvaluatorRegistry {
               }
               return evaluate(member, ctx, config);
             }
-          });
+          }));
     }
     List<Element> rules = PolicyUtils.children(policy, "Rule");
     PolicyDecision d = config.getRuleCombinerEvaluatorRegistry().combine(policy.getAttribute("RuleCombiningAlgId"), rules,
@@ -89,7 +89,7 @@ public class PolicyEvaluatorRegistry {
   private static PolicyDecision withObligations(Element policy, PolicyDecision d) {
     String on = d.getDecisionValue() == PolicyDecision.PERMIT ? "Permit"
         : d.getDecisionValue() == PolicyDecision.DENY ? "Deny" : null;
-    List<String> obligations = new ArrayList<String>();
+    List<String> obligations = new ArrayList<String>(d.getObligations());
     for (Element o : PolicyUtils.children(PolicyUtils.child(policy, "Obligations"), "Obligation")) {
       if (on != null && on.equals(o.getAttribute("FulfillOn"))) {
         try {
@@ -99,6 +99,6 @@ public class PolicyEvaluatorRegistry {
         }
       }
     }
-    return obligations.isEmpty() ? d : new PolicyDecision(d.getDecisionValue(), null, obligations);
+    return obligations.size() == d.getObligations().size() ? d : new PolicyDecision(d.getDecisionValue(), null, obligations);
   }
 }
