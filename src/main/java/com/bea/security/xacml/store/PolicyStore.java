@@ -271,7 +271,7 @@ public class PolicyStore implements PolicyFinder, MetaDataPolicyStore, Entitleme
 
   private synchronized void set(AbstractPolicy policy, int status) throws PolicyStoreException {
     Entry old = get(policy.getId().toString());
-    put(old == null || old.isEntitlement() && status == ENTITLEMENT
+    put(old == null
         ? new Entry(policy, status)
         : new Entry(policy, old.getResourceId(), old.getRole(), old.isDeployed(), old.getCollection(),
                     old.getExpression(), old.getAuxiliary(), status));
