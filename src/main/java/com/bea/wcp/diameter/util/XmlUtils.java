@@ -38,6 +38,7 @@ public final class XmlUtils {
     private static DocumentBuilder newBuilder() {
         try {
             synchronized (factory) {
+                factory.setFeature("http://apache.org/xml/features/disallow-doctype-decl", true);
                 return factory.newDocumentBuilder();
             }
         } catch (ParserConfigurationException e) {
