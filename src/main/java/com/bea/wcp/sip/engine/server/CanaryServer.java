@@ -493,6 +493,8 @@ public class CanaryServer implements Container, java.beans.PropertyChangeListene
   }
 
   public String toString() {
-    return "CanaryServer[" + contexts.keySet() + "]";
+    synchronized (contexts) {
+      return "CanaryServer[" + contexts.keySet() + "]";
+    }
   }
 }
