@@ -66,7 +66,12 @@ public class ConvergedHttpSessionImpl implements ConvergedHttpSession {
    * An absolute URL of the web application for the relative path, with the session encoded.
    */
   public String encodeURL(String relativePath, String scheme) {
-    String host = java.net.InetAddress.getLoopbackAddress().getHostName();
+    String host;
+    try {
+      host = java.net.InetAddress.getLocalHost().getCanonicalHostName();
+    } catch (java.net.UnknownHostException e) {
+      throw new IllegalStateException(e);
+    }
     String path = relativePath.startsWith("/") ? relativePath : "/" + relativePath;
     return addSessionId(scheme + "://" + host + session.getServletContext().getContextPath() + path);
   }
