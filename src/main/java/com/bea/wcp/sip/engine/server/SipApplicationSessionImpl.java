@@ -217,7 +217,7 @@ public class SipApplicationSessionImpl implements SipApplicationSession, Seriali
       return;
     long before = expirationTime;
     fire(2);
-    if (expirationTime == before || expirationTime <= System.currentTimeMillis())
+    if (expirationTime == before || (expirationTime != 0 && expirationTime <= System.currentTimeMillis()))
       invalidate(false);
   }
 
@@ -359,6 +359,8 @@ public class SipApplicationSessionImpl implements SipApplicationSession, Seriali
       return;
     if (old instanceof SipApplicationSessionBindingListener)
       ((SipApplicationSessionBindingListener) old).valueUnbound(new SipApplicationSessionBindingEvent(wrapMe(), name));
+    if (old instanceof SipApplicationSessionActivationListener && callState != null)
+      callState.sipApplicationSessionActivationListenerRemoved();
     if (value instanceof SipApplicationSessionBindingListener)
       ((SipApplicationSessionBindingListener) value).valueBound(new SipApplicationSessionBindingEvent(wrapMe(), name));
     if (value instanceof SipApplicationSessionActivationListener && callState != null)
