@@ -412,6 +412,8 @@ public abstract class SipServletMessageImpl implements SipServletMessage, Serial
     HeaderVia via = (HeaderVia) f.removeFirstValue();
     if (f.countValues() == 0)
       headers.remove("via");
+    else
+      headers.invalidateRaw();
     return via;
   }
 
