@@ -103,12 +103,16 @@ public final class HeaderUtils {
 
   /**
    * Moves the headers embedded in a SIP URI ({@code sip:b@x?Subject=hi&body=...}) into the
-   * request: each is URL-decoded and added, and {@code body} becomes the content.
+   * request: each is URL-decoded and added, except system headers, which are skipped, and
+   * {@code body} becomes the content.
    */
   public static void copyHeaders(SipServletRequest req, SipURI uri) throws UnsupportedEncodingException {
     for (Iterator<String> it = uri.getHeaderNames(); it.hasNext();) {
       String name = it.next();
-      String value = URLDecoder.decode(uri.getHeader(name), "UTF-8");
+      if (isSystemHeader(name, false)) {
+        continue;
+      }
+      String value = URLDecoder.decode(uri.getHeader(name).replace("+", "%2B"), "UTF-8");
       if ("body".equalsIgnoreCase(name)) {
         req.setContent(value.getBytes("UTF-8"), req.getContentType() == null ? "text/plain" : req.getContentType());
       } else {
