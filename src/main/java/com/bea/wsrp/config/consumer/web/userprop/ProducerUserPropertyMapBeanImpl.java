@@ -196,6 +196,14 @@ public class ProducerUserPropertyMapBeanImpl extends AbstractDescriptorBean impl
 			if (prop.equals("ProducerHandle")) {
 				original.setProducerHandle(proposed.getProducerHandle());
 				original._conditionalUnset(update.isUnsetUpdate(), 0);
+			} else if (prop.equals("UserPropertyMaps") && update.getUpdateType() == BeanUpdateEvent.PropertyUpdate.ADD) {
+				update.resetAddedObject(createCopy((AbstractDescriptorBean) update.getAddedObject()));
+				original.addUserPropertyMap((UserPropertyMapBean) update.getAddedObject());
+			} else if (prop.equals("UserPropertyMaps") && update.getUpdateType() == BeanUpdateEvent.PropertyUpdate.REMOVE) {
+				original.removeUserPropertyMap((UserPropertyMapBean) update.getRemovedObject());
+				if (original.getUserPropertyMaps() == null || original.getUserPropertyMaps().length == 0) {
+					original._conditionalUnset(update.isUnsetUpdate(), 1);
+				}
 			} else {
 				super.applyPropertyUpdate(event, update);
 			}
