@@ -80,8 +80,12 @@ class BinaryPartImpl implements BinaryPart {
             ByteArrayOutputStream baos = new ByteArrayOutputStream();
             byte[] buf = new byte[4096];
             int n;
-            while ((n = in.read(buf)) != -1) {
-                baos.write(buf, 0, n);
+            try {
+                while ((n = in.read(buf)) != -1) {
+                    baos.write(buf, 0, n);
+                }
+            } finally {
+                in.close();
             }
             content = baos.toByteArray();
         }
