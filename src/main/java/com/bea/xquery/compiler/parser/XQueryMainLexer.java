@@ -134,6 +134,8 @@ public class XQueryMainLexer implements TokenStream, XQueryTokenTypes {
 			return t;
 		} catch (IOException e) {
 			throw new TokenStreamException(e.getMessage());
+		} catch (IllegalArgumentException e) {
+			throw new TokenStreamException(e.getMessage());
 		}
 	}
 
@@ -358,19 +360,21 @@ public class XQueryMainLexer implements TokenStream, XQueryTokenTypes {
 
 	private String entity() throws IOException {
 		StringBuffer sb = new StringBuffer();
-		sb.append(take());
-		while (la(0) >= 0 && la(0) != ';' && sb.length() < 12)
-			sb.append(take());
-		if (la(0) == ';')
-			take();
+		int n = 1;
+		while ((isNameChar(la(n)) || la(n) == '#') && n < 12)
+			n++;
+		if (la(n) != ';')
+			return String.valueOf(take());
+		sb.append(take(n));
+		take();
 		String name = sb.substring(1);
 		if (name.equals("lt")) return "<";
 		if (name.equals("gt")) return ">";
 		if (name.equals("amp")) return "&";
 		if (name.equals("quot")) return "\"";
 		if (name.equals("apos")) return "'";
-		if (name.startsWith("#x")) return String.valueOf((char) Integer.parseInt(name.substring(2), 16));
-		if (name.startsWith("#")) return String.valueOf((char) Integer.parseInt(name.substring(1)));
+		if (name.startsWith("#x")) return new String(Character.toChars(Integer.parseInt(name.substring(2), 16)));
+		if (name.startsWith("#")) return new String(Character.toChars(Integer.parseInt(name.substring(1))));
 		return sb.toString() + ";";
 	}
 
