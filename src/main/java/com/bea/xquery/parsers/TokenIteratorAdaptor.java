@@ -194,10 +194,14 @@ public class TokenIteratorAdaptor implements XMLInputStream {
             break;
         case Token.Kind.BEGIN_ATTRIBUTE:
         case Token.Kind.TYPED_BEGIN_ATTRIBUTE:
-        case Token.Kind.NAMESPACE:
             // outside a start tag an attribute or namespace node is written as its text
             m_events.add(new CharacterDataEvent(attributeValue()));
             break;
+        case Token.Kind.NAMESPACE: {
+            QNameToken q = ((NamespaceToken) t).getQName();
+            m_events.add(new CharacterDataEvent(q.hasURI() ? q.getURI().toString() : ""));
+            break;
+        }
         default:
             atomic = !Token.Kind.isNode(t.getKind());
             if (atomic || t.getKind() == Token.Kind.PCDATA)
