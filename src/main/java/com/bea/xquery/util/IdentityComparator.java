@@ -1,6 +1,8 @@
 package com.bea.xquery.util;
 
 import java.util.Comparator;
+import java.util.IdentityHashMap;
+import java.util.Map;
 
 /**
  * Orders objects by identity, so a sorted set built with it holds each instance once, however
@@ -9,6 +11,18 @@ import java.util.Comparator;
 public final class IdentityComparator implements Comparator {
 
     public static final IdentityComparator INSTANCE = new IdentityComparator();
+
+    private static final Map tieOrders = new IdentityHashMap();
+    private static long nextTieOrder;
+
+    private static synchronized long tieOrder(Object o) {
+        Long n = (Long) tieOrders.get(o);
+        if (n == null) {
+            n = new Long(nextTieOrder++);
+            tieOrders.put(o, n);
+        }
+        return n.longValue();
+    }
 
     private IdentityComparator() {
     }
@@ -21,6 +35,6 @@ public final class IdentityComparator implements Comparator {
         if (h1 != h2)
             return h1 < h2 ? -1 : 1;
         // equal identity hashes of distinct objects: fall back on a stable secondary order
-        return String.valueOf(o1).compareTo(String.valueOf(o2)) <= 0 ? -1 : 1;
+        return tieOrder(o1) < tieOrder(o2) ? -1 : 1;
     }
 }
