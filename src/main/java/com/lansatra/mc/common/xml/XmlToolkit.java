@@ -252,6 +252,9 @@ public final class XmlToolkit {
 		if (String.class.getName().equals(type)) {
 			return text;
 		}
+		if (Character.class.getName().equals(type)) {
+			return Character.valueOf(text.charAt(0));
+		}
 		// Boxed primitives and other types with a String constructor
 		return DEFAULT_CLASS_FACTORY.loadClass(type).getConstructor(new Class[] {String.class}).newInstance(
 				new Object[] {text});
@@ -266,6 +269,14 @@ public final class XmlToolkit {
 			return boolean.class;
 		} else if ("double".equals(name)) { //$NON-NLS-1$
 			return double.class;
+		} else if ("float".equals(name)) { //$NON-NLS-1$
+			return float.class;
+		} else if ("byte".equals(name)) { //$NON-NLS-1$
+			return byte.class;
+		} else if ("short".equals(name)) { //$NON-NLS-1$
+			return short.class;
+		} else if ("char".equals(name)) { //$NON-NLS-1$
+			return char.class;
 		}
 		return DEFAULT_CLASS_FACTORY.loadClass(name);
 	}
