@@ -100,7 +100,12 @@ public class RJMXConnection {
 			m_server = ManagementFactory.getPlatformMBeanServer();
 		} else {
 			m_jmxConnector = JMXConnectorFactory.connect(m_descriptor.createJMXServiceURL(), m_descriptor.getEnvironment());
-			m_server = m_jmxConnector.getMBeanServerConnection();
+			try {
+				m_server = m_jmxConnector.getMBeanServerConnection();
+			} catch (IOException e) {
+				close();
+				throw e;
+			}
 			for (Iterator iter = m_pendingListeners.entrySet().iterator(); iter.hasNext();) {
 				Map.Entry entry = (Map.Entry) iter.next();
 				m_jmxConnector.addConnectionNotificationListener((NotificationListener) entry.getValue(), null, entry.getKey());
