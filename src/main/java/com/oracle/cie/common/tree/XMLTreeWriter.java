@@ -37,7 +37,11 @@ public class XMLTreeWriter {
             sb.append(' ').append(name).append("=\"").append(escape(attrs.getProperty(name), true)).append('"');
         }
         if (data.hasText()) {
-            sb.append('>').append(escape(data.getText(), false)).append("</").append(tree.getId()).append(">\n");
+            sb.append('>');
+            for (String comment : data.getComments()) {
+                sb.append("<!--").append(comment).append("-->");
+            }
+            sb.append(escape(data.getText(), false)).append("</").append(tree.getId()).append(">\n");
             return;
         }
         if (tree.getChildCount() == 0 && data.getComments().isEmpty()) {
