@@ -99,7 +99,18 @@ public class StringsubsEngine
   {
     if (_definition != null)
     {
-      return executeDefinition(components);
+      _fileNameList.clear();
+      if (components == null)
+      {
+        return executeDefinition(null);
+      }
+      boolean defOk = true;
+      StringTokenizer dt = new StringTokenizer(components, ",");
+      while (dt.hasMoreTokens())
+      {
+        defOk &= executeDefinition(dt.nextToken().trim());
+      }
+      return defOk;
     }
     boolean ok = true;
     StringTokenizer st = new StringTokenizer(components, ",");
@@ -223,7 +234,6 @@ public class StringsubsEngine
 
   private boolean executeDefinition(String component)
   {
-    _fileNameList.clear();
     boolean ok = true;
     boolean found = false;
     for (Iterator c = children(_definition, "component", null).iterator(); c.hasNext();)
