@@ -168,6 +168,10 @@ class ComponentGraphManager
             ReqGroup or = (ReqGroup) ors.get(k);
             Vertex end = getVertex(new DependencyGraphVertexKeyImpl(productID, releaseID, componentID, "OR" + (_count++)),
                                    DependencyConstants.VERTEX_OR);
+            if (or.isDefault())
+            {
+                start.getAttributes().setAttribute(DependencyConstants.OR_DEFAULT, end);
+            }
             addEdge(start, end);
             handleReqGroup(productID, releaseID, componentID, or, end, regExpVertices);
         }
@@ -395,14 +399,16 @@ class ComponentGraphManager
             if (isUninstall)
             {
                 List dependents = new ArrayList();
-                collectDependents(v, dependents, new ArrayList());
-                for (Iterator d = dependents.iterator(); d.hasNext();)
+                List seen = new ArrayList();
+                collectDependents(v, dependents, seen);
+                for (int d = 0; d < dependents.size(); d++)
                 {
-                    Vertex dep = (Vertex) d.next();
+                    Vertex dep = (Vertex) dependents.get(d);
                     if (isInstalled(dep) && !isSelected(dep))
                     {
                         dep.getAttributes().setAttribute(DependencyConstants.VERTEX_SELECTION, Boolean.TRUE);
                         changed.add(dep.getKey());
+                        collectDependents(dep, dependents, seen);
                     }
                 }
             }
