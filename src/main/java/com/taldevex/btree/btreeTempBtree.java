@@ -63,16 +63,32 @@ public class btreeTempBtree implements tableITempTable
         throws dbexcpException
     {
         this(numberOfKeyColumns, indexPageSize, primary);
-        transxnBase tb = transxnManager.getTxnManager().getCurrentTransaction();
-        txnId = tb.getTransactionId();
-        access = dataAccess;
-        logOff = getCommitBehavior() != 2;
-        setLogOff(logOff);
-        access.setLogOff(logOff);
-        access.setControlPageId(controlPageId);
-        access.getTableLock((byte) 6, tb);
-        access.setTempTable(this);
-        sessionManager.getCurrentSession().addTempTable(this);
+        try
+        {
+            transxnBase tb = transxnManager.getTxnManager().getCurrentTransaction();
+            txnId = tb.getTransactionId();
+            access = dataAccess;
+            logOff = getCommitBehavior() != 2;
+            setLogOff(logOff);
+            access.setLogOff(logOff);
+            access.setControlPageId(controlPageId);
+            access.getTableLock((byte) 6, tb);
+            access.setTempTable(this);
+            sessionManager.getCurrentSession().addTempTable(this);
+        }
+        catch (dbexcpException e)
+        {
+            // the B-tree made above goes with the instance that was not made
+            try
+            {
+                new btreeCreate(controlPageId).dropInstant();
+            }
+            catch (dbexcpException e2)
+            {
+                /* ignore errors */
+            }
+            throw e;
+        }
     }
 
     /**
