@@ -183,6 +183,7 @@ public class bufferRange {
     public bufferRange duplicate(bufferIRangeFactory factory) throws dbexcpException {
         bufferRange r = factory.makeRange();
         r.set(m_buffer, m_offset, m_length);
+        copyFlags(r);
         return r;
     }
 
