@@ -346,16 +346,22 @@ public class cacheManager implements cacheConstants
         try
         {
             writeAllBuffers();
-            context.closeDatabaseFiles();
         }
         finally
         {
-            synchronized (this)
+            try
             {
-                pages.clear();
-                dirtyPages.clear();
+                context.closeDatabaseFiles();
             }
-            context = null;
+            finally
+            {
+                synchronized (this)
+                {
+                    pages.clear();
+                    dirtyPages.clear();
+                }
+                context = null;
+            }
         }
     }
 
