@@ -119,7 +119,13 @@ public class database extends cacheManager {
             throw new dbexcpException(75000, e.toString());
         }
         pageSizeK = dbProps.getIntValue("database.pagesize") / 1024;
-        openFiles();
+        try {
+            openFiles();
+        } catch (dbexcpException e) {
+            f.delete();
+            throw e;
+        }
+        transxnBase creation = null;
         try {
             dpagePageZero pageZero = (dpagePageZero) getPageZero(0, new dpagePageZeroFactory(), false);
             pageZero.putFilePageSize(pageSizeK);
@@ -130,7 +136,6 @@ public class database extends cacheManager {
             freeList.releasePage();
             // the catalog header builds the catalog's b-trees inside the session's transaction
             session s = sessionManager.getCurrentSession();
-            transxnBase creation = null;
             if (s != null && s.getCurrentTransaction() == null)
                 s.setCurrentTransaction(creation = new transxnBase());
             getPage(3, new syscatHeaderPageFactory()).releasePage();
@@ -152,11 +157,18 @@ public class database extends cacheManager {
             writeAllBuffers();
             syncDataPages();
             // the new database is written: the transaction that built it ends
-            if (creation != null)
+            if (creation != null) {
+                creation = null;
                 transxnManager.getTxnManager().endTransaction();
+            }
         } catch (dbexcpException e) {
-            closeCache();
-            f.delete();
+            try {
+                if (creation != null)
+                    transxnManager.getTxnManager().endTransaction();
+            } finally {
+                closeCache();
+                f.delete();
+            }
             throw e;
         }
         open = true;
