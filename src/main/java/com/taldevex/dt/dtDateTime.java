@@ -106,7 +106,7 @@ public class dtDateTime extends dtBase {
     public static dtDateTime parseTime(char[] chars, int offset, boolean strict) {
         String s = new String(chars, offset, chars.length - offset).trim();
         int[] v = numbers(s, ":", 3);
-        if (v == null || v[0] > 23 || v[1] > 59 || v[2] > 59)
+        if (v == null || v[0] < 0 || v[0] > 23 || v[1] < 0 || v[1] > 59 || v[2] < 0 || v[2] > 59)
             return null;
         return make(92, 1970, 1, 1, v[0], v[1], v[2], 0);
     }
@@ -125,7 +125,7 @@ public class dtDateTime extends dtBase {
         int dot = t.indexOf('.');
         if (dot >= 0) {
             String f = t.substring(dot + 1);
-            if (f.length() == 0 || f.length() > 9)
+            if (f.length() == 0 || f.length() > 9 || f.charAt(0) == '-')
                 return null;
             try {
                 nanos = Integer.parseInt((f + "000000000").substring(0, 9));
