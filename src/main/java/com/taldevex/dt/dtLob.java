@@ -18,6 +18,7 @@ import java.io.Reader;
 public class dtLob extends dtBase {
     private lobAccess access = null;
     private Object userSource = null;
+    private bufferRange userData = null;
 
     public dtLob() {
         setSQLType(30);
@@ -90,6 +91,8 @@ public class dtLob extends dtBase {
                 return r.getBuffer(0, maxBytes);
             return r;
         }
+        if (userSource != null && userData != null)
+            return maxBytes > 0 && userData.getLength() > maxBytes ? userData.getBuffer(0, maxBytes) : userData;
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         try {
             if (userSource instanceof Reader) {
@@ -105,13 +108,15 @@ public class dtLob extends dtBase {
                 InputStream in = getExistingInputStream();
                 byte[] b = new byte[4096];
                 int n;
-                while ((n = in.read(b)) > 0 && (maxBytes <= 0 || out.size() < maxBytes))
+                while ((n = in.read(b)) > 0 && (maxBytes <= 0 || userSource != null || out.size() < maxBytes))
                     out.write(b, 0, n);
             }
         } catch (IOException e) {
             throw new dbexcpException(75000, e.toString());
         }
         byte[] all = out.toByteArray();
+        if (userSource != null)
+            userData = new bufferRange(all, 0, all.length);
         int len = maxBytes > 0 ? Math.min(maxBytes, all.length) : all.length;
         return new bufferRange(all, 0, len);
     }
@@ -133,7 +138,9 @@ public class dtLob extends dtBase {
     }
 
     public int compareTo(Object other) throws dbexcpException {
-        return materializeBufferRange(0).compareTo(((dtInterface) other).getBufferRange());
+        bufferRange o = other instanceof dtLob ? ((dtLob) other).materializeBufferRange(0)
+                : ((dtInterface) other).getBufferRange();
+        return materializeBufferRange(0).compareTo(o);
     }
 
     public String toString() {
