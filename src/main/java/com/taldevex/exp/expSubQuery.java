@@ -65,6 +65,8 @@ public class expSubQuery extends expBase implements tcheckContainerArray
         returnedRows = rows.hasMoreElements();
         if (!returnedRows)
         {
+            if (queryTop.getSingleRowOutputFlag())
+                rows.releaseResources();
             getData().setNull(true);
             return;
         }
