@@ -172,26 +172,34 @@ public class jdbcConnection implements Connection
     public int restoreTables(toolsBackupTable backupTable, backupListener listener) throws dbexcpException
     {
         sessionManager.getSessionManager().setCurrentSession(session);
-        transxnManager.getTxnManager().condStartTransaction();
-        InputStream in = backupTable.getInputStream();
-        restoreTables tables = new restoreTables();
-        while (true)
+        session.getDatabase().getLatch().lock();
+        try
         {
-            if (backupTable.getCancel())
-                return -1;
-            backupTablesHeader header = new backupTablesHeader();
-            header.readHeader(in);
-            if (header.isEndOfBackup())
-                return 0;
-            String schemaName = backupTable.getSchemaName() != null ? backupTable.getSchemaName() : header.getSchemaName();
-            if (syscatStatic.getTable(schemaName, header.getTableName()) == null)
-                throw new dbexcpException(15009, new Object[] { schemaName, header.getTableName() });
-            restoreTablePages pages;
-            if (header.getTableType() == 2)
-                pages = new btreeRestoreTablePages(header, schemaName, header.getTableName(), in, tables);
-            else
-                pages = new restoreTablePages(header, schemaName, header.getTableName(), in, tables);
-            pages.restore();
+            transxnManager.getTxnManager().condStartTransaction();
+            InputStream in = backupTable.getInputStream();
+            restoreTables tables = new restoreTables();
+            while (true)
+            {
+                if (backupTable.getCancel())
+                    return -1;
+                backupTablesHeader header = new backupTablesHeader();
+                header.readHeader(in);
+                if (header.isEndOfBackup())
+                    return 0;
+                String schemaName = backupTable.getSchemaName() != null ? backupTable.getSchemaName() : header.getSchemaName();
+                if (syscatStatic.getTable(schemaName, header.getTableName()) == null)
+                    throw new dbexcpException(15009, new Object[] { schemaName, header.getTableName() });
+                restoreTablePages pages;
+                if (header.getTableType() == 2)
+                    pages = new btreeRestoreTablePages(header, schemaName, header.getTableName(), in, tables);
+                else
+                    pages = new restoreTablePages(header, schemaName, header.getTableName(), in, tables);
+                pages.restore();
+            }
+        }
+        finally
+        {
+            release();
         }
     }
 
