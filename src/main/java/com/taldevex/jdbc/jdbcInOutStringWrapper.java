@@ -19,7 +19,7 @@ public class jdbcInOutStringWrapper {
 
     public void setValue(String value) {
         this.value = value;
-        isNull = false;
+        isNull = value == null;
     }
 
     public boolean isNull() {
