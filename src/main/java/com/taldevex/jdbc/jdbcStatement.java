@@ -25,6 +25,7 @@ public class jdbcStatement implements Statement
     private int queryTimeout = 0;
     private int concurrency = ResultSet.CONCUR_READ_ONLY;
     private int type = ResultSet.TYPE_FORWARD_ONLY;
+    private boolean resultsDone = true; // no run yet, or getMoreResults has passed its one result
 
     jdbcStatement(jdbcConnection connection)
     {
@@ -61,6 +62,7 @@ public class jdbcStatement implements Statement
             statement.setQueryTimeout(queryTimeout);
             statement.compile(sql);
             statement.execute(cursorType(), false, maxRows);
+            resultsDone = false;
             connection.bind().ran(statement);
             return statement;
         }
@@ -212,11 +214,21 @@ public class jdbcStatement implements Statement
 
     public int getUpdateCount() throws SQLException
     {
-        return statement == null ? -1 : statement.getRowCount();
+        if (statement == null || resultsDone)
+            return -1;
+        try
+        {
+            return statement.isResultSetExist() ? -1 : statement.getRowCount();
+        }
+        catch (dbexcpException e)
+        {
+            throw e.getSQLException();
+        }
     }
 
     public boolean getMoreResults() throws SQLException
     {
+        resultsDone = true;
         return false;
     }
 
@@ -272,6 +284,7 @@ public class jdbcStatement implements Statement
 
     public boolean getMoreResults(int current) throws SQLException
     {
+        resultsDone = true;
         return false;
     }
 
@@ -382,6 +395,7 @@ public class jdbcStatement implements Statement
                 resultSet.close();
             statement.setQueryTimeout(queryTimeout);
             statement.execute(cursorType(), false, maxRows);
+            resultsDone = false;
             connection.bind().ran(statement);
             return statement;
         }
