@@ -106,6 +106,21 @@ public class jdbcUniversalDriver implements Driver
             sessionManager.getSessionManager().setCurrentSession(previous);
             throw e.getSQLException();
         }
+        catch (SQLException e)
+        {
+            if (conn != null)
+            {
+                try
+                {
+                    conn.close();
+                }
+                catch (SQLException closing)
+                {
+                }
+            }
+            sessionManager.getSessionManager().setCurrentSession(previous);
+            throw e;
+        }
     }
 
     /** jdbc:SUBPROTOCOL: followed by embedded:NAME, server://... or a plain NAME. */
