@@ -31,6 +31,15 @@ public class netLengthedInputStream extends FilterInputStream {
         return n;
     }
 
+    public long skip(long n) throws IOException {
+        if (remaining <= 0)
+            return 0;
+        long s = super.skip(Math.min(n, remaining));
+        if (s > 0)
+            remaining -= s;
+        return s;
+    }
+
     public int available() throws IOException {
         return (int) Math.min(super.available(), remaining);
     }
