@@ -70,9 +70,16 @@ public class parsePrimitives
     {
         parseToken t = context.parseNextToken();
         String s = t.getStringValue();
-        if (t.getType() != parseConstants.NUMERIC_LITERAL || s.indexOf('.') >= 0 || s.toUpperCase().indexOf('E') >= 0
-            || Long.parseLong(s) > Integer.MAX_VALUE || Integer.parseInt(s) <= 0)
+        try
+        {
+            if (t.getType() != parseConstants.NUMERIC_LITERAL || s.indexOf('.') >= 0 || s.toUpperCase().indexOf('E') >= 0
+                || Long.parseLong(s) > Integer.MAX_VALUE || Integer.parseInt(s) <= 0)
+                throw new dbexcpException(10001, new Object[] {String.valueOf(t.getPosition())});
+        }
+        catch (NumberFormatException e)
+        {
             throw new dbexcpException(10001, new Object[] {String.valueOf(t.getPosition())});
+        }
         return Integer.parseInt(s);
     }
 
