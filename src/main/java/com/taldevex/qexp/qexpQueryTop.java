@@ -147,8 +147,8 @@ public class qexpQueryTop extends qexpBase implements tcheckContainerArray
             {
                 refTable table = (refTable) tables.nextElement();
                 table.getTableAccess().getTableLock((byte) 1, txn, waitFlag);
-                table.checkTableExistence(false);
                 lockedTables.addElement(table);
+                table.checkTableExistence(false);
                 if (block.getView(table) != null)
                     block.getView(table).lockTables(txn, unisyncSnapshotFlag, waitFlag);
             }
@@ -163,6 +163,20 @@ public class qexpQueryTop extends qexpBase implements tcheckContainerArray
         for (int i = 0; i < lockedTables.size(); i++)
             ((refTable) lockedTables.elementAt(i)).getTableAccess().releaseTableLock();
         lockedTables.removeAllElements();
+        for (int i = 0; i < queryBlocks.size(); i++)
+        {
+            qexpQueryBlock block = (qexpQueryBlock) queryBlocks.elementAt(i);
+            collxnIEnumerator tables = block.tables();
+            while (tables.hasMoreElements())
+            {
+                refTable table = (refTable) tables.nextElement();
+                if (block.getView(table) != null)
+                    block.getView(table).releaseLocksOnTables();
+            }
+            collxnIEnumerator subQueries = block.getSubQueryElements();
+            while (subQueries != null && subQueries.hasMoreElements())
+                ((qexpQueryTop) subQueries.nextElement()).releaseLocksOnTables();
+        }
     }
 
     public void releaseResources() throws dbexcpException
