@@ -680,8 +680,10 @@ public class syscatStatic
         row.start();
         while (row.next())
         {
-            if (row.getTableId() == a1 && a0.equals(row.getEvent()))
+            if (row.getTableId() == a1 && a0.equals(row.getEvent())) {
+                row.releaseResources();
                 return true;
+            }
         }
         return false;
     }
