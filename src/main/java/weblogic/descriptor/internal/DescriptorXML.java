@@ -388,7 +388,8 @@ public final class DescriptorXML {
         }
       } else if (bean._isSet(index)) {
         Object value = get(bean, prop);
-        Object[] values = sh.isArray(index) && value instanceof Object[] ? (Object[])value : new Object[] {value};
+        Object[] values = sh.isArray(index) && value != null && value.getClass().isArray() ? elements(value)
+          : new Object[] {value};
         for (int i = 0; i < values.length; i++) {
           if (values[i] == null) {
             continue;
@@ -429,6 +430,14 @@ public final class DescriptorXML {
       }
     }
     return String.valueOf(value);
+  }
+
+  private static Object[] elements(Object array) {
+    Object[] values = new Object[Array.getLength(array)];
+    for (int i = 0; i < values.length; i++) {
+      values[i] = Array.get(array, i);
+    }
+    return values;
   }
 
   private static Object[] toArray(Object o) {
