@@ -85,6 +85,9 @@ public class ModuleBeanImpl extends AbstractDescriptorBean implements ModuleBean
     case 0:
       _Ejb = null;
       break;
+    case 1:
+      _Web = null;
+      break;
     case 2:
       _AltDd = null;
       break;
