@@ -242,6 +242,12 @@ public class SessionBeanBeanImpl extends AbstractDescriptorBean implements Sessi
     case 7:
       _Local = null;
       break;
+    case 8:
+      _BusinessLocals = new String[0];
+      break;
+    case 9:
+      _BusinessRemotes = new String[0];
+      break;
     case 10:
       _ServiceEndpoint = null;
       break;
