@@ -159,6 +159,12 @@ public class DeploymentPlanBeanImpl extends AbstractDescriptorBean implements De
     case 3:
       _Version = null;
       break;
+    case 4:
+      _VariableDefinition = null;
+      break;
+    case 5:
+      _ModuleOverrides = new ModuleOverrideBean[0];
+      break;
     case 6:
       _ConfigRoot = null;
       break;
