@@ -144,6 +144,9 @@ public class WebLogicJScaLiteImplementation implements JScaLiteImplementation {
                 new InvocationHandler() {
                     public Object invoke(Object proxy, Method method, Object[] args) throws Throwable {
                         if (method.getDeclaringClass() == Object.class) {
+                            if ("equals".equals(method.getName())) {
+                                return proxy == args[0];
+                            }
                             return method.invoke(this, args);
                         }
                         JScaLiteMessage<Object> request = new WebLogicJScaLiteMessage();
@@ -152,7 +155,16 @@ public class WebLogicJScaLiteImplementation implements JScaLiteImplementation {
                         try {
                             response = bcm.invoke(app, r.name, method, request, null);
                         } catch (JScaLiteException e) {
-                            // the reference's own failure, with its reason, to the component that called it
+                            Throwable cause = e.getCause();
+                            if (cause instanceof RuntimeException || cause instanceof Error) {
+                                throw cause;
+                            }
+                            for (Class<?> t : method.getExceptionTypes()) {
+                                if (t.isInstance(cause)) {
+                                    throw cause;
+                                }
+                            }
+                            // any other failure of the reference, with its reason, to the component that called it
                             throw new UndeclaredThrowableException(e, e.getMessage());
                         }
                         Object[] values = response != null ? response.getValues() : null;
