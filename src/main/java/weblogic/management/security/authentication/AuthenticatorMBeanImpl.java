@@ -29,6 +29,12 @@ public class AuthenticatorMBeanImpl extends AuthenticationProviderMBeanImpl impl
   }
 
   public void setControlFlag(String value) throws InvalidAttributeValueException {
+    String[] legalValues = { "REQUIRED", "REQUISITE", "SUFFICIENT", "OPTIONAL" };
+    try {
+      value = (String)weblogic.descriptor.beangen.LegalChecks.checkInEnum("ControlFlag", value, legalValues);
+    } catch (IllegalArgumentException e) {
+      throw new InvalidAttributeValueException(e.getMessage());
+    }
     String oldValue = _ControlFlag;
     _ControlFlag = value;
     _postSet(8, oldValue, value);
