@@ -72,9 +72,9 @@ final class LDAPAtnGroupMembersUsers {
       return true;
     }
     StringBuilder regex = new StringBuilder();
-    for (char c : wildcard.toCharArray()) {
+    for (char c : wildcard.toLowerCase().toCharArray()) {
       regex.append(c == '*' ? ".*" : java.util.regex.Pattern.quote(String.valueOf(c)));
     }
-    return name.toLowerCase().matches(regex.toString().toLowerCase());
+    return name.toLowerCase().matches(regex.toString());
   }
 }
