@@ -128,7 +128,15 @@ public class LDAPIdnAstnDelegate {
         if (credential == null && bean.getCredentialEncrypted() != null) {
           credential = new String(bean.getCredentialEncrypted(), StandardCharsets.UTF_8);
         }
-        c.authenticate(3, principal, credential);
+        try {
+          c.authenticate(3, principal, credential);
+        } catch (LDAPException e) {
+          try {
+            c.disconnect();
+          } catch (LDAPException ignored) {
+          }
+          throw e;
+        }
       }
       connection = c;
     }
