@@ -247,26 +247,32 @@ public final class NTAuthenticatorDelegate {
    * the controller of its domain, both, or the configured list.
    */
   public NTAuthenticatorDomainController[] getDomainControllers() {
+    String mode;
+    String[] list;
+    int revision;
     domainControllersLock.addReader();
     try {
       if (domainControllers != null) {
         return domainControllers;
       }
+      mode = domainControllerMode;
+      list = domainControllerList;
+      revision = domainControllerRevision;
     } finally {
       domainControllersLock.removeReader();
     }
     List<String> names = new ArrayList<String>();
-    if ("List".equalsIgnoreCase(domainControllerMode)) {
-      for (String n : domainControllerList) {
+    if ("List".equalsIgnoreCase(mode)) {
+      for (String n : list) {
         if (n.length() > 0) {
           names.add(n);
         }
       }
     } else {
-      if (!"Domain".equalsIgnoreCase(domainControllerMode)) {
+      if (!"Domain".equalsIgnoreCase(mode)) {
         names.add(localMachineName);
       }
-      if (!"Local".equalsIgnoreCase(domainControllerMode)) {
+      if (!"Local".equalsIgnoreCase(mode)) {
         String dc = getDCName(null);
         if (dc != null && !dc.equalsIgnoreCase(localMachineName)) {
           names.add(dc);
@@ -279,13 +285,16 @@ public final class NTAuthenticatorDelegate {
     }
     domainControllersLock.addWriter();
     try {
-      if (domainControllers == null) {
-        domainControllers = found;
+      if (domainControllerRevision == revision) {
+        if (domainControllers == null) {
+          domainControllers = found;
+        }
+        return domainControllers;
       }
-      return domainControllers;
     } finally {
       domainControllersLock.removeWriter();
     }
+    return getDomainControllers();
   }
 
   /** The domain the controller serves, or null when it cannot be reached. */
