@@ -138,7 +138,7 @@ public final class ResourceUtils {
     }
 
     public Resource getParentResource() {
-      return length > 2 ? new IdResource(pairs, length - 1) : null;
+      return length > 1 ? new IdResource(pairs, length - 1) : null;
     }
 
     public long getID() {
