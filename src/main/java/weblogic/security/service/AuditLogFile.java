@@ -128,6 +128,7 @@ public class AuditLogFile {
   }
 
   public void close() {
+    cancelTimer();
     acquireLock();
     try {
       closeWriter();
