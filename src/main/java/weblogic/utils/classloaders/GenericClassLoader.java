@@ -28,9 +28,17 @@ public class GenericClassLoader extends URLClassLoader {
       if (i > 0) {
         buf.append(File.pathSeparatorChar);
       }
-      buf.append("file".equals(urls[i].getProtocol()) ? new File(urls[i].getPath()).getPath() : urls[i].toString());
+      buf.append("file".equals(urls[i].getProtocol()) ? filePath(urls[i]) : urls[i].toString());
     }
     return buf.toString();
+  }
+
+  private static String filePath(URL url) {
+    try {
+      return new File(url.toURI()).getPath();
+    } catch (Exception e) {
+      return new File(url.getPath()).getPath();
+    }
   }
 
   /**
