@@ -85,6 +85,9 @@ public abstract class CodeGenerator {
       throws IOException, CodeGenerationException {
     InputStream in = output.getTemplateStream(templateName);
     if (in == null) {
+      in = getClass().getResourceAsStream(templateName);
+    }
+    if (in == null) {
       throw new CodeGenerationException("Template " + templateName + " not found");
     }
     BufferedReader r = new BufferedReader(new InputStreamReader(in, "UTF-8"));
