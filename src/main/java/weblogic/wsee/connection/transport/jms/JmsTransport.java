@@ -58,6 +58,12 @@ public class JmsTransport implements ClientTransport {
     } catch (NamingException e) {
       throw failure("Cannot find JMS destination of " + address, e);
     } catch (JMSException e) {
+      if (connection != null) {
+        try {
+          connection.close();
+        } catch (JMSException ignored) {
+        }
+      }
       throw failure("Cannot connect to " + address, e);
     }
   }
@@ -74,6 +80,10 @@ public class JmsTransport implements ClientTransport {
           message.setJMSReplyTo(replyQueue);
           session.createProducer(destination).send(message);
         } catch (JMSException e) {
+          try {
+            connection.close();
+          } catch (JMSException ignored) {
+          }
           throw failure("Cannot send JMS message", e);
         }
       }
