@@ -23,7 +23,7 @@ public class Logger {
      */
     public void debugNoFormat(String message) {
         if (isDebugEnabled()) {
-            log.log(new java.util.logging.LogRecord(Level.FINE, message.replace("{", "'{'")));
+            log.log(new java.util.logging.LogRecord(Level.FINE, message));
         }
     }
 
