@@ -28,7 +28,7 @@ public class MethodInjection extends Injection {
                     }
                     method.invoke(instance, value);
                 } catch (Exception e) {
-                    e.printStackTrace();
+                    throw new RuntimeException(e);
                 }
                 return null;
             }
