@@ -60,6 +60,7 @@ public final class NameTest implements Serializable {
       switch (n.m_kind) {
       case CONSTANT_CONSTANT: return !sameURI || !sameLocal;
       case CONSTANT_WILDCARD: return !sameURI;
+      case EMPTY_CONSTANT: return true;
       default: return !sameLocal;
       }
     case CONSTANT_WILDCARD:
