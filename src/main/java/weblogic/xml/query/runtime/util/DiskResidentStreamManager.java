@@ -82,10 +82,13 @@ public class DiskResidentStreamManager {
             DataOutputStream out = new DataOutputStream(new BufferedOutputStream(new FileOutputStream(file)));
             try {
                 iter.open();
-                Token t;
-                while ((t = iter.next()) != null)
-                    write(out, t);
-                iter.close();
+                try {
+                    Token t;
+                    while ((t = iter.next()) != null)
+                        write(out, t);
+                } finally {
+                    iter.close();
+                }
             } finally {
                 out.close();
             }
