@@ -73,6 +73,12 @@ public final class XMLValidatorUtil {
         return new TypedValue(Token.Kind.ATOMIC, value, lexical, type);
     }
 
+    private static String lexical(float f) {
+        if (Float.isNaN(f)) return "NaN";
+        if (Float.isInfinite(f)) return f > 0 ? "INF" : "-INF";
+        return f == Math.rint(f) && Math.abs(f) < 1e6 ? String.valueOf((long) f) : String.valueOf(f);
+    }
+
     private static String lexical(double d) {
         if (Double.isNaN(d)) return "NaN";
         if (Double.isInfinite(d)) return d > 0 ? "INF" : "-INF";
