@@ -37,7 +37,7 @@ public final class XMLBeansUtil {
         String local = type.getName().getValue();
         if (type.getURI() != null && XMLSchemaType.XS.equals(type.getURI().getValue())
             && (local.equals("NMTOKENS") || local.equals("IDREFS") || local.equals("ENTITIES")))
-            itemType = tf.createQName(local.substring(0, local.length() - 1), XMLSchemaType.XS);
+            itemType = tf.createQName(local.equals("ENTITIES") ? "ENTITY" : local.substring(0, local.length() - 1), XMLSchemaType.XS);
         ArrayList<Token> items = new ArrayList<Token>();
         for (StringTokenizer st = new StringTokenizer(value); st.hasMoreTokens();)
             items.add(XMLValidatorUtil.mapString(st.nextToken(), itemType, tf));
