@@ -156,7 +156,7 @@ public class WsFactoryImpl extends WsFactory implements WsPluginFactory {
             if (defaultRuntimeConstructor == null) {
                 ClassLoader cl = Thread.currentThread().getContextClassLoader();
                 try {
-                    Class wsRuntimeCl = cl.loadClass(DefaultWsRuntimeClassName);
+                    Class wsRuntimeCl = cl==null?Class.forName(DefaultWsRuntimeClassName):cl.loadClass(DefaultWsRuntimeClassName);
                     Class params[] = new Class[] { WsPluginFactory.class };
                     defaultRuntimeConstructor = wsRuntimeCl.getConstructor(params);
                 } catch (Exception e) {
