@@ -2,7 +2,7 @@ package weblogic.wsee.databinding.spi.util;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
-import java.io.FileWriter;
+import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.OutputStreamWriter;
 import java.io.Writer;
@@ -43,15 +43,13 @@ public class InMemoryOutput implements ToolOutput {
       if (this.outputDir != null) {       // write xsd to a file
 
          File outputFile = new File(this.outputDir, relativePath);
-         FileWriter fileWriter = new FileWriter(outputFile);
-
-         ret = fileWriter;
+         ret = new OutputStreamWriter(new FileOutputStream(outputFile), "UTF-8");
 
       } else {                           // it should just write xsd to output stream and keep it as a byte array in a Map
          ByteArrayOutputStream byteOut = new ByteArrayOutputStream();
-         // The writer buffers and uses the platform default charset. Its bytes reach byteOut only
-         // after the caller flushes or closes it.
-         OutputStreamWriter outputStreamWriter = new OutputStreamWriter(byteOut);
+         // The writer buffers and writes UTF-8. Its bytes reach byteOut only after the caller
+         // flushes or closes it.
+         OutputStreamWriter outputStreamWriter = new OutputStreamWriter(byteOut, "UTF-8");
          this.fileNameToSchemaStream.put(relativePath, byteOut);
          ret = outputStreamWriter;
       }
