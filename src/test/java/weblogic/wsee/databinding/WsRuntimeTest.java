@@ -7,12 +7,17 @@ import static org.junit.Assert.fail;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
+import java.util.HashMap;
+import java.util.Map;
 
+import javax.mail.MessagingException;
 import javax.xml.ws.WebServiceException;
 
 import org.junit.Before;
 import org.junit.Test;
 
+import weblogic.wsee.message.Attachment;
+import weblogic.wsee.message.AttachmentImpl;
 import weblogic.wsee.message.Message;
 
 /** The data binding runtime serializes and reads SOAP requests, responses and faults of an endpoint. */
@@ -96,6 +101,37 @@ public class WsRuntimeTest {
             fail();
         } catch (WebServiceException expected) {
             assertTrue(expected.getMessage(), expected.getMessage().contains("multiply"));
+        }
+    }
+
+    @Test
+    public void requestWithAttachmentIsWrittenAsMultipart() throws Exception {
+        JavaCallInfo call = new JavaCallInfo();
+        call.setMethod(Calculator.class.getMethod("add", int.class, int.class));
+        call.setParameters(new Object[] { 2, 3 });
+        Message request = runtime.serializeRequest(call);
+        request.attachments().add(new AttachmentImpl("note".getBytes("UTF-8"), "text/plain", "<n1>"));
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        request.writeTo(out);
+
+        Message back = runtime.getMessageFactory().createMessage(new ByteArrayInputStream(out.toByteArray()),
+            request.transportHeaders());
+        Attachment attachment = back.attachments().iterator().next();
+        assertEquals("note", new String(attachment.contentByteArray(), "UTF-8"));
+        assertArrayEquals(new Object[] { 2, 3 }, runtime.deserializeRequest(back).getParameters());
+    }
+
+    @Test
+    public void brokenMultipartRequestIsRefusedWithItsMimeError() throws Exception {
+        String soap = "<e:Envelope xmlns:e='http://schemas.xmlsoap.org/soap/envelope/'><e:Body>"
+            + "<add xmlns='urn:calc'><a>2</a><b>3</b></add></e:Body></e:Envelope>";
+        Map<String, String[]> headers = new HashMap<String, String[]>();
+        headers.put("Content-Type", new String[] { "multipart/related; type=\"text/xml\"; boundary=part" });
+        try {
+            runtime.getMessageFactory().createMessage(new ByteArrayInputStream(soap.getBytes("UTF-8")), headers);
+            fail();
+        } catch (RuntimeException expected) {
+            assertTrue(String.valueOf(expected), expected.getCause() instanceof MessagingException);
         }
     }
 }
