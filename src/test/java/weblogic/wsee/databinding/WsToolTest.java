@@ -7,7 +7,10 @@ import static org.junit.Assert.assertTrue;
 import java.io.File;
 import java.io.FileWriter;
 import java.io.StringWriter;
+import java.util.List;
 
+import javax.jws.WebParam;
+import javax.jws.WebService;
 import javax.wsdl.Definition;
 import javax.wsdl.PortType;
 import javax.wsdl.factory.WSDLFactory;
@@ -89,5 +92,21 @@ public class WsToolTest {
         status = WsFactory.newInstance().createTool().generateJava(gen);
         assertEquals(GenerationStatus.Status.Failed, status.getStatus());
         assertTrue(status.getNotes().get(0).getMessage(), status.getNotes().get(0).getMessage().contains("addReply"));
+    }
+
+    @WebService(name = "Bag", targetNamespace = "urn:bag")
+    public interface Bag {
+        int count(@WebParam(name = "items") List<?> items);
+    }
+
+    @Test
+    public void generatesWsdlForWildcardListParameter() throws Exception {
+        JavaToWsdlInfo info = new JavaToWsdlInfo();
+        info.setContractClass(Bag.class);
+        info.setMapping(jaxbMode());
+        GenerationStatus status = WsFactory.newInstance().createTool().generateWsdl(info);
+        assertEquals(status.getNotes().toString(), GenerationStatus.Status.Succeed, status.getStatus());
+        Definition wsdl = ((ServiceEndpointContract) status.getResult().get(0)).getServiceWSDL();
+        assertNotNull(wsdl.getPortType(new QName("urn:bag", "Bag")).getOperation("count", null, null));
     }
 }
