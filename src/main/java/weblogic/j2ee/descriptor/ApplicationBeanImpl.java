@@ -61,6 +61,9 @@ public class ApplicationBeanImpl extends AbstractDescriptorBean implements Appli
     case 0:
       _DisplayName = null;
       break;
+    case 1:
+      _Modules = new ModuleBean[0];
+      break;
     default:
       throw new IllegalArgumentException("No property " + propName);
     }
