@@ -97,6 +97,9 @@ public class EjbJarBeanImpl extends AbstractDescriptorBean implements EjbJarBean
     case 1:
       _DisplayName = null;
       break;
+    case 2:
+      _EnterpriseBeans = null;
+      break;
     case 3:
       _EjbClientJar = null;
       break;
