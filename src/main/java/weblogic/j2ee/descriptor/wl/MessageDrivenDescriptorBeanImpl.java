@@ -160,6 +160,9 @@ public class MessageDrivenDescriptorBeanImpl extends AbstractDescriptorBean impl
   public void unSet(String propName) {
     int index = _getHelper().getPropertyIndex(propName);
     switch (index) {
+    case 0:
+      _Pool = null;
+      break;
     case 1:
       _DestinationJNDIName = null;
       break;
