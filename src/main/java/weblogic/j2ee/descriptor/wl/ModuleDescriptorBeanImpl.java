@@ -99,6 +99,9 @@ public class ModuleDescriptorBeanImpl extends AbstractDescriptorBean implements 
     case 1:
       _Uri = null;
       break;
+    case 2:
+      _VariableAssignments = new VariableAssignmentBean[0];
+      break;
     case 3:
       _HashCode = null;
       break;
