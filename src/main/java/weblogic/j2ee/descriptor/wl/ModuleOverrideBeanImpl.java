@@ -85,6 +85,9 @@ public class ModuleOverrideBeanImpl extends AbstractDescriptorBean implements Mo
     case 1:
       _ModuleType = null;
       break;
+    case 2:
+      _ModuleDescriptors = new ModuleDescriptorBean[0];
+      break;
     default:
       throw new IllegalArgumentException("No property " + propName);
     }
