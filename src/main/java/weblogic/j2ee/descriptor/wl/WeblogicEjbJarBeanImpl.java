@@ -70,6 +70,9 @@ public class WeblogicEjbJarBeanImpl extends AbstractDescriptorBean implements We
     case 0:
       _Description = null;
       break;
+    case 1:
+      _WeblogicEnterpriseBeans = new WeblogicEnterpriseBeanBean[0];
+      break;
     default:
       throw new IllegalArgumentException("No property " + propName);
     }
