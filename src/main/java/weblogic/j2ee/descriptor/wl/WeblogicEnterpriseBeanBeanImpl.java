@@ -266,6 +266,21 @@ public class WeblogicEnterpriseBeanBeanImpl extends AbstractDescriptorBean imple
     case 0:
       _EjbName = null;
       break;
+    case 1:
+      _EntityDescriptor = null;
+      break;
+    case 2:
+      _StatelessSessionDescriptor = null;
+      break;
+    case 3:
+      _StatefulSessionDescriptor = null;
+      break;
+    case 4:
+      _MessageDrivenDescriptor = null;
+      break;
+    case 5:
+      _TransactionDescriptor = null;
+      break;
     case 6:
       _NetworkAccessPoint = null;
       break;
