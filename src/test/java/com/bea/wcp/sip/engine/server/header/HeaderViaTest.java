@@ -6,7 +6,12 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import java.util.ListIterator;
+
 import org.junit.Test;
+
+import com.bea.wcp.sip.engine.server.SipServletRequestImpl;
+import com.bea.wcp.sip.engine.server.SipURIImpl;
 
 public class HeaderViaTest {
 
@@ -85,5 +90,16 @@ public class HeaderViaTest {
         assertTrue(HeaderUtils.isUnique("CSeq"));
         assertFalse(HeaderUtils.isUnique("Route"));
         assertEquals(HeaderType.VIA, HeaderTypeUtils.getHeaderTypeLN("v"));
+    }
+
+    @Test
+    public void headersOfATargetUriAreCopiedWithTheirPlusSignsAndWithoutSystemHeaders() throws Exception {
+        SipServletRequestImpl req = new SipServletRequestImpl();
+        req.setHeaderField(HeaderType.CALL_ID, "call-1@example.com");
+        HeaderUtils.copyHeaders(req, new SipURIImpl("sip:bob@example.com?Subject=1+1%3D2&Call-ID=other"));
+        assertEquals("1+1=2", req.getHeader("Subject"));
+        ListIterator<String> callIds = req.getHeaders("Call-ID");
+        assertEquals("call-1@example.com", callIds.next());
+        assertFalse(callIds.hasNext());
     }
 }
