@@ -3,6 +3,7 @@ package weblogic.jscalite;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import java.io.BufferedReader;
 import java.io.ByteArrayOutputStream;
@@ -17,6 +18,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.concurrent.TimeUnit;
 
+import javax.ejb.EJBException;
 import javax.management.ObjectName;
 
 import org.junit.BeforeClass;
@@ -118,6 +120,25 @@ public class ScaContainerTest {
                 "<e:Envelope xmlns:e='http://schemas.xmlsoap.org/soap/envelope/'><e:Body>"
                 + "<g:greet xmlns:g='urn:relay'><arg0>Nobody</arg0></g:greet></e:Body></e:Envelope>");
             assertTrue(answer, answer.startsWith("500 ") && answer.contains("nobody to greet"));
+        } finally {
+            server.stop();
+        }
+    }
+
+    @Test
+    public void aReferenceEqualsItselfAndPassesOnTheExceptionOfTheComponentItCalls() throws Exception {
+        WebAppServerLauncher server = new WebAppServerLauncher("127.0.0.1", port);
+        server.start();
+        try {
+            server.deploy(application(port));
+            Greeter ref = Relay.last.ejbGreeter;
+            assertTrue(ref.equals(ref));
+            try {
+                ref.greet("Nobody");
+                fail("greeted nobody");
+            } catch (EJBException e) {
+                assertTrue(e.getMessage(), e.getMessage().contains("nobody to greet"));
+            }
         } finally {
             server.stop();
         }
