@@ -116,8 +116,9 @@ public class QSortAlgorithm
       return;
     }
 
+    swap (a, (r + l) / 2, r);
     i = l - 1; j = r; p = l - 1; q = r;
-    Object         v = a [(r + l) / 2];
+    Object         v = a [r];
 
     if (r <= l) return;
 
@@ -146,6 +147,6 @@ public class QSortAlgorithm
     (Object[]a, int off, int len, XQRLComparator c) 
     throws XQRLException
   {
-    nrQuickSort3 (a, off, len-1, c);
+    nrQuickSort3 (a, off, off+len-1, c);
   }
 }
