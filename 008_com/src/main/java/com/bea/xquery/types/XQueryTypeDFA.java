@@ -131,8 +131,8 @@ final class XQueryTypeDFA extends XQueryTypeNFA implements Cloneable {
 			if (startIsAccepting || !s.isAccepting()) {
 				dfa.eliminateState(s, predecessors, successors);
 				dfa.removeState(i);
-				predecessors.remove(s);
-				successors.remove(s);
+				predecessors = dfa.predecessorsMap();
+				successors = dfa.successorsMap();
 			} else
 				++i;
 		}
@@ -270,7 +270,7 @@ final class XQueryTypeDFA extends XQueryTypeNFA implements Cloneable {
          Map qS = (Map) successors.get(q);
 
          Map qNewTransitions = new HashMap();
-         Iterator k = s.transitions().iterator();
+         Iterator k = new HashSet(s.transitions()).iterator();
 			for (; k.hasNext();) {
             Transition t = (Transition) k.next();
             State p = t.toState();
@@ -456,7 +456,7 @@ final class XQueryTypeDFA extends XQueryTypeNFA implements Cloneable {
             Iterator k = s.transitions().iterator();
             while (k.hasNext()) {
                Transition u = (Transition) k.next();
-               if (t == u || t.toState() != u.toState())
+               if (t == u || t.toState() != u.toState() || removeSet.contains (t))
                   continue;
                t.setType (XQueryTypeAltNode.of (t.type(), u.type()));
                removeSet.add (u);
