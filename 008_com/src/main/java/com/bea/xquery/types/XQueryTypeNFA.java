@@ -118,7 +118,7 @@ class XQueryTypeNFA implements Serializable
                 final Set subtypes = (Set) typeSubtypes.get(t.type());
 
                 if (subtypes != null)
-                    additions.put(subtypes, t.toState());
+                    additions.put(t, subtypes);
             }
 
             // Transitions are collected first and added in this second pass, so from's transition
@@ -127,9 +127,9 @@ class XQueryTypeNFA implements Serializable
             while (j2.hasNext())
             {
                 Map.Entry e = (Map.Entry) j2.next();
-                State to = (State) e.getValue();
+                State to = ((Transition) e.getKey()).toState();
 
-                Iterator k = ((Set) e.getKey()).iterator();
+                Iterator k = ((Set) e.getValue()).iterator();
                 while (k.hasNext())
                 {
                     XQueryTypeNode t = (XQueryTypeNode) k.next();
