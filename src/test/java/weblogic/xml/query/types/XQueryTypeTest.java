@@ -89,4 +89,13 @@ public class XQueryTypeTest {
         assertFalse(XQueryType.STRING_STAR.isCastableTo(XQueryType.INT, false));
         assertFalse(XQueryType.STRING.isCastableTo(XQueryType.ANYATOMICTYPE, false));
     }
+
+    @Test
+    public void treeOfAnAutomatonKeepsItsSequences() {
+        XQueryType chain = XQueryType.sequenceOf(XQueryType.sequenceOf(XQueryType.INT, XQueryType.STRING), XQueryType.INT);
+        XQueryType fork = XQueryType.sequenceOf(XQueryType.INT,
+            XQueryType.alternateOf(XQueryType.STRING, XQueryType.sequenceOf(XQueryType.INT, XQueryType.STRING)));
+        assertEquals(chain, XQueryType.of(chain.asDFA().toTree()));
+        assertEquals(fork, XQueryType.of(fork.asDFA().toTree()));
+    }
 }
