@@ -25,4 +25,13 @@ public class XQueryTypeAutomataTest {
         XQueryType oneOrMore = XQueryType.sequenceOf(XQueryType.STRING, XQueryType.starOf(XQueryType.STRING));
         assertEquals(XQueryType.STRING, optional.intersect(oneOrMore));
     }
+
+    @Test
+    public void treeOfAnAutomatonKeepsItsSequences() {
+        XQueryType chain = XQueryType.sequenceOf(XQueryType.sequenceOf(XQueryType.INT, XQueryType.STRING), XQueryType.INT);
+        XQueryType fork = XQueryType.sequenceOf(XQueryType.INT,
+            XQueryType.alternateOf(XQueryType.STRING, XQueryType.sequenceOf(XQueryType.INT, XQueryType.STRING)));
+        assertEquals(chain, XQueryType.of(chain.asDFA().toTree()));
+        assertEquals(fork, XQueryType.of(fork.asDFA().toTree()));
+    }
 }
