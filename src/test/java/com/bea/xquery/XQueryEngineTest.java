@@ -185,4 +185,9 @@ public class XQueryEngineTest {
             assertEquals(4000, e.getCode());
         }
     }
+
+    @Test
+    public void ampersandWithoutReferenceStaysText() throws Exception {
+        assertEquals("<a b=\"x&amp;y\">AT&amp;T and &lt;b&gt;</a>", run("<a b=\"x&y\">AT&T and &lt;b&gt;</a>"));
+    }
 }
