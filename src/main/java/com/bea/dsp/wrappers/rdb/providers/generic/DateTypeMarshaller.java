@@ -19,6 +19,6 @@ class DateTypeMarshaller extends SQLTypeMarshaller {
     if (v == null)
       ps.setNull(index, Types.DATE);
     else
-      ps.setDate(index, v instanceof java.sql.Date ? (java.sql.Date)v : java.sql.Date.valueOf(v.toString()));
+      ps.setDate(index, v instanceof java.sql.Date ? (java.sql.Date)v : java.sql.Date.valueOf(v.toString().replaceFirst("(Z|[+-]\\d\\d:\\d\\d)$", "")));
   }
 }
