@@ -19,6 +19,6 @@ class TimeTypeMarshaller extends SQLTypeMarshaller {
     if (v == null)
       ps.setNull(index, Types.TIME);
     else
-      ps.setTime(index, v instanceof java.sql.Time ? (java.sql.Time)v : java.sql.Time.valueOf(v.toString()));
+      ps.setTime(index, v instanceof java.sql.Time ? (java.sql.Time)v : java.sql.Time.valueOf(v.toString().replaceFirst("(Z|[+-]\\d\\d:\\d\\d)$", "")));
   }
 }
