@@ -4,6 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
+import java.lang.reflect.InvocationHandler;
+import java.lang.reflect.Method;
+import java.lang.reflect.Proxy;
+import java.sql.PreparedStatement;
+import java.sql.Timestamp;
 import java.sql.Types;
 import java.util.Arrays;
 import java.util.List;
@@ -13,10 +18,12 @@ import org.junit.Test;
 import com.bea.dsp.wrappers.rdb.sql.generation.FunctionDescription;
 import com.bea.dsp.wrappers.rdb.sql.generation.SQLExpressionBuilder;
 import com.bea.dsp.wrappers.rdb.sql.lang.SQLType;
+import com.bea.dsp.wrappers.rdb.sql.lang.SQLTypeMarshaller;
 import com.bea.dsp.wrappers.rdb.sql.lang.SQLTypeDescription;
 import com.bea.dsp.wrappers.rdb.sql.tree.SQLExpressionKind;
 
 import weblogic.xml.query.compiler.CompilerConstants;
+import weblogic.xml.query.tokens.BasicTokenFactory;
 import weblogic.xml.query.types.XQueryType;
 
 public class AbstractSQLProviderTest {
@@ -80,5 +87,21 @@ public class AbstractSQLProviderTest {
         assertSame(provider.STRING_TYPE_MARSHALLER, provider.getSQLTypeMarshaller(provider.LONG_STRING_TYPE));
         assertEquals(false, provider.isComparable(provider.BLOB_TYPE));
         assertEquals(false, provider.isIncludedInOptimisticLockingByDefault(provider.DOUBLE_TYPE));
+    }
+
+    @Test
+    public void dateTimeWithAZoneIsBoundAsItsInstant() throws Exception {
+        final Object[] bound = new Object[1];
+        PreparedStatement ps = (PreparedStatement) Proxy.newProxyInstance(getClass().getClassLoader(),
+            new Class[] { PreparedStatement.class }, new InvocationHandler() {
+                public Object invoke(Object proxy, Method m, Object[] args) {
+                    bound[0] = args[1];
+                    return null;
+                }
+            });
+        SQLTypeMarshaller.MarshallingData data = new SQLTypeMarshaller.MarshallingData();
+        data.setValue(BasicTokenFactory.INSTANCE.createString("2020-01-02T10:00:00.5Z"));
+        provider.TIMESTAMP_TYPE_MARSHALLER.marshall(ps, 1, data, null);
+        assertEquals(1577959200500L, ((Timestamp) bound[0]).getTime());
     }
 }
