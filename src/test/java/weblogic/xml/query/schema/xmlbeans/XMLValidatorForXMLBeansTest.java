@@ -40,6 +40,7 @@ public class XMLValidatorForXMLBeansTest {
             + "<xs:element name='total' type='o:amount'/><xs:element name='shipped' type='xs:date'/>"
             + "</xs:sequence><xs:attribute name='id' type='xs:int' use='required'/>"
             + "<xs:attribute name='rush' type='xs:boolean' default='false'/></xs:complexType></xs:element>"
+            + "<xs:element name='weight' type='xs:float'/>"
             + "</xs:schema>");
         w.close();
         Context ctx = new Context();
@@ -105,5 +106,11 @@ public class XMLValidatorForXMLBeansTest {
                            : XQueryDynamicException.VALIDATION_UNKNOWN_ELEM, expected.getCode());
             }
         }
+    }
+
+    @Test
+    public void aFloatKeepsItsOwnDigits() throws Exception {
+        assertEquals("[Begin document, <weight float, namespace, text, =0.1 float, End element, End document]",
+                     validate(context(), "<weight xmlns='urn:orders'>0.1</weight>").toString());
     }
 }
