@@ -3512,6 +3512,7 @@ public class LDAPAtnDelegate {
                 if (logATN.isDebugEnabled()) {
                     logATN.debug("connection failed " + e);
                 }
+                disconnectConnection(conn);
                 if (numServers > 1 && connectiontryAttempt == currServerInfo.getConnectionRetryLimit()) {
                     ++currServerInfoIdx;
                     currServerInfoIdx = (currServerInfoIdx == numServers)
