@@ -108,7 +108,15 @@ public class LDAPFactory implements Factory {
 			// Connect, then bind as the configured principal with LDAP version 3. A failure in
 			// either step is wrapped below.
 			conn.connect(serverInfo.getHost(), serverInfo.getPort());
-			conn.bind(LDAP_VERSION, serverInfo.getPrincipal(), serverInfo.getCredential());
+			try {
+				conn.bind(LDAP_VERSION, serverInfo.getPrincipal(), serverInfo.getCredential());
+			} catch (LDAPException e) {
+				try {
+					conn.disconnect();
+				} catch (LDAPException ignored) {
+				}
+				throw e;
+			}
 
 			// The cache is used only when it is enabled and both TTL and size are above zero. The
 			// size is multiplied by 1024, so 32 becomes 32768.
