@@ -145,6 +145,19 @@ public class LDAPAuthenticatorTest {
   }
 
   @Test
+  public void groupMembersAreListedByAWildcard() throws Exception {
+    start(new HashMap<String, String>());
+    String cursor = bean.listGroupMembers("everyone", "B*", 0);
+    List<String> names = new ArrayList<String>();
+    while (bean.haveCurrent(cursor)) {
+      names.add(bean.getCurrentName(cursor));
+      bean.advance(cursor);
+    }
+    bean.close(cursor);
+    assertEquals(Arrays.asList("bob"), names);
+  }
+
+  @Test
   public void limitedSearchStopsAtTheConfiguredLevel() throws Exception {
     Map<String, String> attributes = new HashMap<String, String>();
     attributes.put("GroupMembershipSearching", "limited");
