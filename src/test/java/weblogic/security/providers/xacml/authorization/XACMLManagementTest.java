@@ -135,6 +135,27 @@ public class XACMLManagementTest {
     assertTrue(atzBean.evaluate("<Request").contains("syntax-error"));
   }
 
+  @Test
+  public void aPolicySetsObligationsComeWithItsMembersOnTheDecision() throws Exception {
+    String algs = "urn:oasis:names:tc:xacml:1.0:";
+    atzBean.addPolicySet("<PolicySet xmlns=\"urn:oasis:names:tc:xacml:2.0:policy:schema:os\" PolicySetId=\"urn:set\""
+        + " PolicyCombiningAlgId=\"" + algs + "policy-combining-algorithm:first-applicable\"><Target/>"
+        + "<Policy PolicyId=\"urn:member\" RuleCombiningAlgId=\"" + algs + "rule-combining-algorithm:first-applicable\">"
+        + "<Target/><Rule RuleId=\"urn:permit\" Effect=\"Permit\"/>"
+        + "<Obligations><Obligation ObligationId=\"urn:member-notes\" FulfillOn=\"Permit\"/></Obligations></Policy>"
+        + "<Obligations><Obligation ObligationId=\"urn:set-notes\" FulfillOn=\"Permit\"/></Obligations></PolicySet>");
+    String response = atzBean.evaluate(request("joe", PAGE_ID));
+    assertTrue(response, response.contains("<Decision>Permit</Decision>") && response.contains("urn:member-notes")
+        && response.contains("urn:set-notes"));
+  }
+
+  @Test
+  public void aRoleOfTheResourceTypeIsFoundForAResourceOfThatType() throws Exception {
+    roleBean.createRole("type=<url>", "Clerks", "Usr(joe)");
+    assertEquals("type=<url>", roleBean.getRoleScopedByResource("type=<url>, application=shop", "Clerks")
+        .getProperty("ResourceId"));
+  }
+
   private static String request(String user, String resourceId) {
     String s = "http://www.w3.org/2001/XMLSchema#string";
     return "<Request xmlns=\"urn:oasis:names:tc:xacml:2.0:context:schema:os\"><Subject>"
