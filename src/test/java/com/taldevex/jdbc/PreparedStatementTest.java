@@ -86,6 +86,18 @@ public class PreparedStatementTest {
   }
 
   @Test
+  public void theUpdateCountIsGivenOnceAndAQueryHasNone() throws Exception {
+    PreparedStatement insert = c.prepareStatement("INSERT INTO T VALUES (1, 'one')");
+    assertFalse(insert.execute());
+    assertEquals(1, insert.getUpdateCount());
+    assertFalse(insert.getMoreResults());
+    assertEquals(-1, insert.getUpdateCount());
+    PreparedStatement query = c.prepareStatement("SELECT A FROM T");
+    assertTrue(query.execute());
+    assertEquals(-1, query.getUpdateCount());
+  }
+
+  @Test
   public void aMarkerLeftUnboundOrAPositionPastTheMarkersIsRefused() throws Exception {
     PreparedStatement insert = c.prepareStatement("INSERT INTO T VALUES (?, ?)");
     insert.setInt(1, 1);
