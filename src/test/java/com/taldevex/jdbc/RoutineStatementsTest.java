@@ -2,6 +2,7 @@ package com.taldevex.jdbc;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.sql.CallableStatement;
@@ -42,6 +43,10 @@ public class RoutineStatementsTest {
 
   public static void square(int value, jdbcInOutIntWrapper result) {
     result.setValue(value * value);
+  }
+
+  public static void blank(jdbcInOutStringWrapper text) {
+    text.setValue(null);
   }
 
   @Rule
@@ -145,6 +150,20 @@ public class RoutineStatementsTest {
     call.execute();
     assertEquals(36, call.getInt(2));
     assertFalse(call.wasNull());
+    c.close();
+  }
+
+  @Test
+  public void outParameterSetToNullIsReadBackAsNull() throws Exception {
+    Connection c = open("RN");
+    c.createStatement().execute("CREATE PROCEDURE BLANK (INOUT S VARCHAR(10))"
+        + " EXTERNAL NAME 'com.taldevex.jdbc.RoutineStatementsTest::blank'");
+    CallableStatement call = c.prepareCall("CALL BLANK(?)");
+    call.setString(1, "x");
+    call.registerOutParameter(1, Types.VARCHAR);
+    call.execute();
+    assertNull(call.getString(1));
+    assertTrue(call.wasNull());
     c.close();
   }
 
