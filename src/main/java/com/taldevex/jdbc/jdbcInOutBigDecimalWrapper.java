@@ -19,7 +19,7 @@ public class jdbcInOutBigDecimalWrapper {
 
     public void setValue(java.math.BigDecimal value) {
         this.value = value;
-        isNull = false;
+        isNull = value == null;
     }
 
     public boolean isNull() {
