@@ -19,7 +19,7 @@ public class jdbcInOutByteArrayWrapper {
 
     public void setValue(byte[] value) {
         this.value = value;
-        isNull = false;
+        isNull = value == null;
     }
 
     public boolean isNull() {
