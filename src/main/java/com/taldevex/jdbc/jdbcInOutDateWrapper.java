@@ -19,7 +19,7 @@ public class jdbcInOutDateWrapper {
 
     public void setValue(java.sql.Date value) {
         this.value = value;
-        isNull = false;
+        isNull = value == null;
     }
 
     public boolean isNull() {
