@@ -19,7 +19,7 @@ public class jdbcInOutTimeWrapper {
 
     public void setValue(java.sql.Time value) {
         this.value = value;
-        isNull = false;
+        isNull = value == null;
     }
 
     public boolean isNull() {
