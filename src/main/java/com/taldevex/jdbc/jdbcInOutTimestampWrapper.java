@@ -19,7 +19,7 @@ public class jdbcInOutTimestampWrapper {
 
     public void setValue(java.sql.Timestamp value) {
         this.value = value;
-        isNull = false;
+        isNull = value == null;
     }
 
     public boolean isNull() {
