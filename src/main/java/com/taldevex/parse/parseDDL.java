@@ -387,7 +387,7 @@ public class parseDDL extends parsePrimitives implements parseInterface
                 {
                     parseToken scale = parseNextToken();
                     if (scale.getType() != parseConstants.NUMERIC_LITERAL
-                        || !scale.getStringValue().matches("[0-9]+")
+                        || !scale.getStringValue().matches("0*[0-9]{1,9}")
                         || Integer.parseInt(scale.getStringValue()) > type.getLength())
                         throw new dbexcpException(10001, new Object[] {String.valueOf(scale.getPosition())});
                     type.setScale(Integer.parseInt(scale.getStringValue()));
