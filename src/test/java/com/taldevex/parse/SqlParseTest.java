@@ -146,6 +146,22 @@ public class SqlParseTest {
   }
 
   @Test
+  public void numbersPastTheIntegerRangeAreSyntaxErrors() throws Exception {
+    open();
+    String[] bad = {"CREATE TABLE t (a VARCHAR(99999999999999999999))", "CREATE TABLE t (a DECIMAL(5, 99999999999))"};
+    int[] at = {7, 9};
+    for (int i = 0; i < bad.length; i++) {
+      try {
+        parse(bad[i]);
+        fail(bad[i]);
+      } catch (dbexcpException e) {
+        assertEquals(bad[i], 10001, e.getErrorCode());
+        assertEquals(bad[i], String.valueOf(at[i]), e.getArgs()[0]);
+      }
+    }
+  }
+
+  @Test
   public void insertGivesItsTableColumnsAndRows() throws Exception {
     open();
     compileContext cc = compile("INSERT INTO s.t (a, b) VALUES (1, 'x'), (?, NULL)");
