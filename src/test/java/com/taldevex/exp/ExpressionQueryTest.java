@@ -129,6 +129,20 @@ public class ExpressionQueryTest {
   }
 
   @Test
+  public void aTimeWithANegativeFieldIsNoTime() throws Exception {
+    String[] bad = {"cast('-1:30:00' as time)", "cast('2020-03-04 10:00:00.-5' as timestamp)"};
+    for (int i = 0; i < bad.length; i++) {
+      try {
+        ResultSet rs = s.executeQuery("select " + bad[i] + " from t where a = 1");
+        rs.next();
+        fail(bad[i] + " gave " + rs.getString(1));
+      } catch (SQLException e) {
+        assertTrue(bad[i], e.getErrorCode() != 0);
+      }
+    }
+  }
+
+  @Test
   public void aViewNamesItsExpressionItems() throws Exception {
     s.execute("create view v as select a * 10 as ten, upper(c) as uc from t");
     ResultSet rs = s.executeQuery("select ten, uc from v where ten > 20");
