@@ -202,6 +202,20 @@ public class LobColumnsTest {
   }
 
   @Test
+  public void aStreamedValueComparesWithEachRow() throws Exception {
+    c.createStatement().execute("CREATE TABLE L (ID INT, C CLOB)");
+    c.createStatement().execute("INSERT INTO L VALUES (1, 'same'), (2, 'same'), (3, 'other')");
+    PreparedStatement query = c.prepareStatement("SELECT ID FROM L WHERE C = ? ORDER BY ID");
+    query.setCharacterStream(1, new StringReader("same"), 4);
+    ResultSet rs = query.executeQuery();
+    assertTrue(rs.next());
+    assertEquals(1, rs.getInt(1));
+    assertTrue(rs.next());
+    assertEquals(2, rs.getInt(1));
+    assertFalse(rs.next());
+  }
+
+  @Test
   public void aTableBackupWritesTheTablesLobPages() throws Exception {
     c.createStatement().execute("CREATE TABLE L (C CLOB)");
     PreparedStatement insert = c.prepareStatement("INSERT INTO L VALUES (?)");
