@@ -80,7 +80,8 @@ public abstract class TreeEditor extends BasePageFlowController
     protected void negate(TreeEditorForm form)
     {
         String[] chosen = chosen(form);
-        for (int i = 0; i < chosen.length; i++) {
+        Arrays.sort(chosen, ADDRESS_ORDER);
+        for (int i = chosen.length - 1; i >= 0; i--) {
             OperatorNodeImpl parent = parent(chosen[i]);
             TreeNode node = node(chosen[i]);
             if (node == null) continue;
