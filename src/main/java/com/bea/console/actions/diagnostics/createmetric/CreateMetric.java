@@ -77,7 +77,7 @@ public class CreateMetric extends BasePageFlowController
 			addMessage(3, "diagnostics.createmetric.metrictype.duplicate");
 			return new Forward("retry", form);
 		}
-		form.setShortName(type);
+		form.setShortName(type.substring(type.lastIndexOf('.') + 1));
 		form.setAvailableAttributes(WLDFUtils.getHarvestableAttributes(type));
 		if (form.getChosenAttributes() == null)
 		{
