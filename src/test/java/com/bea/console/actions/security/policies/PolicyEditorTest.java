@@ -182,6 +182,27 @@ public class PolicyEditorTest {
   }
 
   @Test
+  public void aCombinationNegatedWithItsTermAndACombinationRemovedWithBothTerms() throws Exception {
+    atzBean.createPolicy(resourceId, "Rol(Admin)|{Usr(joe)&Grp(Ops)}");
+    EditServerPolicies flow = newFlow();
+    PolicyEditorForm form = new PolicyEditorForm();
+    form.setHandle(new JMXHandle(com.bea.console.utils.MBeanUtils.getDomainMBean().getServers()[0]));
+    flow.begin(form);
+
+    form.setChosenContents(new String[] {"0.1", "0.1.0"});
+    flow.negate(form);
+    flow.persist(form);
+    assertEquals("Rol(Admin)|!{!Usr(joe)&Grp(Ops)}", atzBean.getPolicyExpression(resourceId));
+
+    form.setChosenContents(new String[] {"0.1"});
+    flow.negate(form);
+    form.setChosenContents(new String[] {"0.1.0", "0.1.1"});
+    flow.remove(form);
+    flow.persist(form);
+    assertEquals("Rol(Admin)", atzBean.getPolicyExpression(resourceId));
+  }
+
+  @Test
   public void aConditionEditedInTheNestedFlowIsSavedWithItsNewValues() throws Exception {
     atzBean.createPolicy(resourceId, "Usr(joe)|Grp(Ops)");
     EditServerPolicies flow = newFlow();
