@@ -187,4 +187,24 @@ public class CreateWatchTest {
     flow.remove(data);
     assertEquals("SUBSYSTEM IN ('JDBC', 'JMS')", data.getRuleExpression());
   }
+
+  @Test
+  public void theRuleEditorRemovesTermsPastTheTenthAddressAndNegatesAGroupWithItsTerm() throws Exception {
+    CreateWatch flow = newFlow();
+    flow.begin(new CreateWatchForm());
+    CreateWatchForm data = flow._createWatchForm;
+    data.setName("Subsystems");
+    data.setRuleExpression("SUBSYSTEM = 'A' OR SUBSYSTEM = 'B' OR SUBSYSTEM = 'C' OR SUBSYSTEM = 'D'"
+        + " OR SUBSYSTEM = 'E' OR SUBSYSTEM = 'F'");
+    assertEquals("success", flow.configRule(data).getName());
+    data.setChosenContents(new String[] {"0.2", "0.10"});
+    flow.remove(data);
+    assertEquals("SUBSYSTEM = 'A' OR SUBSYSTEM = 'C' OR SUBSYSTEM = 'D' OR SUBSYSTEM = 'E'", data.getRuleExpression());
+
+    data.setChosenContents(new String[] {"0.0", "0.2"});
+    flow.combine(data);
+    data.setChosenContents(new String[] {"0.0", "0.0.0"});
+    flow.negate(data);
+    assertEquals("NOT (NOT SUBSYSTEM = 'A' OR SUBSYSTEM = 'C') OR SUBSYSTEM = 'D' OR SUBSYSTEM = 'E'", data.getRuleExpression());
+  }
 }
