@@ -581,6 +581,23 @@ public class ConsoleSlicesTest {
     read(post("/changecenter", "action=activate"));
   }
 
+  @Test
+  public void aVirtualDataSourcesPageListsItsChosenDataSourcesInTheListsOrder() throws Exception {
+    DomainMBean domain = MBeanUtils.getDomainMBean();
+    JDBCSystemResourceMBean[] made = {domain.createJDBCSystemResource("FirstDS"), domain.createJDBCSystemResource("SecondDS"),
+        domain.createJDBCSystemResource("OrderDS")};
+    try {
+      made[2].getJDBCResource().getJDBCDataSourceParams().setDataSourceList("SecondDS,FirstDS");
+      String html = page("/console.portal?_nfpb=true&_pageLabel=JDBCVirtualDataSourceConfigDataSourcesTabPage&handle="
+          + encode(new JMXHandle(made[2].getJDBCResource()).toString()));
+      assertTrue(html, html.contains("value='SecondDS\tFirstDS\t'"));
+    } finally {
+      for (JDBCSystemResourceMBean resource : made) {
+        domain.destroyJDBCSystemResource(resource);
+      }
+    }
+  }
+
   // security store, SAML 2.0 partners
 
   @Test
