@@ -57,6 +57,16 @@ public class ConsumerConfigBeansTest {
   }
 
   @Test
+  public void anAddedProducerUserPropertyMapIsAppliedToTheRunningDescriptor() throws Exception {
+    Descriptor running = load(MAP);
+    running.prepareUpdate(load(MAP.replace("</producer-user-property-map>",
+      "<user-property-map><producer-property-name>phone</producer-property-name><consumer-property>tel</consumer-property></user-property-map>"
+      + "</producer-user-property-map>")));
+    running.activateUpdate();
+    assertEquals("tel", ((WsrpUserPropertyMapBean) running.getRootBean()).getUserPropertyMap("p1").get("phone"));
+  }
+
+  @Test
   public void consumerSecurityDescriptorLoadsAndProducerSettingsOverrideDefaults() throws Exception {
     WsrpConsumerSecurityConfigBean bean = (WsrpConsumerSecurityConfigBean) load(
       "<wsrp-consumer-security-config xmlns=\"http://www.bea.com/ns/portal/90/wsrp-consumer-security-config\">"
