@@ -178,6 +178,12 @@ public class Launcher
                 {
                     lt.setPassEnv(true);
                 }
+                if ("false".equals(props.getProperty("task"
+                        + (x)
+                        + ".wait")))
+                {
+                    lt.setWait(false);
+                }
                 _tasks.add(lt);
                 x++;
             }
