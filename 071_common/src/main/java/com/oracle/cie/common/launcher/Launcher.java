@@ -171,6 +171,9 @@ public class Launcher
 				if("true".equals(p.getProperty("task" + x + ".passEnv")))
 					task.setPassEnv(true);
 
+				if("false".equals(p.getProperty("task" + x + ".wait")))
+					task.setWait(false);
+
 				_tasks.add(task);
 			}
 		}
