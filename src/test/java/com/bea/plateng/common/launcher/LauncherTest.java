@@ -1,8 +1,11 @@
 package com.bea.plateng.common.launcher;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import java.io.File;
+import java.io.FileOutputStream;
+import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
@@ -41,6 +44,25 @@ public class LauncherTest {
 
 		assertTasksRan(run);
 		assertEquals(true, tasks.exists());
+	}
+
+	@Test
+	public void aTaskWrittenNotToWaitIsNotWaitedFor() throws Exception {
+		LauncherTask task = new LauncherTask("Sleep", "0");
+		task.setNumber(1);
+		task.setCommand("sleep 20");
+		task.setWait(false);
+		File tasks = new File(tmp.getRoot(), "task.properties");
+		try (OutputStream out = new FileOutputStream(tasks)) {
+			task.toProperties().store(out, null);
+		}
+		long start = System.currentTimeMillis();
+
+		Programs run = Programs.run(tmp.getRoot(), null, "com.bea.plateng.common.launcher.Launcher",
+				"-file=" + tasks.getPath());
+
+		assertEquals(run.output, 0, run.exitCode);
+		assertTrue(System.currentTimeMillis() - start < 10000);
 	}
 
 	private File writeTasks() throws Exception {
