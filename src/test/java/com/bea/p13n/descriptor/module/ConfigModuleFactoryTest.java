@@ -8,9 +8,12 @@ import static org.junit.Assert.fail;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.OutputStreamWriter;
+import java.io.StringReader;
 import java.io.Writer;
 import java.net.URL;
 import java.util.Arrays;
+
+import javax.xml.stream.XMLInputFactory;
 
 import org.junit.After;
 import org.junit.Rule;
@@ -26,6 +29,8 @@ import weblogic.application.ApplicationAccess;
 import weblogic.application.CustomModuleContext;
 import weblogic.application.Module;
 import weblogic.application.ModuleException;
+import weblogic.descriptor.Descriptor;
+import weblogic.descriptor.EditableDescriptorManager;
 import weblogic.j2ee.descriptor.wl.CustomModuleBean;
 import weblogic.utils.classloaders.GenericClassLoader;
 
@@ -125,5 +130,14 @@ public class ConfigModuleFactoryTest {
       fail();
     } catch (ModuleException expected) {
     }
+  }
+
+  @Test
+  public void securityDescriptorWithAHierarchyAndProvidersValidates() throws Exception {
+    Descriptor security = new EditableDescriptorManager().createDescriptor(XMLInputFactory.newInstance().createXMLStreamReader(
+        new StringReader("<p13n-security-config xmlns=\"http://www.bea.com/ns/p13n/90/p13n-security-config\">"
+        + "<atn-hierarchy><ttl>60</ttl></atn-hierarchy>"
+        + "<role-security-provider><name>XACMLRoleMapper</name></role-security-provider></p13n-security-config>")));
+    security.validate();
   }
 }
