@@ -33,4 +33,10 @@ public class TreeDataHandlerTest {
         assertEquals("<2>", back.getComplexValue("child")[1].getAttributeValue("b"));
         assertEquals("x & \"y\"", back.getAttributeValue("a"));
     }
+
+    @Test
+    public void aCommentInATextOnlyElementIsWrittenBack() throws Exception {
+        IDataHandler dh = DataHandlerSpi.getDataHandlerProvider().create("ns", "root", "<root><name><!-- kept -->one</name></root>");
+        assertTrue(dh.toString(), dh.toString().contains("<name><!-- kept -->one</name>"));
+    }
 }
