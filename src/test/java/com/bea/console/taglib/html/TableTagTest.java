@@ -41,6 +41,7 @@ public class TableTagTest {
         MonitorInboundListenersTableBean row = new MonitorInboundListenersTableBean();
         row.setApplicationName(app);
         row.setState("Active");
+        row.setHandle(new com.bea.console.handles.HandleImpl(app));
         rows.add(row);
       }
       Map<String, Object> form = new HashMap<String, Object>();
@@ -54,6 +55,8 @@ public class TableTagTest {
         table.setPageContext(pageContext);
         table.setName("genericTableForm");
         table.setProperty("contents");
+        table.setControlsEnabled(request.getParameter("startrec") != null);
+        table.setShowCheckboxes(request.getParameter("boxes") != null);
         table.doStartTag();
         for (String property : new String[] {"applicationName", "state"}) {
           TableColumnTag column = new TableColumnTag();
@@ -110,5 +113,18 @@ public class TableTagTest {
     assertTrue(html, html.contains("<th>applicationName heading</th><th>state heading</th>"));
     assertTrue(html, html.contains("<tr><td>orders</td><td>Active</td></tr>"));
     assertTrue(html, html.contains("<td>&lt;b&gt;billing&lt;/b&gt;</td>"));
+  }
+
+  @Test
+  public void pageLinksCarryTheSortColumnEncoded() throws Exception {
+    String html = get("app=orders&app=billing&startrec=1&sortby=%27%3E%3Cscript%3Ex()%3C/script%3E");
+    assertTrue(html, html.contains("sortby=&#39;&gt;&lt;script&gt;x()&lt;/script&gt;"));
+    assertTrue(html, !html.contains("<script>"));
+  }
+
+  @Test
+  public void checkBoxesTakeTheRowHandleByDefault() throws Exception {
+    String html = get("app=orders&boxes=1");
+    assertTrue(html, html.contains("value=\"com.bea.console.handles.HandleImpl(&quot;orders&quot;)\""));
   }
 }
