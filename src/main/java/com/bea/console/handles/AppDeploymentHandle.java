@@ -7,6 +7,7 @@ public class AppDeploymentHandle extends com.bea.console.handles.JMXHandle
 {
     public AppDeploymentHandle()
     {
+        setType(AppDeploymentHandle.class);
     }
 
     public AppDeploymentHandle(String objectIdentifier)
