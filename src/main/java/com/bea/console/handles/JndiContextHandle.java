@@ -7,6 +7,7 @@ public class JndiContextHandle extends com.bea.console.handles.HandleImpl
 {
     public JndiContextHandle()
     {
+        setType(JndiContextHandle.class);
     }
 
     public JndiContextHandle(java.lang.String objectIdentifier)
