@@ -7,6 +7,7 @@ public class LogDispatchHandle extends com.bea.console.handles.HandleImpl
 {
     public LogDispatchHandle()
     {
+        setType(LogDispatchHandle.class);
     }
 
     public LogDispatchHandle(String objectIdentifier)
