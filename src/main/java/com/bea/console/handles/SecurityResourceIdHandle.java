@@ -7,6 +7,7 @@ public class SecurityResourceIdHandle extends com.bea.console.handles.HandleImpl
 {
     public SecurityResourceIdHandle()
     {
+        setType(SecurityResourceIdHandle.class);
     }
 
     public SecurityResourceIdHandle(java.lang.String arg0)
