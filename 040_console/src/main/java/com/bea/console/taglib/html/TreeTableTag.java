@@ -93,7 +93,7 @@ public class TreeTableTag extends TableTag
       String newSortDirParamName = PortalUtils.rewriteName("sortdir", pageContext);
       if (hasSortParams())
       {
-        stateBuffer.append("&amp;" + newSortParamName + "=" + sortColumn);
+        stateBuffer.append("&amp;" + newSortParamName + "=" + ResponseUtils.filter(sortColumn));
         String sortDirection = getSortDirection().equals(SORT_ASCENDING) ? SORT_DESCENDING : SORT_ASCENDING;
         stateBuffer.append("&amp;" + newSortDirParamName + "=" + sortDirection);
       }
@@ -426,7 +426,7 @@ public class TreeTableTag extends TableTag
 	  String newSortDirParamName = PortalUtils.rewriteName("sortdir", pageContext);
 	  if (hasSortParams())
 	  {
-	    url.append("&amp;" + newSortParamName + "=" + sortColumn());
+	    url.append("&amp;" + newSortParamName + "=" + ResponseUtils.filter(sortColumn()));
 	    String sortDirection = getSortDirection().equals(SORT_ASCENDING) ? SORT_DESCENDING : SORT_ASCENDING;
 	    url.append("&amp;" + newSortDirParamName + "=" + sortDirection);
 	  }
