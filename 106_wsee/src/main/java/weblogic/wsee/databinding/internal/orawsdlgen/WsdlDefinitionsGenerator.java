@@ -86,7 +86,6 @@ public class WsdlDefinitionsGenerator {
         WSDLWriter wsdlWriter = wsdlFactory.newWSDLWriter();
         Writer w = new OutputStreamWriter(new FileOutputStream(fileName), "UTF-8");
         try {
-            w.write("<?xml version=\"1.0\" encoding=\"UTF-8\" ?>\n");
             wsdlWriter.writeWSDL(def, w);
         } finally {
             w.close();
