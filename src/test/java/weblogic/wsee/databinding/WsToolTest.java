@@ -94,6 +94,19 @@ public class WsToolTest {
         assertTrue(status.getNotes().get(0).getMessage(), status.getNotes().get(0).getMessage().contains("addReply"));
     }
 
+    @Test
+    public void wsdlWrittenToAnOutputFolderReadsBack() throws Exception {
+        JavaToWsdlInfo info = new JavaToWsdlInfo();
+        info.setContractClass(Calculator.class);
+        info.setMapping(jaxbMode());
+        info.setOutputDir(tmp.getRoot());
+        GenerationStatus status = WsFactory.newInstance().createTool().generateWsdl(info);
+        assertEquals(status.getNotes().toString(), GenerationStatus.Status.Succeed, status.getStatus());
+        Definition wsdl = WSDLFactory.newInstance().newWSDLReader()
+            .readWSDL(new File(tmp.getRoot(), "CalculatorService.wsdl").getPath());
+        assertNotNull(wsdl.getService(new QName("urn:calc", "CalculatorService")));
+    }
+
     @WebService(name = "Bag", targetNamespace = "urn:bag")
     public interface Bag {
         int count(@WebParam(name = "items") List<?> items);
