@@ -269,8 +269,17 @@ public class SeqTypeMatching extends GenericIterator {
 			break;
 			
 			// if doc(b) // e(b) => condition
-			BeginElementToken beg =(BeginElementToken)
-				node.peekNext();
+			Token first = node.peekNext();
+			if (!(first instanceof BeginElementToken)) {
+				if (!XQueryType.DOCUMENT.isSubtypeOf(m_primeTarget)) {
+					if (m_signal)
+						throw new SignalSeqTypeMatchingFailed();
+					reportUserError(2017,
+						XQueryType.DOCUMENT, m_primeTarget);
+				}
+				break;
+			}
+			BeginElementToken beg = (BeginElementToken) first;
 			if (beg.getTypeQName() == m_cDocType &&
 					beg.getQName() == m_cDocName) 
 			{
@@ -365,6 +374,8 @@ public class SeqTypeMatching extends GenericIterator {
 	m_cSVType = null;
 	m_cAttrName = null;
 	m_cAttrType = null;
+	m_cDocName = null;
+	m_cDocType = null;
     }
 
     /**
