@@ -80,30 +80,37 @@ public class ResolveURI extends FunctionIterator {
 
     final String[] base = splitURI(((URIToken)tok1).toString());
 
-    if (relative[2].startsWith("/"))
-      ; // relative path was absolute, no way to merge paths
+    if (relative[2].length() == 0) {
+      // An empty path keeps the base path unless the reference has its own authority.
+      if (relative[1] == null)
+        relative[2] = base[2];
+    }
     else {
       final String basePath = base[2];
-      if (!basePath.startsWith("/")) {
+      final boolean absolute = relative[2].startsWith("/");
+      if (!absolute && !basePath.startsWith("/") && !((base[1] != null) && (basePath.length() == 0))) {
         // base part not absolute
         reportUserError(2022, tok1);
       }
       // Keeps the base path up to and including its last slash, so base "/a/b/c" with reference
-      // "d/e" gives "/a/b/d/e".
+      // "d/e" gives "/a/b/d/e". An absolute reference path is used as it is.
       final int basePathEnd = basePath.lastIndexOf('/');
-      final String intermediate = basePath.substring(0, basePathEnd + 1).concat(relative[2]);
+      final String intermediate = absolute ? relative[2]
+        : (basePathEnd < 0 ? "/" : basePath.substring(0, basePathEnd + 1)).concat(relative[2]);
       // Any dot, even one inside a name like "x.html", takes the tokenizing route below.
       if (intermediate.indexOf('.') < 0)
         // no dot segments to remove
         relative[2] = intermediate;
       else {
         // For example, "/a/b/../c/./d" splits into a, b, .., c, ., d and leaves the stack as a, c,
-        // d, which is rebuilt as "/a/c/d". Empty segments and a trailing slash do not survive the
+        // d, which is rebuilt as "/a/c/d". Empty segments and a trailing slash survive the
         // rebuild.
-        final StringTokenizer tokenizer = new StringTokenizer(intermediate,"/");
+        final String[] segments = intermediate.substring(1).split("/", -1);
         final Stack stack = new Stack();
-        while (tokenizer.hasMoreTokens()) {
-          final String next = tokenizer.nextToken();
+        for (int j = 0; j < segments.length; ++j) {
+          final String next = segments[j];
+          if ((j == segments.length - 1) && (next.equals(".") || next.equals("..")))
+            stack.push(""); // keeps the trailing slash, dropped again by the pop below
           if (next.equals("."))
             ; // ignore it
           else if (next.equals("..")) {
@@ -111,8 +118,17 @@ public class ResolveURI extends FunctionIterator {
               // path climbs above the root
               reportUserError(2022, tok2);
             }
-            else
-              stack.pop();
+            else {
+              if (j == segments.length - 1)
+                stack.pop();
+              if (stack.empty())
+                // path climbs above the root
+                reportUserError(2022, tok2);
+              else
+                stack.pop();
+              if (j == segments.length - 1)
+                stack.push("");
+            }
           }
           else 
             stack.push(next);
