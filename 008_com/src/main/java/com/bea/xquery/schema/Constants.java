@@ -291,7 +291,7 @@ public abstract class Constants {
     
 
   /**
-   * all, attribute, choice, complexType, element, extension and restriction carry the schema
+   * all, attribute, choice, complexType, element, extension, restriction, sequence and simpleType carry the schema
    * namespace. The attribute names base, maxOccurs, minOccurs, name and type are created without a
    * namespace.
    */
@@ -349,8 +349,8 @@ public abstract class Constants {
         qMinOccurs = TokenFactory.createQName("minOccurs");
         qName = TokenFactory.createQName("name");
         qRestriction = TokenFactory.createQName("restriction", xmlSchemaURI);
-        qSequence = TokenFactory.createQName("sequence");
-        qSimpleType = TokenFactory.createQName("simpleType");
+        qSequence = TokenFactory.createQName("sequence", xmlSchemaURI);
+        qSimpleType = TokenFactory.createQName("simpleType", xmlSchemaURI);
         qType = TokenFactory.createQName("type");
         qUnbounded = TokenFactory.createPCData("unbounded");
         
