@@ -609,7 +609,7 @@ public class PSVIDecorator implements XMLComponent, XMLDocumentFilter {
                         XSComplexTypeDefinition t = (XSComplexTypeDefinition) info.type;
                         // simple content
                         if ((t.getContentType() == 1)
-                            && t.getDerivationMethod() == 1) {
+                            && (t.getDerivationMethod() == 1 || t.getDerivationMethod() == 2)) {
                             // get to simple type
                             itemType = t.getSimpleType();
                         }
