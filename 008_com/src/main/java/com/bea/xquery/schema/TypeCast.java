@@ -113,7 +113,7 @@ public class TypeCast {
         if (type.derivedFrom(SchemaSymbols.URI_SCHEMAFORSCHEMA, "integer", XSConstants.DERIVATION_RESTRICTION)) {
         	// integer values must fit into a long
         	BigDecimal decimalValue = (BigDecimal)value;
-        	if (decimalValue.compareTo(MAX_LONG) > 0) {
+        	if (decimalValue.compareTo(MAX_LONG) > 0 || decimalValue.compareTo(BigDecimal.valueOf(Long.MIN_VALUE)) < 0) {
         		throw new XQRLSystemException(1049);
         	}
 	        // Only the exact built-in type gets the plain token. Derived types carry their own
