@@ -314,6 +314,7 @@ public class Validator extends FirstOrderIterator {
 
         // argv[0] is the XML file. argv[1] is the schema, passed to the Validator as its
         // no-namespace schema location.
+        FileReader r = null;
         try {
 
 			// set up a base context
@@ -323,7 +324,7 @@ public class Validator extends FirstOrderIterator {
             //  java com.bea.xquery.schema.Validator FOO.xml FOO.xsd
 
 			// open the file and parse the XML
-			FileReader r = new FileReader(argv[0]);
+			r = new FileReader(argv[0]);
 			BufferedReader br = new BufferedReader(r, 8192);
 
             // Parse/Validate the XML
@@ -372,12 +373,20 @@ public class Validator extends FirstOrderIterator {
         } catch (Exception e) {
             Exception cause = e;
             System.err.println("error: " + cause.getMessage());
-            // For an XNIException, the wrapped exception's stack trace is printed, while the
-            // message shown above is still the outer one.
-            if (cause instanceof XNIException) {
+            // For an XNIException that wraps an exception, the wrapped exception's stack trace is
+            // printed, while the message shown above is still the outer one.
+            if (cause instanceof XNIException
+                && ((XNIException)cause).getException() != null) {
                 cause =  ((XNIException)cause).getException();
             }
             cause.printStackTrace(System.err);
+        } finally {
+            if (r != null) {
+                try {
+                    r.close();
+                } catch (IOException e) {
+                }
+            }
         }
     } // main(String[])
 
