@@ -250,7 +250,7 @@ public class XMLTokenIteratorScannerImpl implements XMLComponent, XMLDocumentSca
         String rawname = localpart;
         // This is an identity comparison with the interned empty symbol. Any other prefix gives a
         // raw name such as ns1:item for prefix ns1 and local part item.
-        if (prefix != fEmptySymbol) {
+        if (prefix != null && prefix != fEmptySymbol) {
             rawname = fSymbolTable.addSymbol(prefix + ':' + rawname);
         }
         
@@ -340,7 +340,7 @@ public class XMLTokenIteratorScannerImpl implements XMLComponent, XMLDocumentSca
                     textValue.append(ct.toString());
                 }
             }
-            String value = textValue.toString();
+            String value = textValue == null ? fEmptySymbol : textValue.toString();
             
             // The individual value tokens are not buffered. One PCData token carrying the joined
             // value stands in for them, giving the fragment order: begin attribute, value, end
@@ -433,6 +433,7 @@ public class XMLTokenIteratorScannerImpl implements XMLComponent, XMLDocumentSca
                 current.ns.endPrefixMappings(fDocumentHandler);
             }
             fragmentBuffer.add(iterator.next()); // remove element end
+            current.ns = current.ns.parent;
         }
         else {
             if (fDocumentHandler != null) {
@@ -503,6 +504,7 @@ public class XMLTokenIteratorScannerImpl implements XMLComponent, XMLDocumentSca
                                 fDocumentHandler.endElement(current.qname, augs);
                                 current.ns.endPrefixMappings(fDocumentHandler);
                             }
+                            current.ns = current.ns.parent;
                             break;
                         
                         case 6: // document end
