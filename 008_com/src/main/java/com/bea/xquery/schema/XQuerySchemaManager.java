@@ -180,6 +180,7 @@ public final class XQuerySchemaManager
             (Grammar)targetNamespaceToGrammarCache.get
                 (uri!=null?uri.getValue() : null);
         if( seenGrammar!=null) return seenGrammar;
+        SchemaGrammar newSG = null;
         
         try
         {
@@ -192,7 +193,7 @@ public final class XQuerySchemaManager
                 throw new XQRLUserException(
                     6505,
                     uri != null? uri.toString() :
-                    ":" +location != null ? location.toString() : "");
+                    ":" + (location != null ? location.toString() : ""));
             }
             // Only the byte stream of the resolved source is handed to the preparser.
             XMLInputSource xis =
@@ -205,7 +206,7 @@ public final class XQuerySchemaManager
 
             Grammar sg = preparser.preparseGrammar(
                     "http://www.w3.org/2001/XMLSchema", xis);
-            SchemaGrammar newSG = (SchemaGrammar) sg;
+            newSG = (SchemaGrammar) sg;
 
 
             // cache the new schema grammar under its targetNamespace
@@ -305,8 +306,14 @@ public final class XQuerySchemaManager
             
             return sg;
         }
+        catch(XQRLUserException e)
+        {
+            throw e;
+        }
         catch(Exception e)
         {
+            if(newSG != null)
+                targetNamespaceToGrammarCache.remove(newSG.getTargetNamespace());
             XQRLSystemException xse =
                 new XQRLSystemException(myFault, e.getMessage());
             xse.initCause(e);
@@ -318,7 +325,8 @@ public final class XQuerySchemaManager
     Grammar[] getGrammars() {
         // Parent grammars come first, collected recursively up the context chain, then this
         // manager's own in the order addSchema added them.
-        Grammar[] baseGrammars = baseContext.getParent() == null ?
+        Grammar[] baseGrammars = baseContext.getParent() == null ||
+            baseContext.getParent().getSchemaManager() == null ?
         new Grammar[0] : baseContext.getParent().
             getSchemaManager().getGrammars();
        
@@ -542,7 +550,7 @@ public final class XQuerySchemaManager
                     buildElementType((XSElementDeclaration)p2.getTerm(),refList));
                 break;
             case 7:
-                t = buildComplexTypeStructure(p2, refList);
+                t = addQuantifier(p2, buildComplexTypeStructure(p2, refList));
                 break;
             case 9:
                 t = addQuantifier(p2,XQueryType.ANYELEMENT);
@@ -563,10 +571,10 @@ public final class XQuerySchemaManager
                                          refList));
                     break;
                 case 7:
-                    type3 = buildComplexTypeStructure(p2, refList);
+                    type3 = addQuantifier(p2, buildComplexTypeStructure(p2, refList));
                     break;
                 case 9:
-                    type3 = XQueryType.ANYELEMENT;
+                    type3 = addQuantifier(p2, XQueryType.ANYELEMENT);
                     break;
                 default:
                     throw new XQRLSystemException(
