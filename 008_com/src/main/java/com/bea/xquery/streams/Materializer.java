@@ -277,17 +277,26 @@ public class Materializer
                 case 62:
                 case 1002:
                     m_dict.flush();
+                    // A further segment starts with the raw header, version and closing bytes.
+                    int skip = Serializer.HEADER_BYTES.length + 3
+                        + Serializer.HEADER2_BYTES.length;
+                    while (m_data.size() - m_data.position() < skip)
+                    {
+                        m_data = m_source.getNext(
+                            (short) (m_data.size() - m_data.position()), skip);
+                        // End of stream: null stops process() and any caller's loop.
+                        if (m_data == null)
+                            return null;
+                    }
                     byte[] b = new byte[Serializer.HEADER_BYTES.length];
-                    try
+                    for (int i = 0; i < b.length; i++)
+                        b[i] = m_data.getByte((short) (m_data.position() + i));
+                    if (Arrays.equals(Serializer.HEADER_BYTES, b))
                     {
-                        m_data.copyByteArray(m_data.position());
-                        if (Arrays.equals(Serializer.HEADER_BYTES, b))
-                            return fetchNext();
+                        for (int i = 0; i < skip; i++)
+                            m_data.advanceByte();
+                        return fetchNext();
                     }
-                    catch (NotEnoughDataException ee)
-                    {
-                    }
-                    // End of stream: null stops process() and any caller's loop.
                     return null;
                 default:
                     // Unknown kinds raise user error 2014, which the handler below passes to the
