@@ -191,11 +191,15 @@ public class Serializer extends GenericIterator
 			String inName = args[0];
 			String outName = args[1];
 			FileReader fr = new FileReader( inName );
+			try
+			{
 			BufferedReader br = new BufferedReader( fr, 8192 );
 			Context baseContext = new Context();
 			Parser p = Parser.createParser( br, baseContext );
 			
 			FileOutputStream fos = new FileOutputStream( outName );
+			try
+			{
 			BufferedOutputStream bos =
 					new BufferedOutputStream( fos, 8192 );
 			Serializer s = new Serializer( null, p, bos );
@@ -203,7 +207,16 @@ public class Serializer extends GenericIterator
 			s.process();
 			s.close();
 			bos.flush();
-			fos.close();
+			}
+			finally
+			{
+				fos.close();
+			}
+			}
+			finally
+			{
+				fr.close();
+			}
 		}
 		catch( Exception e )
 		{
@@ -391,6 +404,13 @@ public class Serializer extends GenericIterator
 			base_kind |= 0x40;
 		}
 		
+		// Both QNames may add two entries each, so any flush must happen before either is defined.
+		if( typed && m_standalone && m_dict.getSize() > (MAX_DICT_SIZE-4) )
+		{
+			m_dict.flush();
+			// dictionary flush marker
+			writeInt (61);
+		}
 		writeQNameToken( qname, true );
 		if( typed )
 		{
