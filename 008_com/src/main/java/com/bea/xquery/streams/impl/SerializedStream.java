@@ -54,7 +54,7 @@ public class SerializedStream
                 int length = min_size;
                 // The last chunk is clipped at end of file.
                 if (size - start < min_size) {
-                    length = (short)(size - start);
+                    length = (int)(size - start);
                 }
                 ByteBuffer new_buf = m_chan.map(FileChannel.MapMode.READ_ONLY, start, length).load();
                 // The next call starts after this window.
@@ -84,9 +84,9 @@ public class SerializedStream
             // buffer an earlier result still holds.
             if (m_last_buf != null) {
                 int unused_pos = m_last_buf.limit() - backup;
-                // backup equals the whole previous chunk, so that buffer is kept and the read
-                // appends after its old contents, with the mark at 0.
-                if (unused_pos == 0) {
+                // backup equals the whole previous chunk and that buffer holds min_size, so it is
+                // kept and the read appends after its old contents, with the mark at 0.
+                if (unused_pos == 0 && m_last_buf.capacity() >= min_size) {
                     m_last_buf.rewind();
                     m_last_buf.mark();
                     m_last_buf.position(m_last_buf.limit());
