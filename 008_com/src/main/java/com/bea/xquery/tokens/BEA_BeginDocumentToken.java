@@ -51,8 +51,9 @@ final class BEA_BeginDocumentToken
 
     @Override
 	public int hashCode() {
-        // Unlike equals, this and toString need both the base URI and the encoding to be non-null.
-        return m_baseURI.hashCode() + m_encoding.hashCode() + 1;
+        // Like equals, this uses only the base URI, but it needs the base URI to be non-null.
+        // toString needs both the base URI and the encoding to be non-null.
+        return m_baseURI.hashCode() + 1;
     }
 
     @Override
