@@ -129,9 +129,11 @@ final class BEA_FullNodeToken
             // is rewrapped as error 1037.
             m_source.open();
         
-            m_beginToken = (NodeToken)m_source.peekNext();
-            
-            m_source.close();
+            try {
+                m_beginToken = (NodeToken)m_source.peekNext();
+            } finally {
+                m_source.close();
+            }
         }
         catch(XQRLException e) {
             throw new XQRLSystemException(1037,e);
