@@ -48,7 +48,7 @@ abstract public class BEA_PCDataToken
 	char[] data = getValue();
 	int hashcode = 0;
 	// Same 31-based polynomial as String.hashCode, e.g. {'a','b'} gives 31*97 + 98 = 3105.
-	for (int i=0; i < data.length; i++) {
+	for (int i=0; i < getLength(); i++) {
 	    hashcode = 31*hashcode + data[i];
 	}
 	return hashcode;
