@@ -164,7 +164,7 @@ public interface Token
         }
 
         /**
-         * Valid only for codes 0 to 32, since m_tokenStrings has no entries past FULL_NODE.
+         * Valid only for codes 0 to 34, since m_tokenStrings has no entries past DAYTIMEDURATION.
          */
         public static String toString(short kind)
         {
@@ -199,7 +199,7 @@ public interface Token
         }
 
         /**
-         * Indexed by kind code, so entry order must match the constants from 0 to 32.
+         * Indexed by kind code, so entry order must match the constants from 0 to 34.
          */
         private static final String[] m_tokenStrings =
         {
@@ -236,6 +236,8 @@ public interface Token
             "time",                 // 30
             "goto",                 // 31
             "full-node",            // 32
+            "yearMonthDuration",    // 33
+            "dayTimeDuration",      // 34
         };
     }
 
