@@ -65,7 +65,7 @@ public class Basic_DecimalToken extends BEA_DecimalToken
      */
     protected Basic_DecimalToken( IntegerToken value )
     {
-	    this( new java.math.BigDecimal( (double) value.getValue() ) );
+	    this( java.math.BigDecimal.valueOf( value.getValue() ) );
     }
 
     /**
