@@ -60,12 +60,13 @@ public class Basic_HexBinaryToken extends BEA_HexBinaryToken
     protected
 	Basic_HexBinaryToken( String str )
     {
-        // No hex decoding happens: each char is narrowed to its low 8 bits, e.g. "0F" gives {48,
-        // 70}. A null string throws NullPointerException.
+        // Each pair of hex digits is decoded to one byte, e.g. "0F" gives {15}. A null string
+        // throws NullPointerException.
         char[] cData = str.toCharArray();
-	    m_value = new byte[ cData.length ];
-        for (int i = 0; i < cData.length ; i++)
-            m_value[ i ] = (byte) cData[ i ]; 
+	    m_value = new byte[ cData.length / 2 ];
+        for (int i = 0; i < m_value.length ; i++)
+            m_value[ i ] = (byte) ( ( Character.digit( cData[ 2 * i ], 16 ) << 4 )
+                                    | Character.digit( cData[ 2 * i + 1 ], 16 ) );
     }
 
     /**
