@@ -145,6 +145,7 @@ public final class Basic_PCDataToken extends BEA_PCDataToken
 
   private void ensureCapacity(int capacity)
   {
+    m_hashCode = 0;
     if (m_data.length < capacity)
     {
       // Growth adds m_fudge spare slots. For example, a full 10-char buffer that receives 5 chars
