@@ -27,8 +27,7 @@ public class Lite_DecimalToken extends BEA_DecimalToken
         }
         catch (UTFDataFormatException e)
         {
-            e.printStackTrace();
-            return null;
+            throw new NumberFormatException(e.getMessage());
         }
         catch (NotEnoughDataException e)
         {
