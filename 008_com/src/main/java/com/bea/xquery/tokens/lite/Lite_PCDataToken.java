@@ -38,13 +38,12 @@ public class Lite_PCDataToken extends BEA_PCDataToken
         }
         catch (UTFDataFormatException e)
         {
-            e.printStackTrace();
+            throw new IllegalStateException(e);
         }
         catch (NotEnoughDataException e)
         {
             throw new IndexOutOfBoundsException(FaultCodes.getMessage(1054));
         }
-        return null;
     }
 
     public int getLength()
