@@ -81,14 +81,17 @@ public class XMLDataImpl implements XMLData {
         try {
             // create a serializer and invoke it.
             value.open();
-            ByteArrayOutputStream result = new ByteArrayOutputStream();
-            PrintStream out = new PrintStream(result);
-            PrintWriter pw = new PrintWriter(out);
-            Serializer serial = new Serializer(value, pw);
-            serial.process();
-            value.close();
-            // The bytes are decoded with the platform default charset.
-            return result.toString();
+            try {
+                ByteArrayOutputStream result = new ByteArrayOutputStream();
+                PrintStream out = new PrintStream(result);
+                PrintWriter pw = new PrintWriter(out);
+                Serializer serial = new Serializer(value, pw);
+                serial.process();
+                // The bytes are decoded with the platform default charset.
+                return result.toString();
+            } finally {
+                value.close();
+            }
         } catch (Exception e) {
             return e.getMessage();
         }
