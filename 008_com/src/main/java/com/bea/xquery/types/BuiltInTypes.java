@@ -548,10 +548,10 @@ abstract class BuiltInTypes {
 
     static final class DoubleType extends XQuerySimpleType {
         boolean isCastableTo(XQuerySimpleType t) {
-            // Decimal is added through equals, so only decimal itself becomes a target here.
+            // Decimal is added through isSubtypeOf, so every integer type is a target as well.
             return super.isCastableTo(t)
                     || t.equals(BOOLEAN)
-                    || t.equals(DECIMAL)
+                    || t.isSubtypeOf(DECIMAL)
                     || t.equals(FLOAT);
         }
 
@@ -622,6 +622,7 @@ abstract class BuiltInTypes {
 
         private TimeType(final com.bea.xquery.tokens.QNameToken name) {
             super(name, null, null, 0);
+            m_primitiveType = this;
         }
 
         static final TimeType INSTANCE = new TimeType(
