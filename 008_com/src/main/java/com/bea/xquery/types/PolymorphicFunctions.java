@@ -167,7 +167,9 @@ public abstract class PolymorphicFunctions {
     public static final class Remove implements Interface {
         public XQueryType typeCheck(List inputTypes, Context context) {
             XQueryType t0 = (XQueryType)inputTypes.get(0);
-            return XQueryType.of(t0.primeType(), t0.quantifier());
+            // Removal can yield an empty sequence, so the result may hold zero or more items.
+            if (t0.equals(XQueryType.EMPTY)) { return XQueryType.EMPTY; }
+            return XQueryType.of(t0.primeType(), 4);
         }
     }
 
