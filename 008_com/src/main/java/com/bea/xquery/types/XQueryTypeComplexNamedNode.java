@@ -123,7 +123,7 @@ public final class XQueryTypeComplexNamedNode extends XQueryTypeNode {
   void toSchema(SchemaGenerator sg, int flags)
     throws XQRLException
   {
-    sg.putBeginElement(Constants.Schema.SIMPLETYPE, flags);
+    sg.putBeginElement(Constants.Schema.COMPLEXTYPE, flags);
     m_derivation.toSchema(sg);
     sg.putEndElement();
   }
