@@ -122,10 +122,11 @@ public final class XQueryTypeDerivation extends XQueryTypeSpecifier
         if (v.stop())
             return this;
         // A new derivation is built only when the visitor creates nodes and changed the tree. The
-        // extension kind, aux type and mixed flag are carried over.
+        // base type and mixed flag are carried over; the visited tree becomes the aux content of
+        // a restriction of that base.
         return v.create() && n0v != n0 ?
-            of (XQueryType.of (n0v, effectiveType().isLossy()),
-                m_extensionType != null, m_auxType, m_isMixed) : this;
+            of (derivationType(), false,
+                XQueryType.of (n0v, effectiveType().isLossy()), m_isMixed) : this;
     }
 
     private XQueryTypeDerivation (XQueryType t, boolean isExtension, XQueryType auxType, boolean isMixed)
