@@ -175,9 +175,9 @@ public final class XQueryTypeShuffleNode extends XQueryTypeNode
         XQueryTypeNode n2 = m_n2.visit(v, depth);
         if (v.stop()) return n2;
 
-        // Unlike XQueryTypeSeqNode, null visitor results go straight to of(), which then returns
-        // null for the whole node.
-        return !v.create() || (n1 == m_n1 && n2 == m_n2) ? this : of(n1, n2);
+        // A null visitor result contributes nothing, so the other operand is kept.
+        return !v.create() || (n1 == m_n1 && n2 == m_n2) ? this :
+            n1 == null ? n2 : n2 == null ? n1 : of(n1, n2);
     }
 
 
