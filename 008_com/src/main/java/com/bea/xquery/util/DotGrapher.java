@@ -38,21 +38,21 @@ public class DotGrapher implements Grapher
         s.append("\" -> \"");
         s.append(dst);
         s.append("\"");
-        boolean extra = (label != "" || color != "");
+        boolean extra = (!"".equals(label) || !"".equals(color));
         if (extra)
         {
             s.append(" [");
         }
-        if (label != "")
+        if (!"".equals(label))
         {
             s.append("label = \"");
             s.append(label);
             s.append("\"");
         }
 
-        if (color != "")
+        if (!"".equals(color))
         {
-            if (label != "")
+            if (!"".equals(label))
             {
                 s.append(", ");
             }
@@ -62,8 +62,9 @@ public class DotGrapher implements Grapher
         }
         if (extra)
         {
-            s.append("];\n");
+            s.append("]");
         }
+        s.append(";\n");
     }
 
     /**
