@@ -41,7 +41,7 @@ public class ExecuteWithVariables
             XQueryType varType = varStmt.getXQueryType();
             // Any node result type is widened to plain NODE before it is declared on the
             // statement.
-            if (XQueryType.NODE.isSubtypeOf(varType)) {
+            if (varType.isSubtypeOf(XQueryType.NODE)) {
                 varType = XQueryType.NODE;
             }
 
