@@ -96,7 +96,7 @@ public class FastHashMap implements java.util.Map
         throw new UnsupportedOperationException();
     }
 
-    public Object get(Object key)
+    public synchronized Object get(Object key)
     {
         int index = keyIndex(key);
         Entry entry = table[index];
@@ -203,7 +203,7 @@ public class FastHashMap implements java.util.Map
     // optimal size is an array of prime number length.
     private final int keyIndex(Object key)
     {
-        return Math.abs(key.hashCode()) % table.length;
+        return (key.hashCode() & 0x7fffffff) % table.length;
     }
 
     public static final void main(String[] args)
