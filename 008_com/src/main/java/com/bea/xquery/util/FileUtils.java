@@ -107,7 +107,12 @@ public class FileUtils
         int filesize = (int)input.length();
         byte[] bbuf = new byte[filesize];
 
-        fs.read(bbuf);
+        int off = 0;
+        int n;
+        while (off < filesize && (n = fs.read(bbuf, off, filesize - off)) != -1)
+        {
+            off += n;
+        }
         fs.close();
 
         if (charset == null) {
