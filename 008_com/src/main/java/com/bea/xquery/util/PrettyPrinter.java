@@ -48,6 +48,22 @@ public final class PrettyPrinter
       m_line.append(m_indentString);
   }
 
+  private static String escape(String s, boolean inAttribute)
+  {
+    StringBuffer sb = new StringBuffer(s.length());
+    for (int i=0; i<s.length(); i++) {
+      char c = s.charAt(i);
+      switch (c) {
+        case '&': sb.append("&amp;"); break;
+        case '<': sb.append("&lt;"); break;
+        case '>': sb.append("&gt;"); break;
+        case '"': sb.append(inAttribute ? "&quot;" : "\""); break;
+        default: sb.append(c);
+      }
+    }
+    return sb.toString();
+  }
+
 
   //============= Overrides for DefaultHandler's methods =============
 
@@ -80,7 +96,7 @@ public final class PrettyPrinter
     int attrLen = attributes.getLength();
     for (int i=0; i<attrLen; i++) {
       m_line.append(' ').append(attributes.getQName(i)).append('=');
-      m_line.append('"').append(attributes.getValue(i)).append('"');
+      m_line.append('"').append(escape(attributes.getValue(i), true)).append('"');
     }
 
     m_line.append('>');
@@ -125,12 +141,12 @@ public final class PrettyPrinter
       // With a wrap length of 80, text that would bring the line to 80 or more goes on a new
       // indented line. That line is then flushed.
       if (m_line.length() + length < m_wrapLength) {
-        m_line.append(ch, start, length);
+        m_line.append(escape(new String(ch, start, length), false));
       }
       else {
         m_line.append('\n');
         indentLine();
-        m_line.append(ch, start, length);
+        m_line.append(escape(new String(ch, start, length), false));
         m_ps.println(m_line.toString());
         m_line = new StringBuffer(m_wrapLength);
       }
