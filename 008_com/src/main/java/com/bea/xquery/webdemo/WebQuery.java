@@ -28,7 +28,7 @@ public class WebQuery
 
     protected boolean validated = false;
     protected boolean prepared = false;
-    protected boolean executed = true;
+    protected boolean executed = false;
 
     protected long compilation_time = -1;
     protected long execution_time   = -1;
@@ -195,11 +195,16 @@ public class WebQuery
             TokenIterator local_root = local_statement.executeQuery();
             local_root.open();
 
-            // The variable type is declared before the value is bound.
-            statement.setVariableType(varname, XQueryType.ANYELEMENT);
-            statement.setComplex(varname, local_root);
-
-            local_root.close();
+            try
+            {
+                // The variable type is declared before the value is bound.
+                statement.setVariableType(varname, XQueryType.ANYELEMENT);
+                statement.setComplex(varname, local_root);
+            }
+            finally
+            {
+                local_root.close();
+            }
         }
         catch( Exception e )
         {
@@ -350,21 +355,26 @@ public class WebQuery
         try 
         {
             iter.open();
-            writer = new StringWriter();
-            Serializer serial = new Serializer(iter, writer);
-            
-            try 
+            try
             {
-                serial.process();
-            } 
-            catch( IOException e ) 
-            {
-                // not expected, since we're writing to a StringWriter
-                e.printStackTrace();
-                throw new Error("Bizarre error writing to StringWriter: "+e.getMessage());
+                writer = new StringWriter();
+                Serializer serial = new Serializer(iter, writer);
+                
+                try 
+                {
+                    serial.process();
+                } 
+                catch( IOException e ) 
+                {
+                    // not expected, since we're writing to a StringWriter
+                    e.printStackTrace();
+                    throw new Error("Bizarre error writing to StringWriter: "+e.getMessage());
+                }
             }
-            
-            iter.close();
+            finally
+            {
+                iter.close();
+            }
         } 
         catch( XQRLException e ) 
         {
@@ -379,15 +389,20 @@ public class WebQuery
      */
     protected void loadDatasets()
     {
-        if( datasets != null )
-            return;
-        
-        datasets = new HashSet();
-
-        Enumeration uris = FixedData.getDatasetFilenames();
-        while( uris.hasMoreElements() )
+        synchronized( WebQuery.class )
         {
-            datasets.add(uris.nextElement());
+            if( datasets != null )
+                return;
+            
+            Set loaded = new HashSet();
+
+            Enumeration uris = FixedData.getDatasetFilenames();
+            while( uris.hasMoreElements() )
+            {
+                loaded.add(uris.nextElement());
+            }
+
+            datasets = loaded;
         }
     }
 }
