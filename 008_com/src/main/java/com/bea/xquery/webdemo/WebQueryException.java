@@ -109,7 +109,10 @@ public class WebQueryException extends Exception
         }
 
         log_stream.println("----------------------Exception report----------------------");
-        log_stream.println(date_format.format(new Date()));
+        synchronized( date_format )
+        {
+            log_stream.println(date_format.format(new Date()));
+        }
         log_stream.println(message);
         exc.printStackTrace(log_stream);
 
