@@ -764,6 +764,7 @@ public class Context implements weblogic.xml.query.resolvers.EntityResolverProvi
                 "Collator",
                 "Timestamp",
                 "Counter",
+                "Jdbc connection",
             };
 
     private static final class ContextEntry {
@@ -939,6 +940,11 @@ public class Context implements weblogic.xml.query.resolvers.EntityResolverProvi
             } catch (Exception e) {
                 e.printStackTrace();
                 throw new XQRLSystemException(999, e.getMessage());
+            } finally {
+                try {
+                    reader.close();
+                } catch (java.io.IOException ignored) {
+                }
             }
             CompilerConstants.init(sc);
         } catch (Exception e) {
