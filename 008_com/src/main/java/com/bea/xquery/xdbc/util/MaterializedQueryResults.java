@@ -92,7 +92,13 @@ public final class MaterializedQueryResults {
     m_source      = inSource;
     // The source is opened here, so the caller must pass it closed.
     m_source.open();
-    m_tokenStream = new MaterializedTokenStream( m_source, inEager );
+    boolean materialized = false;
+    try {
+      m_tokenStream = new MaterializedTokenStream( m_source, inEager );
+      materialized = true;
+    } finally {
+      if( !materialized ) { m_source.close(); }
+    }
     m_eager       = inEager;
     // Eager results close the source right away, so cleanup later finds it not open and never
     // closes it a second time.
@@ -220,11 +226,12 @@ public final class MaterializedQueryResults {
 
     public XQueryType getXQueryType() throws XQRLException
     {
-      // The set holds one entry per iterator, so the deRegister below also removes the
-      // registration made by the constructor or by open.
+      // The set holds one entry per iterator, so the deRegister below runs only when this call
+      // made the registration, keeping the one made by the constructor or by open.
+      boolean was_registered = m_clients.contains( this );
       register( this );
       XQueryType return_type = m_iter.getXQueryType();
-      deRegister( this );
+      if( !was_registered ) { deRegister( this ); }
       return return_type;
     }
 
