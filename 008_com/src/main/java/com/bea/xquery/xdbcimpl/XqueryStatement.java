@@ -103,6 +103,8 @@ public class XqueryStatement
     {
         functions = new ArrayList();
         querytext = query;
+        iterator = null;
+        type = null;
         parse();
         checkExternalVariables();
         compileQuery();
