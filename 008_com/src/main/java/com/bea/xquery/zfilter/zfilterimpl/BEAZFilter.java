@@ -121,9 +121,11 @@ public class BEAZFilter implements ZFilter {
                 int num_of_clones = all_clones.size();
                 for ( int idx = 0; idx < num_of_clones; idx++ ) {
                     qnc = (QueryNetworkClone) all_clones.get( idx );
-                    qnc.addStatement( query, stmt );
+                    qnc.addStatement( query, (PreparedStatement) stmt.cloneStatement() );
                 }
             }
+        } catch ( XQRLException exc ) {
+            throw exc;
         } catch ( Exception exc ) {
             exc.printStackTrace();
         }
@@ -286,8 +288,10 @@ public class BEAZFilter implements ZFilter {
                     qnc = (QueryNetworkClone) m_idle_clones.remove( 0 );
             }
             if ( qnc == null ) {
-                qnc = new QueryNetworkClone();
-                m_all_clones.add( qnc );
+                synchronized( m_queries ) {
+                    qnc = new QueryNetworkClone();
+                    m_all_clones.add( qnc );
+                }
             }
             if ( qnc.m_updated )
                 qnc.mergeUpdates();
@@ -320,7 +324,7 @@ public class BEAZFilter implements ZFilter {
                 entry = (Map.Entry) var_iter.next();
                 hash_key = entry.getKey();
                 if ( !( hash_key instanceof String ) ||
-                        ((String)hash_key).charAt( 0 ) != '$' ) {
+                        !((String)hash_key).startsWith( "$" ) ) {
                     error_type = "binding contains a bad key (correct it to \"$var-name\")";
                     break;
                 }
@@ -354,8 +358,7 @@ public class BEAZFilter implements ZFilter {
         PreparedStatement stmt = null;
         Set extVarNames = null;
         TokenIterator root = null;
-        // bindVariables removes entries as it binds them, so it works on a copy and the caller's
-        // Binding keeps all its values.
+        // bindVariables works on a copy, so the caller's Binding keeps all its values.
         Map binding2 = new HashMap( binding );
         Iterator iter = statements.entrySet().iterator();
         Map.Entry current = null;
@@ -370,8 +373,12 @@ public class BEAZFilter implements ZFilter {
                 }
                 root = stmt.executeQuery();
                 root.open();
-                Token first = root.peekNext();
-                root.close();
+                Token first = null;
+                try {
+                    first = root.peekNext();
+                } finally {
+                    root.close();
+                }
                 // an empty result or a false boolean means the query did not match
                 if ( first == null ||
                         first instanceof BooleanToken && !((BooleanToken)first).getValue() )
@@ -395,7 +402,7 @@ public class BEAZFilter implements ZFilter {
             String extvar_name = (String) extvar_iter.next();
             if ( !binding.containsKey( extvar_name ) )
                 continue;
-            Object value = binding.remove( extvar_name );
+            Object value = binding.get( extvar_name );
             if ( value instanceof Boolean )
                 stmt.setBoolean( extvar_name, (Boolean) value );
             else if ( value instanceof Integer )
@@ -469,8 +476,7 @@ public class BEAZFilter implements ZFilter {
         protected volatile boolean m_updated;
 
         protected QueryNetworkClone() throws XQRLException {
-            // Entries are copied under the m_queries lock and cloned after it is released, keeping
-            // the lock short.
+            // Entries are copied under the m_queries lock into a work map and cloned from it.
             Map m_work_map = new HashMap();
             Map.Entry entry = null;
             synchronized( m_queries ) {
