@@ -149,8 +149,8 @@ public class CacheIterator extends GenericIterator {
                         currentMap = (Map) currentMap.get(m_curInputValues[i]);
                     else {
                         cacheHit = true;
-                        m_cachedResult = (TokenIterator) currentMap
-                                .get(m_curInputValues[i]);
+                        m_cachedResult = ((MaterializedTokenStream) currentMap
+                                .get(m_curInputValues[i])).createIterator();
                     }
                 }
             }// for
@@ -228,11 +228,11 @@ public class CacheIterator extends GenericIterator {
                             throw new XQRLSystemException(9051, errMsg);
 
                         } else
-                            currentMap.put(m_curInputValues[i], m_cachedResult);
+                            currentMap.put(m_curInputValues[i], mat);
                     }
                 }// for
             }// if
-            // The stored iterator is shared by every later hit on the same key.
+            // Each hit streams its own iterator over the stored materialized result.
             m_cachedResult.open();
             m_first = false;
         }// if (m_first)
