@@ -579,7 +579,6 @@ public class ZFilterPreparedStatement implements PreparedStatement
                     DocIdMgr idMan = null;
                     ((Materializer)iterator).setIdManager(idMan);
                 } 
-	    setVariableType(name, XQueryType.ANYTYPE); 
 	    setComplex(name, iterator); 
 	}  
 	catch(IOException e) { 
