@@ -228,7 +228,7 @@ public class ConnectionDescriptorToolkit {
 	}
 
 	/**
-	 * Caches the outcome so the URL is built once. A null URL returns true but is not cached.
+	 * Caches the outcome so the URL is built once. A null URL returns false but is not cached.
 	 */
 	private static boolean hasResolvedJMXServiceURL(IConnectionDescriptor descr) {
 		Boolean b = (Boolean) descr.getExtendedProperties().get(
@@ -243,7 +243,7 @@ public class ConnectionDescriptorToolkit {
 						"com.lansatra.connectioninfo.url.resolved",
 						Boolean.TRUE);
 			}
-			return true;
+			return url != null;
 		} catch (IOException e) {
 			descr.getExtendedProperties().put(
 					"com.lansatra.connectioninfo.url.resolved", Boolean.FALSE);
