@@ -36,6 +36,9 @@ public final class RecordingOptionsValidator {
     		// Set only on a failed conversion; until then getErrorMessage() returns null.
     		errorMessage = "Class is of the wrong type! \n" + e.getMessage();
     		return false;
+    	} catch (NumberFormatException e) {
+    		errorMessage = "Class is of the wrong type! \n" + e.getMessage();
+    		return false;
     	}
         return true;
     }  
