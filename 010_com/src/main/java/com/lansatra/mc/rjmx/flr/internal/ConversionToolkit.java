@@ -29,7 +29,7 @@ public final class ConversionToolkit {
 		addConverter("duration", new DurationConverter());
 		addConverter("boolean", new BooleanConverter());
 		addConverter("filename", new StringConverter());
-		addConverter("millis", new ByteConverter());
+		addConverter("millis", new DurationConverter());
 	}
 
 	/**
