@@ -20,7 +20,7 @@ public class DurationConverter implements Converter {
 		String s = value.trim();
 		String number = getNumber(s);
 		String suffix = s.substring(number.length()).trim();
-		return Long.decode(number) * getFactor(suffix);
+		return Long.parseLong(number) * getFactor(suffix);
 	}
 
 	private long getFactor(String suffix) {
