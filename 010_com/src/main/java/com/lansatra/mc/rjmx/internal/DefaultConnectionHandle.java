@@ -83,12 +83,14 @@ public class DefaultConnectionHandle extends StateChangeHelper implements IConne
 		if (!connection.isConnected(this)) {
 			connection.connect();
 		}
+		StateChangeEvent.State oldState = m_state;
 		m_state = StateChangeEvent.State.STATE_CONNECTED;
 		
 		setLocalStartTime(System.currentTimeMillis());
 		// Runs after the connection is open, because registration reads its MBean server and
 		// proxies.
 		registerDefaultServices();
+		fireStateChanged(oldState, StateChangeEvent.State.STATE_CONNECTED);
 	}
 
 	protected void fireStateChanged(StateChangeEvent.State oldState,
