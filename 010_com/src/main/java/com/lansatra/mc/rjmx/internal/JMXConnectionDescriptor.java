@@ -141,6 +141,10 @@ public final class JMXConnectionDescriptor implements IConnectionDescriptor {
 	}
 
 	public int hashCode() {
+		// Descriptors without a host name are all equal, so they share one hash.
+		if (ConnectionDescriptorToolkit.getHostName(this) == null) {
+			return 0;
+		}
 		// Without a URL the hash comes from the compact name instead.
 		if (url != null) {
 			return url.toString().hashCode();
