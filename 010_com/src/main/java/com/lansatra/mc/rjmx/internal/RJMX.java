@@ -263,6 +263,7 @@ public final class RJMX {
 			Transformer transformer = TransformerFactory.newInstance()
 					.newTransformer();
 			transformer.transform(new DOMSource(newDoc), new StreamResult(buf));
+			buf.flush();
 		} catch (TransformerConfigurationException e) {
 			throw new RuntimeException(e);
 		} catch (TransformerException e) {
@@ -275,9 +276,9 @@ public final class RJMX {
 			} else {
 				throw new RuntimeException(e);
 			}
+		} finally {
+			out.close();
 		}
-		buf.flush();
-		out.close();
 	}
 
 	/**
@@ -298,8 +299,13 @@ public final class RJMX {
 		} catch (SAXException e) {
 			LOGGER.log(Level.WARNING,"Failed to initialize settings from " + settingsLocation, e); //$NON-NLS-1$
 		}
-		// Runs even after a failed read, using whatever document Settings holds.
-		this.initializeFromXml(Settings.getInstance().getDocument().getDocumentElement());
+		// Runs even after a failed read, using whatever document Settings holds, if any.
+		Document doc = Settings.getInstance().getDocument();
+		if (doc != null) {
+			this.initializeFromXml(doc.getDocumentElement());
+		} else {
+			LOGGER.log(Level.WARNING, "Failed to initialize settings from " + settingsLocation); //$NON-NLS-1$
+		}
 	}
 
 	/**
