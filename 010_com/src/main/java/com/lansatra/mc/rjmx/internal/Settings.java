@@ -91,6 +91,7 @@ public class Settings {
         try {
 			Transformer transformer = TransformerFactory.newInstance().newTransformer();
 			transformer.transform(new DOMSource(doc), new StreamResult(out));
+			out.flush();
 		}
         catch (TransformerConfigurationException e) {
 			throw new RuntimeException(e);
@@ -106,8 +107,9 @@ public class Settings {
         	}
         	throw new RuntimeException(e);
         }
-        out.flush();
-        out.close();
+        finally {
+        	out.close();
+        }
     }
 	
 	private static void createIfNotExists(String directory) {
