@@ -32,6 +32,9 @@ public final class NotificationActionLogToFile extends AbstractNotificationActio
 	 * errors, so checkError is the only way to see that a write failed.
 	 */
 	public void handleNotificationEvent(NotificationEvent e) {
+		if (getPrintWriter() == null) {
+			return;
+		}
 		NotificationToolkit.prettyPrint(getPrintWriter(), e);
 		getPrintWriter().flush();
 		if (getPrintWriter().checkError()) {
