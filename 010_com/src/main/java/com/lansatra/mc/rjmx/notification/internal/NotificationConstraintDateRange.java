@@ -6,6 +6,7 @@ import com.lansatra.mc.rjmx.subscription.internal.IDescribable;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
+import java.util.Calendar;
 import java.util.Date;
 import java.util.logging.Level;
 import java.util.logging.Logger;
@@ -36,8 +37,9 @@ public final class NotificationConstraintDateRange extends AbstractNotificationC
 	private Date				m_dateTo;
 
 	/**
-	 * Bounds are stored with day precision only. Exported bounds lose their time of day, and
-	 * parsed ones fall at midnight in the default time zone.
+	 * Bounds are stored with day precision only. Exported bounds lose their time of day. Parsed
+	 * start bounds fall at midnight and parsed end bounds at the last millisecond of their day,
+	 * in the default time zone.
 	 */
 	private static final SimpleDateFormat	DATE_FORMAT	= new SimpleDateFormat("yyyy-MM-dd");
 
@@ -136,8 +138,12 @@ public final class NotificationConstraintDateRange extends AbstractNotificationC
 		try {
 			Date from = getSimpleDateFormat().parse(fromDate);
 			Date to = getSimpleDateFormat().parse(toDate);
+			Calendar cal = Calendar.getInstance();
+			cal.setTime(to);
+			cal.add(Calendar.DAY_OF_MONTH, 1);
+			cal.add(Calendar.MILLISECOND, -1);
 			setDateFrom(from);
-			setDateTo(to);
+			setDateTo(cal.getTime());
 		} catch (ParseException e) {
 			LOGGER.log(Level.SEVERE, "Could not initialize constraint from XML!", e);
 		}
