@@ -61,7 +61,12 @@ public class LogFileReader {
 		// The header is read here through the same line reader that readNextEvent uses later, so
 		// event reading starts on the line after the closing header tag.
 		this.fileInputStream = new FileInputStream(logFile);
-		this.headerData = new LogFileHeaderImpl(readHeader());
+		try {
+			this.headerData = new LogFileHeaderImpl(readHeader());
+		} catch (IOException e) {
+			close();
+			throw e;
+		}
 	}
 
 	/**
@@ -127,8 +132,8 @@ public class LogFileReader {
 		try {
 			valueString = parseXmlTagValues(LogFileWriter.TAG_PERSISTED_VALUE, line);
 		} catch (IOException e) {
-			// Malformed value element, skip it.
-			return null;
+			// Malformed value element, report it to the caller.
+			throw e;
 		}
 		// Exactly one value element per line is expected, since the writer ends each one with a
 		// newline.
