@@ -150,9 +150,12 @@ public class LogFileWriter {
 			StringBuffer buf = new StringBuffer();
 			endElement(TAG_PERSISTENT_DATA, buf);
 			endElement(TAG_PERSISTENCE_FILE, buf);
-			currentWriter.write(buf.toString());
-			currentWriter.flush();
-			currentWriter.close();
+			try {
+				currentWriter.write(buf.toString());
+				currentWriter.flush();
+			} finally {
+				currentWriter.close();
+			}
 		}
 	}
 
