@@ -71,8 +71,8 @@ public class PersistenceWriteManager extends PersistenceFileManager implements O
 	 */
 	public synchronized void update(Observable theObservable, Object argument)
 	{
-		// Only flags are set here; the new directory is switched to inside rotate, under the file
-		// order lock, when the next event is written.
+		// Only flags are set here; the new directory is switched to inside rotate, before the file
+		// order lock is taken, when the next event is written.
 		persistenceSetChanged = true; // New settings will be applied next time an event is persisted.
 		
 		/* Also check if persistence directory has changed so it can be handled when rotation is performed. */
@@ -145,14 +145,15 @@ public class PersistenceWriteManager extends PersistenceFileManager implements O
 			currentFile.close();
 		}
 		
+		if (directoryChange) {
+			// Persistence directory has been changed.
+			setCurrentPersistenceDirectory(persistenceSettings.getPersistenceDirectory());
+		}
+		
 		// Holding the shared lock keeps another manager for the same directory and prefix from
 		// changing files between listing and renaming.
 		synchronized (getFileOrderLock()) {
 			
-			if (directoryChange) {
-				// Persistence directory has been changed.
-				setCurrentPersistenceDirectory(persistenceSettings.getPersistenceDirectory());
-			}
 			
 			// Find all current log files.
 			nonCurrentLogFiles.clear();
@@ -275,14 +276,15 @@ public class PersistenceWriteManager extends PersistenceFileManager implements O
 	 * 
 	 * @throws IOException
 	 */
-	public void clear() throws IOException {
- 		// Takes only the file order lock, not this manager's monitor. The metadata file ends in
+	public synchronized void clear() throws IOException {
+ 		// Takes this manager's monitor and then the file order lock. The metadata file ends in
  		// ".xml", does not match findLogFiles and is kept.
  		synchronized (getFileOrderLock()) {
 			if (currentFile != null) {
 				currentFile.close();
 				currentFile = null;
 			}
+			nonCurrentLogFiles.clear();
 			nonCurrentLogFiles.addAll(Arrays.asList(findLogFiles()));
 			for (Iterator iter = nonCurrentLogFiles.iterator(); iter.hasNext() ;) {
 				File fileToDelete = (File)iter.next();
@@ -330,8 +332,16 @@ public class PersistenceWriteManager extends PersistenceFileManager implements O
 			}
 			
 			FileOutputStream out = new FileOutputStream(metaDataFile);
-			TransformerFactory.newInstance().newTransformer().transform(new DOMSource(document), new StreamResult(out));		
-			out.close();
+			boolean written = false;
+			try {
+				TransformerFactory.newInstance().newTransformer().transform(new DOMSource(document), new StreamResult(out));		
+				written = true;
+			} finally {
+				out.close();
+				if (!written && writingToTempFile) {
+					metaDataFile.delete();
+				}
+			}
 			
 		} catch (ParserConfigurationException e) {
 			// Each XML failure, including the factory configuration Error, is rethrown as
