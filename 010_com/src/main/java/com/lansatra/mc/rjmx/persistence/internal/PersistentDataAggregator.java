@@ -47,7 +47,7 @@ public class PersistentDataAggregator {
 		writeManager = new PersistenceWriteManager(registeredConnectionHandle.getDescriptor(), PersistenceSettings.getDefault());
 	}
 
-	public void close() throws IOException
+	public synchronized void close() throws IOException
 	{
 		// Metadata is written before the write manager closes; writeManager is then null, so
 		// addAttributeEvent rejects later events.
