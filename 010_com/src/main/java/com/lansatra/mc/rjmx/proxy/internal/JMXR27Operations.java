@@ -160,7 +160,9 @@ public class JMXR27Operations extends StandardJMXOperations {
 						buf.append(params[n]);
 						buf.append(',');
 					}
-					buf.append(params[params.length - 1]);
+					if (params.length > 0) {
+						buf.append(params[params.length - 1]);
+					}
 
 					res[i] = toMethodIdentifier(declaraingClass, method,
 							returnType, buf.toString());
