@@ -107,7 +107,9 @@ public class JMXR28Operations extends StandardJMXOperations {
 		        		buf.append(paramNames[j]);
 		        		buf.append(',');
 		        	}
-		        	buf.append(paramNames[paramNames.length-1]);	
+		        	if (paramNames.length > 0) {
+		        		buf.append(paramNames[paramNames.length-1]);
+		        	}
 		        	mii[i] = toMethodIdentifier(className, methodName, returnType, buf.toString());
 	        		// Caching lets encodeMethodIdentifier send back the same remote object later,
 	        		// instead of rebuilding one.
