@@ -46,7 +46,7 @@ public class JRAInputStream extends InputStream {
   private void fill() throws IOException {
     m_buf = m_proxyOperation.readJRARecording();
     if (m_buf != null) {
-      m_count += m_buf.length;
+      m_count = m_buf.length;
       m_pos = 0;
     } else {
       m_pos = 0;
