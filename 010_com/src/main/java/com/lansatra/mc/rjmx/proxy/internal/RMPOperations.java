@@ -65,7 +65,7 @@ public class RMPOperations extends AbstractProxyOperations {
 		// Only a successful start replaces the stored parameters; a failed start keeps the
 		// previous value.
 		if (result) {
-			m_lastRecordingParameters = getSupportedParameters();
+			m_lastRecordingParameters = map;
 		}
 
 		return result;
