@@ -119,8 +119,8 @@ public class AttributeValueEvent extends EventObject {
 		// Folds the 64-bit timestamp into 32 bits by XORing its high and low halves, as
 		// Long.hashCode does.
 		hash = 31 * hash + (int) (m_timestamp ^ (m_timestamp >>> 32));
-		hash = 31 * hash + getSource().hashCode();
-		hash = 31 * hash + getConnectionHandle().hashCode();
+		hash = 31 * hash + (getSource() == null ? 0 : getSource().hashCode());
+		hash = 31 * hash + (getConnectionHandle() == null ? 0 : getConnectionHandle().hashCode());
 		hash = 31 * hash + (m_value == null ? 0 : m_value.hashCode());
 		return hash;
 	}
