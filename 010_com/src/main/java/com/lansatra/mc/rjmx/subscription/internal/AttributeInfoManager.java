@@ -323,8 +323,9 @@ public class AttributeInfoManager {
 				ObjectName name = (ObjectName) iter.next();
 				createMBeanAttributeInfos(name, (MBeanInfo) map.get(name));
 			}
+			hasInitializedAttributes = true;
 		} catch (IOException e) {
-			e.printStackTrace();
+			LOG.log(Level.SEVERE, e.getLocalizedMessage(), e);
 		}
 	}
 
@@ -387,11 +388,10 @@ public class AttributeInfoManager {
 	 * @return The available attributes
 	 */
 	public Map getAvailableAttributes() {
-		// The full MBean scan runs only on the first call; later calls return the model as it is,
+		// The full MBean scan runs until one call completes it; later calls return the model as it is,
 		// kept current by the MBean server listener.
 		if(!hasInitializedAttributes) {
 			initializeAttributeInfos();
-			hasInitializedAttributes = true;
 		}
 		return getWantedAttributes(null);
 	}
