@@ -53,6 +53,13 @@ public class DifferenceAttributeSubscription extends AbstractSyntheticAggregateS
 		if (val[0] == null || val[1] == null) {
 			return;
 		}
+		// A null value on either side is passed on as a null event and leaves the min/max
+		// unchanged.
+		if ((val[0].getValue() == null) || (val[1].getValue() == null)) {
+			storeAndFireEvent(new AttributeValueEvent(getAttributeInfo().getAttributeDescriptor(),
+					getConnectionHandle(), triggingEvent.getTimestamp(), null));
+			return;
+		}
 		//calculate difference:
 		Double diff = new Double(((Number) val[0].getValue()).doubleValue()
 				- ((Number) val[1].getValue()).doubleValue());
