@@ -191,11 +191,11 @@ public class MetaDataAttributeInfo implements XmlEnabled,
 
 		String type = XmlToolkit.getSetting(node, ELEMENT_NAME_TYPE, null);
 		// An unknown type is only logged; it is still stored below.
-		if(!isPrimitiveOrClass(type)) {
+		if(type == null || !isPrimitiveOrClass(type)) {
 			LOGGER.warning("Warning: The attribute " + name + " is of " + "type " + type + ", but \"" + type +
 					"\" is neither a fully " + "qualified class (on the class path) nor a primitive type");
 		}
-		setAttributeType(type.intern());
+		setAttributeType(type);
 
 		initializeArgument(getAttributeDescriptor(), node);
 
