@@ -75,12 +75,15 @@ public class MetaDataCompositeAttributeInfo extends MetaDataAttributeInfo {
 		}
 		for (int i = 0; i < m_compositeChildren.length; i++) {
 			MetaDataAttributeInfo attrInfo = (MetaDataAttributeInfo)m_compositeChildren[i];
-			Element elem = XmlToolkit.createElement(parentNode, attrInfo.getComponentTag());
+			if (attrInfo == null) {
+				continue;
+			}
 
 			String attributeName = AttributeInfoManager.getCompositeDataInfoChildName(attrInfo);
 			if (attributeName == null) {
 				continue;
 			}
+			Element elem = XmlToolkit.createElement(parentNode, attrInfo.getComponentTag());
 			XmlToolkit.setSetting(elem, MetaDataAttributeInfo.ELEMENT_NAME_NAME, attributeName);
 			XmlToolkit.setSetting(elem, MetaDataAttributeInfo.ELEMENT_NAME_TYPE, attrInfo.getAttributeType());
 			XmlToolkit.setSetting(elem, MetaDataAttributeInfo.ELEMENT_NAME_DISPLAY_NAME, attrInfo.getDisplayName());
