@@ -7,6 +7,7 @@ import com.lansatra.mc.rjmx.subscription.IAttributeInfo;
 import java.io.IOException;
 import java.lang.management.ManagementFactory;
 import java.lang.management.ThreadMXBean;
+import java.lang.reflect.UndeclaredThrowableException;
 
 import javax.management.MBeanServerConnection;
 
@@ -17,7 +18,7 @@ import javax.management.MBeanServerConnection;
 public class NumberOfMonitoredDeadlockedThreadsSubscription extends AbstractSyntheticSubscription {
 
 	// instance fields
-	private final ThreadMXBean m_threadBean;
+	private volatile ThreadMXBean m_threadBean;
 
 	/**
 	 * constructs the synthetic attribute
@@ -32,7 +33,7 @@ public class NumberOfMonitoredDeadlockedThreadsSubscription extends AbstractSynt
 		try {
 			// The proxy forwards each ThreadMXBean call over the remote connection, so every
 			// createEvent queries the monitored JVM. If creating the proxy throws IOException,
-			// m_threadBean stays null.
+			// m_threadBean stays null until createEvent creates it.
 			threadBean = ManagementFactory.newPlatformMXBeanProxy(connection, "java.lang:type=Threading", ThreadMXBean.class); //$NON-NLS-1$
 		} catch (IOException e) {
 			e.printStackTrace();
@@ -46,6 +47,14 @@ public class NumberOfMonitoredDeadlockedThreadsSubscription extends AbstractSynt
 	 */
 	@Override
 	public AttributeValueEvent createEvent() {
+		if (m_threadBean == null) {
+			try {
+				m_threadBean = ManagementFactory.newPlatformMXBeanProxy((MBeanServerConnection) getConnectionHandle()
+						.getService(MBeanServerConnection.class), "java.lang:type=Threading", ThreadMXBean.class); //$NON-NLS-1$
+			} catch (IOException e) {
+				throw new UndeclaredThrowableException(e);
+			}
+		}
 		long[] monitorDeadlockedThreads = m_threadBean.findMonitorDeadlockedThreads();
 		// findMonitorDeadlockedThreads returns null rather than an empty array when no threads are
 		// monitor deadlocked, and null counts as 0.
