@@ -81,9 +81,14 @@ public class ManagementInterfaces {
       // If the console is already registered, the existing one is reused under its fixed name.
       // console stays null so shutdown never unregisters an MBean this instance did not create.
       try {
-	console_ = server.createMBean(
-	    "oracle.jrockit.management.JRockitConsole",
-	    classLoader);
+	console_ = classLoader == null
+	    ? server.createMBean(
+	        "oracle.jrockit.management.JRockitConsole",
+	        null)
+	    : server.createMBean(
+	        "oracle.jrockit.management.JRockitConsole",
+	        null,
+	        classLoader);
       } catch (InstanceAlreadyExistsException iaee) {
 	console_ = null;
       } catch (Exception e) {
