@@ -78,16 +78,8 @@ public class ProfileServiceCached
 			return; // Do Nothing!
 		}
 		synchronized (documentSet) {
-			// A document with RepositoryData/ServiceData below its root replaces the cached copy;
-			// otherwise the entry is dropped so the next get refetches it.
-			Element data 
-					= getElement(document.getDocumentElement(), 
-							"RepositoryData/ServiceData");
-			if (data != null) {
-				documentSet.put(docSel, document);
-			} else if (data == null) {
-				documentSet.remove(docSel);
-			}
+			// The entry is dropped so the next get refetches a read-only copy from the provider.
+			documentSet.remove(docSel);
 		}
 	}
 	
