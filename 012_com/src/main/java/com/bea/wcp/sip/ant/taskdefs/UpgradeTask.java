@@ -244,7 +244,14 @@ public class UpgradeTask extends Task {
 
         //get a jar file out from sipContainer file
         JarFile sipFile = new JarFile(newSipContainer);
-        JarFileUtils.extract(sipFile, f);
+        try {
+            JarFileUtils.extract(sipFile, f);
+        } finally {
+            try {
+                sipFile.close();
+            } catch(IOException ignore) {
+            }
+        }
     }
 
     /**
