@@ -233,13 +233,19 @@ public class SipAppDescriptor
         if (f.getName().endsWith(".war"))
         {
           JarFile warJarFile = new JarFile(warPath);
-          
-          VirtualJarFile vWarJarFile = VirtualJarFactory.createVirtualJar(warJarFile);
-          
-          // Neither a plan nor a module ID is given.
-          SipAppDescriptor wad = new SipAppDescriptor(vWarJarFile, null, null);
-          
-          sipAppBean = (DescriptorBean)wad.getSipAppBean();
+          try
+          {
+            VirtualJarFile vWarJarFile = VirtualJarFactory.createVirtualJar(warJarFile);
+            
+            // Neither a plan nor a module ID is given.
+            SipAppDescriptor wad = new SipAppDescriptor(vWarJarFile, null, null);
+            
+            sipAppBean = (DescriptorBean)wad.getSipAppBean();
+          }
+          finally
+          {
+            warJarFile.close();
+          }
         }
         else if (f.getPath().endsWith("sip.xml"))
         {
@@ -266,13 +272,20 @@ public class SipAppDescriptor
           ((DescriptorBean)plan).getDescriptor().toXML(System.out);
           
           JarFile warJarFile = new JarFile(warPath);
-          VirtualJarFile vWarJarFile = VirtualJarFactory.createVirtualJar(warJarFile);
-          
-          // The plan's config root becomes the config directory, and args[2] is the module name.
-          SipAppDescriptor mergedDescriptor = new SipAppDescriptor(vWarJarFile, new File(plan.getConfigRoot()), plan, args[2]);
-          
-          System.out.println("\n\n... plan MERGED with SipAppBean:");
-          sipAppBean = (DescriptorBean)mergedDescriptor.getSipAppBean();
+          try
+          {
+            VirtualJarFile vWarJarFile = VirtualJarFactory.createVirtualJar(warJarFile);
+            
+            // The plan's config root becomes the config directory, and args[2] is the module name.
+            SipAppDescriptor mergedDescriptor = new SipAppDescriptor(vWarJarFile, new File(plan.getConfigRoot()), plan, args[2]);
+            
+            System.out.println("\n\n... plan MERGED with SipAppBean:");
+            sipAppBean = (DescriptorBean)mergedDescriptor.getSipAppBean();
+          }
+          finally
+          {
+            warJarFile.close();
+          }
         }
         else
         {
