@@ -229,7 +229,7 @@ public class SipAppMunger extends VersionMunger {
 	public String toXMLStringValue(ReaderEvent2 event) {
 
 		// A discarded event writes no tags of its own, only its children. A null namespace prefix
-		// is written as the default xmlns. Attribute values and text are inserted verbatim.
+		// is written as the default xmlns. Attribute values and text are escaped.
 		ReaderEventInfo info = (ReaderEventInfo) event.getReaderEventInfo();
 		String res = "";
 
@@ -257,13 +257,13 @@ public class SipAppMunger extends VersionMunger {
 			if (info.getAttributeCount() > 0) {
 				for (int i = 0; i < info.getAttributeCount(); i++) {
 					res += " " + info.getAttributeLocalName(i) + "=\""
-							+ info.getAttributeValue(i) + "\"";
+							+ escapeXml(info.getAttributeValue(i)) + "\"";
 				}
 			}
 
 			res += ">";
 
-			res += info.getCharactersAsString();
+			res += escapeXml(info.getCharactersAsString());
 
 		}
 
@@ -341,5 +341,22 @@ public class SipAppMunger extends VersionMunger {
 
 	protected boolean enableCallbacksOnSchema() {
 		return true;
+	}
+
+	private static String escapeXml(String s) {
+		if (s == null)
+			return s;
+		StringBuilder sb = new StringBuilder(s.length());
+		for (int i = 0; i < s.length(); i++) {
+			char c = s.charAt(i);
+			switch (c) {
+			case '&': sb.append("&amp;"); break;
+			case '<': sb.append("&lt;"); break;
+			case '>': sb.append("&gt;"); break;
+			case '"': sb.append("&quot;"); break;
+			default: sb.append(c);
+			}
+		}
+		return sb.toString();
 	}
 }
