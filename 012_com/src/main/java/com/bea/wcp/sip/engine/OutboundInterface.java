@@ -132,9 +132,11 @@ public class OutboundInterface implements Serializable,Cloneable{
 
         OutboundInterface outboundInterface = null;
         try {
-            // The string is split at the first colon. "host:5060" gives host "host" and port 5060.
-            int colonIndex = outbound.indexOf(":");
-            if (colonIndex > -1) {
+            // The string is split at the last colon outside brackets. "host:5060" gives host "host" and
+            // port 5060, "[::1]:5060" gives host "[::1]" and port 5060, and "::1" is taken as a host.
+            int colonIndex = outbound.lastIndexOf(":");
+            if (colonIndex > outbound.lastIndexOf("]")
+                    && (outbound.startsWith("[") || colonIndex == outbound.indexOf(":"))) {
                 String host = outbound.substring(0, colonIndex);
                 int port = Integer.parseInt(outbound.substring(colonIndex + 1));
                 // InetSocketAddress rejects ports outside 0 to 65535 with
@@ -239,7 +241,9 @@ public class OutboundInterface implements Serializable,Cloneable{
             // configured numeric address.
             sb.append(outboundAddress.getHostName());
         } else {
-            sb.append(outboundSocketAddress.getHostName()).append(":").append(outboundSocketAddress.getPort());
+            String hostName = outboundSocketAddress.getHostName();
+            if (hostName.indexOf(':') > -1) hostName = "[" + hostName + "]";
+            sb.append(hostName).append(":").append(outboundSocketAddress.getPort());
         }
         outboundString = sb.toString();
         return outboundString;
