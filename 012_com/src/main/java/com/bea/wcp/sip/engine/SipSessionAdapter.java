@@ -323,7 +323,7 @@ public final class SipSessionAdapter implements SipSession, Serializable {
                 .getCallStateManager()
                 .enter(this.callId);
         try {
-            this.impl.setOutboundInterface(inetSocketAddress);
+            this.getImpl(lr).setOutboundInterface(inetSocketAddress);
         } finally {
             lr.leave();
         }
@@ -336,7 +336,7 @@ public final class SipSessionAdapter implements SipSession, Serializable {
                 .getCallStateManager()
                 .enter(this.callId);
         try {
-            this.impl.setOutboundInterface(inetAddress);
+            this.getImpl(lr).setOutboundInterface(inetAddress);
         } finally {
             lr.leave();
         }
