@@ -193,7 +193,10 @@ public class WlssProfileService implements ProfileService, SipServerExtension {
         String name = bean.getName();
         ProviderHolder hold = new ProviderHolder(bean);
         // A provider with an existing name replaces the earlier map entry.
-        serviceProvidersByName.put(name, hold);
+        ProviderHolder prev = serviceProvidersByName.put(name, hold);
+        if (prev != null) {
+            prev.deactivate();
+        }
         
         // Under prefix mapping, only providers named by some prefix set are registered. The rest
         // stay in the map inactive, so lookups that reach them are rejected as not active.
@@ -253,6 +256,10 @@ public class WlssProfileService implements ProfileService, SipServerExtension {
             name = prefixToProviderName.get(prefix);
         }
         else if(mapBy == MapBy.ROUTER) {
+            if(router == null) {
+                Loggable l = ProfileLogger.logNotConfiguredLoggable();
+                throw new ProfileException(l.getMessage());
+            }
             name = router.getProviderName(docSel);
         }
         else {
