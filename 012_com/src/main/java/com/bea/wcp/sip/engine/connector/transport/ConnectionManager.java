@@ -65,7 +65,7 @@ public class ConnectionManager implements MessageDispatcher, ConnectionFactory {
 
     private static final TransportTextTextFormatter textFormatter = new TransportTextTextFormatter();
 
-    private static ConnectionManager instance;
+    private static volatile ConnectionManager instance;
 
     private static final boolean LATENCY = LatencyLogger.isEnabled();
 
@@ -242,6 +242,8 @@ public class ConnectionManager implements MessageDispatcher, ConnectionFactory {
 		if (DEBUG.isEnabled()) {
 			Debug.pd("Inserted key In :" + c.getDestinationKey() + "current map size " + destinationsMap.size());
 		}
+        destinationsMapWriteLock.lock();
+        try {
         if (getConnectionDestination(c.getDestinationKey()) == null) {
             ConnectionDestination connDest = new ConnectionDestination(
             		c.getRemoteInetAddress().getHostAddress(),
@@ -249,6 +251,9 @@ public class ConnectionManager implements MessageDispatcher, ConnectionFactory {
             addDestinationMapEntry(c.getDestinationKey(), connDest);
 	        ConnectionDestination connDest1 = getConnectionDestination(c.getDestinationKey());
 			connDest1.getMaxConnPerDest();
+        }
+        } finally {
+            destinationsMapWriteLock.unlock();
         }
     }
 
@@ -778,6 +783,7 @@ public class ConnectionManager implements MessageDispatcher, ConnectionFactory {
                         }
                     }
 				} catch (SipEngineException see) {
+                        perf.messageRejected();
                         logBadMessage(see);
                         if (LATENCY) {
                             latency.logFailed();
@@ -1080,14 +1086,15 @@ public class ConnectionManager implements MessageDispatcher, ConnectionFactory {
 		private void addConnection(MuxableSocketSIP connection) {
 			// A full destination ignores the connection without caching it. The caller still holds
 			// and uses it, but it is never offered for reuse.
+			destConnectionMapWriteLock.lock();
 			if (activeConnections >= maxConnPerDest) {
 				if (DEBUG.isEnabled()) {
 					Debug.pd("Destination key : " + getPoolDestinationAddress() + " "
 							+ getPoolDestinationPort() + "active/max" + activeConnections + "/" + maxConnPerDest + "CAN NOT ADD NEW CONNECTS");
 				}
+				destConnectionMapWriteLock.unlock();
 				return;
 			}
-			destConnectionMapWriteLock.lock();
     		Object destConnection = destConnectionMap.put(connection.getConnectionKey(), connection);
     		// put returns the previous value for that connection key, so the count grows only when
     		// the key is new. Re-adding a cached connection leaves it unchanged.
@@ -1151,10 +1158,13 @@ public class ConnectionManager implements MessageDispatcher, ConnectionFactory {
 					Debug.pd("##### no active conn -> removing ConnectionDestination from the map. Key="
 							+ key);
 				}
-				// The destination's own lock was released above, so this method never holds both
-				// locks at once.
+				// The destination's own lock was released above; it is taken again only briefly,
+				// after the manager's lock, to recheck the count before the entry is removed.
 				ConnectionManager.this.destinationsMapWriteLock.lock();
-				ConnectionManager.this.destinationsMap.remove(key);
+				if (ConnectionManager.this.destinationsMap.get(key) == this
+						&& this.getActiveConnections() <= 0) {
+					ConnectionManager.this.destinationsMap.remove(key);
+				}
 				ConnectionManager.this.destinationsMapWriteLock.unlock();
 			}
         	
