@@ -212,6 +212,8 @@ public class DnsResolver {
           sm.appendReplacement(buf, match.group(Integer.parseInt(sm.group(1))));
         }
       }
+    } else {
+      return null;
     }
 
     sm.appendTail(buf);
@@ -527,11 +529,12 @@ public class DnsResolver {
   }
 
   /**
-   * The cache key is the domain alone. The secure filter in attrsToNaptr runs only on a miss, so
-   * the filtered set cached by the first caller is what later callers get for that domain.
+   * The cache key is the domain, prefixed for secure lookups. The secure filter in attrsToNaptr
+   * runs only on a miss, so secure and non-secure lookups each cache their own set for a domain.
    */
   private NAPTR[] getNaptr(final String domain, final boolean secure) throws NamingException {
-    NAPTRs retVal = this.cache.getNaptr(domain);
+    String key = (secure ? "sips:" : "") + domain;
+    NAPTRs retVal = this.cache.getNaptr(key);
     if (retVal == null) {
 
       if (DEBUG.isEnabled()) {
@@ -543,7 +546,7 @@ public class DnsResolver {
       NAPTR[] naptrs = attrsToNaptr(attrs, secure);
       sort(naptrs);
       retVal = createNaptrs(naptrs);
-      this.cache.putNaptr(domain, retVal);
+      this.cache.putNaptr(key, retVal);
     } else {
       if (DEBUG.isEnabled()) {
         com.bea.wcp.sip.util.Debug.say("Cache hit  :" + domain);
