@@ -81,8 +81,12 @@ public final class LocalTransport {
     private void addLBConnections(SipURI uri, String transport) {
         try {
             InetAddress[] addrs = InetAddress.getAllByName(uri.getHost());
+            int port = uri.getPort();
+            if (port == -1) {
+                port = getDefaultPort(transport);
+            }
             for (InetAddress addr : addrs) {
-                addConnection(addr, uri.getPort(), transport);
+                addConnection(addr, port, transport);
             }
         } catch (UnknownHostException e) {
             TransportLogger.logFailedToAddLocalConnectionsForLB(uri.toString(), transport, e);
