@@ -210,9 +210,10 @@ public class MuxableSocketSIPS extends MuxableSocketSIP {
 		Socket[] socks = new Socket[2];
 
         if (Kernel.isServer()) {
+        	Socket sock = null;
         	try {
         		
-        		Socket sock = new Socket();
+        		sock = new Socket();
         		sock.bind(new InetSocketAddress(InetAddress.getByName(transport.getConnector().getHostName()), 0));
         		// The plain socket is bound to the connector's host on an ephemeral port and
         		// connected with the connector's timeout before TLS is layered over it. Passing
@@ -240,6 +241,13 @@ public class MuxableSocketSIPS extends MuxableSocketSIP {
         	} catch (Exception e) {
         	    // Any failure, including a failed connect, is turned into an IOException that
         	    // keeps only the message.
+        	    if (sock != null) {
+        	        try {
+        	            sock.close();
+        	        } catch (IOException ce) {
+        	            // ignored, the original failure is reported
+        	        }
+        	    }
         	    throw new IOException(e.getMessage());
         	}
         }
