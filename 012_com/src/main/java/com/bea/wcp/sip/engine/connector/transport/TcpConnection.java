@@ -138,8 +138,11 @@ public class TcpConnection extends AbstractConnection implements Serializable {
     // object does not keep them.
     if (isRelay()) {
       this.encodeRelayHeaders(res);
-      this.mc.sendResponse(res);
-      this.stripRelayHeaders(res);
+      try {
+        this.mc.sendResponse(res);
+      } finally {
+        this.stripRelayHeaders(res);
+      }
     } else {
       this.mc.sendResponse(res);
     }
@@ -247,9 +250,10 @@ public class TcpConnection extends AbstractConnection implements Serializable {
                                                            HeaderVia via)
     throws IOException {
     int port = via.getPort();
-    // A Via without a port reports a negative value and defaults to 5060, the standard SIP port.
+    // A Via without a port reports a negative value and defaults to 5061 for TLS, else 5060, the
+    // standard SIP ports.
     if (port < 0) {
-      port = 5060;
+      port = (isSecure() ? 5061 : 5060);
     }
     // The received parameter wins over the sent-by host, because a response goes back to where the
     // request actually came from.
