@@ -58,7 +58,7 @@ public class UdpTransportModule implements Runnable {
 
 	private Selector selector;
 
-	private boolean running;
+	private volatile boolean running;
 
 	private Thread thread;
 
@@ -210,6 +210,7 @@ public class UdpTransportModule implements Runnable {
 			// The flag is cleared before logging so isRunning() is false when TransportException
 			// propagates.
 			running = false;
+			closeChannel();
 			// failed to start message procesor
 		    String ip = getContainer().getListenHost( getConnectorID() ) ;
 			int port = transport.getPort();
@@ -230,7 +231,7 @@ public class UdpTransportModule implements Runnable {
 		if (thread != null) {
 			try {
 				if (DEBUG) com.bea.wcp.sip.util.Debug.log("waiting for thread termination");
-				thread.join();
+				while (thread.isAlive()) wait(100);
 			} catch (InterruptedException e) {
 				if (DEBUG) com.bea.wcp.sip.util.Debug.log("join exception", e);
 			} finally {
@@ -238,7 +239,7 @@ public class UdpTransportModule implements Runnable {
 			}
 		}
 
-		// Closed only after join, so the selector thread is no longer using the channel or
+		// Closed only after the thread ends, so the selector thread is no longer using the channel or
 		// selector.
 		closeChannel();
 
