@@ -415,7 +415,8 @@ public class AddressImpl extends ParameterableImpl implements Address, HeaderVal
         resetCache();
         try {
             AddressImpl impl = new AddressImpl(s, true);
-            setDisplayName(impl.getDisplayName());
+            this.displayName = impl.getDisplayName();
+            this.isDisplayNameQuoted = impl.isDisplayNameQuoted;
             setURI(impl.getURI());
             Iterator<String> names = impl.getParameterNames();
             while (names.hasNext()) {
@@ -614,7 +615,7 @@ public class AddressImpl extends ParameterableImpl implements Address, HeaderVal
         // Hashes only the URI. Addresses that differ only in parameters share a hash, which stays
         // consistent with equals because equals requires equal URIs.
         if (isWildcard()) return 42;
-        return uri.hashCode();
+        return uri == null ? 0 : uri.hashCode();
     }
 
     public boolean equals(Object obj) {
@@ -631,7 +632,7 @@ public class AddressImpl extends ParameterableImpl implements Address, HeaderVal
         }
         // Requires equal URIs, then compares parameters. An empty holder may be created on either
         // object as a side effect.
-        if (!this.uri.equals(otherAddr.uri)) return false;
+        if (this.uri == null ? otherAddr.uri != null : !this.uri.equals(otherAddr.uri)) return false;
         if (this.params == null && otherAddr.params == null) return true;
         if (this.params == null) this.params = new AddressParamHolder();
         if (otherAddr.params == null) otherAddr.params = new AddressParamHolder();
