@@ -458,6 +458,11 @@ public final class B2buaHelperImpl implements B2buaHelper, Serializable {
             throw new IllegalArgumentException(
                             "sipSession of request is already linked with another sipSession.");
         }
+        SipSessionImpl linkSess2New = sess.getLinkedSipsession();
+        if (linkSess2New != null && !origSess.equals(linkSess2New)) {
+            throw new IllegalArgumentException(
+                            "Specified sipSession is already linked with another sipSession.");
+        }
 
         // Both sessions must share one application session, because getAndSetAccessSemaphores
         // below locks only the application session of origSess.
