@@ -47,9 +47,18 @@ public class BlankServlet extends SipServlet {
 
     // only requests check the value of the mode metadata
     if (reqI.getHeader(BEHAVIOR_HEADER) != null) {
-      // Enum.valueOf matches only the exact constant name; any other header value throws
-      // IllegalArgumentException out of doRequest.
-      behaviorID = BehaviorID.valueOf(reqI.getHeader(BEHAVIOR_HEADER));
+      // The header value is matched against the constant names ignoring case; an unknown
+      // value is answered locally.
+      String header = reqI.getHeader(BEHAVIOR_HEADER);
+      for (BehaviorID id : BehaviorID.values()) {
+        if (id.name().equalsIgnoreCase(header)) {
+          behaviorID = id;
+        }
+      }
+      if (behaviorID == null) {
+        actLikeUA(req);
+        return;
+      }
     }
 
     // if a predefined behavior is specified, act like that that is specified
