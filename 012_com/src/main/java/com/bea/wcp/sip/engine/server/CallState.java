@@ -761,7 +761,8 @@ public final class CallState implements Serializable {
 		      // The callback time is measured from this call. For example, a 500 ms task
 		      // registered at T and moved here at T+20 fires at T+520. Removing through the
 		      // iterator empties the map as the entries are queued.
-		      long callBackAt=System.currentTimeMillis() + ti.transactionTaskTimeout;
+		      long callBackAt = ti.transactionTaskTimeout < 0 ? Long.MAX_VALUE
+		              : System.currentTimeMillis() + ti.transactionTaskTimeout;
 		      ti.setTime(callBackAt);
 		      queue.schedule(ti);
 		      if (TIMER) {
@@ -1177,7 +1178,8 @@ public final class CallState implements Serializable {
                 CallStateLogger.logSerializationExceptionReplicatedScenario(this.getCallId(), ioe);
                 // If serialization fails, queued messages are discarded and the store is unlocked
                 // or cleared without writing this version.
-                handleSerializationExceptionScenario(store, key, lockId);
+                handleSerializationExceptionScenario(store,
+                        key != null ? key : store.getKey(callId), lockId);
                 return;
             }
 
