@@ -1179,6 +1179,9 @@ public final class CanaryContext implements ServletContext, SipConstants, Canary
         sipServletListeners = null;
         // Message listeners were registered with the server-wide manager during setup, so they
         // must be deregistered explicitly. Simply dropping the array is not enough.
+        if (messageListeners == null && listenerMap.get(MessageListener.class) != null) {
+            messageListeners = listenerMap.get(MessageListener.class).toArray(new MessageListener[0]);
+        }
         if (messageListeners != null) {
             for (final MessageListener listener : messageListeners) {
                 deregisterMessageListener(listener);
