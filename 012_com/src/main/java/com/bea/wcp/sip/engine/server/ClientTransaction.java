@@ -994,12 +994,21 @@ public class ClientTransaction extends Transaction {
         }
 
         // The TreeMap yields the cached responses in ascending RSeq order. Each one advances
-        // processedRseq as it is delivered, and the cache is emptied afterwards.
-        for (SipServletResponseImpl cached : cached100relList.values()) {
+        // processedRseq as it is delivered and leaves the cache; delivery stops at the next gap.
+        Iterator<Map.Entry<Long, SipServletResponseImpl>> it = cached100relList.entrySet().iterator();
+        while (it.hasNext()) {
+            SipServletResponseImpl cached = it.next().getValue();
+            if (cached.getRSeq() <= processedRseq) {
+                it.remove();
+                continue;
+            }
+            if (cached.getRSeq() != processedRseq + 1) {
+                break;
+            }
+            it.remove();
             processedRseq = cached.getRSeq();
             ctu.receiveProvisionalResponse(this, cached);
         }
-        cached100relList.clear();
     }
 
     private synchronized void receive100relResponse(SipServletResponseImpl res) {
@@ -2072,7 +2081,9 @@ public class ClientTransaction extends Transaction {
     }
 
     public SipServletResponseImpl getUncommitted1xxRel(final long RSeqNumber) {
-        return uncommitted100relList.get(Long.valueOf(RSeqNumber));
+        synchronized (uncommitted100relList) {
+            return uncommitted100relList.get(Long.valueOf(RSeqNumber));
+        }
     }
 
     public List<SipServletMessage> getPendingMessages() {
