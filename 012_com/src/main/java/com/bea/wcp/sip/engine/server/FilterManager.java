@@ -166,7 +166,10 @@ public class FilterManager {
     private Filter getNextFilterInternal(Filter filter, boolean isIncoming) {
         // Works on a copy, reversed for the outgoing direction, so the shared list order never
         // changes.
-        List list = (List)this.list.clone();
+        List list;
+        synchronized(this.list) {
+            list = (List)this.list.clone();
+        }
         if (!isIncoming) {
             Collections.reverse(list);
         }
