@@ -95,9 +95,8 @@ public final class LocalCallStateManager extends CallStateManager {
 			// Rechecks under the per-slot create lock so two threads with the same Call-ID end up
 			// with one task. The unlocked get is only the fast path.
 			synchronized (this.createLocks[computeQueueId(callId)]) {
-				if (this.stateMap.containsKey(callId)) {
-					task = this.stateMap.get(callId);
-				} else {
+				task = this.stateMap.get(callId);
+				if (task == null) {
 					task = new CallStateTask(new CallState(callId));
 					this.stateMap.put(callId, task);
 				}
