@@ -784,7 +784,7 @@ public final class MessageHandler {
 
 			public void run() {
 				try {
-					MessageHandler.MessageQueue.this.processMessages();
+					MessageHandler.MessageQueue.this.checkMessages(false);
 				}
 				catch (Throwable e)
 				{
