@@ -40,7 +40,7 @@ public class MessageListenerManager {
 	 * A snapshot of listenerList that is rebuilt lazily and reset to null under the write lock on
 	 * every change. Dispatch reads it without locking.
 	 */
-	private MessageListener[] cachedListeners;
+	private volatile MessageListener[] cachedListeners;
 
 	/**
 	 * register a new listener
@@ -133,7 +133,7 @@ public class MessageListenerManager {
 					: msgListeners.length - i - 1];
 
 			try {
-				CanaryContext ctx = (CanaryContext) lstnrCxMap.get(listener);
+				CanaryContext ctx = getContext(listener);
 				// A listener registered with a web-app context runs with that environment pushed.
 				// The finally block pops it even when the listener throws.
 				if (ctx != null && ctx.getHttpContext() != null) {
@@ -201,7 +201,7 @@ public class MessageListenerManager {
 					: msgListeners.length - i - 1];
 
 			try {
-				CanaryContext ctx = (CanaryContext) lstnrCxMap.get(listener);
+				CanaryContext ctx = getContext(listener);
 				if (ctx != null && ctx.getHttpContext() != null) {
 					contextAssociated = true;
 					cl = ctx.pushEnvironment(thread);
@@ -219,6 +219,15 @@ public class MessageListenerManager {
 			if (!continueProcessing(resp)) {
 				break;
 			}
+		}
+	}
+
+	private CanaryContext getContext(MessageListener listener) {
+		listenersReadLock.lock();
+		try {
+			return (CanaryContext) lstnrCxMap.get(listener);
+		} finally {
+			listenersReadLock.unlock();
 		}
 	}
 
