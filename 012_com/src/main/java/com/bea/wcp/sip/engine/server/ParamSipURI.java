@@ -149,6 +149,10 @@ public class ParamSipURI implements SipURI, Cloneable, Serializable {
 
     @Override
     public void removeParameter(String name) {
+        if (RESERVED.contains(name.toLowerCase())) {
+            throw new IllegalArgumentException(
+                "Can't remove reserved parameter (" + name + ") on Record-Route");
+        }
         uri.removeParameter(name);
     }
 
