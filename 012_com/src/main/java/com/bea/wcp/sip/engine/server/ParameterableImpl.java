@@ -119,7 +119,7 @@ public class ParameterableImpl implements Parameterable, HeaderValue {
             throw new ServletParseException("the value is illegal");
         }
         if (semi > 0) {
-            value = entry.substring(0, semi);
+            value = entry.substring(0, semi).trim();
             entry = entry.substring(semi + 1, entry.length());
             params = createParamHolder();
             params.parseParam(entry);
@@ -299,6 +299,8 @@ public class ParameterableImpl implements Parameterable, HeaderValue {
                 throw new IllegalArgumentException(
                         "Both parameterable objects must be parsed before calling this method");
             }
+
+            resetCache();
 
             if (params == null) {
                 params = createParamHolder();
