@@ -70,7 +70,7 @@ public final class ServletMappingManager {
                 }
                 this.mainServletContext = ctx;
             }
-            List/*<AppVersionInfo>*/ deployedVersions =
+            List/*<AppVersionInfo>*/ deployedVersions = baseName == null ? null :
                     (List) byApplicationBaseName.get(baseName);
             if (deployedVersions != null) {
                 // The entry that is last before the new version is added is the one being
