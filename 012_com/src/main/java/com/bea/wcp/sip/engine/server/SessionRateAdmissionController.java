@@ -174,7 +174,7 @@ public class SessionRateAdmissionController extends Thread implements
 	if (currentSessions > 10000000) {
 	    container.getTransactionManager().resetTotalSessions();
 	    for (int i = 0; i < duration; i++) {
-		count[i] = currentSessions - count[i];
+		count[i] = count[i] - currentSessions;
 	    }
 	}
     }
