@@ -39,9 +39,9 @@ class SipAnnotationProcessor extends J2eeAnnotationProcessor {
 	}
 
 	for (int i = 0; i < servlets.length; i++) {
-	    // A servlet entry with no class ends the loop, so later entries are not processed.
+	    // A servlet entry with no class is skipped; later entries are still processed.
 	    if (servlets[i].getServletClass() == null) {
-		break;
+		continue;
 	    }
 
 	    Class clz = cl.loadClass(servlets[i].getServletClass());
