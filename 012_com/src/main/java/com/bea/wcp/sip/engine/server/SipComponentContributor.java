@@ -161,8 +161,8 @@ class SipComponentContributor extends J2eeComponentContributor implements
 			throws IllegalAccessException, InstantiationException,
 			ClassNotFoundException {
 		// Without the Spring model, injection and post-construct run on the new instance. If
-		// either fails, a second, plain instance is returned without injection. inject has by then
-		// dropped the class from diClasses, so later instances skip DI as well.
+		// either fails, the exception is passed to the caller. If injection failed, inject has by
+		// then dropped the class from diClasses, so later instances skip DI.
 		if (!usesSpringExtensionModel) {
 
 			Class clz = cl.loadClass(clzName);
@@ -173,10 +173,14 @@ class SipComponentContributor extends J2eeComponentContributor implements
 				// post construct is invoked for SipServlets as well
 				notifyPostConstruct(instance);
 				return instance;
-			} catch (Exception e) {
-				// injection failed; fall back to a plain instance
+			} catch (RuntimeException e) {
+				// injection or post construct failed; pass it to the caller
+				if (DEBUG.isEnabled()) {
+					com.bea.wcp.sip.util.Debug.pd(
+							"Creating instance failed for class : [" + clzName + "]", e);
+				}
+				throw e;
 			}
-			return clz.newInstance();
 		}
 
 		// Under the Spring model, only classes with metadata go through the broker; others are
