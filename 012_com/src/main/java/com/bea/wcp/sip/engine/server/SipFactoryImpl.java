@@ -33,13 +33,13 @@ public class SipFactoryImpl implements SipFactory {
     }
 
     public URI createURI(String uri) throws ServletParseException {
-        // Only all-lowercase or all-uppercase schemes are matched. Mixed case such as "Sip:" falls
+        // Schemes are matched without regard to case. Any other scheme falls
         // through to the generic URIImpl.
-        if (uri.startsWith("sip:") || uri.startsWith("SIP:")
-                || uri.startsWith("sips:") || uri.startsWith("SIPS:")) {
+        if (uri.regionMatches(true, 0, "sip:", 0, 4)
+                || uri.regionMatches(true, 0, "sips:", 0, 5)) {
             return new SipURIImpl(uri, true);
-        } else if (uri.startsWith("tel:") || uri.startsWith("TEL:")
-                || uri.startsWith("fax:") || uri.startsWith("FAX:")) {
+        } else if (uri.regionMatches(true, 0, "tel:", 0, 4)
+                || uri.regionMatches(true, 0, "fax:", 0, 4)) {
             return new TelURLImpl(uri, true);
         }
         return new URIImpl(uri, true);
