@@ -256,7 +256,13 @@ public class SipPerformanceLogger {
         out.printf(
                 "CurrentTime|StartTime|MsgsReceived|MsgsRejected|");
         out.printf(
-                "MsgsProcessed|TimersProcessed|LockFailures");
+                "MsgsProcessed|TimersProcessed|LockFailures|");
+
+        for (WorkManager workManager : workManagers) {
+            if (workManager != null) {
+                out.printf("%s|", workManager.getName());
+            }
+        }
 
         // One "L<n" column is printed per bucket except the last, which becomes "L>=". For
         // example, with 6 buckets the columns run L<10 through L<50, then L>=50.
@@ -296,8 +302,8 @@ public class SipPerformanceLogger {
     }
 
     private double getLatencyPercentage(long lc[], int t) {
-        int count = 0;
-        int total = 0;
+        long count = 0;
+        long total = 0;
 
         for (int i = 0; i < lc.length; i++) {
             total += lc[i];
