@@ -88,10 +88,13 @@ public final class SipPerformanceRuntime extends RuntimeMBeanDelegate
 
   public void timerProcessed(String key) {
     // The first call for a key creates its counter, and later calls reuse it.
-    AtomicInteger c = timerMap.get(key);
-    if (c == null) {
-      c = new AtomicInteger();
-      timerMap.put(key, c);
+    AtomicInteger c;
+    synchronized (timerMap) {
+      c = timerMap.get(key);
+      if (c == null) {
+        c = new AtomicInteger();
+        timerMap.put(key, c);
+      }
     }
     c.incrementAndGet();
   }
@@ -113,7 +116,10 @@ public final class SipPerformanceRuntime extends RuntimeMBeanDelegate
    * iteration, so it is not stable.
    */
   public String getTimerSummary() {
-    HashMap map = (HashMap) timerMap.clone();
+    HashMap map;
+    synchronized (timerMap) {
+      map = (HashMap) timerMap.clone();
+    }
     StringBuilder sb = new StringBuilder();
     for (Object o : map.entrySet()) {
       Map.Entry entry = (Map.Entry) o;
