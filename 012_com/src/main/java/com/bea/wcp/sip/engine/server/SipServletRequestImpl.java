@@ -479,9 +479,9 @@ public class SipServletRequestImpl extends SipServletMessageImpl implements SipS
                 Iterator<Address> iter = getAddressHeaders("Refer-to");
                 int count = 0;
 
-                // Only the first Refer-To value is read and validated. The count check rejects a
+                // Every Refer-To value is read and validated. The count check rejects a
                 // REFER without one.
-                if (iter.hasNext()) {
+                while (iter.hasNext()) {
                     ((AddressImpl) iter.next()).validateAddress();
                     count++;
                 }
@@ -605,7 +605,7 @@ public class SipServletRequestImpl extends SipServletMessageImpl implements SipS
                     }
                     sb.append('"').append(field.getPrintName()).append('"');
                 }
-                for (int i = 1; i < field.countValues(); i++) {
+                for (int i = field.countValues() - 1; i >= 1; i--) {
                     field.removeValue(i);
                 }
             }
@@ -1799,6 +1799,8 @@ public class SipServletRequestImpl extends SipServletMessageImpl implements SipS
         }
         if (getStateInfo() != null) {
             clone.stateInfoWrapper = (StateInfoWrapper) this.stateInfoWrapper.clone();
+        } else {
+            clone.stateInfoWrapper = null;
         }
         return clone;
     }
@@ -2075,8 +2077,8 @@ public class SipServletRequestImpl extends SipServletMessageImpl implements SipS
         String outAddr = ((SipURI) outUri).getHost();
         int inPort = ((SipURI) inUri).getPort();
         int outPort = ((SipURI) outUri).getPort();
-        String inTransport = ((SipURI) inUri).getTransportParam();
-        String outTransport = ((SipURI) outUri).getTransportParam();
+        String inTransport = (((SipURI) inUri).getTransportParam() == null) ? "udp" : ((SipURI) inUri).getTransportParam();
+        String outTransport = (((SipURI) outUri).getTransportParam() == null) ? "udp" : ((SipURI) outUri).getTransportParam();
         return inAddr.equals(outAddr) && (inPort == outPort) && inTransport.equalsIgnoreCase(outTransport);
     }
 
