@@ -531,7 +531,7 @@ public final class SipSessionImpl
 		            String phUser = ((SipURI) phUri).getUser();
 		            // Only the user name wlssuser is replaced by the app session id prefix. Any
 		            // other user set by the application is kept.
-		            if (phUser.equals("wlssuser")) {
+		            if ("wlssuser".equals(phUser)) {
 		                ((SipURI) phUri).setUser(appSession.getIdPrefix());
 		            }
 		            // no matter what user name we have, we put in our app session id
@@ -1189,7 +1189,7 @@ public final class SipSessionImpl
 	}
 
 	private void copyProxySettings(SipSessionImpl source) {
-		this.flags = source.flags ;
+		this.flags = (this.flags & (~PROXY_MASK)) + (source.flags & PROXY_MASK) ;
 		this.proxySeqSearchTimeout = source.proxySeqSearchTimeout;
 	}
 
@@ -3124,7 +3124,8 @@ public final class SipSessionImpl
 		derived.invite200STxns = (HashMap) this.invite200STxns.clone();
 		derived.userURI = this.userURI;
 		derived.subjects = this.subjects;
-		derived.copyProxySettings(this);
+		derived.flags = this.flags;
+		derived.proxySeqSearchTimeout = this.proxySeqSearchTimeout;
 		derived.primarySessionId = this.id;
 		if (this.subcriberURI != null) {
 			derived.subcriberURI = this.subcriberURI.clone();
