@@ -897,7 +897,7 @@ public final class SipURIImpl
     public int hashCode(){
         // The hash comes from scheme, user, host and port only, so params, headers and password do
         // not change it. -1 marks a hash not yet computed.
-        if(hash==-1) hash = toHostString().hashCode();
+        if(hash==-1) hash = toHostString().toLowerCase().hashCode();
         return hash;
     }
 
@@ -1037,6 +1037,7 @@ public final class SipURIImpl
     }
 
     public void clearParameters(){
+        resetCache();
         if(uriParams!=null){
             uriParams.clear();
             uriParams = null;
@@ -1044,6 +1045,7 @@ public final class SipURIImpl
     }
 
     public void clearHeaders(){
+        resetCache();
         if(uriHeaders!=null){
             uriHeaders.clear();
             uriHeaders = null;
