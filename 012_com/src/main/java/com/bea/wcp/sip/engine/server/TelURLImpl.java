@@ -99,6 +99,10 @@ public final class TelURLImpl implements Cloneable, Serializable, WlssTelURI {
             }
         }
 
+        if (telno.length() == 0) {
+            throw new ServletParseException("Empty TelURL number. uri=[" + uri + "]");
+        }
+
         // RFC 3966: a number that is not global (does not start with '+')
         // is a local number and must carry a phone-context parameter
         if (!isGlobal() && getParameter(PARAM_PHONE_CONTEXT) == null) {
@@ -117,6 +121,7 @@ public final class TelURLImpl implements Cloneable, Serializable, WlssTelURI {
                 parseURI();
             }
             catch (ServletParseException e) {
+                parsed = false;
                 EngineLogger.logInvalidlTelURL(uri, e);
                 throw new IllegalArgumentException("Failed to parse URI: " + uri);
             }
@@ -293,7 +298,7 @@ public final class TelURLImpl implements Cloneable, Serializable, WlssTelURI {
 
     public void removeParameter(String pname) {
         resetCache();
-        paramHolder.removeString(pname);
+        paramHolder.removeString(pname.toLowerCase());
     }
 
     public String toString() {
@@ -625,8 +630,8 @@ public final class TelURLImpl implements Cloneable, Serializable, WlssTelURI {
                 continue;
             }
 
-            pValue = this.getParameter(pName);
-            otherTelPValue = otherTelURL.getParameter(pName);
+            pValue = SipCodecUtils.unescape(this.getParameter(pName));
+            otherTelPValue = SipCodecUtils.unescape(otherTelURL.getParameter(pName));
             if (!otherTelPValue.equalsIgnoreCase(pValue))
                 return false;
         }
@@ -686,7 +691,7 @@ public final class TelURLImpl implements Cloneable, Serializable, WlssTelURI {
         StringBuffer canaonicalStr = new StringBuffer("");
         if (isGlobal())
             canaonicalStr.append("+");
-        canaonicalStr.append(this.getAbsoluteNumberDigits());
+        canaonicalStr.append(this.getAbsoluteNumberDigits().toLowerCase());
         if (!isGlobal())
             canaonicalStr.append(";" + PARAM_PHONE_CONTEXT + "=" + this.getAbsolutePhoneContext());
 
