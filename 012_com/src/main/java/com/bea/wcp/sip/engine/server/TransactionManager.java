@@ -760,7 +760,7 @@ public final class TransactionManager
       //2. Use the derived transaction of the request's session, if any
       if (txn.hasDerivedTransaction()) {
         SipSessionImpl sipSession = cs.getSession( req );
-        ServerTransaction aTxn =
+        ServerTransaction aTxn = sipSession == null ? null :
           (ServerTransaction) txn.getDerivedTransaction(sipSession.getId());
         txn = aTxn == null ? txn : aTxn;
       } 
