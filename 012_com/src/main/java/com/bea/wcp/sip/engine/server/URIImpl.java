@@ -334,7 +334,7 @@ public final class URIImpl implements URI, Cloneable, Serializable {
         String nonParamPartStr = SipCodecUtils.unescape(nonParamPart).toLowerCase();
         canaonicalStr.append(":").append(nonParamPartStr);
 
-        return canaonicalStr.toString().hashCode();
+        return canaonicalStr.toString().toLowerCase().hashCode();
     }
 
 
