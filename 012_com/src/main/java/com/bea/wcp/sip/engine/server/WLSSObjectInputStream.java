@@ -126,9 +126,14 @@ public class WLSSObjectInputStream extends ObjectInputStream {
         } else if (gcl.getAnnotation().equals(an)) {
             return gcl;
         } else {
-            return runtime.findModuleClassLoader(
+            gcl = runtime.findModuleClassLoader(
                     an.getApplicationName(),
                     '/' + an.getModuleName());
+            if (gcl == null) {
+                throw new RuntimeException("Null loader for "
+                        + an.getApplicationName());
+            }
+            return gcl;
         }
     }
 
