@@ -56,7 +56,7 @@ public class ApplicationRouterClassLoaderSingle extends ApplicationRouterClassLo
          if (lib.isDirectory())
          {
             File[] jars = lib.listFiles();
-            for (File f : jars)
+            for (File f : jars != null ? jars : new File[0])
             {
                if (f.isFile())
                {
