@@ -132,8 +132,7 @@ public class ApplicationRouterManager implements AppRouterConfigEventListener {
         ret = p.getSipApplicationRouter();
       }
     } finally {
-      if(savedCL != null)
-        Thread.currentThread().setContextClassLoader(savedCL);
+      Thread.currentThread().setContextClassLoader(savedCL);
     }
 
     if(ret == null)
