@@ -123,7 +123,7 @@ public abstract class ContainerProcessRequest {
       req.removeHeader("Wlss-Popped-Route");
     } else {
       req.setPoppedRoute(route);
-      req.addHeader("Wlss-Popped-Route", route.toString());
+      req.setHeader("Wlss-Popped-Route", route.toString());
     }
   }
 
@@ -416,7 +416,7 @@ public abstract class ContainerProcessRequest {
    */
   protected static void applySipRouteModifier(SipServletRequestImpl req,
       WlssSipApplicationRouterInfo routerInfo) throws SipEngineException {
-    if (isRoutesExternal(req, routerInfo)) {
+    if (routerInfo != null && routerInfo.getRouteModifier() != null) {
       // Routes required by the modifier are missing, then invalid
       if (routerInfo == null
           || (!SipRouteModifier.NO_ROUTE.equals(routerInfo.getRouteModifier()) && (routerInfo
