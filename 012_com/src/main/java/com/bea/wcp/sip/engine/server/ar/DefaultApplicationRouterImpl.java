@@ -14,6 +14,7 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Properties;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import javax.servlet.sip.Address;
 import javax.servlet.sip.SipServletRequest;
@@ -280,7 +281,7 @@ public class DefaultApplicationRouterImpl implements SipApplicationRouter {
 
 
       // here we use a list to find if application was deployed;
-      private final List<String> realDeployedAppNamesList = new ArrayList<String>();
+      private final List<String> realDeployedAppNamesList = new CopyOnWriteArrayList<String>();
 
       public static final String ID="ServletMappingFinder";
 
@@ -362,7 +363,11 @@ public class DefaultApplicationRouterImpl implements SipApplicationRouter {
         }else{
           servlet = mappingManager.findServletByMappingRule(reqImpl);
 
-          // The mapping-rule lookup result is dereferenced directly.
+          // Without a matching servlet the request is restored and no application is selected.
+          if (servlet == null) {
+            recoverRequest(reqImpl,poppedRoute);
+            return null;
+          }
           context = servlet.getContext();
 
           if(DEBUG.isEnabled()){
