@@ -107,7 +107,11 @@ public class HeaderAcceptLanguage extends ParameterableImpl implements HeaderVal
       paramsStr = entry.substring(semi+1, entry.length());
       entry = entry.substring(0, semi);
       params = new AcceptLanguageParamHolder();
-      params.parseParam(paramsStr);	    
+      try {
+        params.parseParam(paramsStr);
+      } catch (IllegalArgumentException e) {
+        throw new ServletParseException("Invalid parameter in Accept-Language: " + e.getMessage());
+      }
     } else if (semi == 0){
       throw new ServletParseException("language part can not empty in Accept-Language ");
     }
