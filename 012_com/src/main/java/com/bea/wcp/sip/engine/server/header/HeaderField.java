@@ -251,7 +251,7 @@ public final class HeaderField
 				}
         sep = ": ";
         lineSep = "\r\n";
-        remaining = 70;
+        remaining = 70 - (value.length() + 2);
       }
       buf = append(buf, sep);
       buf = append(buf, value);
