@@ -2,7 +2,7 @@ package com.bea.wcp.sip.engine.server.header;
 
 import java.io.ObjectStreamException;
 import java.io.Serializable;
-import java.util.HashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 import javax.servlet.sip.Address;
 
@@ -16,7 +16,7 @@ public class HeaderType implements Cloneable, Serializable {
    * textual order, and each constant's constructor writes into the map, so moving it lower would
    * throw a NullPointerException while the class initializes.
    */
-  private static final HashMap<String,HeaderType> HEADER_TYPES = new HashMap<String,HeaderType>();
+  private static final ConcurrentHashMap<String,HeaderType> HEADER_TYPES = new ConcurrentHashMap<String,HeaderType>();
 
   /**
    * The VALUE_ constants are distinct bits, but every check compares with ==, so a header has
@@ -376,7 +376,7 @@ public class HeaderType implements Cloneable, Serializable {
 
   /**
    * Every other constructor ends here. When addToMap is true, the new instance is stored under its
-   * lower-case name and, if present, its compact letter. HashMap.put replaces any earlier entry
+   * lower-case name and, if present, its compact letter. Map.put replaces any earlier entry
    * with the same key, so a later type with an equal lower-case name or compact letter takes over
    * the lookup.
    */
