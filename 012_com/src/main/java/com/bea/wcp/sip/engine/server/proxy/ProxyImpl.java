@@ -1049,6 +1049,9 @@ public final class ProxyImpl
         ProxyBranchImpl branch = null;
 
         branch = addTarget(uri);
+        if (branch == null) {
+          continue;
+        }
 
         this.topBranchList.add(branch);
 
