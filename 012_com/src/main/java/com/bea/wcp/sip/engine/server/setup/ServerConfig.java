@@ -491,7 +491,7 @@ public class ServerConfig implements BeanUpdateListener {
   }
   
   /**
-   * Returns null for no entries. Otherwise it returns the union of all entries, deduplicated and
+   * Returns null for no non-blank entries. Otherwise it returns the union of all entries, deduplicated and
    * sorted ascending. For example, {"5062", "5060-5062"} gives [5060, 5061, 5062].
    */
   private int[] sourcePortRangeToIntArray( String[] sourcePorts ) {
@@ -506,7 +506,7 @@ public class ServerConfig implements BeanUpdateListener {
         portsSet.addAll( ports );
       }
       // Parse, part 2.
-      retVal = toArray( portsSet );
+      retVal = portsSet.isEmpty() ? null : toArray( portsSet );
       if(DEBUG.isEnabled()){
         Debug.say( "[ServerConfig] Source ports : " + portsSet );
       }
@@ -533,14 +533,18 @@ public class ServerConfig implements BeanUpdateListener {
   private Collection<Integer> parsePortString( String sourcePortString) throws InvalidSourcePortNumber {
     final int from;
     final int to;
+    sourcePortString = sourcePortString.trim();
+    if(sourcePortString.length() == 0) {
+      return new ArrayList<Integer>();
+    }
     if(sourcePortString.indexOf( "-" ) != -1) {
       final String[] portRange = sourcePortString.split( "-" );
       if(portRange.length != 2) {
         throw new InvalidSourcePortNumber( sourcePortString );
       }
       try {
-        from = Integer.valueOf( portRange[0] );
-        to = Integer.valueOf( portRange[1] );
+        from = Integer.valueOf( portRange[0].trim() );
+        to = Integer.valueOf( portRange[1].trim() );
       } catch(NumberFormatException e) {
         throw new InvalidSourcePortNumber( sourcePortString );
       }
