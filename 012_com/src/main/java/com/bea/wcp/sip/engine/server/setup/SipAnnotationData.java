@@ -217,6 +217,7 @@ public final class SipAnnotationData {
 			return;
 		
 		JarFile jar = new JarFile(jarfile);
+		try {
  		Enumeration jarenu = jar.entries();
 		
 		while (jarenu.hasMoreElements()) {
@@ -234,6 +235,9 @@ public final class SipAnnotationData {
 			Class classtmp = loadClassFromName(getContextClassLoader(), clsname);
 			classAnnotationParsing(classtmp, isInternalResource);
         } // end while 
+		} finally {
+			jar.close();
+		}
 	}
 	
 	private void packageAnnotationParsing(Package pkg, 
