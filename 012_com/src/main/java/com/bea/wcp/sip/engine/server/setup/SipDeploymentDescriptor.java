@@ -405,7 +405,7 @@ public class SipDeploymentDescriptor {
 			List<String> acLists = securityConstraint.getAuthConstraint();
 
 			if (acLists == null) {
-				return;
+				acLists = new ArrayList<String>();
 			}
 
 			for (String roleName : acLists) {
