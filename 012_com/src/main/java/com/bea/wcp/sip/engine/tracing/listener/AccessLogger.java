@@ -180,11 +180,12 @@ public class AccessLogger implements CanaryConstants, MessageListener,
         readLock.lock();
         Format format = formatter;
         TokenReplacer[] replacers = sipReplacer;
+        TraceLogLevel traceLevel = level;
         readLock.unlock();
 
         // The record keeps this snapshot, so a later reload does not change how it is formatted.
         TraceLogRecord logRecord = new TraceLogRecord(false, "logger", req,
-                level, incoming, format, replacers);
+                traceLevel, incoming, format, replacers);
         TraceLoggerSingleton.getInstance().getLogger().log(logRecord);
     }
 
@@ -212,9 +213,10 @@ public class AccessLogger implements CanaryConstants, MessageListener,
         readLock.lock();
         Format format = formatter;
         TokenReplacer[] replacers = sipReplacer;
+        TraceLogLevel traceLevel = level;
         readLock.unlock();
         TraceLogRecord logRecord = new TraceLogRecord(false, "logger", resp,
-                level, incoming, format, replacers);
+                traceLevel, incoming, format, replacers);
         TraceLoggerSingleton.getInstance().getLogger().log(logRecord);
     }
 
