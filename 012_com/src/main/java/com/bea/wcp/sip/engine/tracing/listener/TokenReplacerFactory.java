@@ -172,9 +172,8 @@ public class TokenReplacerFactory implements TraceLogConstants {
 			} else if ("%content".equals(token)) {
 				httpReplacer[i] = new ReplaceBlank();
 			} else if ("%transport".equals(token)) {
-				// %transport uses the SIP replacer, which casts incoming objects to
-				// SipServletMessage.
-				httpReplacer[i] = new ReplaceTransport();
+				// %transport has no HTTP meaning, so it gives a blank value.
+				httpReplacer[i] = new ReplaceBlank();
 			} else if ("%from_addr".equals(token)) {
 				httpReplacer[i] = new ReplaceBlank();
 			} else if ("%from_port".equals(token)) {
