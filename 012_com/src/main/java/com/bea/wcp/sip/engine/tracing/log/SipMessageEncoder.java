@@ -193,7 +193,7 @@ public class SipMessageEncoder implements TraceLogConstants {
 	public void encode(StringBuffer buf, Object[] arguments, List strRepContentTypes) {
 
       // The whole entry is wrapped in a CDATA element, so the raw headers and body need no XML
-      // escaping.
+      // escaping beyond splitting any CDATA end sequence they contain.
       buf.append(MESSAGE_START);
 		
 		final String direction = DataHelper.getIncoming(arguments);
@@ -225,12 +225,19 @@ public class SipMessageEncoder implements TraceLogConstants {
 				lbAddr,
 				lbPort);
 		
+		final int messageStart = buf.length();
 		try {
 			// An IOException only prints a stack trace, so MESSAGE_END is still appended and the
 			// element stays closed.
 			encodeMessage(buf, arguments, strRepContentTypes);
 		} catch (IOException e) {
 		   e.printStackTrace();
+		}
+
+		int cdataEnd = buf.indexOf("]]>", messageStart);
+		while (cdataEnd != -1) {
+			buf.replace(cdataEnd, cdataEnd + 3, "]]]]><![CDATA[>");
+			cdataEnd = buf.indexOf("]]>", cdataEnd + 15);
 		}
 
         buf.append(MESSAGE_END);
@@ -493,9 +500,10 @@ public class SipMessageEncoder implements TraceLogConstants {
 					   contentType.substring(0, contentType.indexOf(";")) :
 					   contentType);
 
-		// The text check sits inside the loop. With a null or empty list, no type counts as
-		// representable, not even text types.
-		if (strRepContentTypes != null) {
+		// Text types always count as representable. Other types are checked against the list.
+		if (contentType.toLowerCase().startsWith("text")) {
+			isStrRep = true;
+		} else if (strRepContentTypes != null) {
 
 			Iterator strRep = strRepContentTypes.iterator();
 
