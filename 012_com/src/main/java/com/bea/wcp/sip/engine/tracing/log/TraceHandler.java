@@ -61,7 +61,8 @@ public abstract class TraceHandler extends Handler {
   }
 
   public void close() {
-    // NoOp. There are no resources to close.
+    // Stops the timer thread used for delayed loss reports.
+    timer.cancel();
   }
 
   public void flush() {
@@ -106,7 +107,7 @@ public abstract class TraceHandler extends Handler {
     impl.addMessageSentListener(listener);
   }
 
-  private void clearMessageLostCounter() {
+  private synchronized void clearMessageLostCounter() {
     int messagesLostPreviously = messagesLost;
     if (messagesLostPreviously > 0) {
       messagesLost = 0;
@@ -146,6 +147,7 @@ public abstract class TraceHandler extends Handler {
     TimerTask task = timerTask;
     if (task != null) {
       task.cancel();
+      timerTask = null;
     }
   }
 
@@ -156,6 +158,9 @@ public abstract class TraceHandler extends Handler {
       TimerTask task = new TimerTask() {
         public void run() {
           if (DEBUG.isEnabled()) Debug.say("Timer fired");
+          synchronized (TraceHandler.this) {
+            timerTask = null;
+          }
           logMessagesLost();
         }
       };
@@ -169,7 +174,7 @@ public abstract class TraceHandler extends Handler {
     }
   }
 
-  private void incrementMessageLostCounter() {
+  private synchronized void incrementMessageLostCounter() {
     ++messagesLost;
     logMessagesLost(true);
   }
