@@ -78,18 +78,22 @@ public class SipApplicationRuntime extends RuntimeMBeanDelegate
     
 	public void appSessionCreated() {
 		appSessionCount.incrementAndGet();
+		activeAppSessionCount.incrementAndGet();
 	}
 
 	public void sipSessionCreated() {
 	    sipSessionCount.incrementAndGet();
+	    activeSipSessionCount.incrementAndGet();
 	}
 
 	public void appSessionDestroyed() {
 		destroyedAppSessionCount.incrementAndGet();
+		activeAppSessionCount.decrementAndGet();
 	}
 
 	public void sipSessionDestroyed() {
 		destroyedSipSessionCount.incrementAndGet();
+		activeSipSessionCount.decrementAndGet();
 	}
 	
 	
