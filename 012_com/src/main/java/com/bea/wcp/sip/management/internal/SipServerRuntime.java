@@ -243,18 +243,22 @@ public final class SipServerRuntime extends RuntimeMBeanDelegate
 
 	public void appSessionCreated() {
 		appSessionCount.incrementAndGet();
+		activeAppSessionCount.incrementAndGet();
 	}
 
 	public void sipSessionCreated() {
 	    sipSessionCount.incrementAndGet();
+	    activeSipSessionCount.incrementAndGet();
 	}
 
 	public void appSessionDestroyed() {
 		destroyedAppSessionCount.incrementAndGet();
+		activeAppSessionCount.decrementAndGet();
 	}
 
 	public void sipSessionDestroyed() {
 		destroyedSipSessionCount.incrementAndGet();
+		activeSipSessionCount.decrementAndGet();
 	}
 
     /* (non-Javadoc)
