@@ -35,8 +35,11 @@ public class ScrollingWindowCounter
 	
 	public long increment()
 	{
-		int bucketIndex=getBucketIndex(true);
-		return buckets[bucketIndex].increment();
+		synchronized(buckets)
+		{
+			int bucketIndex=getBucketIndex(true);
+			return buckets[bucketIndex].increment();
+		}
 	}
 		
 	
@@ -44,7 +47,8 @@ public class ScrollingWindowCounter
 	{
 		// Elapsed time in whole buckets, wrapped onto the ring. E.g. 25000 ms with 10000 ms
 		// buckets and 7 buckets gives index 2.
-		int index=(int)((System.currentTimeMillis()-startTime)/frequency % totalBuckets );
+		long elapsed=System.currentTimeMillis()-startTime;
+		int index=(int)(elapsed/frequency % totalBuckets );
 		if(index >= totalBuckets)
 		{
 			index=0;
@@ -53,7 +57,7 @@ public class ScrollingWindowCounter
 		{
 			// A bucket is cleared only when increments first move onto it, which drops the count
 			// left from one full ring earlier.
-			if(index != lastBucket)
+			if(index != lastBucket || buckets[index].getLastCounterTime() < startTime+(elapsed/frequency)*frequency)
 			  resetCounter(index);
 			lastBucket=index;
 		}
