@@ -31,7 +31,8 @@ public class SNMPAgent implements PropertyChangeListener {
          
 	private static final long serialVersionUID = -199408689396134061L;
 	private static SNMPAgent theOne = null;
-	private static weblogic.diagnostics.snmp.agent.SNMPAgent wlSnmpAgent ;
+	private static volatile weblogic.diagnostics.snmp.agent.SNMPAgent wlSnmpAgent ;
+	private static volatile boolean agentStale = false;
 	/**
 	 * This server's name is resolved once when the class loads. It is used by every trap that is
 	 * not given a server name.
@@ -71,21 +72,28 @@ public class SNMPAgent implements PropertyChangeListener {
 	 */
 	private boolean isTrapEnabled()
 	{
-	    if (wlSnmpAgent==null)
+	    if (wlSnmpAgent==null || agentStale)
 	    {
-	    	wlSnmpAgent= ProtocolHandlerSNMP.getSNMPProtocolHandler().getAgent();
+	    	agentStale = false;
+	    	weblogic.diagnostics.snmp.agent.SNMPAgent fresh = ProtocolHandlerSNMP.getSNMPProtocolHandler().getAgent();
+	    	if (fresh == null)
+	    	{
+	    		agentStale = true;
+	    		return false;
+	    	}
+	    	wlSnmpAgent = fresh;
 	    }
-	    return wlSnmpAgent != null && wlSnmpAgent.isAutomaticTrapsEnabled();
+	    return wlSnmpAgent.isAutomaticTrapsEnabled();
 	}
 	
     /**
-     * Any change on the SNMPAgentMBean drops the cached agent, so the next trap fetches it again.
+     * Any change on the SNMPAgentMBean marks the cached agent stale, so the next trap fetches it again.
      */
     public void propertyChange(PropertyChangeEvent evt)
     {
     
 	   if (evt.getSource() instanceof SNMPAgentMBean)
-		   wlSnmpAgent=null;
+		   agentStale=true;
     }
 	
 	
