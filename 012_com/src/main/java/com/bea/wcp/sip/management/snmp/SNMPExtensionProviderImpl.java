@@ -39,10 +39,12 @@ public class SNMPExtensionProviderImpl implements SNMPExtensionProvider
 		{
 			// The leading slash resolves the path from the class-path root, not from
 			// WLSMibMetadata's package.
-			InputStream is = WLSMibMetadata.class.getResourceAsStream(METADATA_RESOURCE);
-			ObjectInputStream ois = new ObjectInputStream(is);
-			Object obj = ois.readObject();
-			return (WLSMibMetadata) obj;
+			try (InputStream is = WLSMibMetadata.class.getResourceAsStream(METADATA_RESOURCE);
+					ObjectInputStream ois = new ObjectInputStream(is))
+			{
+				Object obj = ois.readObject();
+				return (WLSMibMetadata) obj;
+			}
 		} catch (Exception e)
 		{
 			// Every failure, including a missing resource, an unknown class or a wrong type, is
