@@ -712,8 +712,37 @@ public final class WLSJavaURLContextFactory {
             if (value.equals(""))
                 value = null;
 
-            envCtx.bind(name, value);
+            envCtx.bind(name, convertEnvEntryValue(type, value));
         }
+    }
+
+    /**
+     * Converts the env-entry value to the declared wrapper type. A null value stays null.
+     */
+    private Object convertEnvEntryValue(String type, String value) throws EnvironmentException {
+        if (value == null || type.equals("java.lang.String"))
+            return value;
+        try {
+            if (type.equals("java.lang.Boolean"))
+                return Boolean.valueOf(value.trim());
+            if (type.equals("java.lang.Byte"))
+                return Byte.valueOf(value.trim());
+            if (type.equals("java.lang.Character"))
+                return Character.valueOf(value.charAt(0));
+            if (type.equals("java.lang.Short"))
+                return Short.valueOf(value.trim());
+            if (type.equals("java.lang.Integer"))
+                return Integer.valueOf(value.trim());
+            if (type.equals("java.lang.Long"))
+                return Long.valueOf(value.trim());
+            if (type.equals("java.lang.Float"))
+                return Float.valueOf(value.trim());
+            if (type.equals("java.lang.Double"))
+                return Double.valueOf(value.trim());
+        } catch (NumberFormatException e) {
+            throw new EnvironmentException("env-entry value \"" + value + "\" is not a valid " + type);
+        }
+        return value;
     }
 
     /**
