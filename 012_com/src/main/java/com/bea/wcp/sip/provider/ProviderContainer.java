@@ -102,8 +102,10 @@ public final class ProviderContainer {
 
     public Container(Object instance) {
       this.instance = instance;
-      // Both names come from the instance's runtime class, not from any interface it implements.
-      this.type = instance.getClass().getName();
+      // For a proxy both names come from its first interface; otherwise from the runtime class.
+      this.type = Proxy.isProxyClass(instance.getClass())
+          ? instance.getClass().getInterfaces()[0].getName()
+          : instance.getClass().getName();
       this.componentName = type;
     }
 
