@@ -170,7 +170,7 @@ class BasicSecurityModule extends SecurityModule {
     }
 
     String[] authStr = StringUtils.split(auth, ' ');
-    if (!authStr[0].equalsIgnoreCase("Basic")) {
+    if (authStr.length < 2 || !authStr[0].equalsIgnoreCase("Basic")) {
       return null;
     }
 
@@ -205,6 +205,9 @@ class BasicSecurityModule extends SecurityModule {
       s = StringUtils.split(new String(mydata, authEncoding), ':');
     } else {
       s = StringUtils.split(new String(mydata), ':');
+    }
+    if (s.length < 2) {
+      return null;
     }
     // Decoded "alice:secret" gives username "alice" and password "secret".
     return new UserPass(s[0], s[1]);
