@@ -144,6 +144,7 @@ class DigestSecurityModule extends SecurityModule  {
                         return false;
                     }
                 }
+                return false;
             }
             return true;
         }
