@@ -430,8 +430,8 @@ public final class SipSecurityManager {
 				}
 			}
 
-			SecurityRole appRole = wasc.getApplicationContext()
-					.getSecurityRole(roleName);
+			SecurityRole appRole = wasc.getApplicationContext() != null
+					? wasc.getApplicationContext().getSecurityRole(roleName) : null;
 			String[] appPrincipals = null;
 			if (appRole != null) {
 				appPrincipals = appRole.getPrincipalNames();
@@ -800,7 +800,7 @@ public final class SipSecurityManager {
 		// we can allow accessing the target resource, or we will need to check
 		// again if the subject is allowed in, because now the authentication
 		// method could have changed the subject in the session.
-		subject = session.getSubject();
+		subject = getSubject(session);
 		if (subject != null && !SubjectUtils.isUserAnonymous(subject)) {
 			if (DEBUG.isEnabled()) {
 				SecurityLogger.logDebugMessage("Subject " + subject
@@ -1004,6 +1004,11 @@ public final class SipSecurityManager {
 	 * service associated with the Sip Servlet application.
 	 */
 	public void destroy() {
+		// The managers are null for the context-less constructor, in which case nothing was
+		// deployed.
+		if (authManager == null || roleManager == null) {
+			return;
+		}
 		// Each undeploy failure is only logged, so roles are still removed after a policy failure.
 		try {
 			authManager.undeployAllPolicies(authMgrHandle);
