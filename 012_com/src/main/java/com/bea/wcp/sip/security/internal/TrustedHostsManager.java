@@ -95,20 +95,20 @@ class TrustedHostsManager {
         if (trustedHosts.contains(host)) {
             return true;
         }
-        if (!trustedHostPrefixes.isEmpty()) {
-            for (final Iterator iter = trustedHostPrefixes.iterator(); iter.hasNext();) {
-                final String prefix = (String) iter.next();
-                // Prefixes are matched against the raw argument, so a host name is tested against
-                // them before it is resolved.
-                if (host.startsWith(prefix)) {
-                    return true;
-                }
-            }
-        }
         try {
             final InetAddress addr = InetAddress.getByName(host);
             // get back the textual IP address; equals host if host is already an IP address
             final String address = addr.getHostAddress();
+            if (host.equals(address) && !trustedHostPrefixes.isEmpty()) {
+                for (final Iterator iter = trustedHostPrefixes.iterator(); iter.hasNext();) {
+                    final String prefix = (String) iter.next();
+                    // Prefixes are matched only against a textual IP address, never against a
+                    // host name.
+                    if (address.startsWith(prefix)) {
+                        return true;
+                    }
+                }
+            }
             // Recurse only when resolution changed the text; an IP address resolves to itself, so
             // the recursion stops after one level.
             return (!host.equals(address)) && isTrustedHost(address);
