@@ -91,14 +91,20 @@ public class ProviderException extends RuntimeException
         try {
             // The cache is keyed by locale alone, so a subclass returning a different
             // getErrorResource needs its own map through getBundleMap.
-            ResourceBundle bundle = (ResourceBundle)getBundleMap().get(locale);
+            Map map = getBundleMap();
+            ResourceBundle bundle;
+            synchronized (map) {
+                bundle = (ResourceBundle)map.get(locale);
+            }
             if (bundle == null) {
                 Class clazz = this.getClass();
                 ClassLoader cloader = clazz.getClassLoader();
 
                 bundle = ResourceBundle.getBundle(getErrorResource(), locale, cloader);
 
-                getBundleMap().put(locale, bundle);
+                synchronized (map) {
+                    map.put(locale, bundle);
+                }
             }
             // The bundle key is the decimal error code, for example "202" for
             // IllegalOperationException with NULL_URI.
