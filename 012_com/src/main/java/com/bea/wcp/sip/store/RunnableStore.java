@@ -46,11 +46,20 @@ final class RunnableStore {
 			// it ends.
 			if (!beginProcessing())
 				return;
+			RuntimeException failure = null;
 			do {
 				final Runnable r = popTask();
-				if (r != null)
-					r.run();
+				if (r != null) {
+					try {
+						r.run();
+					} catch (RuntimeException e) {
+						if (failure == null)
+							failure = e;
+					}
+				}
 			} while (!endProcessing());
+			if (failure != null)
+				throw failure;
 		}
 
 		private Runnable popTask() {
@@ -83,7 +92,8 @@ final class RunnableStore {
 				synchronized (this) {
 					if (nextTask != null)
 						return false;
-					tasks.remove(key);
+					if (tasks.get(key) == this)
+						tasks.remove(key);
 					processing = false;
 					return true;
 				}
