@@ -63,6 +63,7 @@ public class InstallPatch {
         sipContainerClasspathJar = getSipContainerClasspathJar();
         jf = new JarFile(sipContainerClasspathJar);
         manifest = jf.getManifest();
+        jf.close();
         currentClasspath = getCurrentClasspath();
 
         if ("gui".equalsIgnoreCase(mode)) {
@@ -219,10 +220,10 @@ public class InstallPatch {
         File manifestFile = null;
         try {
             is = new ByteArrayInputStream(sbuf.toString().getBytes("UTF-8"));
-            // A scratch META-INF/MANIFEST.MF is written under the user's home directory and
-            // removed in the finally block. The directory delete only succeeds when it is empty,
-            // so a pre-existing non-empty META-INF there is left in place.
-            metaInf = new File(System.getProperty("user.home"), "META-INF");
+            // A scratch MANIFEST.MF is written in a new temporary directory and removed, along
+            // with that directory, in the finally block.
+            metaInf = File.createTempFile("META-INF", "");
+            metaInf.delete();
             metaInf.mkdir();
             manifestFile = new File(metaInf, "MANIFEST.MF");
             manifestFile.createNewFile();
@@ -290,7 +291,12 @@ public class InstallPatch {
         }
 
         JarFile jf = new JarFile(patchJar);
-        Manifest manifest = jf.getManifest();
+        Manifest manifest = null;
+        try {
+            manifest = jf.getManifest();
+        } finally {
+            jf.close();
+        }
         String vendor = null;
 
         if (manifest != null) {
@@ -343,14 +349,16 @@ public class InstallPatch {
              setClasspathButton.addActionListener(new ActionListener() {
                  // The whole edited text replaces the path, but it still goes through
                  // setCurrentClasspath, so wlss.jar is re-added if absent. The process exits with
-                 // status 0 either way.
+                 // status 1 if writing fails, else with status 0.
                  public void actionPerformed(ActionEvent e) {
                     String newClasspath = textArea.getText();
                     try {
                         setCurrentClasspath(newClasspath);
                     }
                     catch(IOException ioe) {
-                        //fall through
+                        System.out.println("Could not set the Manifest Classpath: " + ioe.getMessage());
+                        installPatchDialog.dispose();
+                        System.exit(1);
                     }
                     installPatchDialog.dispose();
                     System.exit(0);
@@ -443,7 +451,7 @@ public class InstallPatch {
             System.out.println("\nInvalid action: " + action);
             usage(getopt);
         }
-        patches = getopt.getMultiOption("patch", null);
+        patches = getopt.getMultiOption("patch", new String[0]);
         for (int i=0; i < patches.length; i++) {
             try {
                 validatePatch(patches[i]);
