@@ -103,7 +103,7 @@ public class LdapCmdTool
     public void add(List list) {
 
         try {
-            Attributes        newAttrs = new BasicAttributes();
+            Attributes        newAttrs = new BasicAttributes(true);
             Attribute        objectclass = new BasicAttribute ("objectclass");
 
 	    objectclass.add (0, "person");
@@ -115,6 +115,7 @@ public class LdapCmdTool
             String nameValue = null;
             
             String value;
+            newAttrs.put(objectclass);
             Iterator iter = list.iterator();
             while (iter.hasNext()) {
 	        value = (String)iter.next();
@@ -180,7 +181,7 @@ public class LdapCmdTool
     public void add(String line) {
 
         try {
-            Attributes        newAttrs = new BasicAttributes();
+            Attributes        newAttrs = new BasicAttributes(true);
             Attribute        objectclass = new BasicAttribute ("objectclass");
 
 	    objectclass.add (0, "person");
@@ -193,6 +194,7 @@ public class LdapCmdTool
             String value;
             String nameId = null;
             String nameValue = null;
+            newAttrs.put(objectclass);
             while (token.hasMoreTokens()) {
                 value = token.nextToken();
                 System.out.println("value:" + value);
@@ -225,6 +227,7 @@ public class LdapCmdTool
                 NamingEnumeration enumeration = destCtx.search("", filter, new Object[] { nameValue }, destCtls);
                 if (enumeration.hasMore()) {
                     System.out.println("override");
+                    delete(nameId, nameValue);
                 }
             }
             System.out.println("adding :[" + nameId + "=" + nameValue + "]");
@@ -253,7 +256,9 @@ public class LdapCmdTool
         BufferedReader reader = new BufferedReader(new FileReader(filename));
         String uid = null;
         Hashtable table = new Hashtable();
+        try {
         while ((uid = reader.readLine()) != null) {
+            table.clear();
             uid = uid.trim();
             if (uid.length() == 0) continue;
             if (uid.startsWith("#")) continue;
@@ -306,7 +311,10 @@ public class LdapCmdTool
             System.out.println(sbuf.deleteCharAt(sbuf.length()-1));
             
         }
-        reader.close();
+        } finally {
+            reader.close();
+            srcCtx.close();
+        }
     }
     
     /**
@@ -323,7 +331,9 @@ public class LdapCmdTool
         String filename = args[0];
         System.out.println("property file = " + filename);
         Properties prop = new Properties();
-        prop.load(new FileInputStream(filename));
+        FileInputStream propIn = new FileInputStream(filename);
+        prop.load(propIn);
+        propIn.close();
 
         String url = prop.getProperty("server.url");
         System.out.println("ldap : " + url);
