@@ -33,7 +33,7 @@ public class Agent {
     /**
      * Written by stop and read by the Parser and Server threads to end their loops.
      */
-    private boolean done= false;
+    private volatile boolean done= false;
     /**
      * toParse holds raw datagram buffers from Server, and messages holds parsed SipMessage objects
      * for getMessage. Each list is also its own lock and wait monitor.
@@ -248,8 +248,10 @@ public class Agent {
             }
         }
 
-        private void stop() {
-            server.close();
+        private synchronized void stop() {
+            if (server != null) {
+                server.close();
+            }
         }
 
         /**
@@ -257,11 +259,17 @@ public class Agent {
          */
         private void runInternal() throws IOException {
             InetAddress address= InetAddress.getByName(host);
-            server= new DatagramSocket(port, address);
+            synchronized (this) {
+                server= new DatagramSocket(port, address);
+                if (done) {
+                    server.close();
+                    return;
+                }
+            }
 
             while (!done) {
-                // A new array per datagram is needed because the previous one was handed to
-                // toParse.
+                // A new array per datagram is used, and only the received bytes are copied out
+                // and handed to toParse.
                 byte[] result= new byte[1048];
                 DatagramPacket response= new DatagramPacket(result, result.length);
                 try {
@@ -274,7 +282,8 @@ public class Agent {
                         throw e;
                     }
                 }
-                byte[] data= response.getData();
+                byte[] data= new byte[response.getLength()];
+                System.arraycopy(response.getData(), response.getOffset(), data, 0, data.length);
                 if (data != null) {
                     synchronized (toParse) {
                         toParse.add(data);
