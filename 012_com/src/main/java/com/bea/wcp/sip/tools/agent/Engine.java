@@ -42,8 +42,11 @@ public class Engine {
         parse(xml);
         printExpected();
         start();
-        execute();
-        stop();
+        try {
+            execute();
+        } finally {
+            stop();
+        }
     }
 
     private void stop() {
