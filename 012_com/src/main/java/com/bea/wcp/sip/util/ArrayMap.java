@@ -107,7 +107,7 @@ public class ArrayMap extends AbstractMap implements Cloneable, Serializable {
   // Inner Classes
   //===========================================================================
 
-  static class Entry implements Map.Entry {
+  static class Entry implements Map.Entry, Serializable {
     protected Object key;
     protected Object value;
 
