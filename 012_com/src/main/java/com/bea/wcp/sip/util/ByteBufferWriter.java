@@ -30,7 +30,7 @@ public final class ByteBufferWriter extends CharArrayWriter {
     }
 
     public ByteBufferWriter(int capacity, String csn) {
-        this(capacity, csn == "UTF-8" ? UTF8_ENC : enc(Charset.forName(csn)));
+        this(capacity, enc(csn == "UTF-8" ? UTF8_ENC.charset() : Charset.forName(csn)));
     }
 
     /**
