@@ -197,8 +197,13 @@ public class Debug {
    // The whole entry is built first so that the lock on out is held only for one print.
    StringWriter sw = new StringWriter();
    long currentTime = System.currentTimeMillis();
-   sw.write( addDate ? 
-       "<" + dateFormatter.format(new Date(currentTime)) + "> " : "" );
+   String date = "";
+   if( addDate ) {
+     synchronized(dateFormatter) {
+       date = "<" + dateFormatter.format(new Date(currentTime)) + "> ";
+     }
+   }
+   sw.write( date );
    sw.write("[" + currentTime + ":" + Thread.currentThread().getName() + "] " +
        msg + EOL);
    if( e != null )
