@@ -55,7 +55,8 @@ public final class ICParsedDataImpl implements ICParsedData {
                         String candidateExtensionLine =
                                 bodyHeaders[extensionIndex];
 
-                        char decisionChar = candidateExtensionLine.charAt(0);
+                        char decisionChar = candidateExtensionLine.length() > 0
+                                ? candidateExtensionLine.charAt(0) : '\n';
                         if (decisionChar == ' '
                                 || decisionChar == '\t') {
                             header +=
