@@ -411,6 +411,9 @@ public final class IDUtils {
         assert appId.
                 equals(appId_);
         String callIdStr_ = getAppSessionParamCallId(param);
+        // A param holding only appId leaves the call id to be recovered from the derived call id.
+        if (callIdStr_ == null)
+            callIdStr_ = prim;
         assert callIdStr.equals(callIdStr_);
 
         String[] checkIds = IDUtils.getIdsFromAppSessionId(appSessId);
