@@ -63,7 +63,7 @@ public final class LazyClock {
         /**
          * Lazy time, that is fast returnable. Daemon updates every half second.
          */
-        private long time;
+        private volatile long time;
 
         /**
          * Private constructor as the only instance is owned by this enclosing <code>LazyClock</code> class.
