@@ -122,7 +122,7 @@ public class StringHolder implements Cloneable, Serializable {
 	}
 	
 	public Object clone() {
-		StringHolder clone = new StringHolder();
+		StringHolder clone = new StringHolder(strMap instanceof LinkedHashMap);
 		// The copy gets its own map, but the value strings are shared.
 		synchronized (strMap) {
 			Iterator iter = getNames();
