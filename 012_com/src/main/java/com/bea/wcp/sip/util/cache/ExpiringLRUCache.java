@@ -11,14 +11,14 @@ import java.util.TimerTask;
  * additional logic must be added. All expirations are scheduled on a single
  * daemon Timer.
  * <p>
- * This class is not fully synchronized and thread access to the underlying
- * caches must appear outside as synchronized.
+ * Each operation synchronizes on this cache, and expirations on the timer
+ * thread take the same lock.
  */
 public class ExpiringLRUCache implements Cache {
     private final Cache wrapped;
     /**
      * Each cache owns one daemon timer thread, which does not keep the JVM alive. Expirations run
-     * on that thread, concurrently with callers.
+     * on that thread and take the cache lock before touching the entries.
      */
     private final Timer timer = new Timer(true);
     private long entryTimeout;
@@ -32,7 +32,7 @@ public class ExpiringLRUCache implements Cache {
     }
 
     @Override
-    public Object get(Object key) {
+    public synchronized Object get(Object key) {
         // Returns null both for a key that was never added and for one removed by expiry or LRU
         // eviction.
         Entry entry = (Entry) wrapped.get(key);
@@ -43,7 +43,7 @@ public class ExpiringLRUCache implements Cache {
     }
 
     @Override
-    public void add(Object key, Object value) {
+    public synchronized void add(Object key, Object value) {
         ItemRemoveTask task = new ItemRemoveTask(key);
         Entry entry = new Entry(value, task);
         timer.schedule(task, entryTimeout);
@@ -51,7 +51,7 @@ public class ExpiringLRUCache implements Cache {
     }
 
     @Override
-    public void remove(Object key) {
+    public synchronized void remove(Object key) {
         // Cancels the pending expiry before the entry is dropped, so the task does not fire later
         // for a key the caller has already removed.
         Entry entry = (Entry) wrapped.get(key);
@@ -62,7 +62,7 @@ public class ExpiringLRUCache implements Cache {
     }
 
     @Override
-    public int size() {
+    public synchronized int size() {
         return wrapped.size();
     }
 
@@ -78,9 +78,14 @@ public class ExpiringLRUCache implements Cache {
 
         @Override
         public void run() {
-            // Runs on the timer thread. It removes whatever is stored under the key at that
-            // moment.
-            wrapped.remove(key);
+            // Runs on the timer thread. It removes the entry under the key only if that entry
+            // still belongs to this task.
+            synchronized (ExpiringLRUCache.this) {
+                Entry entry = (Entry) wrapped.get(key);
+                if (entry != null && entry.task == this) {
+                    wrapped.remove(key);
+                }
+            }
         }
     }
 
