@@ -30,14 +30,18 @@ public class Frequency {
     Frequency(String fileName) throws IOException {
         this.values = new int[tabs.length];
         BufferedReader reader = new BufferedReader(new FileReader(fileName));
-        // skip the title line
-        String line = reader.readLine();
         ArrayList list = new ArrayList();
-        line = null;
-        while ((line = reader.readLine()) != null) {
-            Latency latency = new Latency();
-            latency.load(line);
-            list.add(latency);
+        try {
+            // skip the title line
+            String line = reader.readLine();
+            line = null;
+            while ((line = reader.readLine()) != null) {
+                Latency latency = new Latency();
+                latency.load(line);
+                list.add(latency);
+            }
+        } finally {
+            reader.close();
         }
 
         trim(list);
@@ -77,9 +81,10 @@ public class Frequency {
         Latency first = (Latency) list.get(0);
         Latency last = getLast(list);
         long time = last.getCompletionTime() - first.getCompletionTime();
-        // Splits the span into 99 intervals so the latest sample lands in slot 99. Example: span
-        // 9900 ms gives interval 100; a sample 5050 ms after first goes to slot 50.
-        int interval = (int)(time / 99);
+        // Splits the span into 99 intervals, rounded up and at least 1 ms, so the latest sample
+        // lands no later than slot 99. Example: span 9900 ms gives interval 100; a sample 5050 ms
+        // after first goes to slot 50.
+        int interval = (int) Math.max(1, (time + 98) / 99);
         int[] results = new int[100];
         for (Iterator it = list.iterator(); it.hasNext(); ) {
             Latency latency = (Latency)it.next();
@@ -144,7 +149,7 @@ public class Frequency {
                 sum += ((Integer)all.get(j)).intValue();
             }
             // Integer division drops the fraction before storing into the float.
-            results[i] = sum / k;
+            results[i] = k == 0 ? 0 : sum / k;
         }
         for (int i = 0; i < results.length; i++) {
             System.out.println(results[i]);
