@@ -149,15 +149,20 @@ final class XQueryTypeDFA extends XQueryTypeNFA implements Cloneable {
 				regex = dfa.computeRSUTSU(R);
 			} else {
 				regex = null; // Cannot be left-shifted if # > 2
-				// Each pass drops one of the other accepting states from a fresh copy, leaving a
+				// Each pass drops all the other accepting states from a fresh copy, leaving a
 				// two-state automaton for the kept end state. The results are joined by
 				// alternation.
 				for (int index = 1; index < dfa.states().size(); index++) {
 					XQueryTypeDFA dfa2 = (XQueryTypeDFA) dfa.clone();
-					dfa2.eliminateState(
-							(State) dfa2.states().elementAt(index),
-							dfa2.predecessorsMap(),
-							dfa2.successorsMap());
+					State kept = (State) dfa2.states().elementAt(index);
+					for (int j = 1; j < dfa2.states().size();) {
+						State s = (State) dfa2.states().elementAt(j);
+						if (s != kept) {
+							dfa2.eliminateState(s, dfa2.predecessorsMap(), dfa2.successorsMap());
+							dfa2.removeState(j);
+						} else
+							++j;
+					}
 					regex = XQueryTypeAltNode.of(dfa2.computeRSUTSU(R), regex);
 				}
 			}
