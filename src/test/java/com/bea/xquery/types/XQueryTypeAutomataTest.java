@@ -34,4 +34,11 @@ public class XQueryTypeAutomataTest {
         assertEquals(chain, XQueryType.of(chain.asDFA().toTree()));
         assertEquals(fork, XQueryType.of(fork.asDFA().toTree()));
     }
+
+    @Test
+    public void treeOfAnAutomatonWithTwoEndStatesKeepsBoth() {
+        XQueryType twoEnds = XQueryType.sequenceOf(XQueryType.INT,
+            XQueryType.sequenceOf(XQueryType.STRING, XQueryType.alternateOf(XQueryType.INT, XQueryType.EMPTY)));
+        assertEquals(twoEnds, XQueryType.of(twoEnds.asDFA().toTree()));
+    }
 }
