@@ -98,4 +98,11 @@ public class XQueryTypeTest {
         assertEquals(chain, XQueryType.of(chain.asDFA().toTree()));
         assertEquals(fork, XQueryType.of(fork.asDFA().toTree()));
     }
+
+    @Test
+    public void treeOfAnAutomatonWithTwoEndStatesKeepsBoth() {
+        XQueryType twoEnds = XQueryType.sequenceOf(XQueryType.INT,
+            XQueryType.sequenceOf(XQueryType.STRING, XQueryType.alternateOf(XQueryType.INT, XQueryType.EMPTY_SEQ)));
+        assertEquals(twoEnds, XQueryType.of(twoEnds.asDFA().toTree()));
+    }
 }
