@@ -442,6 +442,7 @@ abstract class BuiltInTypes {
     static final class NotationType extends XQuerySimpleType {
         private NotationType(final com.bea.xquery.tokens.QNameToken name) {
             super(name, null, null, 0);
+            m_primitiveType = this;
         }
 
         static final NotationType INSTANCE = new NotationType(
