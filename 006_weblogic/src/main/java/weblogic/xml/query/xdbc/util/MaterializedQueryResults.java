@@ -40,7 +40,14 @@ public final class MaterializedQueryResults {
     m_source = inSource;
     // The source is opened before the stream is initialised from it.
     m_source.open();
-    m_tokenStream = MaterializedTokenStream.create().init(m_source, inEager);
+    boolean materialized = false;
+    try {
+      m_tokenStream = MaterializedTokenStream.create().init(m_source, inEager);
+      materialized = true;
+    } finally {
+      if (!materialized)
+        m_source.close();
+    }
     m_eager = inEager;
     // The source is already closed in eager mode, so register() keeps accepting iterators even
     // after close().
