@@ -8,7 +8,9 @@ import com.bea.xquery.exceptions.XQRLUserException;
 import com.bea.xquery.xdbc.Connection;
 import com.bea.xquery.xdbc.DriverManager;
 import com.bea.xquery.xdbc.PreparedStatement;
+import com.bea.xquery.xdbc.Statement;
 import com.bea.xquery.xdbc.iterators.TokenIterator;
+import com.bea.xquery.xdbc.util.MaterializedQueryResults;
 import com.bea.xquery.xdbc.util.Serializer;
 
 import java.io.File;
@@ -174,6 +176,29 @@ public class XQueryEngineTest {
     public void timezoneAddedToAZonedDateTimeKeepsItsInstant() throws Exception {
         assertEquals("2002-03-07T17:00:00Z", run("add-timezone-to-dateTime("
             + "xs:dateTime(\"2002-03-07T10:00:00-07:00\"), xf:dayTimeDuration(\"-PT10H\"))"));
+    }
+
+    @Test
+    public void statementRunsEachNewQuery() throws Exception {
+        Statement statement = DriverManager.getConnection().createStatement();
+        statement.executeQuery("1 + 1");
+        TokenIterator second = statement.executeQuery("\"x\"");
+        second.open();
+        StringWriter out = new StringWriter();
+        new Serializer(second, out).process();
+        second.close();
+        assertEquals("x", out.toString());
+    }
+
+    @Test
+    public void materializedIteratorClosesAfterItsTypeIsAsked() throws Exception {
+        MaterializedQueryResults results = new MaterializedQueryResults(
+            DriverManager.getConnection().prepareStatement("(1, 2)").executeQuery());
+        TokenIterator tokens = results.createIterator();
+        tokens.open();
+        tokens.getXQueryType();
+        tokens.close();
+        results.close();
     }
 
     @Test
