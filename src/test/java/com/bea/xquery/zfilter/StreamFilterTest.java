@@ -1,7 +1,9 @@
 package com.bea.xquery.zfilter;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.fail;
 
+import com.bea.xquery.exceptions.XQRLException;
 import com.bea.xquery.parsers.Parser;
 import com.bea.xquery.xdbc.iterators.TokenIterator;
 import com.bea.xquery.zfilter.zfilterimpl.BEAZFilter;
@@ -57,5 +59,17 @@ public class StreamFilterTest {
             "<order><customer>zeta</customer><total>5</total></order>"), null));
         filter.process(small);
         assertEquals(0, small.matched.size());
+    }
+
+    @Test
+    public void queryWithAnUndeclaredVariableIsRefused() throws Exception {
+        BEAZFilter filter = new BEAZFilter();
+        filter.loadProlog("declare type node for x:external x:variable $msg");
+        try {
+            filter.addQuery(new Query("$other/order"));
+            fail("registered a query on an undeclared variable");
+        } catch (XQRLException expected) {
+        }
+        assertEquals(0, filter.getQueries().size());
     }
 }
