@@ -4,18 +4,25 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import com.lansatra.mc.common.xml.XmlToolkit;
 import com.lansatra.mc.rjmx.internal.RJMX;
+import com.lansatra.mc.rjmx.notification.NotificationEvent;
 import com.lansatra.mc.rjmx.notification.NotificationRule;
 import com.lansatra.mc.rjmx.notification.NotificationTrigger;
 import com.lansatra.mc.rjmx.notification.internal.NotificationActionLogToFile;
+import com.lansatra.mc.rjmx.notification.internal.NotificationConstraintDateRange;
 import com.lansatra.mc.rjmx.persistence.internal.LogFileReader;
 import com.lansatra.mc.rjmx.persistence.internal.LogFileWriter;
 import com.lansatra.mc.rjmx.persistence.internal.PersistedEvent;
+import com.lansatra.mc.rjmx.persistence.internal.PersistenceSettings;
+import com.lansatra.mc.rjmx.persistence.internal.PersistenceWriteManager;
 import com.lansatra.mc.rjmx.subscription.AttributeDescriptor;
 import com.lansatra.mc.rjmx.subscription.AttributeInfoToolkit;
 import com.lansatra.mc.rjmx.subscription.AttributeValueEvent;
+import com.lansatra.mc.rjmx.subscription.IAttributeInfo;
 import com.lansatra.mc.rjmx.subscription.PolicyFactory;
 import com.lansatra.mc.rjmx.subscription.ISubscriptionService;
+import com.lansatra.mc.rjmx.subscription.internal.AttributeToolkit;
 import com.lansatra.mc.rjmx.subscription.storage.internal.AttributeStorageEventType;
 import com.lansatra.mc.rjmx.subscription.storage.internal.AttributeStorageHandle;
 import com.lansatra.mc.rjmx.subscription.storage.internal.IAttributeStorageListener;
@@ -23,18 +30,23 @@ import com.lansatra.mc.rjmx.subscription.storage.internal.IAttributeStorageServi
 
 import java.io.File;
 import java.nio.file.Files;
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
+
+import javax.management.ObjectName;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
+import org.w3c.dom.Element;
 
 /**
  * Attribute subscriptions on a connection to this JVM (the loopback descriptor): values reach
@@ -128,5 +140,43 @@ public class SubscriptionJobsTest {
 		Thread.sleep(400);
 		String again = new String(Files.readAllBytes(log.toPath()), "UTF-8");
 		assertEquals(text, again);
+	}
+
+	@Test
+	public void clearDeletesRotatedLogs() throws Exception {
+		PersistenceSettings settings = PersistenceSettings.getDefault();
+		String oldDirectory = settings.getPersistenceDirectory().getPath();
+		Element node = XmlToolkit.createNewDocument().getDocumentElement();
+		XmlToolkit.setSetting(node, "directory", folder.getRoot().getPath());
+		settings.initializeFromXml(node);
+		try {
+			AttributeDescriptor threadCount = new AttributeDescriptor("java.lang:type=Threading", "ThreadCount");
+			PersistenceWriteManager manager = new PersistenceWriteManager(handle.getDescriptor(), settings);
+			manager.setAttributesToPersist(new IAttributeInfo[] {AttributeInfoToolkit.getAttributeInfo(handle, threadCount)});
+			manager.writeAttributeEvent(new AttributeValueEvent(threadCount, handle, System.currentTimeMillis(), 5));
+			manager.rotate();
+			manager.clear();
+			assertEquals(0, folder.getRoot().list().length);
+			manager.close();
+		} finally {
+			XmlToolkit.setSetting(node, "directory", oldDirectory);
+			settings.initializeFromXml(node);
+		}
+	}
+
+	@Test
+	public void dateRangeReadBackIncludesItsLastDay() throws Exception {
+		String today = new SimpleDateFormat("yyyy-MM-dd").format(new Date());
+		Element node = XmlToolkit.createNewDocument().getDocumentElement();
+		XmlToolkit.setSetting(node, "date_from", today);
+		XmlToolkit.setSetting(node, "date_to", today);
+		NotificationConstraintDateRange range = new NotificationConstraintDateRange();
+		range.initializeFromXml(node);
+		assertTrue(range.isValid(new NotificationEvent(null, null)));
+	}
+
+	@Test
+	public void objectNameWithoutKnownKeysIsNamedByItsValue() throws Exception {
+		assertEquals("pool", AttributeToolkit.getNiceObjectName(new ObjectName("app:kind=pool")));
 	}
 }
