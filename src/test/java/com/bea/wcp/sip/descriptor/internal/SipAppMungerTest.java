@@ -101,6 +101,21 @@ public class SipAppMungerTest {
   }
 
   @Test
+  public void anEscapedCharacterInAPatternStaysEscapedInItsXmlText() throws Exception {
+    File sipXml = new File(tmp.newFolder("WEB-INF"), "sip.xml");
+    FileOutputStream out = new FileOutputStream(sipXml);
+    out.write(SIP_XML.replace("OPTIONS</value>", "Tom &amp; Jerry</value>").getBytes("UTF-8"));
+    out.close();
+
+    SipAppBean app = new SipAppDescriptor(sipXml, null, null, null, "options").getSipAppBean();
+
+    String pattern = app.getServletSelections()[0].getServletMappings()[0].getPattern();
+    org.w3c.dom.Document doc = javax.xml.parsers.DocumentBuilderFactory.newInstance().newDocumentBuilder()
+        .parse(new org.xml.sax.InputSource(new java.io.StringReader(pattern)));
+    assertEquals("Tom & Jerry", doc.getElementsByTagName("value").item(0).getTextContent());
+  }
+
+  @Test
   public void otherChildrenOfSipAppLoadIntoTheirBeans() throws Exception {
     String xml = SIP_XML.replace("  <proxy-config>",
         "  <javaee:icon><javaee:small-icon>s.gif</javaee:small-icon></javaee:icon>\n"
