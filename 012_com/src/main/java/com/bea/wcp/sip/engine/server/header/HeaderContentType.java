@@ -54,7 +54,7 @@ public class HeaderContentType extends ParameterableImpl implements HeaderValue 
     // "text/html;charset=iso-8859-1" gives value "text/html" and parameters "charset=iso-8859-1".
     if (semi > 0) {
       paramsStr = entry.substring(semi + 1, entry.length());
-      value = entry.substring(0, semi);
+      value = entry.substring(0, semi).trim();
       params = createParamHolder();
       params.parseParam(paramsStr);
     } else {
