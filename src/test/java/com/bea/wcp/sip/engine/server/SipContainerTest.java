@@ -37,6 +37,8 @@ import javax.naming.Context;
 import javax.naming.InitialContext;
 import javax.naming.LinkRef;
 import javax.servlet.sip.ServletTimer;
+import javax.servlet.sip.SipServletRequest;
+import javax.servlet.sip.SipServletResponse;
 import javax.servlet.sip.SipSessionsUtil;
 import javax.servlet.sip.TimerListener;
 
@@ -134,6 +136,9 @@ public class SipContainerTest {
             + "<javaee:res-auth>Container</javaee:res-auth></resource-ref>", null),
         app("timers", "<listener><javaee:listener-class>" + Timer.class.getName() + "</javaee:listener-class></listener>"
             + "<listener><javaee:listener-class>" + Timer.class.getName() + "</javaee:listener-class></listener>", null),
+        app("listens", "<listener><javaee:listener-class>" + Listener.class.getName() + "</javaee:listener-class></listener>"
+            + "<listener><javaee:listener-class>" + Timer.class.getName() + "</javaee:listener-class></listener>"
+            + "<listener><javaee:listener-class>" + Timer.class.getName() + "</javaee:listener-class></listener>", null),
         app("utilref", "<resource-ref><javaee:res-ref-name>sip/util</javaee:res-ref-name>"
             + "<javaee:res-type>javax.servlet.sip.SipSessionsUtil</javaee:res-type>"
             + "<javaee:res-auth>Container</javaee:res-auth></resource-ref>", null),
@@ -147,6 +152,19 @@ public class SipContainerTest {
   /** A test application's timer listener. */
   public static class Timer implements TimerListener {
     public void timeout(ServletTimer timer) {
+    }
+  }
+
+  /** A test application's message listener, which counts the messages it is told of. */
+  public static class Listener implements MessageListener {
+    static final AtomicInteger MESSAGES = new AtomicInteger();
+
+    public void onRequest(SipServletRequest request, boolean outgoing) {
+      MESSAGES.incrementAndGet();
+    }
+
+    public void onResponse(SipServletResponse response, boolean outgoing) {
+      MESSAGES.incrementAndGet();
     }
   }
 
@@ -367,5 +385,13 @@ public class SipContainerTest {
     String next = request(false, "OPTIONS", "sip:utilref@" + HOST + ":" + sipPort,
         "From: <sip:alice@example.com>;tag=1\r\nCall-ID: timers-2@" + HOST + "\r\n", "");
     assertEquals(next, "utilref", header(next, "X-Servlet"));
+  }
+
+  @Test(timeout = 60000)
+  public void theMessageListenerOfARefusedApplicationIsToldOfNoLaterMessage() throws Exception {
+    String probe = request(false, "OPTIONS", "sip:probe@" + HOST + ":" + sipPort,
+        "From: <sip:alice@example.com>;tag=1\r\nCall-ID: listens-1@" + HOST + "\r\n", "");
+    assertEquals(probe, "probe", header(probe, "X-Servlet"));
+    assertEquals(0, Listener.MESSAGES.get());
   }
 }
