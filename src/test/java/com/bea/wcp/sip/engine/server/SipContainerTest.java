@@ -394,4 +394,12 @@ public class SipContainerTest {
     assertEquals(probe, "probe", header(probe, "X-Servlet"));
     assertEquals(0, Listener.MESSAGES.get());
   }
+
+  @Test
+  public void anAddressTakesAValueWhoseQuotedDisplayNameHasAComma() throws Exception {
+    AddressImpl address = new AddressImpl("<sip:alice@example.com>", true);
+    address.setValue("\"Smith, John\" <sip:john@example.com>");
+    assertEquals("Smith, John", address.getDisplayName());
+    assertEquals("\"Smith, John\" <sip:john@example.com>", address.toString());
+  }
 }
