@@ -402,4 +402,10 @@ public class SipContainerTest {
     assertEquals("Smith, John", address.getDisplayName());
     assertEquals("\"Smith, John\" <sip:john@example.com>", address.toString());
   }
+
+  @Test
+  public void aSpaceBeforeTheFirstSemicolonIsNotPartOfTheValue() throws Exception {
+    assertEquals(new ParameterableImpl("attachment;filename=a.html", true),
+        new ParameterableImpl("attachment ;filename=a.html", true));
+  }
 }
