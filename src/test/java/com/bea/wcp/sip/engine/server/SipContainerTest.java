@@ -408,4 +408,11 @@ public class SipContainerTest {
     assertEquals(new ParameterableImpl("attachment;filename=a.html", true),
         new ParameterableImpl("attachment ;filename=a.html", true));
   }
+
+  @Test
+  public void parametersMergedIntoAParsedValueAreWrittenOut() throws Exception {
+    ParameterableImpl value = new ParameterableImpl("attachment;filename=a.html", true);
+    value.update(new ParameterableImpl("inline;size=10", true));
+    assertEquals("attachment;filename=a.html;size=10", value.toString());
+  }
 }
