@@ -535,6 +535,7 @@ public final class SipURIImpl
             try {
                 parseURI();
             } catch(javax.servlet.sip.ServletParseException e) {
+                parsed = false;
                 throw new IllegalArgumentException("Parsing failed, invalid URI: "+uri, e);
             }
         }
@@ -1094,7 +1095,8 @@ public final class SipURIImpl
             String msg = "Missing SipURI scheme. uri=[" + uri + "]";
             throw new javax.servlet.sip.ServletParseException(msg);
         }
-        // From here on the object counts as parsed, even if a later step of the parse throws.
+        // From here on the object counts as parsed; if a later step throws, checkParse clears the
+        // flag again.
         parsed = true;
 
         i.userinfo = uri.indexOf("@", i.scheme+1);
