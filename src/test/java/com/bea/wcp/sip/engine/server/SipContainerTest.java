@@ -21,13 +21,17 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.io.PrintWriter;
+import java.io.StringWriter;
 import java.net.DatagramPacket;
 import java.net.DatagramSocket;
 import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
 import java.nio.file.Files;
+import java.util.HashSet;
 import java.util.Map;
+import java.util.Set;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -40,6 +44,7 @@ import javax.servlet.sip.ServletTimer;
 import javax.servlet.sip.SipServletRequest;
 import javax.servlet.sip.SipServletResponse;
 import javax.servlet.sip.SipSessionsUtil;
+import javax.servlet.sip.SipURI;
 import javax.servlet.sip.TimerListener;
 
 import org.junit.AfterClass;
@@ -414,5 +419,10 @@ public class SipContainerTest {
     ParameterableImpl value = new ParameterableImpl("attachment;filename=a.html", true);
     value.update(new ParameterableImpl("inline;size=10", true));
     assertEquals("attachment;filename=a.html;size=10", value.toString());
+  }
+
+  @Test
+  public void aSchemeInMixedCaseMakesASipUri() throws Exception {
+    assertTrue(new SipFactoryImpl(null, null).createURI("Sip:alice@example.com") instanceof SipURI);
   }
 }
