@@ -425,4 +425,11 @@ public class SipContainerTest {
   public void aSchemeInMixedCaseMakesASipUri() throws Exception {
     assertTrue(new SipFactoryImpl(null, null).createURI("Sip:alice@example.com") instanceof SipURI);
   }
+
+  @Test(timeout = 60000)
+  public void sipUrisThatDifferOnlyInTheCaseOfTheHostAreOneKey() throws Exception {
+    Set<SipURIImpl> uris = new HashSet<SipURIImpl>();
+    uris.add(new SipURIImpl("sip:alice@Example.COM", true));
+    assertTrue(uris.contains(new SipURIImpl("sip:alice@example.com", true)));
+  }
 }
