@@ -432,4 +432,11 @@ public class SipContainerTest {
     uris.add(new SipURIImpl("sip:alice@Example.COM", true));
     assertTrue(uris.contains(new SipURIImpl("sip:alice@example.com", true)));
   }
+
+  @Test(timeout = 60000)
+  public void clearedParametersAreLeftOutOfTheUrisText() throws Exception {
+    SipURIImpl uri = new SipURIImpl("sip:alice@example.com;transport=tcp", true);
+    uri.clearParameters();
+    assertEquals("sip:alice@example.com", uri.toString());
+  }
 }
