@@ -439,4 +439,17 @@ public class SipContainerTest {
     uri.clearParameters();
     assertEquals("sip:alice@example.com", uri.toString());
   }
+
+  @Test(timeout = 60000)
+  public void theRawPerformanceHeaderNamesEveryColumnOfARow() throws Exception {
+    StringWriter text = new StringWriter();
+    SipPerformanceLogger logger = new SipPerformanceLogger(SipService.getService().getSipServer().getSipPerformanceRuntime());
+    logger.setFormat(SipPerformanceLogger.Format.RAW);
+    logger.setPeriod(3600000);
+    logger.setOutput(new PrintWriter(text));
+    logger.startReporting();
+    logger.report();
+    String[] lines = text.toString().split("\n");
+    assertEquals(text.toString(), lines[0].split("\\|").length, lines[1].split("\\|").length);
+  }
 }
