@@ -164,9 +164,7 @@ public class WlssSipApplicationRouterInfo implements Cloneable {
 	    } catch (ClassNotFoundException e) {
 	    	throw new CloneException(e);
 		} finally {
-			if(savedCL != null) {
-				Thread.currentThread().setContextClassLoader(savedCL);
-			}
+			Thread.currentThread().setContextClassLoader(savedCL);
 		}
     }   
         
