@@ -386,9 +386,7 @@ public abstract class ContainerProcessRequest {
         seriaStateInfo = (Serializable) ObjectByteHelper.toObject(temp);
       } finally {
         // Reset the context classloader..
-        if (savedCL != null) {
-          Thread.currentThread().setContextClassLoader(savedCL);
-        }
+        Thread.currentThread().setContextClassLoader(savedCL);
       }
     }
 
