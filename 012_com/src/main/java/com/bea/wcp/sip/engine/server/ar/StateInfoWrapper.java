@@ -53,9 +53,7 @@ public class StateInfoWrapper implements Serializable,Cloneable {
 
         }finally {
           
-          if(savedCL!=null){
-            Thread.currentThread().setContextClassLoader(savedCL);
-          }
+          Thread.currentThread().setContextClassLoader(savedCL);
 
         }
 
@@ -91,9 +89,7 @@ public class StateInfoWrapper implements Serializable,Cloneable {
           throw new CloneException(e);
         } finally {
 
-          if(savedCL!=null){
-            Thread.currentThread().setContextClassLoader(savedCL);
-          }
+          Thread.currentThread().setContextClassLoader(savedCL);
 
         }
       }
