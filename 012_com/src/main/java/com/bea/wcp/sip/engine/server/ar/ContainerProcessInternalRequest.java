@@ -160,9 +160,7 @@ public class ContainerProcessInternalRequest extends ContainerProcessRequest {
                     Thread.currentThread().setContextClassLoader(ApplicationRouterManager.getInstance().getWorkingAR().getClass().getClassLoader());
                     stateInfo = (Serializable) ObjectByteHelper.toObject(temp);
                 } finally {
-                    if (savedCL != null) {
-                        Thread.currentThread().setContextClassLoader(savedCL);
-                    }
+                    Thread.currentThread().setContextClassLoader(savedCL);
                 }
             }
 
