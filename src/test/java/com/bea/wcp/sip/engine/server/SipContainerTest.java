@@ -10,6 +10,7 @@ import com.bea.wcp.diameter.sh.HssSimulator;
 import com.bea.wcp.diameter.sh.ShApplication;
 import com.bea.wcp.diameter.sh.WlssShApplication;
 import com.bea.wcp.diameter.util.Launcher;
+import com.bea.wcp.sip.engine.tracing.log.SipMessageEncoder;
 import com.bea.wcp.sip.example.ExampleServlet;
 import com.bea.wcp.sip.tools.agent.Main;
 import com.bea.wcp.sip.util.DigestUtils;
@@ -29,6 +30,7 @@ import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
 import java.nio.file.Files;
+import java.util.Collections;
 import java.util.HashSet;
 import java.util.Map;
 import java.util.Set;
@@ -451,5 +453,11 @@ public class SipContainerTest {
     logger.report();
     String[] lines = text.toString().split("\n");
     assertEquals(text.toString(), lines[0].split("\\|").length, lines[1].split("\\|").length);
+  }
+
+  @Test
+  public void aTextBodyIsWrittenToTheMessageLogAsTextWithNoContentTypesConfigured() throws Exception {
+    assertEquals("hello", new SipMessageEncoder().encodeBody("hello".getBytes("UTF-8"), "text/plain",
+        Collections.EMPTY_LIST));
   }
 }
