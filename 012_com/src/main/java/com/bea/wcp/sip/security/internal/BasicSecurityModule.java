@@ -88,7 +88,7 @@ class BasicSecurityModule extends SecurityModule {
 
       if (subject != null) {
         // A SipEngineException that yields a response is answered with it, and the request stops.
-        // One that yields no response falls through to return true.
+        // One that yields no response stops the request too.
         try {
           login(req, subject);
         } catch (SipEngineException see) {
@@ -103,6 +103,7 @@ class BasicSecurityModule extends SecurityModule {
               return true;
             }
           }
+          return false;
         }
         return true;
       }
