@@ -90,6 +90,7 @@ class CertSecurityModule extends SecurityModule {
               return true;
             }
           }
+          return false;
         }
         return true;
       }
