@@ -1,6 +1,7 @@
 package com.bea.wcp.sip.util;
 
 import java.util.Iterator;
+import java.util.LinkedHashMap;
 
 import javax.servlet.sip.ServletParseException;
 
@@ -150,7 +151,7 @@ public class ParamHolder extends StringHolder {
 	
 	public Object clone() {
 		// Keys are already lowercase, so entries are copied into the map directly.
-		ParamHolder clone = new ParamHolder();
+		ParamHolder clone = new ParamHolder(strMap instanceof LinkedHashMap);
 		synchronized (strMap) {
 			Iterator iter = getNames();
 			while (iter.hasNext()) {
