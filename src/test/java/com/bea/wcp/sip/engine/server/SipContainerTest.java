@@ -153,6 +153,9 @@ public class SipContainerTest {
             + "<javaee:resource-env-ref-type>javax.jms.Queue</javaee:resource-env-ref-type></resource-env-ref>",
             "<resource-env-description><resource-env-ref-name>queue/in</resource-env-ref-name>"
             + "<jndi-name>jms/InQueue</jndi-name></resource-env-description>"),
+        app("typed", "<javaee:env-entry><javaee:env-entry-name>retries</javaee:env-entry-name>"
+            + "<javaee:env-entry-type>java.lang.Integer</javaee:env-entry-type>"
+            + "<javaee:env-entry-value>3</javaee:env-entry-value></javaee:env-entry>", null),
         RESOURCES + "probe" });
   }
 
@@ -366,6 +369,12 @@ public class SipContainerTest {
     new InitialContext().rebind("jms/InQueue", "the in queue");
     Context env = SipService.getService().getSipServer().getCanaryContextByDeployedName("envref").getEnvironment();
     assertEquals("the in queue", env.lookup("comp/env/queue/in"));
+  }
+
+  @Test(timeout = 60000)
+  public void anEnvEntryIsBoundAsItsDeclaredType() throws Exception {
+    Context env = SipService.getService().getSipServer().getCanaryContextByDeployedName("typed").getEnvironment();
+    assertEquals(Integer.valueOf(3), env.lookup("comp/env/retries"));
   }
 
   @Test(timeout = 60000)
