@@ -10,8 +10,8 @@ import com.bea.wcp.sip.engine.tracing.TraceLogLevel;
 import org.junit.Test;
 
 /**
- * The values a call-state store is handed: keys made from call ids and the put modifiers; and
- * the trace level names of the public API.
+ * The values a call-state store is handed: keys made from call ids and the put modifiers; the
+ * queue of each key's writes; and the trace level names of the public API.
  */
 public class CallStateKeyTest {
   @Test
@@ -31,6 +31,27 @@ public class CallStateKeyTest {
     modifiers.setPersistGeo(true);
     assertTrue(modifiers.isPersistDatabase());
     assertFalse(modifiers.isPersistGeo());
+  }
+
+  @Test
+  public void aQueuedTaskThatFailsLeavesTheLaterTasksOfItsKeyToRun() {
+    RunnableStore store = new RunnableStore();
+    KeyCallId key = new KeyCallId("a84b4c76e66710@pc33.example.com");
+    try {
+      store.put(key, new Runnable() {
+        public void run() {
+          throw new IllegalStateException("update failed");
+        }
+      }).run();
+    } catch (IllegalStateException expected) {
+    }
+    final boolean[] ran = new boolean[1];
+    store.put(key, new Runnable() {
+      public void run() {
+        ran[0] = true;
+      }
+    }).run();
+    assertTrue(ran[0]);
   }
 
   @Test
