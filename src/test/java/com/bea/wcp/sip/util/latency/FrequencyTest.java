@@ -44,4 +44,27 @@ public class FrequencyTest {
         assertTrue(text, text.contains("latency at 99th %: 196.0"));
         assertTrue(text, text.contains("Average latency  : 99.5"));
     }
+
+    @Test
+    public void summarisesAShortLog() throws Exception {
+        File log = tmp.newFile("short.log");
+        Writer w = new FileWriter(log);
+        w.write("Dequeued Parsed Validated LockRetry LockCallstate UnlockCallstate Total StartTime DataSize Method Outgoing\n");
+        for (int i = 0; i < 20; i++) {
+            w.write("0 1 1 0 1 1 " + i + " " + (1000000L + i * 5) + " 512 INVITE 1\n");
+        }
+        w.close();
+
+        PrintStream old = System.out;
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        System.setOut(new PrintStream(out));
+        try {
+            Frequency.main(new String[] { log.getPath() });
+        } finally {
+            System.setOut(old);
+        }
+        String text = out.toString();
+        assertTrue(text, text.contains("Sample Size      : 20"));
+        assertTrue(text, text.contains("Average latency  : 9.5"));
+    }
 }
