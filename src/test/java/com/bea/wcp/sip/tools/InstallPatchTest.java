@@ -66,6 +66,17 @@ public class InstallPatchTest {
     }
 
     @Test
+    public void viewPrintsTheClassPathWithoutAPatch() throws Exception {
+        File container = new File(tmp.getRoot(), "sipserver/APP-INF/container");
+        assertTrue(container.mkdirs());
+        jar(new File(container, "wlss_manifest.jar"), "./CR1.jar ./wlss.jar", null);
+
+        Object[] r = run(tmp.getRoot(), "-action", "view");
+        assertEquals(r[1].toString(), 0, r[0]);
+        assertTrue(r[1].toString(), r[1].toString().contains("The current Manifest Class-Path is: ./CR1.jar ./wlss.jar"));
+    }
+
+    @Test
     public void unknownActionPrintsUsage() throws Exception {
         Object[] r = run(tmp.getRoot(), "-action", "remove", "-patch", "CR1.jar");
         assertTrue(r[1].toString(), r[1].toString().contains("Invalid action: remove"));
