@@ -73,6 +73,23 @@ public class AgentScenarioTest {
     }
 
     @Test
+    public void aFailedScenarioReleasesTheSocketsOfItsAgents() throws Exception {
+        int port = freeUdpPort();
+        File f = tmp.newFile();
+        Writer w = new FileWriter(f);
+        w.write("<scenario><agent name=\"uac\" host=\"${host}\" port=\"${uacPort}\" type=\"simulated\"/>"
+            + "<message src=\"uac\" dest=\"uas\">OPTIONS sip:bob@${host} SIP/2.0</message></scenario>");
+        w.close();
+        try {
+            Main.main(new String[] { "host=" + LOOPBACK, "uacPort=" + port, f.getPath() });
+            fail("scenario with an unknown agent ran");
+        } catch (AgentException e) {
+            assertTrue(e.getMessage(), e.getMessage().contains("Unable to find dest agent uas"));
+        }
+        new DatagramSocket(port, InetAddress.getLoopbackAddress()).close();
+    }
+
+    @Test
     public void replyTakesTheDialogHeadersOfTheRequestItAnswers() throws Exception {
         SipMessage invite = new SipMessage("\n  INVITE sip:b@x SIP/2.0\n  Via: SIP/2.0/UDP a;branch=z9hG4bK1\n"
             + "  Call-ID: c1\n  CSeq: 1 INVITE\n  Content-Length: 4\n\n  v=0\n\0\0\0");
