@@ -105,7 +105,7 @@ public class HeaderAcceptLanguage extends ParameterableImpl implements HeaderVal
     // Splits at the first ';'. A leading ';' means there is no language part.
     if (semi > 0){
       paramsStr = entry.substring(semi+1, entry.length());
-      entry = entry.substring(0, semi);
+      entry = entry.substring(0, semi).trim();
       params = new AcceptLanguageParamHolder();
       try {
         params.parseParam(paramsStr);
