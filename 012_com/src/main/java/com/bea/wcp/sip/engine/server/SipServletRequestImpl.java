@@ -1928,7 +1928,7 @@ public class SipServletRequestImpl extends SipServletMessageImpl implements SipS
                 // When nothing could be popped, the recorded address wraps a null URI and the
                 // header value is null.
                 setPoppedRoute(new AddressImpl(topRoute));
-                addHeader("Wlss-Popped-Route", routeStr);  
+                setHeader("Wlss-Popped-Route", routeStr);  
         }
 
         setParamURI((SipURIImpl) uri);
