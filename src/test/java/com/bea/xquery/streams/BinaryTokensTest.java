@@ -52,6 +52,26 @@ public class BinaryTokensTest {
     }
 
     @Test
+    public void segmentAfterTheEndOfAStreamIsReadToo() throws Exception {
+        Context context = new Context();
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        String[] docs = { "<a>x</a>", "<b>y</b>" };
+        for (int i = 0; i < docs.length; i++) {
+            Serializer serializer = new Serializer(context,
+                Parser.createParser(new StringReader(docs[i]), context), bytes);
+            serializer.open();
+            serializer.process();
+            serializer.close();
+        }
+        TokenIterator tokens = Materializer.createTokenIterator(context,
+            new ByteArrayInputStream(bytes.toByteArray()));
+        tokens.open();
+        StringWriter out = new StringWriter();
+        new com.bea.xquery.xdbc.util.Serializer(out).process(tokens);
+        assertEquals("<?xml version=\"1.0\"?>\n<a>x</a><?xml version=\"1.0\"?>\n<b>y</b>", out.toString());
+    }
+
+    @Test
     public void saxEventsToBytesAndBack() throws Exception {
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
         TokenByteWriter writer = new TokenByteWriter(new DataOutputStream(bytes));
