@@ -7,8 +7,12 @@ import com.bea.binxml.readers.TokenByteReader;
 import com.bea.binxml.writers.SaxTokenizer;
 import com.bea.binxml.writers.TokenByteWriter;
 import com.bea.xquery.parsers.Parser;
+import com.bea.xquery.tokens.Token;
+import com.bea.xquery.tokens.TokenFactory;
+import com.bea.xquery.types.XQueryType;
 import com.bea.xquery.xdbc.Context;
 import com.bea.xquery.xdbc.iterators.TokenIterator;
+import com.bea.xquery.xdbc.iterators.TokenSource;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
@@ -18,6 +22,8 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.StringReader;
 import java.io.StringWriter;
+import java.util.ArrayList;
+import java.util.List;
 
 import javax.xml.transform.TransformerFactory;
 import javax.xml.transform.sax.SAXTransformerFactory;
@@ -69,6 +75,32 @@ public class BinaryTokensTest {
         StringWriter out = new StringWriter();
         new com.bea.xquery.xdbc.util.Serializer(out).process(tokens);
         assertEquals("<?xml version=\"1.0\"?>\n<a>x</a><?xml version=\"1.0\"?>\n<b>y</b>", out.toString());
+    }
+
+    @Test
+    public void typedElementsPastTheDictionaryLimitReadBack() throws Exception {
+        Context context = new Context();
+        final List tokens = new ArrayList();
+        tokens.add(TokenFactory.createBeginElement(TokenFactory.createQName("r", "urn:r"), XQueryType.ANYTYPE.qName()));
+        for (int i = 0; i < 600; i++) {
+            tokens.add(TokenFactory.createBeginElement(TokenFactory.createQName("e" + i), TokenFactory.createQName("t" + i)));
+            tokens.add(TokenFactory.createEndElement());
+        }
+        tokens.add(TokenFactory.createEndElement());
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        Serializer serializer = new Serializer(context, new TokenSource() {
+            int next = 0;
+            public void open() {}
+            public Token next() { return next < tokens.size() ? (Token) tokens.get(next++) : null; }
+            public void close() {}
+        }, bytes);
+        serializer.open();
+        serializer.process();
+        serializer.close();
+        TokenIterator read = Materializer.createTokenIterator(context, new ByteArrayInputStream(bytes.toByteArray()));
+        read.open();
+        for (int i = 0; i < tokens.size(); i++)
+            assertEquals(tokens.get(i).toString(), read.next().toString());
     }
 
     @Test
