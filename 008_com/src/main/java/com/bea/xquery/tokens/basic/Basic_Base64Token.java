@@ -5,6 +5,7 @@ import com.bea.xquery.tokens.Base64Token;
 import com.bea.xquery.tokens.QNameToken;
 import com.bea.xquery.types.XQueryType;
 import com.bea.xquery.xdbc.Context;
+import weblogic.apache.xerces.impl.dv.util.Base64;
 
 /**
  * Token holding a byte array. With no type name the plain class is used; with a name, the Derived
@@ -64,12 +65,8 @@ public class Basic_Base64Token extends BEA_Base64Token
     protected
 	Basic_Base64Token( String str )
     {
-        // No decoding happens: each char is narrowed to its low 8 bits, e.g. "AB" gives {65, 66}.
-        // A null string throws NullPointerException.
-        char[] cData = str.toCharArray();
-	    m_value = new byte[ cData.length ];
-        for (int i = 0; i < cData.length ; i++)
-            m_value[ i ] = (byte) cData[ i ]; 
+        // The string is decoded from base64, e.g. "AQID" gives {1, 2, 3}.
+	    m_value = Base64.decode( str );
     }
 
     /**
