@@ -25,8 +25,7 @@ public class Lite_URIToken extends BEA_URIToken
         }
         catch (UTFDataFormatException e)
         {
-            e.printStackTrace();
-            return null;
+            throw new IllegalStateException(e);
         }
         catch (NotEnoughDataException e)
         {
