@@ -26,8 +26,7 @@ public class Lite_StringToken extends BEA_StringToken
         }
         catch (UTFDataFormatException e)
         {
-            e.printStackTrace();
-            return null;
+            throw new IllegalStateException(e);
         }
         catch (NotEnoughDataException e)
         {
