@@ -202,6 +202,31 @@ public class XQueryEngineTest {
     }
 
     @Test
+    public void documentNotAnElementEachTimeItIsAsked() throws Exception {
+        assertEquals("false false false",
+            run("(document { \"t\" } instance of element, for $i in (1, 2) return document { <a/> } instance of element)"));
+    }
+
+    @Test
+    public void resolvedURIKeepsTheBaseDocumentAndTheTrailingSlash() throws Exception {
+        assertEquals("http://h/a/b.xml#f http://h/c http://h/v1.2/c/",
+            run("(resolve-URI(xs:anyURI(\"http://h/a/b.xml\"), xs:anyURI(\"#f\")), "
+                + "resolve-URI(xs:anyURI(\"http://h\"), xs:anyURI(\"c\")), "
+                + "resolve-URI(xs:anyURI(\"http://h/v1.2/b\"), xs:anyURI(\"c/\")))"));
+    }
+
+    @Test
+    public void largeIntegersKeepTheirValue() throws Exception {
+        assertEquals("9007199254740993.5", run("9007199254740993 + 0.5"));
+        try {
+            run("xs:integer(\"-99999999999999999999\")");
+            fail("cast an integer below the smallest long");
+        } catch (XQRLSystemException e) {
+            assertEquals(1049, e.getCode());
+        }
+    }
+
+    @Test
     public void syntaxErrorIsReported() throws Exception {
         try {
             run("for $x in return");
