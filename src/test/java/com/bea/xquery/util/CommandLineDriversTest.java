@@ -62,6 +62,26 @@ public class CommandLineDriversTest {
     }
 
     @Test
+    public void validatorTypesRestrictedSimpleContentAndBinaryValues() throws Exception {
+        final File xml = file("v.xml", "<v><p u=\"k\">7</p><h>0fA1</h><b>AQID</b></v>");
+        final File xsd = file("v.xsd", "<xs:schema xmlns:xs=\"http://www.w3.org/2001/XMLSchema\">"
+            + "<xs:complexType name=\"base\"><xs:simpleContent><xs:extension base=\"xs:integer\">"
+            + "<xs:attribute name=\"u\" type=\"xs:string\"/></xs:extension></xs:simpleContent></xs:complexType>"
+            + "<xs:complexType name=\"r\"><xs:simpleContent><xs:restriction base=\"base\">"
+            + "<xs:maxInclusive value=\"10\"/></xs:restriction></xs:simpleContent></xs:complexType>"
+            + "<xs:element name=\"v\"><xs:complexType><xs:sequence><xs:element name=\"p\" type=\"r\"/>"
+            + "<xs:element name=\"h\" type=\"xs:hexBinary\"/><xs:element name=\"b\" type=\"xs:base64Binary\"/>"
+            + "</xs:sequence></xs:complexType></xs:element></xs:schema>");
+        String validated = capture(new Runnable() {
+            public void run() {
+                com.bea.xquery.schema.Validator.main(new String[] { xml.getPath(), xsd.getPath() });
+            }
+        });
+        assertTrue(validated, validated.contains("integer : 7") && validated.contains("hexBinary : 0FA1")
+            && validated.contains("base64Binary : AQID"));
+    }
+
+    @Test
     public void nodeVariableAndCurrentNode() throws Exception {
         final File xml = file("orders.xml", "<orders><order who=\"ann\"><item>pen</item><item>ink</item></order></orders>");
         final File doc = file("doc.xq", "document(\"" + xml.getPath() + "\")");
