@@ -10,6 +10,7 @@ import com.bea.wcp.diameter.sh.HssSimulator;
 import com.bea.wcp.diameter.sh.ShApplication;
 import com.bea.wcp.diameter.sh.WlssShApplication;
 import com.bea.wcp.diameter.util.Launcher;
+import com.bea.wcp.sip.engine.tracing.log.SipMessageEncoder;
 import com.bea.wcp.sip.example.ExampleServlet;
 import com.bea.wcp.sip.tools.agent.Main;
 import com.bea.wcp.sip.util.DigestUtils;
@@ -21,13 +22,18 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.io.PrintWriter;
+import java.io.StringWriter;
 import java.net.DatagramPacket;
 import java.net.DatagramSocket;
 import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
 import java.nio.file.Files;
+import java.util.Collections;
+import java.util.HashSet;
 import java.util.Map;
+import java.util.Set;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -37,7 +43,10 @@ import javax.naming.Context;
 import javax.naming.InitialContext;
 import javax.naming.LinkRef;
 import javax.servlet.sip.ServletTimer;
+import javax.servlet.sip.SipServletRequest;
+import javax.servlet.sip.SipServletResponse;
 import javax.servlet.sip.SipSessionsUtil;
+import javax.servlet.sip.SipURI;
 import javax.servlet.sip.TimerListener;
 
 import org.junit.AfterClass;
@@ -134,6 +143,9 @@ public class SipContainerTest {
             + "<javaee:res-auth>Container</javaee:res-auth></resource-ref>", null),
         app("timers", "<listener><javaee:listener-class>" + Timer.class.getName() + "</javaee:listener-class></listener>"
             + "<listener><javaee:listener-class>" + Timer.class.getName() + "</javaee:listener-class></listener>", null),
+        app("listens", "<listener><javaee:listener-class>" + Listener.class.getName() + "</javaee:listener-class></listener>"
+            + "<listener><javaee:listener-class>" + Timer.class.getName() + "</javaee:listener-class></listener>"
+            + "<listener><javaee:listener-class>" + Timer.class.getName() + "</javaee:listener-class></listener>", null),
         app("utilref", "<resource-ref><javaee:res-ref-name>sip/util</javaee:res-ref-name>"
             + "<javaee:res-type>javax.servlet.sip.SipSessionsUtil</javaee:res-type>"
             + "<javaee:res-auth>Container</javaee:res-auth></resource-ref>", null),
@@ -141,12 +153,28 @@ public class SipContainerTest {
             + "<javaee:resource-env-ref-type>javax.jms.Queue</javaee:resource-env-ref-type></resource-env-ref>",
             "<resource-env-description><resource-env-ref-name>queue/in</resource-env-ref-name>"
             + "<jndi-name>jms/InQueue</jndi-name></resource-env-description>"),
+        app("typed", "<javaee:env-entry><javaee:env-entry-name>retries</javaee:env-entry-name>"
+            + "<javaee:env-entry-type>java.lang.Integer</javaee:env-entry-type>"
+            + "<javaee:env-entry-value>3</javaee:env-entry-value></javaee:env-entry>", null),
         RESOURCES + "probe" });
   }
 
   /** A test application's timer listener. */
   public static class Timer implements TimerListener {
     public void timeout(ServletTimer timer) {
+    }
+  }
+
+  /** A test application's message listener, which counts the messages it is told of. */
+  public static class Listener implements MessageListener {
+    static final AtomicInteger MESSAGES = new AtomicInteger();
+
+    public void onRequest(SipServletRequest request, boolean outgoing) {
+      MESSAGES.incrementAndGet();
+    }
+
+    public void onResponse(SipServletResponse response, boolean outgoing) {
+      MESSAGES.incrementAndGet();
     }
   }
 
@@ -344,6 +372,12 @@ public class SipContainerTest {
   }
 
   @Test(timeout = 60000)
+  public void anEnvEntryIsBoundAsItsDeclaredType() throws Exception {
+    Context env = SipService.getService().getSipServer().getCanaryContextByDeployedName("typed").getEnvironment();
+    assertEquals(Integer.valueOf(3), env.lookup("comp/env/retries"));
+  }
+
+  @Test(timeout = 60000)
   public void aRefusedApplicationLeavesNoContextInTheContainer() throws Exception {
     assertNull(SipService.getService().getSipServer().getCanaryContextByDeployedName("refused"));
   }
@@ -367,5 +401,72 @@ public class SipContainerTest {
     String next = request(false, "OPTIONS", "sip:utilref@" + HOST + ":" + sipPort,
         "From: <sip:alice@example.com>;tag=1\r\nCall-ID: timers-2@" + HOST + "\r\n", "");
     assertEquals(next, "utilref", header(next, "X-Servlet"));
+  }
+
+  @Test(timeout = 60000)
+  public void theMessageListenerOfARefusedApplicationIsToldOfNoLaterMessage() throws Exception {
+    String probe = request(false, "OPTIONS", "sip:probe@" + HOST + ":" + sipPort,
+        "From: <sip:alice@example.com>;tag=1\r\nCall-ID: listens-1@" + HOST + "\r\n", "");
+    assertEquals(probe, "probe", header(probe, "X-Servlet"));
+    assertEquals(0, Listener.MESSAGES.get());
+  }
+
+  @Test
+  public void anAddressTakesAValueWhoseQuotedDisplayNameHasAComma() throws Exception {
+    AddressImpl address = new AddressImpl("<sip:alice@example.com>", true);
+    address.setValue("\"Smith, John\" <sip:john@example.com>");
+    assertEquals("Smith, John", address.getDisplayName());
+    assertEquals("\"Smith, John\" <sip:john@example.com>", address.toString());
+  }
+
+  @Test
+  public void aSpaceBeforeTheFirstSemicolonIsNotPartOfTheValue() throws Exception {
+    assertEquals(new ParameterableImpl("attachment;filename=a.html", true),
+        new ParameterableImpl("attachment ;filename=a.html", true));
+  }
+
+  @Test
+  public void parametersMergedIntoAParsedValueAreWrittenOut() throws Exception {
+    ParameterableImpl value = new ParameterableImpl("attachment;filename=a.html", true);
+    value.update(new ParameterableImpl("inline;size=10", true));
+    assertEquals("attachment;filename=a.html;size=10", value.toString());
+  }
+
+  @Test
+  public void aSchemeInMixedCaseMakesASipUri() throws Exception {
+    assertTrue(new SipFactoryImpl(null, null).createURI("Sip:alice@example.com") instanceof SipURI);
+  }
+
+  @Test(timeout = 60000)
+  public void sipUrisThatDifferOnlyInTheCaseOfTheHostAreOneKey() throws Exception {
+    Set<SipURIImpl> uris = new HashSet<SipURIImpl>();
+    uris.add(new SipURIImpl("sip:alice@Example.COM", true));
+    assertTrue(uris.contains(new SipURIImpl("sip:alice@example.com", true)));
+  }
+
+  @Test(timeout = 60000)
+  public void clearedParametersAreLeftOutOfTheUrisText() throws Exception {
+    SipURIImpl uri = new SipURIImpl("sip:alice@example.com;transport=tcp", true);
+    uri.clearParameters();
+    assertEquals("sip:alice@example.com", uri.toString());
+  }
+
+  @Test(timeout = 60000)
+  public void theRawPerformanceHeaderNamesEveryColumnOfARow() throws Exception {
+    StringWriter text = new StringWriter();
+    SipPerformanceLogger logger = new SipPerformanceLogger(SipService.getService().getSipServer().getSipPerformanceRuntime());
+    logger.setFormat(SipPerformanceLogger.Format.RAW);
+    logger.setPeriod(3600000);
+    logger.setOutput(new PrintWriter(text));
+    logger.startReporting();
+    logger.report();
+    String[] lines = text.toString().split("\n");
+    assertEquals(text.toString(), lines[0].split("\\|").length, lines[1].split("\\|").length);
+  }
+
+  @Test
+  public void aTextBodyIsWrittenToTheMessageLogAsTextWithNoContentTypesConfigured() throws Exception {
+    assertEquals("hello", new SipMessageEncoder().encodeBody("hello".getBytes("UTF-8"), "text/plain",
+        Collections.EMPTY_LIST));
   }
 }

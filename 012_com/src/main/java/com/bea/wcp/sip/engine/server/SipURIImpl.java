@@ -535,6 +535,7 @@ public final class SipURIImpl
             try {
                 parseURI();
             } catch(javax.servlet.sip.ServletParseException e) {
+                parsed = false;
                 throw new IllegalArgumentException("Parsing failed, invalid URI: "+uri, e);
             }
         }
@@ -897,7 +898,7 @@ public final class SipURIImpl
     public int hashCode(){
         // The hash comes from scheme, user, host and port only, so params, headers and password do
         // not change it. -1 marks a hash not yet computed.
-        if(hash==-1) hash = toHostString().hashCode();
+        if(hash==-1) hash = toHostString().toLowerCase().hashCode();
         return hash;
     }
 
@@ -1037,6 +1038,7 @@ public final class SipURIImpl
     }
 
     public void clearParameters(){
+        resetCache();
         if(uriParams!=null){
             uriParams.clear();
             uriParams = null;
@@ -1044,6 +1046,7 @@ public final class SipURIImpl
     }
 
     public void clearHeaders(){
+        resetCache();
         if(uriHeaders!=null){
             uriHeaders.clear();
             uriHeaders = null;
@@ -1092,7 +1095,8 @@ public final class SipURIImpl
             String msg = "Missing SipURI scheme. uri=[" + uri + "]";
             throw new javax.servlet.sip.ServletParseException(msg);
         }
-        // From here on the object counts as parsed, even if a later step of the parse throws.
+        // From here on the object counts as parsed; if a later step throws, checkParse clears the
+        // flag again.
         parsed = true;
 
         i.userinfo = uri.indexOf("@", i.scheme+1);

@@ -88,7 +88,7 @@ class BasicSecurityModule extends SecurityModule {
 
       if (subject != null) {
         // A SipEngineException that yields a response is answered with it, and the request stops.
-        // One that yields no response falls through to return true.
+        // One that yields no response stops the request too.
         try {
           login(req, subject);
         } catch (SipEngineException see) {
@@ -103,6 +103,7 @@ class BasicSecurityModule extends SecurityModule {
               return true;
             }
           }
+          return false;
         }
         return true;
       }
@@ -170,7 +171,7 @@ class BasicSecurityModule extends SecurityModule {
     }
 
     String[] authStr = StringUtils.split(auth, ' ');
-    if (!authStr[0].equalsIgnoreCase("Basic")) {
+    if (authStr.length < 2 || !authStr[0].equalsIgnoreCase("Basic")) {
       return null;
     }
 
@@ -205,6 +206,9 @@ class BasicSecurityModule extends SecurityModule {
       s = StringUtils.split(new String(mydata, authEncoding), ':');
     } else {
       s = StringUtils.split(new String(mydata), ':');
+    }
+    if (s.length < 2) {
+      return null;
     }
     // Decoded "alice:secret" gives username "alice" and password "secret".
     return new UserPass(s[0], s[1]);

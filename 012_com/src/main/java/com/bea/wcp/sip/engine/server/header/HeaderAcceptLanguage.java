@@ -105,9 +105,13 @@ public class HeaderAcceptLanguage extends ParameterableImpl implements HeaderVal
     // Splits at the first ';'. A leading ';' means there is no language part.
     if (semi > 0){
       paramsStr = entry.substring(semi+1, entry.length());
-      entry = entry.substring(0, semi);
+      entry = entry.substring(0, semi).trim();
       params = new AcceptLanguageParamHolder();
-      params.parseParam(paramsStr);	    
+      try {
+        params.parseParam(paramsStr);
+      } catch (IllegalArgumentException e) {
+        throw new ServletParseException("Invalid parameter in Accept-Language: " + e.getMessage());
+      }
     } else if (semi == 0){
       throw new ServletParseException("language part can not empty in Accept-Language ");
     }
