@@ -38,7 +38,7 @@ public class Quantile {
             count ++;
         }
         int index = findIndex(sx);
-        for (int i = index; i < N; i++) {
+        for (int i = Math.max(index, 1); i < N; i++) {
             n[i]++;
         }
         for (int i = 0; i < N; i++) {
@@ -51,11 +51,11 @@ public class Quantile {
         }
         for (int i = 1; i < N - 1; i++) {
             double d = np[i] - n[i];
-            // Only the sign of d is kept; a difference of zero counts as +1.
-            d = d < 0? -1: 1;
             // A marker moves one step toward its desired position only when that keeps positions
             // distinct from its neighbour.
             if ((d >=  1 && n[i+1] - n[i] > 1) || (d <= -1 && n[i-1] - n[i] < -1)) {
+                // Only the sign of d is kept; a difference of zero counts as +1.
+                d = d < 0? -1: 1;
                 double partA = d / (n[i+1] - n[i-1]);
                 double partB = (n[i] - n[i-1] + d);
                 double partC = (q[i+1] - q[i]) / (n[i+1] - n[i]);
@@ -65,7 +65,7 @@ public class Quantile {
                 int id = (int) d;
                 // Falls back when the prediction would break the ordering of marker heights.
                 if (qp < q[i-1] || qp > q[i+1]) {
-                    qp = q[i] + d * (q[i+id] / q[i]) / (n[i+id] - n[i]);
+                    qp = q[i] + d * (q[i+id] - q[i]) / (n[i+id] - n[i]);
                 }
                 q[i] = qp;
                 int new_n = (int)(n[i] + d);
@@ -115,7 +115,7 @@ public class Quantile {
     }
 
     public void dump(PrintStream out) {
-        for (int i = 0; i < N; i++) {
+        for (int i = 0; i < N - 1; i++) {
             out.print((q[i] + q[i+1])/2 + "\t" + n[i] + "\n");
         }
     }
@@ -135,7 +135,7 @@ public class Quantile {
 
         Collections.sort(values);
         // Exact index to compare with the estimate: 1000 values give index 990.
-        int p99quantile = (int) Math.round(values.size() * .99);
+        int p99quantile = (int) Math.min(Math.round(values.size() * .99), values.size() - 1);
         System.out.println("From sorting= " + values.get(p99quantile));
     }
 
