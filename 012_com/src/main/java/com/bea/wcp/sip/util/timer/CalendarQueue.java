@@ -143,7 +143,7 @@ public final class CalendarQueue {
      * A QueueElement is an element to insert within the CalendarQueue
      */
     public static class QueueElement {
-        private int slot;
+        private int slot = -1;
         private QueueElement prev;
         private QueueElement next;
         private long time;
