@@ -117,6 +117,7 @@ public class TimerQueue {
                 }
                 results.add(first.value);
                 count ++;
+                first = getFirst(first.parent == null ? root : first.parent);
             }
             else {
                 break;
