@@ -17,6 +17,11 @@ public abstract class TimerTask
     {
         // Cleared even when the task is no longer queued.
         period = 0;
+        HeapQueue q = this.q;
+        if (q == null)
+        {
+            return false;
+        }
         // Locks the queue last given to schedule, so the slot check and the removal happen
         // together.
         synchronized (q)
