@@ -270,7 +270,7 @@ public final class Avp implements Serializable
 
 	public int hashCode()
 	{
-		return attr.hashCode() ^ getValue().hashCode();
+		return attr.hashCode() ^ (value != null ? value.hashCode() : bytes.hashCode());
 	}
 
 	public boolean equals(Object obj)
@@ -280,7 +280,7 @@ public final class Avp implements Serializable
 		if (obj == null || !(obj instanceof Avp))
 			return false;
 		Avp avp = (Avp) obj;
-		return attr == avp.attr && getValue().equals(avp.getValue());
+		return attr == avp.attr && (value != null ? value.equals(avp.value) : avp.value == null && bytes.equals(avp.bytes));
 	}
 
 	public String toString()
