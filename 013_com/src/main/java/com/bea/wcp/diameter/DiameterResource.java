@@ -237,6 +237,7 @@ public class DiameterResource implements Resource
         catch (Exception ex)
         {   DiameterProviderLogger.logIOExceptionStartingDiameter(DIAMETER_XML, ex);
             CommonService.startShuttingDown(4, false, ex);
+            return;
         }
 
         // Diameter module must have an extension for sip app context setup
