@@ -205,7 +205,11 @@ public final class PeerTable {
         // The timer is cancelled first, so no pending reconnect restarts a peer while it is being
         // stopped.
         cancelTimer();
-        for (Peer peer : peers.values()) {
+        Peer[] snapshot;
+        synchronized (peers) {
+            snapshot = peers.values().toArray(new Peer[0]);
+        }
+        for (Peer peer : snapshot) {
             try {
                 peer.stop();
             } catch (IOException e) {
@@ -215,7 +219,7 @@ public final class PeerTable {
         
         // All peers are asked to stop before any wait begins, so they close in parallel. Each one
         // then gets up to 5000 ms before it is closed by force.
-        for (Peer peer : peers.values()) {
+        for (Peer peer : snapshot) {
             if (!peer.waitForClosed(5000)) {
                 // last resort
                 peer.close();
