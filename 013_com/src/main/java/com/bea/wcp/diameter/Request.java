@@ -5,6 +5,7 @@ import com.bea.wcp.diameter.provider.WebLogicHelper;
 import com.bea.wcp.diameter.transport.Connection;
 
 import java.io.IOException;
+import java.io.InterruptedIOException;
 import java.nio.ByteBuffer;
 import java.util.Random;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -388,10 +389,13 @@ public class Request extends Message {
         }
         while (answer == null) {
             try {
-                // wait releases the lock so setAnswer can run. Interrupts are ignored, and the
-                // loop ends only once an answer is stored.
+                // wait releases the lock so setAnswer can run. An interrupt ends the wait with
+                // an InterruptedIOException and keeps the thread's interrupt status.
                 wait();
             } catch (InterruptedException ex) {
+                waiter = null;
+                Thread.currentThread().interrupt();
+                throw new InterruptedIOException("Interrupted while waiting for answer");
             }
         }
         waiter = null;
@@ -462,7 +466,7 @@ public class Request extends Message {
     }
 
     public static void setIsPotentiallyRetransmitted(ByteBuffer bb) {
-        int flagsOffset = 5;
+        int flagsOffset = 4;
         // Absolute get and put change the buffer in place and leave its position unchanged.
         byte flags = bb.get(flagsOffset);
         flags |= 0x10; // Set the T bit
