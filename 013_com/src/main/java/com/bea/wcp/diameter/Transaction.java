@@ -113,7 +113,7 @@ class Transaction {
 			// cancel request on last peer to which request was sent
 			cancelRequest(peers[count - 1]);
 		}
-		state = State.TERMINATED;
+		setState(State.TERMINATED);
 	}
 
 	private void timeout() {
