@@ -119,10 +119,17 @@ public class ClientSession extends Session {
                     }
                     // Updated only on send, so the order checks in createACR follow what was
                     // actually sent.
+                    RecordType prevType = recordType;
                     recordType = acr.getAccountingRecordType();
                     pending = true;
-                    // pending is set before commit, so it remains set if commit throws.
-                    acr.commit();
+                    // pending is set before commit; both fields are restored if commit throws.
+                    try {
+                              acr.commit();
+                    } catch (IOException e) {
+                              recordType = prevType;
+                              pending = false;
+                              throw e;
+                    }
           }
 
           @Override
