@@ -69,15 +69,17 @@ public class ClientSession extends Session
 			super.sndMessage(msg);
 			return;
 		}
-		if (isTerminated()) throw new IllegalStateException("Session is terminated");
-		if (pending) throw new IllegalStateException("Request is pending");
-		CCR ccr = (CCR)msg;
-		if (ccr.getCCRequestNumber() != requestNumber) throw new IllegalStateException("Request out of sequence");
-		// The type is recorded at send time so later createCCR checks follow what was actually
-		// sent.
-		requestType = ccr.getCCRequestType();
-		pending = true;
-		ccr.commit();
+		synchronized (this) {
+			if (isTerminated()) throw new IllegalStateException("Session is terminated");
+			if (pending) throw new IllegalStateException("Request is pending");
+			CCR ccr = (CCR)msg;
+			if (ccr.getCCRequestNumber() != requestNumber) throw new IllegalStateException("Request out of sequence");
+			// The type is recorded at send time so later createCCR checks follow what was actually
+			// sent.
+			requestType = ccr.getCCRequestType();
+			pending = true;
+			ccr.commit();
+		}
 	}
 
 	public synchronized void rcvRequest(Request req) throws DiameterException, IOException {
