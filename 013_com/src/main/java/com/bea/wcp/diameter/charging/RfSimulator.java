@@ -99,7 +99,7 @@ public class RfSimulator extends Simulator {
 		}
 
 		private boolean validRecordNumber(int n) {
-			return (recordNumber != -1) || (n > recordNumber);
+			return (recordNumber == -1) || (n > recordNumber);
 		}
 
 		/**
