@@ -77,7 +77,7 @@ public class RoSimulator extends Simulator {
 		}
 
 		private boolean validRequestNumber(int n) {
-			return (requestNumber != -1) || (n > requestNumber);
+			return (requestNumber == -1) || (n > requestNumber);
 		}
 
 		/**
