@@ -48,8 +48,13 @@ public class NioProvider extends AbstractProvider
     this.ssc = openServerChannel();
     // Timeout 0 means accept blocks indefinitely; the loop ends only when the channel closes or
     // fails.
-    this.ssc.socket().setSoTimeout(0);
-    this.ssc.socket().bind(node.getSocketAddress());
+    try {
+      this.ssc.socket().setSoTimeout(0);
+      this.ssc.socket().bind(node.getSocketAddress());
+    } catch (IOException e) {
+      this.ssc.close();
+      throw e;
+    }
     Debug.debug("Node listen address: " + node.getSocketAddress());
 
     // Set before the thread starts, so an immediate stop() still closes the channel and waits.
@@ -137,12 +142,17 @@ public class NioProvider extends AbstractProvider
     public void run() { try {
         while (true) {
           SocketChannel sc = NioProvider.this.ssc.accept();
-          sc.socket().setSoTimeout(0);
-          Debug.debug("Accepted connection: " + sc.socket().getRemoteSocketAddress());
-          if (NioProvider.this.isTlsEnabled())
-            new NioTlsConnection(this.node, sc).startReader();
-          else
-            new NioConnection(this.node, sc).startReader();
+          try {
+            sc.socket().setSoTimeout(0);
+            Debug.debug("Accepted connection: " + sc.socket().getRemoteSocketAddress());
+            if (NioProvider.this.isTlsEnabled())
+              new NioTlsConnection(this.node, sc).startReader();
+            else
+              new NioConnection(this.node, sc).startReader();
+          } catch (IOException ex) {
+            Debug.debug("I/O error setting up accepted connection", ex);
+            try { sc.close(); } catch (IOException ignored) { }
+          }
         }
       }
       catch (ClosedChannelException e)
