@@ -78,7 +78,7 @@ public final class TBCD {
             
             byte b = bb.get(i);
             
-            if (valid( b >> 4) && valid( b & 0x0F))
+            if (valid( b >> 4 & 0x0F) && valid( b & 0x0F))
                 continue;
             
             throw new IllegalArgumentException(
