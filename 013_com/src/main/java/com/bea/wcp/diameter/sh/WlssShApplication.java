@@ -531,7 +531,7 @@ public class WlssShApplication extends ShApplication implements ShApp
         appSession1.setExpires((maxTime > 0) ? maxTime : Integer.MAX_VALUE);
             
         SipApplicationSessionImpl appSession2 
-            = new SipApplicationSessionImpl(context, cs);
+            = appSession1;
         
         // This flag is what getSubscriptionsAppSession and removeSubscriptionsAppSession look for.
         appSession2.setAttribute(ATTR_NAME2, true);
