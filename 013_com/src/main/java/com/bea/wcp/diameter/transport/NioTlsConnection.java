@@ -35,7 +35,7 @@ public final class NioTlsConnection extends NioConnection {
     private SocketChannel sslChannel;
     
     private static final String[] PROTO_TLS = {System
-            .getProperty("wls.diameter.tls.protocol", "TLSv1")};
+            .getProperty("wls.diameter.tls.protocol", "TLSv1.2")};
 
     private final static int HANDSHAKE_RETRY_COUNT = 5;
 
@@ -137,7 +137,7 @@ public final class NioTlsConnection extends NioConnection {
             Debug.debug("Supported ciphers :" + l);
         }
 
-        sslSocket.setEnabledCipherSuites(supported);
+        sslSocket.setEnabledCipherSuites(sslSocket.getEnabledCipherSuites());
 
         supported = sslSocket.getSupportedProtocols();
         if (Debug.isDebug()) {
