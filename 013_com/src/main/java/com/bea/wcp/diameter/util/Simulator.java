@@ -80,7 +80,11 @@ public abstract class Simulator extends Application {
         public void rcvMessage(final Message msg) throws DiameterException, IOException {
             ((Simulator)getApplication()).addHistory(msg);
             super.rcvMessage(msg);
-            if (msg.getCommand() == Command.STR) notifyAll();
+            if (msg.getCommand() == Command.STR) {
+                synchronized (this) {
+                    notifyAll();
+                }
+            }
         }
         public void sndMessage(final Message msg) throws IOException {
             super.sndMessage(msg);
