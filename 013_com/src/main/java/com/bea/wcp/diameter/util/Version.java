@@ -1,6 +1,7 @@
 package com.bea.wcp.diameter.util;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.net.URL;
 import java.util.ArrayList;
 import java.util.Enumeration;
@@ -27,7 +28,12 @@ public class Version {
         while (resources.hasMoreElements()) {
             URL url = resources.nextElement();
             try {
-                versions.add(new Version(new Manifest(url.openStream())));
+                InputStream in = url.openStream();
+                try {
+                    versions.add(new Version(new Manifest(in)));
+                } finally {
+                    in.close();
+                }
             } catch (IOException e) { // silently ignore
             } catch (IllegalArgumentException x) { // silently ignore
             }
