@@ -99,7 +99,7 @@ public class XmlBuffer
   public XmlBuffer cdata(String name, ByteBuffer data, boolean isTBCD)
   {
     start(name);
-    finish(true);
+    finish(false);
     indent().append("<![CDATA[");
 
     if (isTBCD)
