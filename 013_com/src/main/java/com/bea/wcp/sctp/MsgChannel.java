@@ -37,7 +37,15 @@ public abstract class MsgChannel extends SocketChannel
     throws IOException
   {
     MsgChannel mc = open();
-    mc.connect(remote, streams);
+    try {
+      mc.connect(remote, streams);
+    } catch (IOException e) {
+      try {
+        mc.close();
+      } catch (IOException ignored) {
+      }
+      throw e;
+    }
     return mc;
   }
 
