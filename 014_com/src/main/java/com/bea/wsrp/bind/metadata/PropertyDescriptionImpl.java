@@ -180,9 +180,13 @@ public class PropertyDescriptionImpl implements IRegistrationPropertyDescription
 
         PropertyNameHelper.addNameAttribute( root, name );
 
-        // Declares the type's prefix on root so that the prefixed value of the type attribute
-        // resolves.
-        final String prefix = xmlType.getPrefix();
+        // Declares the type's prefix, or a fixed one when the type has none, on root so that the
+        // prefixed value of the type attribute resolves.
+        String prefix = xmlType.getPrefix();
+        if( prefix == null || prefix.length() == 0 )
+        {
+            prefix = "ptype";
+        }
         DomUtils.addAttribute( root, "http://www.w3.org/2000/xmlns/", "xmlns", prefix, xmlType.getNamespaceURI() );
         DomUtils.addAttribute( root, "type", prefix + ':' + xmlType.getLocalPart() );
 
