@@ -196,13 +196,13 @@ public class PropertyImpl implements IProperty, IMarshallable
           }
       }
 
-      // A non-null stringValue is written instead of the typed property. With neither set, the
-      // writeTo call throws NullPointerException.
+      // A non-null stringValue is written instead of the typed property. With neither set, only
+      // the name is written.
       if (stringValue!=null)
       {
          DomUtils.addChildElementWithTextValue(root, "stringValue", wsrpNs, stringValue);
       }
-      else
+      else if (property!=null)
       {
          ((IMarshallable)property).writeTo(root);
       }
