@@ -100,7 +100,11 @@ public class ModifyRegistrationRequest
         // write the reg context
         Element contextElement = DomUtils.addChildElement(root, "registrationContext",
                 namespaceURI);
-        ((IMarshallable)registrationContext).writeTo(contextElement);
+        if (registrationContext != null) {
+            ((IMarshallable)registrationContext).writeTo(contextElement);
+        } else {
+            DomUtils.setNil(contextElement);
+        }
         // write the reg data
         Element dataElement = DomUtils.addChildElement(root, "registrationData",
                 namespaceURI);
