@@ -90,6 +90,7 @@ public class TransportException extends RemoteException implements Cloneable
     {
         // Locking on the fault element lets a successful parse run once. If parsing fails, it is
         // logged, null is returned, and the next call tries again.
+        if (faultElement == null) return null;
         synchronized(faultElement)
         {
             if (fault == null)
@@ -152,7 +153,7 @@ public class TransportException extends RemoteException implements Cloneable
     {
         // Subclasses return a fixed name instead. Here faultCode is set only when the exception
         // was built from a fault element.
-        return faultCode.getLocalPart();
+        return faultCode == null ? null : faultCode.getLocalPart();
     }
 
     /**
