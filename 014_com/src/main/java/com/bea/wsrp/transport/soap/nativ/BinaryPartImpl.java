@@ -56,6 +56,9 @@ final class BinaryPartImpl extends PartImpl implements BinaryPart {
     public String getContentType() {
         // Looks up the lower-case key "content-type", so header names in the map are expected in
         // lower case. If the header repeats, the first value is used.
+        if (headers == null) {
+            return null;
+        }
         List<String> values = headers.get("Content-Type".toLowerCase());
         if (values != null && values.size() > 0) {
             return values.get(0);
