@@ -61,6 +61,9 @@ public class SaajMessageFactoryImpl extends MessageFactory {
             } catch (IOException ioe) {
                 // error responses (a SOAP fault comes with status 500) are read from the error stream
                 is = con.getErrorStream();
+                if (is == null) {
+                    throw ioe;
+                }
             }
 
             // If this throws, message stays null and the stream is closed before the exception
