@@ -192,6 +192,9 @@ public class SaajMessageImpl implements Message {
         // Expects exactly one Content-Type value. ContentType.match ignores the case of the type
         // and subtype. A value that cannot be parsed counts as not multipart.
         String[] values = mimeHeaders.getHeader("Content-Type");
+        if (values == null) {
+            return soapMessage.countAttachments() > 0;
+        }
         assert values.length == 1;
         boolean isMime;
         try {
@@ -286,6 +289,15 @@ public class SaajMessageImpl implements Message {
     public void writeTo(HttpURLConnection con) throws IOException, MessageException {
         // Runs first, so the SOAP part's Content-Type is settled before anything is written.
         checkDefaultContentType();
+        // Saving lets SAAJ set the Content-Type of a message whose own header was removed when an
+        // attachment was added (multipart, with its boundary) before the headers are copied.
+        try {
+            if (soapMessage.saveRequired()) {
+                soapMessage.saveChanges();
+            }
+        } catch (SOAPException se) {
+            throw new MessageException(se.getMessage(), se);
+        }
         // Request settings and headers must be in place before getOutputStream, which opens the
         // connection.
         con.setDoInput(true);
@@ -335,7 +347,7 @@ public class SaajMessageImpl implements Message {
         String contentType = null;
         for (String name : headers.keySet()) {
             if (name.equalsIgnoreCase("Content-Type")) {
-                List<String> values = headers.get("Content-Type");
+                List<String> values = headers.get(name);
                 if (values.size() > 0) {
                     contentType = values.get(0);
                 }
