@@ -238,6 +238,14 @@ public abstract class CompatWsdlParser
      */
     private static void getServices(URL baseUrl, DefinitionsDocument wsdl, final List<TService> services)
     {
+        final HashSet<String> path = new HashSet<String>();
+        path.add(baseUrl.toExternalForm());
+        getServices(baseUrl, wsdl, services, path);
+    }
+
+    private static void getServices(URL baseUrl, DefinitionsDocument wsdl, final List<TService> services,
+                                    final HashSet<String> path)
+    {
         TDefinitions definitions = wsdl.getDefinitions();
         for (TService svc: definitions.getServiceArray())
             services.add(svc);
@@ -255,7 +263,17 @@ public abstract class CompatWsdlParser
                 // "types.wsdl" inside ".../wsrp/service.wsdl" becomes ".../wsrp/types.wsdl".
                 // Absolute locations are used as they are.
                 url = new URL(baseUrl, location);
-                 getServices(url, getWsdlDocument(url), services);
+                // Documents already on the current import chain are skipped so cyclic imports end.
+                if (!path.add(url.toExternalForm()))
+                    continue;
+                try
+                {
+                    getServices(url, getWsdlDocument(url), services, path);
+                }
+                finally
+                {
+                    path.remove(url.toExternalForm());
+                }
             }
             catch (Exception e)
             {
@@ -275,7 +293,12 @@ public abstract class CompatWsdlParser
         URLConnection connection = url.openConnection();
         connection.connect();
         InputStream inputStream = connection.getInputStream();
-        XmlObject xmlObject = XmlObject.Factory.parse(inputStream);
+        XmlObject xmlObject;
+        try {
+            xmlObject = XmlObject.Factory.parse(inputStream);
+        } finally {
+            inputStream.close();
+        }
         if (!(xmlObject instanceof DefinitionsDocument))
             throw new IllegalArgumentException("The document at URL " + url + " is not a WSDL");
         return (DefinitionsDocument) xmlObject;
