@@ -60,7 +60,15 @@ public abstract class WsdlUtils
         // XmlBeans gives back the compiled type that matches the root element, so the instanceof
         // test below is how a wsdl:definitions root is recognised. Malformed XML fails earlier
         // with an XmlException.
-        XmlObject xmlObject = XmlObject.Factory.parse(inputStream);
+        XmlObject xmlObject;
+        try
+        {
+            xmlObject = XmlObject.Factory.parse(inputStream);
+        }
+        finally
+        {
+            inputStream.close();
+        }
         if (!(xmlObject instanceof DefinitionsDocument))
         {
             throw new IllegalArgumentException(
