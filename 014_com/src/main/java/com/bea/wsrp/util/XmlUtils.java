@@ -203,11 +203,12 @@ public abstract class XmlUtils
                         {
                             d = text.charAt(++j);
                         }
+                        int digitsStart = j;
                         while (('0' <= d && '9' >= d) || (isHex && (('A' <= d && 'F' >= d) || ('a' <= d && 'f' >= d))))
                         {
                             d = text.charAt(++j);
                         }
-                        needsEncoding = !(';' == d);
+                        needsEncoding = !(';' == d && j > digitsStart);
                         break;
 
                     default:
