@@ -1,13 +1,14 @@
 package com.bea.wsrp.wsdl;
 
 import java.io.IOException;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
 import weblogic.wsee.WseeException;
 
 class GlobalWsdlPool implements WsdlPool {
-    private Map<String, WsdlInfo> pool = new HashMap<String, WsdlInfo>();
+    private Map<String, WsdlInfo> pool = Collections.synchronizedMap(new HashMap<String, WsdlInfo>());
 
     public WsdlInfo getWsdlInfo(String wsdlUrl, String key) throws WseeException, IOException {
         WsdlInfo wsdlInfo = null;
