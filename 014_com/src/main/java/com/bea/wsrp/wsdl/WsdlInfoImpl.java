@@ -339,14 +339,15 @@ class WsdlInfoImpl implements WsdlInfo {
     }
 
     /**
-     * Extension names are used only when the WSDL has an extension port and the caller offers
-     * extensions; any other case uses the standard names.
+     * Extension names are used only when the WSDL has an extension port, the caller offers
+     * extensions and an extension name exists; any other case uses the standard names.
      */
     public QName getOperationName(QName bodyType, boolean offerExtensions) {
-        return (producerOfferExtensions 
+        QName extName = (producerOfferExtensions 
                 && offerExtensions) 
                 ? extOperationNameMap.get(bodyType)
-                : operationNameMap.get(bodyType);
+                : null;
+        return extName != null ? extName : operationNameMap.get(bodyType);
     }
 
     public String getSoapAction(QName bodyType, boolean offerExtensions, boolean forceCompat, boolean compatEnabled, boolean deployWLPHandlers)
@@ -640,7 +641,9 @@ class WsdlInfoImpl implements WsdlInfo {
     public boolean isOptionSupported(IServiceDescription.SupportedOption option) {
         // supportedOptions stays null until addSupportedOptions has run; isSupportedOptionsSet
         // tells whether it has.
-        return supportedOptions.contains(option);
+        synchronized (this) {
+            return supportedOptions.contains(option);
+        }
     }
 
     /**
