@@ -25,7 +25,7 @@ public interface WsdlPool {
          *
          * @return WsdlPool an instance of a WsdlPool interface
          */
-        public static WsdlPool getInstance() {
+        public static synchronized WsdlPool getInstance() {
             // The pool is created on the first call and reused afterwards, so every caller shares
             // one pool and its cached entries.
             if (instance == null) {
