@@ -117,6 +117,8 @@ class DigestSecurityModule extends SecurityModule {
               return false;
             }
           }
+          send403Response(ssr,fc);
+          return false;
       }
         return true;
       } else {
