@@ -92,6 +92,7 @@ public class IdentityHeaderHelper {
             // Ignore
           }
         }
+        return null;
       }
     } catch (LoginException le) {
       if (DEBUG.isEnabled()) {
