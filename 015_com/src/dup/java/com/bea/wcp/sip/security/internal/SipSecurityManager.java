@@ -893,12 +893,14 @@ boolean checkAccess(SipServletRequestImpl rimpl, FilterContext fc) throws IOExce
    */
   public void destroy() {
 
+		if (authManager != null)
 		try {
 			authManager.undeployAllPolicies(authMgrHandle);
 		} catch (ResourceRemovalException rre) {
 			SecurityLogger.logFailedToUndeploySecurityPolicy(wasc.getLogContext(), rre);
 		}
 
+		if (roleManager != null)
 		try {
 			roleManager.undeployAllRoles(roleMgrHandle);
 		} catch (RoleRemovalException rre) {
