@@ -135,7 +135,7 @@ public class DBMSDigestIdentityAsserterMBeanBinder
       }
       else if (attrname.equals("EncryptionInitVectorEncrypted"))
       {
-        if (this.bean.isEncryptionInitVectorEncryptedSet())
+        if (this.bean.isEncryptionInitVectorSet())
           throw new IllegalArgumentException("Unencrypted attribute corresponding to " +
                                              "EncryptionInitVectorEncrypted [ DBMSDigestIdentityAsserterMBean" +
                                              " ] is also present in the config file. For encrypted properties either encrypted or unencrypted attribute can be present in 8.x config.");
@@ -161,7 +161,7 @@ public class DBMSDigestIdentityAsserterMBeanBinder
       }
       else if (attrname.equals("EncryptionKeyEncrypted"))
       {
-        if (this.bean.isEncryptionKeyEncryptedSet())
+        if (this.bean.isEncryptionKeySet())
           throw new IllegalArgumentException("Unencrypted attribute corresponding to " +
                                              "EncryptionKeyEncrypted [ DBMSDigestIdentityAsserterMBean" +
                                              " ] is also present in the config file. For encrypted properties either encrypted or unencrypted attribute can be present in 8.x config.");
