@@ -224,7 +224,7 @@ public class DBMSDigestIdentityAsserterProviderImpl implements
 	 */
 	public CallbackHandler assertIdentity(String activeType, Object token,
 			ContextHandler context) throws IdentityAssertionException {
-		ProviderChallengeContext ctx = assertChallengeIdentity(activeType, token, null);
+		ProviderChallengeContext ctx = assertChallengeIdentity(activeType, token, context);
 
 		if (ctx != null && ctx.hasChallengeIdentityCompleted() ) {
 			return ctx.getCallbackHandler();
