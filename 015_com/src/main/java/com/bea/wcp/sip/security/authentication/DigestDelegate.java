@@ -499,7 +499,7 @@ public abstract class DigestDelegate
 
     // Case-sensitive comparison against lowercase hex, so a response sent in uppercase hex does
     // not match.
-    if (!calculatedDigest.equals(givenDigest)) {
+    if (!givenDigest.equals(calculatedDigest)) {
       debug("expecting digest: " + calculatedDigest);
       debug("got digest from digest response" + givenDigest);
       debug("Digest does not match, digest authentication failed!");
@@ -581,13 +581,29 @@ public abstract class DigestDelegate
 
     if ((algorithm != null) && (algorithm.equalsIgnoreCase("md5-sess")))
     {
-      resultHA1 = digestCalculateHA1(userName, realm, resultHA1, nonce, cnonce, charset);
+      resultHA1 = isHashUsed ? digestCalculateSessionHA1(resultHA1, nonce, cnonce, charset) : digestCalculateHA1(userName, realm, resultHA1, nonce, cnonce, charset);
     }
     else if (!isHashUsed)
     {
       resultHA1 = digestCalculateHA1(userName, realm, resultHA1);
     }
     return digestCalculateResponse(httpMethod, uri, qop, resultHA1, nonce, nonce_count, cnonce, charset);
+  }
+
+  private static String digestCalculateSessionHA1(String ha1, String nonce, String cnonce, String charset)
+  {
+    try
+    {
+      MessageDigest md5 = MessageDigest.getInstance("MD5");
+      md5.update(ha1.getBytes(charset));
+      md5.update(":".getBytes(charset));
+      md5.update(nonce.getBytes(charset));
+      md5.update(":".getBytes(charset));
+      md5.update(cnonce.getBytes(charset));
+      return toHexString(md5.digest());
+    } catch (Exception e) {
+      return null;
+    }
   }
 
   /**
@@ -843,7 +859,7 @@ public abstract class DigestDelegate
   /**
    * Splits at the first '=', so values may themselves contain '='. One leading and one trailing
    * quote are removed before trimming, so ' nonce="abc" ' gives nonce -> abc. An empty value such
-   * as "nc=" makes charAt(0) throw StringIndexOutOfBoundsException.
+   * as "nc=" is stored as an empty string.
    */
   public static void parseKeyValue(HashMap result, String nextToken)
   {
@@ -854,11 +870,11 @@ public abstract class DigestDelegate
 
       String value = nextToken.substring(eqIdx + 1);
 
-      if (value.charAt(0) == '"')
+      if ((value.length() > 0) && (value.charAt(0) == '"'))
       {
         value = value.substring(1);
       }
-      if (value.charAt(value.length() - 1) == '"') {
+      if ((value.length() > 0) && (value.charAt(value.length() - 1) == '"')) {
         value = value.substring(0, value.length() - 1);
       }
       result.put(key, value.trim());
