@@ -87,6 +87,8 @@ public final class IdentityAssertionLoginModule implements LoginModule {
          // An option counts only if it equals "true", ignoring case. A missing option reads as
          // false.
          debug = "true".equalsIgnoreCase((String)options.get("debug"));
+         if (debug)
+             log = new LogOutputStream("IdentityAssertionLoginModule");
          
         // Any configuration without IdentityAssertion=true fails here with a RuntimeException, not
         // a LoginException.
