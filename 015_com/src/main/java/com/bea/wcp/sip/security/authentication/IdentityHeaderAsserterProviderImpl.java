@@ -83,7 +83,7 @@ public class IdentityHeaderAsserterProviderImpl
 
   public static final int IDENTITY_HEADER_LENGTH = 172;
 
-  private boolean isInitialized;
+  private volatile boolean isInitialized;
   private Object initializeLock;
   private SSLClientInfo sslInfo;
   private CertPathManager certPathManager;
@@ -303,6 +303,10 @@ public class IdentityHeaderAsserterProviderImpl
       return false;
     }
     byte[] digistString = getDigestString(request);
+    if (digistString == null) {
+      ihch.setReturnCode(438);
+      return false;
+    }
     assert (null != digistString);
     if (!verifyIdentityHeader(digistString, identityString, remoteCert)) {
       ihch.setReturnCode(438);
@@ -338,7 +342,10 @@ public class IdentityHeaderAsserterProviderImpl
       }
       try
       {
-        Date dateHeader = this.simpleDateFormat.parse(date);
+        Date dateHeader;
+        synchronized (this.simpleDateFormat) {
+          dateHeader = this.simpleDateFormat.parse(date);
+        }
 
         long dateInMills = dateHeader.getTime();
         long currentInMills = System.currentTimeMillis();
@@ -360,11 +367,13 @@ public class IdentityHeaderAsserterProviderImpl
 
   private boolean verifyIdentityHeader(byte[] digestString, String signatureString, X509Certificate remoteCert) {
     try {
-      this.signature.initVerify(remoteCert.getPublicKey());
-      this.signature.update(digestString);
-      BASE64Decoder decoder = new BASE64Decoder();
-      byte[] sigToVerify = decoder.decodeBuffer(signatureString);
-      return this.signature.verify(sigToVerify);
+      synchronized (this.signature) {
+        this.signature.initVerify(remoteCert.getPublicKey());
+        this.signature.update(digestString);
+        BASE64Decoder decoder = new BASE64Decoder();
+        byte[] sigToVerify = decoder.decodeBuffer(signatureString);
+        return this.signature.verify(sigToVerify);
+      }
     } catch (InvalidKeyException e) {
       LOG.error("Failed to parse Contact header of SipServletRequest.", e);
     } catch (SignatureException e) {
@@ -451,7 +460,7 @@ public class IdentityHeaderAsserterProviderImpl
     URLConnection conn = null;
     InputStream in = null;
     try {
-      if (remoteCertLocation.toLowerCase().contains("https://")) {
+      if (remoteCertLocation.toLowerCase().startsWith(HTTPS_PREFIX)) {
         if (this.sslInfo != null)
           conn = new HttpsURLConnection(new URL(remoteCertLocation), this.sslInfo);
         else
@@ -519,12 +528,12 @@ public class IdentityHeaderAsserterProviderImpl
       if (this.isInitialized) {
         return;
       }
-      this.isInitialized = true;
       this.certPathManager = ((CertPathManager)SecurityServiceManager.getSecurityService(KERNEL_ID, this.realmName, SecurityService.ServiceType.CERTPATH));
 
       this.sslInfo = getSSLClientInfo(this.httpsChannelName);
       if (this.sslInfo == null)
         LOG.warn("There is no HTTPS channel configured to support bi-way TLS authentication during retrieving remote certificate.");
+      this.isInitialized = true;
     }
   }
 
