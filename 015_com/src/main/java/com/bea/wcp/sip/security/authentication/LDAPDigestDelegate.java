@@ -167,6 +167,7 @@ public class LDAPDigestDelegate  extends DigestDelegate {
 							log.debug("Returning LDAP connection to pool");
 						if(conn != null)
 							returnConnection(conn);
+						conn = null;
 						throw ex;
 					}
 				}
@@ -214,6 +215,7 @@ public class LDAPDigestDelegate  extends DigestDelegate {
 				returnConnection(conn);
 			}
 		}catch(LDAPException e){
+			returnConnection(conn);
 			throw new DigestException("LDAP Exception when try to resolve UserDN and Credentials.");
 
 		}
