@@ -172,7 +172,16 @@ public class LDAPFactory implements Factory {
 				    (SSLSocketFactory)
 				    SSLContextManager.getDefaultSSLSocketFactory(KERNEL_ID);
 				SSLSocket sslSocket = (SSLSocket)sslFactory.createSocket(host, port);
-				sslSocket.startHandshake();
+				try {
+					sslSocket.startHandshake();
+				} catch (Exception he) {
+					try {
+						sslSocket.close();
+					} catch (Exception ignore) {
+						// ignore exceptions
+					}
+					throw he;
+				}
 				return (Socket)sslSocket;
 			} catch (Exception ex) {
 				LDAPException lex =
