@@ -129,7 +129,7 @@ public class NoAltKeyEventPostProcessor implements KeyEventPostProcessor {
 
         // An ALT-modified event, or a consumed press or typed event, clears all remembered keys,
         // so a later plain release cannot match a stale press. Consumed releases still pass here.
-        if ((e.getModifiers() & InputEvent.ALT_DOWN_MASK) != 0 || (e.isConsumed() && e.getID() != KeyEvent.KEY_RELEASED)) {
+        if ((e.getModifiersEx() & InputEvent.ALT_DOWN_MASK) != 0 || (e.isConsumed() && e.getID() != KeyEvent.KEY_RELEASED)) {
             _lastKeyCharTyped = _lastKeyCharPressed = 0;
             _lastKeyCodeTyped = _lastKeyCodePressed = 0;
             return false;
