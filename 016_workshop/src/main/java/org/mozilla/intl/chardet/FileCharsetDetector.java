@@ -49,6 +49,7 @@ public class FileCharsetDetector {
         int len;
         boolean done = false;
         boolean isAscii = true;
+        try {
         while ((len = imp.read(buf, 0, buf.length)) != -1) {
             // Check if the stream is only ascii.
             if (isAscii) {
@@ -62,6 +63,9 @@ public class FileCharsetDetector {
                 // the detector.
                 done = det.DoIt(buf, len, false);
             }
+        }
+        } finally {
+            imp.close();
         }
         det.DataEnd();
         if (isAscii) {
