@@ -494,9 +494,12 @@ public class JbBorders
      */
     public static Border getToolBarNonRolloverToggleBorder()
     {
-        // Reads the field shared with getToolBarNonRolloverBorder without building it: null until
-        // that method has run once, the same instance afterwards.
-        return toolBarNonRolloverBorder;
+        // Caches the border built by getToolBarNonRolloverBorder in its own field, so both return
+        // the same instance.
+        if (toolBarNonRolloverToggleBorder == null) {
+            toolBarNonRolloverToggleBorder = getToolBarNonRolloverBorder();
+        }
+        return toolBarNonRolloverToggleBorder;
     }
     
     /** 
