@@ -183,11 +183,11 @@ public class JbButtonUI extends BasicButtonUI {
 				if ((button.getModel().isRollover()) || (button.contains(e.getPoint()))) {
 					buttonUI.changeBackgroundColor(button, buttonUI.rolloverBackgroundColor);
 				} else {
-					buttonUI.changeBackgroundColor(button, buttonUI.backgroundColor);
+					buttonUI.changeBackgroundColor(button, button.getModel().isSelected() ? buttonUI.selectedBackgroundColor : buttonUI.backgroundColor);
 					buttonUI.changeFont(button, buttonUI.defaultFont);
 				}
 
-				buttonUI.changeForegroundColor(button, buttonUI.foregroundColor);
+				buttonUI.changeForegroundColor(button, button.getModel().isSelected() ? buttonUI.selectedForegroundColor : buttonUI.foregroundColor);
 			}
 		}
 
