@@ -52,7 +52,7 @@ public class JbComboBoxButton extends JbArrowButton {
 
 		if (leftside) {
 			// paint only the left side as a separator
-			g.setColor(enabled ? rolloverBorderColor : disabledBorderColor);
+			g.setColor(borderColor);
 			g.drawLine(0, 2, 0, height - 3);
 		}
 		else {
