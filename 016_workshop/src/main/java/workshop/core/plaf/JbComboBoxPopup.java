@@ -170,7 +170,7 @@ public class JbComboBoxPopup extends BasicComboPopup {
             popupSize.setSize(popupSize.width - 2, super.getPopupHeightForRowCount(comboBox.getMaximumRowCount()));
 
             // screen bounds of the screen showing the combo box
-            Point ptCombo = comboBounds.getLocation();
+            Point ptCombo = new Point(0, 0);
             SwingUtilities.convertPointToScreen(ptCombo, comboBox);
             Rectangle rcCombo = new Rectangle(ptCombo, comboBounds.getSize());
             Rectangle rScreen = WindowUtil.getScreenBounds(rcCombo);
