@@ -117,9 +117,9 @@ public class JbComboBoxUI extends BasicComboBoxUI {
 
         if (this.popupMenuListener == null) {
             this.popupMenuListener = new JbComboBoxPopupMenuListener();
-
-            popup.addPopupMenuListener(this.popupMenuListener);
         }
+
+        popup.addPopupMenuListener(this.popupMenuListener);
 
         return popup;
     }
@@ -471,6 +471,7 @@ public class JbComboBoxUI extends BasicComboBoxUI {
                 }
 
                 this.comboBox.invalidate();
+                this.comboBox.repaint();
             }
         }
     }
