@@ -307,6 +307,7 @@ public class JbPopupMenuUI extends BasicPopupMenuUI
                     {
                         public void windowDeiconified(WindowEvent e)
                         {
+                            e.getWindow().removeWindowListener(this);
                             doHide();
                         }
                     });
