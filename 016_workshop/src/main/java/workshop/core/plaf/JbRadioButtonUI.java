@@ -295,11 +295,11 @@ public class JbRadioButtonUI extends JbButtonUI
         FontMetrics fm = b.getToolkit().getFontMetrics(b.getFont());
 
         // Render ...sul piu' grande
-        int width1 = fm.stringWidth(text);
+        int width1 = fm.stringWidth(text == null ? "" : text);
 
         FontMetrics fmRollover = b.getToolkit().getFontMetrics(rolloverFont);
 
-        int width2 = fmRollover.stringWidth(text);
+        int width2 = fmRollover.stringWidth(text == null ? "" : text);
 
         // Measures with whichever font renders the text wider, so the size also fits the rollover
         // font.
