@@ -128,6 +128,8 @@ public class JbRootPaneUI extends BasicRootPaneUI
 
 	protected void uninstallKeyboardActions(JRootPane aRootPane)
 	{
+		super.uninstallKeyboardActions(aRootPane);
+
 		if (button != null)
 		{
 			// Gives the tracked button back its own border when this UI is removed.
