@@ -238,7 +238,6 @@ extends BasicTabbedPaneUI {
     super.installListeners();
     if (tabPane != null) {
       tabPane.addMouseMotionListener((MouseMotionListener)createMouseListener());
-      tabPane.addPropertyChangeListener(createPropertyChangeListener());
     }
     return;
   }
@@ -722,7 +721,7 @@ extends BasicTabbedPaneUI {
         color = pressedTabForegroundColor;
       } else {
         color =
-            (rolloverTabIndex != tabIndex || isSelected) ? tabPane.getForeground() :
+            (rolloverTabIndex != tabIndex || isSelected || tabPane.getTabCount() <= 1) ? tabPane.getForeground() :
                               rolloverTabForegroundColor;
       }
     } else {
@@ -950,7 +949,13 @@ extends BasicTabbedPaneUI {
   protected class JbTabbedPanePropertyChangeListener
   implements PropertyChangeListener {
     
+    private final PropertyChangeListener delegate =
+        JbTabbedPaneUI.super.createPropertyChangeListener();
+    
     public void propertyChange(final PropertyChangeEvent evt) {
+      if (delegate != null) {
+        delegate.propertyChange(evt);
+      }
       String propertyName = evt.getPropertyName();
       
       // Only this one property is handled; a new value that is not a Color, including null, leaves
