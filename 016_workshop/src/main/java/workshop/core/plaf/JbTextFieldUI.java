@@ -209,6 +209,10 @@ public class JbTextFieldUI extends BasicTextFieldUI {
         textRolloverColor = null;
     }
 
+    protected void uninstallListeners() {
+        uninstallListeners(getComponent());
+    }
+
     /**
      * Removes only the listeners this class added. The null checks skip any that were never
      * created.
