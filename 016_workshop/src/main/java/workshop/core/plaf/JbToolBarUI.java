@@ -158,6 +158,8 @@ public class JbToolBarUI extends BasicToolBarUI {
                             childPropertyChangeListener);
                     children[i].removePropertyChangeListener("selected",
                             childPropertyChangeListener);
+                    children[i].removePropertyChangeListener("UI",
+                            childPropertyChangeListener);
                 }
             }
             if (containerListener != null) {
