@@ -134,8 +134,8 @@ public class PropertyEditorComboBoxUI extends JbComboBoxUI {
 
     public void focusLost(FocusEvent focusevent) {
       super.focusLost(focusevent);
-      // The arrow stays while the popup is open or the combo box itself still has focus.
-      if (!owner.isPopupVisible(owner.comboBox) && !owner.comboBox.hasFocus())
+      // The arrow stays while the popup is open, the combo box is hovered or itself still has focus.
+      if (!owner.isPopupVisible(owner.comboBox) && !owner.isRollover() && !owner.comboBox.hasFocus())
         owner.arrowButton.setVisible(false);
     }
 
