@@ -57,7 +57,7 @@ public class AssertUtil
 	{
 		System.setProperty(
 			"sun.awt.exception.handler",
-			"jellybeans.util.AssertUtil");
+			AssertUtil.class.getName());
 	}
 
 	// Entry point for the AWT exception handler; reports and swallows the failure.
