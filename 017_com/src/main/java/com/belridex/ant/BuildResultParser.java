@@ -147,7 +147,7 @@ public class BuildResultParser
             threshStr = "90";
         float threshold = 0.0f;
         try {
-            threshold = parseFloat(threshStr);
+            threshold = Float.parseFloat(threshStr);
         } catch (Throwable t) {
             // Ignore, set to default value
             threshold = 75;
@@ -378,6 +378,7 @@ public class BuildResultParser
             }
 
             BufferedReader reader = new BufferedReader(new InputStreamReader( is));
+            try {
             String input = null;
             while ((input = reader.readLine()) != null) {
                 // Filter out comments
@@ -402,6 +403,9 @@ public class BuildResultParser
 
                 fixedBugList.add(new Integer(input));
             }
+            } finally {
+                reader.close();
+            }
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -414,10 +418,13 @@ public class BuildResultParser
             new InputStreamReader(url.openConnection().getInputStream()));
         String line;
         // Line breaks are dropped, so the returned content is one continuous string.
-        while ((line = reader.readLine()) != null) {
-            buff.append(line);
+        try {
+            while ((line = reader.readLine()) != null) {
+                buff.append(line);
+            }
+        } finally {
+            reader.close();
         }
-        reader.close();
         return buff.toString();
     }
 
