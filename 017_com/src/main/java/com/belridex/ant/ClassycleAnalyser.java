@@ -69,17 +69,18 @@ public class ClassycleAnalyser extends Task {
         Iterator i=fss.iterator();
         while (i.hasNext()) {
             FileSet fs=(FileSet)i.next();
-            set.addAll(Arrays.asList(fs.getDirectoryScanner(project)
-            .getIncludedFiles()));
+            String[] files=fs.getDirectoryScanner(project).getIncludedFiles();
+            for (int k=0; k<files.length; k++) {
+                set.add(fs.getDir(project).getPath()+"\\"+files[k]);
+            }
         }
         Set classes=new HashSet();
         Iterator j=set.iterator();
         while (j.hasNext()) {
             String classname=(String)j.next();
             if (classname.endsWith(".class")) {
-                // The directory is joined with a backslash, and then every backslash becomes '/'.
+                // The file set's directory was joined with a backslash, and now every backslash becomes '/'.
                 // Example: dir "build" and "a\B.class" give "build/a/B.class".
-                classname=dir.getPath()+"\\"+classname;
                 classname=classname.replace('\\', '/');
                 classes.add(classname);
             }
