@@ -119,13 +119,17 @@ public class DropSchemaTask extends Task {
             String tableName = (String) i.next();
             ResultSet keys = dmd.getImportedKeys(null, null, tableName);
 
-            while (keys.next()) {
-                // Rows without a constraint name cannot be dropped by name and are skipped.
-                String keyName = keys.getString("FK_NAME");
-                if (keyName == null)
-                    continue;
-                executeSQL(dmd.getConnection(),
-                    "ALTER TABLE " + tableName + " DROP CONSTRAINT " + keyName, true);
+            try {
+                while (keys.next()) {
+                    // Rows without a constraint name cannot be dropped by name and are skipped.
+                    String keyName = keys.getString("FK_NAME");
+                    if (keyName == null)
+                        continue;
+                    executeSQL(dmd.getConnection(),
+                        "ALTER TABLE " + tableName + " DROP CONSTRAINT " + keyName, true);
+                }
+            } finally {
+                keys.close();
             }
         }
     }
@@ -177,14 +181,18 @@ public class DropSchemaTask extends Task {
             } catch (Exception e) {}
 
             Statement s = c.createStatement();
-            for (Iterator i = tableList.iterator(); i.hasNext();) {
-                String tableName = i.next().toString();
-                log("batching drop: " + tableName);
-                s.addBatch("drop " + type + " " + tableName);
+            try {
+                for (Iterator i = tableList.iterator(); i.hasNext();) {
+                    String tableName = i.next().toString();
+                    log("batching drop: " + tableName);
+                    s.addBatch("drop " + type + " " + tableName);
+                }
+                // A failed batch is only logged; the remaining objects fall through to the
+                // one-at-a-time loop.
+                s.executeBatch();
+            } finally {
+                s.close();
             }
-            // A failed batch is only logged; the remaining objects fall through to the
-            // one-at-a-time loop.
-            s.executeBatch();
 
             try {
                 c.commit();
