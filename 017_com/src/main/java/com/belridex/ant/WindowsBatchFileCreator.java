@@ -47,8 +47,15 @@ public class WindowsBatchFileCreator extends Task
 			StringBuffer buf = new StringBuffer (280);
 			String line, sep = System.getProperty ("line.separator");
 
-			while ((line = reader.readLine ()) != null)
-				buf.append (line).append (sep);
+			try
+			{
+				while ((line = reader.readLine ()) != null)
+					buf.append (line).append (sep);
+			}
+			finally
+			{
+				reader.close ();
+			}
 
 			// MessageFormat treats single quotes and braces in the template as syntax, so literal
 			// ones must be escaped in the resource.
@@ -133,6 +140,8 @@ public class WindowsBatchFileCreator extends Task
 				cp.toString (),
 				(createCmdFile) ? "cmd" : "command"
 			}));
+			if (out.checkError ())
+				throw new IOException ("Error writing " + f);
 		}
 		finally
 		{
