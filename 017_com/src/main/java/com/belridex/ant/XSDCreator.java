@@ -146,8 +146,11 @@ public class XSDCreator  extends Task {
             if (!_beanDir.exists())
                 _beanDir.mkdir();
 
-            createXSD(out);
-            out.close();
+            try {
+                createXSD(out);
+            } finally {
+                out.close();
+            }
         } catch (Exception e) {
             throw new BuildException(e);
         }
@@ -156,7 +159,7 @@ public class XSDCreator  extends Task {
     public void createXSD(PrintWriter out) throws IOException, IntrospectionException,
         InstantiationException, IllegalAccessException, InvocationTargetException {
         XSDSerializer ser = new XSDSerializer();
-        ser.serialize(_file, 1);
+        ser.serialize(out, 1);
         
     }
 
@@ -559,7 +562,8 @@ public class XSDCreator  extends Task {
             if (!prop.isPlugin() || _untypedPlugins)
                 return;
 
-            String sup = prop.getDescriptorBeanName();
+            String sup = prop.isList() ? prop.getSingularPropertyName() + "Bean"
+                : prop.getDescriptorBeanName();
             PrintWriter out = writerForClass(sup, null);
             out.print("}");
             out.close();
