@@ -251,6 +251,11 @@ public class SimpleAnalyser
             new SimpleAnalyser(commandLine.getClassFiles(),
                 commandLine.getPattern(), commandLine.getReflectionPattern());
 
-        analyser.readAndAnalyse();
+        Collection unusedClassNames = analyser.readAndAnalyse();
+        Iterator unusedI = unusedClassNames.iterator();
+        while (unusedI.hasNext())
+        {
+            System.out.println(unusedI.next());
+        }
     }
 }
