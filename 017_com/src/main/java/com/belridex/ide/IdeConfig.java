@@ -139,7 +139,12 @@ public class IdeConfig
             // A missing file keeps the defaults. Read errors are printed and the current values
             // are kept.
             if (configFile.isFile()) {
-                props.load(new FileInputStream(configFile));
+                FileInputStream in = new FileInputStream(configFile);
+                try {
+                    props.load(in);
+                } finally {
+                    in.close();
+                }
                 fromProperties(props);
             }
         } catch (Exception e) {
@@ -165,7 +170,12 @@ public class IdeConfig
 
                     // Rewrites the whole file on every change, using plain Properties, so the
                     // formatting of the loaded file is not kept.
-                    props.store(new FileOutputStream(configFile), "");
+                    FileOutputStream out = new FileOutputStream(configFile);
+                    try {
+                        props.store(out, "");
+                    } finally {
+                        out.close();
+                    }
                 } catch (Exception e2) {
                     e2.printStackTrace();
                 }
