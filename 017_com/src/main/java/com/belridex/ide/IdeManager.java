@@ -468,9 +468,13 @@ public final class IdeManager
             _ide.initialize(content, splash);
         } catch (Throwable t) {
             // On failure, _initialized stays false, no exit item is added and the frame is never
-            // shown. The splash is not closed here.
+            // shown. The splash is closed here.
+            splash.close();
             raiseException(ERROR, _loc.get("startup-error").getMessage(), t);
-            startShutdown();
+            // disposing a frame that was never made displayable fires no windowClosed event
+            boolean displayable = _theFrame.isDisplayable();
+            if (startShutdown() && !displayable)
+                shutdownApp();
             return;
         }
         _initialized = true;
