@@ -99,19 +99,6 @@ public class SMenu {
      */
     private static void configure(SMenu item, int mnemonic, int accel,
                                   Icon icon, ActionListener actionListener) {
-        if (mnemonic != INVALID) {
-            item.getItem().setMnemonic(mnemonic);
-        }
-
-        if (accel != INVALID) {
-            item.getItem().setAccelerator(KeyStroke.getKeyStroke(accel,
-                    Toolkit.getDefaultToolkit().getMenuShortcutKeyMask()));
-        }
-
-        if (icon != null) {
-            item.getItem().setIcon(icon);
-        }
-
         if (actionListener != null) {
             if (actionListener instanceof Action) {
                 Action action = (Action) actionListener;
@@ -127,6 +114,19 @@ public class SMenu {
                 // A plain listener is added next to any already registered.
                 item.getItem().addActionListener(actionListener);
             }
+        }
+
+        if (mnemonic != INVALID) {
+            item.getItem().setMnemonic(mnemonic);
+        }
+
+        if (accel != INVALID) {
+            item.getItem().setAccelerator(KeyStroke.getKeyStroke(accel,
+                    Toolkit.getDefaultToolkit().getMenuShortcutKeyMask()));
+        }
+
+        if (icon != null) {
+            item.getItem().setIcon(icon);
         }
     }
 
@@ -435,6 +435,18 @@ public class SMenu {
         public void setEnabled(boolean enable) {
             for (int i = 0; i < _children.length; i++) {
                 _children[i].setEnabled(enable);
+            }
+        }
+
+        public void setMnemonic(int mnemonic) {
+            for (int i = 0; i < _children.length; i++) {
+                _children[i].setMnemonic(mnemonic);
+            }
+        }
+
+        public void setAccelerator(int accel) {
+            for (int i = 0; i < _children.length; i++) {
+                _children[i].setAccelerator(accel);
             }
         }
     }
