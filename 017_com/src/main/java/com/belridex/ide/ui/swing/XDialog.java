@@ -24,6 +24,8 @@ public class XDialog
     private static Frame findFrameOwner(Component owner) {
         // multiple levels of owners may be needed to reach a frame
         while (owner != null) {
+            if (owner instanceof Frame)
+                return (Frame)owner;
             // getWindowAncestor starts at the component's parent, so the component itself is never
             // returned.
             Window wndAncestor = SwingUtilities.getWindowAncestor(owner);
