@@ -129,10 +129,12 @@ public class AliasComponents
             // applies. The statics are not touched, so other components keep their settings.
             aat = false;
             aac = false;
+            setAntiAliasing(g2, false);
+            setTextAntiAliasing(g2, false);
         }
 
-        // A hint is only ever switched on here. When a flag is false, whatever anti-alias hint the
-        // Graphics already carries is left as it is and is not forced off.
+        // Apart from the editable case above, a hint is only switched on here. When a flag is
+        // false, whatever anti-alias hint the Graphics already carries is left as it is.
         if (aat)
             setAntiAliasing(g2, aat);
 
@@ -253,10 +255,10 @@ public class AliasComponents
         Rectangle2D rect = font.getStringBounds(text, frc);
         double correctWidth = rect.getWidth();
         // Worked example: if the toolkit metrics give 50 and the anti-aliased bounds give 53.7,
-        // the width grows by floor(3.7) = 3. If the bounds give 48.4, it shrinks by floor(-1.6) =
-        // -2, so floor always rounds toward the smaller width. The compound assignment narrows the
+        // the width grows by ceil(3.7) = 4. If the bounds give 48.4, it shrinks by ceil(-1.6) =
+        // -1, so ceil always rounds toward the larger width. The compound assignment narrows the
         // double back to int without a cast.
-        size.width += Math.floor(correctWidth-incorrectWidth);
+        size.width += Math.ceil(correctWidth-incorrectWidth);
         
         // The caller's Dimension is returned, now with the corrected width.
         return size;
@@ -745,6 +747,16 @@ public class AliasComponents
     {
         private Boolean antiAlias = null;
         
+        public void paint(java.awt.Graphics g)
+        {
+            super.paint(installAntiAlias(this, g));
+        }
+
+        public java.awt.Graphics getGraphics()
+        {
+            return installAntiAlias(this, super.getGraphics());
+        }
+
         public void setAntiAlias(Boolean antiAlias)
         {
             this.antiAlias = antiAlias;
