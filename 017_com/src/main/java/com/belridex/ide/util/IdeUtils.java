@@ -208,7 +208,7 @@ public final class IdeUtils
 
     public static JTextArea getTextArea(String msg)
     {
-        return getTextArea(msg, Math.min(1, msg.length() / 30), 30);
+        return getTextArea(msg, Math.max(1, msg.length() / 30), 30);
     }
     
     public static JTextArea getTextArea(String msg, int rows, int chars)
