@@ -60,8 +60,8 @@ public class SplashScreen
         _window = new XWindow();
 
         Rectangle bounds = IdeUtils.getScreenBounds();
-        int dimx = (bounds.width - bounds.x - _splash.getIconWidth()) / 2;
-        int dimy = (bounds.height - bounds.y - _splash.getIconHeight()) / 2;
+        int dimx = (bounds.width - _splash.getIconWidth()) / 2;
+        int dimy = (bounds.height - _splash.getIconHeight()) / 2;
 
         JPanel p = new XPanel();
         _window.getContentPane().add(p);
