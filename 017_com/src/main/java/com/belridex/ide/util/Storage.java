@@ -105,7 +105,7 @@ public class Storage
     public synchronized boolean hasArrayProperty(String key, String token)
     {        
         String prop = this.getProperty(key, "");
-        return prop.indexOf(token) >= 0;
+        return (SEP + prop).indexOf(SEP + token + SEP) >= 0;
     }
     
     public synchronized String[] getArrayProperty(String key)
@@ -134,7 +134,7 @@ public class Storage
         if (token == null || prop == null || "".equals(prop.trim()))
             return;
 
-        int index = prop.indexOf(token); 
+        int index = (SEP + prop).indexOf(SEP + token + SEP); 
         if (index < 0)
             return;
         StringBuffer buf = new StringBuffer();
@@ -243,9 +243,15 @@ public class Storage
 
             OutputStream os =
                 new BufferedOutputStream(new FileOutputStream(_file));
-            store(os, _header);
-            os.flush();
-            os.close();
+            try
+            {
+                store(os, _header);
+                os.flush();
+            }
+            finally
+            {
+                os.close();
+            }
         }
         catch (IOException ioe)
         {
@@ -261,8 +267,14 @@ public class Storage
         {
             InputStream is =
                 new BufferedInputStream(new FileInputStream(_file));
-            load(is);
-            is.close();
+            try
+            {
+                load(is);
+            }
+            finally
+            {
+                is.close();
+            }
         }
         catch (IOException ioe)
         {
