@@ -57,12 +57,15 @@ public class ManagementConfigurationManagementMX4J1Remote
     public void initManagement(MBeanServer server)
         throws Exception {
         super.initManagement(server);
+        if (_adaptor == null)
+            return;
         _adaptor.setMBeanServer(server);
         _adaptor.init();
     }
 
     public void closeManagement () {
-        _adaptor.close();
+        if (_adaptor != null)
+            _adaptor.close();
     }
 
     /**
