@@ -72,10 +72,12 @@ public abstract class AttributeConsumerTemplate implements AttributeConsumer {
         attrInfo.setGroupInfo(mappedgroups);
 
         // Remove group attribute while the other attributes are consumed, then put it back
-        list.remove(grpatrb);
+        boolean removed = (grpatrb != null) && list.remove(grpatrb);
         Object otherInfo = consumeOtherInfo(mappedSubjectUser, 
             (Attribute[])list.toArray(new Attribute[0]), ctxHandler);
-        list.add(grpatrb);
+        if (removed) {
+            list.add(grpatrb);
+        }
 
         attrInfo.setOtherInfo(otherInfo);
         return attrInfo;
