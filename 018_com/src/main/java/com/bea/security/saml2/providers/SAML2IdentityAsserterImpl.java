@@ -229,11 +229,14 @@ public class SAML2IdentityAsserterImpl extends IdentityAsserterImpl implements S
         init();
         logDebug("exportData");        
         Collection cl = helper.listAllIdPPartners();
-        if (cl != null) {
-           translater.addPartners((Partner[])cl.toArray(new Partner[0]));
+        try {
+            if (cl != null) {
+               translater.addPartners((Partner[])cl.toArray(new Partner[0]));
+            }
+            translater.exportData(format,filename,constraints,true);
+        } finally {
+            translater.clear();
         }
-        translater.exportData(format,filename,constraints,true);
-        translater.clear();
     }
     
     
