@@ -101,7 +101,12 @@ public class PlugInExecutionPlanParser {
             throw new FileNotFoundException("Unable to locate execution plan " + filename);
         }
 
-        Document doc = parser.parse(is);
+        Document doc;
+        try {
+            doc = parser.parse(is);
+        } finally {
+            is.close();
+        }
         Node node = doc.getDocumentElement();
         NamedNodeMap attrMap = node.getAttributes();
         // The root name attribute is used only when a new plan is created. On nested parses the
