@@ -131,7 +131,14 @@ public class SilentResponseParser {
             is = TaskClassLoader.getInstance().getResourceAsStream(filename);
       }
 
-      Document doc = parser.parse(is);
+      Document doc;
+      try {
+         doc = parser.parse(is);
+      } finally {
+         if (is != null) {
+            is.close();
+         }
+      }
       Node node = doc.getDocumentElement();
       
       // Searches the whole document, so group elements are found at any depth. The root tag name
