@@ -186,7 +186,7 @@ public class DefaultFileSelectionInputAdapter extends AbstractInputAdapter {
                it = _selectedFiles.iterator();
                while(it.hasNext()) {
                   f = (File)it.next();
-                  if (!f.exists()) { 
+                  if (!f.exists() || f.isDirectory()) { 
                      valStatus.setErrorMessage(ResourceBundleManager.getString("plugin", "DefaultFileSelectionInputAdapter.noFile"));
                      valStatus.setValid(false);
                      return valStatus;
