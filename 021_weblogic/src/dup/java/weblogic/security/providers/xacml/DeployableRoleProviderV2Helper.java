@@ -57,6 +57,7 @@ public class DeployableRoleProviderV2Helper extends DeployableProviderV2Helper
             }
         }
         DeployRoleHandleImpl myHandle = new DeployRoleHandleImpl(appId, compType, compName, System.currentTimeMillis());
+        this.existing = null;
 
         try {
             String[] id = SearchHelper.getSearchIds(myHandle.appId,
