@@ -28,9 +28,8 @@ public class DeployableAuthorizationProviderV2Helper extends DeployableProviderV
 
     private PolicyManager manager;
     /**
-     * Set by startDeployPolicies: left holds the ids of policies already stored for the component;
-     * entries not redeployed are removed in endDeployPolicies. It lives on the helper, not on the
-     * handle.
+     * Not set by startDeployPolicies: each deployment keeps the ids of policies already stored for
+     * its component on its own handle; entries not redeployed are removed in endDeployPolicies.
      */
     Pair<Set<String>, Set<String>> existing;
 
@@ -38,6 +37,13 @@ public class DeployableAuthorizationProviderV2Helper extends DeployableProviderV
                                                    boolean webAppFilesCaseInsensitive) {
         super(log, webAppFilesCaseInsensitive);
         this.manager = manager;
+    }
+
+    // the resource is redeployed, so it is no longer pending removal for this deployment
+    private void keepPolicy(DeployPolicyHandle handle, Resource resource) {
+        if (handle instanceof DeployPolicyHandleImpl && ((DeployPolicyHandleImpl) handle).existing != null) {
+            ((DeployPolicyHandleImpl) handle).existing.getLeft().remove(resource != null ? resource.toString() : "");
+        }
     }
     
     /**
@@ -73,7 +79,7 @@ public class DeployableAuthorizationProviderV2Helper extends DeployableProviderV
 			// When getSearchIds returns null, no existing policies are listed.
 			String[] id = SearchHelper.getSearchIds(myHandle.appId, myHandle.compType, myHandle.compName, webAppFilesCaseInsensitive);
         	if(id != null) 
-        		existing = manager.listPolicies(id[0], id[1], true);
+        		myHandle.existing = manager.listPolicies(id[0], id[1], true);
         } catch(NotFoundException re) {
         	// A NotFoundException caused by concurrent modification is ignored and the handle is
         	// still returned; any other cause fails handle creation.
@@ -161,6 +167,7 @@ public class DeployableAuthorizationProviderV2Helper extends DeployableProviderV
         if (log.isDebugEnabled()) {
         	log.debug("XACML Authorization deployPolicy(): Built role expression of "+expression);
         }    
+        keepPolicy(handle, resource);
         deployPolicy(resource, expression.toString());
 
         if (log.isDebugEnabled()) {
@@ -180,6 +187,7 @@ public class DeployableAuthorizationProviderV2Helper extends DeployableProviderV
         }
         // Fixed rule expression with no role list; the rule names it.
         String expression = "?weblogic.entitlement.rules.UncheckedPolicy()";
+        keepPolicy(handle, resource);
 
         if (log.isDebugEnabled()) {
         	log.debug("XACML Authorization deployUncheckedPolicy(): Built expression of "+expression);
@@ -203,6 +211,7 @@ public class DeployableAuthorizationProviderV2Helper extends DeployableProviderV
                       (resource != null ? resource.toString() : ""));
         }
         String expression = "?weblogic.entitlement.rules.ExcludedPolicy()";
+        keepPolicy(handle, resource);
 
         if (log.isDebugEnabled()) {
         	log.debug("XACML Authorization deployExcludedPolicy(): Built expression of "+expression);
@@ -229,6 +238,7 @@ public class DeployableAuthorizationProviderV2Helper extends DeployableProviderV
 
         // cast the Handle to our implementation
         DeployPolicyHandleImpl myHandle = (DeployPolicyHandleImpl) handle;
+        Pair<Set<String>, Set<String>> existing = myHandle.existing;
 
         // remove any pending policies
         try {
@@ -323,6 +333,7 @@ public class DeployableAuthorizationProviderV2Helper extends DeployableProviderV
         ApplicationInfo.ComponentType compType;
         String compName;
         long startTime;
+        Pair<Set<String>, Set<String>> existing;
 
         DeployPolicyHandleImpl(String appId, ApplicationInfo.ComponentType compType,
                                String compName, long startTime) {
