@@ -119,7 +119,7 @@ public class RoleMapperHelper {
       log.debug("Logging ContextHandler for " + identifier);
       for (int i=0; i < names.length; i++) {
         log.debug("\t" + names[i] + "=" +
-            ctxh.getValue(names[i]).toString());
+            ctxh.getValue(names[i]));
       }
     }
   }
