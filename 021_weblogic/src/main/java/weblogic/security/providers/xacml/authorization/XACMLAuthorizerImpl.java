@@ -535,6 +535,11 @@ public class XACMLAuthorizerImpl extends DeployableAuthorizerImpl {
     public void unregisterPredicate(String predicateClassName)
 		throws NotFoundException
 	{
+        try {
+            init();
+        } catch (MBeanException me) {
+            throw new NotFoundException(me.getMessage());
+        }
         // When modifications are supported, this returns without changing anything.
         if(!legacyInfo.getManagementModificationsSupported()) {
 			if (log.isDebugEnabled()) {
@@ -1383,13 +1388,16 @@ public class XACMLAuthorizerImpl extends DeployableAuthorizerImpl {
 					if (cursor != null) {
 						// Each exported policy comes from the cursor's current properties, using
 						// the ResourceId, Expression, SourceData and CollectionName keys. The
-						// cursor is closed once it has been fully read.
-						while (haveCurrent(cursor)) {
-							Properties props = getCurrentProperties(cursor);
-							pw.print(generateEntitlementEntry(props));
-							advance(cursor);
+						// cursor is closed when reading ends, even if reading fails.
+						try {
+							while (haveCurrent(cursor)) {
+								Properties props = getCurrentProperties(cursor);
+								pw.print(generateEntitlementEntry(props));
+								advance(cursor);
+							}
+						} finally {
+							close(cursor);
 						}
-						close(cursor);
 					}
 					List<StoredPolicyCollectionInfo> pciData = manager.getAllPolicyCollectionInfo();
 					if (pciData != null) {
