@@ -708,7 +708,7 @@ public class XACMLRoleMapperImpl extends DeployableRoleMapperImpl {
             // empty array.
             if( resourceType != null ) {
                 // we have a type pattern
-                pattern = new StringBuffer().append(TYPE_ID).append(resourceType).append('*').toString();
+                pattern = new StringBuffer().append(TYPE_ID).append(resourceType).toString();
             }
 
             Set<ResourcePolicyIdUtil.RoleResource> policyIds = manager.getRoleResourceIds();
@@ -789,6 +789,13 @@ public class XACMLRoleMapperImpl extends DeployableRoleMapperImpl {
 
 
     public void unregisterPredicate( String predicateClassName ) throws NotFoundException {
+
+        try {
+            init();
+        }
+        catch( MBeanException e ) {
+            throw new NotFoundException( e.getMessage() );
+        }
 
         if( ! legacyInfo.getManagementModificationsSupported() ) {
             if( log.isDebugEnabled() ) {
