@@ -29,9 +29,10 @@ public class InitServletHelpBroker implements HttpSessionListener, ServletContex
         // We need to instantiate a HelpBroker per user session. It will be
         // tied to the session and shouldn't be shared between
         // unrelated users. The session is tracking this as a bean.
-        helpBroker = new ServletHelpBroker();
+        final ServletHelpBroker broker = new ServletHelpBroker();
+        helpBroker = broker;
 
-        e.getSession().setAttribute("helpBroker", helpBroker);
+        e.getSession().setAttribute("helpBroker", broker);
     }
 
     public void sessionDestroyed(final HttpSessionEvent e) {
