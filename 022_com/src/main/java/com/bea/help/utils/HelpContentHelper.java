@@ -46,17 +46,19 @@ public class HelpContentHelper {
     if (pathStart == -1) {
       return currentUrl;
     }
-    // The part of the file path from "/consolehelp/" onward is appended to the request URL cut
-    // just before its own "/consolehelp/". Content is then fetched through the web application
+    // The part of the file path from "/consolehelp/" onward is appended to the request path cut
+    // just before its own "/consolehelp/", on the local address and port that received the
+    // request. Content is then fetched through the web application
     // instead of the file system. If either path lacks that segment, the file URL is kept.
     String pathToHelp = urlStr.substring(pathStart);
-    String appRoot = request.getRequestURL().toString();
+    String appRoot = request.getRequestURI();
     int appRootEnd = appRoot.indexOf(pathToUI);
     if (appRootEnd == -1) {
       return currentUrl;
     } else {
       appRoot = appRoot.substring(0,appRootEnd);
-      return new URL(new StringBuffer().append(appRoot).append("/").append(pathToHelp).toString());
+      return new URL(request.getScheme(), request.getLocalName(), request.getLocalPort(),
+        new StringBuffer().append(appRoot).append("/").append(pathToHelp).toString());
     }
 
   }
