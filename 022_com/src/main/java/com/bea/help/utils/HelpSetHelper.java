@@ -4,6 +4,7 @@ import com.bea.console.utils.ConsoleExtensionManager;
 import com.bea.help.lifecycle.HelpSetInfo;
 
 import java.io.File;
+import java.io.IOException;
 import java.io.InputStream;
 import java.net.MalformedURLException;
 import java.net.URL;
@@ -176,9 +177,10 @@ public class HelpSetHelper {
    */
   private static Map getExtensionHelpSetMap() {
     Map extsHelpSetMap = new HashMap();
-    try {
       for (int i = 0; i < extDefs.length; i++) {
         ExtensionDef ed = extDefs[i];
+        JarFile file = null;
+        try {
         File nextExt = new File(ed.getPath());
         if (!nextExt.exists() || !ed.isEnabled()) {
           continue;
@@ -191,7 +193,7 @@ public class HelpSetHelper {
         URL nextURL = new URL(new StringBuffer().append(fileScheme).append(ed.getPath()).toString());
         URL[] candidates = {nextURL};
         URLClassLoader ldr = new URLClassLoader(candidates);
-        JarFile file = new JarFile(extPath);
+        file = new JarFile(extPath);
         for (Enumeration enu = file.entries(); enu.hasMoreElements();) {
             JarEntry entry = (JarEntry)enu.nextElement();
             if (entry.getName().endsWith(".hs")) {
@@ -204,10 +206,18 @@ public class HelpSetHelper {
               }
             }          
         }      
+        } catch (Exception e) {
+          LOG.error(e);
+        } finally {
+          if (file != null) {
+            try {
+              file.close();
+            } catch (IOException e) {
+              LOG.error(e);
+            }
+          }
+        }
       }
-    } catch (Exception e) {
-      LOG.error(e);
-    }
     return extsHelpSetMap;
   }
   /**
