@@ -42,7 +42,7 @@ public class HelpUtilities {
     }
     res.addElement("");
     //now putting the EN_US candidates in the list:    
-    if (locale.equals(new Locale("en", "US"))) {      
+    if (!locale.equals(new Locale("en", "US"))) {      
       String enUS = new Locale("en", "US").toString();
       StringBuffer buffer = new StringBuffer("_").append(enUS);
       if (enUS == null) {
