@@ -174,6 +174,7 @@ public final class __theme extends weblogic.servlet.jsp.JspBase
                 __tag2.setParent(__tag1);
                 _activeTag = __tag2;
                 __tag2.doTag();
+                _activeTag = __tag2.getParent();
                 // Children is a simple tag, so it gets preDestroy but no release().
                 DependencyInjectionHelper.preDestroy(pageContext,__tag2);
               } while(__tag1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
