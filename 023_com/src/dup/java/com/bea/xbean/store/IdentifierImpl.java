@@ -80,6 +80,11 @@ public class IdentifierImpl implements Identifier
      * the tree.
      */
     public final boolean equals( Object obj ) { return compareTo( obj ) == 0; }
+
+    /**
+     * Depends only on the data source, so identifiers that compare equal share a hash code.
+     */
+    public final int hashCode() { return getSourceId(); }
     
     /**
      * Orders by data source first, then by position in the document. A non-IdentifierImpl argument
