@@ -90,7 +90,7 @@ class StoreImpl
 
     public String[] getAllDataSources() throws XQueryException
     {
-        return (String[])(String[])_dataSources.keySet().toArray();
+        return (String[])(String[])_dataSources.keySet().toArray( new String[ _dataSources.size() ] );
     }
 
     public ValueIndex getValueIndex( String uri ) throws XQueryException
