@@ -694,7 +694,13 @@ public class TokenImpl
             // Java evaluates arguments left to right, so getChars runs before the locale's _offSrc
             // and _cchSrc are read. Those fields describe the chars just fetched, so reordering
             // the arguments would pair the source with offsets from an earlier call.
-            return new UntypedAtomicTokenImpl(_xobj.getChars(_pos, -1), _xobj._locale._offSrc, _xobj._locale._cchSrc);
+            Locale locale = _xobj.locale();
+            if (locale.noSync()) {
+                return new UntypedAtomicTokenImpl(_xobj.getChars(_pos, -1), _xobj._locale._offSrc, _xobj._locale._cchSrc);
+            }
+            synchronized (locale) {
+                return new UntypedAtomicTokenImpl(_xobj.getChars(_pos, -1), _xobj._locale._offSrc, _xobj._locale._cchSrc);
+            }
         }
     }
 
