@@ -362,7 +362,9 @@ weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, htmlTag);
 htmlTag.release();
 			bw.write(block0Bytes, block0);
 			bw.write(block0Bytes, block0);
-        response.setStatus(200);
+        if (request.getAttribute("javax.servlet.error.status_code") == null) {
+            response.setStatus(200);
+        }
 
 			bw.write(block0Bytes, block0);
         } catch (java.lang.Throwable ex) {
