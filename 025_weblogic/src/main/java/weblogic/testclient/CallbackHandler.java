@@ -86,7 +86,7 @@ public class CallbackHandler extends HttpServlet implements Servlet {
                     requestDoc, XPathConstants.STRING);
             String port = (String) xpath.evaluate(tcCallbackXpath + "testclient:port/text()",
                     requestDoc, XPathConstants.STRING);
-            Element requestMethodElement = (Element) xpath.evaluate("//soapenv:Body/node()[1]",
+            Element requestMethodElement = (Element) xpath.evaluate("//soapenv:Body/*[1]",
                     requestDoc, XPathConstants.NODE);
             String requestOperationLocalName = requestMethodElement == null ? null : requestMethodElement.getLocalName();
             String requestOperationNSURI = requestMethodElement == null ? null : requestMethodElement.getNamespaceURI();
@@ -115,7 +115,7 @@ public class CallbackHandler extends HttpServlet implements Servlet {
                         }
                         else {
                             String firstParam = ((WebServiceParameter) current.getParameters().get(0)).getName();
-                            if (!requestOperationLocalName.equals(firstParam)) {
+                            if (!firstParam.equals(requestOperationLocalName)) {
                                 continue;
                             }
                             operation = current;
