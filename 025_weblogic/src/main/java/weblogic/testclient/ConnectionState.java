@@ -108,7 +108,7 @@ public class ConnectionState {
             if (responseCode < 200 || responseCode >= 400) {
                 throw new WsdlParseFailedException("Unable to parse WSDl at: " + url.toString());
             }
-            else if (responseCode == 302) {
+            else if (responseCode == 301 || responseCode == 302 || responseCode == 303 || responseCode == 307) {
                 List<String> headerlist = responseHeaders.get("Location");
                 if (headerlist != null && headerlist.size() >= 1) {
                     String redirectUrl = headerlist.get(0);
