@@ -24,7 +24,7 @@ public class History implements Serializable
 	 * Tries a direct key lookup first, then scans each result and its triggered callbacks. Returns
 	 * null if nothing matches.
 	 */
-	public CallResult getCallResultById(String id) {
+	public synchronized CallResult getCallResultById(String id) {
 		CallResult value = callResults.get(id);
 		if (value != null) {
 			return value;
