@@ -82,7 +82,7 @@ public class RequestTemplate
      * tag, nested elements included.
      */
     private Pattern soapHeaderMessagePattern = Pattern.compile(
-            "<Header[^>]*>(.*)</Header>", Pattern.DOTALL);
+            "<env:Header[^>]*>(.*)</env:Header>", Pattern.DOTALL);
     private Pattern soapBodyMessagePattern = Pattern.compile(
             "<env:Body[^>]*>(.*)</env:Body>", Pattern.DOTALL);
     /**
@@ -160,7 +160,7 @@ public class RequestTemplate
                 else
                 {
                     evelopeOpenXml = "<env:Envelope " +
-                            "xmlns:env=\"http://www.w3.org/2003/05/soap-envelope/\" " +
+                            "xmlns:env=\"http://www.w3.org/2003/05/soap-envelope\" " +
                             "xmlns:soapenc=\"http://www.w3.org/2003/05/soap-encoding/\" " +
                             "xmlns:xsd=\"http://www.w3.org/2001/XMLSchema\" " +
                             "xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\">\n";
@@ -492,9 +492,9 @@ public class RequestTemplate
         if (paramXmlNode.getLocalName().equals("xml-fragment"))
         {
             NodeList nl = paramXmlNode.getChildNodes();
-            for (int i = 0; i < nl.getLength(); i++)
+            while (nl.getLength() > 0)
             {
-                parameterParent.appendChild(nl.item(i));
+                parameterParent.appendChild(nl.item(0));
             }
         }
         else
