@@ -93,9 +93,14 @@ public class ResponseParser
         responseXPath = XPathUtils.createXPath(responseNamespaceContext);
         XPath wsdlXPath = XPathUtils.createXPath(responseNamespaceContext);
 
-        // Only the first part is examined. A message with no parts makes next() throw
-        // NoSuchElementException.
+        // Only the first part is examined. A message with no parts is a void return.
         Iterator parts = outputMessage.getParts().values().iterator();
+        if (!parts.hasNext())
+        {
+            responseXPathStr = null;
+            isVoid = true;
+            return;
+        }
         //TODO: Change this to get all the parts of the type
         WsdlPart part = (WsdlPart) parts.next();
         QName elementQName = part.getElement();
@@ -251,11 +256,12 @@ public class ResponseParser
                 // Example: root getQuoteResponse holds complexType/sequence/element return of
                 // xs:string. The walk passes sequence and complexType and stops at the root,
                 // giving target:getQuoteResponse/target:return; init then appends /text(). Only
-                // ancestors whose tag is literally xs:element add a step.
+                // ancestors that are XML Schema element declarations add a step.
                 Element current = (Element) typedElement.getParentNode();
                 do
                 {
-                    if (current.getTagName().equals("xs:element"))
+                    if ("element".equals(current.getLocalName()) &&
+                            "http://www.w3.org/2001/XMLSchema".equals(current.getNamespaceURI()))
                     {
                         if (current.getAttribute("maxOccurs").equals("unbounded"))
                         {
@@ -283,9 +289,12 @@ public class ResponseParser
                 // The walk stops at the first ancestor whose name attribute equals the root's.
                 while (!current.getAttribute("name").equals(
                         rootElement.getAttribute("name")));
-                responseXPathStr = "target:" +
-                        rootElement.getAttribute("name") + "/" +
-                        responseXPathStr;
+                if ("element".equals(rootElement.getLocalName()))
+                {
+                    responseXPathStr = "target:" +
+                            rootElement.getAttribute("name") + "/" +
+                            responseXPathStr;
+                }
             }
             else
             {
