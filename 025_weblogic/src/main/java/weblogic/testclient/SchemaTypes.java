@@ -177,7 +177,10 @@ public class SchemaTypes {
         if (qName.getNamespaceURI().equals("http://www.w3.org/2001/XMLSchema")) {
             return XmlBeans.getContextTypeLoader().findType(qName);
         }
-        ArrayList<SchemaDocument> xbeanSchemaList = (ArrayList<SchemaDocument>) targetToXBeanSchema.get(qName.getNamespaceURI());
+        ArrayList<SchemaDocument> xbeanSchemaList = (ArrayList<SchemaDocument>) targetToXBeanSchema.get("".equals(qName.getNamespaceURI()) ? null : qName.getNamespaceURI());
+        if (xbeanSchemaList == null) {
+            throw new RuntimeException("Type not found: " + qName);
+        }
         // Only top-level complexType declarations are compared, so a matching simpleType still
         // ends in the RuntimeException.
         for (SchemaDocument xbeanSchema: xbeanSchemaList) {
@@ -192,7 +195,10 @@ public class SchemaTypes {
     }
 
     public SchemaType getSingleSchemaElement(QName qName) {
-        ArrayList<SchemaDocument> xbeanSchemaList = (ArrayList<SchemaDocument>) targetToXBeanSchema.get(qName.getNamespaceURI());
+        ArrayList<SchemaDocument> xbeanSchemaList = (ArrayList<SchemaDocument>) targetToXBeanSchema.get("".equals(qName.getNamespaceURI()) ? null : qName.getNamespaceURI());
+        if (xbeanSchemaList == null) {
+            throw new RuntimeException("Top level element not found: " + qName);
+        }
         for (SchemaDocument xbeanSchema: xbeanSchemaList) {
             TopLevelElement[] toplevelTypes = xbeanSchema.getSchema().getElementArray();
             for (TopLevelElement type: toplevelTypes) {
@@ -218,7 +224,7 @@ public class SchemaTypes {
         NodeList nodeList = null;
         // Simple and complex types live under different XSD tags, so the schema type picks which
         // XPath to use.
-        if (st.isSimpleType()) {
+        if (st != null && st.isSimpleType()) {
             nodeList = getSimpleTypeNodeList(elementQName);
         } else {
             nodeList = getType(elementQName);
