@@ -30,12 +30,13 @@ public final class UrlPathEncoder {
 
             StringBuilder path = new StringBuilder();
 
-            // URLEncoder encodes spaces as "+", and the slashes are restored afterwards. For
-            // example, "/a b/c" becomes "%2Fa+b%2Fc" and then "/a+b/c".
-            path.append(URLEncoder.encode(tmpUrl.getPath(),"UTF-8").replaceAll("%2[fF]","/"));
+            // URLEncoder encodes spaces as "+", which become "%20", and the slashes are restored
+            // afterwards. For example, "/a b/c" becomes "%2Fa+b%2Fc" and then "/a%20b/c".
+            path.append(URLEncoder.encode(tmpUrl.getPath(),"UTF-8").replace("+","%20").replaceAll("%2[fF]","/"));
             if (query != null) {
-                // The query is encoded as a whole. For example, "a=1&b=2" becomes "a%3D1%26b%3D2".
-                path.append("?").append(URLEncoder.encode(query,"UTF-8"));
+                // The query is encoded as a whole, then the "=" and "&" separators are restored.
+                // For example, "a=1&b=2" stays "a=1&b=2".
+                path.append("?").append(URLEncoder.encode(query,"UTF-8").replaceAll("%3[dD]","=").replace("%26","&"));
             }
 
             // Only protocol, host, port and path/query are carried over, so user info and any
