@@ -40,6 +40,7 @@ public class WebServiceId implements Serializable {
 	 * to stay consistent.
 	 */
 	public boolean equals(Object o) {
+		if (!(o instanceof WebServiceId)) return false;
 		WebServiceId other = (WebServiceId) o;
 		return serviceName.equals(other.serviceName)
 			&& wsdlUrl.equals(other.wsdlUrl)
