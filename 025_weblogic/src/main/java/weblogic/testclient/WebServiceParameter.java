@@ -42,7 +42,6 @@ public class WebServiceParameter {
 		this.name = name;
 		this.typeName = typeName;
 		this.namespace = namespace;
-		isDateTime = false;
 	}
 
 	public String getName() {
