@@ -53,6 +53,7 @@ public class WsdlLocalTest {
         } else if (wsdlFilename != null && wsdlUrl != null) {
             // Test Wsdl wsdlFilename
             FileReader frd = new FileReader(wsdlFilename);
+            try {
             InputSource is = new InputSource(frd);
             // Gives the parser the URL as the document's location, the base for resolving relative
             // references inside the local file.
@@ -65,6 +66,9 @@ public class WsdlLocalTest {
             params.put("hello_gdate", "1999-12-25T12:00:00");
             testDummySimpleInvoke(wsdl, "hello", params);
             displayWebServiceNames(wsdl);
+            } finally {
+                frd.close();
+            }
             return;
         }
     }
