@@ -107,6 +107,7 @@ public class XmlFormatter {
 
     public static String escapeSoapXmlForHtml(String requestXml) {
         String ret = requestXml;
+        ret = ret.replaceAll("&", "&amp;");
 
         // common substitutions
         ret = ret.replaceAll("<", "&lt;");
