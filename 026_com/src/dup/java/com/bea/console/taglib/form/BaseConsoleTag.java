@@ -62,13 +62,14 @@ public class BaseConsoleTag extends BaseFieldTag implements ConsoleTag, XSSEncod
 				// Any call to setReadOnly marks the value explicit, so a readOnly attribute set on
 				// the tag is never overridden by the form or by write permission checks.
 				if ( !this.explicitReadOnly ) {
+					this.readOnly = false;
 					if ( formTag.isReadOnly() ) {
-						this.setReadOnly( true );
+						this.readOnly = true;
 					}
 	
 					// finally, if not writeable, readonly is true
 					if ( !isWriteAccessAllowed() ) {
-						setReadOnly( true );
+						this.readOnly = true;
 					}
 				}
 				
