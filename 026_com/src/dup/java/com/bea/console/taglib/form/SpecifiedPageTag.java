@@ -184,7 +184,7 @@ public class SpecifiedPageTag extends TagSupport {
 		tag.setDefault(def.isDefaultVisible());
 		// Inline editing is offered only on writable columns with no link. The other link kinds
 		// instead nest a child tag inside the column.
-		if("none".equals(def.getLink()) && !def.getControl().isReadOnly()) {
+		if("none".equals(def.getLink()) && !isReadOnly(def.getControl())) {
 			tag.setEdit(true);
 			tag.setEditor("/specifiedpage/SpecifiedTablePageUpdateAction");
 		}
