@@ -214,9 +214,11 @@ public class ChooserTag extends BaseConsoleTag {
 	    		formName = getName();
 	    	}
     	}
-    	// The returned name is always the name attribute. Every generated script uses it as
-    	// document.<name>.
-    	formName = getName();
+    	// When no form name was found above, the name attribute is returned. Every generated
+    	// script uses it as document.<name>.
+    	if(formName == null){
+    		formName = getName();
+    	}
     	LOG.debug(">>>>>>>>>>>>>>>>>>>>>>>>ChooserTag form being used is = " + formName);
     	return formName;
     }
