@@ -3,6 +3,8 @@ package com.bea.console.taglib.html;
 import com.bea.console.utils.TagUtils;
 
 import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
 import java.io.StringReader;
 
 import javax.servlet.http.HttpServletRequest;
@@ -52,10 +54,12 @@ public class TemplateTag extends BodyTagSupport {
             if (pageContext.getSession().getAttribute("ConsoleTemplate-" + stylesheet) == null) {
             	
             	
+            	InputStream xslStream = null;
             	try {
 	            	// The stylesheet path is resolved against the web application through the
 	            	// servlet context.
-	            	Templates template = factory.newTemplates(new StreamSource(pageContext.getServletContext().getResourceAsStream(stylesheet)));
+	            	xslStream = pageContext.getServletContext().getResourceAsStream(stylesheet);
+	            	Templates template = factory.newTemplates(new StreamSource(xslStream));
 	                // On failure the error text replaces the transformed output. Nothing is
 	                // cached, so the stylesheet is tried again on the next request.
 	                if (template == null) {
@@ -72,6 +76,15 @@ public class TemplateTag extends BodyTagSupport {
                     String err_msg = messages.getMessage(pageContext.getRequest().getLocale(), "form.template.parse.error", new Object[] {new String(stylesheet)});
                     bos.write(err_msg.getBytes("UTF-8"));
                     return SKIP_BODY;               	
+                }
+                finally {
+                    if (xslStream != null) {
+                        try {
+                            xslStream.close();
+                        } catch (IOException ioe) {
+                            LOG.debug(ioe);
+                        }
+                    }
                 }
             }
             else {
@@ -155,6 +168,9 @@ public class TemplateTag extends BodyTagSupport {
         }
         catch (Exception ex) {
             throw new JspException(ex);
+        }
+        finally {
+            bos.reset();
         }
 
         return EVAL_PAGE;
