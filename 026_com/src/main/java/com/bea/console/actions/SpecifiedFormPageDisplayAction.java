@@ -49,6 +49,7 @@ public class SpecifiedFormPageDisplayAction extends BaseDisplayAction {
                          Handle handle,
                          DynaActionForm form) throws Exception {
     SpecifiedPageForm spf = PageDefUtils.getSpecifiedPageForm(form);
+    PageDef pageDef = PageDefUtils.getPageDef(request);
 
     // Allow each adapter to read the form properties from one or more WLS
     // Handles
