@@ -164,10 +164,10 @@ public class SpecifiedTablePageUpdateAction extends BaseUpdateAction {
   }
 
   private String getRowHandle(String rawHandle) {
-    final int idx1 = rawHandle.indexOf("mo(");
+    final int idx1 = rawHandle.indexOf(")mo(", rawHandle.lastIndexOf(")prop("));
     final int idx2 = rawHandle.lastIndexOf(")");
 
-		return rawHandle.substring(idx1 + 3, idx2);
+		return rawHandle.substring(idx1 + 4, idx2);
   }
 
   private String getFormPropertyName(String rawHandle) {
