@@ -69,6 +69,9 @@ public class ApplicationTestingAction extends DeploymentPlanTableAction {
 
   private static final Log LOG = LogFactory.getLog(ApplicationTestingAction.class);
 
+  private static final String RESPONSE_ATTRIBUTE = ApplicationTestingAction.class.getName()
+    + ".response";
+
   //~ Instance fields ----------------------------------------------------------
 
   private HttpServletResponse response;
@@ -77,9 +80,9 @@ public class ApplicationTestingAction extends DeploymentPlanTableAction {
 
   public ActionForward execute(ActionMapping actionMapping, ActionForm actionForm,
     HttpServletRequest request, HttpServletResponse response) throws Exception {
-    // Kept in a field because addEJBTests needs the response to build portal page URLs, and
-    // getCollection only receives the TableContext, which yields the request.
-    this.response = response;
+    // Kept as a request attribute because addEJBTests needs the response to build portal page
+    // URLs, and getCollection only receives the TableContext, which yields the request.
+    request.setAttribute(RESPONSE_ATTRIBUTE, response);
 
     return super.execute(actionMapping, actionForm, request, response);
   }
@@ -442,7 +445,8 @@ public class ApplicationTestingAction extends DeploymentPlanTableAction {
 
             // The separators are written as &amp; because the URL is placed inside an HTML
             // attribute. returnTo carries the current page label.
-            url = PortalUtils.getPageURLString(tableContext.getRequest(), response,
+            url = PortalUtils.getPageURLString(tableContext.getRequest(),
+                (HttpServletResponse) tableContext.getRequest().getAttribute(RESPONSE_ATTRIBUTE),
                 "EJBTestHomePage") 
               + "&amp;EJBTestHomePortlethandle=" + th.toString()
               + "&amp;returnTo=" + PortalUtils.getPageLabel(tableContext.getRequest());
