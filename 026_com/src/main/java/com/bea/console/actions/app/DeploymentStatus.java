@@ -162,7 +162,7 @@ public class DeploymentStatus extends BaseTreeTableAction {
             if (results.length() > 0) {
                 results = results + ", ";
             }
-            results = results + targets[i] + "=" + getState(request, app, targets[i]);
+            results = results + targets[i] + "=" + getState(request, app, moduleName, targets[i]);
         }
         return results;
     }
