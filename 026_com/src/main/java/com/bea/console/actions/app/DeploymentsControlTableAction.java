@@ -125,8 +125,12 @@ public class DeploymentsControlTableAction extends BaseTreeTableAction {
                         // Whatever happened during expansion, the result holds exactly the one
                         // model. It stays empty only when there is no form, no contents, or no
                         // node with that id.
-                        result.clear();
-                        result.add(model);
+                        // Taking the node's lock waits for any other request still building its
+                        // children, so the model is not returned while partly built.
+                        synchronized(node) {
+                            result.clear();
+                            result.add(model);
+                        }
                     }
                 }
             }
