@@ -4,4 +4,5 @@ public interface AdminObjInfo
 {
     java.util.Hashtable getConfigProps();
     java.lang.String getJndiName();
+    java.lang.String getResourceLink();
 }

@@ -187,17 +187,19 @@ public class RAInfoFactory
 
     private static class AdminObj implements AdminObjInfo
     {
-        final String jndiName;
+        final String jndiName, resourceLink;
         final Hashtable props;
 
-        AdminObj(String jndiName, Hashtable props)
+        AdminObj(String jndiName, String resourceLink, Hashtable props)
         {
             this.jndiName = jndiName;
+            this.resourceLink = resourceLink;
             this.props = props;
         }
 
         public Hashtable getConfigProps() { return props; }
         public String getJndiName() { return jndiName; }
+        public String getResourceLink() { return resourceLink; }
     }
 
     private static class Merged implements RAInfo
@@ -338,7 +340,7 @@ public class RAInfoFactory
             for (int i = 0; i < groups.length; i++) {
                 AdminObjectInstanceBean[] instances = groups[i].getAdminObjectInstances();
                 for (int j = 0; instances != null && j < instances.length; j++) {
-                    infos.add(new AdminObj(instances[j].getJNDIName(),
+                    infos.add(new AdminObj(instances[j].getJNDIName(), instances[j].getResourceLink(),
                         override(getAdminObjectGroupProperties(groups[i].getAdminObjectInterface()), instances[j].getProperties())));
                 }
             }

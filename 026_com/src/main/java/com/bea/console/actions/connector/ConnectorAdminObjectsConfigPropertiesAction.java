@@ -186,9 +186,12 @@ public class ConnectorAdminObjectsConfigPropertiesAction extends DeploymentPlanT
 					for (Iterator iter = adminObjectInfos.iterator();
 						iter != null && iter.hasNext();) {
 						AdminObjInfo adminObjectInfo = (AdminObjInfo) iter.next();
-						// Instances here are matched on JNDI name alone, so every admin object
-						// whose JNDI name equals the instance name adds its rows.
-						if (adminObjectInfo.getJndiName().equals(instanceName))
+						// Instances here are matched on JNDI name, or on resource link when the
+						// JNDI name is null or empty, so every admin object that matches adds its rows.
+						String adminObjectIdentifier = adminObjectInfo.getJndiName();
+						if (adminObjectIdentifier == null || adminObjectIdentifier.length() == 0)
+							adminObjectIdentifier = adminObjectInfo.getResourceLink();
+						if (adminObjectIdentifier != null && adminObjectIdentifier.equals(instanceName))
 							populateMergedInstanceProperties(result, handle, adminObjectInfo.getConfigProps());
 					}
 				}
