@@ -52,7 +52,7 @@ public class ConnectorAdminObjectsConfigurationPropertiesEditAction extends Tabl
   }
   
   @Override
-  public ActionForward execute(ActionMapping mapping, ActionForm actionform,
+  public synchronized ActionForward execute(ActionMapping mapping, ActionForm actionform,
       HttpServletRequest request, HttpServletResponse response) throws Exception {
     
     this.actionForm   = actionform;
