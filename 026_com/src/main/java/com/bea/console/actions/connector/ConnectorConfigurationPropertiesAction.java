@@ -86,7 +86,7 @@ public class ConnectorConfigurationPropertiesAction extends DeploymentPlanTableA
                props = connectorBean.getResourceAdapter().getConfigProperties();
             }
 
-            if (props.length > 0) {
+            if (props != null && props.length > 0) {
                // getDescriptorBean returns the WebLogic-specific descriptor for the same module
                // URI, which may override standard property values.
                dbean = helper.getDescriptorBean(moduleUri);
