@@ -36,6 +36,7 @@ public class ConnectorConfigurationPropertiesEditAction extends TableEditUpdateA
    DeploymentPlanForm form = null;
    ActionMapping actionMapping;
    boolean isPropertyValid = true;
+   private final ThreadLocal<HttpServletRequest> requestHolder = new ThreadLocal<HttpServletRequest>();
 
    static {
       LOG = LogFactory.getLog(ConnectorConfigurationPropertiesEditAction.class);
@@ -43,13 +44,18 @@ public class ConnectorConfigurationPropertiesEditAction extends TableEditUpdateA
 
    @Override
    public ActionForward execute(ActionMapping actionMapping, ActionForm actionForm, HttpServletRequest httpServletRequest, HttpServletResponse httpServletResponse) throws Exception {
-      // These fields must be set before super.execute, because that call reaches doEdit, which
-      // reads httpRequest.
+      // These fields and the per-thread request must be set before super.execute, because that
+      // call reaches doEdit, which reads the request.
       this.actionForm = actionForm;
       this.httpRequest = httpServletRequest;
       this.actionMapping = actionMapping;
       this.form = ApplicationActionUtils.getSessionDeploymentPlanForm(httpServletRequest);
-      return super.execute(actionMapping, actionForm, httpServletRequest, httpServletResponse);
+      this.requestHolder.set(httpServletRequest);
+      try {
+         return super.execute(actionMapping, actionForm, httpServletRequest, httpServletResponse);
+      } finally {
+         this.requestHolder.remove();
+      }
    }
 
    @Override
@@ -60,6 +66,7 @@ public class ConnectorConfigurationPropertiesEditAction extends TableEditUpdateA
       ConfigPropertiesBean wlsPropsBean = null;
 
       try {
+         HttpServletRequest request = this.requestHolder.get();
          String propertyName = ((ConnectorPropertiesUpdateHandle)handle).getPropertyName();
          String propertyType = ((ConnectorPropertiesUpdateHandle)handle).getPropertyType();
          LOG.debug("--->propertyName : " + propertyName);
@@ -67,12 +74,13 @@ public class ConnectorConfigurationPropertiesEditAction extends TableEditUpdateA
          LOG.debug("--->Value : " + propertyValue);
          // The declared type is checked before anything is looked up, so an invalid value never
          // reaches the plan.
-         this.isPropertyValid = ConnectorUtils.validateProperty(propertyName, propertyValue, propertyType);
-         if (this.isPropertyValid) {
+         boolean propertyValid = ConnectorUtils.validateProperty(propertyName, propertyValue, propertyType);
+         this.isPropertyValid = propertyValid;
+         if (propertyValid) {
             AppDeploymentMBean appDeploymentMBean = DeploymentUtils.getAppDeploymentMBean(handle);
             moduleUri = DeploymentUtils.getModuleUri(handle);
             DeploymentConfigurationManager dcm = DeploymentConfigurationManager.getInstance();
-            DeploymentConfigurationHelper helper = dcm.getDeploymentConfiguration(this.httpRequest, appDeploymentMBean);
+            DeploymentConfigurationHelper helper = dcm.getDeploymentConfiguration(request, appDeploymentMBean);
             if (helper == null) {
                throw new IllegalArgumentException("DeploymentConfigurationHelper was not prepared for this deployment.");
             }
@@ -95,7 +103,7 @@ public class ConnectorConfigurationPropertiesEditAction extends TableEditUpdateA
 
             ConnectorUtils.setProperty(propertyName, propertyValue, propertyType, wlsPropsBean);
          } else {
-            this.addMessage(this.httpRequest, 3, "connector.connectorconfigurationproperty.invalidtype", "j2ee");
+            this.addMessage(request, 3, "connector.connectorconfigurationproperty.invalidtype", "j2ee");
          }
 
       } catch (Exception ex) {
