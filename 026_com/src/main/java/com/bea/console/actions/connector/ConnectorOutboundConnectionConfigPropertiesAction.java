@@ -261,7 +261,7 @@ public class ConnectorOutboundConnectionConfigPropertiesAction extends Deploymen
 			// ManagementException with only the cause's message.
 			RAInfo raInfo = ConnectorUtils.raInfo.createRAInfo(connectorBean, wlsConnectorBean, new URL("http://"),moduleUri);
 				
-			if(beanType.equals("ConnectionDefinitionBean")) {
+			if("ConnectionDefinitionBean".equals(beanType)) {
 				//raInfo will have the configProperties filled up in the context of the resourceAdapter
 				//ie. for every resource adapter, there will be multiple groups, and every group will have its own
 				//configProperties
@@ -270,7 +270,7 @@ public class ConnectorOutboundConnectionConfigPropertiesAction extends Deploymen
 				// connection factory interface.
 				populateMergedGroupProperties(result,handle, raInfo.getConnectionGroupConfigProperties(groupName));
 			}
-			else if(beanType.equals("ConnectionInstanceBean")) {
+			else if("ConnectionInstanceBean".equals(beanType)) {
 				// When no outbound info exists for the instance name, the result is empty rather
 				// than an error.
 				OutboundInfo outInfo = raInfo.getOutboundInfo(instanceName);
