@@ -76,7 +76,7 @@ public class ConnectorOutboundConnectionConfigTransactionUpdatedAction extends
 					.getConnectorConfiguration();
 			
 			// beanType chooses the target. Any value other than these two names changes nothing.
-			if(beanType.equals("ConnectionDefinitionBean")) {
+			if("ConnectionDefinitionBean".equals(beanType)) {
 				ConnectionDefinitionBean group = ConnectorUtils.getConnectionDefinitionBean(wlsConnectorBean,groupName);
 				if(group != null) {
 					// The properties element is created on demand so the setter below always has
@@ -86,7 +86,7 @@ public class ConnectorOutboundConnectionConfigTransactionUpdatedAction extends
 					}
 					group.getDefaultConnectionProperties().setTransactionSupport(valueBean.getTransactionSupport());	
 				}
-			} else if(beanType.equals("ConnectionInstanceBean")) {
+			} else if("ConnectionInstanceBean".equals(beanType)) {
 				ConnectionInstanceBean instance = ConnectorUtils.getConnectionInstanceBean(wlsConnectorBean,instanceName);
 				if(instance != null) {
 					if(instance.getConnectionProperties() == null) {
