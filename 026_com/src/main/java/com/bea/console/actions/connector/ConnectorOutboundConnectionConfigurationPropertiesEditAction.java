@@ -38,9 +38,10 @@ public class ConnectorOutboundConnectionConfigurationPropertiesEditAction
 	private static final Log LOG = LogFactory
 			.getLog(ConnectorOutboundConnectionConfigurationPropertiesEditAction.class);
 	/**
-	 * Per-request state is kept in instance fields set by execute. doEdit reads httpRequest, so it
-	 * relies on execute having run first on the same object.
+	 * Per-request state is kept in instance fields set by execute. doEdit reads the request that
+	 * execute stored for the current thread.
 	 */
+	private static final ThreadLocal<HttpServletRequest> CURRENT_REQUEST = new ThreadLocal<HttpServletRequest>();
 	ActionForm actionForm = null;
 	HttpServletRequest httpRequest = null;
 	DeploymentPlanForm form = null;
@@ -54,8 +55,13 @@ public class ConnectorOutboundConnectionConfigurationPropertiesEditAction
 		this.actionMapping = actionMapping;
 		form = ApplicationActionUtils.getSessionDeploymentPlanForm(
 				httpServletRequest);
-		return super.execute(actionMapping, actionForm, httpServletRequest,
-				httpServletResponse);
+		CURRENT_REQUEST.set(httpServletRequest);
+		try {
+			return super.execute(actionMapping, actionForm, httpServletRequest,
+					httpServletResponse);
+		} finally {
+			CURRENT_REQUEST.remove();
+		}
 	}
 
 	/**
@@ -70,6 +76,10 @@ public class ConnectorOutboundConnectionConfigurationPropertiesEditAction
 		DescriptorBean dbean = null;
 		WeblogicConnectorBean wlsConnectorBean = null;
 		boolean isPropertyValid = true;
+		HttpServletRequest request = CURRENT_REQUEST.get();
+		if (request == null) {
+			request = httpRequest;
+		}
 
 		try {
 
@@ -92,7 +102,7 @@ public class ConnectorOutboundConnectionConfigurationPropertiesEditAction
 						.getAppDeploymentMBean(handle);
 				moduleUri = DeploymentUtils.getModuleUri(handle);
 				DeploymentConfigurationHelper helper = DeploymentConfigurationManager
-						.getInstance().getDeploymentConfiguration(httpRequest,
+						.getInstance().getDeploymentConfiguration(request,
 								appDeploymentMBean);
 				// Without a prepared helper there is no descriptor to edit, so this fails rather
 				// than continuing.
@@ -204,7 +214,7 @@ public class ConnectorOutboundConnectionConfigurationPropertiesEditAction
 				ConnectorUtils.setProperty(propertyName, propertyValue,
 						propertyType, configPropertiesBean);
 			} else {
-				addMessage(httpRequest, 3,
+				addMessage(request, 3,
 						"connector.connectoroutboundconnectionconfigproperties.invalidtype",
 						"j2ee");
 			}
