@@ -69,10 +69,13 @@ public class ClusterServicesJDBCAction extends BaseConsoleAction {
     public Collection getDataSourceCollection(Handle handle, TableContext tableContext, TargetMBean targetMBean)
             throws ManagementException, IllegalAccessException, InstantiationException {
         JDBCSystemResourceMBean[] globalDataSourceBeans = null;
-        // Any failure while listing global data sources yields an empty table instead of an error.
+        // Any failure while listing global data sources is logged and shown on the page, and the
+        // table stays empty.
         try {
             globalDataSourceBeans = JDBCUtils.getGlobalDataSources(targetMBean);
         } catch (Exception e) {
+            LOG.error("Unable to list global data sources for " + handle, e);
+            addMessage(tableContext.getRequest(), e);
             globalDataSourceBeans = new JDBCSystemResourceMBean[0];
         }
         Collection result = new ArrayList(globalDataSourceBeans.length);
