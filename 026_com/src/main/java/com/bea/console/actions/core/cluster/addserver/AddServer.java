@@ -175,6 +175,9 @@ public class AddServer extends CreatePageFlowController {
     } catch (Exception e) {
       addMessage(3, "core.cluster.addserver.errors");
       addMessage(e);
+      if (!form.getCreateOption().equals("EXISTINGSERVER") && serverMBean != null) {
+        domainMBean.destroyServer(serverMBean);
+      }
       return new Forward("retry");
     }
 
