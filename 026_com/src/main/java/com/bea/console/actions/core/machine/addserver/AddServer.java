@@ -117,7 +117,8 @@ public class AddServer extends CreatePageFlowController {
 
     @Jpf.Action(
             useFormBean = "_form",
-            forwards = {@Jpf.Forward(name = "retry", path = "/jsp/core/machine/addserver/CreateServer.jsp")}
+            forwards = {@Jpf.Forward(name = "retry", path = "/jsp/core/machine/addserver/CreateServer.jsp"),
+            @Jpf.Forward(name = "select", path = "/jsp/core/machine/addserver/SelectServer.jsp")}
     )
     public Forward finish(AddServerForm form) throws Exception {
         getResourceBundle();
@@ -139,6 +140,10 @@ public class AddServer extends CreatePageFlowController {
         // either look up a server or create a new one and set the attrs
         if ( form.getCreateOption().equals("EXISTINGSERVER") ) {
             serverMBean = domainMBean.lookupServer(form.getSelectedServer());
+            if (serverMBean == null) {
+                addMessage(3, "core.machine.addserver.errors");
+                return new Forward("select");
+            }
         } else {
 
             // validate new server name
