@@ -185,7 +185,7 @@ public class Flow extends CreatePageFlowController {
 			 migratableTargetMBean.setMigrationPolicy(valueBean.getMigrationPolicy());
 		} catch (Exception e) {
 			addMessage(3,
-			   "core.cluster.createcluster.errors");
+			   "core.migration.createmigratabletarget.errors");
 			addMessageText(3,
 						   ExceptionUtils.getNestedCauseMessage(e));
 			// back out this migratable target and return
@@ -193,13 +193,15 @@ public class Flow extends CreatePageFlowController {
 			return new Forward("retry");
 		}
 		 
-		 // In this flow, a postFinish failure leaves the created target in place; only the
-		 // property step above backs it out.
+		 // In this flow, a postFinish failure also destroys the new target before returning
+		 // to the form.
 		 try {
 			 postFinish("core.migration.createmigratabletarget.success");
 		 } catch ( Exception e ) {
 			 addMessage(3, "assistant.errors", "global");
 			addMessageText(3, ExceptionUtils.getNestedCauseMessage(e));
+			// back out this migratable target and return
+			domainMBean.destroyMigratableTarget(migratableTargetMBean);
 		 	return new Forward("retry");
 		 }
 
