@@ -39,7 +39,7 @@ public class ChannelConfigSecurityUpdatedAction extends BaseUpdateAction  {
 												   myform.getCustomPrivateKeyPassPhrase(), 
 												   myform.getConfirmCustomPrivateKeyPassPhrase());
 		// The password match check sits outside this try, so anything it throws reaches the
-		// caller; failures inside are only logged and the update still returns normally.
+		// caller; failures inside are logged and then passed on to the caller as well.
 		try {
 			 // The two-way SSL fields are written whatever keystore configuration the server uses.
 			 MBeanUtils.updateProperties(channel, myform, new String[]{
@@ -71,6 +71,7 @@ public class ChannelConfigSecurityUpdatedAction extends BaseUpdateAction  {
 			 if (LOG.isErrorEnabled()) {
 				  LOG.error(e);
 			 }
+			 throw e;
 		}
 
 
