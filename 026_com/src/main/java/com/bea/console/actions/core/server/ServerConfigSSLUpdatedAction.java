@@ -135,6 +135,7 @@ public class ServerConfigSSLUpdatedAction extends LegacyBaseUpdateAction {
 	                		// An empty custom verifier name ends the request with an error
 	                		// message, and no hostname setting is written.
 	                		if (customHostnameVerifier.equals("")) {
+	                			MBeanChangeManager.rollbackTransaction();
 	                			addMessage(request, 3, "updateaction.errors", "global");
 	                			return actionMapping.findForward("success");	                			
 	                		}
