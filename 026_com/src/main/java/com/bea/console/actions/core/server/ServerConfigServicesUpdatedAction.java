@@ -51,8 +51,8 @@ public class ServerConfigServicesUpdatedAction extends BaseUpdateAction {
 		String xmlRegistryName = valueBean.getXmlRegistryName();
 		// An empty name clears the assignment. The setter is called only when something is
 		// assigned, so an unassigned server gets no write.
-		if (StringUtils.isEmptyString(xmlRegistryName) &&
-		    !"(None)".equals(xmlRegistryName))
+		if (StringUtils.isEmptyString(xmlRegistryName) ||
+		    "(None)".equals(xmlRegistryName))
 		{
 		    // Only set to null if necessary
 		    if (serverMBean.getXMLRegistry() != null)
@@ -67,8 +67,8 @@ public class ServerConfigServicesUpdatedAction extends BaseUpdateAction {
 		}
 		
 		String xmlEntityCacheName = valueBean.getXmlEntityCacheName();
-		if (StringUtils.isEmptyString(xmlEntityCacheName) &&
-            !"(None)".equals(xmlEntityCacheName))
+		if (StringUtils.isEmptyString(xmlEntityCacheName) ||
+            "(None)".equals(xmlEntityCacheName))
 		{
 		    // Only set to null if necessary
 		    if (serverMBean.getXMLEntityCache() != null)
