@@ -156,7 +156,7 @@ public class Flow extends CreatePageFlowController
 		}
 		catch (Exception e)
 		{
-			addMessage(3, "core.cluster.createcluster.errors");
+			addMessage(3, "core.singletonservice.createsingletonservice.errors");
 			addMessageText(3, ExceptionUtils.getNestedCauseMessage(e));
 
 			// Destroying the half-configured service leaves no partial bean behind and frees the
@@ -217,12 +217,22 @@ public class Flow extends CreatePageFlowController
 
 		// The source service is resolved from the handle saved in the form when the clone flow
 		// started.
-		SingletonServiceMBean clonedMBean = (SingletonServiceMBean) MBeanUtils.getMBean((JMXHandle) form
-				.getClonedObjectHandle());
+		try
+		{
+			SingletonServiceMBean clonedMBean = (SingletonServiceMBean) MBeanUtils.getMBean((JMXHandle) form
+					.getClonedObjectHandle());
 
-		singletonServiceMBean.setUserPreferredServer(clonedMBean.getUserPreferredServer());
-		singletonServiceMBean.setCluster(clonedMBean.getCluster());
-		singletonServiceMBean.setConstrainedCandidateServers(clonedMBean.getConstrainedCandidateServers());
+			singletonServiceMBean.setUserPreferredServer(clonedMBean.getUserPreferredServer());
+			singletonServiceMBean.setCluster(clonedMBean.getCluster());
+			singletonServiceMBean.setConstrainedCandidateServers(clonedMBean.getConstrainedCandidateServers());
+		}
+		catch (Exception e)
+		{
+			addMessage(3, "core.singletonservice.createsingletonservice.errors");
+			addMessageText(3, ExceptionUtils.getNestedCauseMessage(e));
+			domainMBean.destroySingletonService(singletonServiceMBean);
+			return new org.apache.beehive.netui.pageflow.Forward("retry");
+		}
 
 		postFinish("core.singletonservice.createsingletonservice.success");
 
