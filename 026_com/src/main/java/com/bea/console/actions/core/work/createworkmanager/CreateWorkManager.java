@@ -547,7 +547,8 @@ public class CreateWorkManager
 
        // Properties are copied onto the freshly created bean first, then the targets are set to
        // those of the source bean. The cast assumes the cloned bean is a DeploymentMBean.
-       // Exceptions from here on propagate out of the action instead of returning to retry.
+       // Exceptions from here on destroy the new bean and return to retry.
+       try {
        MBeanUtils.cloneProperties(result, clonedMBean);
        result.setTargets(((DeploymentMBean) clonedMBean).getTargets());
 
@@ -564,8 +565,31 @@ public class CreateWorkManager
 
 
         postFinish(successMsg);
+       } catch (Exception e) {
+          addMessage(3, "core.work.createworkmanager.errors");
+          addMessage(e);
+          destroyClone(domainMBean.getSelfTuning(), result);
+          return new Forward("retry");
+       }
 
         return new Forward("return");
+    }
+
+    private void destroyClone(SelfTuningMBean selfTuning, DeploymentMBean bean) throws Exception {
+        if (bean instanceof WorkManagerMBean)
+            selfTuning.destroyWorkManager((WorkManagerMBean) bean);
+        if (bean instanceof CapacityMBean)
+            selfTuning.destroyCapacity((CapacityMBean) bean);
+        if (bean instanceof MinThreadsConstraintMBean)
+            selfTuning.destroyMinThreadsConstraint((MinThreadsConstraintMBean) bean);
+        if (bean instanceof MaxThreadsConstraintMBean)
+            selfTuning.destroyMaxThreadsConstraint((MaxThreadsConstraintMBean) bean);
+        if (bean instanceof ContextRequestClassMBean)
+            selfTuning.destroyContextRequestClass((ContextRequestClassMBean) bean);
+        if (bean instanceof FairShareRequestClassMBean)
+            selfTuning.destroyFairShareRequestClass((FairShareRequestClassMBean) bean);
+        if (bean instanceof ResponseTimeRequestClassMBean)
+            selfTuning.destroyResponseTimeRequestClass((ResponseTimeRequestClassMBean) bean);
     }
 
 
