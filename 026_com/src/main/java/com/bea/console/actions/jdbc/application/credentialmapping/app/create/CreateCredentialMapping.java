@@ -182,7 +182,7 @@ public class CreateCredentialMapping
             UserPasswordCredentialMapEditorMBean editor =
                 SecurityUtils.getUserPasswordCredentialMapEditor();
     
-            // With no editor nothing is stored, yet the success message is still shown.
+            // With no editor nothing is stored and an error is shown instead of the success message.
             if(null != editor)
             {
                 // Store the remote credential only if it does not exist yet
@@ -202,10 +202,18 @@ public class CreateCredentialMapping
                 editor.setUserPasswordCredentialMapping(resourceId, wlsUser,
                         remoteUser);
             }
+            else
+            {
+                addMessage(
+                        3,
+                        "jdbc.application.createcredentialmapping.errors");
+
+                return new Forward("success");
+            }
         }
         catch( Exception ex )
         {
-            // just log the exception and go back to the table
+            // log the exception, report an error and go back to the table
             
             LOG.error( ex );
            
@@ -214,8 +222,12 @@ public class CreateCredentialMapping
                 LOG.error( ex );
             }
             
-            // On a failure the user returns to the table without the success message and sees no
+            // On a failure the user returns to the table without the success message and sees an
             // error there.
+            addMessage(
+                    3,
+                    "jdbc.application.createcredentialmapping.errors");
+
             return new Forward("success");
         }
 
