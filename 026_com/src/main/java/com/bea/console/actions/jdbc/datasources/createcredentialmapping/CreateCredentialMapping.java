@@ -207,14 +207,15 @@ public class CreateCredentialMapping
 
         } catch (Exception e) {
 
-            LOG.error(e);
+            addMessage(3,
+                "jdbc.datasources.createcredentialmapping.errors");
 
             if (LOG.isErrorEnabled()) {
                 LOG.error(e);
             }
 
-            // On any failure, the flow returns to the tab page without the success message.
-            return new Forward("success");
+            // On any failure, the user goes back to the assistant page with an error message.
+            return new Forward("retry", form);
         }
 
         addMessage(1,
