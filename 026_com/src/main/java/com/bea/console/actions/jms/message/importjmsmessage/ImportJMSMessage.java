@@ -240,7 +240,11 @@ public class ImportJMSMessage extends BasePageFlowController {
                 }
             };
             parser.setContentHandler(handler);
-            parser.parse(is);
+            try {
+                parser.parse(is);
+            } finally {
+                br.close();
+            }
 
             JMSUtils.invalidateCursorTable(getRequest());
             addMessage(1, "jms.importmessage.success");
