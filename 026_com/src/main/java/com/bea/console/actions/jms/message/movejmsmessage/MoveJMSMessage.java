@@ -172,8 +172,8 @@ public class MoveJMSMessage extends BasePageFlowController {
             }
             selector += ")";
         }
-        // If either runtime is missing, nothing is moved and no message is added, yet the user
-        // still gets the success forward.
+        // If either runtime is missing, nothing is moved and the user gets an error message and
+        // the failure forward.
         if (runtime != null && targetRuntime != null) {
             try {
                 runtime.moveMessages(selector, targetRuntime.getDestinationInfo());
@@ -186,6 +186,9 @@ public class MoveJMSMessage extends BasePageFlowController {
             // of showing the moved messages.
             JMSUtils.invalidateCursorTable(getRequest());
             addMessage(1, "jms.movemessage.success");
+        } else {
+            addMessage(3, "jms.movemessage.error");
+            return new Forward("failure");
         }
         return new Forward("success");
     }
