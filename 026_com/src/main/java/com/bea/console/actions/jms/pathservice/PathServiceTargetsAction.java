@@ -56,7 +56,9 @@ public class PathServiceTargetsAction extends BaseConsoleAction {
 	  // Only the first target is shown. The form holds a single selection, and the update action
 	  // replaces all targets with the one chosen.
 	  TargetMBean targets [] = pathService.getTargets();
-	  valueBean.setTarget(targets[0].getName());
+	  if(targets != null && targets.length > 0) {
+		  valueBean.setTarget(targets[0].getName());
+	  }
 	  // The choice list comes from DeploymentUtils.getPathServiceTargets. Label and value are both
 	  // the target name, which the update action passes to lookupTarget.
 	  Collection servers = DeploymentUtils.getPathServiceTargets(pathService);
