@@ -19,6 +19,7 @@ import org.apache.struts.validator.DynaValidatorForm;
 import weblogic.management.configuration.DomainMBean;
 import weblogic.management.configuration.PathServiceMBean;
 import weblogic.management.configuration.TargetMBean;
+import weblogic.utils.StringUtils;
 
 public class PathServiceTargetsUpdatedAction extends BaseUpdateAction {
   private static final Log LOG = LogFactory.getLog(PathServiceTargetsUpdatedAction.class);
@@ -36,7 +37,7 @@ public class PathServiceTargetsUpdatedAction extends BaseUpdateAction {
 		TargetMBean[] targetMBeans = pathServiceMBean.getTargets();
 		// Nothing is written when the selection equals the current first target. Otherwise the
 		// whole target list is replaced by the single named target.
-		if (! targetMBeans[0].getName().equals(targetSelected) ){
+		if (targetMBeans.length == 0 ? !StringUtils.isEmptyString(targetSelected) : ! targetMBeans[0].getName().equals(targetSelected) ){
 		    try{
 		    	TargetMBean targetMBean = domainMBean.lookupTarget(targetSelected);
 		    	pathServiceMBean.setTargets(new TargetMBean[]{targetMBean});
@@ -46,8 +47,9 @@ public class PathServiceTargetsUpdatedAction extends BaseUpdateAction {
 			    throw new PropertyExceptions(new PropertyException("Target",
 			    		e.getMessage()));
 		    }catch(Exception e){
-			    // Any other failure is logged and not rethrown, so update returns normally.
+			    // Any other failure is logged and rethrown.
 			    if (LOG.isErrorEnabled()) LOG.error(e);
+			    throw e;
 		    }
 		}
 	}
