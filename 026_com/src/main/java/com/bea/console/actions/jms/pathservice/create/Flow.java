@@ -158,6 +158,11 @@ public class Flow extends CreatePageFlowController {
                 servers = DeploymentUtils.getPathServiceTargets(null);
             }
 
+            if (servers == null || servers.isEmpty()) {
+                addMessage(3, "jms.pathservice.createpathservice.cannot");
+                return new Forward("return");
+            }
+
             ArrayList allServerTargets = new ArrayList(servers.size());
             Iterator iter = servers.iterator();
             while (iter.hasNext()) {
