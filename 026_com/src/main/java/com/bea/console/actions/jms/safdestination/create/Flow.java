@@ -154,6 +154,9 @@ private static Log               LOG              = LogFactory.getLog( Flow.clas
          catch(Exception e)
          {
             LOG.error(e);
+            // 3: error message
+            addMessage( 3, getKey(data,"create.errors"));
+            return getCreateForward(data);
          }
       }
       
