@@ -52,12 +52,13 @@ public class JMSServerTargetdeployUpdatedAction extends BaseUpdateAction {
                         LOG.error(e);
                     }
                     // An invalid attribute value is reported against the Target field. Any other
-                    // failure is only logged, and the update returns normally.
+                    // failure is logged and rethrown.
                     throw new PropertyExceptions(new PropertyException("Target", e.getMessage()));
                 } catch (Exception e) {
                     if (LOG.isErrorEnabled()) {
                         LOG.error(e);
                     }
+                    throw e;
                 }
             }
         } else {
