@@ -110,6 +110,7 @@ public class DeleteJMSServer extends DeletePageFlowController
 		catch (ManagementException e) 
 		{
 			LOG.error(e);
+			addMessage(e);
 			// Undoes the deletions already made in this transaction before returning to the table.
 			MBeanChangeManager.rollbackTransaction();
 			return new Forward("success");
@@ -117,6 +118,7 @@ public class DeleteJMSServer extends DeletePageFlowController
 		catch (Exception ex) 
 		{
 			addMessage(ex);
+			MBeanChangeManager.rollbackTransaction();
 			return new Forward("success");
 		} 
 
