@@ -70,7 +70,9 @@ public class CreateJMSFileStore extends CreatePageFlowController {
 			// options.
 			data.getJMSFileStoreConfig().setTargetOptions(targetOptions);
 		} catch (ManagementException e) {
-			// do nothing
+			addMessageText(3, e.getMessage());
+			if (LOG.isErrorEnabled())
+				LOG.error(e);
 		}
 
 		return new Forward("success", data);
