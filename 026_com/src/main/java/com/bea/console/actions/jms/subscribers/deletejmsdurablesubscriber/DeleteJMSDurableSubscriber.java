@@ -166,12 +166,16 @@ public class DeleteJMSDurableSubscriber
                 destRuntime.destroyJMSDurableSubscriberRuntime(subscriberRuntime);
             }
         } catch(ManagementException me) {
-            // Failures are only logged; the success message below is still added.
+            // Failures are logged and shown on the table; the success message below is not added.
             LOG.error(me);
             if (LOG.isErrorEnabled()) LOG.error(me);
+            addMessage(me);
+            return new Forward("success");
         } catch(Exception e2) {
             LOG.error(e2);
             if (LOG.isErrorEnabled()) LOG.error(e2);
+            addMessage(e2);
+            return new Forward("success");
         }
 
         addMessage(1, "jms.subscribers.deletejmsdurablesubscriber.success");
