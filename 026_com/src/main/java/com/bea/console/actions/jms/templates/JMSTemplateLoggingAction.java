@@ -120,11 +120,13 @@ public class JMSTemplateLoggingAction extends BaseConsoleAction
         }
                 
         valueBean.setAvailableProperties(allProperties);
-        // the action instance is reused, so drop user properties from earlier requests
-        userProperties.setLength(0);
-        valueBean.setChosenProperties(getChosenProperties(params));
-        if(userProperties.length()>0){
-            valueBean.setUserDefinedProperties(userProperties.toString());
+        synchronized (this) {
+            // the action instance is reused, so drop user properties from earlier requests
+            userProperties.setLength(0);
+            valueBean.setChosenProperties(getChosenProperties(params));
+            if(userProperties.length()>0){
+                valueBean.setUserDefinedProperties(userProperties.toString());
+            }
         }
 
 
