@@ -2,13 +2,17 @@ package workshop.core.plaf;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import java.awt.Color;
 import java.awt.Dimension;
 import java.awt.Graphics2D;
+import java.awt.event.InputEvent;
+import java.awt.event.KeyEvent;
 import java.awt.image.BufferedImage;
 
+import javax.swing.AbstractButton;
 import javax.swing.JButton;
 import javax.swing.JCheckBox;
 import javax.swing.JComboBox;
@@ -23,8 +27,11 @@ import javax.swing.JTextField;
 import javax.swing.JToggleButton;
 import javax.swing.JToolBar;
 import javax.swing.JTree;
+import javax.swing.KeyStroke;
 import javax.swing.LookAndFeel;
 import javax.swing.UIManager;
+import javax.swing.border.Border;
+import javax.swing.plaf.basic.BasicTextFieldUI;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -89,6 +96,34 @@ public class WorkshopLookAndFeelTest {
 			}
 		}
 		assertTrue("no arrow painted", red);
+	}
+
+	@Test
+	public void buttonsWithoutTextHaveAPreferredSize() {
+		for (AbstractButton b : new AbstractButton[] {new JRadioButton(), new JCheckBox(), new JToggleButton()}) {
+			b.setText(null);
+			assertNotNull(b.getClass().getName(), b.getPreferredSize());
+		}
+	}
+
+	@Test
+	public void tabMnemonicSetAfterInstallIsBoundToAlt() {
+		JTabbedPane tabs = new JTabbedPane();
+		tabs.addTab("One", new JPanel());
+		tabs.addTab("Two", new JPanel());
+		tabs.setMnemonicAt(1, KeyEvent.VK_T);
+		Object action = tabs.getInputMap(JComponent.WHEN_IN_FOCUSED_WINDOW)
+				.get(KeyStroke.getKeyStroke(KeyEvent.VK_T, InputEvent.ALT_DOWN_MASK));
+		assertEquals("setSelectedIndex", action);
+	}
+
+	@Test
+	public void textFieldKeepsItsBorderWhenDisabledAfterItsUIIsReplaced() {
+		JTextField field = new JTextField("text");
+		field.setUI(new BasicTextFieldUI());
+		Border border = field.getBorder();
+		field.setEnabled(false);
+		assertSame(border, field.getBorder());
 	}
 
 	private static BufferedImage paint(JComponent c) {
