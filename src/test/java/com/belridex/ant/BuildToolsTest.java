@@ -3,8 +3,10 @@ package com.belridex.ant;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.OutputStream;
+import java.io.PrintStream;
 import java.net.InetSocketAddress;
 import java.nio.file.Files;
 import java.sql.Connection;
@@ -42,6 +44,36 @@ public class BuildToolsTest {
 		assertTrue(xsd.getElementsByTagName("xsd:complexType").getLength() > 10);
 		String bean = new String(Files.readAllBytes(new File(dir, "beans/ConfigurationBean.java").toPath()), "UTF-8");
 		assertTrue(bean, bean.startsWith("package com.example.conf;"));
+	}
+
+	@Test
+	public void xsdCreatorWithoutAFileWritesTheSchemaToStandardOutput() throws Exception {
+		XSDCreator xsd = new XSDCreator();
+		xsd.setSpecification("jpa");
+		xsd.setBeanDir(tmp.newFolder("stdout-beans"));
+		ByteArrayOutputStream schema = new ByteArrayOutputStream();
+		PrintStream stdout = System.out;
+		System.setOut(new PrintStream(schema, true, "UTF-8"));
+		try {
+			xsd.execute();
+		} finally {
+			System.setOut(stdout);
+		}
+		String text = schema.toString("UTF-8");
+		assertTrue(text.length() > 1000 ? text.substring(0, 1000) : text, text.contains("<xsd:schema") && text.contains("</xsd:schema>"));
+	}
+
+	@Test
+	public void xsdCreatorKeepsTheAccessorOfAPluginListBean() throws Exception {
+		File beans = tmp.newFolder("list-beans");
+		XSDCreator xsd = new XSDCreator();
+		xsd.setSpecification("jpa");
+		xsd.setFile(new File(tmp.getRoot(), "list.xsd"));
+		xsd.setBeanDir(beans);
+		xsd.execute();
+		String list = new String(Files.readAllBytes(new File(beans, "AggregateListenersBean.java").toPath()), "UTF-8");
+		assertTrue(list, list.contains("AggregateListenerBean[] getAggregateListeners();"));
+		assertTrue(new File(beans, "AggregateListenerBean.java").exists());
 	}
 
 	@Test
@@ -120,6 +152,21 @@ public class BuildToolsTest {
 	}
 
 	@Test
+	public void buildResultParserFallsBackToAThresholdOf75ForANonNumericValue() throws Exception {
+		File reports = tmp.newFolder("threshold");
+		Files.write(new File(reports, "TEST-a.xml").toPath(), "<testsuite tests='10' failures='4' errors='0' time='1'/>".getBytes("UTF-8"));
+		Project project = new Project();
+		project.setProperty("build.complete", "true");
+		project.setProperty("autobuild.failure.threshold", "high");
+		BuildResultParser parser = new BuildResultParser();
+		parser.setProject(project);
+		parser.setFile(reports);
+		parser.execute();
+		assertEquals("60.0", project.getProperty("tests.rate"));
+		assertEquals("build_failed", project.getProperty("build.status"));
+	}
+
+	@Test
 	public void classycleAnalyserWritesTheUnusedLibraryClassList() throws Exception {
 		File classes = tmp.newFolder("classes");
 		File graph = new File(classes, "com/belridex/graph");
@@ -140,5 +187,29 @@ public class BuildToolsTest {
 		task.addFileSet(fs);
 		task.execute();
 		assertTrue(new File(classes, "depends.txt").exists());
+	}
+
+	@Test
+	public void classycleAnalyserReadsTheClassesOfAFileSetOutsideItsOutputDirectory() throws Exception {
+		File classes = tmp.newFolder("lib-classes");
+		File graph = new File(classes, "com/belridex/graph");
+		graph.mkdirs();
+		for (String name : new String[] {"Edge", "GraphVisitor", "NodeInfo"}) {
+			Files.copy(BuildToolsTest.class.getResourceAsStream("/com/belridex/graph/" + name + ".class"),
+				new File(graph, name + ".class").toPath());
+		}
+		File out = tmp.newFolder("analysis");
+		Project project = new Project();
+		project.init();
+		ClassycleAnalyser task = new ClassycleAnalyser();
+		task.setProject(project);
+		task.setDir(out);
+		task.setFilename("depends.txt");
+		FileSet fs = new FileSet();
+		fs.setDir(classes);
+		fs.setIncludes("**/*.class");
+		task.addFileSet(fs);
+		task.execute();
+		assertTrue(new File(out, "depends.txt").exists());
 	}
 }
