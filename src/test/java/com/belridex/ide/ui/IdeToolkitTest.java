@@ -4,6 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.awt.event.ActionEvent;
+
+import javax.swing.AbstractAction;
+import javax.swing.ImageIcon;
 import javax.swing.JButton;
 import javax.swing.JLabel;
 
@@ -43,6 +47,27 @@ public class IdeToolkitTest {
 		assertEquals(tile.getInsets().top + tile.getInsets().bottom, tile.getPreferredSize().height);
 		tile.setCollapsed(false);
 		assertTrue(content.isVisible());
+	}
+
+	@Test
+	public void menuItemKeepsTheGivenMnemonicAndIconWhenItsActionHasNone() {
+		SMenu.Sub file = new SMenu.Sub("File", 'F');
+		ImageIcon icon = new ImageIcon(new java.awt.image.BufferedImage(8, 8, java.awt.image.BufferedImage.TYPE_INT_ARGB));
+		SMenu open = file.addItem("Open", 'O', icon, new AbstractAction() {
+			public void actionPerformed(ActionEvent e) {
+			}
+		});
+		assertEquals('O', open.getItem().getMnemonic());
+		assertTrue(open.getItem().getIcon() == icon);
+	}
+
+	@Test
+	public void joinedMenusTakeTheMnemonicTogether() {
+		SMenu.Sub edit = new SMenu.Sub("Edit", SMenu.INVALID);
+		SMenu.Sub view = new SMenu.Sub("View", SMenu.INVALID);
+		edit.join(view).setMnemonic('E');
+		assertEquals('E', edit.getItem().getMnemonic());
+		assertEquals('E', view.getItem().getMnemonic());
 	}
 
 	private static void collect(java.awt.Container c, java.util.List<String> buttons) {
