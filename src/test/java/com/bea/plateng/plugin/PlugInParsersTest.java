@@ -14,6 +14,7 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
 import com.bea.plateng.plugin.ia.DefaultCompositeInputAdapter;
+import com.bea.plateng.plugin.ia.DefaultFileSelectionInputAdapter;
 import com.bea.plateng.plugin.ia.DefaultTextInputAdapter;
 import com.bea.plateng.plugin.ia.InputAdapterDefinition;
 import com.bea.plateng.plugin.ia.InputAdapterFactory;
@@ -91,6 +92,19 @@ public class PlugInParsersTest {
 		DefaultTextInputAdapter first = (DefaultTextInputAdapter) composite.iterator().next();
 		first.setRequired(true);
 		assertEquals("A value is required.", composite.validate().getErrorMessage());
+	}
+
+	@Test
+	public void fileSelectionOfFilesOnlyRejectsADirectory() throws Exception {
+		com.oracle.cie.common.util.ResourceBundleManager.manageBundle("plugin", "com/bea/plateng/plugin/plugin");
+		InputAdapterDefinition ia = new InputAdapterDefinition();
+		ia.setName("F");
+		DefaultFileSelectionInputAdapter adapter = new DefaultFileSelectionInputAdapter("P", ia);
+		adapter.setSelectionMode(DefaultFileSelectionInputAdapter.FILES_ONLY);
+		adapter.setSelectedFiles(new File[] {tmp.newFile("a.txt")});
+		assertTrue(adapter.validate().isValid());
+		adapter.setSelectedFiles(new File[] {tmp.newFolder("dir")});
+		assertEquals(false, adapter.validate().isValid());
 	}
 
 	@Test
