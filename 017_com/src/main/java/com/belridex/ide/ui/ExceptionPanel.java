@@ -382,10 +382,11 @@ public class ExceptionPanel
                                         Icon icon,
                                         Object[] options,
                                         Object initialValue) {
-        // The dialog gets an owner only when the parent sits in a Frame.
+        // The dialog gets an owner only when the parent is or sits in a Frame.
         Frame frame = null;
         if (parentComponent != null) {
-            Window window = SwingUtilities.getWindowAncestor(parentComponent);
+            Window window = (parentComponent instanceof Window) ? (Window) parentComponent
+                : SwingUtilities.getWindowAncestor(parentComponent);
             if (window instanceof Frame) {
                 frame = (Frame) window;
             }
