@@ -1,6 +1,7 @@
 package com.bea.wsrp.wsdl;
 
 import java.io.IOException;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -14,7 +15,7 @@ public class ContainerAwareWsdlPool implements WsdlPool
 
     ContainerAwareWsdlPool()
     {
-        pool = new HashMap<>();
+        pool = Collections.synchronizedMap(new HashMap<>());
     }
 
     ContainerAwareWsdlPool(ServletContext servletContext)
@@ -42,7 +43,7 @@ public class ContainerAwareWsdlPool implements WsdlPool
 
     public static final class Factory
     {
-        public static WsdlPool getInstance(ServletContext servletContext)
+        public static synchronized WsdlPool getInstance(ServletContext servletContext)
                 throws IOException
         {
             if(isServer())
