@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import com.bea.wsrp.bind.IMarshallable;
 import com.bea.wsrp.bind.metadata.events.ChangeWindowModeHandlerImpl;
 import com.bea.wsrp.model.IPortletDescription;
 import com.bea.wsrp.model.IRegistrationPropertyDescription;
@@ -12,12 +13,17 @@ import com.bea.wsrp.model.IServiceDescription;
 import com.bea.wsrp.model.events.IHandledEvent;
 
 import java.io.ByteArrayInputStream;
+import java.io.StringWriter;
 import java.util.Locale;
 
 import javax.xml.namespace.QName;
 import javax.xml.parsers.DocumentBuilderFactory;
+import javax.xml.transform.TransformerFactory;
+import javax.xml.transform.dom.DOMSource;
+import javax.xml.transform.stream.StreamResult;
 
 import org.junit.Test;
+import org.w3c.dom.Document;
 import org.w3c.dom.Element;
 
 public class ServiceDescriptionTest {
@@ -86,5 +92,27 @@ public class ServiceDescriptionTest {
         assertTrue(event.isOnlyIfDisplayed());
         assertEquals(1, event.getEventHandlers().size());
         assertEquals("wsrp:edit", ((ChangeWindowModeHandlerImpl) event.getEventHandlers().get(0)).getNewMode());
+    }
+
+    @Test
+    public void readPropertyDescriptionIsWrittenWithAResolvableType() throws Exception {
+        IRegistrationPropertyDescription region =
+                new ServiceDescriptionImpl(parse(RESPONSE)).getRegistrationProperties().get(0);
+        DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
+        factory.setNamespaceAware(true);
+        Document document = factory.newDocumentBuilder().newDocument();
+        Element root = document.createElementNS("urn:oasis:names:tc:wsrp:v2:types", "wsrp:propertyDescriptions");
+        document.appendChild(root);
+        ((IMarshallable) region).writeTo(root);
+
+        StringWriter xml = new StringWriter();
+        TransformerFactory.newInstance().newTransformer().transform(new DOMSource(document), new StreamResult(xml));
+        Element written = parse(xml.toString());
+        String type = written.getAttribute("type");
+        assertEquals("http://www.w3.org/2001/XMLSchema", written.lookupNamespaceURI(type.substring(0, type.indexOf(':'))));
+        assertEquals("string", type.substring(type.indexOf(':') + 1));
+        PropertyDescriptionImpl read = new PropertyDescriptionImpl(written);
+        assertEquals("region", read.getName());
+        assertEquals(String.class, read.getJavaType());
     }
 }
