@@ -10,11 +10,13 @@ import static org.junit.Assert.assertTrue;
 import com.bea.wsrp.bind.property.LongProperty;
 import com.bea.wsrp.bind.property.PropertyImpl;
 import com.bea.wsrp.bind.registration.DeregisterRequest;
+import com.bea.wsrp.bind.registration.ModifyRegistrationRequest;
 import com.bea.wsrp.bind.registration.RegisterRequest;
 import com.bea.wsrp.faults.ExportByValueNotSupportedException;
 import com.bea.wsrp.faults.FaultInstanceFactory;
 import com.bea.wsrp.faults.InvalidHandleException;
 import com.bea.wsrp.faults.TransportException;
+import com.bea.wsrp.model.property.IProperty;
 import com.bea.wsrp.transport.soap.Message;
 import com.bea.wsrp.transport.soap.MessageFactory;
 import com.bea.wsrp.util.DomUtils;
@@ -113,6 +115,29 @@ public class RegistrationMessagesTest {
         RegistrationContextImpl context = new RegistrationContextImpl(DomUtils.getChildElement(body, "registrationContext"));
         assertEquals("h-42", context.getRegistrationHandle());
         assertArrayEquals(new byte[] {1, 2, 3, (byte) 0xff}, context.getRegistrationState());
+    }
+
+    @Test
+    public void modifyRegistrationWithoutContextOrValueIsWritten() throws Exception {
+        String xml = "<wsrp:modifyRegistration xmlns:wsrp='" + V2 + "' xmlns:xsi='http://www.w3.org/2001/XMLSchema-instance'>"
+                + "<wsrp:registrationContext xsi:nil='true'/><wsrp:registrationData>"
+                + "<wsrp:consumerName>portal-a</wsrp:consumerName><wsrp:consumerAgent>consumer.1.0</wsrp:consumerAgent>"
+                + "<wsrp:methodGetSupported>true</wsrp:methodGetSupported><wsrp:registrationProperties name='region'/>"
+                + "</wsrp:registrationData></wsrp:modifyRegistration>";
+        DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
+        factory.setNamespaceAware(true);
+        ModifyRegistrationRequest request = new ModifyRegistrationRequest(
+                factory.newDocumentBuilder().parse(new ByteArrayInputStream(xml.getBytes("UTF-8"))).getDocumentElement());
+        Message message = MessageFactory.getInstance().createSoapMessage();
+        request.writeTo(message.getSoapPart().createBodyContent("modifyRegistration", V2));
+
+        ModifyRegistrationRequest read = new ModifyRegistrationRequest(sent(message));
+        assertNull(read.getRegistrationContext());
+        assertEquals("portal-a", read.getRegistrationData().getConsumerName());
+        IProperty region = read.getRegistrationData().getRegistrationProperties().get(0);
+        assertEquals("region", region.getName());
+        assertNull(region.getStringValue());
+        assertNull(region.getProperty());
     }
 
     private static Element fault(String prefix, String namespace, String code) throws Exception {
