@@ -1,6 +1,7 @@
 package com.bea.wsrp.transport.soap;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -18,6 +19,7 @@ import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpHandler;
 import com.sun.net.httpserver.HttpServer;
 
+import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -26,6 +28,11 @@ import java.net.HttpURLConnection;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URL;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
 
 import javax.xml.namespace.QName;
 
@@ -47,6 +54,7 @@ public class ProducerExchangeTest {
 
     private HttpServer server;
     private String lastRequest;
+    private String lastContentType;
 
     @Before
     public void startProducer() throws IOException {
@@ -60,6 +68,7 @@ public class ProducerExchangeTest {
                     in.write(c);
                 }
                 lastRequest = in.toString("UTF-8");
+                lastContentType = exchange.getRequestHeaders().getFirst("Content-Type");
                 int status = 200;
                 String body;
                 if (lastRequest.contains("getServiceDescription")) {
@@ -82,6 +91,15 @@ public class ProducerExchangeTest {
                 os.close();
             }
         });
+        server.createContext("/unavailable", new HttpHandler() {
+            public void handle(HttpExchange exchange) throws IOException {
+                InputStream is = exchange.getRequestBody();
+                while (is.read() != -1) {
+                }
+                exchange.sendResponseHeaders(503, -1);
+                exchange.close();
+            }
+        });
         server.start();
     }
 
@@ -91,7 +109,11 @@ public class ProducerExchangeTest {
     }
 
     private Message send(Message request) throws Exception {
-        URL url = new URL("http://127.0.0.1:" + server.getAddress().getPort() + "/producer");
+        return send(request, "/producer");
+    }
+
+    private Message send(Message request, String path) throws Exception {
+        URL url = new URL("http://127.0.0.1:" + server.getAddress().getPort() + path);
         HttpURLConnection connection = (HttpURLConnection) url.openConnection();
         request.writeTo(connection);
         return MessageFactory.getInstance().createSoapMessage(connection);
@@ -134,6 +156,46 @@ public class ProducerExchangeTest {
             assertEquals("unknown consumer", e.getMessage());
         } catch (TransportException e) {
             fail("not the WSRP fault: " + e);
+        }
+    }
+
+    @Test
+    public void requestWithAnAttachmentReachesTheProducer() throws Exception {
+        Message request = MessageFactory.getInstance().createSoapMessage();
+        request.getSoapPart().createBodyContent("getMarkup", V1);
+        request.createBinaryPart(new AttachmentWriter() {
+            public void write(OutputStream os) throws IOException {
+                os.write("<p>markup</p>".getBytes("UTF-8"));
+            }
+        });
+        send(request);
+
+        Map<String, List<String>> headers = new HashMap<String, List<String>>();
+        headers.put("Content-Type", new ArrayList<String>(Collections.singletonList(lastContentType)));
+        Message received = MessageFactory.getInstance().createSoapMessage(headers,
+                new ByteArrayInputStream(lastRequest.getBytes("UTF-8")));
+        assertTrue(received.isMime());
+        assertEquals(new QName(V1, "getMarkup"), received.getSoapPart().getBodyType());
+        assertTrue(received.hasMoreAttachments());
+        InputStream in = ((BinaryPart) received.getNextPart()).getInputStream();
+        ByteArrayOutputStream content = new ByteArrayOutputStream();
+        int c;
+        while ((c = in.read()) != -1) {
+            content.write(c);
+        }
+        assertEquals("<p>markup</p>", content.toString("UTF-8"));
+        assertFalse(received.hasMoreAttachments());
+    }
+
+    @Test
+    public void errorStatusWithoutBodyIsReported() throws Exception {
+        Message request = MessageFactory.getInstance().createSoapMessage();
+        new GetServiceDescriptionRequest().writeTo(request.getSoapPart().createBodyContent("getServiceDescription", V1));
+        try {
+            send(request, "/unavailable");
+            fail("no failure reported");
+        } catch (IOException e) {
+            assertTrue(e.getMessage(), e.getMessage().contains("503"));
         }
     }
 }
