@@ -8,7 +8,10 @@ import static org.junit.Assert.fail;
 import com.bea.wsrp.faults.InvalidHandleException;
 import com.bea.wsrp.model.IRegistrationContext;
 import com.bea.wsrp.model.IServiceDescription;
+import com.bea.wsrp.bind.metadata.ServiceDescriptionImpl;
+import com.bea.wsrp.bind.serviceDescription.GetServiceDescriptionRequest;
 import com.bea.wsrp.proxy.MarkupService;
+import com.bea.wsrp.proxy.ServiceDescriptionService;
 import com.bea.wsrp.transport.soap.Message;
 import com.bea.wsrp.transport.soap.MessageFactory;
 import com.bea.wsrp.util.DomUtils;
@@ -166,5 +169,17 @@ public class ProducerAgentTest {
         } catch (InvalidHandleException e) {
             assertEquals("no such portlet", e.getMessage());
         }
+    }
+
+    @Test
+    public void serviceDescriptionOfferingExtensionsToAProducerWithExtensions() throws Exception {
+        ServiceDescriptionService service = ServiceDescriptionService.Factory.getInstance(
+                base + "/wsdl/producer_ext.wsdl", null, null, null, null, false, true);
+        Message request = MessageFactory.getInstance().createSoapMessage();
+        new GetServiceDescriptionRequest().writeTo(request.getSoapPart().createBodyContent("getServiceDescription", V1));
+        IServiceDescription description = new ServiceDescriptionImpl(
+                service.getServiceDescription(request).getSoapPart().getBodyContentAsElement());
+        assertEquals("weather", description.getOfferedPortlets().get(0).getPortletHandle());
+        assertEquals("\"urn:oasis:names:tc:wsrp:v1:getServiceDescription\"", lastSoapAction);
     }
 }
