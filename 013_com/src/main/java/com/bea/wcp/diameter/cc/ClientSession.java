@@ -76,9 +76,16 @@ public class ClientSession extends Session
 			if (ccr.getCCRequestNumber() != requestNumber) throw new IllegalStateException("Request out of sequence");
 			// The type is recorded at send time so later createCCR checks follow what was actually
 			// sent.
+			RequestType prevType = requestType;
 			requestType = ccr.getCCRequestType();
 			pending = true;
-			ccr.commit();
+			try {
+				ccr.commit();
+			} catch (IOException e) {
+				requestType = prevType;
+				pending = false;
+				throw e;
+			}
 		}
 	}
 
