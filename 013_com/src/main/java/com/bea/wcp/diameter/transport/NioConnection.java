@@ -77,7 +77,12 @@ public class NioConnection extends AbstractConnection implements Runnable {
             } else {
                 // an open with a timeout
                 channel = MsgChannel.open();
-                channel.socket().connect(socketAddress, connectTimeoutMillis);
+                try {
+                    channel.socket().connect(socketAddress, connectTimeoutMillis);
+                } catch (final IOException e) {
+                    channel.close();
+                    throw e;
+                }
             }
         } else {
             throw new IllegalArgumentException(protocol);
