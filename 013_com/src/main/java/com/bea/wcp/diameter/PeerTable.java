@@ -111,7 +111,11 @@ public final class PeerTable {
         // The timer is created before any peer starts, so a peer that fails at once can still
         // schedule its reconnect.
         timer = new Timer(); 
-        for (Peer peer : peers.values()) {
+        Peer[] snapshot;
+        synchronized (peers) {
+            snapshot = peers.values().toArray(new Peer[0]);
+        }
+        for (Peer peer : snapshot) {
             peer.start();
         }
     }
