@@ -1,9 +1,11 @@
 package com.bea.wcp.diameter;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import com.bea.wcp.diameter.accounting.ACA;
 import com.bea.wcp.diameter.accounting.ACR;
@@ -12,6 +14,7 @@ import com.bea.wcp.diameter.cc.CCA;
 import com.bea.wcp.diameter.cc.CCR;
 import com.bea.wcp.diameter.cc.RequestType;
 import com.bea.wcp.diameter.charging.RfApplication;
+import com.bea.wcp.diameter.charging.RfSession;
 import com.bea.wcp.diameter.charging.RfSimulator;
 import com.bea.wcp.diameter.charging.RoApplication;
 import com.bea.wcp.diameter.charging.RoSession;
@@ -26,7 +29,9 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
+import java.net.InetAddress;
 import java.net.ServerSocket;
+import java.nio.ByteBuffer;
 import java.nio.file.Files;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
@@ -170,5 +175,47 @@ public class DiameterSimulatorsTest {
     assertEquals(600, aca.getAcctInterimInterval());
 
     assertEquals(ResultCode.SUCCESS, rf.createEventACR().sendAndWait(10000).getResultCode());
+  }
+
+  @Test
+  public void aRequestThatCannotBeSentLeavesTheSessionFreeForTheNext() throws Exception {
+    if (client.getPeer("down.example.com") == null) {
+      client.getPeerTable().addPeer("down.example.com", InetAddress.getByName("127.0.0.1"), freePort());
+    }
+
+    RfSession rfSession = ((RfApplication)client.getApplication(RfApplication.ID)).createSession();
+    ACR lost = rfSession.createACR(RecordType.START);
+    lost.setDestinationHost("down.example.com");
+    try {
+      lost.send();
+      fail("sent to a peer that is down");
+    } catch (IOException expected) {
+    }
+    assertEquals(ResultCode.SUCCESS, rfSession.createACR(RecordType.START).sendAndWait(10000).getResultCode());
+
+    RoSession roSession = ((RoApplication)client.getApplication(RoApplication.ID)).createSession();
+    CCR unsent = roSession.createCCR(RequestType.INITIAL);
+    unsent.setServiceContextId("32260@3gpp.org");
+    unsent.setDestinationHost("down.example.com");
+    try {
+      unsent.send();
+      fail("sent to a peer that is down");
+    } catch (IOException expected) {
+    }
+    CCR initial = roSession.createCCR(RequestType.INITIAL);
+    initial.setServiceContextId("32260@3gpp.org");
+    assertEquals(ResultCode.SUCCESS, initial.sendAndWait(10000).getResultCode());
+  }
+
+  @Test
+  public void aRequestMarkedForResendingKeepsItsCommand() throws Exception {
+    CCR ccr = ((RoApplication)client.getApplication(RoApplication.ID)).createEventCCR();
+    ByteBuffer bytes = ccr.encode();
+    assertFalse(Message.decode(bytes.duplicate(), null).isPotentiallyRetransmitted());
+    Request.setIsPotentiallyRetransmitted(bytes);
+    Message resent = Message.decode(bytes, null);
+    assertTrue(resent.isPotentiallyRetransmitted());
+    assertEquals(ccr.getCode(), resent.getCode());
+    assertTrue(resent instanceof CCR);
   }
 }
