@@ -726,7 +726,12 @@ public class TokenImpl implements Token, BeginDocumentToken, BeginElementToken, 
         {
             // The offset and count are read from the locale after getChars returns, because the
             // arguments are evaluated left to right.
-            return new UntypedAtomicTokenImpl(_xobj.getChars(_pos, -1), _xobj._locale._offSrc, _xobj._locale._cchSrc);
+            Locale l = _xobj.locale();
+
+            if (l.noSync())
+                return new UntypedAtomicTokenImpl(_xobj.getChars(_pos, -1), _xobj._locale._offSrc, _xobj._locale._cchSrc);
+
+            synchronized (l) { return new UntypedAtomicTokenImpl(_xobj.getChars(_pos, -1), _xobj._locale._offSrc, _xobj._locale._cchSrc);}
         }
 
         private Xobj _xobj;
