@@ -286,6 +286,7 @@ public final class __titlebar extends weblogic.servlet.jsp.JspBase
                         (com.bea.netuix.servlets.controls.PresentationContext) ELHelper.evaluate("${button}", com.bea.netuix.servlets.controls.PresentationContext.class, pageContext, null) );
                       _activeTag = __tag5;
                       __tag5.doTag();
+                      _activeTag = __tag5.getParent();
                       // Child is a simple tag, so it gets preDestroy but no release().
                       DependencyInjectionHelper.preDestroy(pageContext,__tag5);
                     } while(__tag4.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
