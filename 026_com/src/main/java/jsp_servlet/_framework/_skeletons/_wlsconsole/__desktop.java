@@ -128,6 +128,7 @@ public final class __desktop extends JspBase implements StaleIndicator {
                   __tag1.setParent(__tag0);
                   _activeTag = __tag1;
                   __tag1.doTag();
+                  _activeTag = __tag1.getParent();
                   DependencyInjectionHelper.preDestroy(pageContext, __tag1);
                } while(__tag0.doAfterBody() == 2);
             } finally {
