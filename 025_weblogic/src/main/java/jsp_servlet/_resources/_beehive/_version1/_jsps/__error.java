@@ -238,6 +238,7 @@ baseTag.setParent(htmlTag);
 
 __currentTag = baseTag;
 baseTag.doTag();
+__currentTag = baseTag.getParent();
 
 // Base is a simple tag. It needs preDestroy only, because SimpleTag has no release().
 weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, baseTag);			
@@ -294,6 +295,7 @@ exceptionMessageTag.setShowMessage( Boolean.valueOf(StringUtils.valueOf("true"))
 
 __currentTag = exceptionMessageTag;
 exceptionMessageTag.doTag();
+__currentTag = exceptionMessageTag.getParent();
 
 weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, exceptionMessageTag);			
 			bw.write(block8Bytes, block8);
@@ -313,6 +315,7 @@ exceptionTraceTag.setShowDevModeStackTrace( Boolean.valueOf(StringUtils.valueOf(
 
 __currentTag = exceptionTraceTag;
 exceptionTraceTag.doTag();
+__currentTag = exceptionTraceTag.getParent();
 
 weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, exceptionTraceTag);			
 			bw.write(block9Bytes, block9);
