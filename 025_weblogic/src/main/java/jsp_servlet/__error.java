@@ -254,6 +254,7 @@ public void _jspService(HttpServletRequest request,
       __tag2.setParent(__tag1);
       currentTag = __tag2;
       __tag2.doTag();
+      currentTag = __tag2.getParent();
   // Base is a SimpleTag (doTag, no release), so preDestroy is its only cleanup.
   weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy( pageContext, __tag2 );
   ((weblogic.servlet.jsp.ByteWriter)out).write(_wl_block3Bytes, _wl_block3);
@@ -307,6 +308,7 @@ public void _jspService(HttpServletRequest request,
       __tag7.setShowMessage(java.lang.Boolean.valueOf(StringUtils.valueOf("true")));
       currentTag = __tag7;
       __tag7.doTag();
+      currentTag = __tag7.getParent();
   weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy( pageContext, __tag7 );
   ((weblogic.servlet.jsp.ByteWriter)out).write(_wl_block11Bytes, _wl_block11);
   ((JspWriter)out).write(
@@ -327,6 +329,7 @@ public void _jspService(HttpServletRequest request,
       __tag8.setShowStackTrace(java.lang.Boolean.valueOf(StringUtils.valueOf("true")));
       currentTag = __tag8;
       __tag8.doTag();
+      currentTag = __tag8.getParent();
   weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy( pageContext, __tag8 );
   ((weblogic.servlet.jsp.ByteWriter)out).write(_wl_block13Bytes, _wl_block13);
           } while (__tag3.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
@@ -378,7 +381,9 @@ public void _jspService(HttpServletRequest request,
     // The status only changes if the response is not yet committed. With the 8192-byte
     // auto-flushing buffer, that depends on how much output, such as stack traces, was already
     // written.
-    response.setStatus(200);
+    if (request.getAttribute("javax.servlet.error.status_code") == null) {
+      response.setStatus(200);
+    }
 
       ((weblogic.servlet.jsp.ByteWriter)out).write(_wl_block0Bytes, _wl_block0);
     }
