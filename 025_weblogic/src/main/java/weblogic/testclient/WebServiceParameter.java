@@ -65,6 +65,7 @@ public class WebServiceParameter {
 	//is the name and the namespace that matters, not the object
 	public boolean equals(Object o){
 		// Two parameters with the same name and namespace are equal even if their types differ.
+		if (!(o instanceof WebServiceParameter)) return false;
 		WebServiceParameter other = (WebServiceParameter)o;
 		return this.name.equals(other.name) && this.namespace.equals(other.namespace);
 	}
