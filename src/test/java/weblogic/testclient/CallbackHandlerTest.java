@@ -114,6 +114,31 @@ public class CallbackHandlerTest {
     }
 
     @Test
+    public void callbackWithAnIndentedBodyIsRecordedWithItsOperation() throws Exception {
+        File f = tmp.newFile("hello.wsdl");
+        Writer w = new OutputStreamWriter(new FileOutputStream(f), "UTF-8");
+        w.write(WSDL);
+        w.close();
+        String wsdlUrl = f.toURI().toString();
+        CallResult call = new CallResult();
+        call.setOperation(new Wsdl(wsdlUrl).getDefaultWebService().getOperation("hello"));
+        final CallResult[] recorded = new CallResult[1];
+        History history = new History() {
+            public synchronized void addResult(CallResult result) {
+                recorded[0] = result;
+                super.addResult(result);
+            }
+        };
+        history.addResult(call);
+        contextAttributes.put("history", history);
+
+        post(callback(wsdlUrl, call.getId()).replace("<soapenv:Body>", "<soapenv:Body>\n    "));
+
+        assertEquals(2, history.getNumResults());
+        assertEquals("onDone", recorded[0].getOperation().getName());
+    }
+
+    @Test
     public void callbackOfAnUnknownCallIsAnsweredButNotRecorded() throws Exception {
         History history = new History();
         contextAttributes.put("history", history);
