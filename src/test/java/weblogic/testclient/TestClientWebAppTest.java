@@ -65,6 +65,14 @@ public class TestClientWebAppTest {
     }
   }
 
+  /** The service's former address: answers that the WSDL has moved for good. */
+  public static class Moved extends HttpServlet {
+    protected void doGet(HttpServletRequest req, HttpServletResponse res) throws IOException {
+      res.setStatus(HttpServletResponse.SC_MOVED_PERMANENTLY);
+      res.setHeader("Location", req.getRequestURL().toString().replace("/moved", "/hello") + "?WSDL");
+    }
+  }
+
   @Before
   public void start() throws Exception {
     service = new Server();
@@ -72,7 +80,9 @@ public class TestClientWebAppTest {
     connector.setHost("127.0.0.1");
     connector.setPort(0);
     service.addConnector(connector);
-    new Context(service, "/", Context.NO_SESSIONS).addServlet(new ServletHolder(new Hello()), "/hello");
+    Context root = new Context(service, "/", Context.NO_SESSIONS);
+    root.addServlet(new ServletHolder(new Hello()), "/hello");
+    root.addServlet(new ServletHolder(new Moved()), "/moved");
     service.start();
     address = "http://127.0.0.1:" + connector.getLocalPort() + "/hello";
     console = ConsoleServer.start(0, "weblogic", "welcome1", null);
@@ -126,5 +136,12 @@ public class TestClientWebAppTest {
     html = page("/callOperation.do", "operationName=hello&hello_gdate=2026-12-24");
     assertTrue(html, "2026-12-24".equals(Hello.received));
     assertTrue(html, html.contains("hello 2026-12-24"));
+  }
+
+  @Test
+  public void aWsdlThatMovedForGoodIsReadFromItsNewAddress() throws Exception {
+    page("/begin.do", null);
+    String html = page("/begin.do?wsdlUrl=" + URLEncoder.encode(address.replace("/hello", "/moved"), "UTF-8"), null);
+    assertTrue(html, html.contains("<input type=\"hidden\" name=\"operationName\" value=\"hello\">"));
   }
 }
