@@ -32,6 +32,7 @@ import org.junit.Test;
 import org.mortbay.jetty.Server;
 import org.mortbay.jetty.nio.SelectChannelConnector;
 import org.mortbay.jetty.servlet.Context;
+import org.mortbay.jetty.servlet.ErrorPageErrorHandler;
 import org.mortbay.jetty.servlet.ServletHolder;
 
 public class CompiledPageTest {
@@ -73,6 +74,13 @@ public class CompiledPageTest {
         throws ServletException, IOException {
       request.setAttribute("javax.servlet.error.exception", new IllegalStateException("no WSDL at <http://127.0.0.1/x>"));
       request.getRequestDispatcher("/resources/beehive/version1/jsps/error.jsp").forward(request, response);
+    }
+  }
+
+  /** A request of the test client that fails outside a page flow: the container shows its error page. */
+  public static class BrokenAction extends HttpServlet {
+    protected void doGet(HttpServletRequest request, HttpServletResponse response) {
+      throw new IllegalStateException("no WSDL at <http://127.0.0.1/x>");
     }
   }
 
@@ -147,6 +155,10 @@ public class CompiledPageTest {
     console.addServlet(new ServletHolder(TableLayout.class), "/layouts/tableBaseLayout_netui.jsp");
     Context client = new Context(server, "/wls_utc", Context.SESSIONS);
     client.addServlet(new ServletHolder(FailingAction.class), "/begin.do");
+    client.addServlet(new ServletHolder(BrokenAction.class), "/broken.do");
+    ErrorPageErrorHandler errorPages = new ErrorPageErrorHandler();
+    errorPages.addErrorPage(500, "/resources/beehive/version1/jsps/error.jsp");
+    client.setErrorHandler(errorPages);
     client.addServlet(new ServletHolder(ChooseWsdlAction.class), "/chooseWsdl.do");
     client.addServlet(new ServletHolder(jsp_servlet.__selectwsdl.class), "/selectWsdl.jsp");
     client.addServlet(new ServletHolder(jsp_servlet._resources._beehive._version1._jsps.__error.class),
@@ -226,6 +238,14 @@ public class CompiledPageTest {
     assertTrue(html, html.contains("<title>NetUI Error</title>"));
     assertTrue(html, html.contains("<td class=\"pfErrorLineOne\">no WSDL at &lt;http://127.0.0.1/x&gt;</td>"));
     assertTrue(html, html.contains("<th>Stack Trace:</th><td><pre>java.lang.IllegalStateException: no WSDL at"));
+  }
+
+  @Test
+  public void testClientErrorPageKeepsTheStatusOfTheFailure() throws Exception {
+    HttpURLConnection c = open("/wls_utc/broken.do");
+    String html = read(c);
+    assertEquals(html, 500, c.getResponseCode());
+    assertTrue(html, html.contains("<td class=\"pfErrorLineOne\">no WSDL at &lt;http://127.0.0.1/x&gt;</td>"));
   }
 
   @Test
