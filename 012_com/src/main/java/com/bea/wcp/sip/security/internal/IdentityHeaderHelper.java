@@ -101,7 +101,7 @@ public class IdentityHeaderHelper {
                     SecurityModule.login(req, subject);
                 } catch (SipEngineException see) {
                     // If login fails, its error response is sent when present; send failures are
-                    // ignored.
+                    // ignored, and no subject is returned.
                     SipServletResponse res = see.createResponse();
                     if (res != null) {
                         try {
@@ -110,6 +110,7 @@ public class IdentityHeaderHelper {
                             //noop
                         }
                     }
+                    return null;
                 }
 
             } catch (LoginException le) {
@@ -119,7 +120,6 @@ public class IdentityHeaderHelper {
                 }
             }
 
-        // The asserted subject is returned even when login threw SipEngineException.
         return subject;
    }
 
