@@ -203,10 +203,13 @@ private LoggerSpi LOGGER = null;
     // Populate the translator
     Collection cl = helper.listAllSPPartners();
     // A null list stages nothing, but the export still runs.
-    if (cl != null){
-      translater.addPartners((Partner[])cl.toArray(new Partner[0]));
+    try {
+      if (cl != null){
+        translater.addPartners((Partner[])cl.toArray(new Partner[0]));
+      }
+      translater.exportData(format, filename, constraints, false);
+    } finally {
+      translater.clear();
     }
-    translater.exportData(format, filename, constraints, false);
-    translater.clear();        
   }
 }
