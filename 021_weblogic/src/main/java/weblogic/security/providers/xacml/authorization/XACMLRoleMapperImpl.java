@@ -1779,14 +1779,17 @@ public class XACMLRoleMapperImpl extends DeployableRoleMapperImpl {
                         //write out the roles
                         String cursor = listAllRoles(0);
                         if(cursor!=null) {
-                            while(haveCurrent(cursor)) {
-                                // Each role becomes one ERole entry. The layout of
-                                // generateEntitlementEntry has to stay in step with the
-                                // DefaultRoles import.
-                                pw.print(generateEntitlementEntry(getCurrentProperties(cursor)));
-                                advance(cursor);
+                            try {
+                                while(haveCurrent(cursor)) {
+                                    // Each role becomes one ERole entry. The layout of
+                                    // generateEntitlementEntry has to stay in step with the
+                                    // DefaultRoles import.
+                                    pw.print(generateEntitlementEntry(getCurrentProperties(cursor)));
+                                    advance(cursor);
+                                }
+                            } finally {
+                                close(cursor);
                             }
-                            close(cursor);
                         }
                         //write out the role collection info
                         List<StoredRoleCollectionInfo> rciData = manager.getAllRoleCollectionInfo();
@@ -1840,14 +1843,17 @@ public class XACMLRoleMapperImpl extends DeployableRoleMapperImpl {
                         // id and auxiliary data are not carried into the XACMLBoot output.
                         java.util.List roles = new ArrayList();
                         if(cursor!=null) {
-                            while(haveCurrent(cursor)) {
-                                Properties p = getCurrentProperties(cursor);
-                                String roleExpression = p.getProperty("Expression");
-                                String roleName = p.getProperty("RoleName");
-                                roles.add( new ConvertedPolicy(null, roleExpression, roleName,null));
-                                advance(cursor);
+                            try {
+                                while(haveCurrent(cursor)) {
+                                    Properties p = getCurrentProperties(cursor);
+                                    String roleExpression = p.getProperty("Expression");
+                                    String roleName = p.getProperty("RoleName");
+                                    roles.add( new ConvertedPolicy(null, roleExpression, roleName,null));
+                                    advance(cursor);
+                                }
+                            } finally {
+                                close(cursor);
                             }
-                            close(cursor);
                         }
                         ConvertedEntlWriter writer = new XACMLLdiftWriter();
                         writer.writeConvertedEntlPolicies(roles, pw, false);
