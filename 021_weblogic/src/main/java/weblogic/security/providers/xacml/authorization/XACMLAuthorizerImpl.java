@@ -1452,16 +1452,19 @@ public class XACMLAuthorizerImpl extends DeployableAuthorizerImpl {
 					String cursor = listAllPolicies(0);
 					List policies = new ArrayList();
 					if (cursor != null) {
-						while (haveCurrent(cursor)) {
-							Properties p = getCurrentProperties(cursor);							
-							
-							String policyExpression = p.getProperty("Expression");
-							String policyResourceId = p.getProperty("ResourceId");
-							policies.add(new ConvertedPolicy(policyResourceId, policyExpression));
-							
-							advance(cursor);
+						try {
+							while (haveCurrent(cursor)) {
+								Properties p = getCurrentProperties(cursor);							
+								
+								String policyExpression = p.getProperty("Expression");
+								String policyResourceId = p.getProperty("ResourceId");
+								policies.add(new ConvertedPolicy(policyResourceId, policyExpression));
+								
+								advance(cursor);
+							}
+						} finally {
+							close(cursor);
 						}
-						close(cursor);
 					}
 					
 					ConvertedEntlWriter writer = new XACMLLdiftWriter();
