@@ -128,6 +128,51 @@ public class DBMSDigestIdentityAsserterTest {
         new String[] { auth.substring("Digest ".length()) + ",digest-method=INVITE" }, handler);
   }
 
+  @Test
+  public void anAnswerAssertedWithItsContextHandlerGivesTheUser() throws Exception {
+    DBMSDigestIdentityAsserterProviderImpl asserter = new DBMSDigestIdentityAsserterProviderImpl();
+    asserter.initialize(mbean(), null);
+    DigestAuthenticationContextHandler handler = new DigestAuthenticationContextHandler(null, sipFactory(), sessionsUtil());
+    String challenge = (String) asserter.assertChallengeIdentity("Authorization.DIGEST", new String[0], handler)
+        .getChallengeToken();
+    String auth = DigestUtils.createDigestResponseWithHA1("alice", DigestUtils.getHA1("alice", REALM, "wonderland"),
+        DigestUtils.parseDigestChallenge("Digest " + challenge), "INVITE", "sip:bob@example.com", "auth",
+        "00000001", "0a4f113b", null);
+
+    javax.security.auth.callback.CallbackHandler user = asserter.assertIdentity("Authorization.DIGEST",
+        new String[] { auth.substring("Digest ".length()) + ",digest-method=INVITE" }, handler);
+    NameCallback name = new NameCallback("user");
+    user.handle(new Callback[] { name });
+    assertEquals("alice", name.getName());
+  }
+
+  @Test
+  public void anAnswerThatCannotBeCheckedGetsANewChallenge() throws Exception {
+    DBMSDigestIdentityAsserterProviderImpl asserter = new DBMSDigestIdentityAsserterProviderImpl();
+    asserter.initialize(mbean(), null);
+    DigestAuthenticationContextHandler handler = new DigestAuthenticationContextHandler(null, sipFactory(), sessionsUtil());
+
+    String challenge = (String) asserter.assertChallengeIdentity("Authorization.DIGEST", new String[0], handler)
+        .getChallengeToken();
+    String auth = DigestUtils.createDigestResponseWithHA1("alice", DigestUtils.getHA1("alice", REALM, "wonderland"),
+        DigestUtils.parseDigestChallenge("Digest " + challenge), "INVITE", "sip:bob@example.com", "auth",
+        "00000001", "0a4f113b", null);
+    ProviderChallengeContext unknownCharset = asserter.assertChallengeIdentity("Authorization.DIGEST",
+        new String[] { auth.substring("Digest ".length()) + ",digest-method=INVITE,charset=x-no-such-charset" }, handler);
+    assertFalse(unknownCharset.hasChallengeIdentityCompleted());
+    assertNotNull(unknownCharset.getChallengeToken());
+
+    challenge = (String) asserter.assertChallengeIdentity("Authorization.DIGEST", new String[0], handler)
+        .getChallengeToken();
+    auth = DigestUtils.createDigestResponseWithHA1("alice", DigestUtils.getHA1("alice", REALM, "wonderland"),
+        DigestUtils.parseDigestChallenge("Digest " + challenge), "INVITE", "sip:bob@example.com", "auth",
+        "", "0a4f113b", null);
+    ProviderChallengeContext emptyCount = asserter.assertChallengeIdentity("Authorization.DIGEST",
+        new String[] { auth.substring("Digest ".length()) + ",digest-method=INVITE" }, handler);
+    assertFalse(emptyCount.hasChallengeIdentityCompleted());
+    assertNotNull(emptyCount.getChallengeToken());
+  }
+
   private DBMSDigestIdentityAsserterMBean mbean() {
     final Map<String, Object> v = new HashMap<String, Object>();
     v.put("getDataSourceName", "jdbc/digest");
