@@ -254,6 +254,48 @@ public class SAML2ProvidersTest {
   }
 
   @Test
+  public void aFailedExportLeavesNoPartnerForTheNextExportToRepeat() throws Exception {
+    Realm realm = realm("reexport");
+    SAML2IdentityAsserterMBean ia = (SAML2IdentityAsserterMBean)realm.addProvider(
+        SAML2IdentityAsserterMBeanImpl.class.getName(), attrs("Name", "SAML2IA"));
+    SAML2CredentialMapperMBean cm = (SAML2CredentialMapperMBean)realm.addProvider(
+        SAML2CredentialMapperMBeanImpl.class.getName(), attrs("Name", "SAML2CM", "IssuerURI", "http://idp.example/saml"));
+    realm.start();
+    WSSIdPPartner idp = ia.newWSSIdPPartner();
+    idp.setName("idp-once");
+    idp.setIssuerURI("http://idp.example/once");
+    ia.addIdPPartner(idp);
+    WSSSPPartner sp = cm.newWSSSPPartner();
+    sp.setName("sp-once");
+    sp.setEnabled(true);
+    cm.addSPPartner(sp);
+
+    File noFolder = new File(tmp.getRoot(), "no-such-folder/partners.xml");
+    try {
+      ia.exportData("XML", noFolder.getPath(), new java.util.Properties());
+      fail("export into a missing folder succeeded");
+    } catch (weblogic.management.utils.InvalidParameterException expected) {
+    }
+    try {
+      cm.exportData("XML", noFolder.getPath(), new java.util.Properties());
+      fail("export into a missing folder succeeded");
+    } catch (weblogic.management.utils.InvalidParameterException expected) {
+    }
+
+    File idpOut = new File(tmp.getRoot(), "idp-once.xml");
+    ia.exportData("XML", idpOut.getPath(), new java.util.Properties());
+    String xml = new String(Files.readAllBytes(idpOut.toPath()), StandardCharsets.UTF_8);
+    assertTrue(xml, xml.contains("idp-once"));
+    assertEquals(xml, xml.indexOf("idp-once"), xml.lastIndexOf("idp-once"));
+    File spOut = new File(tmp.getRoot(), "sp-once.xml");
+    cm.exportData("XML", spOut.getPath(), new java.util.Properties());
+    xml = new String(Files.readAllBytes(spOut.toPath()), StandardCharsets.UTF_8);
+    assertTrue(xml, xml.contains("sp-once"));
+    assertEquals(xml, xml.indexOf("sp-once"), xml.lastIndexOf("sp-once"));
+    realm.shutdown();
+  }
+
+  @Test
   public void identityProviderPartnersExportedFromOneRealmAreImportedIntoAnother() throws Exception {
     Realm first = realm("exporting");
     SAML2IdentityAsserterMBean ia = (SAML2IdentityAsserterMBean)first.addProvider(
