@@ -2,6 +2,7 @@ package weblogic.security.providers.xacml.authorization;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 
@@ -154,6 +155,17 @@ public class XACMLManagementTest {
     roleBean.createRole("type=<url>", "Clerks", "Usr(joe)");
     assertEquals("type=<url>", roleBean.getRoleScopedByResource("type=<url>, application=shop", "Clerks")
         .getProperty("ResourceId"));
+  }
+
+  @Test
+  public void theRoleNamesOfAResourceTypeAreListed() throws Exception {
+    roleBean.createRole(PAGE_ID, "Clerks", "Usr(joe)");
+    roleBean.createRole(null, "Admins", "Usr(ann)");
+    String[][] names = roleBean.getRoleNames("<url>");
+    assertNotNull(names);
+    assertEquals(1, names.length);
+    assertEquals(PAGE_ID, names[0][0]);
+    assertEquals("Clerks", names[0][1]);
   }
 
   private static String request(String user, String resourceId) {
