@@ -168,6 +168,12 @@ public class XACMLManagementTest {
     assertEquals("Clerks", names[0][1]);
   }
 
+  @Test
+  public void aPredicateIsUnregisteredAsTheFirstCallOnTheBeans() throws Exception {
+    atzBean.unregisterPredicate("weblogic.entitlement.rules.UncheckedPolicy");
+    roleBean.unregisterPredicate("weblogic.entitlement.rules.UncheckedPolicy");
+  }
+
   private static String request(String user, String resourceId) {
     String s = "http://www.w3.org/2001/XMLSchema#string";
     return "<Request xmlns=\"urn:oasis:names:tc:xacml:2.0:context:schema:os\"><Subject>"
