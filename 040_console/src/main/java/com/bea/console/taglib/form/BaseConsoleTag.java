@@ -100,8 +100,8 @@ public class BaseConsoleTag extends BaseFieldTag implements ConsoleTag, XSSEncod
     protected boolean lockIsOwned = false;
     
     /**
-     * Set by every setReadOnly call, including the calls doStartTag makes itself. While true, the
-     * form's read-only state and the write-access check are not consulted.
+     * Set by every setReadOnly call. While true, the form's read-only state and the write-access
+     * check are not consulted.
      */
     protected boolean explicitReadOnly = false;
     
@@ -132,12 +132,13 @@ public class BaseConsoleTag extends BaseFieldTag implements ConsoleTag, XSSEncod
                 // A readOnly attribute given on the tag wins over both the form's state and the
                 // write-access check.
                 if (!explicitReadOnly) {
+                    readOnly = false;
                     if (parent0.isReadOnly()) {
-                        setReadOnly(true);
+                        readOnly = true;
                     }
                     
                     if (!this.isWriteAccessAllowed()) {
-                        setReadOnly(true);
+                        readOnly = true;
                     }
                 
                 }
