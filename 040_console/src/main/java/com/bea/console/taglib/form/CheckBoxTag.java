@@ -55,6 +55,7 @@ public class CheckBoxTag extends BaseConsoleTag {
 
             if (tag != null) {
                 if (!explicitReadOnly) {
+                    setReadOnly(false);
                     if (tag.isReadOnly()) {
                         setReadOnly(true);
                     }
@@ -64,6 +65,7 @@ public class CheckBoxTag extends BaseConsoleTag {
                     if (!ConsoleUtils.isWriteAllowed((Handle) getHandle(name), getProperty())) {
                         setReadOnly(true);
                     }
+                    explicitReadOnly = false;
                 }
                 if (!isReadOnly()) {
                     tag.setReadOnlyFields(false);
