@@ -30,6 +30,7 @@ public class TextAreaTag extends BaseConsoleTag {
       if (tag != null) {
         // An explicit read-only setting skips both the form check and the write-permission check.
         if (!explicitReadOnly) {
+          this.setReadOnly(false);
           // If the form is readonly, set this item read only, too
           if (tag.isReadOnly()) {
             this.setReadOnly(true);
@@ -40,6 +41,7 @@ public class TextAreaTag extends BaseConsoleTag {
               this.getProperty())) {
             this.setReadOnly(true);
           }
+          explicitReadOnly = false;
         }
         // Any editable field marks the enclosing form as having non-read-only fields.
         if (!this.isReadOnly()) {
