@@ -204,11 +204,10 @@ public class SpecifiedPageTag extends TagSupport {
         tag.setLabel(getLabelKey(def.getControl().getProperty().getRelativeKey()));
 		tag.setDefault(def.isDefaultVisible());
 
-		// Only columns with link "none" become inline-editable. Even then the control's own
-		// read-only flag must be false; the property-level fallback in isReadOnly is not consulted
-		// here.
+		// Only columns with link "none" become inline-editable, and only when the control is not
+		// read-only.
 		if ("none".equals(def.getLink())) {
-			if (!def.getControl().isReadOnly()) {
+			if (!isReadOnly(def.getControl())) {
 				tag.setEdit(true);
                 tag.setEditor("/specifiedpage/SpecifiedTablePageUpdateAction");
             }
