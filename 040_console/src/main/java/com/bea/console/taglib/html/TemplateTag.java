@@ -3,6 +3,8 @@ package com.bea.console.taglib.html;
 import com.bea.console.utils.TagUtils;
 
 import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
 import java.io.StringReader;
 
 import javax.servlet.http.HttpServletRequest;
@@ -54,10 +56,12 @@ public class TemplateTag extends BodyTagSupport
       //  are all asking for the same template so be careful in name choise!
       if (((HttpServletRequest)pageContext.getRequest()).getSession().getAttribute("ConsoleTemplate-" + stylesheet) == null)
       {
+      	InputStream xslStream = null;
       	try
       	{
 	        //parse the stylesheet and get a template from it
-	        template = factory.newTemplates(new StreamSource(pageContext.getServletContext().getResourceAsStream(stylesheet)));
+	        xslStream = pageContext.getServletContext().getResourceAsStream(stylesheet);
+	        template = factory.newTemplates(new StreamSource(xslStream));
 	        if(template == null) {
 	          String msg = messages.getMessage(pageContext.getRequest().getLocale(), "form.template.not.found", 
 	        			new Object[] {new String(stylesheet)});
@@ -76,6 +80,15 @@ public class TemplateTag extends BodyTagSupport
         			new Object[] {new String(stylesheet)});
         	bos.write(msg.getBytes("UTF-8"));
         	return SKIP_BODY;
+      	}
+      	finally {
+      		if (xslStream != null) {
+      			try {
+      				xslStream.close();
+      			} catch (IOException ioe) {
+      				LOG.debug(ioe);
+      			}
+      		}
       	}
       }
       else
@@ -156,6 +169,10 @@ public class TemplateTag extends BodyTagSupport
   	catch(Exception ex)
   	{
   		throw new JspException(ex);
+  	}
+  	finally
+  	{
+  		bos.reset();
   	}
     return EVAL_PAGE;
   }
