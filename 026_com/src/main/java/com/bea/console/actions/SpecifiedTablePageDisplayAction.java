@@ -34,15 +34,16 @@ public class SpecifiedTablePageDisplayAction extends BaseTableAction {
   }
 
   public Collection getCollection(Handle handle, TableContext tableContext) throws Exception {
+    PageDef pageDef = PageDefUtils.getPageDef(tableContext.getRequest());
     // Rows must exist before the other adapters can read into them.
-    Collection formRows = createFormRows(handle);
+    Collection formRows = createFormRows(pageDef, handle);
 
-    readFormRows(handle, formRows);
+    readFormRows(pageDef, handle, formRows);
 
     return formRows;
   }
 
-	private Collection createFormRows(Handle handle) throws Exception {
+	private Collection createFormRows(PageDef pageDef, Handle handle) throws Exception {
         // Determine the adapter used to create the rows
 		AdapterDef def = pageDef.getTable().getAdapter();
         String adapterName = def.getName();
@@ -52,7 +53,7 @@ public class SpecifiedTablePageDisplayAction extends BaseTableAction {
         return adapter.createAndReadTableRows(pageDef, adapterName, handle, pageDef.getProperties(adapterName));
 	}
 
-	private void readFormRows(Handle handle, Collection formRows) throws Exception {
+	private void readFormRows(PageDef pageDef, Handle handle, Collection formRows) throws Exception {
         String tableAdapterName = pageDef.getTable().getAdapter().getName();
         // A null name is replaced by "" so the equals call below cannot throw.
         if (tableAdapterName == null) tableAdapterName = "";
