@@ -81,6 +81,8 @@ public class ServerServicesJdbcAction extends BaseConsoleAction {
         try {
             systemResourceMBeans = JDBCUtils.getGlobalDataSources(targetMBean);
         } catch (Exception e) {
+            LOG.error("Unable to list global data sources for " + handle, e);
+            addMessage(tableContext.getRequest(), e);
             systemResourceMBeans = new JDBCSystemResourceMBean[0];
         }
         Collection result = new ArrayList(systemResourceMBeans.length);
