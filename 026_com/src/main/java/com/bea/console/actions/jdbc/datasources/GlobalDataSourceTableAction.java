@@ -33,7 +33,9 @@ public class GlobalDataSourceTableAction extends BaseTableAction {
           try {
               beans  = JDBCUtils.getGlobalDataSources();
           } catch (Exception e) {
-              // Any lookup failure yields an empty table instead of an error.
+              // Any lookup failure is logged and shown on the page, and the table stays empty.
+              LOG.error("Unable to list global data sources", e);
+              addMessage(table.getRequest(), e);
               beans = new JDBCSystemResourceMBean[0];
           }
               
