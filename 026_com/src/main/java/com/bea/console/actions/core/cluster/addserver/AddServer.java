@@ -121,6 +121,10 @@ public class AddServer extends CreatePageFlowController {
     if (form.getCreateOption().equals("EXISTINGSERVER")) {
       // do nothing with the server, it is already created
       serverMBean = domainMBean.lookupServer(form.getSelectedServer());
+      if (serverMBean == null) {
+        addMessage(3, "core.cluster.addserver.errors");
+        return new Forward("retrySelect");
+      }
       if (MBeanUtils.isServerRunning(serverMBean)) {
         addMessage(3, "core.cluster.addserver.running");
         return new Forward("retrySelect");
