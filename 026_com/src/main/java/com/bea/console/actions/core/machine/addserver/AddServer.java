@@ -195,6 +195,9 @@ public class AddServer extends CreatePageFlowController {
         } catch (Exception e) {
             addMessage(3, "core.machine.addserver.errors");
             addMessage(e);
+            if (!form.getCreateOption().equals("EXISTINGSERVER") && serverMBean != null) {
+                domainMBean.destroyServer(serverMBean);
+            }
 
             return new Forward("retry");
         }
