@@ -47,7 +47,7 @@ public class ConnectorAdminObjectsConfigGeneralUpdatedAction extends DeploymentP
 
     		ConnectorConfigurationBean valueBean = form.getConnectorConfiguration();
 
-    		if (beanType.equals("AdminObjectInstanceBean") && wlsConnectorBean != null && wlsConnectorBean.getAdminObjects() != null && wlsConnectorBean.getAdminObjects().getAdminObjectGroups() != null) {
+    		if ("AdminObjectInstanceBean".equals(beanType) && wlsConnectorBean != null && wlsConnectorBean.getAdminObjects() != null && wlsConnectorBean.getAdminObjects().getAdminObjectGroups() != null) {
     			AdminObjectGroupBean[] groups = wlsConnectorBean.getAdminObjects().getAdminObjectGroups();
     			// Every group is scanned with no early exit, so every instance matching the old
     			// name is renamed, even across different groups.
