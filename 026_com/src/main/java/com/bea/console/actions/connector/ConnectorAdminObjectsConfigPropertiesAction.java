@@ -117,7 +117,7 @@ public class ConnectorAdminObjectsConfigPropertiesAction extends DeploymentPlanT
 			if (dbean != null && dbean instanceof WeblogicConnectorBean)
 				wlsConnectorBean = (WeblogicConnectorBean) dbean;
 						
-			if (beanType.equals("AdminObjectGroupBean")) {
+			if ("AdminObjectGroupBean".equals(beanType)) {
 				if (wlsConnectorBean != null && wlsConnectorBean.getAdminObjects() != null && wlsConnectorBean.getAdminObjects().getAdminObjectGroups() != null) {
 					AdminObjectGroupBean[] groups = wlsConnectorBean.getAdminObjects().getAdminObjectGroups();
 					// The last matching group with non-null default properties wins. A match with
@@ -129,7 +129,7 @@ public class ConnectorAdminObjectsConfigPropertiesAction extends DeploymentPlanT
 										wlsProps = groups[i].getDefaultProperties().getProperties();
 					}
 				}
-			} else if (beanType.equals("AdminObjectInstanceBean")) {
+			} else if ("AdminObjectInstanceBean".equals(beanType)) {
 				if (wlsConnectorBean != null && wlsConnectorBean.getAdminObjects() != null && wlsConnectorBean.getAdminObjects().getAdminObjectGroups() != null) {
 					AdminObjectGroupBean[] groups = wlsConnectorBean.getAdminObjects().getAdminObjectGroups();
 					for (int i = 0; i < groups.length; i++) {
@@ -179,9 +179,9 @@ public class ConnectorAdminObjectsConfigPropertiesAction extends DeploymentPlanT
 			try {
 				RAInfo raInfo = ConnectorUtils.raInfo.createRAInfo(connectorBean, wlsConnectorBean, new URL("http://"), moduleUri);
 				// Group rows come from the merged group properties, looked up by group name.
-				if (beanType.equals("AdminObjectGroupBean"))
+				if ("AdminObjectGroupBean".equals(beanType))
 						populateMergedGroupProperties(result, handle, raInfo.getAdminObjectGroupProperties(groupName));
-				else if (beanType.equals("AdminObjectInstanceBean")) {
+				else if ("AdminObjectInstanceBean".equals(beanType)) {
 					List adminObjectInfos = raInfo.getAdminObjs();
 					for (Iterator iter = adminObjectInfos.iterator();
 						iter != null && iter.hasNext();) {
