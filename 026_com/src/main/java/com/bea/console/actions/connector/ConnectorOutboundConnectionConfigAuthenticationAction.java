@@ -62,8 +62,7 @@ public class ConnectorOutboundConnectionConfigAuthenticationAction extends
     UsageRecorder.note("User is viewing <" + "ConnectorOutboundConnectionConfigAuthenticationAction"
                        + "> for <Application> <" + handle + ">");
     try {
-      // Only a ModuleDescriptorHandle supplies bean type, group and instance names. The
-      // beanType.equals call below needs beanType to be non-null.
+      // Only a ModuleDescriptorHandle supplies bean type, group and instance names.
       if (handle instanceof ModuleDescriptorHandle) {
         ModuleDescriptorHandle moduleHandle = (ModuleDescriptorHandle) handle;
         beanType = moduleHandle.getBeanType();
@@ -123,7 +122,7 @@ public class ConnectorOutboundConnectionConfigAuthenticationAction extends
 
     // Bean type names are matched literally. Any other value leaves the form with only its handle
     // and name set.
-    if (beanType.equals("ConnectionDefinitionBean")) {
+    if ("ConnectionDefinitionBean".equals(beanType)) {
       // Group properties
       populateGroupAuthenticationParams(valueBean, raInfo
           .isConnectionGroupReauthenticationSupport(groupName), raInfo
@@ -142,7 +141,7 @@ public class ConnectorOutboundConnectionConfigAuthenticationAction extends
               outboundConnectionGroup.getDefaultConnectionProperties());
         }
       }
-    } else if (beanType.equals("ConnectionInstanceBean")) {
+    } else if ("ConnectionInstanceBean".equals(beanType)) {
       // instance properties.
       populateInstanceAuthenticationParams(valueBean, raInfo
           .getOutboundInfo(instanceName));
