@@ -52,8 +52,7 @@ public class ConnectorOutboundConnectionConfigAuthenticationUpdatedAction extend
 
     try {
 
-      // Bean type, group and instance names come only from a ModuleDescriptorHandle. beanType must
-      // be non-null for the comparison below.
+      // Bean type, group and instance names come only from a ModuleDescriptorHandle.
       if (handle instanceof ModuleDescriptorHandle) {
         ModuleDescriptorHandle moduleHandle = (ModuleDescriptorHandle) handle;
         beanType = moduleHandle.getBeanType();
@@ -83,7 +82,7 @@ public class ConnectorOutboundConnectionConfigAuthenticationUpdatedAction extend
           .getConnectorConfiguration();
 
       // update authentication configuration
-      if (beanType.equals("ConnectionDefinitionBean")) {
+      if ("ConnectionDefinitionBean".equals(beanType)) {
         // Group properties
         ConnectionDefinitionBean group = ConnectorUtils.getConnectionDefinitionBean(
             wlsConnectorBean, groupName);
@@ -100,7 +99,7 @@ public class ConnectorOutboundConnectionConfigAuthenticationUpdatedAction extend
               valueBean.getResAuth());
         }
 
-      } else if (beanType.equals("ConnectionInstanceBean")) {
+      } else if ("ConnectionInstanceBean".equals(beanType)) {
         // instance properties.
         ConnectionInstanceBean instance = ConnectorUtils.getConnectionInstanceBean(
             wlsConnectorBean, instanceName);
