@@ -40,8 +40,7 @@ public class ConnectorOutboundConnectionConfigGeneralAction extends DeploymentPl
                           AppDeploymentMBean appDeploymentMBean,
                           DeploymentConfigurationHelper helper,
                           TableContext tableContext) throws ManagementException {
-        // These stay null unless the handle is a ModuleDescriptorHandle. A null beanType makes the
-        // equals check below throw, and that surfaces as a ManagementException.
+        // These stay null unless the handle is a ModuleDescriptorHandle.
         String beanType        = null;
         String groupName       = null;
         String instanceName    = null;
@@ -68,9 +67,9 @@ public class ConnectorOutboundConnectionConfigGeneralAction extends DeploymentPl
             valueBean.setInterfaceName(groupName);
             // Only these two bean types are handled. Any other type leaves the name and JNDI name
             // on the form bean as they were.
-            if( beanType.equals("ConnectionDefinitionBean") ) {
+            if( "ConnectionDefinitionBean".equals(beanType) ) {
             	valueBean.setName(groupName);
-            } else if ( beanType.equals("ConnectionInstanceBean") ) {
+            } else if ( "ConnectionInstanceBean".equals(beanType) ) {
                 // For an instance, the displayed name and the editable JNDI name both start as
                 // instanceName.
                 valueBean.setName(instanceName);
