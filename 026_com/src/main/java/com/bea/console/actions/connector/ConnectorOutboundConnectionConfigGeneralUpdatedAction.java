@@ -76,7 +76,7 @@ public class ConnectorOutboundConnectionConfigGeneralUpdatedAction extends Deplo
 
             // Only the JNDI name of an instance is editable, so other bean types fall through with
             // no change.
-            if (beanType.equals("ConnectionInstanceBean")) {
+            if ("ConnectionInstanceBean".equals(beanType)) {
             	if (wlsConnectorBean != null && wlsConnectorBean.getOutboundResourceAdapter() != null &&
             			wlsConnectorBean.getOutboundResourceAdapter().getConnectionDefinitionGroups() != null) {
             		ConnectionDefinitionBean[] groups = wlsConnectorBean.getOutboundResourceAdapter().getConnectionDefinitionGroups();
