@@ -124,7 +124,7 @@ public class ConnectorOutboundConnectionConfigLoggingAction extends DeploymentPl
     	// This is the group element from the WebLogic descriptor, or null when groupName has no
     	// match. With no element, values are still loaded but metadata is not.
     	ConnectionDefinitionBean outboundConnectionGroup = com.bea.console.utils.connector.ConnectorUtils.getConnectionDefinitionBean(wlsConnectorBean, groupName);
-        if (beanType.equals("ConnectionDefinitionBean")) {
+        if ("ConnectionDefinitionBean".equals(beanType)) {
             // The group's logging properties may be null. In that case populateGroupLoggingParams
             // leaves the form unchanged.
             populateGroupLoggingParams(valueBean, raInfo.getConnectionGroupLoggingProperties(groupName));
@@ -137,7 +137,7 @@ public class ConnectorOutboundConnectionConfigLoggingAction extends DeploymentPl
                 MBeanUtils.fetchPropertyMetadata(valueBean, outboundConnectionGroup.getDefaultConnectionProperties().getLogging());
     		}
         }
-        else if (beanType.equals("ConnectionInstanceBean")) {
+        else if ("ConnectionInstanceBean".equals(beanType)) {
             // The result of getOutboundInfo(instanceName) is used directly. An instance unknown to
             // RAInfo therefore throws here and surfaces as a ManagementException.
             populateInstanceLoggingParams(valueBean, raInfo.getOutboundInfo(instanceName).getLoggingBean());
