@@ -85,9 +85,8 @@ public class ConnectorOutboundConnectionConfigLoggingUpdatedAction extends Deplo
             }
 
             ConnectorConfigurationBean valueBean = bean.getConnectorConfiguration();
-            // beanType is null unless the handle is a ModuleDescriptorHandle, so this check throws
-            // and becomes a ManagementException.
-            if (beanType.equals("ConnectionDefinitionBean") ) {
+            // beanType is null unless the handle is a ModuleDescriptorHandle; then nothing is written.
+            if ("ConnectionDefinitionBean".equals(beanType) ) {
                 ConnectionDefinitionBean group = ConnectorUtils.getConnectionDefinitionBean(wlsConnectorBean, groupName);
                 // If no group matches groupName, nothing is written and no error is raised.
                 if (group != null) {
@@ -103,7 +102,7 @@ public class ConnectorOutboundConnectionConfigLoggingUpdatedAction extends Deplo
                 	// values go into the element now attached to the descriptor.
                 	setLoggingValues(group.getDefaultConnectionProperties().getLogging(), valueBean);
                 }
-            } else if (beanType.equals("ConnectionInstanceBean")) {
+            } else if ("ConnectionInstanceBean".equals(beanType)) {
                 ConnectionInstanceBean instance = ConnectorUtils.getConnectionInstanceBean(wlsConnectorBean, instanceName);
                 // If no instance matches instanceName, nothing is written and no error is raised.
                 if (instance != null) {
