@@ -121,13 +121,11 @@ public class ConnectorOutboundConnectionConfigPoolAction extends DeploymentPlanA
     }
 
     /**
-     * Precondition: beanType is non-null. A null beanType makes equals throw, which doExecute
-     * reports as a ManagementException. A bean type other than the two handled here leaves
-     * valueBean unchanged.
+     * A null bean type, or one other than the two handled here, leaves valueBean unchanged.
      */
     private void populatePoolParams(ConnectorConfigurationBean valueBean, String beanType, String groupName, String instanceName, RAInfo raInfo, WeblogicConnectorBean wlsConnectorBean) {
 
-        if (beanType.equals("ConnectionDefinitionBean")) {
+        if ("ConnectionDefinitionBean".equals(beanType)) {
             populateGroupPoolParams(valueBean, raInfo.getConnectionGroupPoolProperties(groupName));
             valueBean.setName(groupName);
             // The lookup runs against the WebLogic descriptor only, so a group that exists only
@@ -145,7 +143,7 @@ public class ConnectorOutboundConnectionConfigPoolAction extends DeploymentPlanA
                 }
             }
 
-        } else if (beanType.equals("ConnectionInstanceBean")) {
+        } else if ("ConnectionInstanceBean".equals(beanType)) {
             // Instances read their values from their outbound info, while groups use the group
             // pool properties.
             populateInstancePoolParams(valueBean, raInfo.getOutboundInfo(instanceName));
