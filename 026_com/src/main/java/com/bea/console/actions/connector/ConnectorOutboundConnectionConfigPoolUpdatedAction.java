@@ -69,9 +69,9 @@ public class ConnectorOutboundConnectionConfigPoolUpdatedAction extends Deployme
                 }
             }
             ConnectorConfigurationBean valueBean = bean.getConnectorConfiguration();
-            // beanType is set only for a ModuleDescriptorHandle. If it is null, equals throws. An
-            // unrecognised type writes nothing.
-            if (beanType.equals("ConnectionDefinitionBean")) {
+            // beanType is set only for a ModuleDescriptorHandle. A null or unrecognised type writes
+            // nothing.
+            if ("ConnectionDefinitionBean".equals(beanType)) {
                 ConnectionDefinitionBean group = ConnectorUtils.getConnectionDefinitionBean(wlsConnectorBean, groupName);
 
                 // If no group or instance matches the name, the update is skipped without error.
@@ -87,7 +87,7 @@ public class ConnectorOutboundConnectionConfigPoolUpdatedAction extends Deployme
                     }
                     setPoolValues(group.getDefaultConnectionProperties().getPoolParams(), valueBean);
                 }
-            } else if (beanType.equals("ConnectionInstanceBean")) {
+            } else if ("ConnectionInstanceBean".equals(beanType)) {
                 ConnectionInstanceBean instance = ConnectorUtils.getConnectionInstanceBean(wlsConnectorBean, instanceName);
 
                 if (instance != null) {
