@@ -119,7 +119,7 @@ public class ConnectorOutboundConnectionConfigTransactionAction  extends Deploym
 		String transactionSupport = null;
 		// For a group, transaction support is looked up by group name (the factory interface), and
 		// the page title is the group name.
-		if(beanType.equals("ConnectionDefinitionBean")) {
+		if("ConnectionDefinitionBean".equals(beanType)) {
 			transactionSupport = raInfo.getConnectionGroupTransactionSupport(groupName);
 			valueBean.setName(groupName);
 			ConnectionDefinitionBean outboundConnectionGroup = com.bea.console.utils.connector.ConnectorUtils.getConnectionDefinitionBean(wlsConnectorBean, groupName);
@@ -131,7 +131,7 @@ public class ConnectorOutboundConnectionConfigTransactionAction  extends Deploym
 				MBeanUtils.fetchPropertyMetadata(valueBean, outboundConnectionGroup.getDefaultConnectionProperties());
 			}
 		}
-		else if(beanType.equals("ConnectionInstanceBean")) {
+		else if("ConnectionInstanceBean".equals(beanType)) {
 			// For an instance, transaction support comes from the outbound info keyed by instance
 			// name, and the page title is the instance name.
 			transactionSupport = raInfo.getOutboundInfo(instanceName).getTransactionSupport();
