@@ -1,6 +1,7 @@
 package console.app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayOutputStream;
@@ -159,6 +160,18 @@ public class ConsoleAppTest {
     DomainMBean domain = MBeanUtils.getDomainMBean();
     assertEquals(7007, domain.lookupServer("ManagedServer-3").getListenPort());
     assertEquals("Machine-0", domain.lookupServer("ManagedServer-3").getMachine().getName());
+  }
+
+  @Test
+  public void addServerAssistantSendsBackToTheServerChoiceWhenNoExistingServerIsSelected() throws Exception {
+    String machine = handle("weblogic.management:Name=\"Machine-0\",Type=Machine,Domain=\"mydomain\"");
+    page("/console.portal?_nfpb=true&_pageLabel=CoreMachineConfigServersPage&CoreMachineConfigServersPortlethandle="
+        + encode(machine));
+    page("/console.portal?_nfpb=true&_pageLabel=CoreMachineAddServer");
+    String html = read(post("/com/bea/console/actions/core/machine/addserver/begin.do", "%2Ffinish=&createOption=EXISTINGSERVER"));
+    assertTrue(html, html.contains("The server could not be added to the machine."));
+    assertTrue(html, html.contains("<select name=\"selectedServer\""));
+    assertFalse(html, html.contains("name=\"serverName\""));
   }
 
   @Test

@@ -252,6 +252,25 @@ public class ConsoleCoreAndJmsTest {
   }
 
   @Test
+  public void theClusterAddServerAssistantSendsBackToTheServerChoiceWhenNoExistingServerIsSelected() throws Exception {
+    DomainMBean domain = MBeanUtils.getDomainMBean();
+    domain.createServer("ManagedServer-7");
+    try {
+      String cluster = handle("Cluster", "Cluster-0");
+      page("/console.portal?_nfpb=true&_pageLabel=CoreClusterClusterConfigServersPage&handle=" + encode(cluster));
+      String html = page("/console.portal?_nfpb=true&_pageLabel=CoreClusterAddServer&handle=" + encode(cluster));
+      assertTrue(html, html.contains("<option value=\"ManagedServer-7\">"));
+      html = follow(post("/com/bea/console/actions/core/cluster/addserver/begin.do", "%2Ffinish=&createOption=EXISTINGSERVER"));
+      assertTrue(html, html.contains("The server could not be added."));
+      assertTrue(html, html.contains("<select name=\"selectedServer\""));
+      assertFalse(html, html.contains("name=\"serverName\""));
+      assertNull(domain.lookupServer("ManagedServer-7").getCluster());
+    } finally {
+      domain.destroyServer(domain.lookupServer("ManagedServer-7"));
+    }
+  }
+
+  @Test
   public void aMachinesNameLinksThroughTheDispatcherToItsServersPage() throws Exception {
     HttpURLConnection c = open("/console.portal?_nfpb=true&_pageLabel=DispatcherPage&handle="
         + encode(handle("Machine", "Machine-0")));
