@@ -287,6 +287,15 @@ public class ConsoleAppTest {
     assertTrue(html, at > 0 && html.substring(at, html.indexOf('>', at)).contains("value=\"25\""));
   }
 
+  @Test
+  public void aResourceAdaptersPropertiesPagesOpenedWithTheApplicationsHandleShowAnEmptyTable() throws Exception {
+    String app = encode(handle("weblogic.management:Name=\"eis\",Type=AppDeployment,Domain=\"mydomain\""));
+    String html = page("/ConnectorOutboundConnectionConfigProperties.do?handle=" + app);
+    assertTrue(html, html.contains("<th>Property name</th>") && html.contains("There are no items to display"));
+    html = page("/ConnectorAdminObjectsConfigProperties.do?handle=" + app);
+    assertTrue(html, html.contains("<table>\n</table>"));
+  }
+
   /** The pool page's other numbers, as the page posts them. */
   private static final String POOL_NUMBERS = "&connectorConfiguration.initialCapacity=2&connectorConfiguration.capacityIncrement=3"
       + "&connectorConfiguration.shrinkFrequencySeconds=600&connectorConfiguration.highestNumUnavailable=0"
