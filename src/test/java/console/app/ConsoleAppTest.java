@@ -386,6 +386,24 @@ public class ConsoleAppTest {
   }
 
   @Test
+  public void theMachinesTableSavesAnInlineEditedNoteThatHoldsAnOpeningParenthesis() throws Exception {
+    DomainMBean domain = MBeanUtils.getDomainMBean();
+    domain.createMachine("Machine-8");
+    try {
+      String machine = handle("weblogic.management:Name=\"Machine-8\",Type=Machine,Domain=\"mydomain\"");
+      page("/console.portal?_nfpb=true&_pageLabel=CoreMachineSpecifiedTablePage");
+      HttpURLConnection save = post("/console.portal?_nfpb=true&_pageLabel=CoreMachineSpecifiedTablePage",
+          "editHandle=" + encode("val(demo(3))prop(notes)mo(" + machine + ")") + "&%2FSpecifiedTablePageUpdate=Save");
+      assertEquals(302, save.getResponseCode());
+      assertEquals("demo(3)", domain.lookupMachine("Machine-8").getNotes());
+      String html = page("/console.portal?_nfpb=true&_pageLabel=CoreMachineSpecifiedTablePage");
+      assertTrue(html, html.contains(">Machine-8</a></td><td>demo(3)</td>"));
+    } finally {
+      domain.destroyMachine(domain.lookupMachine("Machine-8"));
+    }
+  }
+
+  @Test
   public void aUnixMachinesSpecifiedPageShowsAndSavesThatMachineAfterAPlainMachinesPage() throws Exception {
     DomainMBean domain = MBeanUtils.getDomainMBean();
     domain.createMachine("Machine-7");
