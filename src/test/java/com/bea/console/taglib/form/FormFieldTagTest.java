@@ -73,8 +73,10 @@ public class FormFieldTagTest {
         formTag.setPageContext(pageContext);
         formTag.setAction("/ServerConfigUpdated");
         formTag.doStartTag();
-        for (String property : new String[] {"listenPort", "replicationGroup"}) {
-          Tag field = new TextTag();
+        // A pooled handler serves every use of its tag; otherwise each field gets its own.
+        TextTag pooled = request.getParameter("pooled") != null ? new TextTag() : null;
+        for (String property : request.getParameterValues("property")) {
+          Tag field = pooled != null ? pooled : new TextTag();
           TextTag text = (TextTag)field;
           text.setPageContext(pageContext);
           text.setParent(formTag);
@@ -125,7 +127,11 @@ public class FormFieldTagTest {
   }
 
   private static String get() throws IOException {
-    InputStream in = new URL("http://127.0.0.1:" + port + "/console/server").openStream();
+    return get("property=listenPort&property=replicationGroup");
+  }
+
+  private static String get(String query) throws IOException {
+    InputStream in = new URL("http://127.0.0.1:" + port + "/console/server?" + query).openStream();
     ByteArrayOutputStream out = new ByteArrayOutputStream();
     byte[] buf = new byte[4096];
     for (int n; (n = in.read(buf)) > 0; ) {
@@ -143,5 +149,13 @@ public class FormFieldTagTest {
         + " disabled=\"disabled\" class=\"inputDisabled\">"));
     assertTrue(html, html.contains("<input type=\"text\" name=\"replicationGroup\" id=\"replicationGroup\" readonly=\"readonly\""
         + " value=\"east\" disabled=\"disabled\" class=\"inputDisabled\">"));
+  }
+
+  @Test
+  public void aPooledFieldTagMadeReadOnlyByOneFieldLetsTheNextWritableFieldBeEdited() throws Exception {
+    String html = get("pooled=true&property=replicationGroup&property=listenPort");
+    assertTrue(html, html.contains("<input type=\"text\" name=\"replicationGroup\" id=\"replicationGroup\" readonly=\"readonly\""));
+    assertTrue(html, html.contains("<input type=\"text\" name=\"listenPort\" id=\"listenPort\" value=\"7011\""
+        + " disabled=\"disabled\" class=\"inputDisabled\">"));
   }
 }
