@@ -173,6 +173,7 @@ public class Flow extends CreatePageFlowController
 		{
 			addMessage(3, "assistant.errors", "global");
 			addMessageText(3, ExceptionUtils.getNestedCauseMessage(e));
+			domainMBean.destroySingletonService(singletonServiceMBean);
 
 			return new org.apache.beehive.netui.pageflow.Forward("retry");
 		}
@@ -225,6 +226,8 @@ public class Flow extends CreatePageFlowController
 			singletonServiceMBean.setUserPreferredServer(clonedMBean.getUserPreferredServer());
 			singletonServiceMBean.setCluster(clonedMBean.getCluster());
 			singletonServiceMBean.setConstrainedCandidateServers(clonedMBean.getConstrainedCandidateServers());
+
+			postFinish("core.singletonservice.createsingletonservice.success");
 		}
 		catch (Exception e)
 		{
@@ -233,8 +236,6 @@ public class Flow extends CreatePageFlowController
 			domainMBean.destroySingletonService(singletonServiceMBean);
 			return new org.apache.beehive.netui.pageflow.Forward("retry");
 		}
-
-		postFinish("core.singletonservice.createsingletonservice.success");
 
 		return new org.apache.beehive.netui.pageflow.Forward("return");
 	}
