@@ -183,7 +183,7 @@ public class CreateCredentialMapping
             UserPasswordCredentialMapEditorMBean userPasswordCredentialMapEditor =
                 SecurityUtils.getUserPasswordCredentialMapEditor();
 
-            // Without a credential map editor, no credential or mapping is written.
+            // Without a credential map editor, no credential or mapping is written and an error is shown.
             if (null != userPasswordCredentialMapEditor) {
 
                 // An existing remote user keeps its stored password, and the password entered here
@@ -203,6 +203,11 @@ public class CreateCredentialMapping
                 userPasswordCredentialMapEditor
                     .setUserPasswordCredentialMapping(resource, wlsUser,
                                                        remoteUser);
+            } else {
+                addMessage(3,
+                    "jdbc.datasources.createcredentialmapping.errors");
+
+                return new Forward("retry", form);
             }
 
         } catch (Exception e) {
