@@ -802,6 +802,23 @@ public class ConsoleJmsRuntimePagesTest {
   }
 
   @Test
+  public void aPathServiceWithoutATargetOpensItsTargetsPageWhichSavesTheChosenTarget() throws Exception {
+    follow(post("/changecenter", "action=lock"));
+    MBeanUtils.getDomainMBean().createPathService("PS-0");
+    follow(post("/changecenter", "action=activate"));
+    String service = handle("PathService", "PS-0");
+    String html = page("JmsPathservicePathServiceTargetsPage", service);
+    assertTrue(html, html.contains("name=\"pathServiceTargetDeploy.target\""));
+    follow(post("/changecenter", "action=lock"));
+    save("/JmsPathservicePathServiceTargetsUpdated.do", service, "pathServiceTargetDeploy.target=");
+    assertTrue(page("JmsPathservicePathServiceTargetsPage", service).contains("name=\"pathServiceTargetDeploy.target\""));
+    save("/JmsPathservicePathServiceTargetsUpdated.do", service, "pathServiceTargetDeploy.target=ManagedServer-1");
+    follow(post("/changecenter", "action=activate"));
+    String config = new String(Files.readAllBytes(new File(dir, "config.xml").toPath()), "UTF-8");
+    assertTrue(config, config.contains("<name>PS-0</name>\n    <target>ManagedServer-1</target>"));
+  }
+
+  @Test
   public void theNewJmsModulesTargetPageOffersTheServersAndFinishTargetsTheModuleToTheOneChosen() throws Exception {
     String create = "/com/bea/console/actions/jms/modules/system/createmodule/";
     follow(post("/changecenter", "action=lock"));
