@@ -16,6 +16,8 @@ import java.nio.file.Files;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import javax.management.ObjectName;
+
 import org.apache.commons.logging.LogFactory;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -23,6 +25,7 @@ import org.junit.Test;
 
 import weblogic.console.standin.ConsoleServer;
 import weblogic.management.provider.internal.ManagementServers;
+import weblogic.management.runtime.JMSDurableSubscriberRuntimeMBean;
 import weblogic.management.runtime.ServerLifeCycleRuntimeMBean;
 
 import com.bea.console.utils.MBeanUtils;
@@ -191,7 +194,14 @@ public class ConsoleJmsRuntimePagesTest {
     follow(open(delete + "begin.do?chosenContents=" + URLEncoder.encode(subscriber, "UTF-8")));
     String html = follow(post(delete + "begin.do", "%2Ffinish=finish"));
     assertFalse(html, html.contains("client-1"));
-    assertTrue(html, html.contains("client-2"));
+    assertTrue(html, html.contains("client-2") && html.contains("JMS durable subscriber deleted."));
+
+    follow(open(delete + "begin.do?chosenContents=" + URLEncoder.encode(subscriber.replace("client-1", "client-2"), "UTF-8")));
+    JMSDurableSubscriberRuntimeMBean gone = (JMSDurableSubscriberRuntimeMBean)MBeanUtils.getRuntimeMBean(new ObjectName(
+        "com.bea:Name=client-2_Orders,Type=JMSDurableSubscriberRuntime,Location=AdminServer,ServerRuntime=AdminServer"));
+    gone.getDestinationRuntime().destroyJMSDurableSubscriberRuntime(gone);
+    html = follow(post(delete + "begin.do", "%2Ffinish=finish"));
+    assertTrue(html, html.contains("message_ERROR") && !html.contains("JMS durable subscriber deleted."));
   }
 
   /** The handle of a bean of the module's descriptor (below the resource the path names, if one is given). */
