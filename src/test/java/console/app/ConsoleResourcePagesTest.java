@@ -236,6 +236,17 @@ public class ConsoleResourcePagesTest {
   }
 
   @Test
+  public void aDataSourcesNewCredentialMappingInARealmWithoutACredentialMapperIsNotReportedCreated() throws Exception {
+    String flow = "/com/bea/console/actions/jdbc/datasources/createcredentialmapping/";
+    String html = follow(open(flow + "begin.do?handle=" + encode("com.bea.console.handles.JMXHandle(\"weblogic.management:"
+        + "Name=\"OrdersDS\",Type=JDBCDataSourceBean,JDBCSystemResource=\"OrdersDS\"\")")));
+    assertTrue(html, html.contains("name=\"remoteUser\""));
+    html = follow(post(flow + "begin.do", "%2Ffinish=&wlsUser=weblogic&remoteUser=scott&remotePassword=tiger"
+        + "&confirmPassword=tiger"));
+    assertTrue(html, html.contains("The credential mapping was not created.") && !html.contains("The credential mapping was created."));
+  }
+
+  @Test
   public void dataSourcesAreCreatedWithTheDriverCatalogsDriversAndDeleted() throws Exception {
     File home = new File(dir, "wlserver");
     new File(home, "lib").mkdirs();
