@@ -812,6 +812,23 @@ public class ConsoleJmsRuntimePagesTest {
   }
 
   @Test
+  public void thePathServicesNewAssistantWhoseServersWereTakenMeanwhileReturnsToTheTableWithItsMessage() throws Exception {
+    String create = "/com/bea/console/actions/jms/pathservice/create/";
+    follow(post("/changecenter", "action=lock"));
+    follow(open(create + "begin.do"));
+    weblogic.management.configuration.DomainMBean domain = MBeanUtils.getDomainMBean();
+    for (weblogic.management.configuration.ServerMBean server : domain.getServers()) {
+      domain.createPathService("Taken-" + server.getName()).setTargets(new weblogic.management.configuration.TargetMBean[] {server});
+    }
+    String html = follow(post(create + "begin.do", "%2Fselecttargets=&name=PS-8&persistentStore="));
+    assertTrue(html, html.contains("Cannot") && html.contains("formaction=\"/console" + create + "begin.do\""));
+    for (weblogic.management.configuration.ServerMBean server : domain.getServers()) {
+      domain.destroyPathService(domain.lookupPathService("Taken-" + server.getName()));
+    }
+    follow(post("/changecenter", "action=activate"));
+  }
+
+  @Test
   public void aPathServiceWithoutATargetOpensItsTargetsPageWhichSavesTheChosenTarget() throws Exception {
     follow(post("/changecenter", "action=lock"));
     MBeanUtils.getDomainMBean().createPathService("PS-0");
