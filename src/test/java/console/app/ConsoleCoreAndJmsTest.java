@@ -816,6 +816,19 @@ public class ConsoleCoreAndJmsTest {
   }
 
   @Test
+  public void aServersSslPageSavedWithCustomHostnameVerificationButNoVerifierKeepsItsAdvancedValues() throws Exception {
+    read(post("/changecenter", "action=lock"));
+    weblogic.management.configuration.SSLMBean ssl = MBeanUtils.getDomainMBean().lookupServer("AdminServer").getSSL();
+    int lifespan = ssl.getExportKeyLifespan();
+    String html = follow(post("/CoreServerServerConfigSSLUpdated.do", "handle=" + encode(handle("Server", "AdminServer"))
+        + "&serverConfigSSL.identityAndTrustLocations=" + ssl.getIdentityAndTrustLocations()
+        + "&serverConfigSSL.exportKeyLifespan=" + (lifespan + 1)
+        + "&serverConfigSSL.hostnameVerification=custom&serverConfigSSL.customHostnameVerifier="));
+    assertEquals(html, lifespan, ssl.getExportKeyLifespan());
+    activate();
+  }
+
+  @Test
   public void aServersProtocolsPageRefusesTextAsItsMaxMessageSizeAndSavesANumberToTheDomainFile() throws Exception {
     read(post("/changecenter", "action=lock"));
     String save = "/CoreServerServerProtocolsGeneralUpdated.do";
