@@ -508,6 +508,21 @@ public class ConsoleAssistantsTest {
   }
 
   @Test
+  public void aSingletonServiceCloneWhoseSourceWasDeletedMeanwhileIsNotLeftCreated() throws Exception {
+    String flow = "/com/bea/console/actions/core/singletonservice/create/";
+    get("/console.portal?_nfpb=true&_pageLabel=CoreClusterCreateSingletonService");
+    send(flow + "finish.do", "singletonServiceConfig.name", "SS-C", "singletonServiceConfig.className", "com.example.Leader",
+        "singletonServiceConfig.selectedCluster", "Cluster-0");
+    String source = "com.bea.console.handles.JMXHandle(\"weblogic.management:Name=\"SS-C\",Type=SingletonService,Domain=\"mydomain\"\")";
+    get(flow + "clone.do?chosenContents=" + URLEncoder.encode(source, "UTF-8"));
+    weblogic.management.configuration.DomainMBean domainBean = com.bea.console.utils.MBeanUtils.getDomainMBean();
+    domainBean.destroySingletonService(domainBean.lookupSingletonService("SS-C"));
+    String html = send(flow + "finishClone.do", "singletonServiceConfig.name", "SS-D");
+    assertTrue(html, html.contains("The singleton service could not be created."));
+    assertEquals(null, domainBean.lookupSingletonService("SS-D"));
+  }
+
+  @Test
   public void startupAndShutdownClassesAreCreatedOnTheirTargetsAndOneDeleted() throws Exception {
     String html = get("/console.portal?_nfpb=true&_pageLabel=CoreClassesClassDeploymentTablePage");
     String flow = "/com/bea/console/actions/core/classes/createclassdeployment/begin.do";
