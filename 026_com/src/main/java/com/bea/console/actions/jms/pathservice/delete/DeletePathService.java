@@ -62,7 +62,7 @@ public class DeletePathService extends DeletePageFlowController {
     }
 
     @Jpf.Action(forwards = {@Jpf.Forward(name = "success", path = "PathServiceTablePage", redirect = true)})
-    public Forward finish(NonDynaGenericDeleteForm schForm) {
+    public Forward finish(NonDynaGenericDeleteForm schForm) throws Exception {
 
         try {
             // All deletions share one change transaction, which is committed only after every path
@@ -79,10 +79,15 @@ public class DeletePathService extends DeletePageFlowController {
 
         } catch (ManagementException ex) {
             LOG.error(ex);
+            addMessage(ex);
+            MBeanChangeManager.rollbackTransaction();
+            return new Forward("success");
         } catch (Exception ex) {
             LOG.error(ex);
+            addMessage(ex);
+            MBeanChangeManager.rollbackTransaction();
+            return new Forward("success");
         }
-        // This message is added whether or not an exception was logged above.
         addMessage(0, "pathservice.deletepathservice.success");
         return new Forward("success");
     }
