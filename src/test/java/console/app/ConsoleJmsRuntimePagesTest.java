@@ -808,6 +808,9 @@ public class ConsoleJmsRuntimePagesTest {
     String html = follow(post("/com/bea/console/actions/jms/pathservice/delete/begin.do", "chosenContents="
         + URLEncoder.encode(handle("PathService", "PS-9"), "UTF-8")));
     assertTrue(html, html.contains("Path service deleted.") && !html.contains(">PS-9</a>"));
+    html = follow(post("/com/bea/console/actions/jms/pathservice/delete/begin.do", "chosenContents="
+        + URLEncoder.encode(handle("PathService", "PS-9"), "UTF-8")));
+    assertTrue(html, html.contains("message_ERROR") && !html.contains("Path service deleted."));
     follow(post("/changecenter", "action=activate"));
   }
 
