@@ -128,7 +128,7 @@ public class Flow extends CreatePageFlowController {
 
         try {
             // The group param creation and its error destination are committed together. An
-            // exception skips the commit and is only logged.
+            // exception skips the commit and is shown on the form.
             MBeanChangeManager.startTransaction();
 
             // The template being configured is part of the handle context
@@ -157,6 +157,8 @@ public class Flow extends CreatePageFlowController {
             MBeanChangeManager.commitTransaction();            
         } catch (Exception e) {
             LOG.error(e);
+            addMessage(e);
+            return new Forward("failure", form);
         }
         return new Forward("success");
     }
