@@ -150,6 +150,7 @@ public class DomainConfigGeneralUpdatedAction extends LegacyBaseUpdateAction
 	      if (LOG.isErrorEnabled()) {
 		      LOG.error(ex);
 	      }
+	      problems = new PropertyExceptions(new PropertyException(null, ex));
 	    }
 
 	    // Rollback discards every MBean write made in this request since startTransaction.
