@@ -86,7 +86,17 @@ public class AgentScenarioTest {
         } catch (AgentException e) {
             assertTrue(e.getMessage(), e.getMessage().contains("Unable to find dest agent uas"));
         }
-        new DatagramSocket(port, InetAddress.getLoopbackAddress()).close();
+        // an agent thread started late may still bind and close its socket just after the scenario ends
+        for (long end = System.currentTimeMillis() + 5000; ; Thread.sleep(50)) {
+            try {
+                new DatagramSocket(port, InetAddress.getLoopbackAddress()).close();
+                break;
+            } catch (java.net.BindException e) {
+                if (System.currentTimeMillis() > end) {
+                    throw e;
+                }
+            }
+        }
     }
 
     @Test
