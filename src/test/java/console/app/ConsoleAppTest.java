@@ -1,6 +1,7 @@
 package console.app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayOutputStream;
@@ -162,6 +163,18 @@ public class ConsoleAppTest {
   }
 
   @Test
+  public void addServerAssistantSendsBackToTheServerChoiceWhenNoExistingServerIsSelected() throws Exception {
+    String machine = handle("weblogic.management:Name=\"Machine-0\",Type=Machine,Domain=\"mydomain\"");
+    page("/console.portal?_nfpb=true&_pageLabel=CoreMachineConfigServersPage&CoreMachineConfigServersPortlethandle="
+        + encode(machine));
+    page("/console.portal?_nfpb=true&_pageLabel=CoreMachineAddServer");
+    String html = read(post("/com/bea/console/actions/core/machine/addserver/begin.do", "%2Ffinish=&createOption=EXISTINGSERVER"));
+    assertTrue(html, html.contains("The server could not be added to the machine."));
+    assertTrue(html, html.contains("<select name=\"selectedServer\""));
+    assertFalse(html, html.contains("name=\"serverName\""));
+  }
+
+  @Test
   public void eachFeatureAreasEntryPageOpens() throws Exception {
     String cluster = handle("weblogic.management:Name=\"Cluster-0\",Type=Cluster,Domain=\"mydomain\"");
     String domain = handle("weblogic.management:Name=\"mydomain\",Type=Domain");
@@ -274,6 +287,15 @@ public class ConsoleAppTest {
     assertTrue(html, at > 0 && html.substring(at, html.indexOf('>', at)).contains("value=\"25\""));
   }
 
+  @Test
+  public void aResourceAdaptersPropertiesPagesOpenedWithTheApplicationsHandleShowAnEmptyTable() throws Exception {
+    String app = encode(handle("weblogic.management:Name=\"eis\",Type=AppDeployment,Domain=\"mydomain\""));
+    String html = page("/ConnectorOutboundConnectionConfigProperties.do?handle=" + app);
+    assertTrue(html, html.contains("<th>Property name</th>") && html.contains("There are no items to display"));
+    html = page("/ConnectorAdminObjectsConfigProperties.do?handle=" + app);
+    assertTrue(html, html.contains("<table>\n</table>"));
+  }
+
   /** The pool page's other numbers, as the page posts them. */
   private static final String POOL_NUMBERS = "&connectorConfiguration.initialCapacity=2&connectorConfiguration.capacityIncrement=3"
       + "&connectorConfiguration.shrinkFrequencySeconds=600&connectorConfiguration.highestNumUnavailable=0"
@@ -361,6 +383,24 @@ public class ConsoleAppTest {
     assertEquals(302, delete.getResponseCode());
     assertTrue(delete.getHeaderField("Location"), delete.getHeaderField("Location").contains("_pageLabel=CoreMachineSpecifiedTablePage"));
     assertEquals(null, domain.lookupMachine("Machine-9"));
+  }
+
+  @Test
+  public void theMachinesTableSavesAnInlineEditedNoteThatHoldsAnOpeningParenthesis() throws Exception {
+    DomainMBean domain = MBeanUtils.getDomainMBean();
+    domain.createMachine("Machine-8");
+    try {
+      String machine = handle("weblogic.management:Name=\"Machine-8\",Type=Machine,Domain=\"mydomain\"");
+      page("/console.portal?_nfpb=true&_pageLabel=CoreMachineSpecifiedTablePage");
+      HttpURLConnection save = post("/console.portal?_nfpb=true&_pageLabel=CoreMachineSpecifiedTablePage",
+          "editHandle=" + encode("val(demo(3))prop(notes)mo(" + machine + ")") + "&%2FSpecifiedTablePageUpdate=Save");
+      assertEquals(302, save.getResponseCode());
+      assertEquals("demo(3)", domain.lookupMachine("Machine-8").getNotes());
+      String html = page("/console.portal?_nfpb=true&_pageLabel=CoreMachineSpecifiedTablePage");
+      assertTrue(html, html.contains(">Machine-8</a></td><td>demo(3)</td>"));
+    } finally {
+      domain.destroyMachine(domain.lookupMachine("Machine-8"));
+    }
   }
 
   @Test

@@ -252,6 +252,25 @@ public class ConsoleCoreAndJmsTest {
   }
 
   @Test
+  public void theClusterAddServerAssistantSendsBackToTheServerChoiceWhenNoExistingServerIsSelected() throws Exception {
+    DomainMBean domain = MBeanUtils.getDomainMBean();
+    domain.createServer("ManagedServer-7");
+    try {
+      String cluster = handle("Cluster", "Cluster-0");
+      page("/console.portal?_nfpb=true&_pageLabel=CoreClusterClusterConfigServersPage&handle=" + encode(cluster));
+      String html = page("/console.portal?_nfpb=true&_pageLabel=CoreClusterAddServer&handle=" + encode(cluster));
+      assertTrue(html, html.contains("<option value=\"ManagedServer-7\">"));
+      html = follow(post("/com/bea/console/actions/core/cluster/addserver/begin.do", "%2Ffinish=&createOption=EXISTINGSERVER"));
+      assertTrue(html, html.contains("The server could not be added."));
+      assertTrue(html, html.contains("<select name=\"selectedServer\""));
+      assertFalse(html, html.contains("name=\"serverName\""));
+      assertNull(domain.lookupServer("ManagedServer-7").getCluster());
+    } finally {
+      domain.destroyServer(domain.lookupServer("ManagedServer-7"));
+    }
+  }
+
+  @Test
   public void aMachinesNameLinksThroughTheDispatcherToItsServersPage() throws Exception {
     HttpURLConnection c = open("/console.portal?_nfpb=true&_pageLabel=DispatcherPage&handle="
         + encode(handle("Machine", "Machine-0")));
@@ -794,6 +813,19 @@ public class ConsoleCoreAndJmsTest {
     assertTrue(html, html.contains("id=\"serverConfigServices.messagingBridgeThreadPoolSize\" value=\"5\""));
     activate();
     assertTrue(config(), config().contains("<messaging-bridge-thread-pool-size>5</messaging-bridge-thread-pool-size>"));
+  }
+
+  @Test
+  public void aServersSslPageSavedWithCustomHostnameVerificationButNoVerifierKeepsItsAdvancedValues() throws Exception {
+    read(post("/changecenter", "action=lock"));
+    weblogic.management.configuration.SSLMBean ssl = MBeanUtils.getDomainMBean().lookupServer("AdminServer").getSSL();
+    int lifespan = ssl.getExportKeyLifespan();
+    String html = follow(post("/CoreServerServerConfigSSLUpdated.do", "handle=" + encode(handle("Server", "AdminServer"))
+        + "&serverConfigSSL.identityAndTrustLocations=" + ssl.getIdentityAndTrustLocations()
+        + "&serverConfigSSL.exportKeyLifespan=" + (lifespan + 1)
+        + "&serverConfigSSL.hostnameVerification=custom&serverConfigSSL.customHostnameVerifier="));
+    assertEquals(html, lifespan, ssl.getExportKeyLifespan());
+    activate();
   }
 
   @Test

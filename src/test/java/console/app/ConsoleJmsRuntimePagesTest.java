@@ -16,6 +16,8 @@ import java.nio.file.Files;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import javax.management.ObjectName;
+
 import org.apache.commons.logging.LogFactory;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -23,6 +25,7 @@ import org.junit.Test;
 
 import weblogic.console.standin.ConsoleServer;
 import weblogic.management.provider.internal.ManagementServers;
+import weblogic.management.runtime.JMSDurableSubscriberRuntimeMBean;
 import weblogic.management.runtime.ServerLifeCycleRuntimeMBean;
 
 import com.bea.console.utils.MBeanUtils;
@@ -191,7 +194,14 @@ public class ConsoleJmsRuntimePagesTest {
     follow(open(delete + "begin.do?chosenContents=" + URLEncoder.encode(subscriber, "UTF-8")));
     String html = follow(post(delete + "begin.do", "%2Ffinish=finish"));
     assertFalse(html, html.contains("client-1"));
-    assertTrue(html, html.contains("client-2"));
+    assertTrue(html, html.contains("client-2") && html.contains("JMS durable subscriber deleted."));
+
+    follow(open(delete + "begin.do?chosenContents=" + URLEncoder.encode(subscriber.replace("client-1", "client-2"), "UTF-8")));
+    JMSDurableSubscriberRuntimeMBean gone = (JMSDurableSubscriberRuntimeMBean)MBeanUtils.getRuntimeMBean(new ObjectName(
+        "com.bea:Name=client-2_Orders,Type=JMSDurableSubscriberRuntime,Location=AdminServer,ServerRuntime=AdminServer"));
+    gone.getDestinationRuntime().destroyJMSDurableSubscriberRuntime(gone);
+    html = follow(post(delete + "begin.do", "%2Ffinish=finish"));
+    assertTrue(html, html.contains("message_ERROR") && !html.contains("JMS durable subscriber deleted."));
   }
 
   /** The handle of a bean of the module's descriptor (below the resource the path names, if one is given). */
@@ -798,7 +808,44 @@ public class ConsoleJmsRuntimePagesTest {
     String html = follow(post("/com/bea/console/actions/jms/pathservice/delete/begin.do", "chosenContents="
         + URLEncoder.encode(handle("PathService", "PS-9"), "UTF-8")));
     assertTrue(html, html.contains("Path service deleted.") && !html.contains(">PS-9</a>"));
+    html = follow(post("/com/bea/console/actions/jms/pathservice/delete/begin.do", "chosenContents="
+        + URLEncoder.encode(handle("PathService", "PS-9"), "UTF-8")));
+    assertTrue(html, html.contains("message_ERROR") && !html.contains("Path service deleted."));
     follow(post("/changecenter", "action=activate"));
+  }
+
+  @Test
+  public void thePathServicesNewAssistantWhoseServersWereTakenMeanwhileReturnsToTheTableWithItsMessage() throws Exception {
+    String create = "/com/bea/console/actions/jms/pathservice/create/";
+    follow(post("/changecenter", "action=lock"));
+    follow(open(create + "begin.do"));
+    weblogic.management.configuration.DomainMBean domain = MBeanUtils.getDomainMBean();
+    for (weblogic.management.configuration.ServerMBean server : domain.getServers()) {
+      domain.createPathService("Taken-" + server.getName()).setTargets(new weblogic.management.configuration.TargetMBean[] {server});
+    }
+    String html = follow(post(create + "begin.do", "%2Fselecttargets=&name=PS-8&persistentStore="));
+    assertTrue(html, html.contains("Cannot") && html.contains("formaction=\"/console" + create + "begin.do\""));
+    for (weblogic.management.configuration.ServerMBean server : domain.getServers()) {
+      domain.destroyPathService(domain.lookupPathService("Taken-" + server.getName()));
+    }
+    follow(post("/changecenter", "action=activate"));
+  }
+
+  @Test
+  public void aPathServiceWithoutATargetOpensItsTargetsPageWhichSavesTheChosenTarget() throws Exception {
+    follow(post("/changecenter", "action=lock"));
+    MBeanUtils.getDomainMBean().createPathService("PS-0");
+    follow(post("/changecenter", "action=activate"));
+    String service = handle("PathService", "PS-0");
+    String html = page("JmsPathservicePathServiceTargetsPage", service);
+    assertTrue(html, html.contains("name=\"pathServiceTargetDeploy.target\""));
+    follow(post("/changecenter", "action=lock"));
+    save("/JmsPathservicePathServiceTargetsUpdated.do", service, "pathServiceTargetDeploy.target=");
+    assertTrue(page("JmsPathservicePathServiceTargetsPage", service).contains("name=\"pathServiceTargetDeploy.target\""));
+    save("/JmsPathservicePathServiceTargetsUpdated.do", service, "pathServiceTargetDeploy.target=ManagedServer-1");
+    follow(post("/changecenter", "action=activate"));
+    String config = new String(Files.readAllBytes(new File(dir, "config.xml").toPath()), "UTF-8");
+    assertTrue(config, config.contains("<name>PS-0</name>\n    <target>ManagedServer-1</target>"));
   }
 
   @Test

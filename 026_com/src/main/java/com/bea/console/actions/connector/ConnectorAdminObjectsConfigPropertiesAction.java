@@ -117,7 +117,7 @@ public class ConnectorAdminObjectsConfigPropertiesAction extends DeploymentPlanT
 			if (dbean != null && dbean instanceof WeblogicConnectorBean)
 				wlsConnectorBean = (WeblogicConnectorBean) dbean;
 						
-			if (beanType.equals("AdminObjectGroupBean")) {
+			if ("AdminObjectGroupBean".equals(beanType)) {
 				if (wlsConnectorBean != null && wlsConnectorBean.getAdminObjects() != null && wlsConnectorBean.getAdminObjects().getAdminObjectGroups() != null) {
 					AdminObjectGroupBean[] groups = wlsConnectorBean.getAdminObjects().getAdminObjectGroups();
 					// The last matching group with non-null default properties wins. A match with
@@ -129,7 +129,7 @@ public class ConnectorAdminObjectsConfigPropertiesAction extends DeploymentPlanT
 										wlsProps = groups[i].getDefaultProperties().getProperties();
 					}
 				}
-			} else if (beanType.equals("AdminObjectInstanceBean")) {
+			} else if ("AdminObjectInstanceBean".equals(beanType)) {
 				if (wlsConnectorBean != null && wlsConnectorBean.getAdminObjects() != null && wlsConnectorBean.getAdminObjects().getAdminObjectGroups() != null) {
 					AdminObjectGroupBean[] groups = wlsConnectorBean.getAdminObjects().getAdminObjectGroups();
 					for (int i = 0; i < groups.length; i++) {
@@ -179,16 +179,19 @@ public class ConnectorAdminObjectsConfigPropertiesAction extends DeploymentPlanT
 			try {
 				RAInfo raInfo = ConnectorUtils.raInfo.createRAInfo(connectorBean, wlsConnectorBean, new URL("http://"), moduleUri);
 				// Group rows come from the merged group properties, looked up by group name.
-				if (beanType.equals("AdminObjectGroupBean"))
+				if ("AdminObjectGroupBean".equals(beanType))
 						populateMergedGroupProperties(result, handle, raInfo.getAdminObjectGroupProperties(groupName));
-				else if (beanType.equals("AdminObjectInstanceBean")) {
+				else if ("AdminObjectInstanceBean".equals(beanType)) {
 					List adminObjectInfos = raInfo.getAdminObjs();
 					for (Iterator iter = adminObjectInfos.iterator();
 						iter != null && iter.hasNext();) {
 						AdminObjInfo adminObjectInfo = (AdminObjInfo) iter.next();
-						// Instances here are matched on JNDI name alone, so every admin object
-						// whose JNDI name equals the instance name adds its rows.
-						if (adminObjectInfo.getJndiName().equals(instanceName))
+						// Instances here are matched on JNDI name, or on resource link when the
+						// JNDI name is null or empty, so every admin object that matches adds its rows.
+						String adminObjectIdentifier = adminObjectInfo.getJndiName();
+						if (adminObjectIdentifier == null || adminObjectIdentifier.length() == 0)
+							adminObjectIdentifier = adminObjectInfo.getResourceLink();
+						if (adminObjectIdentifier != null && adminObjectIdentifier.equals(instanceName))
 							populateMergedInstanceProperties(result, handle, adminObjectInfo.getConfigProps());
 					}
 				}

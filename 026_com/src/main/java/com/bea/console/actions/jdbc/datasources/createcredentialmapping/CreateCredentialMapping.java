@@ -183,7 +183,7 @@ public class CreateCredentialMapping
             UserPasswordCredentialMapEditorMBean userPasswordCredentialMapEditor =
                 SecurityUtils.getUserPasswordCredentialMapEditor();
 
-            // Without a credential map editor, no credential or mapping is written.
+            // Without a credential map editor, no credential or mapping is written and an error is shown.
             if (null != userPasswordCredentialMapEditor) {
 
                 // An existing remote user keeps its stored password, and the password entered here
@@ -203,18 +203,24 @@ public class CreateCredentialMapping
                 userPasswordCredentialMapEditor
                     .setUserPasswordCredentialMapping(resource, wlsUser,
                                                        remoteUser);
+            } else {
+                addMessage(3,
+                    "jdbc.datasources.createcredentialmapping.errors");
+
+                return new Forward("retry", form);
             }
 
         } catch (Exception e) {
 
-            LOG.error(e);
+            addMessage(3,
+                "jdbc.datasources.createcredentialmapping.errors");
 
             if (LOG.isErrorEnabled()) {
                 LOG.error(e);
             }
 
-            // On any failure, the flow returns to the tab page without the success message.
-            return new Forward("success");
+            // On any failure, the user goes back to the assistant page with an error message.
+            return new Forward("retry", form);
         }
 
         addMessage(1,
