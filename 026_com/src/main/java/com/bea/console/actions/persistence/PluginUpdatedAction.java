@@ -78,7 +78,7 @@ public abstract class PluginUpdatedAction extends DeploymentPlanUpdateAction {
           {
               // For example, a one-element array holding "a\tb" becomes {"a", "b"}. Arrays with
               // several elements are kept as they are.
-              if(value.getClass().isArray()){
+              if(value != null && value.getClass().isArray()){
                 String[] valueArr = (String[]) value;
                 if(valueArr.length == 1)
                   {
