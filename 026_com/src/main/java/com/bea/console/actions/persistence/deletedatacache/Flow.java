@@ -128,6 +128,7 @@ public class Flow extends DeletePageFlowController {
             // another.
             chosenHandles = new Handle[includedHandles.size()];
             form.setChosenContents((Handle[])includedHandles.toArray(chosenHandles));
+            deploymentPlanForm.setChosenContents(chosenHandles);
             form.setChosenContentBeans(includedNames);
             form.setExcludedContentBeans(excluded);
             setHandleContext(form, handle);
