@@ -40,7 +40,6 @@ public class CreateCredential extends CreatePageFlowController {
     getResourceBundle();
     
     UsageRecorder.note("User has launched the CreateGlobalPKICredential assistant");
-    UsageRecorder.note("User has launched the CreateGlobalPKICredential assistant");
 
     // Checked before building the form, so a realm without a PKI credential map editor shows the
     // NoProvider page instead of starting the assistant.
