@@ -93,7 +93,7 @@ public class ProviderUpdatedAction
                         if (type.isArray()) {
                             Class componentType = type.getComponentType();
                             if (String.class.isAssignableFrom(componentType)) {
-                                if (value.getClass().isArray()) {
+                                if (value != null && value.getClass().isArray()) {
                                     String[] valueArr = ((String[])value);
                                     if (valueArr.length == 1) {
                                         String strValue = ((String[])value)[0];
@@ -166,13 +166,14 @@ public class ProviderUpdatedAction
                 } else {
                     addMessage (request, 1, "updateaction.success",  "global");
                 }
-                // This is reached only if nothing above threw. Otherwise the exception is only
-                // logged and no commit is made here.
+                // This is reached only if nothing above threw. Otherwise the exception is
+                // logged and reported, and no commit is made here.
                 MBeanChangeManager.commitTransaction ();
             }
             catch (Exception e)
             {
                 LOG.error (e);
+                addMessage(request, 3, "updateaction.errors", "global");
             }
         }
         request.setAttribute ("secondaryActionForm", backupForm);        
