@@ -213,17 +213,27 @@ public class Flow extends CreatePageFlowController {
 
 
             } catch (NotFoundException e) {
-              // Each of these failures keeps the fields set so far and leaves the rest unset. The
-              // success forward below still shows the page.
+              // Each of these failures is shown to the user, who goes back to the tab page rather
+              // than seeing blank or partial fields.
               LOG.error(e);
+              this.addMessage(e);
+              return new Forward("failure");
             } catch (InvalidParameterException e) {
               LOG.error(e);
+              this.addMessage(e);
+              return new Forward("failure");
             } catch (CertificateParsingException e) {
               LOG.error(e);
+              this.addMessage(e);
+              return new Forward("failure");
             } catch (NoSuchAlgorithmException e) {
               LOG.error(e);
+              this.addMessage(e);
+              return new Forward("failure");
             } catch (CertificateEncodingException e) {
               LOG.error(e);
+              this.addMessage(e);
+              return new Forward("failure");
             }
 
        return new Forward("success", form);
