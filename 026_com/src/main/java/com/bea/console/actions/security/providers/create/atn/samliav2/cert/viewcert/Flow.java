@@ -214,17 +214,27 @@ public class Flow extends CreatePageFlowController {
 
 
             } catch (NotFoundException e) {
-              // On any of these failures the fields set so far stay and the rest stay unset. The
-              // page is still shown through the success forward below.
+              // On any of these failures the error is reported and the user returns to the
+              // certificates tab through the failure forward.
               LOG.error(e);
+              this.addMessage(e);
+              return new Forward("failure");
             } catch (InvalidParameterException e) {
               LOG.error(e);
+              this.addMessage(e);
+              return new Forward("failure");
             } catch (CertificateParsingException e) {
               LOG.error(e);
+              this.addMessage(e);
+              return new Forward("failure");
             } catch (NoSuchAlgorithmException e) {
               LOG.error(e);
+              this.addMessage(e);
+              return new Forward("failure");
             } catch (CertificateEncodingException e) {
               LOG.error(e);
+              this.addMessage(e);
+              return new Forward("failure");
             }
 
        return new Forward("success", form);
@@ -277,6 +287,10 @@ public class Flow extends CreatePageFlowController {
       forwards = {
         @Jpf.Forward(name = "retry",
                      path = "/jsp/security/providers/create/atn/samliav2/cert/viewcert/CopyToFile.jsp"
+                    ),
+        @Jpf.Forward(name = "failure",
+                     path = "SAMLIdentityAsserterV2ManagementCertificatesTabPage",
+                         redirect = true
                     ),
         @Jpf.Forward(name = "success",
                      path = "SAMLIdentityAsserterV2ManagementCertificatesTabPage",
