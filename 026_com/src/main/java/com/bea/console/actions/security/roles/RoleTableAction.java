@@ -936,8 +936,10 @@ public class RoleTableAction extends BaseConsoleAction {
             DeploymentUtils.getPlanForApp(appDeploymentMBean);
         WebserviceDescriptionBean descriptionBean =
             ResourceUtils.getWebserviceDescriptionBean(helper, moduleHandle, serviceName);
-        if (descriptionBean == null)
-          return;
+        if (descriptionBean == null) {
+          checkIfNoChildren(request, rolesNode);
+          continue;
+        }
         String portComponentName = ResourceUtils.getPortComponentName(descriptionBean);
         // The web-service resource is keyed by application, normalized context root and port
         // component name. The service name itself is not part of the key.
