@@ -126,17 +126,20 @@ public class WebServiceConfigurationWsdlAction extends DeploymentPlanAction {
   // pulls the WSDL from the endpoint
   private String getWsdlFromURL(String wsdlURLString, HttpServletRequest request, DeploymentPlanForm form) {
     String wsdlString = "";
+    HttpURLConnection conn = null;
+    BufferedReader br = null;
     try {
       String enc = detectXmlEncoding(wsdlURLString);
       URL wsdlUrl = new URL(wsdlURLString);
-      HttpURLConnection conn = (HttpURLConnection) wsdlUrl.openConnection();
+      conn = (HttpURLConnection) wsdlUrl.openConnection();
       InputStream is = conn.getInputStream();
       InputStreamReader isr = new InputStreamReader(is, enc);
-      BufferedReader br = new BufferedReader(isr);
+      br = new BufferedReader(isr);
       String nextLine = new String();
       while ((nextLine = br.readLine()) != null) {
         // Each line is escaped for HTML display and ended with a break tag. For example, "<a b>"
         // becomes "&lt;a&nbsp;b&gt;</br>".
+        nextLine = nextLine.replace("&", "&amp;");
         nextLine = nextLine.replace("<", "&lt;");
         nextLine = nextLine.replace(">", "&gt;");
         nextLine = nextLine.replace(" ", "&nbsp;"); 
@@ -171,6 +174,19 @@ public class WebServiceConfigurationWsdlAction extends DeploymentPlanAction {
       // entry.
       wsdlString = "";
       addProblem(form, request, "webservice.webservicewsdl.errorretrievingwsdl", "j2ee");
+    }
+    finally {
+      if (br != null) {
+        try {
+          br.close();
+        }
+        catch (IOException ex) {
+          // nothing more to do once the content has been read
+        }
+      }
+      if (conn != null) {
+        conn.disconnect();
+      }
     }
     return wsdlString;
   }
