@@ -253,7 +253,7 @@ public class WebServiceReliableMessageConfigUpdatedAction extends DeploymentPlan
         // would only fail with configuration error on machine
         if (LOG.isErrorEnabled())
         {
-          LOG.equals(e);
+          LOG.error(e);
         }
       }
       catch (IllegalArgumentException e)
