@@ -67,7 +67,7 @@ public class CreateWebServiceModuleRole extends BasePageFlowController
         if (descriptionBean == null)
         {
           // port component or service name is invalid
-          return null;
+          return new Forward("failure");
         }
 
         String portComponentName = ResourceUtils.getPortComponentName(descriptionBean);
