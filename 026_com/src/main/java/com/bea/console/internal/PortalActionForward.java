@@ -175,7 +175,7 @@ public class PortalActionForward {
         } catch (URISyntaxException ex) {
             throw new IllegalArgumentException("Could not construct forward to " + url.toString());
         }
-        return new Forward(uri,true);
+        return new Forward(uri,redirect);
     }
 
     /**
