@@ -1,7 +1,7 @@
 package com.bea.console.internal;
 
 import java.io.IOException;
-import java.io.StringBufferInputStream;
+import java.io.StringReader;
 import java.util.Properties;
 
 import org.apache.commons.beanutils.ConversionException;
@@ -21,7 +21,7 @@ public class PropertiesConverter implements Converter {
 		return new Properties();
 	    Properties result = new Properties();
 	    try {
-		result.load(new StringBufferInputStream(local));
+		result.load(new StringReader(local));
 	    } catch (IOException e) {
 		throw new ConversionException(e);
 	    }
