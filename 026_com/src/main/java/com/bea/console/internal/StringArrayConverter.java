@@ -1,5 +1,7 @@
 package com.bea.console.internal;
 
+import java.util.Arrays;
+
 import org.apache.commons.beanutils.ConversionException;
 import org.apache.commons.beanutils.Converter;
 
@@ -23,6 +25,8 @@ public class StringArrayConverter implements Converter{
 
                 //tokenize the string
                 String[] strs = local.split("[\\s,]+"); //$NON-NLS-1$
+                if (strs.length > 0 && strs[0].length() == 0)
+                    strs = Arrays.copyOfRange(strs, 1, strs.length);
                 return strs;
             }
             if( o instanceof String[] )
