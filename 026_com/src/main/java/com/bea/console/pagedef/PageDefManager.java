@@ -28,7 +28,7 @@ public class PageDefManager {
      * @return	the PageDef, or null if none can be found
      * @throws Exception   on error
      */
-    public static PageDef getPageDef(HttpServletRequest request, String pageSpecUri) throws Exception {
+    public static synchronized PageDef getPageDef(HttpServletRequest request, String pageSpecUri) throws Exception {
 
         // A cached page is returned whatever handle the current request carries. The handle only
         // affects the first build.
