@@ -40,7 +40,7 @@ public class CreatePageFlowController extends BasePageFlowController {
      */
     protected String getUniqueName(String seedID, String bundle) {
         MessageResources resources = null;
-        String name = "DUMMY";
+        String name = null;
 
         // Try to pull the name from the message resources
         try {
