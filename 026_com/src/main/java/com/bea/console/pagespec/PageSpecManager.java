@@ -34,15 +34,17 @@ public class PageSpecManager {
      */
     private static HashMap <String, PageSpec> cachedPages = null;
     private HttpServletRequest request = null;
+    private static final ThreadLocal<HttpServletRequest> CURRENT_REQUEST = new ThreadLocal<HttpServletRequest>();
 
 
     /**
      * Get a PageSpecManager instance
      */
     public static final PageSpecManager getInstance(HttpServletRequest request) {
-        // Each call replaces the stored request; loadPageSpec takes the servlet context from
-        // whichever request was stored last.
+        // Each call stores the request for the calling thread; loadPageSpec takes the servlet
+        // context from the request stored by its own thread.
         INSTANCE.request = request;
+        CURRENT_REQUEST.set(request);
         return INSTANCE;
     }
 
@@ -63,7 +65,7 @@ public class PageSpecManager {
      * @return The PageSpec element for the page selected. Null if there is
      * a failure to find or load it.
      */
-    public PageSpec findPageSpec(String pageSpecUri) {
+    public synchronized PageSpec findPageSpec(String pageSpecUri) {
         PageSpec result = null;
         // The cache is null before any file has loaded a page and after release().
         if (cachedPages != null) {
@@ -90,7 +92,7 @@ public class PageSpecManager {
      * @return The page, or null if it could not be found.
      */
     private PageSpec loadPageSpec(String pageSpecUri) throws XmlException, IOException {
-        ServletContext servletContext = request.getSession().getServletContext();
+        ServletContext servletContext = CURRENT_REQUEST.get().getSession().getServletContext();
         String fileSpec = pageSpecUri + PAGE_SPEC_TYPE;
         InputStream pageSpecStream = servletContext.getResourceAsStream(fileSpec);
         if (pageSpecStream != null) {
@@ -132,7 +134,12 @@ public class PageSpecManager {
     }
 
     private PageSpec loadPageSpecFile(String fileUri, InputStream pageSpecStream) throws XmlException, IOException {
-        PageSpecsDocument document = PageSpecsDocument.Factory.parse(pageSpecStream);
+        PageSpecsDocument document;
+        try {
+            document = PageSpecsDocument.Factory.parse(pageSpecStream);
+        } finally {
+            pageSpecStream.close();
+        }
         PageSpecs pages = document.getPageSpecs();
         PageSpec [] pageSpecs = pages.getPageSpecArray();
         // A file with no pages caches nothing and returns null.
@@ -154,7 +161,7 @@ public class PageSpecManager {
     /**
      * Clears the internal cache of all of the pagespec elements.
      */
-    public void release() {
+    public synchronized void release() {
         if (cachedPages != null) {
             cachedPages.clear();
             cachedPages = null;
