@@ -53,10 +53,12 @@ public class StaxFilePreferenceStore implements FilePreferenceStore {
      */
     public Map loadPreferenceData(String file) {
         Map result = new HashMap();
+        FileReader fileReader = null;
         try
         {
+            fileReader = new FileReader(file);
             XMLStreamReader reader = XMLINFACTORY.createXMLStreamReader(
-                    new FileReader(file));
+                    fileReader);
             // Only portlet-preference start tags are acted on. parsePortletPref consumes
             // everything up to the matching end tag.
             while(reader.hasNext())
@@ -81,6 +83,16 @@ public class StaxFilePreferenceStore implements FilePreferenceStore {
         {
             if (LOG.isDebugEnabled()) LOG.debug(e);
         }
+        finally
+        {
+            if (fileReader != null) {
+                try {
+                    fileReader.close();
+                } catch (IOException e) {
+                    if (LOG.isDebugEnabled()) LOG.debug(e);
+                }
+            }
+        }
         
         return result;
     }
@@ -93,6 +105,10 @@ public class StaxFilePreferenceStore implements FilePreferenceStore {
             String instanceLabel=reader.getAttributeValue(null,"instanceLabel");
             String definitionLabel=reader.getAttributeValue(null,"definitionLabel");
             String user=reader.getAttributeValue(null,"user");
+            if (definitionLabel==null && instanceLabel!=null) {
+                definitionLabel=instanceLabel;
+                if (!instanceLabels.contains(instanceLabel)) instanceLabels.add(instanceLabel);
+            }
 
             // Preferences are keyed by name, so a repeated name keeps the last one.
             Map prefs = new HashMap();
@@ -177,10 +193,11 @@ public class StaxFilePreferenceStore implements FilePreferenceStore {
             }
 
             public void savePreferenceData(Map portletPrefsMap, String file) throws java.io.IOException {
+                FileWriter fileWriter = null;
                 try {
                     // FileWriter truncates the file first, so anything written before a failure
                     // replaces the old content.
-                    FileWriter fileWriter = new FileWriter(file);
+                    fileWriter = new FileWriter(file);
                     XMLStreamWriter writer = XMLOUTFACTORY.createXMLStreamWriter(fileWriter);
                     // Wrapping happens before writeStartDocument so the whole document passes
                     // through the pretty printer.
@@ -203,6 +220,8 @@ public class StaxFilePreferenceStore implements FilePreferenceStore {
                     // Callers deal only with IOException; just the message text of the stream
                     // error is kept.
                     throw new IOException(e.toString());
+                } finally {
+                    if (fileWriter != null) fileWriter.close();
                 }
             }
 
