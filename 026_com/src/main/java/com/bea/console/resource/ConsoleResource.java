@@ -90,7 +90,7 @@ public class ConsoleResource extends ResourceBase
    }
 
    public ConsoleResource() {
-      this(null, null, null);
+      this("", null, null);
    }
 
    private ConsoleResource(String portletInstanceName, String[] values, int length, String[] path, int pathLength, String action, boolean showAction) {
@@ -201,7 +201,7 @@ public class ConsoleResource extends ResourceBase
       buf.append(PORTLET).append('=');
       appendValue(buf, portletInstance);
 
-      if (length > 0) {
+      if (length > 1) {
          buf.append(", path=");
          appendArrayValue(buf, path, pathLength);
       }
