@@ -6,6 +6,8 @@ import com.bea.console.exceptions.ManagementException;
 import com.bea.console.handles.Handle;
 
 import java.io.File;
+import java.util.Map;
+import java.util.WeakHashMap;
 
 import javax.servlet.http.HttpServletRequest;
 
@@ -34,6 +36,12 @@ public class DeploymentConfigurationManager {
 	 */
 	private static DeploymentConfigurationHelper[] cachedConfigurations =
 	                new DeploymentConfigurationHelper[MAX_CACHED_DEPLOYMENTCONFIGURATIONS];
+	
+	/**
+	 * Helpers released when pushed out of the cache, so sessions still holding them rebuild.
+	 */
+	private static final Map<DeploymentConfigurationHelper, Boolean> releasedConfigurations =
+	                new WeakHashMap<DeploymentConfigurationHelper, Boolean>();
 	
 	public static final DeploymentConfigurationManager getInstance() {
 		return INSTANCE;
@@ -72,7 +80,7 @@ public class DeploymentConfigurationManager {
 		if (form != null) {
 			dch = form.getCurrentPlan();
 			
-			if (isCacheCorrect(dch, appDeploymentMBean)) {
+			if (isCacheCorrect(dch, appDeploymentMBean) && !isReleased(dch)) {
                 if (LOG.isTraceEnabled()) {
                     LOG.trace("DeploymentConfigurationManager: cache was correct");
                 }
@@ -87,9 +95,9 @@ public class DeploymentConfigurationManager {
 				form = ApplicationActionUtils.createSessionDeploymentPlanForm(request);
 			}
 			
-			// The old plan is released here because once setCurrentPlan runs, nothing in this
-			// method can reach it.
-			if (form.getCurrentPlan() != null) {
+			// The old plan is released here unless the shared cache still holds it or has
+			// already released it.
+			if (form.getCurrentPlan() != null && !isCachedOrReleased(form.getCurrentPlan())) {
 				form.getCurrentPlan().release();
 			}
 			form.setCurrentPlan(dch);
@@ -110,9 +118,11 @@ public class DeploymentConfigurationManager {
 	public DeploymentConfigurationHelper getDeploymentConfiguration(
 		AppDeploymentMBean appDeploymentMBean) throws ManagementException {
 		
-		for (int i = 0; i < cachedConfigurations.length; i++) {
-			if (isCacheCorrect(cachedConfigurations[i], appDeploymentMBean)) {
-				return cachedConfigurations[i];
+		synchronized (this) {
+			for (int i = 0; i < cachedConfigurations.length; i++) {
+				if (isCacheCorrect(cachedConfigurations[i], appDeploymentMBean)) {
+					return cachedConfigurations[i];
+				}
 			}
 		}
 		
@@ -141,12 +151,27 @@ public class DeploymentConfigurationManager {
 			form.setCurrentPlan(null);
 		}
 		
-		for (int i = 0; i < cachedConfigurations.length; i++) {
-			if (cachedConfigurations[i] != null) {
-				cachedConfigurations[i].release();
-				cachedConfigurations[i] = null;
+		synchronized (this) {
+			for (int i = 0; i < cachedConfigurations.length; i++) {
+				if (cachedConfigurations[i] != null) {
+					cachedConfigurations[i].release();
+					cachedConfigurations[i] = null;
+				}
 			}
 		}
+	}
+	
+	private synchronized boolean isReleased(DeploymentConfigurationHelper dch) {
+		return releasedConfigurations.containsKey(dch);
+	}
+	
+	private synchronized boolean isCachedOrReleased(DeploymentConfigurationHelper dch) {
+		for (int i = 0; i < cachedConfigurations.length; i++) {
+			if (cachedConfigurations[i] == dch) {
+				return true;
+			}
+		}
+		return releasedConfigurations.containsKey(dch);
 	}
 	
 	/**
@@ -241,7 +266,7 @@ public class DeploymentConfigurationManager {
 	 * Helpers that are null or have no source path are ignored. Only slot 0 is compared, so a
 	 * helper already present in a later slot is added again.
 	 */
-	private void addToCache(DeploymentConfigurationHelper dch) {
+	private synchronized void addToCache(DeploymentConfigurationHelper dch) {
 		if (dch == null || dch.getSourcePath() == null) {
 			return;
 		}
@@ -262,6 +287,7 @@ public class DeploymentConfigurationManager {
 		if (cachedConfigurations[cachedConfigurations.length-1] != null) {
 			// Example: with [A, B, C], adding D releases C and leaves [D, A, B].
 			cachedConfigurations[cachedConfigurations.length-1].release();
+			releasedConfigurations.put(cachedConfigurations[cachedConfigurations.length-1], Boolean.TRUE);
 		}
 		
 		//Move the array around
