@@ -60,6 +60,9 @@ public class SecurityProviderBackingFile
     if (handle == null) {
       handle = HandleUtils.getHandleContextFromSession(req, "*");
     }
+    if (handle == null) {
+      return true;
+    }
 
     Object mbean;
     try {
