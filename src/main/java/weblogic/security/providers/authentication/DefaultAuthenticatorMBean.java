@@ -16,7 +16,8 @@ import weblogic.management.utils.NotFoundException;
 public interface DefaultAuthenticatorMBean extends LoginExceptionPropagatorMBean,
     weblogic.management.security.authentication.UserReaderMBean, weblogic.management.security.authentication.GroupReaderMBean,
     weblogic.management.security.authentication.GroupEditorMBean, weblogic.management.security.authentication.MemberGroupListerMBean,
-    weblogic.management.security.authentication.UserRemoverMBean, weblogic.management.security.authentication.UserPasswordEditorMBean,
+    weblogic.management.security.authentication.UserRemoverMBean, weblogic.management.security.authentication.GroupRemoverMBean,
+    weblogic.management.security.authentication.UserPasswordEditorMBean,
     weblogic.management.security.authentication.UserEditorMBean, weblogic.management.security.authentication.GroupMembershipHierarchyCacheMBean {
   void changeUserPassword(String userName, String oldPassword, String newPassword) throws NotFoundException, InvalidParameterException;
 

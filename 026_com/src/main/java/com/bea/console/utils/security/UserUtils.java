@@ -29,6 +29,7 @@ import weblogic.management.security.authentication.AuthenticationProviderMBean;
 import weblogic.management.security.authentication.AuthenticatorMBean;
 import weblogic.management.security.authentication.GroupEditorMBean;
 import weblogic.management.security.authentication.GroupReaderMBean;
+import weblogic.management.security.authentication.GroupRemoverMBean;
 import weblogic.management.security.authentication.MemberGroupListerMBean;
 import weblogic.management.security.authentication.UserReaderMBean;
 import weblogic.management.security.authentication.UserRemoverMBean;
@@ -125,6 +126,7 @@ public class UserUtils {
                             userReader.advance(cursor);
                         }
                         userReader.close(cursor);
+                        cursor = null;
                     } else {
                         // This skips every remaining provider, not only the current one.
                         return result;
@@ -136,6 +138,14 @@ public class UserUtils {
                 } catch (Exception e) {
                     if (LOG.isErrorEnabled()) {
                         LOG.error(e);
+                    }
+                } finally {
+                    if (cursor != null) {
+                        try {
+                            userReader.close(cursor);
+                        } catch (Exception ce) {
+                            // the cursor is released on a best-effort basis
+                        }
                     }
                 }
             }
@@ -173,7 +183,7 @@ public class UserUtils {
         // order.
         for (int i = 0; i < atnProviders.length; i++) {
             AuthenticationProviderMBean atnProvider = atnProviders[i];
-            boolean removable = (atnProvider instanceof UserRemoverMBean);
+            boolean removable = (atnProvider instanceof GroupRemoverMBean);
 
             if (atnProvider instanceof GroupReaderMBean) {
 
@@ -182,7 +192,7 @@ public class UserUtils {
                 String cursor = null;
 
                 try {
-                    if (SecurityUtils.isInvokeAllowed(groupReader, "listUsers")) {
+                    if (SecurityUtils.isInvokeAllowed(groupReader, "listGroups")) {
                         cursor = groupReader.listGroups(wildCard, maxGroups);
 
                         while (groupReader.haveCurrent(cursor)) {
@@ -348,6 +358,7 @@ public class UserUtils {
                 groupReader.advance(cursor);
             }
             groupReader.close(cursor);
+            cursor = null;
 
         } catch (RuntimeOperationsException e) {
             // ignored; the groups collected so far are returned
@@ -358,6 +369,14 @@ public class UserUtils {
         } catch (Exception e) {
             if (LOG.isErrorEnabled()) {
                 LOG.error(e);
+            }
+        } finally {
+            if (cursor != null) {
+                try {
+                    groupReader.close(cursor);
+                } catch (Exception ce) {
+                    // the cursor is released on a best-effort basis
+                }
             }
         }
         return result;

@@ -1,0 +1,5 @@
+package weblogic.management.security.authentication;
+
+public interface GroupRemoverMBean
+{
+}
