@@ -124,8 +124,9 @@ public class OperatorNodeImpl implements OperatorNode {
 	}
 
 	public TreeNode copy() {
-		return new OperatorNodeImpl(this.getType(), this.getName(), this
-				.getChildren());
+		TreeNode[] kids = this.getChildren();
+		return new OperatorNodeImpl(this.getType(), this.getName(),
+				kids == null ? null : (TreeNode[]) kids.clone());
 	}
 
 }
