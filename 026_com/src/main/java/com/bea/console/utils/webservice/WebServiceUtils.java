@@ -88,6 +88,9 @@ public class WebServiceUtils {
     public static String[] getAvailablePolicies(AppDeploymentMBean deployableMBean, String wsName, boolean isOwsm) throws Exception {
         	ApplicationRuntimeMBean appMBean = DeploymentUtils.getApplicationRuntimeMBean(deployableMBean);
         	WseeRuntimeMBean wsRuntimeMBean = WebServiceUtils.getWseeRuntimeMBean(appMBean, wsName);
+        	if (wsRuntimeMBean == null) {
+        		return new String[0];
+        	}
         	return isOwsm ? wsRuntimeMBean.getOwsmSecurityPolicyRuntime().getAvailablePolicies() : wsRuntimeMBean.getPolicyRuntime().getAvailablePolicies();	
     }
     
