@@ -106,12 +106,18 @@ public class JNDINavTreeBacking extends PortletBackingFile implements
     	}
     	catch(ManagementException s)
     	{
+    		if (LOG.isDebugEnabled()) {
+    			LOG.debug(s);
+    		}
     	}
     	catch (Exception ex){
     		//can't get domain bean or naming context
+    		if (LOG.isDebugEnabled()) {
+    			LOG.debug(ex);
+    		}
     	}
 
-    	if (serverName == null || serverName.equals("null")) {
+    	if (dom != null && (serverName == null || serverName.equals("null"))) {
     		serverName = dom.getAdminServerName();
     		request.getSession().setAttribute("JNDISERVERNAME", serverName);
     	}
@@ -143,6 +149,11 @@ public class JNDINavTreeBacking extends PortletBackingFile implements
   	       }
     	}
     	HierarchyManagementBean jndiAdminTree = (HierarchyManagementBean)request.getSession().getAttribute("jndiAdminTree");
+    	if (jndiAdminTree == null) {
+    		jndiAdminTree = new HierarchyManagementBean();
+    		jndiAdminTree.setExtensionNodes(this.extensionNodes);
+    		request.getSession().setAttribute("jndiAdminTree", jndiAdminTree);
+    	}
         Set expandedNodes = jndiAdminTree.getExpandedNodesSet();
         List highlightedNodes = new ArrayList();
         highlightedNodes.add(new TreeNode(selectedNode));
