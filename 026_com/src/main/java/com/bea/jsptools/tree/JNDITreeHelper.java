@@ -142,7 +142,7 @@ public class JNDITreeHelper {
                         
                         // display the entry as an error node in the tree
                         
-                        addErrorNode(name, treeList, parent);
+                        addErrorNode(name, treeList, root);
 
                         if (JNDITreeHelper.LOG.isDebugEnabled()) {
                             JNDITreeHelper.LOG.debug(t);
@@ -243,7 +243,9 @@ public class JNDITreeHelper {
 
     static class NCPComparator implements Comparator {
         public int compare(Object o1, Object o2) {
-            return ((NameClassPair) o1).getName().compareToIgnoreCase(
+            int c = ((NameClassPair) o1).getName().compareToIgnoreCase(
+                    ((NameClassPair) o2).getName());
+            return c != 0 ? c : ((NameClassPair) o1).getName().compareTo(
                     ((NameClassPair) o2).getName());
         }
 
