@@ -188,7 +188,7 @@ public final class __actionmessages extends JspBase
 
     // The header's charset and _WL_ORIGINAL_ENCODING are both UTF-8. The byte blocks written
     // through bw are only right if these stay the same.
-    response.setHeader("Content-Type", "text/xml; charset=UTF-8");
+    response.setHeader("Content-Type", "text/html; charset=UTF-8");
     JspWriter out = pageContext.getOut();
     // The container's writer must be a ByteWriter, or this cast throws ClassCastException. All
     // fixed markup is written through bw.
