@@ -654,12 +654,13 @@ public final class __tablecustomizer extends JspBase implements
 				templateTag.release();
 				byteWriter.write(block0Bytes, block0);
 			} catch (Exception ex) {
-				// Exceptions raised while rendering the template are printed and not rethrown.
-				// Rendering of the template stops, but the closing text below is still written,
-				// and the outer handler never sees these exceptions.
+				// Exceptions raised while rendering the template are printed and then rethrown.
+				// Rendering stops, the closing text below is not written, and the outer handler
+				// releases the open tags or ends the page quietly on SkipPageException.
 				ex.printStackTrace();
+				throw ex;
 			}
-			// This closing text is written even when an exception was caught just above.
+			// This closing text is written only when the template rendered without an exception.
 			byteWriter.write(block21Bytes, block21);
 		} catch (Throwable throwable) {
 			// SkipPageException ends the page quietly. Any other Throwable unwinds the pushed body
