@@ -714,10 +714,9 @@ public final class __tablewithoutfiltercustomizer extends JspBase implements
 				bw.write(block0Bytes, block0);
 
 			} catch (Exception ex) {
-				// Any Exception from the template section, SkipPageException included, stops here.
-				// It is printed and the page still writes block18. Only Errors and failures
-				// outside this block reach the outer handler.
-				ex.printStackTrace();
+				// Any Exception from the template section, SkipPageException included, is passed
+				// on to the outer handler, which releases open tags and handles the error page.
+				throw ex;
 			}
 			bw.write(block18Bytes, block18);
 
