@@ -220,7 +220,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 // throws NullPointerException, which reaches handlePageException through the catch.
 DeploymentPlanForm deploymentPlanForm = (DeploymentPlanForm)pageContext.findAttribute("deploymentPlanForm");
 // Every radio and text field below is rendered read-only when the plan's descriptors are not
-// schema-based. The value is read once per request, so all fields share the same answer.
+// schema-based. The value is read from the same form on each request, so all fields share the same answer.
 boolean readonlyDescriptors = ! (deploymentPlanForm.isSchemaDescriptors());
 
       bw.write(_wl_block0Bytes, _wl_block0);
@@ -1840,6 +1840,10 @@ boolean readonlyDescriptors = ! (deploymentPlanForm.isSchemaDescriptors());
         // begin radio/value (validate => )
         java.lang.String _rb_value18 = (java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType( "Configured", java.lang.String.class );
         _jsp__tag23.setValue(_rb_value18);
+        // end
+        // begin radio/readonly (validate => false)
+        boolean _rb_readonly6 = ! (((DeploymentPlanForm)pageContext.findAttribute("deploymentPlanForm")).isSchemaDescriptors());
+        _jsp__tag23.setReadOnly(_rb_readonly6);
         // end
 				_activeTag = _jsp__tag23;
         _result23 = _jsp__tag23.doStartTag();
