@@ -30,6 +30,7 @@ import javax.servlet.jsp.tagext.Tag;
 
 import org.apache.beehive.netui.tags.template.Section;
 import org.apache.beehive.netui.tags.template.Template;
+import org.apache.struts.taglib.bean.WriteTag;
 import org.apache.struts.taglib.html.XhtmlTag;
 import org.apache.struts.taglib.logic.EqualTag;
 import org.apache.struts.taglib.logic.IterateTag;
@@ -159,7 +160,7 @@ public final class __ejbconfiguration extends JspBase implements StaleIndicator 
     private final static byte[] _wl_block5Bytes = _getBytes(_wl_block5);
     private final static String _wl_block6 = "\r\n      ";
     private final static byte[] _wl_block6Bytes = _getBytes(_wl_block6);
-    private final static String _wl_block7 = "\r\n        <p><bean:write name=\"item\" property=\"value\" /></p>\r\n      ";
+    private final static String _wl_block7 = "\r\n        <p>";
     private final static byte[] _wl_block7Bytes = _getBytes(_wl_block7);
     private final static String _wl_block8 = "\r\n    \r\n  ";
     private final static byte[] _wl_block8Bytes = _getBytes(_wl_block8);
@@ -197,6 +198,8 @@ public final class __ejbconfiguration extends JspBase implements StaleIndicator 
     private final static byte[] _wl_block24Bytes = _getBytes(_wl_block24);
     private final static String _wl_block25 = "\r\n  ";
     private final static byte[] _wl_block25Bytes = _getBytes(_wl_block25);
+    private final static String _wl_block26 = "</p>\r\n      ";
+    private final static byte[] _wl_block26Bytes = _getBytes(_wl_block26);
     /**
      * Shared by every EL evaluation on the page. The only expression evaluated here,
      * ${current_bundle}, calls no functions.
@@ -393,6 +396,23 @@ public final class __ejbconfiguration extends JspBase implements StaleIndicator 
                                                     do {
                                                         pageContext.findAttribute("item");
                                                         bw.write(_wl_block7Bytes, _wl_block7);
+                                                        WriteTag __tag55 = new WriteTag();
+                                                        DependencyInjectionHelper.inject(pageContext, __tag55);
+                                                        __tag55.setPageContext(pageContext);
+                                                        __tag55.setParent(__tag7);
+                                                        __tag55.setName((String) JspRuntimeUtils.convertType("item", String.class));
+                                                        __tag55.setProperty((String) JspRuntimeUtils.convertType("value", String.class));
+                                                        _activeTag = __tag55;
+                                                        __tag55.doStartTag();
+                                                        if (__tag55.doEndTag() == Tag.SKIP_PAGE) {
+                                                            _activeTag = null;
+                                                            _releaseTags(pageContext, __tag55);
+                                                            return;
+                                                        }
+                                                        _activeTag = __tag55.getParent();
+                                                        DependencyInjectionHelper.preDestroy(pageContext, __tag55);
+                                                        __tag55.release();
+                                                        bw.write(_wl_block26Bytes, _wl_block26);
                                                     } while (__tag7.doAfterBody() == BodyTag.EVAL_BODY_BUFFERED);
                                                 } finally {
                                                     if (__result__tag7 == BodyTag.EVAL_BODY_BUFFERED) {
