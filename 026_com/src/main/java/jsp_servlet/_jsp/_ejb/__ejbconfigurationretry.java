@@ -136,7 +136,7 @@ public final class __ejbconfigurationretry extends JspBase implements
   private static final byte[] _wl_block4Bytes = getBytes(_wl_block4);
   private static final String _wl_block5 = "\r\n      ";
   private static final byte[] _wl_block5Bytes = getBytes(_wl_block5);
-  private static final String _wl_block6 = "\r\n        <p><bean:write name=\"item\" property=\"value\" /></p>\r\n      ";
+  private static final String _wl_block6 = "\r\n        <p>";
   private static final byte[] _wl_block6Bytes = getBytes(_wl_block6);
   private static final String _wl_block7 = "\r\n    ";
   private static final byte[] _wl_block7Bytes = getBytes(_wl_block7);
@@ -158,6 +158,8 @@ public final class __ejbconfigurationretry extends JspBase implements
   private static final byte[] _wl_block15Bytes = getBytes(_wl_block15);
   private static final String _wl_block16 = "\r\n        \r\n      ";
   private static final byte[] _wl_block16Bytes = getBytes(_wl_block16);
+  private static final String _wl_block17 = "</p>\r\n      ";
+  private static final byte[] _wl_block17Bytes = getBytes(_wl_block17);
 
   /**
    * One function mapper is shared by all requests and used when evaluating ${current_bundle}.
@@ -340,6 +342,23 @@ public final class __ejbconfigurationretry extends JspBase implements
                                 do {
                                   pageContext.findAttribute("item");
                                   out.write(_wl_block6Bytes, _wl_block6);
+                                  org.apache.struts.taglib.bean.WriteTag write12 = new org.apache.struts.taglib.bean.WriteTag();
+                                  DependencyInjectionHelper.inject(pageContext,write12);
+                                  write12.setPageContext(pageContext);
+                                  write12.setParent(iterate11);
+                                  write12.setName("item");
+                                  write12.setProperty("value");
+                                  activeTag = write12;
+                                  write12.doStartTag();
+                                  if (write12.doEndTag() == Tag.SKIP_PAGE) {
+                                    activeTag = null;
+                                    releaseTags(pageContext, write12);
+                                    return;
+                                  }
+                                  activeTag = iterate11;
+                                  DependencyInjectionHelper.preDestroy(pageContext,write12);
+                                  write12.release();
+                                  out.write(_wl_block17Bytes, _wl_block17);
 
                                 } while (iterate11.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                               } finally {
