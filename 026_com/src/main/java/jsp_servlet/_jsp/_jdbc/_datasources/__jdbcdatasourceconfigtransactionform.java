@@ -974,7 +974,7 @@ public final class __jdbcdatasourceconfigtransactionform extends JspBase
   	checkBoxTag8.setParent(parent);
   	checkBoxTag8.setProperty((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("jDBCDataSourceConfigTransaction.NeedTxCtxOnClose",java.lang.String.class));
   	checkBoxTag8.setLabelId((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("jdbc.datasources.jdbcdatasourceconfigtransaction.needtxctxonclose.label",java.lang.String.class));
-  	checkBoxTag8.setInlineHelpid((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("jdbc.datasources.jdbcdatasourceconfigtransaction.newxaconnforcommit.label.inlinehelp",java.lang.String.class));
+  	checkBoxTag8.setInlineHelpid((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("jdbc.datasources.jdbcdatasourceconfigtransaction.needtxctxonclose.label.inlinehelp",java.lang.String.class));
     
   	activeTag = checkBoxTag8;
   	_jspx_eval_checkBoxTag8=checkBoxTag8.doStartTag();
