@@ -1757,7 +1757,7 @@ javax.servlet.jsp.tagext.JspTag _activeTag = activeTag;
             __tag26.setInlineHelpid((String)JspRuntimeUtils.convertType("jms.connection.jmsconnectionfactoryconfigdefaultdeliveryparams.unitoforderother.label.inlinehelp", String.class));
             // The condition names "Other", the value that _jsp__tag24 gives its option in the
             // DefaultUnitOfOrder select. The two strings have to be changed together.
-            __tag26.setDepends((String)JspRuntimeUtils.convertType("jMSConnectionFactoryConfigDefaultDeliveryParams.defaultUnitOfOrder=Other", String.class));
+            __tag26.setDepends((String)JspRuntimeUtils.convertType("jMSConnectionFactoryConfigDefaultDeliveryParams.DefaultUnitOfOrder=Other", String.class));
 
             _activeTag = __tag26;
             __result__tag26 = __tag26.doStartTag();
