@@ -844,7 +844,7 @@ public final class __xmlentitycacheconfig extends JspBase implements StaleIndica
          cacheLocationFieldTag.setLabelId((String)JspRuntimeUtils.convertType("xmlregistry.xmlentitycacheconfig.cachelocation.label", String.class));
          cacheLocationFieldTag.setSize((String)JspRuntimeUtils.convertType("32", String.class));
          cacheLocationFieldTag.setRestartNeeded(Boolean.valueOf(StringUtils.valueOf("false")));
-         cacheLocationFieldTag.setInlineHelpid((String)JspRuntimeUtils.convertType("xmlregistry.xmlregistryconfig.name.label.inlinehelp", String.class));
+         cacheLocationFieldTag.setInlineHelpid((String)JspRuntimeUtils.convertType("xmlregistry.xmlentitycacheconfig.cachelocation.label.inlinehelp", String.class));
 
          currentTag = cacheLocationFieldTag;
          cacheLocationFieldResult = cacheLocationFieldTag.doStartTag();
