@@ -93,6 +93,7 @@ public class JScaServiceAction extends BaseTableAction
             if (LOG.isErrorEnabled()) {
                 LOG.error(e);
             }
+            throw new ManagementException(e);
         }
 
         return result;
