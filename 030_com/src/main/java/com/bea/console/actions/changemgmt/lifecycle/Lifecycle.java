@@ -84,15 +84,15 @@ public class Lifecycle
 	        	   serverName = serverMBean.getName();
 	        	   serverStateVal = com.bea.console.utils.MBeanUtils.getServerLifeCycleRuntimeStateVal(serverName);
 	        	   String excludedMsg = "";
-	        	   // This check is separate from the if/else chain below, so a new server can also
-	        	   // be added by a later branch, including the included list.
+	        	   // This check starts the if/else chain below, so a new server is excluded once
+	        	   // and never added to the included list.
 	        	   if(MBeanUtils.isNewServer(serverMBean)){
 	        		   excludedMsg = resources.getMessage(locale, "core.server.lifecycle.excludednew", serverName);
 	        		   excluded.add(new LabelValueBean(serverName, excludedMsg));
 	               	}
 	               // The admin server is always excluded. Access is checked against the form's
 	               // transition type.
-	               if(MBeanUtils.isAdminServer(serverMBean)) {
+	               else if(MBeanUtils.isAdminServer(serverMBean)) {
 	            	   excludedMsg = resources.getMessage(locale, "core.server.lifecycle.admin.cannotrestart", serverName);
 	            	   excluded.add(new LabelValueBean(serverName, excludedMsg));
 	               } else if(this.noAccess(serverMBean, lifecycleForm.getTransitionType())) {
