@@ -17,6 +17,7 @@ import commonj.work.WorkManager;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Locale;
 
@@ -178,7 +179,7 @@ public abstract class BaseJDBCDataSourceMonitoringAction extends BaseTableAction
      * Starts empty so getServerResults never returns null, even if run stopped early.
      */
     private Collection<JDBCDataSourceMonitorStatisticsTableBean> serverResults =
-            new ArrayList<JDBCDataSourceMonitorStatisticsTableBean>();
+            Collections.synchronizedList(new ArrayList<JDBCDataSourceMonitorStatisticsTableBean>());
 
     public JDBCDataSourceMonitorWork(HttpServletRequest request, String dataSourceName,
                                String serverName,
@@ -214,8 +215,9 @@ public abstract class BaseJDBCDataSourceMonitoringAction extends BaseTableAction
         for (JDBCDataSourceRuntimeMBean dataSourceRuntime :
                 jdbcServerRuntime.getJDBCDataSourceRuntimeMBeans()) {
           try {
-            // Only "*" produces rows. Any other name yields no rows for this server.
-            if (dataSourceName.equals("*")) { // placeholder for all data sources
+            // "*" produces rows for all data sources. Any other name yields only the matching one.
+            if (dataSourceName.equals("*") // placeholder for all data sources
+                || dataSourceName.equals(dataSourceRuntime.getName())) {
               JDBCDataSourceMonitorStatisticsTableBean tableBean =
                 new JDBCDataSourceMonitorStatisticsTableBean();
 
@@ -354,7 +356,7 @@ public abstract class BaseJDBCDataSourceMonitoringAction extends BaseTableAction
     } // run
 
     public Collection<JDBCDataSourceMonitorStatisticsTableBean> getServerResults() {
-      return serverResults;
+      return new ArrayList<JDBCDataSourceMonitorStatisticsTableBean>(serverResults);
     }
 
     /**
@@ -375,7 +377,7 @@ public abstract class BaseJDBCDataSourceMonitoringAction extends BaseTableAction
   }
 
   /**
-   * "*" stands for all data sources, and it is the only value for which run produces rows.
+   * "*" stands for all data sources. Any other value selects the data source of that name.
    */
   protected String getDataSourceName(Handle handle) throws Exception {
     return "*";
