@@ -264,6 +264,7 @@ public class CreateJMSJDBCStore
 	        MBeanChangeManager.startTransaction();
 	        // This runs inside the transaction opened just above. Any early return from here on
 	        // must roll the transaction back.
+	        try {
 	        JDBCStoreMBean jdbcStoreMBean = domainMBean.createJDBCStore(jdbcStoreName);
 	        if (jdbcStoreMBean != null) {
 	        	
@@ -300,6 +301,10 @@ public class CreateJMSJDBCStore
                 }	        	
 	        }
 	        
+	        } catch (Exception e) {
+	            MBeanChangeManager.rollbackTransaction();
+	            throw e;
+	        }
 	        // The commit happens only after the data source, prefix and target have been applied.
 	        MBeanChangeManager.commitTransaction();
 	        addMessage(1, "jms.stores.createjmsjdbcstore.success");
