@@ -3833,30 +3833,6 @@ public class KernelTypeImpl extends ConfigurationTypeImpl implements
      * All kernel elements share one namespace URI. Changing either part of a QName changes which
      * stored element the accessors read and write.
      */
-    private static final javax.xml.namespace.QName IDLEPERIODSUNTILTIMEOUT$74 = 
-        new javax.xml.namespace.QName("http://www.bea.com/ns/weblogic/920/domain", "idle-periods-until-timeout");
-    private static final javax.xml.namespace.QName RJVMIDLETIMEOUT$76 = 
-        new javax.xml.namespace.QName("http://www.bea.com/ns/weblogic/920/domain", "rjvm-idle-timeout");
-    private static final javax.xml.namespace.QName RESPONSETIMEOUT$78 = 
-        new javax.xml.namespace.QName("http://www.bea.com/ns/weblogic/920/domain", "response-timeout");
-    private static final javax.xml.namespace.QName DGCIDLEPERIODSUNTILTIMEOUT$80 = 
-        new javax.xml.namespace.QName("http://www.bea.com/ns/weblogic/920/domain", "dgc-idle-periods-until-timeout");
-    private static final javax.xml.namespace.QName SSL$82 = 
-        new javax.xml.namespace.QName("http://www.bea.com/ns/weblogic/920/domain", "ssl");
-    private static final javax.xml.namespace.QName IIOP$84 = 
-        new javax.xml.namespace.QName("http://www.bea.com/ns/weblogic/920/domain", "iiop");
-    private static final javax.xml.namespace.QName LOG$86 = 
-        new javax.xml.namespace.QName("http://www.bea.com/ns/weblogic/920/domain", "log");
-    private static final javax.xml.namespace.QName LOGREMOTEEXCEPTIONSENABLED$88 = 
-        new javax.xml.namespace.QName("http://www.bea.com/ns/weblogic/920/domain", "log-remote-exceptions-enabled");
-    private static final javax.xml.namespace.QName INSTRUMENTSTACKTRACEENABLED$90 = 
-        new javax.xml.namespace.QName("http://www.bea.com/ns/weblogic/920/domain", "instrument-stack-trace-enabled");
-    /**
-     * "execute-queue" is the only repeating element here. Its accessors take an index, while the
-     * other elements are always used at index 0.
-     */
-    private static final javax.xml.namespace.QName EXECUTEQUEUE$92 = 
-        new javax.xml.namespace.QName("http://www.bea.com/ns/weblogic/920/domain", "execute-queue");
     
     /**
      * Sets (as xml) the "idle-periods-until-timeout" element
@@ -5696,14 +5672,6 @@ public class KernelTypeImpl extends ConfigurationTypeImpl implements
      * elements. If the local part or the namespace differs from the document, getters report the
      * element as absent and setters add a second, differently named element.
      */
-    private static final javax.xml.namespace.QName TIMEDOUTREFISOLATIONTIME$110 = new javax.xml.namespace.QName(
-            "http://www.bea.com/ns/weblogic/920/domain", "timed-out-ref-isolation-time");
-    private static final javax.xml.namespace.QName USE81STYLEEXECUTEQUEUES$112 = new javax.xml.namespace.QName(
-            "http://www.bea.com/ns/weblogic/920/domain", "use81-style-execute-queues");
-    private static final javax.xml.namespace.QName T3CLIENTABBREVTABLESIZE$114 = new javax.xml.namespace.QName(
-            "http://www.bea.com/ns/weblogic/920/domain", "t3-client-abbrev-table-size");
-    private static final javax.xml.namespace.QName T3SERVERABBREVTABLESIZE$116 = new javax.xml.namespace.QName(
-            "http://www.bea.com/ns/weblogic/920/domain", "t3-server-abbrev-table-size");
 
     /**
      * This is true when at least one such element exists. It is the only way to tell a stored
