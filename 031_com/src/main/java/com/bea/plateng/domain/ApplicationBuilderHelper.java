@@ -405,7 +405,7 @@ public class ApplicationBuilderHelper {
             } else {
                 try {
                     if (path.startsWith("../")) {
-                        location += path;
+                        location += ("/" + path);
                     } else {
                         location += (path.substring(1));
                     }
