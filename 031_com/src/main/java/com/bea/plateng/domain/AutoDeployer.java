@@ -572,12 +572,12 @@ public class AutoDeployer {
         } else if (ConfigAspectManager.getTypeBuilder().isClassOfType(type, AspectTypeMap.JMS_TOPIC)) {
             for (ConfigAspect[] aspect : removed) {
                 ConfigAspect topic = aspect[0];
-                distributedDestRemoved = removeJMSDistributedTopicMembers(topic.getString(AspectTypeMap.NAME));
+                distributedDestRemoved |= removeJMSDistributedTopicMembers(topic.getString(AspectTypeMap.NAME));
             }
         } else if (ConfigAspectManager.getTypeBuilder().isClassOfType(type, AspectTypeMap.JMS_QUEUE)) {
             for (ConfigAspect[] aspect : removed) {
                 ConfigAspect queue = aspect[0];
-                distributedDestRemoved = removeJMSDistributedQueueMembers(queue.getString(AspectTypeMap.NAME));
+                distributedDestRemoved |= removeJMSDistributedQueueMembers(queue.getString(AspectTypeMap.NAME));
             }
         }
         // The distributed destination assignment is cleared once, after all removals.
@@ -1761,7 +1761,7 @@ public class AutoDeployer {
 	}	
 	
 	/**
-	 * Resets _clonedSAFAgents and spreads the SAF agent copies over the servers of the cluster;
+	 * Creates _clonedSAFAgents when needed and spreads the SAF agent copies over the servers of the cluster;
 	 * does nothing when the cluster has no selected servers.
 	 */
 	private void distributeSAFAgents(ConfigAspect cluster) {		
@@ -1771,7 +1771,8 @@ public class AutoDeployer {
 		if (servers == null)
 			return;
 		
-		_clonedSAFAgents = new ArrayList<ConfigAspect>();
+		if (_clonedSAFAgents == null)
+			_clonedSAFAgents = new ArrayList<ConfigAspect>();
 		ArrayList<ConfigAspect> needToClonedOriginalSAFAgents = new ArrayList<ConfigAspect>();
 		needToClonedOriginalSAFAgents.addAll(_SAFAgentsCopy);
 		
@@ -1875,7 +1876,7 @@ public class AutoDeployer {
 		for (ConfigAspect wsrdp : wsrdps) {
 			String oldJmsName = wsrdp.getString(AspectTypeMap.JMS_SERVER);
 			if (oldJmsName == null)
-				break;
+				continue;
 			String jmsName = result.getString(AspectTypeMap.NAME);
 			// Only the clone named exactly the old name plus "_auto_1" takes over the policy, so a
 			// policy on "JMS1" moves to "JMS1_auto_1" and later clones leave it alone.
@@ -1953,6 +1954,8 @@ public class AutoDeployer {
 	}
 
 	private void cleanupPinnedClonedJMSServers() {
+		if (_clonedJMSServers == null)
+			return;
 		boolean changed = false;
 		// Iterates over a snapshot because matching servers are removed from _clonedJMSServers
 		// inside the loop, which would otherwise throw ConcurrentModificationException.
@@ -4088,7 +4091,8 @@ public class AutoDeployer {
                 ConfigAspect clust = domainConfig.getBeanValueArray(AspectTypeMap.CLUSTER)[i];
                 Tree clusterDst = serverCluster.getDestinationTree(clust);
                 ArrayList<ConfigAspect> serversLst = AssignmentTreeHelper.getSelectedSourceKeys(clusterDst);
-                distributeSAFAgents(clust, serversLst, null, extSAFAgents);
+                if (serversLst != null && extSAFAgents != null)
+                    distributeSAFAgents(clust, serversLst, null, extSAFAgents);
                 // Cleared after each cluster's SAF agents are distributed.
                 clearAllAffectedJMSAssignments();
             }
@@ -4534,7 +4538,7 @@ public class AutoDeployer {
             	if (distdest != null && distdest.equals(dest))
             	{
             		dest = getDistributedDestinationName(dest, count);
-            		getDistQueueOrTopicName(dest, jmsSysRes, count++, aspectName);
+            		dest = getDistQueueOrTopicName(dest, jmsSysRes, count + 1, aspectName);
             	}
             }
         }
