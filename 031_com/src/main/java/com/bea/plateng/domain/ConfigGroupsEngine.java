@@ -1587,7 +1587,7 @@ public class ConfigGroupsEngine
 				/* For each server, if it matches remove it. If there are none
 				 * remaining, remove the server group and any mappings.
 				 */
-				for ( int x = 0; x < servers.length; x++ )
+				for ( int x = servers.length - 1; x >= 0; x-- )
 				{
 					if ( server.equals( servers[ x ] ) )
 					{
