@@ -136,8 +136,8 @@ public class CreatedFilesAntLogger implements BuildLogger {
 
         // A single-file message like "Copying /s/a.txt to /d/a.txt" splits into [Copying,
         // /s/a.txt, to, /d/a.txt], and token 3 onward is the destination. A summary message whose
-        // third token is "files" is skipped. The source path must be one token.
-        if (split.length > 3 && !"files".equals(split[2])) {
+        // third token is "file" or "files" is skipped. The source path must be one token.
+        if (split.length > 3 && !"files".equals(split[2]) && !"file".equals(split[2])) {
           String file = split[3];
           for (int x=4; x<split.length; x++)
             file += " " + split[x];
@@ -162,8 +162,9 @@ public class CreatedFilesAntLogger implements BuildLogger {
         // Matches "Deleting /x" (two tokens) or a path containing spaces. A summary message whose
         // third token is "files" is ignored. A path is removed only if it was recorded earlier.
         if (split.length == 2 || (split.length > 2 && !"files".equals(split[2])) ) {
-          String file = split[1];
-          for (int x=2; x<split.length; x++)
+          int start = (split.length > 2 && "directory".equals(split[1])) ? 2 : 1;
+          String file = split[start];
+          for (int x=start+1; x<split.length; x++)
             file += " " + split[x];
           File tmpFile = new File(file);
           int index;
