@@ -842,6 +842,9 @@ public class DomainChecker {
                     .getBeanValueArray(AspectTypeMap.JMS_FILESTORE);
             for (ConfigAspect jmsFile : jmsFiles) {
                 String dir = jmsFile.getString(AspectTypeMap.DIRECTORY);
+                if (dir == null) {
+                    continue;
+                }
                 File fileDir = new File(dir);
                 // A relative store directory is resolved against the target location.
                 if (!fileDir.isAbsolute()) {
