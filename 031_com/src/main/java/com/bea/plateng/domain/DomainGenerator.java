@@ -130,6 +130,7 @@ public class DomainGenerator extends AbstractGenerator
                 dirJar.close();
             }
             _jars[i] = new JarHelper(templateJar);
+            _totalJarSize += _jars[i].getSize();
             
             
             // Keep the mapping between the jars and templates
@@ -620,6 +621,8 @@ public class DomainGenerator extends AbstractGenerator
  
             // Move pointbase files into the database folder, backing up existing ones if asked to.
             movePBFilesToDomain(loc);
+            if (_failure)
+                return;
 
             s_logger.debug("Registering domain " + _template.getDomainConfig().getString(AspectTypeMap.NAME)
             			   + " to NodeManager.domains table ...");
@@ -804,9 +807,10 @@ public class DomainGenerator extends AbstractGenerator
             File pbini = new File(loc, "pointbase.ini");
             if (pbini.exists())
             {
+                BufferedReader buffReader = null;
                 try
                 {
-                    BufferedReader buffReader =
+                    buffReader =
                         new BufferedReader(new InputStreamReader(new FileInputStream(pbini)));
 
                     String tmp, dbHome = null;
@@ -834,6 +838,19 @@ public class DomainGenerator extends AbstractGenerator
                 {
                     s_logger.debug("Could not change the pointbase database location");
                 }
+                finally
+                {
+                    if (buffReader != null)
+                    {
+                        try
+                        {
+                            buffReader.close();
+                        }
+                        catch (IOException io)
+                        {
+                        }
+                    }
+                }
             }
 
             File destinationFolder = new File(destination);
@@ -852,24 +869,33 @@ public class DomainGenerator extends AbstractGenerator
                     if (!DomainHelper.createBackupFile(destFile))
                     {
                         _failure = true;
+                        is.close();
                         _failureException = new GenerationException("Unable to create backup of existing file " + destFile);
                         _done = true;
                         return;
                     }
                 }
                 
-                FileOutputStream os = new FileOutputStream(destFile);
-                // The destination is recorded before copying, so it is listed even if the copy
-                // throws.
-                _files.add(destFile);
-                IOUtil.bufferedCopy(is, os);
+                FileOutputStream os = null;
                 try
                 {
-                    is.close();
-                    os.close();
+                    os = new FileOutputStream(destFile);
+                    // The destination is recorded before copying, so it is listed even if the copy
+                    // throws.
+                    _files.add(destFile);
+                    IOUtil.bufferedCopy(is, os);
                 }
-                catch (IOException io)
+                finally
                 {
+                    try
+                    {
+                        is.close();
+                        if (os != null)
+                            os.close();
+                    }
+                    catch (IOException io)
+                    {
+                    }
                 }
             }
         }
