@@ -588,21 +588,27 @@ public class DomainHelper {
 	{
 		assert file != null && domainDir != null;
 		FileWriter fw = new FileWriter(file);
+		BufferedReader br = null;
+		try {
 		if (e != null) {
 			fw.write("<!--***********************EXCEPTION***********************\n\n");
 			e.printStackTrace(new PrintWriter(fw));
 			fw.write("\n\n***********************EXCEPTION***********************-->\n");
 		}
-		BufferedReader br = new BufferedReader(new FileReader(
+		br = new BufferedReader(new FileReader(
 			new File(domainDir, ConfigAspectManager.getTypeBuilder().getConfigPath() +
 			"config.xml")));
 		fw.write("\n<!--***********************CONFIG.XML***********************-->\n\n");
 		String input;
 		while ((input = br.readLine()) != null) fw.write(input + '\n');
-		br.close();
 		fw.write("\n\n<!--***********************CONFIG.XML***********************-->");
 		fw.flush();
-		fw.close();
+		} finally {
+			if (br != null) try {
+				br.close();
+			} catch (IOException ioe) {}
+			fw.close();
+		}
 	}
 
 	/**
@@ -1429,7 +1435,7 @@ public class DomainHelper {
 		for (ConfigAspect jmsServer: jmsServers) {
 			String jmsServerName = jmsServer.getString(AspectTypeMap.NAME);
 			String target = jmsServer.getString(AspectTypeMap.TARGETS);
-			if (target == null || "".equals(target)) return true;// not targeted
+			if (target == null || "".equals(target)) continue;// not targeted
 			// Only the first space-separated word of the JMS server's target is compared, so a
 			// target of "MT1 xyz" is checked as "MT1".
 			int spaceIndex = target.indexOf(' ');
