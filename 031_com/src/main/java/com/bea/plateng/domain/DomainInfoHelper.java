@@ -243,15 +243,16 @@ public class DomainInfoHelper
 
 		if (_bootProperties == null)
 		{
-			// The Properties object is assigned before the load, so a failed open leaves it cached
-			// but empty.
-			_bootProperties = new Properties();
+			// The Properties object is cached only after a successful load, so a failed open or
+			// read leaves the cache empty.
+			Properties props = new Properties();
 			FileInputStream fis = null;
 			try
 			{
 				fis = new FileInputStream(new File(domainDirFile,
 						"boot.properties"));
-				_bootProperties.load(fis);
+				props.load(fis);
+				_bootProperties = props;
 				// The key is set only after the file has been opened and loaded. If the open
 				// fails, the exception propagates and _domainDir keeps its previous value.
 				_domainDir = bootPropDir;
@@ -332,9 +333,8 @@ public class DomainInfoHelper
 	private static Script getStartScript(String domainDir, String name)
 			throws FileNotFoundException, DomainConfigException
 	{
-		// This loads the container only when the cache is empty. A container cached for another
-		// directory is used as is, because _script is not checked against domainDir here.
-		if (_script == null)
+		// This loads the container when the cache is empty or was filled for another directory.
+		if (_script == null || !_domainDir.equals(domainDir))
 			getStartScripts(domainDir);
 		// A null name, or a container that could not be loaded, selects the first script. If there
 		// is no first script, null is returned.
