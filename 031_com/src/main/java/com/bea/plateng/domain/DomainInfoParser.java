@@ -181,9 +181,18 @@ public class DomainInfoParser {
             // Every input, whatever its version, is run through the stylesheet. The V2 output is
             // held in memory as a string and parsed from there.
             StringWriter w = new StringWriter();
-            Transformer t = fact.newTransformer(new StreamSource(
-                    TemplateInfoHolder.class.getClassLoader().
-                            getResourceAsStream("resources/domaininfoV1-toV2.xsl")));
+            InputStream xsl = TemplateInfoHolder.class.getClassLoader().
+                            getResourceAsStream("resources/domaininfoV1-toV2.xsl");
+            Transformer t;
+            try {
+                t = fact.newTransformer(new StreamSource(xsl));
+            } finally {
+                if (xsl != null) {
+                    try {
+                        xsl.close();
+                    } catch (IOException iox) {}
+                }
+            }
             t.transform(src, new StreamResult(w));
     
             // parse converted domain_info
