@@ -13,7 +13,9 @@ import java.io.FileInputStream;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.InputStream;
+import java.io.UnsupportedEncodingException;
 import java.net.URL;
+import java.net.URLDecoder;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Enumeration;
@@ -295,6 +297,15 @@ public class DomainNodeManagerHelper
         {
             // trim it as directory
             fname = fname.split("(/[^/.]*){2}" + myself)[0];
+        }
+        try
+        {
+            // A literal '+' in the path must stay '+', so it is escaped before decoding.
+            fname = URLDecoder.decode(fname.replace("+", "%2B"), "UTF-8");
+        }
+        catch (UnsupportedEncodingException e)
+        {
+            throw new IllegalStateException(e.toString());
         }
         return fname;
 
