@@ -1641,8 +1641,11 @@ public class GeneratorHelper
         
         // Entries of the current product sort first. Otherwise the entry with the higher JDK
         // version comes first.
-        if ( ( entry1.isCurrentProduct() && ! entry2.isCurrentProduct() ) ||
-             entry1.getJdkVersion().greaterThan ( entry2.getJdkVersion() ) )
+        if ( entry1.isCurrentProduct() != entry2.isCurrentProduct() )
+        {
+          return entry1.isCurrentProduct() ? -1 : 1;
+        }
+        if ( entry1.getJdkVersion().greaterThan ( entry2.getJdkVersion() ) )
         {
           return -1;
         }
@@ -2474,6 +2477,7 @@ public class GeneratorHelper
       catch ( IOException ioexception )
       {
         s_logger.debug ( "copyFile failed", ioexception );
+        throw ioexception;
       }
       finally
       {
