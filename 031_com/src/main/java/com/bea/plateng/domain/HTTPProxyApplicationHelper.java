@@ -213,7 +213,7 @@ public class HTTPProxyApplicationHelper {
             jos.write(bos.toByteArray());
             jos.closeEntry();
 
-            jos.flush();
+            jos.close();
 
         } catch (Exception x) {
             s_logger.error(errMsg, x);
