@@ -187,7 +187,16 @@ public class MacroRuleProcessor {
 					// The prefixed copy exists only if directoryStrProcess changed a line. The
 					// list entry is then swapped so later passes read the substituted copy.
 					if (saveFile.exists()) {
-						_fileList.remove(fileName);
+						Iterator fit = _fileList.iterator();
+						while (fit.hasNext()) {
+							File entry = new File((String) fit.next());
+							try {
+								if (entry.getCanonicalFile().equals(path.getCanonicalFile()))
+									fit.remove();
+							} catch (IOException e) {
+								s_logger.warn("Unable to get canonical path for " + entry.getAbsolutePath());
+							}
+						}
 						_fileList.add(savefilename);
 						
 						// Add the file entry to the template's string substitution definition
@@ -352,7 +361,8 @@ public class MacroRuleProcessor {
 	private void processPerFilePerRuleGroup(String afile, String domainRoot,
 										FileGroupType groupType) {
 		boolean dirtyFlag = false;
-		List data = readData(afile);
+		String prefixedFile = StringSubsFileEditorHelper.getPrefixFileFulleName(afile);
+		List data = readData(new File(prefixedFile).exists() ? prefixedFile : afile);
 		String thisLine = null;
 		String thisLineOri = null;
 		for (int i = 0; i < data.size(); i++) {
