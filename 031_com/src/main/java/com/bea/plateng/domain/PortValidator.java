@@ -642,6 +642,14 @@ public class PortValidator {
 			// I/O failures are printed, not rethrown, so the run continues with whatever was
 			// stored.
 			ioe.printStackTrace();
+		} finally {
+			if (is != null) {
+				try {
+					is.close();
+				} catch (IOException e) {
+					log.debug("properties stream cleanup", e);
+				}
+			}
 		}
 	}
 
