@@ -23,8 +23,8 @@ public class ProductDirectoryHelper {
 			Object o = clazz.getMethod("getPath", null).invoke(null, null);
 			fname = (String)o;
 			fname = fname.trim();
-			fname.replace('/', File.separatorChar);
-			fname.replace('\\', File.separatorChar);
+			fname = fname.replace('/', File.separatorChar);
+			fname = fname.replace('\\', File.separatorChar);
 			File myFile = new File(fname);
 			// The file sits beside the home directory: a home of /a/wl/server gives
 			// /a/wl/.product.properties.
@@ -40,8 +40,8 @@ public class ProductDirectoryHelper {
 		Object o = clazz.getMethod("getPath", null).invoke(null, null);
 		String fname = (String)o;
 		fname = fname.trim();
-		fname.replace('/', File.separatorChar);
-		fname.replace('\\', File.separatorChar);
+		fname = fname.replace('/', File.separatorChar);
+		fname = fname.replace('\\', File.separatorChar);
 		File myFile = new File(fname);
 		return myFile.getParent();
 	}	
