@@ -191,15 +191,22 @@ public class StartMenuEntry
     public String genXMLEntry(){
         String retStr="";
         retStr+="      <"+NODE_PROGENTRY+"\n";
-        retStr+="         "+ATTR_LINK+"=\""+getLink()+"\"\n";
-        retStr+=TABSP+TABSP+TABSP+ATTR_ICON+"="+"\""+getIcon()+"\"\n";
-        retStr+=TABSP+TABSP+TABSP+ATTR_SHELL+"="+"\""+getShell()+"\"\n";
-        retStr+=TABSP+TABSP+TABSP+ATTR_PROGRAM+"="+"\""+getProgram()+"\"\n";
-        retStr+=TABSP+TABSP+TABSP+ATTR_ARGS+"="+"\""+getArgs()+"\"\n";
-        retStr+=TABSP+TABSP+TABSP+ATTR_WDIR+"="+"\""+getWDir()+"\"\n";
-        retStr+=TABSP+TABSP+TABSP+ATTR_TOOLTIP+"="+"\""+getTooltip()+"\"\n";
+        retStr+="         "+ATTR_LINK+"=\""+escapeAttr(getLink())+"\"\n";
+        retStr+=TABSP+TABSP+TABSP+ATTR_ICON+"="+"\""+escapeAttr(getIcon())+"\"\n";
+        retStr+=TABSP+TABSP+TABSP+ATTR_SHELL+"="+"\""+escapeAttr(getShell())+"\"\n";
+        retStr+=TABSP+TABSP+TABSP+ATTR_PROGRAM+"="+"\""+escapeAttr(getProgram())+"\"\n";
+        retStr+=TABSP+TABSP+TABSP+ATTR_ARGS+"="+"\""+escapeAttr(getArgs())+"\"\n";
+        retStr+=TABSP+TABSP+TABSP+ATTR_WDIR+"="+"\""+escapeAttr(getWDir())+"\"\n";
+        retStr+=TABSP+TABSP+TABSP+ATTR_TOOLTIP+"="+"\""+escapeAttr(getTooltip())+"\"\n";
         retStr+=TABSP+TABSP+"/>\n";
         return retStr;
+    }
+
+    private static String escapeAttr(String s) {
+        if (s == null)
+            return s;
+        return s.replace("&", "&amp;").replace("<", "&lt;")
+                .replace(">", "&gt;").replace("\"", "&quot;");
     }
 
 }
