@@ -1058,7 +1058,7 @@ public class StartScriptComponentHelper extends ArrayList
 		}
 		else
 		{
-			buffer.append("{ "+fortype.getVariable()+" } in { "+fortype.getList()+" }"+_eol);
+			buffer.append(fortype.getVariable()+" in "+fortype.getList()+_eol);
 			buffer.append(tab+"do"+_eol);
 			buffer.append(getCommands(dotype, tab+"\t"));
 			buffer.append(tab+"done");
@@ -1239,6 +1239,7 @@ public class StartScriptComponentHelper extends ArrayList
 			buffer.append(tab+"\t:SET_PARAM"+_eol);
 			// %%~q strips surrounding quotes so a quoted argument still matches its switch text.
 			buffer.append(tab+"\tfor %%q in (%1) do set noQuotesParam=%%~q"+_eol);
+			boolean opened=false;
 			
 			args = parse.getArgArray();
 			for (int x=0; x < args.length; x++)
@@ -1250,8 +1251,9 @@ public class StartScriptComponentHelper extends ArrayList
 					// Each switch after the first closes the previous "if (" block, so the matches
 					// form one if / else chain. The star argument, or the usage jump, becomes the
 					// final else.
-					if (x>0)
+					if (opened)
 						buffer.append(tab+"\t)"+_eol);
+					opened = true;
 					buffer.append(tab+"\tif /i \"%noQuotesParam%\" == \""+args[x].getSwitch()+"\" ("+_eol);
 					buffer.append(getCommands(args[x], tab+"\t\t"));
 					// Returning from SET_PARAM after a match stops the remaining tests for this
@@ -1348,6 +1350,7 @@ public class StartScriptComponentHelper extends ArrayList
 			buffer.append(tab+"GOTO :CMD_LINE_DONE"+_eol);
 			buffer.append(tab+"\t:SET_PARAM"+_eol);
 			buffer.append(tab+"\tfor %%q in (%1) do set noQuotesParam=%%~q"+_eol);
+			boolean opened=false;
 			
 			args = parse.getArgArray();
 			for (int x=0; x < args.length; x++)
@@ -1356,8 +1359,9 @@ public class StartScriptComponentHelper extends ArrayList
 					;
 				else
 				{
-					if (x>0)
+					if (opened)
 						buffer.append(tab+"\t)"+_eol);
+					opened = true;
 					buffer.append(tab+"\tif /i \"%noQuotesParam%\" == \""+args[x].getSwitch()+"\" ("+_eol);
 					buffer.append(getCommands(args[x], tab+"\t\t"));
 					buffer.append(tab+"\t\tGOTO :EOF"+_eol);
