@@ -233,6 +233,7 @@ public class TemplateBuilder {
                     // retrying with the other flag value, and the index is stored only if one of
                     // the two attempts succeeds.
                     if(!index.load(is, true)) {
+                        try { is.close(); } catch(IOException iox) {}
                         is = jar.getInputStream(entry);
                         if(!index.load(is, false)) throw new IOException("fail to load jdbc.index");
                     }
@@ -602,8 +603,13 @@ public class TemplateBuilder {
                     "init-info" + File.separator + "database.xml");
             if(templateDatabaseFile.exists()) {
                 FileInputStream templateDatabaseInfoFis = new FileInputStream(templateDatabaseFile);
-                TemplateDatabaseInfoType templateDatabaseInfo
-                    = TemplateDatabaseInfoHelper.parseTemplateDatabaseInfo( templateDatabaseInfoFis);
+                TemplateDatabaseInfoType templateDatabaseInfo;
+                try {
+                    templateDatabaseInfo
+                        = TemplateDatabaseInfoHelper.parseTemplateDatabaseInfo( templateDatabaseInfoFis);
+                } finally {
+                    try { templateDatabaseInfoFis.close(); } catch(IOException iox) {}
+                }
                 s_logger.debug("loaded "+templateDatabaseFile.getAbsolutePath());
                 template.setTemplateDatabaseInfo(templateDatabaseInfo);
             }
@@ -1229,6 +1235,10 @@ public class TemplateBuilder {
             		ConfigAspectManager.getTypeBuilder().getProviderRootClass(), is);
         } catch (Exception x) {
             s_logger.error("Unable to pre-load classes for ("+CONFIG_SKELETON_FILE+")",x);
+        } finally {
+            try {
+                if(is!=null) is.close();
+            } catch(IOException iox) {}
         }
     }
 }
