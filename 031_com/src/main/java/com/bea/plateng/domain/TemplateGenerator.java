@@ -200,8 +200,15 @@ public class TemplateGenerator extends AbstractGenerator
                     {
                         ApplicationTemplate appTemplate = (ApplicationTemplate)it.next();
                         JarFile jarFile = new JarFile(appTemplate.getLocation());
-                        // Entries are filtered through ReservedFileHelper's file filter.
-                        jar.append(jarFile, ReservedFileHelper.getFileFilter());
+                        try
+                        {
+                            // Entries are filtered through ReservedFileHelper's file filter.
+                            jar.append(jarFile, ReservedFileHelper.getFileFilter());
+                        }
+                        finally
+                        {
+                            try { jarFile.close(); } catch (IOException ioe) { }
+                        }
                     }
                 }
             }
