@@ -433,10 +433,17 @@ public class TemplateImporter extends AbstractGenerator
           if (wlsdomainTemplate.exists())
           {
             JarFile jar = new JarFile(jarName);
+            try
+            {
             JarEntry entry = jar.getJarEntry("startscript.xml");
             InputStream is = jar.getInputStream(entry);
 
             baseScriptContainer = StartScriptHelper.read(is);
+            }
+            finally
+            {
+              jar.close();
+            }
             if (baseScriptContainer != null)
             {
               StartScriptHelper.write(baseScriptContainer, startscriptxml);
@@ -678,6 +685,10 @@ public class TemplateImporter extends AbstractGenerator
       _sqlAuthenticatorGenMsg = sqlAuthenHandler.loadSQLAuthenticatorFile();
 
       movePBFilesToDomain(loc);
+      if (_failure)
+      {
+        return;
+      }
       
       //Adding the domain name to the domain registry file
       String mwHome = objstr.retrieveObject("BEAHOME").toString();
@@ -861,6 +872,7 @@ public class TemplateImporter extends AbstractGenerator
           {
             if (!DomainHelper.createBackupFile(destFile))
             {
+              is.close();
               _failure = true;
               _failureException = new GenerationException(
                 "Unable to create backup of existing file " + destFile);
@@ -869,15 +881,23 @@ public class TemplateImporter extends AbstractGenerator
             }
           }
         }
-        FileOutputStream os = new FileOutputStream(destFile);
-        _files.add(destFile);
-        IOUtil.bufferedCopy(is, os);
         try
         {
-          is.close();
-          os.close();
+          FileOutputStream os = new FileOutputStream(destFile);
+          _files.add(destFile);
+          try
+          {
+            IOUtil.bufferedCopy(is, os);
+          }
+          finally
+          {
+            os.close();
+          }
         }
-        catch (IOException io) {}
+        finally
+        {
+          is.close();
+        }
       }
     }
   }
