@@ -346,12 +346,12 @@ public class TemplateInfo implements Cloneable
       List catList = getCategories();
       for(int i=0; i < catList.size(); i++)
       {
-         sb.append( "category='" + catList.get( i ).toString() + " " );
+         sb.append( "category='" + catList.get( i ).toString() + "' " );
       }
       List dependList = getRequiredTemplateDependencies();
       for(int i=0; i < dependList.size(); i++)
       {
-         sb.append( "dependency='" + dependList.get( i ).toString() + " " );
+         sb.append( "dependency='" + dependList.get( i ).toString() + "' " );
       }
       sb.append( "]" );
       return sb.toString();
