@@ -279,6 +279,11 @@ public class TemplateLoader {
 				throw new TemplateLoaderException(
 						"Error loading pointbase.ini from template jar "
 								+ _templateFile, e);
+			} finally {
+				try {
+					is.close();
+				} catch (IOException e) {
+				}
 			}
 		}
 		return props;
@@ -298,6 +303,11 @@ public class TemplateLoader {
 				throw new TemplateLoaderException(
 						"Error loading template.properties from template jar "
 								+ _templateFile, e);
+			} finally {
+				try {
+					is.close();
+				} catch (IOException e) {
+				}
 			}
 		}
 		return props;
