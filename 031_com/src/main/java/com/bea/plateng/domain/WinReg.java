@@ -133,10 +133,10 @@ public class WinReg  {
             return false;
         }
 
-        // The value and type checks compare the flag case-sensitively, so only lowercase "set" or
-        // "create" require them.
+        // The value and type checks compare the flag ignoring case, so "set" or "create" in any
+        // case require them.
         if ( ((_value == null) || (_value.equals(""))) &&
-             ((_flag.equals("set")) || (_flag.equals("create"))) ) {
+             ((_flag.equalsIgnoreCase("set")) || (_flag.equalsIgnoreCase("create"))) ) {
             s_logger.error("*WinRegistryTask* FATAL ERROR: No Value specified for set/create!");
             return false;
         }
@@ -153,7 +153,7 @@ public class WinReg  {
 
         if (_type != null) {
             _typeNum = getRegType(_type);
-        } else if ((_flag.equals("set")) || (_flag.equals("create"))) {
+        } else if ((_flag.equalsIgnoreCase("set")) || (_flag.equalsIgnoreCase("create"))) {
             s_logger.error("*WinRegistryTask* FATAL ERROR: No type specified to set/create registry entry!");
             return false;
         }
