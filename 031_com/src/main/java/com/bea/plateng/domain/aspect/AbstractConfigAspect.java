@@ -154,16 +154,17 @@ public abstract class AbstractConfigAspect implements ConfigAspect, Cloneable {
 	}
 
 	/**
-	 * Adds each delegate child's size and subtracts one per delegate. Example: 4 names and one
-	 * delegate whose child has size 2 give 4 + 2 - 1 = 5.
+	 * Counts as getNames does: each delegated name counts as its child's size. Example: 4 names,
+	 * one of them delegated to a child of size 2, give 4 + 2 - 1 = 5.
 	 */
 	public int getSize() {
-		int size = getNames().length;
-		if (_delegates != null) {
-			for (int i = 0; i < _delegates.length; i++) {
-				size += _delegates[i].getChild().getSize();
+		String[] names = getAttributeNames();
+		int size = names.length;
+		for (int i = 0; i < names.length; i++) {
+			DelegateConfigAspect delegate = getDelegate(names[i]);
+			if (delegate != null) {
+				size += delegate.getChild().getSize() - 1;
 			}
-			size -= _delegates.length;
 		}
 		return size;
 	}
@@ -667,7 +668,7 @@ public abstract class AbstractConfigAspect implements ConfigAspect, Cloneable {
 	 */
 	public void reset(boolean needValidate) throws ValidateException {
 		_isReset = true;
-
+		try {
 		if (_valueMap == null) {
 			buildValueMap();
 		} else {
@@ -680,7 +681,9 @@ public abstract class AbstractConfigAspect implements ConfigAspect, Cloneable {
 				reset(keys[i], needValidate);
 			}
 		}
-		_isReset = false;
+		} finally {
+			_isReset = false;
+		}
 	}
 
 	/**
