@@ -225,7 +225,7 @@ public class AspectHelper
     {
       String target = null;
       if(SupportedFeatureHelper.isSystemResourcesSupported())
-        target = getTargetFromDistMembers(domainAspect, queues, AspectTypeMap.JMS_QUEUE);
+        target = getTargetFromDistMembers(domainAspect, queues[i].getBeanValueArray(AspectTypeMap.JMS_DISTRIBUTED_QUEUE_MEMBER), AspectTypeMap.JMS_QUEUE);
       else
         target = queues[i].getString(AspectTypeMap.TARGETS);
       if(target != null || queues[i].getString(AspectTypeMap.NAME).equals(oldVal))
@@ -244,7 +244,7 @@ public class AspectHelper
     {
       String target = null;
       if(SupportedFeatureHelper.isSystemResourcesSupported())
-        target = getTargetFromDistMembers(domainAspect, topics, AspectTypeMap.JMS_TOPIC);
+        target = getTargetFromDistMembers(domainAspect, topics[i].getBeanValueArray(AspectTypeMap.JMS_DISTRIBUTED_TOPIC_MEMBER), AspectTypeMap.JMS_TOPIC);
       else
         target = topics[i].getString(AspectTypeMap.TARGETS);
       if(target != null || topics[i].getString(AspectTypeMap.NAME).equals(oldVal))
