@@ -85,6 +85,7 @@ public class HConfigAspectTableModel
     // _displayNames stays null here, so getColumnName falls back to the property names.
     _template      = template;
     _propertyNames = names;
+    _isRequired    = new boolean[names.length];
     _aspects       = new ArrayList<ConfigAspect[]>();
   }
 
@@ -680,7 +681,7 @@ public class HConfigAspectTableModel
           aspect.reset(needValidate);
       }
     }
-    fireTableRowsUpdated(0, getRowCount());
+    fireTableRowsUpdated(0, getRowCount() - 1);
   }
 
   /**
