@@ -545,8 +545,9 @@ public class JdbcSystemResourceHandler implements ISystemResourceHandler {
 
             // Check for inclusion in a multi-datasource in the source domain. If it is in a multi-datasource,
             // do not add to _resources.
+            JDBCDataSourceParamsType sourceParams = holder.getJdbcType().getJDBCDataSourceParams();
             String sourceMultiDatasourceList = 
-                holder.getJdbcType().getJDBCDataSourceParams().getDataSourceList();
+                sourceParams == null ? null : sourceParams.getDataSourceList();
             if (sourceMultiDatasourceList != null) {
                 // For example, "ds1, ds2" yields "ds1" and "ds2" after trimming.
                 String[] datasourceList = sourceMultiDatasourceList.split(",");
