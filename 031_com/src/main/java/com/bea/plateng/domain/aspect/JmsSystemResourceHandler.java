@@ -549,6 +549,10 @@ implements ISystemResourceHandler
     public void updateResources(JMSSystemResourceType[] resources)
     {
         _resources = getResourceList(resources);
+        if (!_resources.contains(_customResource))
+        {
+            _customResource = null;
+        }
     }
 
     public void updateInteropModule(JMSInteropModuleType[] resources)
@@ -1027,7 +1031,13 @@ implements ISystemResourceHandler
                     XBeanConfigAspectHelper.removeUnusedSubdeployments(mergedRes,
                         mergedXml);
 
-                    resList.add(x, new JmsMapHolder(mergedRes, mergedXml));
+                    JmsMapHolder mergedHolder = new JmsMapHolder(mergedRes, mergedXml);
+                    resList.add(x, mergedHolder);
+
+                    if (holder == _customResource)
+                    {
+                        _customResource = mergedHolder;
+                    }
                     
                     
                     merged = true;
@@ -1162,14 +1172,24 @@ implements ISystemResourceHandler
 
             for (JmsMapHolder holder : _resources)
             {
-                clone._resources.add((JmsMapHolder) holder.clone());
+                JmsMapHolder holderClone = (JmsMapHolder) holder.clone();
+                clone._resources.add(holderClone);
+                if (holder == _customResource)
+                {
+                    clone._customResource = holderClone;
+                }
             }
 
             clone._interopModules = new ArrayList<JmsMapHolder>();
 
             for (JmsMapHolder holder : _interopModules)
             {
-                clone._interopModules.add((JmsMapHolder) holder.clone());
+                JmsMapHolder holderClone = (JmsMapHolder) holder.clone();
+                clone._interopModules.add(holderClone);
+                if (holder == _customResource)
+                {
+                    clone._customResource = holderClone;
+                }
             }
 
             return clone;
