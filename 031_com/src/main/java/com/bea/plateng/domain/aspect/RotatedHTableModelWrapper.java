@@ -145,7 +145,7 @@ public class RotatedHTableModelWrapper extends AbstractTableModel {
     protected void rowsChanged(TableModel source, int first, int last) {
       if (_row >= first && _row <= last) {
         // Any change to the target row refreshes every row.
-        fireTableRowsUpdated(0, getRowCount());
+        fireTableRowsUpdated(0, getRowCount() - 1);
       }
     }
 
