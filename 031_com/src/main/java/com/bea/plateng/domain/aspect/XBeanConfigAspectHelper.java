@@ -1030,7 +1030,7 @@ public class XBeanConfigAspectHelper implements IConfigAspectHelper {
     public static XmlObject getNewJmsObject(int type) {
         Object o=null;
         // Both member types create the same DistributedDestinationMemberType. Any type without a
-        // case here, including foreign destinations and connection factories, returns null.
+        // case here returns null.
         switch (type) {
             case JMS_CONNECTIONFACTORY :
                 o = JmsConnectionFactoryType.Factory.newInstance();
@@ -1061,6 +1061,12 @@ public class XBeanConfigAspectHelper implements IConfigAspectHelper {
                 break;
             case FOREIGN_JMS_SERVER :
                 o =ForeignServerType.Factory.newInstance();
+                break;
+            case FOREIGN_JMS_DESTINATION :
+                o = ForeignDestinationType.Factory.newInstance();
+                break;
+            case FOREIGN_JMS_CONNECTION_FACTORY :
+                o = ForeignConnectionFactoryType.Factory.newInstance();
                 break;
         }
 
@@ -1268,7 +1274,13 @@ public class XBeanConfigAspectHelper implements IConfigAspectHelper {
 
         if (mapper == null) {
             InputStream is = XBeanConfigAspectHelper.class.getClassLoader().getResourceAsStream(_schemamapperPath + mapfile);
-            mapper = com.bea.plateng.domain.xml.schemamapper.SchemamapperDocument.Factory.parse(is).getSchemamapper();
+            try {
+                mapper = com.bea.plateng.domain.xml.schemamapper.SchemamapperDocument.Factory.parse(is).getSchemamapper();
+            } finally {
+                if (is != null) {
+                    is.close();
+                }
+            }
             // add to cache
             _schemamapperCache.put(mapfile, mapper);
         }
@@ -1582,11 +1594,13 @@ public class XBeanConfigAspectHelper implements IConfigAspectHelper {
                 // Only direct children of base are compared, each by its complete string form.
                 if ((child).toString()
                     .equals((baseCursor.getObject()).toString())) { // check equality of if children / attributes are the same
+                    baseCursor.dispose();
                     return true;
                 }
             } while (baseCursor.toNextSibling());
         }
 
+        baseCursor.dispose();
         return false;
     }
 
