@@ -167,6 +167,8 @@ public class XBeanDomainConfigAspect extends XBeanConfigAspect
           }
         }
 
+        try
+        {
         // Jdbc source
         for(JDBCSystemResourceType jsrt : jdbc)
         {
@@ -212,11 +214,18 @@ public class XBeanDomainConfigAspect extends XBeanConfigAspect
           {
             try
             {
-              ds = 
-                (JdbcDataSourceType)builder.unmarshallXML(jdbcClass,
-                  new FileInputStream( 
-                    new File(_source,
-                             builder.getConfigPath() + fileName)) );
+              FileInputStream fis = new FileInputStream(
+                new File(_source,
+                         builder.getConfigPath() + fileName));
+              try
+              {
+                ds = 
+                  (JdbcDataSourceType)builder.unmarshallXML(jdbcClass, fis);
+              }
+              finally
+              {
+                try { fis.close(); } catch (IOException ce) {}
+              }
             }
             catch(IOException io)
             {
@@ -275,12 +284,19 @@ public class XBeanDomainConfigAspect extends XBeanConfigAspect
           {
             try
             {
-              ds =
-                (WeblogicJmsType)builder.unmarshallXML(jmsClass,
-                  new FileInputStream( 
-                    new File(_source, 
-                             builder.getConfigPath() +
-                             fileName)) );
+              FileInputStream fis = new FileInputStream(
+                new File(_source,
+                         builder.getConfigPath() +
+                         fileName));
+              try
+              {
+                ds =
+                  (WeblogicJmsType)builder.unmarshallXML(jmsClass, fis);
+              }
+              finally
+              {
+                try { fis.close(); } catch (IOException ce) {}
+              }
             }
             catch(IOException io)
             {
@@ -338,11 +354,18 @@ public class XBeanDomainConfigAspect extends XBeanConfigAspect
           {
             try
             {
-              wrt =
-                (WldfResourceType)builder.unmarshallXML(wldfClass,
-                  new FileInputStream(
-                    new File(_source,
-                             builder.getConfigPath() + fileName)));
+              FileInputStream fis = new FileInputStream(
+                new File(_source,
+                         builder.getConfigPath() + fileName));
+              try
+              {
+                wrt =
+                  (WldfResourceType)builder.unmarshallXML(wldfClass, fis);
+              }
+              finally
+              {
+                try { fis.close(); } catch (IOException ce) {}
+              }
             }
             catch(IOException io)
             {
@@ -359,14 +382,17 @@ public class XBeanDomainConfigAspect extends XBeanConfigAspect
           _wldfHandler.addResource((WLDFSystemResourceType)wsrt.copy(),wrt);
         }
 
-        // Every resource has already been read at this point, so an error while closing is
-        // ignored.
-        try
-        {
-          if (jar != null)
-            jar.close();
         }
-        catch (IOException ioe) {}
+        finally
+        {
+          // An error while closing is ignored.
+          try
+          {
+            if (jar != null)
+              jar.close();
+          }
+          catch (IOException ioe) {}
+        }
       }
     }
 
@@ -498,9 +524,15 @@ public class XBeanDomainConfigAspect extends XBeanConfigAspect
         FileOutputStream fos = new FileOutputStream(resFile);
 
         // marshall object
-        builder.marshallXML(resMap.get(res),fos);
-        fos.flush();
-        fos.close();
+        try
+        {
+          builder.marshallXML(resMap.get(res),fos);
+          fos.flush();
+        }
+        finally
+        {
+          fos.close();
+        }
       }
     }
 
