@@ -481,6 +481,7 @@ public class XBeanDomainTypeBuilder implements IDomainTypeBuilder {
             	}
                 obj = cursor.getObject();
             }
+            cursor.dispose();
         }
         
         return obj;
@@ -827,7 +828,7 @@ public class XBeanDomainTypeBuilder implements IDomainTypeBuilder {
             //ignore
         }
         jar.append(CONFIG_PATH + "config.xml" , new ByteArrayInputStream(bos.toByteArray()));
-        ((XBeanDomainConfigAspect)template.getDomainConfig()).storeSystemResources(jar);
+        ((XBeanDomainConfigAspect)template.getDomainConfig().getUnfilteredAspect()).storeSystemResources(jar);
     }
 
     public Collection<File> writeSystemResources(ConfigAspect aspect, File location) throws IOException {
