@@ -57,6 +57,7 @@ public class XBeanJDBCConnectionPoolDriverNameConfigAspect extends DelegateConfi
                      validate, false);
       child.setEditable("Driver", false);
       child.setEnabled("Driver", false);
+      child.setEditable("ClassName", true);
       child.setValue("ClassName", obj, validate, true);
       child.setEnabled("ClassName", true);
     }
