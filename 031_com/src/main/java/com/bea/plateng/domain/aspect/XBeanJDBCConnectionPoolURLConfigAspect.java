@@ -32,8 +32,8 @@ public class XBeanJDBCConnectionPoolURLConfigAspect extends DelegateConfigAspect
     String url = (String)obj;
     // Oracle URLs whose descriptor starts with '(' are recorded with DomainChecker under the pool
     // name. They skip all driver, URL and properties updates.
-    if (url.startsWith("jdbc:oracle:thin:@(") ||
-        url.startsWith("jdbc:oracle:oci:@(")) {
+    if (url != null && (url.startsWith("jdbc:oracle:thin:@(") ||
+        url.startsWith("jdbc:oracle:oci:@("))) {
       DomainChecker.addUrlForRAC(parent.getString(AspectTypeMap.NAME, false), url);
     } else {
       // With out-of-order updates enabled, any other Oracle URL also sets the parent's Driver from
