@@ -63,6 +63,7 @@ import weblogic.jdbc.utils.JDBCDriverInfo;
                 child.setEnabled("Driver", false);
                 child.setValue("ClassName", obj, validate, true);
                 child.setEnabled("ClassName", true);
+                child.setEditable("ClassName", true);
             }
         }
     }
