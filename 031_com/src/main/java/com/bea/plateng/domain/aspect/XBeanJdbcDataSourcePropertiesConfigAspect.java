@@ -35,11 +35,11 @@ public class XBeanJdbcDataSourcePropertiesConfigAspect extends
         if (known instanceof JDBCPropertiesType) {
             JDBCPropertiesType props = (JDBCPropertiesType) known;
             JDBCPropertyType[] prop = props.getPropertyArray();
-            // Builds "name=value" pairs each prefixed with a comma, then drops the leading comma:
-            // a=1, b=2 gives ",a=1,b=2" and then "a=1,b=2". An empty list gives "".
+            // Builds "name=value" pairs each prefixed with ';', then drops the leading one:
+            // a=1, b=2 gives ";a=1;b=2" and then "a=1;b=2". An empty list gives "".
             String str = "";
             for (int i = 0; i < prop.length; i++) {
-                str += "," + prop[i].getName() + "=" + prop[i].getValue();
+                str += ";" + prop[i].getName() + "=" + prop[i].getValue();
             }
             if (str.length() > 0)
                 str = str.substring(1);
@@ -51,7 +51,7 @@ public class XBeanJdbcDataSourcePropertiesConfigAspect extends
             JDBCPropertyType[] prop = props.getPropertyArray();
             String str = "";
             for (int i = 0; i < prop.length; i++) {
-                str += "," + prop[i].getName() + "=" + prop[i].getValue();
+                str += ";" + prop[i].getName() + "=" + prop[i].getValue();
             }
             if (str.length() > 0)
                 str = str.substring(1);
@@ -130,10 +130,10 @@ public class XBeanJdbcDataSourcePropertiesConfigAspect extends
         // combine Known and AdditionalProperties
         ConfigAspect child = getChild();
         Object known = child.getValue("KnownProperties", false);
-        // Both child values are cast to String here, whereas compose also accepts property lists.
-        JdbcXBeanAspectHelper.parseProperties((String) known, table);
+        // Both child values may be strings or property lists, as in compose.
+        JdbcXBeanAspectHelper.parseProperties(known, table);
         Object additional = child.getValue("AdditionalProperties", false);
-        JdbcXBeanAspectHelper.parseProperties((String) additional, table);
+        JdbcXBeanAspectHelper.parseProperties(additional, table);
 
         Object[] keys = table.getKeys(null);
         // The parent's PROPERTIES bean is replaced only when the table returns keys; with null
