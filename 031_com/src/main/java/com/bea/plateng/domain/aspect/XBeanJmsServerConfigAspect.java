@@ -200,11 +200,11 @@ public class XBeanJmsServerConfigAspect extends XBeanConfigAspect {
     }
 
     /**
-     * Only a non-empty snapshot is handed back to the handler. An empty array stays in place, so
-     * wasDeleted() remains true.
+     * Any snapshot, even an empty one, is handed back to the handler and then cleared, so
+     * wasDeleted() becomes false.
      */
     public void reinstated() {
-        if (_preservers != null && _preservers.length > 0) {
+        if (_preservers != null) {
             _domainAspect.getJmsHandler().jmsServerReinstated(_preservers);
             _preservers = null;
         }
