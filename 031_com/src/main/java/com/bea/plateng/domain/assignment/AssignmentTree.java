@@ -205,6 +205,8 @@ public abstract class AssignmentTree
    {
       if((_reverseMap == null || _reverseMap.get() == null) && _destinationTreeNodes.size() > 0)
          buildReverseMap();
+      if(_reverseMap == null)
+         return new HashMap<Object, Collection<Tree>>();
       return _reverseMap.get();
    }
 
