@@ -337,13 +337,14 @@ public class AssignmentTreeDefinition
   public static boolean isAssignmentAvailable(DomainTemplate template, String[] type)
   {
     // The tests below run in order, and the first one whose element matches returns. Several
-    // compare one element only: type[1] for "Cluster", "Machine" and "JMSTemplate", and type[0]
+    // compare one element only: type[1] for "Machine" and "JMSTemplate", and type[0]
     // for most of the rest. A type that shares that element with an earlier test is therefore
     // decided by the earlier test. A type that matches no test, or whose feature flag is off,
     // reaches the final return false.
     ConfigAspect domainConfig = template.getDomainConfig();
     // needs a cluster and not exactly one server
-    if (SERVER_CLUSTER[1].equals(type[1]))
+    if (SERVER_CLUSTER[0].equals(type[0]) &&
+        SERVER_CLUSTER[1].equals(type[1]))
     {
       // Takes at least one cluster and a server count other than one. With one cluster: 0 servers
       // gives true, 1 server gives false, 3 servers gives true. With no cluster the result is
@@ -507,7 +508,8 @@ public class AssignmentTreeDefinition
               (domainConfig.getBeanValueArrayLength(AspectTypeMap.UNIXMACHINE) > 0);
     }
 
-    if (JMSSERVER_SERVER[0].equals(type[0]))
+    if (JMSSERVER_SERVER[0].equals(type[0]) &&
+        JMSSERVER_SERVER[1].equals(type[1]))
     {
       return (domainConfig.getBeanValueArrayLength(AspectTypeMap.SERVER) > 0) && 
           (domainConfig.getBeanValueArrayLength(AspectTypeMap.JMS_SERVER) > 0);
