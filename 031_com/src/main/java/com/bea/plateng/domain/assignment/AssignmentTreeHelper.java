@@ -230,7 +230,7 @@ public final class AssignmentTreeHelper {
       // unchanged.
       String[] array = oldVal.split(",\\p{Space}*+"); // with optional spaces
       for (String old : array) {
-        if (old.length() > 1 && old.equals(dname)) {
+        if (old.length() > 0 && old.equals(dname)) {
           match = true;
           break;
         }
@@ -256,7 +256,7 @@ public final class AssignmentTreeHelper {
       // "s1,s3".
       String[] array = oldVal.split(",\\p{Space}*+");
       for (String old : array) {
-        if (old.length() > 1 && !old.equals(dname)) {
+        if (old.length() > 0 && !old.equals(dname)) {
           sb.append(old).append(',');
         }
       }
