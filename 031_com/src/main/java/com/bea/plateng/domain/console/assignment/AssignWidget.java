@@ -219,6 +219,7 @@ public class AssignWidget extends DelegateConsoleWidget
             }
             TreeChildrenListModel model = (TreeChildrenListModel)_uncommitedList.getModel();
             model.setTree(destination);
+            _operation.setCurrDestination(destination);
             // The list selection is rebuilt from the tree's selected flags before the list is
             // shown.
             syncUncommitedListSelections(true);
