@@ -129,6 +129,8 @@ public class ConfigCellEditPrompt
             setPromptMessage(sb.toString());
 
             super.enter(downward);
+        } else {
+            super.enter(downward);
         }
     }
 
