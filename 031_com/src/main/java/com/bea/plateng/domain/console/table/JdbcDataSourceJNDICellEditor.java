@@ -76,10 +76,11 @@ public class JdbcDataSourceJNDICellEditor extends ConfigTableCellEditor {
       Object obj = this._aspect.getValue(this._property, false);
       if (val == null) {
          return;
-      } else if ((obj == null || !obj.equals(val)) && (val == null || !obj.toString().equals(val.toString()))) {
-         // Stored as the semicolon-separated parts, e.g. "a;b" becomes {"a", "b"}.
-         this._aspect.setValue(this._property, ((String) val).split(";"));
-         this._input.addRow((Object[]) val);
+      } else if (obj == null || (!obj.equals(val) && !obj.toString().equals(val.toString()))) {
+         // A String is stored as the semicolon-separated parts, e.g. "a;b" becomes {"a", "b"}.
+         Object[] parts = val instanceof String ? ((String) val).split(";") : (Object[]) val;
+         this._aspect.setValue(this._property, parts);
+         this._input.addRow(parts);
       }
    }
 
