@@ -69,6 +69,9 @@ public abstract class AssignmentTreeListener implements VetoableChangeListener {
     if (!AssignmentTreeHelper.isSource(t)) {
       return;
     }
+    if (!ATTR_NAME.equals(prop)) {
+      return;
+    }
     Boolean oldVal = (Boolean) evt.getOldValue();
     Boolean newVal = (Boolean) evt.getNewValue();
     // A change from unset to unset, or from unset to false, is not a deselection, so no unassign
@@ -77,12 +80,9 @@ public abstract class AssignmentTreeListener implements VetoableChangeListener {
       (oldVal == null && newVal == Boolean.FALSE)) {
       return;
     }
-    if (!ATTR_NAME.equals(prop)) {
-      return;
-    }
     Tree dest = AssignmentTreeHelper.getDestination(t);
     // TRUE assigns the source to its destination and FALSE unassigns it.
-    if (newVal) {
+    if (Boolean.TRUE.equals(newVal)) {
       doAssign(evt, dest, t);
     } else {
       doUnassign(evt, dest, t);
