@@ -68,7 +68,7 @@ public class SelectedState {
 		return this._toBeSubsFiles;
 	}
 
-	public String toString() {
+	public synchronized String toString() {
 		String retStr = "";
 		Iterator it = this._toBeSubsFiles.keySet().iterator();
 		while (it.hasNext()) {
