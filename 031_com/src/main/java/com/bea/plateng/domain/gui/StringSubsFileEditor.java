@@ -371,36 +371,61 @@ public class StringSubsFileEditor extends JPanel {
         }
 
         public void run() {
+            final JProgressBar progress = new JProgressBar();
+            Reader in = null;
             try {
-                status.removeAll();
-                JProgressBar progress = new JProgressBar();
                 progress.setMinimum(0);
                 // The bar's maximum is the file length in bytes, cast to int.
                 progress.setMaximum((int) f.length());
-                status.add(progress);
-                status.revalidate();
+                SwingUtilities.invokeLater(new Runnable() {
+                    public void run() {
+                        status.removeAll();
+                        status.add(progress);
+                        status.revalidate();
+                    }
+                });
 
-                Reader in = new FileReader(f);
+                in = new FileReader(f);
                 char[] buff = new char[4096];
                 int nch;
                 while ((nch = in.read(buff, 0, buff.length)) != -1) {
                     doc.insertString(doc.getLength(), new String(buff, 0, nch), null);
-                    progress.setValue(progress.getValue() + nch);
+                    final int n = nch;
+                    SwingUtilities.invokeLater(new Runnable() {
+                        public void run() {
+                            progress.setValue(progress.getValue() + n);
+                        }
+                    });
                 }
-                in.close();
-                // The listener is attached only after the whole file is in the document, so the
-                // loading inserts neither mark the file dirty nor land on the undo stack.
-                doc.addUndoableEditListener(undoHandler);
-                status.removeAll();
-                status.revalidate();
-                _fileDirty = false;
-                // Clears any edits recorded before the swap and resets the enabled state of
-                // undo/redo.
-                resetUndoManager();
             }
             catch (IOException e) {
+                s_logger.error("Got error in load file: " + f, e);
             }
             catch (BadLocationException e) {
+                s_logger.error("Got error in load file: " + f, e);
+            }
+            finally {
+                if (in != null) {
+                    try {
+                        in.close();
+                    }
+                    catch (IOException e) {
+                        s_logger.error("Got error in close file: " + f, e);
+                    }
+                }
+                SwingUtilities.invokeLater(new Runnable() {
+                    public void run() {
+                        // The listener is attached only after loading ends, so the loading
+                        // inserts neither mark the file dirty nor land on the undo stack.
+                        doc.addUndoableEditListener(undoHandler);
+                        status.removeAll();
+                        status.revalidate();
+                        _fileDirty = false;
+                        // Clears any edits recorded before the swap and resets the enabled state
+                        // of undo/redo.
+                        resetUndoManager();
+                    }
+                });
             }
         }
     }
@@ -601,7 +626,9 @@ public class StringSubsFileEditor extends JPanel {
 
         if (_fileDirty) {
             b = StringSubsFileEditorHelper.saveFile(getEditor().getText(), "" + _currentEditFile);
-            _fileDirty = false;
+            if (b) {
+                _fileDirty = false;
+            }
         }
 
         return b;
