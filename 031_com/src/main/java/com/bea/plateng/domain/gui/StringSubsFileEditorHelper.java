@@ -36,13 +36,16 @@ public class StringSubsFileEditorHelper {
    public static synchronized boolean saveFile(String textContent ,String toFile) {
       // Any failure returns false and nothing is thrown. FileWriter replaces an existing toFile
       // and writes with the platform default charset.
+      FileWriter fw = null;
       try {
-         FileWriter fw = new FileWriter(toFile);
+         fw = new FileWriter(toFile);
          fw.write(textContent);
          fw.close();
          return true;
       } catch (Exception e) {
          return false;
+      } finally {
+         try { if (fw != null) fw.close(); } catch (Exception e) { }
       }
    }
    
@@ -77,9 +80,11 @@ public class StringSubsFileEditorHelper {
     * failure returns false.
     */
    public static boolean copyFile(File frFile, File toFile) {
+      FileReader fr = null;
+      FileWriter fw = null;
       try {
          StringBuffer sb = new StringBuffer();
-         FileReader fr = new FileReader(frFile);
+         fr = new FileReader(frFile);
          long lastModTime = frFile.lastModified();
          
          char[] cbuff = new char[512];
@@ -91,7 +96,7 @@ public class StringSubsFileEditorHelper {
          
          // The copy keeps the source's last-modified time, so it does not look newer than the file
          // it came from.
-         FileWriter fw = new FileWriter(toFile);
+         fw = new FileWriter(toFile);
          fw.write(sb.toString());
          fw.close();
          
@@ -100,6 +105,9 @@ public class StringSubsFileEditorHelper {
          return true;
       } catch (Exception e) {
          return false;
+      } finally {
+         try { if (fr != null) fr.close(); } catch (Exception e) { }
+         try { if (fw != null) fw.close(); } catch (Exception e) { }
       }
    }
    
@@ -155,7 +163,7 @@ public class StringSubsFileEditorHelper {
       String baseName = f.getName();
       String newFullFileName = null;
       if (!baseName.toLowerCase().startsWith(FILE_PREFIX)) {
-         newFullFileName = parentDir + File.separator + FILE_PREFIX + baseName;
+         newFullFileName = new File(parentDir, FILE_PREFIX + baseName).getPath();
          return newFullFileName;
       } else {
           return originalFileName;
@@ -170,7 +178,7 @@ public class StringSubsFileEditorHelper {
       String originalFullFileName = null;
       if (baseName.toLowerCase().startsWith(FILE_PREFIX)) {
          // Example: "/d/_edit_app.xml" gives "/d/app.xml".
-         originalFullFileName = parentDir + File.separator + baseName.substring(FILE_PREFIX.length());
+         originalFullFileName = new File(parentDir, baseName.substring(FILE_PREFIX.length())).getPath();
          return originalFullFileName;
       } else {
          return prefixedFileName;
@@ -203,7 +211,7 @@ public class StringSubsFileEditorHelper {
         return true;
       } else {
          // An unprefixed file still counts when its edited copy sits next to it.
-         File fedit = new File(parentDir + File.separator + FILE_PREFIX + baseName);
+         File fedit = new File(parentDir, FILE_PREFIX + baseName);
          if (fedit.exists())
             return true;
       }
