@@ -90,6 +90,7 @@ public class StringSubsTreeCellRenderer extends AbstractCheckTreeComponent imple
         
         this.hasFocus = hasFocus;
         label.setText(stringValue);
+        label.setForeground(tree.getForeground());
         // The root always gets the directory icon. It returns before the check state and the
         // wrapper are touched.
         if (value == tree.getModel().getRoot()) {
@@ -138,6 +139,7 @@ public class StringSubsTreeCellRenderer extends AbstractCheckTreeComponent imple
             //But some files have no extensions...
             if (leaf && ((f.getName()).indexOf(".") != -1)) {
                 label.setIcon(UIManager.getIcon("FileView.fileIcon"));
+                setToolTipText(f.getName());
             } else {
                 label.setIcon(UIManager.getIcon(DIRECTORY_ICON_ID));
                 setToolTipText(f.getName());
