@@ -599,6 +599,7 @@ public class ConfigJdbcDataSourcePanel extends JPanel {
                            globalCb.setSelected(true);
                            twoPhaseRB.setEnabled(true);
                            twoPhaseRB.setSelected(true);
+                           setValueAt(twoPhaseRB.getName(), _row, globalCb.getName(), null, true, true);
                            loggingLastResourceRB.setEnabled(false);
                            emulateTwoPhaseRB.setEnabled(false);
                            onePhaseRB.setEnabled(false);
@@ -666,14 +667,14 @@ public class ConfigJdbcDataSourcePanel extends JPanel {
                        additionalProps.setText( (String)aspect.getString("AdditionalProperties", false));
 
 	                   JDBCURLHelper urlHelper = JdbcXBeanAspectHelper.getJDBCURLHelper(aspect, true);
-                       // A failure while building the URL or the properties is swallowed, and the
-                       // field keeps its previous text.
-                       try { url.setText( urlHelper.getURL() ); setValueAt(url.getText(), _row, url.getName(), url, false, true);} catch(Exception ie) {}
+                       // A failure while building the URL or the properties clears that field and
+                       // its stored value.
+                       try { url.setText( urlHelper.getURL() ); setValueAt(url.getText(), _row, url.getName(), url, false, true);} catch(Exception ie) { url.setText(""); setValueAt(null, _row, url.getName(), url, false, true); }
                        try { 
                            String props = JdbcXBeanAspectHelper.toPropertiesString(urlHelper.getProperties()); 
                            knownProps.setText( props );
                            setValueAt(props, _row, knownProps.getName(), knownProps, false, false);
-                       } catch(Exception ie) {}
+                       } catch(Exception ie) { knownProps.setText(""); setValueAt(null, _row, knownProps.getName(), knownProps, false, false); }
                    } else {
                        // "Other" means an unlisted driver: the driver, DBMS and user fields are
                        // cleared and disabled, and class name and URL become free text.
@@ -774,17 +775,44 @@ public class ConfigJdbcDataSourcePanel extends JPanel {
 
                      workaroundWellknownDriver(info, aspect);
 
+                     additionalProps.setText( (String)aspect.getString("AdditionalProperties", false));
+                     if (info.isForXA()) setValueAt(twoPhaseRB.getName(), _row, globalCb.getName(), null, true, true);
+
+                     dbmsName.setEnabled(aspect.isEnabled(dbmsName.getName()));
+                     dbmsName.setEditable(aspect.isEnabled(dbmsName.getName()));
+                     if (!dbmsName.isEditable())
+                         dbmsName.setBackground(UIManager.getColor("Panel.background"));
+                     else dbmsName.setBackground(Color.WHITE);
+
+                     dbmsHost.setEnabled(info.isHostNameRequired());
+                     dbmsHost.setEditable(info.isHostNameRequired());
+                     if (!dbmsHost.isEditable())
+                         dbmsHost.setBackground(UIManager.getColor("Panel.background"));
+                     else dbmsHost.setBackground(Color.WHITE);
+
+                     dbmsPort.setEnabled(info.isPortRequired());
+                     dbmsPort.setEditable(info.isPortRequired());
+                     if (!dbmsPort.isEditable())
+                         dbmsPort.setBackground(UIManager.getColor("Panel.background"));
+                     else dbmsPort.setBackground(Color.WHITE);
+
+                     userName.setEnabled(info.isUserNameRequired());
+                     userName.setEditable(info.isUserNameRequired());
+                     if (!userName.isEditable())
+                         userName.setBackground(UIManager.getColor("Panel.background"));
+                     else userName.setBackground(Color.WHITE);
+
                      // update the url and known properties
                      JDBCURLHelper urlHelper = JdbcXBeanAspectHelper.getJDBCURLHelper(aspect, true);
                      try { 
                          url.setText( urlHelper.getURL() ); 
           			     setValueAt(url.getText(), _row, url.getName(), url, false, false);
-                     } catch(Exception ie) {}
+                     } catch(Exception ie) { url.setText(""); setValueAt(null, _row, url.getName(), url, false, false); }
                      try { 
                          String props = JdbcXBeanAspectHelper.toPropertiesString(urlHelper.getProperties()); 
                          knownProps.setText( props );
            			     setValueAt(props, _row, knownProps.getName(), knownProps, false, false);
-                         } catch(Exception ie) {}
+                         } catch(Exception ie) { knownProps.setText(""); setValueAt(null, _row, knownProps.getName(), knownProps, false, false); }
                  }
                }
         } );
@@ -1075,6 +1103,12 @@ public class ConfigJdbcDataSourcePanel extends JPanel {
     }
 
     public void dispose() {
+        // put back the focus manager that was current before this panel installed its own
+        if (_focusManager != null && KeyboardFocusManager.getCurrentKeyboardFocusManager() == _focusManager) {
+            KeyboardFocusManager.setCurrentKeyboardFocusManager(s_previousFocusManager);
+            s_lastFocusManager = null;
+        }
+        _focusManager = null;
 
     }
 
@@ -1109,6 +1143,12 @@ public class ConfigJdbcDataSourcePanel extends JPanel {
         setCurrentKeyboardFocusManager();
     }
 
+    // the focus manager installed by this panel, the last one any panel installed, and the one
+    // that was current before the panels installed theirs
+    private KeyboardFocusManager _focusManager;
+    private static KeyboardFocusManager s_lastFocusManager;
+    private static KeyboardFocusManager s_previousFocusManager;
+
     // custom tab order between the connection fields, which sit in two columns
     private void setCurrentKeyboardFocusManager() {
         // Each Tab is passed on as if it were pressed in a different field, so focus lands on the
@@ -1116,7 +1156,9 @@ public class ConfigJdbcDataSourcePanel extends JPanel {
         // confirm), so with that default order a forward Tab goes down the left column (name,
         // host, port) and then down the right one (user, password, confirm). Shift+Tab walks the
         // same path backwards.
-        KeyboardFocusManager.setCurrentKeyboardFocusManager(new DefaultKeyboardFocusManager() {
+        KeyboardFocusManager current = KeyboardFocusManager.getCurrentKeyboardFocusManager();
+        if (current != s_lastFocusManager) s_previousFocusManager = current;
+        _focusManager = new DefaultKeyboardFocusManager() {
         public void processKeyEvent(Component focusedComponent, KeyEvent e) {
             if(e.getKeyCode() == KeyEvent.VK_TAB) {
                 if(!e.isShiftDown()) {
@@ -1148,7 +1190,9 @@ public class ConfigJdbcDataSourcePanel extends JPanel {
                 super.processKeyEvent(focusedComponent, e);
             }
         }
-        });
+        };
+        s_lastFocusManager = _focusManager;
+        KeyboardFocusManager.setCurrentKeyboardFocusManager(_focusManager);
     }
 
     public RotatedHTableModelWrapper getModel() {
@@ -1361,7 +1405,7 @@ public class ConfigJdbcDataSourcePanel extends JPanel {
                 	whole.append(';');
                 	}
                 	// This drops the trailing ';' added after the last pair.
-                	whole.deleteCharAt(whole.length() - 1);
+                	if (whole.length() > 0) whole.deleteCharAt(whole.length() - 1);
 			        setValueAt(whole.toString(), _row, "AdditionalProperties", null, true, false);
                     return true;
              }
