@@ -842,9 +842,9 @@ public class RDBMSSecurityStoreConfigurationPanel extends JPanel {
 				// The value is parsed untrimmed, so " 80" is rejected even though it passed the
 				// blank check.
 				int n = Integer.parseInt(value);
-				// Accepted ports are 1 to 0xfffe (65534). Out-of-range values take the same path
+				// Accepted ports are 1 to 0xffff (65535). Out-of-range values take the same path
 				// and message as non-numbers.
-				if (n > 0xfffe || n < 1) {
+				if (n > 0xffff || n < 1) {
 					throw new Exception("data format error");
 				}
 			} catch (Exception e) {
@@ -1010,12 +1010,17 @@ public class RDBMSSecurityStoreConfigurationPanel extends JPanel {
 
 		public void run() {
 			// Pass or fail is reported through the popup created by popupProgresssDialog.
-			boolean success = DBHelper.testSQL(_dbconfigurator);
-			if (success) {
-				_progressPopup.setMessage(_uiProp.getProperty(PASSED_MSG_ID), success);
-			} else {
-				_progressPopup.setMessage(_uiProp.getProperty(FAILED_MSG_ID), success);
-			}
+			final boolean success = DBHelper.testSQL(_dbconfigurator);
+			// Delivered on the event thread, which assigns the popup before showing it modally.
+			SwingUtilities.invokeLater(new Runnable() {
+				public void run() {
+					if (success) {
+						_progressPopup.setMessage(_uiProp.getProperty(PASSED_MSG_ID), success);
+					} else {
+						_progressPopup.setMessage(_uiProp.getProperty(FAILED_MSG_ID), success);
+					}
+				}
+			});
 		}
 	}
 
