@@ -76,6 +76,8 @@ public class Main {
 
     private static JButton cSaveGroupButton;
 
+    private static File cTemplateFile;
+
     /**
      * The -template option has a null default, so it must be given, or new File throws
      * NullPointerException. Logging and bundles are set up before parsing. If parsing fails, the
@@ -166,6 +168,7 @@ public class Main {
 
     private static void parseDomainTemplate(File f) {
         try {
+            cTemplateFile = f;
             cDomainTemplate = TemplateBuilder.buildDomainTemplate(f);
             // Uses the first SERVER bean as admin server. If the array is empty, the exception is
             // printed and cDomainTemplate stays set without an admin server.
@@ -240,7 +243,8 @@ public class Main {
                 try {
                     System.err.println("invalid section " + DomainChecker.getInvalidSection(cDomainTemplate));
                     DomainChecker.preprocessOutput(cDomainTemplate, new ConfigTarget());
-                    TemplateBuilder.saveTemplateConfig(cDomainTemplate, new File("d:/temp/"));
+                    File dir = cTemplateFile.isDirectory() ? cTemplateFile : cTemplateFile.getAbsoluteFile().getParentFile();
+                    TemplateBuilder.saveTemplateConfig(cDomainTemplate, dir);
                 } catch (Exception e) {
                     e.printStackTrace();
                     GUIHelper.showMessageDialog(cFrame, StringUtil.getErrorMessage(e), JOptionPane.ERROR_MESSAGE);
