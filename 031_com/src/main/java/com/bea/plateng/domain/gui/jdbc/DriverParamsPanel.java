@@ -1063,7 +1063,7 @@ public class DriverParamsPanel extends JPanel {
         DriverParamsPanel.this.grabCaret(textField);
         
         // Any failure while highlighting is ignored so the focus change still completes.
-        textField.getHighlighter().addHighlight(textField.getText().length(), 0, new DefaultHighlighter.DefaultHighlightPainter(textField.getSelectionColor()));
+        textField.getHighlighter().addHighlight(0, textField.getText().length(), new DefaultHighlighter.DefaultHighlightPainter(textField.getSelectionColor()));
       }
       catch (Exception x) {}
 
