@@ -404,7 +404,7 @@ public class JdbcGUIHelper
                         // exception is swallowed.
                         try
                         {
-                            textField.getHighlighter().addHighlight(textField.getText().length(), 0,
+                            textField.getHighlighter().addHighlight(0, textField.getText().length(),
                                                                     new DefaultHighlighter.DefaultHighlightPainter(textField.getSelectionColor()));
 
                         textField.getCaret().setVisible(false);
@@ -460,7 +460,7 @@ public class JdbcGUIHelper
     public static int getMaxCellWidth(JTable jtable, int col)
     {
         int maxWidth = -1;
-        for (int row = 0; row < jtable.getRowCount() - 1; row++)
+        for (int row = 0; row < jtable.getRowCount(); row++)
         {
             TableCellRenderer render = jtable.getCellRenderer(row, col);
 
