@@ -109,17 +109,11 @@ public class RacTableModelHelper
 	
 	private static boolean isSameRacVec( Vector<RacDatabaseModelImpl> racVec1, Vector<RacDatabaseModelImpl> racVec2 )
 	{
-		// Each member of the first list must match some member of the second, in any order; the
+		// Each member of the first list must match the member at the same index in the second; the
 		// caller has already checked that the sizes are equal.
-		for( RacDatabaseModelImpl rac1 : racVec1 )
+		for( int i=0; i < racVec1.size(); i++ )
 		{
-			boolean oneMatch = false;
-			for( RacDatabaseModelImpl rac2 : racVec2 )
-			{
-				if( isSameRac( rac1, rac2 ) )
-					oneMatch = true;
-			}
-			if( ! oneMatch )
+			if( ! isSameRac( racVec1.get( i ), racVec2.get( i ) ) )
 				return false;
 		}
 		return true;
@@ -131,11 +125,11 @@ public class RacTableModelHelper
 	private static boolean isSameRac( RacDatabaseModelImpl rac1, RacDatabaseModelImpl rac2 )
 	{
 		boolean retFlag = (
-		(rac1.getDbmsHost() == null && rac2.getDbmsHost() == null) || rac1.getDbmsHost().equals(rac2.getDbmsHost()))&& 
+		rac1.getDbmsHost() == null ? rac2.getDbmsHost() == null : rac1.getDbmsHost().equals(rac2.getDbmsHost()))&& 
 		(
-		(rac1.getDbmsName() == null && rac2.getDbmsName() == null) || rac1.getDbmsName().equals(rac2.getDbmsName()))&& 
+		rac1.getDbmsName() == null ? rac2.getDbmsName() == null : rac1.getDbmsName().equals(rac2.getDbmsName()))&& 
 		(
-		(rac1.getDbmsPort() == null && rac2.getDbmsPort() == null) || rac1.getDbmsPort().equals(rac2.getDbmsPort())); 
+		rac1.getDbmsPort() == null ? rac2.getDbmsPort() == null : rac1.getDbmsPort().equals(rac2.getDbmsPort())); 
 		return retFlag;
 	}
 	
