@@ -283,7 +283,7 @@ public class RacTablePanel extends JPanel {
     public void setEnabled( boolean isEnable ){
         super.setEnabled(isEnable);
         _addButton.setEnabled(isEnable);
-        _delButton.setEnabled(isEnable);
+        _delButton.setEnabled(isEnable && _model.getRowCount() > 1);
         _jtable.setEnabled(isEnable);
     }
 
