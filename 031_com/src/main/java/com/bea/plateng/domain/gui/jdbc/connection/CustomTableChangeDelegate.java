@@ -17,6 +17,7 @@ import javax.swing.JLabel;
 import javax.swing.JTable;
 import javax.swing.JTextArea;
 import javax.swing.SwingConstants;
+import javax.swing.SwingUtilities;
 import javax.swing.table.AbstractTableModel;
 
 /**
@@ -143,8 +144,14 @@ public class CustomTableChangeDelegate {
                                 "resources/config/images/failed.gif");
             newLabel = new JLabel(failIcon);
         }
-        _table.setValueAt(newLabel, row, 1);
-        _table.repaint();
+        final JLabel resultLabel = newLabel;
+        final int resultRow = row;
+        SwingUtilities.invokeLater(new Runnable() {
+            public void run() {
+                _table.setValueAt(resultLabel, resultRow, 1);
+                _table.repaint();
+            }
+        });
         _canState = true;
     }
 
@@ -205,7 +212,7 @@ public class CustomTableChangeDelegate {
 
         CustomTableChangeDelegate _delegate;
         int _row = 0;
-        boolean _isCancelled = false;
+        volatile boolean _isCancelled = false;
 
         public TestThread(CustomTableChangeDelegate delegate, int row) {
             _delegate = delegate;
@@ -385,7 +392,7 @@ public class CustomTableChangeDelegate {
     class AnimationLabel extends JLabel implements Runnable {
 
         Icon[] _icons;
-        boolean _done;
+        volatile boolean _done;
         JTable _jdbcTable;
         int _rowIndex;
 
@@ -401,14 +408,16 @@ public class CustomTableChangeDelegate {
                 for (int i = 0; i < _icons.length; i++) {
                     // _done is checked before each frame, so stop() takes effect within one 100 ms
                     // frame.
-                    if (_done) {
-                        break;
-                    }
+                    synchronized (CustomTableChangeDelegate.this) {
+                        if (_done) {
+                            break;
+                        }
 
-                    this.setHorizontalAlignment(SwingConstants.CENTER);
-                    this.setIcon(_icons[i]);
-                    _jdbcTable.setValueAt(this, _rowIndex, 1);
-                    this.repaint();
+                        this.setHorizontalAlignment(SwingConstants.CENTER);
+                        this.setIcon(_icons[i]);
+                        _jdbcTable.setValueAt(this, _rowIndex, 1);
+                        this.repaint();
+                    }
                     try {
                         Thread.sleep(100);
                     }
