@@ -6,6 +6,7 @@ import java.awt.Dimension;
 import java.awt.GridBagConstraints;
 import java.awt.GridBagLayout;
 import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
 
 import javax.swing.AbstractAction;
 import javax.swing.Action;
@@ -16,6 +17,7 @@ import javax.swing.JLabel;
 import javax.swing.JPanel;
 import javax.swing.JProgressBar;
 import javax.swing.SwingUtilities;
+import javax.swing.Timer;
 
 public class ProgressIndicatorPopup extends JDialog {
 
@@ -167,15 +169,15 @@ public class ProgressIndicatorPopup extends JDialog {
             	_progressBar.setStringPainted(true);
             	_progressBar.setValue(100);
             	_progressBar.setString("Done");
-            	try {
-             		// Pauses 900 ms on the event thread before the dialog is disposed. Any
-             		// interruption is ignored.
-             		Thread.sleep(900);
-             	} catch (Exception x) {
-             		// just ignore it
-             	}
-
-			ProgressIndicatorPopup.this.dispose();
+            	// Waits 900 ms without blocking the event thread, then disposes the dialog.
+            	Timer disposeTimer = new Timer(900, new ActionListener() {
+            		@Override
+            		public void actionPerformed(ActionEvent e) {
+            			ProgressIndicatorPopup.this.dispose();
+            		}
+            	});
+            	disposeTimer.setRepeats(false);
+            	disposeTimer.start();
 
             }
         };
