@@ -57,6 +57,7 @@ public class TestJDBCConnectionGUIPanel extends JPanel
 	private boolean[] _testResults = null;
 	private Map<String,TestState> _testMap = null;
 	private JDBCConnectionData[] _connectionDataArray;
+	private String[] _testKeySuffixes;
 	private DatasourceInfo _datasourceInfo = null;
 	
 	//	 "Please wait" popup shown while testing.
@@ -65,7 +66,7 @@ public class TestJDBCConnectionGUIPanel extends JPanel
 	private CustomHConfigAspectTableModel _tableModel = null;
 	private CustomTableChangeDelegate _delegate = null;
 	//	 Indicating that user wants to cancel testing operation.
-	private boolean _cancelled = false;
+	private volatile boolean _cancelled = false;
 	
 	//	All buttons
 	private JButton _unselectAllButton = null;
@@ -259,11 +260,11 @@ public class TestJDBCConnectionGUIPanel extends JPanel
 		//	Update state of last time test results
 		_testResults = new boolean[_tableModel.getRowCount()];
 		// Restores earlier results row by row. Row i of the model matches _connectionDataArray[i],
-		// and the map key is the column 2 text.
+		// and the map key is the column 2 text plus the row's RAC server suffix.
 		for(int i=0; i<_testResults.length; ++i)
 		{
 			String ds = (String)_tableModel.getValueAt(i, 2); //column 2 is datasource name
-			TestState state = (TestState)_testMap.get(ds);
+			TestState state = (TestState)_testMap.get(ds + _testKeySuffixes[i]);
 			
 			//	Update the data map
 			if(state != null)
@@ -444,15 +445,19 @@ public class TestJDBCConnectionGUIPanel extends JPanel
 			displayNames[2] = componentSchemaTitle;
 		//	Build connection data list and convert to array
 		List<JDBCConnectionData> dataList = new ArrayList<JDBCConnectionData>();
+		List<String> suffixList = new ArrayList<String>();
 		//	Multi datasources contribute one row per RAC server
 		for(int m = 0; m < _datasourceInfo.getSize(); m++)
 		{
 			DatasourceConfigEntry entry = (DatasourceConfigEntry)_datasourceInfo.getEntryByIndex(m);
 			if ((! entry.isMarkedToBeMultiDatasource()) && (! entry.isMultiDatasource())) 
+			{
 				dataList.add(new JDBCConnectionData(entry.getDatasourceName(),
 						entry.getEntryName(),
 							entry.getDBConfigurator().getSelectedDB(),
 								this._isSchema));
+				suffixList.add("");
+			}
 			else
 			{
 				
@@ -463,6 +468,7 @@ public class TestJDBCConnectionGUIPanel extends JPanel
 					// entry named X yields X-rac0, X-rac1, and so on.
 					String racEntryName = entry.getEntryName() + "-rac" + k;
 					dataList.add(new JDBCConnectionData(entry.getDatasourceName(), racEntryName, racDB, _isSchema));
+					suffixList.add("-rac" + k);
 				}//for k				
 			}//for multidatasource
 		}//for m
@@ -470,6 +476,7 @@ public class TestJDBCConnectionGUIPanel extends JPanel
 		// The array order is the row order. Other code indexes this array by table row.
 		_connectionDataArray = new JDBCConnectionData[dataList.size()];
 		dataList.toArray(_connectionDataArray);
+		_testKeySuffixes = suffixList.toArray(new String[suffixList.size()]);
 	
 		//	Create a row for each entry in the data array.
 		for(int i=0; i<_connectionDataArray.length; ++i)
@@ -567,13 +574,13 @@ public class TestJDBCConnectionGUIPanel extends JPanel
 				
 				//	Keep a map of the test result.
 			    String ds = (String)_tableModel.getValueAt(row, 2); //column 2 is datasource name
-				// Keyed by the datasource name in column 2. The first result for a name creates
-				// its state, and later results overwrite it.
-				TestState state = (TestState)_testMap.get(ds);
+				// Keyed by the datasource name in column 2 plus the RAC server suffix. The first
+				// result for a key creates its state, and later results overwrite it.
+				TestState state = (TestState)_testMap.get(ds + _testKeySuffixes[row]);
 				if(state == null)
 				{
 					state = new TestState(_testResults[row], _connectionDataArray[row]);
-					_testMap.put(ds, state);
+					_testMap.put(ds + _testKeySuffixes[row], state);
 				}
 				else
 					state.setNewTestResult(_testResults[row], _connectionDataArray[row]);
