@@ -616,8 +616,8 @@ public class ConfigJTable extends FixedJTable {
         for (int i = 0; i < aspects.length; i++) {
             String[] names = aspects[i].getNames();
 
-            if (names.length * (i + 1) < startingRow) {
-                row += names.length * (i + 1);
+            if (row + names.length <= startingRow) {
+                row += names.length;
                 continue;
             }
 
