@@ -403,6 +403,9 @@ public class ConfigJdbcDataSourceWidget extends ConfigTableWidget {
 
         } catch (ValidateException ve) {
             s_logger.debug(ve, ve);
+            if (isTabbedPaneShown() && _tabbedPane.getTabCount() == 0) {
+                buildTabbedPane();
+            }
         }
     }
 
@@ -492,16 +495,17 @@ public class ConfigJdbcDataSourceWidget extends ConfigTableWidget {
         JScrollPane sp = new JScrollPane(panel);
         sp.setBorder(null);
 
-        // The panel must be in _tabbedTables before addTab. JTabbedPane selects the first tab
+        // The panel must be in _tabbedTables before insertTab. JTabbedPane selects the first tab
         // added through setSelectedIndex, which MyTabbedPane overrides to read
         // _tabbedTables.get(index).
-        _tabbedTables.add(panel);
-            _tabbedPane.addTab(getName(row), sp);
+        _tabbedTables.add(row, panel);
+            _tabbedPane.insertTab(getName(row), null, sp, null, row);
 
         // Adding row 0 makes its panel current and registers the tab change listener on the
         // selection model.
         if (row == 0) {
             _currTabbedPanel = (ConfigJdbcDataSourcePanel)_tabbedTables.get(0);
+            _tabbedPane.getModel().removeChangeListener(_tabbedPaneChangeListener);
             _tabbedPane.getModel().addChangeListener(_tabbedPaneChangeListener);
         }
 
