@@ -535,7 +535,7 @@ public class ConfigTableWidget extends JPanel {
             addTabbedTable(i);
 
         if(_advancedAction != null)
-            _advancedAction.setEnabled(true);
+            _advancedAction.setEnabled(count > 0);
         if(_deleteAction != null)
             _deleteAction.setEnabled(count > 0 && _hoperation.isShrinkable());
     }
@@ -575,8 +575,8 @@ public class ConfigTableWidget extends JPanel {
         lsm.addListSelectionListener(_rowSelectionListener);
         JScrollPane sp = new JScrollPane(table);
         sp.setBorder(null);
-        _tabbedTables.add(table);
-        _tabbedPane.addTab(getName(row), sp);
+        _tabbedTables.add(row, table);
+        _tabbedPane.insertTab(getName(row), null, sp, null, row);
         if(row == 0) {
             _currTabbedTable = (ConfigJTable)_tabbedTables.get(0);
             _tabbedPane.getModel().addChangeListener(_tabbedPaneChangeListener);
@@ -593,7 +593,8 @@ public class ConfigTableWidget extends JPanel {
      */
     private void deleteTabbedTable(int row) {
         _currTabbedTable = null;
-        _tabbedTables.remove(row);
+        ConfigJTable removed = (ConfigJTable)_tabbedTables.remove(row);
+        ((RotatedHTableModelWrapper)removed.getModel()).dispose();
         _tabbedPane.removeTabAt(row);
         try {
             _hoperation.removeSimpleConfigAspects(row);
