@@ -31,6 +31,7 @@ public class FocusedButton extends JButton {
       setBorder(null);
       setRolloverEnabled(true);
       setFocusPainted(false);
+      _focusColor = UIManager.getColor("Button.focus");
    }
 
    public void setHasFocus(boolean focused) {
