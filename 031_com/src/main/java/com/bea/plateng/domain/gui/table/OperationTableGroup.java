@@ -217,8 +217,10 @@ public class OperationTableGroup
             int currOperation = _operations.size() == 1 ? 0 : _tabbedPane.getSelectedIndex();
             if (_currWidget.isTabbedPaneShown())
             {
+                i = currOperation;
                 TableEditOperation op = _operations.get(currOperation);
                 op.validate();
+                i = 0;
             }
 
             // i lives outside the loop so the handler knows which operation failed. Operations
