@@ -144,7 +144,7 @@ public class VTableWidgetDialog extends JComponent implements ActionListener
             return;
         }
 
-        _dialog.setVisible( false );
+        _dialog.dispose();
         _dialog = null;
     }
 
