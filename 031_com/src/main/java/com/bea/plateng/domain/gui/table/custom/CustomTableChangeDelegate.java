@@ -289,7 +289,7 @@ public class CustomTableChangeDelegate {
     class AnimationLabel extends JLabel implements Runnable {
 
         Icon[] _icons;
-        boolean _done;
+        volatile boolean _done;
         JTable _jdbcTable;
         int _rowIndex;
 
@@ -309,14 +309,16 @@ public class CustomTableChangeDelegate {
                 for (int i = 0; i < _icons.length; i++) {
                     // Check to see if we are we done like we were supposed to
                     // quit in between icon
-                    if (_done) {
-                        break;
+                    synchronized (this) {
+                        if (_done) {
+                            break;
+                        }
+
+                        setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
+                        setIcon(_icons[i]);
+
+                        _jdbcTable.setValueAt(this, _rowIndex, 3);
                     }
-
-                    setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
-                    setIcon(_icons[i]);
-
-                    _jdbcTable.setValueAt(this, _rowIndex, 3);
                     repaint();
 
                     try {
@@ -328,7 +330,7 @@ public class CustomTableChangeDelegate {
             }
         }
 
-        public void stop() {
+        public synchronized void stop() {
             _done = true;
         }
     }
