@@ -125,7 +125,7 @@ public class JDBCConnectionData {
 	}
 	
 	public String getDataSourceName() {
-		return _dataSourceName;
+		return _data[DATASOURCE_NAME];
 	}
 	
 	/**
