@@ -120,7 +120,7 @@ public class CmdlineHelper {
 				key = option;
 			}
 			//strip the leading dash of the option they passed and find it in the options.
-			String normKey = key.substring(1).toLowerCase();
+			String normKey = key.length() > 0 ? key.substring(1).toLowerCase() : "";
 			// Matching ignores case, and the value is stored under the canonical name: "-URL=x" is
 			// stored as "url". A key without a leading dash is never accepted. When an option is
 			// repeated, the last occurrence wins.
