@@ -153,7 +153,7 @@ public class DBHelper {
             for (String item : propArray) {
                 String chainStr = item;
                 if (chainStr.contains("=")) {
-                    String[] kv = chainStr.split("=");
+                    String[] kv = chainStr.split("=", 2);
                     prop.setProperty(kv[0].trim(), kv[1].trim());
                 }
             }
