@@ -103,6 +103,9 @@ public class DatabaseModelImpl
         // changed through another model.
         resetJdbcDriverInfoInstanceValues();
         JDBCURLHelper urlHelper = getJDBCURLHelper();
+        if (urlHelper == null) {
+            return null;
+        }
         String url = null;
         try {
             url = urlHelper.getURL();
@@ -111,7 +114,7 @@ public class DatabaseModelImpl
             _logger.fatal("Error: composing the jdbc driver url: ", x);
         }
         // getVendor prefers an explicitly set vendor over the driver's own vendor.
-        if ((getVendor().equals("PointBase")) &&
+        if ((url != null) && (getVendor().equals("PointBase")) &&
                 (_extraDatabaseParam.getPointbaseExtraUrlParam() != null)) {
             url += _extraDatabaseParam.getPointbaseExtraUrlParam();
         }
@@ -136,7 +139,7 @@ public class DatabaseModelImpl
         // blank property string leaves the url unchanged.
         String url = getUrl();
         String knownProp = getKnownPropertiesStr();
-        if (knownProp != null && !knownProp.trim().equals("")) {
+        if (url != null && knownProp != null && !knownProp.trim().equals("")) {
             url += PROPERTY_DELIMITER + knownProp.trim();
         }
         return url;
@@ -313,10 +316,20 @@ public class DatabaseModelImpl
 
     public String toString() {
         String password = getPassword();
+        String url = getUrl();
+        String knownProps = getKnownPropertiesStr();
         if (password != null) {
             // The regex "." replaces each character except line terminators, so the length is
             // kept. Example: "abc" becomes "***".
             password = password.replaceAll(".", "*");
+            if (!isEmpty(getPassword())) {
+                if (url != null) {
+                    url = url.replace(getPassword(), password);
+                }
+                if (knownProps != null) {
+                    knownProps = knownProps.replace(getPassword(), password);
+                }
+            }
         }
         // getUrl and getKnownPropertiesStr both write this model's values into the shared driver
         // info, so logging this object has that side effect.
@@ -326,8 +339,8 @@ public class DatabaseModelImpl
                 " : " + "dbms=" + getDbmsName() +
                 " : " + "host=" + getDbmsHost() +
                 " : " + "port=" + getDbmsPort() +
-                " : " + "url=" + getUrl() +
-                " : " + "known properties=" + getKnownPropertiesStr() +
+                " : " + "url=" + url +
+                " : " + "known properties=" + knownProps +
                 " : " + "additional properties=" + getAdditionalProperties() +
                 " : " + "username=" + getUsername() +
                 " : " + "password=" + password +
