@@ -537,6 +537,9 @@ public class DatasourceXBeanAspectHelper {
         // matches; "jdbc:oracle:thin:@db1:1521:orcl" has no '/' after the port and does not.
         String oracleServiceURLPattern = "jdbc:oracle:thin:@(.*):(\\d+)/(.*)";
 
+        if (url == null) {
+            return null;
+        }
         Pattern pattern = Pattern.compile(oracleServiceURLPattern);
         Matcher matcher = pattern.matcher(url);
         if (!matcher.find()) {
