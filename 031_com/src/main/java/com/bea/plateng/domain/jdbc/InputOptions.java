@@ -159,7 +159,7 @@ public class InputOptions {
 			String value = null;
 
 			if (option.contains("=")) {
-				String[] sp = option.split("=");
+				String[] sp = option.split("=", 2);
 				key = sp[0];
 				value = sp[1];
 			} else { // flag argument without a value, e.g. 'usage'
@@ -169,7 +169,7 @@ public class InputOptions {
 			}
 
 			// key starts with "-"
-			String normKey = key.substring(1).toLowerCase();
+			String normKey = key.substring(1);
 			boolean isExist = false;
 
 			// Filter the "key" parameter
@@ -184,6 +184,7 @@ public class InputOptions {
 		 * Now add the properties read from file to the options collection
 		 */
 		updateInputOptionsMap();
+		_debug = Boolean.parseBoolean(getCmdlineOption(OPTION_DEBUG));
 	}
 
 	/**
