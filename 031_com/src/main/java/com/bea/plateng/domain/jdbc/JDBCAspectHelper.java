@@ -610,6 +610,8 @@ public class JDBCAspectHelper
         try
         {
             JDBCURLHelper urlHelper = getJDBCURLHelper(info);
+            if(urlHelper == null)
+                throw new ValidateException(new IllegalStateException("No JDBC URL helper for driver " + info));
             child.setEditable("KnownProperties", false);
             // Known properties are recomputed from the driver info each time and made read-only.
             // The given additional properties are written unchanged, minus keys that contain
@@ -785,6 +787,20 @@ public class JDBCAspectHelper
             s_logger.debug(e, e);
             return null;
         }
+        finally
+        {
+            if(is != null)
+            {
+                try
+                {
+                    is.close();
+                }
+                catch(IOException e)
+                {
+                    s_logger.debug(e, e);
+                }
+            }
+        }
 
         HashMap map = new HashMap();
         Enumeration enu = prop.propertyNames();
@@ -895,6 +911,8 @@ public class JDBCAspectHelper
         // Entries from the string are added to the given table, or to a new case-insensitive table
         // when none was given.
         properties = parseProperties(propertiesStr, properties);
+        if(properties == null)
+            properties = createCaseInsensitivePropertyTable();
 
         String dbmsHost = null;
         String dbmsName = null;
