@@ -43,6 +43,7 @@ public class JDBCConnectionTester {
 	 */
 	public void test() {
 		_error = null;
+		_isValidResultSetRows = false;
 		_result = null;
 		_resultString = "";
 		Statement stmt = null;
@@ -78,6 +79,12 @@ public class JDBCConnectionTester {
 			try {
 				if (_conn != null) {
 					_conn.close();
+				}
+			} catch (SQLException se) {
+			}
+			try {
+				if (_driverType == 1 && _xaConn != null) {
+					_xaConn.close();
 				}
 			} catch (SQLException se) {
 			}
@@ -137,6 +144,10 @@ public class JDBCConnectionTester {
 		if (driverInstance instanceof java.sql.Driver) {
 			_driverType = 0;
 			conn = ((Driver) driverInstance).connect(url, properties);
+			if (conn == null) {
+				throw new SQLException("Driver " + driver
+						+ " does not accept the URL " + url);
+			}
 			_conn = conn;
 		} else if (driverInstance instanceof XADataSource) {
 			_driverType = 1;
