@@ -168,6 +168,12 @@ public class JDBCDataLoader {
             }catch(ClassNotFoundException s){
                 performCleanup();
                 _error = s;
+            }finally{
+                try{
+                    if(stmt != null) stmt.close();
+                    if(con != null) con.close();
+                }catch(SQLException s){
+                }
             }
         }
     }
@@ -306,11 +312,12 @@ public class JDBCDataLoader {
     public Object[] getData(URL url)
     {
         Object[] retval = null;
+        BufferedReader br = null;
+        InputStream in = null;
         try
         {
-            BufferedReader br = null;
 
-            InputStream in = url.openStream();
+            in = url.openStream();
             if (in == null) {
                 _error = new IOException("Unable to locate file at "+url);
             }
@@ -398,9 +405,12 @@ public class JDBCDataLoader {
                                         // then logs that the URL could not be read and moves on to
                                         // the next file. A condition line that comes before @begin
                                         // has no SQLData and also fails here.
-                                        if (!setCondition(input, sqlData))
+                                        if (!setCondition(input, sqlData)) {
+                                            if (sqlData == null)
+                                                _error = new IllegalArgumentException("Condition outside of an event in SQL file " + url + ": " + input);
                                             // we have an error parsing the condition, exit!
                                             return null;
+                                        }
                                     }
                                     else if (input.indexOf("*/") != -1) {
                                         // the end of an annotation block: either the
@@ -441,7 +451,7 @@ public class JDBCDataLoader {
                                             // stored as "DELETE FROM T". The "};" line is excluded
                                             // above because it closes a prepared statement value
                                             // block, not a statement.
-                                            tmpstr += input;
+                                            tmpstr = tmpstr.equals("") ? input : tmpstr + " " + input;
                                             tmpstr = tmpstr.substring(0,tmpstr.length()-1);
                                             sqlData.setSQLStatement(tmpstr);
                                             if(isPreparedStatement(tmpstr.trim()))
@@ -632,6 +642,18 @@ public class JDBCDataLoader {
         {_error = e;}
         catch(IOException e)
         {_error = e;}
+        finally
+        {
+            try
+            {
+                if (br != null)
+                    br.close();
+                else if (in != null)
+                    in.close();
+            }
+            catch(IOException e)
+            {}
+        }
 
         return retval;
     }
@@ -955,6 +977,14 @@ public class JDBCDataLoader {
                             else
                                 _output.append("Warning: "+e.getMessage()+"\n");
                         }
+                        finally
+                        {
+                            if(pstmt != null)
+                            {
+                                pstmt.close();
+                                pstmt = null;
+                            }
+                        }
                     }
                 }
             }
@@ -1053,6 +1083,8 @@ public class JDBCDataLoader {
                 {
                     String values = query.substring(index+6);
                     int bracketIndex = values.indexOf("(");
+                    if (bracketIndex == -1 || values.lastIndexOf(")") <= bracketIndex)
+                        return preparedStatement;
                     String questions = values.substring(bracketIndex+1,values.lastIndexOf(")"));
                     String[] questionArray = questions.split(",");
                     for(int i=0; i<questionArray.length; i++)
@@ -1112,7 +1144,12 @@ public class JDBCDataLoader {
         {
             if(propertiesFile != null)
             {
-                props.load(new FileInputStream(new File(propertiesFile)));
+                FileInputStream propsStream = new FileInputStream(new File(propertiesFile));
+                try {
+                    props.load(propsStream);
+                } finally {
+                    propsStream.close();
+                }
             }
 
             Iterator iter = validProperties.keySet().iterator();
@@ -1479,7 +1516,12 @@ public class JDBCDataLoader {
                         rcFlag=false;
                     }
 
-                    JDBCInfo jdbcInfo = TemplateBuilder.parseJDBCInfo(tmpJar,tmpFile);
+                    JDBCInfo jdbcInfo = null;
+                    try {
+                        jdbcInfo = TemplateBuilder.parseJDBCInfo(tmpJar,tmpFile);
+                    } finally {
+                        tmpJar.close();
+                    }
                     databaseString = "";
                     if(jdbcInfo !=null)
                     {
@@ -1757,6 +1799,8 @@ public class JDBCDataLoader {
                     {
                         stream.println(input);
                     }
+                    br.close();
+                    br = null;
             }
         } catch (FileNotFoundException e) {
            rcCode=false;
