@@ -529,9 +529,10 @@ public class JDBCHelper {
 		// The factory is cached after the first successful load. A failed load leaves it null, so
 		// the next call tries again and callers must allow for null.
 		if (_jdbcFactory == null) {
+			InputStream jdbcXML = null;
 			try {
 				
-				InputStream jdbcXML = JDBCHelper.class.getClassLoader().getResourceAsStream(JDBCHelper.JDBC_META_FILE);
+				jdbcXML = JDBCHelper.class.getClassLoader().getResourceAsStream(JDBCHelper.JDBC_META_FILE);
 				// When the file is not on the classpath, the server lib directory under the
 				// WebLogic home is tried next.
 				if (jdbcXML == null) {
@@ -552,6 +553,14 @@ public class JDBCHelper {
 				s_logger.error(e,e);
 			} catch (NoClassDefFoundError ncdfe) {
 				s_logger.error(ncdfe,ncdfe);
+			}
+			finally {
+				if (jdbcXML != null) {
+					try {
+						jdbcXML.close();
+					}
+					catch (IOException e) {}
+				}
 			}
 		}		
 		return _jdbcFactory;		
@@ -655,6 +664,9 @@ public class JDBCHelper {
     
     public static DefaultComboBoxModel getDatabaseComboModel() {
         JDBCDriverInfoFactory factory = JDBCHelper.getDriverInfoFactory();
+        if (factory == null) {
+            return new DefaultComboBoxModel();
+        }
         String[] vendors = factory.getDBMSVendorNames();
         if (vendors != null) {
             return  new DefaultComboBoxModel(vendors);
@@ -726,9 +738,15 @@ public class JDBCHelper {
         	for (int x = 0; x<dbNames.length; x++) {
         		// this is version name dir level
         		File[] dbVersions = dbNames[x].listFiles();
+        		if (dbVersions == null) {
+        			continue;
+        		}
         		for (int y = 0; y<dbVersions.length; y++) {
             		// this is file name level
         			File[] dbFiles = dbVersions[y].listFiles();
+        			if (dbFiles == null) {
+        				continue;
+        			}
         			for (int z = 0; z<dbFiles.length; z++) {
                         String filename = dbFiles[z].getName();
         				// The index file name is matched case-insensitively; every other file
@@ -745,6 +763,7 @@ public class JDBCHelper {
 								// and then try again
 								fis = new FileInputStream(dbFiles[z]);
 								if (index.load(fis, true) == false) {
+									fis.close();
 									// A fresh stream is opened for the old-format attempt because
 									// the first load has already read from the first one.
 									fis = new FileInputStream(dbFiles[z]);
