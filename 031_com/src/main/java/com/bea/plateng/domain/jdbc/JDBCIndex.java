@@ -136,6 +136,7 @@ public class JDBCIndex {
 			while (it.hasNext()) {
 				bw.write((String) it.next() + "\n");
 			}
+			bw.flush();
 		} catch (IOException ioe) {
 			return false;
 		} finally {
