@@ -579,6 +579,16 @@ public class JdbcXBeanAspectHelper {
             s_logger.debug(e, e);
             return null;
         }
+        finally {
+            if (is != null) {
+                try {
+                    is.close();
+                }
+                catch (IOException e) {
+                    s_logger.debug(e, e);
+                }
+            }
+        }
         HashMap map = new HashMap();
         Enumeration enu = prop.propertyNames();
         while (enu.hasMoreElements()) {
@@ -1065,7 +1075,7 @@ public class JdbcXBeanAspectHelper {
             JDBCPropertyType[] prop = props.getPropertyArray();
             String str = "";
             for (int i = 0; i < prop.length; i++) {
-                str += "," + prop[i].getName() + "=" + prop[i].getValue();
+                str += ";" + prop[i].getName() + "=" + prop[i].getValue();
             }
             if (str.length() > 0) {
                 str = str.substring(1);
@@ -1106,7 +1116,7 @@ public class JdbcXBeanAspectHelper {
     }
 
     /**
-     * An XML bean is joined with ';' and Properties with ','. A String is returned as is and null
+     * An XML bean and Properties are both joined with ';'. A String is returned as is and null
      * stays null, while any other type fails the cast.
      */
     public static String parseProperties(Object o) {
@@ -1128,7 +1138,7 @@ public class JdbcXBeanAspectHelper {
             String str = "";
             while (keys.hasMoreElements()) {
                 String key = (String) keys.nextElement();
-                str += "," + key + "=" + props.getProperty(key);
+                str += ";" + key + "=" + props.getProperty(key);
             }
             if (str.length() > 0) {
                 str = str.substring(1);
@@ -1142,7 +1152,7 @@ public class JdbcXBeanAspectHelper {
 
     public static boolean isXADriverSelected(ConfigAspect aspect) {
         String vendor = (String) aspect.getValue(AspectTypeMap.VENDOR, false);
-        if (!JdbcXBeanAspectHelper.OTHER_VENDOR.equals(vendor)) {
+        if (vendor != null && !JdbcXBeanAspectHelper.OTHER_VENDOR.equals(vendor)) {
             ArrayTable table = JdbcXBeanAspectHelper.getJDBCDriverInfoTable();
             ArrayTable driverTable = (ArrayTable) table.get(vendor);
             JDBCDriverInfo info = (JDBCDriverInfo) driverTable.get(aspect.getValue("Driver", false));
