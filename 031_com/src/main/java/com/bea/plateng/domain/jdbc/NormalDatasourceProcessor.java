@@ -81,6 +81,8 @@ public class NormalDatasourceProcessor {
                 // Known properties are merged into the existing ones. Existing properties not
                 // named here are kept.
                 Properties newProps = entry.getDBConfigurator().getSelectedDB().getKnownProperties();
+                if (newProps == null)
+                    continue;
 
                 ConfigAspect propAspect = 
                     driverParamsAspect.getBeanValue(AspectTypeMap.PROPERTIES);
