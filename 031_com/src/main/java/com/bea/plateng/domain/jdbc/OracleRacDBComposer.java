@@ -130,6 +130,9 @@ public class OracleRacDBComposer {
         final ConfigAspect propAspect = 
             _driverParamAspect.getBeanValue(AspectTypeMap.PROPERTIES);
 
+        if (propAspect == null)
+            return "";
+
         final ConfigAspect [] propArray = 
             propAspect.getBeanValueArray(AspectTypeMap.PROPERTY);
 
