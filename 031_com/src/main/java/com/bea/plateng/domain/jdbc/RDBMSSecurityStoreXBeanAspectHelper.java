@@ -327,15 +327,15 @@ public static void decomposeURL( ConfigAspect rdbmsSecurityStoreAspect, DBConfig
 		if (propStr == null || !propStr.contains("=")) {
 			return null;
 		}
-		// The format is ";" delimited
+		// The format is ";" or "," delimited
 		ArrayTable table = new ArrayTable();
-		String[] propArray = propStr.split(";");
+		String[] propArray = propStr.split("[;,]");
 		for (String item : propArray) {
 			String chainStr = item;
 			if (!chainStr.contains("=")) {
 				continue;
 			}
-			String[] kv = chainStr.split("=");
+			String[] kv = chainStr.split("=", 2);
 			// Keys and values are trimmed, so "foo = bar" is stored as foo→bar.
 			table.put(kv[0].trim(), kv[1].trim());
 		}
