@@ -158,7 +158,7 @@ public class RacDatabaseModelImpl implements DatabaseModel, IRacDatabaseModel {
 		JDBCURLHelper urlHelper = getJDBCURLHelper();
 		String url = null;
 		try {
-			url = urlHelper.getURL();
+			url = (urlHelper == null) ? null : urlHelper.getURL();
 		} catch (JDBCDriverInfoException	 x) {
 			// The URL stays null when composition fails.
 			_logger.fatal("Error: composing the jdbc driver url: ", x);
@@ -372,7 +372,7 @@ public class RacDatabaseModelImpl implements DatabaseModel, IRacDatabaseModel {
                 "known properties=" + this.getKnownPropertiesStr() + " : " +
                 "additional properties=" + this.getAdditionalProperties() + " : " +
 				"username=" + this.getUsername() + " : " +
-				"password=" + this.getPassword() + " : " ;
+				"password=" + (this.getPassword() == null ? null : "********") + " : " ;
 	}
 	
 	/**
