@@ -13,7 +13,7 @@ public class StartPointBaseThread extends Thread {
 	public static final String POINTBASE_STARTSCRIPT = "startPointBase";
 	public static final String POINTBASE_STOPSCRIPT = "stopPointBase";
 	
-	private boolean _done;
+	private volatile boolean _done;
 	private OutputStream _log;
 	private String _dir;
 	private String _port;
@@ -93,8 +93,9 @@ public class StartPointBaseThread extends Thread {
 				url.indexOf("//"));
 		if (index1 != -1) {
 			
-			int index2 = url.indexOf("/",
-					url.indexOf("/", index1+1));
+			int index2 = url.indexOf("/", index1+1);
+			if (index2 == -1)
+				index2 = url.length();
 			if (index2 != -1) {
 				return url.substring(index1+1,index2);
 			}
