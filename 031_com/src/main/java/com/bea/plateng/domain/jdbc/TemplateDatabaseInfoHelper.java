@@ -36,6 +36,7 @@ import java.util.LinkedList;
 import java.util.List;
 import java.util.Map;
 import java.util.Properties;
+import java.util.WeakHashMap;
 
 public class TemplateDatabaseInfoHelper
 {
@@ -44,13 +45,24 @@ public class TemplateDatabaseInfoHelper
   public static final String DEFAULT_NAMESPACE = "http://xmlns.oracle.com/weblogic/template-database";
   public static final String CHECK_ROWS_RETURNED = "_CHECK_ROWS_RETURNED";  // key suffix for the check-rows flag in the properties
   /**
-   * Records application template locations whose databases have already been merged. Entries are
-   * only added, never removed, so the record covers every call for the life of the class.
-   * Components and tests are skipped by name when already present, but database arrays are
-   * appended with no name check, so this map is what keeps a location's databases from being
-   * appended more than once.
+   * Records, for each merge target, the application template locations whose databases have
+   * already been merged into it. Components and tests are skipped by name when already present,
+   * but database arrays are appended with no name check, so this record is what keeps a
+   * location's databases from being appended to the same target more than once.
    */
-  private static Map<String, String> _parsedTemplate = new HashMap<String, String> ();
+  private static Map<TemplateDatabaseInfoType, Map<String, String>> _parsedTemplateByTarget =
+      new WeakHashMap<TemplateDatabaseInfoType, Map<String, String>>();
+
+  private static Map<String, String> parsedTemplatesFor(TemplateDatabaseInfoType target)
+  {
+    Map<String, String> parsed = _parsedTemplateByTarget.get(target);
+    if(parsed == null)
+    {
+      parsed = new HashMap<String, String>();
+      _parsedTemplateByTarget.put(target, parsed);
+    }
+    return parsed;
+  }
   
   private static final boolean DEFAULT_FOR_XA = false;
 
@@ -97,8 +109,9 @@ public class TemplateDatabaseInfoHelper
           // The first template's info becomes the target itself, so its location is recorded here.
           // Without this, mergeSupportedDatabase would append that template's databases onto its
           // own array, turning 3 entries into 6.
-          if(! _parsedTemplate.containsKey("" + at.getLocation()))
-          	_parsedTemplate.put("" + at.getLocation(), "");
+          Map<String, String> parsed = parsedTemplatesFor(tdi);
+          if(! parsed.containsKey("" + at.getLocation()))
+          	parsed.put("" + at.getLocation(), "");
         }
       }
       else
@@ -153,10 +166,10 @@ public class TemplateDatabaseInfoHelper
         {
           // When the target has no drivers, this template's driver object is taken over as is; no
           // copy is made here.
-          if(! _parsedTemplate.containsKey(templateID))
+          if(! parsedTemplatesFor(templateDatabaseInfo).containsKey(templateID))
           {
         	s_logger.debug("Found Template: " + templateID);
-          	_parsedTemplate.put(templateID, "");
+          	parsedTemplatesFor(templateDatabaseInfo).put(templateID, "");
           	templateDatabaseInfo.setSupportedDatabaseDrivers(supportedDatabaseDrivers_tdi);
           }          
         }
@@ -170,10 +183,10 @@ public class TemplateDatabaseInfoHelper
           System.arraycopy(databaseArrayTarget, 0, localMerged, 0, databaseArrayTarget.length);
           System.arraycopy(databaseArray_tdi, 0, localMerged, databaseArrayTarget.length, databaseArray_tdi.length);
           //only assign the merge result to source_object if it is not being processed
-          if(! _parsedTemplate.containsKey(templateID))
+          if(! parsedTemplatesFor(templateDatabaseInfo).containsKey(templateID))
           {
         	s_logger.debug("Found Template: " + templateID);
-          	_parsedTemplate.put(templateID, "");
+          	parsedTemplatesFor(templateDatabaseInfo).put(templateID, "");
           	supportedDatabaseDrivers_target.setDatabaseArray(localMerged);
           }
         }
