@@ -286,6 +286,11 @@ public abstract class HTableEditOperation extends TableEditOperation
      */
 	public void removeSimpleConfigAspects(int index) throws ValidateException
 	{
+		if (!isShrinkable())
+		{
+			throw new ValidateException(getUnderflowMessage());
+		}
+
 		if (_listenerList != null)
 		{
 			Object[] targets = _listenerList.getListenerList();
@@ -297,11 +302,6 @@ public abstract class HTableEditOperation extends TableEditOperation
 							_simpleModel, index);
 				}
 			}
-		}
-
-		if (!isShrinkable())
-		{
-			throw new ValidateException(getUnderflowMessage());
 		}
 
 		ConfigAspect[] aspect = _simpleModel.getConfigAspects(index);
@@ -558,7 +558,7 @@ public abstract class HTableEditOperation extends TableEditOperation
      */
 	public void discardChanges(int row) throws ValidateException
 	{
-		if (_simpleModel.getRowCount() >= row)
+		if (_simpleModel.getRowCount() > row)
 		{
 			_simpleModel.removeRow(row);
 		}
