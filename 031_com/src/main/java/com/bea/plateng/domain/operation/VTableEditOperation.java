@@ -70,12 +70,17 @@ public abstract class VTableEditOperation extends TableEditOperation {
 	}
 	
 	/**
-	 * Always rebuilds, even when a model exists. The previous model's aspects are neither detached
-	 * nor disposed here. A new tag class does not change the schema, tag or path.
+	 * Always rebuilds, even when a model exists. The previous models' aspects are detached, not
+	 * disposed, since they may wrap the template's own aspects, and the advanced model is dropped.
+	 * A new tag class does not change the schema, tag or path.
 	 */
 	public VConfigAspectTableModel getSimpleTableModel(String tagClassName) {
 		if (tagClassName != null) {
 			setTagClass(tagClassName);
+		}
+		if (_simpleModel != null) {
+			disposeListeners();
+			_advancedModel = null;
 		}
 		createSimpleTableModel();
 		return _simpleModel;
