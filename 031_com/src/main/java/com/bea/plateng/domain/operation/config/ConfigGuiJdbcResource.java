@@ -155,9 +155,8 @@ public class ConfigGuiJdbcResource extends HTableEditOperation {
 		if (simpleModel.getRowCount() > 0) {
 			ConfigAspect[] from = simpleModel.getConfigAspects(0);
 			try {
-				ArrayList list = ConfigAspectManager.getAspectBuilder()
-						.createJdbcDataSourceSimpleAspects(from);
-				return (ConfigAspect[]) list.toArray();
+				return ConfigAspectManager.getAspectBuilder()
+						.createJdbcDataSourceSimpleAspect((ConfigAspect) from[0].clone());
 			} catch (Throwable e) {
 				setClonable(false);
 			}
