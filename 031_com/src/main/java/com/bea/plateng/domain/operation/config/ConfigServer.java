@@ -99,7 +99,7 @@ public class ConfigServer extends HTableEditOperation {
             ConfigAspect domain = getTemplate().getDomainConfig();
             list.add(domain.getString(AspectTypeMap.NAME));
             ConfigAspect[] clusters = domain.getBeanValueArray(AspectTypeMap.CLUSTER);
-            if (getPath().equals(OperationType.H_MANAGED_SERVER)) {
+            if (OperationType.H_MANAGED_SERVER.equals(getPath())) {
                 ConfigAspect adminServer = getTemplate().getAdminServer();
                 if (adminServer != null) {
                     list.add(adminServer.getString(AspectTypeMap.NAME));
