@@ -61,7 +61,8 @@ public class ParentChildConfig extends HDomainConfig
         }
         catch(Exception e)
         {
-            s_logger.debug(e, e);
+            s_logger.error(e, e);
+            throw new RuntimeException(e);
         }
         return aList;
     }
