@@ -62,8 +62,9 @@ public class ConfigSimpleSecurity extends VTableEditOperation
 			   return ConfigAspectManager.getAspectBuilder().createUserSimpleAspect(ut);
                        }
                    }
-                   // If the ID matches no user, the last user in the array is used without
-                   // copying.
+                   // If the ID matches no user, a blank user with the default description is used.
+                   ut = UserType.Factory.newInstance();
+                   ut.setDescription(adminUserDesc);
                    return ConfigAspectManager.getAspectBuilder().createUserSimpleAspect(ut);
                 }
                 else {
@@ -119,7 +120,16 @@ public class ConfigSimpleSecurity extends VTableEditOperation
                 {
                     RoleMemberOfType rmo = RoleMemberOfType.Factory.newInstance();
                     rmo.setRef("Admin");
-                    gt.setRoleMemberOfArray(new RoleMemberOfType[]{rmo});
+                    RoleMemberOfType[] existingRoles = gt.getRoleMemberOfArray();
+                    boolean hasAdminRole = false;
+                    for (RoleMemberOfType r : existingRoles)
+                        if ("Admin".equals(r.getRef())) hasAdminRole = true;
+                    if (!hasAdminRole)
+                    {
+                        ArrayList<RoleMemberOfType> roles = new ArrayList<RoleMemberOfType>(Arrays.asList(existingRoles));
+                        roles.add(rmo);
+                        gt.setRoleMemberOfArray(roles.toArray(new RoleMemberOfType[roles.size()]));
+                    }
                 }
             }
         }
