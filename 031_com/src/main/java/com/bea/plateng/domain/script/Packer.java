@@ -148,7 +148,7 @@ public class Packer implements ScriptConstants, WizardCustomArgValidator
         catch( IOException ioe )
         {
             System.err.println( "Error: Failed to create the temporary script file: "
-                                + tmpFile.getAbsolutePath() );
+                                + ( tmpFile == null ? ioe.toString() : tmpFile.getAbsolutePath() ) );
             System.exit( -1 );
         }
         finally
@@ -162,6 +162,9 @@ public class Packer implements ScriptConstants, WizardCustomArgValidator
                 }
                 catch( IOException ioe )
                 {
+                    System.err.println( "Error: Failed to write the temporary script file: "
+                                        + tmpFile.getAbsolutePath() );
+                    System.exit( -1 );
                 }
             }
         }
