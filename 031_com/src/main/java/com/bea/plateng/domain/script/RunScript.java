@@ -142,12 +142,13 @@ public class RunScript
         {
             Class clz = Class.forName("com.bea.plateng.domain.script.jython.ContextHelper");
             Method m = clz.getMethod("execute");
-            // Failures are only printed, so this branch does not change the process exit code.
+            // Failures are printed and end the process with exit code 1.
             m.invoke(null);
         }
         catch (Exception e)
         {
             e.printStackTrace();
+            System.exit(1);
         }
 	}
 	
