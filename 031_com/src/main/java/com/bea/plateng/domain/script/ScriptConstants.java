@@ -138,7 +138,7 @@ public interface ScriptConstants {
   public static final String S_PK_PACKAGE = "weblogic.security.providers.pk.";
   public static final String S_REALM_ADAPTER_PACKAGE = "weblogic.security.providers.realmadapter.";
   public static final String S_SAML_PACKAGE = "weblogic.security.providers.saml.";
-  public static final String S_SAML2_PACKAGE = "com.bea.security.saml2.providers";
+  public static final String S_SAML2_PACKAGE = "com.bea.security.saml2.providers.";
   public static final String S_XACML_AUTHOR_PACKAGE = "weblogic.security.providers.xacml.authorization.";
   //description for security/realmMBean's child bean types
   public static final String S_WEBLOGIC_SECURITY_PACKAGE = "weblogic.management.security.";
