@@ -1070,7 +1070,7 @@ public class ScriptExecutor implements ScriptConstants {
          this._currTemplate = domainTemplate;
       }
 
-      this._proxyServerName = this.getProxyServerName(domainTemplate);
+      this._proxyServerName = this.getProxyServerName(this._currTemplate);
       this.clearOperationsCache();
       this._objects.clear();
       if (this._options != null) {
@@ -2713,8 +2713,8 @@ public class ScriptExecutor implements ScriptConstants {
          String className = aspects[0].getAspectClass().getName();
          className = className.substring(className.lastIndexOf(46) + 1);
          String tagName = className.substring(0, className.length() - 4);
-         String combinedType = tagName + "." + typeName;
-         String combinedName = elementName + ".all";
+         String combinedType = tagName + "!" + typeName;
+         String combinedName = elementName + "!all";
          Object[] key = this.findNestedElement(combinedType, combinedName);
          this.setNestedAttr(key, attrName, value);
       }
@@ -2755,10 +2755,11 @@ public class ScriptExecutor implements ScriptConstants {
                vmodel = ((VTableEditOperation)operation).getAdvancedTableModel();
             }
 
-            aspects = vmodel.getConfigAspects();
+            ConfigAspect[] advAspects = vmodel.getConfigAspects();
 
-            for(i = 0; i < aspects.length; ++i) {
-               if (aspects[i].contains(attrName)) {
+            for(i = 0; i < advAspects.length; ++i) {
+               if (advAspects[i].contains(attrName)) {
+                  aspects = advAspects;
                   index = i;
                   break;
                }
@@ -3549,13 +3550,13 @@ public class ScriptExecutor implements ScriptConstants {
          credentialList = (List<CredentialStoreTemplateObject>) this._useObjectStore.retrieveObject("key.store.credential.List");
          if (credentialList != null && !credentialList.isEmpty()) {
             boolean newTemplateFlag = true;
-            Iterator<CredentialStoreTemplateObject> credTemplateObjItr = credentialList.iterator();
+            ListIterator<CredentialStoreTemplateObject> credTemplateObjItr = credentialList.listIterator();
 
             while(credTemplateObjItr.hasNext()) {
                CredentialStoreTemplateObject credStoretempObj = (CredentialStoreTemplateObject)credTemplateObjItr.next();
                if (credStoretempObj.getTemplateCredentialMap().equalsIgnoreCase(credStoreObj.getTemplateCredentialMap())) {
                   newTemplateFlag = false;
-                  credStoretempObj = credStoreObj;
+                  credTemplateObjItr.set(credStoreObj);
                }
             }
 
