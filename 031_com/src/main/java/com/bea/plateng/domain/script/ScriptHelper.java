@@ -137,10 +137,11 @@ public class ScriptHelper implements ScriptConstants {
         if (fname == null) {
             return getDefaultSubstitutionMap();
         }
-        // The map passed in is the cached default map itself. Entries read from fname are written
-        // into that shared instance, so every later caller of the default map sees them. Keys in
-        // fname replace default keys of the same name.
-        return parseSubstitutionFile(fname, getDefaultSubstitutionMap());
+        // The map passed in is a copy of the cached default map, so entries read from fname do
+        // not reach later callers of the default map. Keys in fname replace default keys of the
+        // same name.
+        Map<String, String> defaults = getDefaultSubstitutionMap();
+        return parseSubstitutionFile(fname, defaults == null ? null : new HashMap<String, String>(defaults));
     }
 
     /**
@@ -509,8 +510,11 @@ public class ScriptHelper implements ScriptConstants {
         // The returned directory is not removed here.
         File dest = DomainHelper.getTempDirectory();
         JarHelper helper = new JarHelper(templateJar);
-        helper.extract(dest);
-        helper.close();
+        try {
+            helper.extract(dest);
+        } finally {
+            helper.close();
+        }
         return dest;
     }
 
@@ -848,14 +852,23 @@ public class ScriptHelper implements ScriptConstants {
      */
     static boolean isManagedTemplate(File templateFile) {
     	boolean isManagedTemplate = false;
+    	JarFile templateJar = null;
     	try {
-	    	JarFile templateJar = new JarFile(templateFile);
+	    	templateJar = new JarFile(templateFile);
 	    	// A template counts as managed solely because it has a domain.properties entry at the
 	    	// jar root.
 	    	JarEntry dpEntry = templateJar.getJarEntry("domain.properties");
 	    	isManagedTemplate = (dpEntry != null);
     	} catch (IOException ioe) {
     		s_logger.warn("Can't access template jar.", ioe);
+    	} finally {
+    		if (templateJar != null) {
+    			try {
+    				templateJar.close();
+    			} catch (IOException ioe) {
+    				s_logger.warn("Error in closing template jar.", ioe);
+    			}
+    		}
     	}
     	return isManagedTemplate;
     }
@@ -1057,7 +1070,11 @@ public class ScriptHelper implements ScriptConstants {
 				 if (line.matches("\\s*SERVER_NAME=.*")) {
 					 int firstQuote = line.indexOf('\"');
 					 int secondQuote = line.lastIndexOf('\"');
-					 adminServer = line.substring(firstQuote+1, secondQuote);
+					 if (firstQuote < secondQuote) {
+						 adminServer = line.substring(firstQuote+1, secondQuote);
+					 } else {
+						 adminServer = line.substring(line.indexOf('=')+1).trim();
+					 }
 					 
 					 break;					 
 				 }
@@ -1276,11 +1293,11 @@ public class ScriptHelper implements ScriptConstants {
         Map<String, String> map = new HashMap<String, String>();
         
         map.put("RDBMSSecurityStore", "weblogic.management.security.");
-        map.put("SAML2CredentialMapper", "com.bea.security.saml2.providers");
-        map.put("SAML2PartnerRegistry", "com.bea.security.saml2.providers");
-        map.put("SAML2IdentityAsserter", "com.bea.security.saml2.providers");
-        map.put("SAML2IdPPartnerRegistry", "com.bea.security.saml2.providers");
-        map.put("SAML2SPPartnerRegistry", "com.bea.security.saml2.providers");
+        map.put("SAML2CredentialMapper", "com.bea.security.saml2.providers.");
+        map.put("SAML2PartnerRegistry", "com.bea.security.saml2.providers.");
+        map.put("SAML2IdentityAsserter", "com.bea.security.saml2.providers.");
+        map.put("SAML2IdPPartnerRegistry", "com.bea.security.saml2.providers.");
+        map.put("SAML2SPPartnerRegistry", "com.bea.security.saml2.providers.");
         map.put("DefaultAuthenticator", "weblogic.security.providers.authentication.");
         map.put("DefaultAdjudicator", "weblogic.security.providers.authorization.");
         map.put("DefaultAuthorizer", "weblogic.security.providers.authorization.");
