@@ -221,6 +221,8 @@ class ScriptParserClassic extends ScriptParser {
         int endComment = 0;
         while ((endComment = line.indexOf("*/", line_pos)) == -1) {
             nextLine();
+            if (line == null)
+                throw new IOException("Block comment not closed before end of script");
             line_pos = 0;
         }
         line_pos = endComment + 2;
