@@ -164,7 +164,8 @@ public class ScriptTranslater {
 
   private String removeQuotes(String line) {
     if (line.indexOf('\"') == -1) {
-      return line; // if there is no quotes, return the line that is passed in
+      // if there is no quotes, return the line that is passed in, less any trailing ";"
+      return line.endsWith(";") ? line.substring(0, line.length() - 1) : line;
     }
     // Returns the text between the first two quotes, so "\"srv1\";" gives srv1.
     return line.split("\"")[1];
