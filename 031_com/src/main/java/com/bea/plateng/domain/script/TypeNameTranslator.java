@@ -36,7 +36,7 @@ public class TypeNameTranslator {
    * and data source names are returned as given.
    */
   private static String translateJD(String type) {
-    if ("JDBCCconnectionPool".equals(type)) return AspectTypeMap.JDBC_CONNECTIONPOOL;
+    if ("JDBCConnectionPool".equals(type)) return AspectTypeMap.JDBC_CONNECTIONPOOL;
     if ("JdbcConnectionPoolParams".equals(type)) return AspectTypeMap.JDBC_CONNECTION_POOL_PARAMS;
     else if ("JDBCDataSource".equals(type) || "JdbcDataSource".equals(type)) return type;
     else if ("JdbcDataSourceParams".equals(type)) return AspectTypeMap.JDBC_DATASOURCE_PARAMS;
