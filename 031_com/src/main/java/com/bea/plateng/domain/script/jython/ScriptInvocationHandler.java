@@ -126,11 +126,11 @@ public class ScriptInvocationHandler implements InvocationHandler, ScriptConstan
             strVal = ((NamedEntityBean) value).getName();
         } else if (value instanceof ConfigurationMBean[]) {
             ConfigurationMBean[] proxies = (ConfigurationMBean[]) value;
-            strVal = proxies[0].getName();
+            strVal = proxies.length == 0 ? "" : proxies[0].getName();
             for (int i = 1; i < proxies.length; i++)
                 strVal = strVal + ", " + proxies[i].getName();
         } else if (value instanceof String[]) {
-            strVal = ((String[]) value)[0];
+            strVal = ((String[]) value).length == 0 ? "" : ((String[]) value)[0];
             for (int i = 1; i < ((String[]) value).length; i++)
                 strVal = strVal + "!@" + ((String[]) value)[i];
         } else if (value instanceof byte[]) {
@@ -272,7 +272,9 @@ public class ScriptInvocationHandler implements InvocationHandler, ScriptConstan
         Properties props = new Properties();
         String[] pairs = text.split(";");
         for (int i = 0; i < pairs.length; i++) {
-            String[] pair = pairs[i].split("=");
+            if (pairs[i].length() == 0)
+                continue;
+            String[] pair = pairs[i].split("=", -1);
             props.setProperty(pair[0], pair[1]);
         }
         return props;
