@@ -134,7 +134,7 @@ public class ScriptProxyFactory implements ScriptConstants {
     }
 
     /**
-     * For a parent type, only its first two child types are checked, and the parent type itself is
+     * For a parent type, each of its child types is checked in order, and the parent type itself is
      * not looked up.
      */
     private Object findCmoByName(String simpleName, String simpleType) {
@@ -144,9 +144,8 @@ public class ScriptProxyFactory implements ScriptConstants {
             String parentType = (String) iter.next();
             if (simpleType.equals(parentType)) {
                 String[] childTypes = (String[]) doubleLookupMap.get(parentType);
-                obj = findCmo(childTypes[0], simpleName);
-                if (obj == null && childTypes.length > 1) {
-                    obj = findCmo(childTypes[1], simpleName);
+                for (int i = 0; i < childTypes.length && obj == null; i++) {
+                    obj = findCmo(childTypes[i], simpleName);
                 }
                 return obj;
             }
