@@ -83,6 +83,7 @@ public class WLSTOfflineInterpreter extends InteractiveInterpreter {
       File jarFile = new File(item);
       // Unreadable entries are left out, so the list can end up as [].
       if (jarFile.canRead()) {
+        item = item.replace("\\", "\\\\").replace("'", "\\'");
         if (array.endsWith(",")) {
           array = array + quote + item + quote;
         } else if (array.equals("")) {
