@@ -350,8 +350,11 @@ public class WLSTOfflineInterpreterHelper {
     } finally {
       //clean up
       if (bw != null) {
-        bw.flush();
-        bw.close();
+        try {
+          bw.flush();
+        } finally {
+          bw.close();
+        }
       }
     }
   }
