@@ -5,8 +5,10 @@ import com.oracle.cie.common.util.logging.Log;
 import com.oracle.cie.common.util.logging.LogFactory;
 
 import java.io.File;
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
+import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
@@ -157,7 +159,7 @@ public class WLST_offline {
     * empty array.
     */
    private static String[] processParams(String[] params) {
-      StringBuffer buf = new StringBuffer();
+      List argList = new ArrayList();
 
       for(int i = 0; i < params.length; ++i) {
          if (params[i].startsWith("-log=")) {
@@ -173,18 +175,14 @@ public class WLST_offline {
 
             loggingOptions.put("-log_priority", params[i].substring("-log_priority=".length()));
          } else if (!params[i].startsWith("-")) {
-            if (buf.length() > 0) {
-               buf.append('#');
-            }
-
-            buf.append(params[i]);
+            argList.add(params[i]);
          }
       }
 
-      if (buf.length() == 0) {
+      if (argList.isEmpty()) {
          return new String[0];
       } else {
-         return buf.toString().split("#");
+         return (String[])argList.toArray(new String[argList.size()]);
       }
    }
 
