@@ -32,6 +32,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Properties;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.python.core.PyList;
 
@@ -708,7 +710,8 @@ public class WLScriptContext implements ScriptConstants {
             // The first write of a domain from a template can change the domain name, so the name
             // and the current path are updated to match.
             domainName = exe.getDomainName();
-            pwd = pwd.replaceAll(oldDomainName, domainName);
+            pwd = pwd.replaceAll("(?<![^/])" + Pattern.quote(oldDomainName) + "(?![^/])",
+                    Matcher.quoteReplacement(domainName));
         } catch (Exception e) {
             handleException(e, "writeDomain");
         }
@@ -1323,7 +1326,7 @@ public class WLScriptContext implements ScriptConstants {
                     attrMap = exe.lsc(paths[0], "all");
                 } else {
                     attrMap = exe.lsc(WLSTPathHelper.buildCompositeType(paths),
-                            WLSTPathHelper.buildCompositeName(paths) + "." + "all");
+                            WLSTPathHelper.buildCompositeName(paths) + "!" + "all");
                 }
             }
         }
@@ -1631,7 +1634,7 @@ public class WLScriptContext implements ScriptConstants {
         }else{
             // for now display will eventually be provided by the wlst interpreter
             // (ProductRuntimeContext now called yet)
-            runtimeEnv.exec("print 'Error: " + errorMsg + "'\n");
+            runtimeEnv.exec("print 'Error: " + toPyLiteral(errorMsg) + "'\n");
             // This should normally not throw exception if encountered
             // during slc or wlst session
             if (Boolean.getBoolean("com.bea.cie.script.throwException")) {
@@ -1649,8 +1652,13 @@ public class WLScriptContext implements ScriptConstants {
             if(output == null){
                output = ""; 
             }
-            runtimeEnv.exec("print '" + output + "'");
+            runtimeEnv.exec("print '" + toPyLiteral(output) + "'");
         }
+    }
+
+    private static String toPyLiteral(String s) {
+        return String.valueOf(s).replace("\\", "\\\\").replace("'", "\\'")
+                .replace("\n", "\\n").replace("\r", "\\r");
     }
 
     private void blockSecurity4ReadDomain(String path0) throws Exception{
