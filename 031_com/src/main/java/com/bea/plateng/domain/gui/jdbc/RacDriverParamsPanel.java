@@ -305,7 +305,7 @@ public class RacDriverParamsPanel extends JPanel
 				try {
 					grabCaret();
 					textField.getHighlighter().addHighlight(
-							textField.getText().length(), 0,
+							0, textField.getText().length(),
 							new DefaultHighlighter.DefaultHighlightPainter(
 									textField.getSelectionColor()));
 				} catch (Exception x) {
