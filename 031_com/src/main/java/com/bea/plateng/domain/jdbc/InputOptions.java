@@ -169,7 +169,7 @@ public class InputOptions {
 			}
 
 			// key starts with "-"
-			String normKey = key.substring(1);
+			String normKey = key.length() > 0 ? key.substring(1) : "";
 			boolean isExist = false;
 
 			// Filter the "key" parameter
