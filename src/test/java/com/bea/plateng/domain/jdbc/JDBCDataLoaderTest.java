@@ -118,4 +118,15 @@ public class JDBCDataLoaderTest {
     assertEquals(0, count("SELECT COUNT(*) FROM INFORMATION_SCHEMA.SYSTEM_TABLES WHERE TABLE_NAME = 'ORDERS'"));
     assertTrue(new File(tmp.getRoot(), "load.log").length() > 0);
   }
+
+  @Test
+  public void anEventStatementOverTwoLinesAndAValuesWordInTextAreLoaded() throws Exception {
+    File sql = write("data.sql", "CREATE TABLE customer (id INT, name VARCHAR(20));\n"
+        + "/**\n * @begin\n */\nINSERT INTO customer\nVALUES (1, 'Ann');\n/**\n * @end\n */\n"
+        + "UPDATE customer SET name = 'VALUES';\n");
+
+    assertEquals(0, runLoader(write("jdbc.index", sql.getAbsolutePath() + "\n")));
+    assertEquals(1, count("SELECT COUNT(*) FROM customer WHERE name = 'VALUES'"));
+  }
+
 }
