@@ -129,4 +129,10 @@ public class JDBCDataLoaderTest {
     assertEquals(1, count("SELECT COUNT(*) FROM customer WHERE name = 'VALUES'"));
   }
 
+  @Test
+  public void aConditionOutsideAnEventFailsTheLoad() throws Exception {
+    File sql = write("data.sql", "/**\n * @condition:exists table='CUSTOMER'\n */\nCREATE TABLE orders (id INT);\n");
+
+    assertFalse(runLoader(write("jdbc.index", sql.getAbsolutePath() + "\n")) == 0);
+  }
 }
