@@ -347,6 +347,8 @@ public class ConfigTableWidget extends JPanel {
         }
         catch(ValidateException ve) {
             s_logger.debug(ve, ve);
+            if(isTabbedPaneShown() && _tabbedPane.getTabCount() == 0)
+                buildTabbedPane();
         }
     }
 
@@ -579,6 +581,7 @@ public class ConfigTableWidget extends JPanel {
         _tabbedPane.insertTab(getName(row), null, sp, null, row);
         if(row == 0) {
             _currTabbedTable = (ConfigJTable)_tabbedTables.get(0);
+            _tabbedPane.getModel().removeChangeListener(_tabbedPaneChangeListener);
             _tabbedPane.getModel().addChangeListener(_tabbedPaneChangeListener);
         }
         if(_tableValueUpdateListener == null)
