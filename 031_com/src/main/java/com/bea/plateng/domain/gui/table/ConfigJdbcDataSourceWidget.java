@@ -526,7 +526,7 @@ public class ConfigJdbcDataSourceWidget extends ConfigTableWidget {
 
             // The list entry goes before the tab, so MyTabbedPane.removeTabAt sees the shortened
             // list with the old tab count.
-            _tabbedTables.remove(row);
+            ((ConfigJdbcDataSourcePanel)_tabbedTables.remove(row)).getModel().dispose();
             _tabbedPane.removeTabAt(row);
 
             try {
