@@ -79,9 +79,36 @@ public class MainTest {
     assertTrue(out, out.contains("row: AdminServer 7001"));
   }
 
+  @Test
+  public void savesTheDomainBesideTheTemplate() throws Exception {
+    assumeTrue(new File("/usr/bin/xvfb-run").canExecute());
+    String home = tmp.getRoot().getPath();
+    write(".product.properties", "BEAHOME=" + home + "\nWL_HOME=" + home + "/wl\n");
+    write("base_domain/config/config.xml", "<domain xmlns=\"http://xmlns.oracle.com/weblogic/domain\">"
+        + "<name>base_domain</name><domain-version>10.3.0.0</domain-version>"
+        + "<server><name>AdminServer</name><listen-port>7001</listen-port></server>"
+        + "<configuration-version>10.3.0.0</configuration-version><admin-server-name>AdminServer</admin-server-name></domain>");
+    write("wl/server/lib/jdbcdrivers.xml", "<Drivers/>");
+    File dir = new File(home, "templates");
+    dir.mkdirs();
+    File script = write("pack.txt", "read domain from \"" + home + "/base_domain\";\nwrite template to \"" + dir
+        + "/base.jar\";\nclose domain;\n");
+    List<String> none = new ArrayList<String>();
+    assertEquals(0, run(none, RunScript.class.getName(), "-files=" + script.getPath(), "-log=" + home + "/pack.log"));
+
+    run(Arrays.asList("/usr/bin/xvfb-run", "-a"), Launcher.class.getName(), "-template", dir + "/base.jar", "-save");
+    String out = new String(Files.readAllBytes(new File(home, "out.txt").toPath()), "UTF-8");
+    File saved = new File(dir, "config/config.xml");
+    assertTrue(out, saved.isFile());
+    assertTrue(new String(Files.readAllBytes(saved.toPath()), "UTF-8").contains("AdminServer"));
+  }
+
   /** Starts the editor as its start command does, chooses "Server" in its tree and prints the rows of the table shown. */
   public static class Launcher {
-    public static void main(final String[] args) throws Exception {
+    public static void main(String[] a) throws Exception {
+      // "-save" (last) chooses "Save Domain" in the File menu once the frame shows
+      final boolean save = a[a.length - 1].equals("-save");
+      final String[] args = save ? Arrays.copyOf(a, a.length - 1) : a;
       Thread.currentThread().setUncaughtExceptionHandler((th, e) -> {
         e.printStackTrace();
         System.exit(2);
@@ -116,6 +143,18 @@ public class MainTest {
                 }
               }
             });
+            if (save) {
+              SwingUtilities.invokeLater(new Runnable() {
+                public void run() {
+                  frame.getJMenuBar().getMenu(0).getItem(1).doClick();
+                }
+              });
+              // runs once the save has ended, or inside the modal error dialog it may show
+              SwingUtilities.invokeAndWait(new Runnable() {
+                public void run() {
+                }
+              });
+            }
             System.exit(0);
           }
         }
