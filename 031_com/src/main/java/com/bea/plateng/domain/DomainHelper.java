@@ -1471,7 +1471,10 @@ public class DomainHelper {
 		for (ConfigAspect jmsServer: jmsServers) {
 			String jmsServerName = jmsServer.getString(AspectTypeMap.NAME);
 			String target = jmsServer.getString(AspectTypeMap.TARGETS);
-			if (target == null || "".equals(target)) return null;// not targeted
+			if (target == null || "".equals(target)) {// not targeted
+				if (aSubTarget.equals(jmsServerName)) return null;
+				continue;
+			}
 			int spaceIndex = target.indexOf(' ');
 			if (spaceIndex>0)
 				target = target.substring(0, spaceIndex); 
