@@ -3,7 +3,9 @@ package com.bea.plateng.common.wls;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.InputStream;
+import java.io.UnsupportedEncodingException;
 import java.net.URL;
+import java.net.URLDecoder;
 import java.util.Properties;
 
 public class WeblogicHelper {
@@ -79,6 +81,12 @@ public class WeblogicHelper {
 		} else {
 			// class directory two levels below the home
 			fname = fname.split("(/[^/.]*){2}" + myself)[0];
+		}
+		try {
+			// the URL keeps escapes such as %20; a literal '+' stays '+'
+			fname = URLDecoder.decode(fname.replace("+", "%2B"), "UTF-8");
+		} catch (UnsupportedEncodingException e) {
+			throw new IllegalStateException(e.toString());
 		}
 		return fname;
 	}
