@@ -7,7 +7,9 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
 import java.io.InputStream;
+import java.io.UnsupportedEncodingException;
 import java.net.URL;
+import java.net.URLDecoder;
 import java.util.Properties;
 
 public class WeblogicHelper { 
@@ -110,6 +112,12 @@ public class WeblogicHelper {
             fname = fname.split("file:")[1];
         } else {
             fname = fname.split("(/[^/.]*){2}" + myself)[0];
+        }
+        try {
+            // the URL keeps escapes such as %20; a literal '+' stays '+'
+            fname = URLDecoder.decode(fname.replace("+", "%2B"), "UTF-8");
+        } catch (UnsupportedEncodingException e) {
+            throw new IllegalStateException(e.toString());
         }
         
         return fname;
