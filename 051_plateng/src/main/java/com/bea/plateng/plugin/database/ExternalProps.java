@@ -6,8 +6,10 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
 import java.io.InputStream;
+import java.io.UnsupportedEncodingException;
 import java.lang.reflect.InvocationTargetException;
 import java.net.URL;
+import java.net.URLDecoder;
 import java.util.Properties;
 
 /**
@@ -104,6 +106,15 @@ public class ExternalProps
       // For loose class files, the two directories above the package root are dropped. E.g.
       // "/opt/wl/a/b/com/.../ExternalProps.class" gives "/opt/wl".
       fname = fname.split("(/[^/.]*){2}" + myself)[0];
+    }
+    try
+    {
+      // the URL keeps escapes such as %20; a literal '+' stays '+'
+      fname = URLDecoder.decode(fname.replace("+", "%2B"), "UTF-8");
+    }
+    catch (UnsupportedEncodingException e)
+    {
+      throw new IllegalStateException(e.toString());
     }
 
     return fname;
