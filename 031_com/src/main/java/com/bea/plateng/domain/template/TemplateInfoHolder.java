@@ -316,9 +316,18 @@ public class TemplateInfoHolder {
             StringWriter w = new StringWriter();
             // The conversion stylesheet is read from the classpath and compiled anew on every
             // load.
-            Transformer t = fact.newTransformer( new StreamSource(
-                    TemplateInfoHolder.class.getClassLoader().getResourceAsStream(
-                            "resources/templateinfoV1-toV2.xsl" ) ) );
+            InputStream xsl = TemplateInfoHolder.class.getClassLoader().getResourceAsStream(
+                            "resources/templateinfoV1-toV2.xsl" );
+            Transformer t;
+            try {
+                t = fact.newTransformer( new StreamSource( xsl ) );
+            } finally {
+                if ( xsl != null ) {
+                    try {
+                        xsl.close();
+                    } catch ( IOException iox ) {}
+                }
+            }
             // The input is re-read by a SAX reader that skips external entities and external DTDs
             // before conversion.
             t.transform( withoutExternalEntities( src ), new StreamResult( w ) );
