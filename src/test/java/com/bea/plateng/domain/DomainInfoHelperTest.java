@@ -2,10 +2,12 @@ package com.bea.plateng.domain;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileWriter;
+import java.nio.file.Files;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -55,6 +57,29 @@ public class DomainInfoHelperTest {
     File d = domain("old", "<domain-info appdir=\"a\" javahome=\"j\"><domain-template-ref name=\"Old\" version=\"9.2\"/></domain-info>");
     assertEquals("Old", DomainInfoHelper.getDomainTemplateName(d.getPath()));
     assertEquals(0, DomainInfoHelper.getAppTemplateNames(d.getPath()).length);
+  }
+
+  private File scripts(String name) throws Exception {
+    File d = tmp.newFolder(name);
+    File xml = new File(d, DomainInfoHelper.INFO_DIRECTORY + File.separator + DomainInfoHelper.START_SCRIPT_XML);
+    xml.getParentFile().mkdirs();
+    FileWriter w = new FileWriter(xml);
+    w.write("<scripts><script name=\"setDomainEnv\" version=\"1.0\" path=\"bin\">"
+        + "<setenv name=\"WL_HOME\"><value>wl</value></setenv>"
+        + "<setenv name=\"DOMAIN_HOME\"><value>home_" + name + "</value></setenv></script></scripts>");
+    w.close();
+    return d;
+  }
+
+  @Test
+  public void aSetterRewritesTheStartScriptsOfItsOwnDomain() throws Exception {
+    File a = scripts("one");
+    File b = scripts("two");
+    assertEquals("home_one", DomainInfoHelper.getEnvVar(a.getPath(), "DOMAIN_HOME"));
+    DomainInfoHelper.setEnvVar(b.getPath(), "WL_HOME", "wl2");
+    String xml = new String(Files.readAllBytes(new File(b, "init-info/startscript.xml").toPath()), "UTF-8");
+    assertTrue(xml, xml.contains("home_two") && xml.contains("wl2"));
+    assertEquals("wl", DomainInfoHelper.getEnvVar(a.getPath(), "WL_HOME"));
   }
 
   @Test(expected = java.io.FileNotFoundException.class)
