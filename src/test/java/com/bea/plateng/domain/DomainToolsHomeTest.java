@@ -118,6 +118,16 @@ public class DomainToolsHomeTest {
   }
 
   @Test
+  public void anApplicationBuildRecordsTheFilesItLeaves() throws Exception {
+    String app = write("app/a.txt", "a").getParent();
+    File build = write("app/build.xml", "<project default=\"all\"><target name=\"all\"><copy file=\"" + app
+        + "/a.txt\" todir=\"" + app + "/out\"/><mkdir dir=\"" + app + "/tmp\"/><delete dir=\"" + app + "/tmp\"/></target></project>");
+    CreatedFilesAntLogger logger = new CreatedFilesAntLogger();
+    AntBuild.ant(build, logger);
+    assertEquals(Arrays.asList(new File(tmp.getRoot(), "app/out/a.txt")), new ArrayList<File>(logger.getFiles()));
+  }
+
+  @Test
   public void theSelfTestCreatesADomainFromTheDefaultTemplate() throws Exception {
     home();
     String out = java(DomainInfoHelper.class.getName(), "test", tmp.getRoot() + "/made");
