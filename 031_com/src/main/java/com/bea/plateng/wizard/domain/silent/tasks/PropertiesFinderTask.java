@@ -27,8 +27,8 @@ public class PropertiesFinderTask
       
       fname = fname.trim();
       
-      fname.replace( '/', File.separatorChar );
-      fname.replace( '\\', File.separatorChar );
+      fname = fname.replace( '/', File.separatorChar );
+      fname = fname.replace( '\\', File.separatorChar );
       
       File myFile = new File( fname );
       
