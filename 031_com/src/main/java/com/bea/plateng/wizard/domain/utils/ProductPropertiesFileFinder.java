@@ -20,8 +20,8 @@ public class ProductPropertiesFileFinder {
       Object path=method.invoke(null,null);
       String fname=(String)path;
       fname=fname.trim();
-      fname.replace('/',File.separatorChar);
-      fname.replace('\\',File.separatorChar);
+      fname=fname.replace('/',File.separatorChar);
+      fname=fname.replace('\\',File.separatorChar);
       File myFile=new File(fname);
       // Both files are looked up beside the home directory. For example, home /a/b/wlserver gives
       // /a/b/common/lib/platform.properties.
