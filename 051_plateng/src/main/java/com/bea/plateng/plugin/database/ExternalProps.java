@@ -257,8 +257,8 @@ public class ExternalProps
       fname = (String)o;
 
       fname = fname.trim();
-      fname.replace('/', File.separatorChar);
-      fname.replace('\\', File.separatorChar);
+      fname = fname.replace('/', File.separatorChar);
+      fname = fname.replace('\\', File.separatorChar);
 
       File myFile = new File(fname);
       fname = myFile.getParent() + File.separatorChar + ".product.properties";
