@@ -79,8 +79,8 @@ public class ExecutionPlanChoiceHelper {
         {
            fname = Home.getPath();
            fname = fname.trim();          
-           fname.replace('/', File.separatorChar);
-           fname.replace('\\', File.separatorChar);
+           fname = fname.replace('/', File.separatorChar);
+           fname = fname.replace('\\', File.separatorChar);
            File myFile = new File(fname);
            fname = myFile.getParent() + File.separatorChar +  ".product.properties";
            System.setProperty("prod.props.file", fname);
