@@ -128,16 +128,15 @@ public class WinRegistryTask  extends AbstractSilentTask
             _regname = "";
         }
 
-        // These checks match "set" and "create" exactly, but execute matches them ignoring case. A
-        // flag such as "Set" skips these checks and still writes.
+        // These checks match "set" and "create" ignoring case, as execute does.
         if (((_value == null) || (_value.equals(""))) &&
-                ((_flag.equals("set")) || (_flag.equals("create")))) {
+                ((_flag.equalsIgnoreCase("set")) || (_flag.equalsIgnoreCase("create")))) {
             _log.error("*WinRegistryTask* FATAL ERROR: No Value specified for set/create!");
             return false;
         }
 
         if ((_type == null) &&
-                ((_flag.equals("set")) || (_flag.equals("create")))) {
+                ((_flag.equalsIgnoreCase("set")) || (_flag.equalsIgnoreCase("create")))) {
             _log.error("*WinRegistryTask* FATAL ERROR: No type specified to set/create registry entry!");
             return false;
         }
