@@ -67,4 +67,26 @@ public class StartScriptHelperTest {
     assertTrue(text, text.contains("WL_HOME=\"/opt/wl\""));
     assertTrue(text, text.contains("startWebLogic -Xmx512m weblogic.Server"));
   }
+
+  /** A loop is made in the shell's own form, and a cmd switch chain opens its if before closing one. */
+  @Test
+  public void makesLoopsAndArgumentSwitchesThatParse() throws Exception {
+    File xml = tmp.newFile("startscript.xml");
+    FileWriter w = new FileWriter(xml);
+    w.write("<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n<scripts>\n"
+        + "\t<script name=\"loop\" version=\"1.0\" path=\"bin\">\n"
+        + "\t\t<for variable=\"f\" list=\"a b\">\n\t\t\t<do>\n\t\t\t\t<echo message=\"x\"/>\n\t\t\t</do>\n\t\t</for>\n"
+        + "\t\t<function name=\"args\">\n\t\t\t<parseargs>\n\t\t\t\t<arg switch=\"*\">\n\t\t\t\t\t<echo message=\"other\"/>\n"
+        + "\t\t\t\t</arg>\n\t\t\t\t<arg switch=\"-v\">\n\t\t\t\t\t<echo message=\"verbose\"/>\n\t\t\t\t</arg>\n"
+        + "\t\t\t</parseargs>\n\t\t</function>\n"
+        + "\t</script>\n</scripts>\n");
+    w.close();
+    StartScriptHelper.create(xml, tmp.getRoot(), 1);
+    String sh = new String(Files.readAllBytes(new File(tmp.getRoot(), "bin/loop.sh").toPath()), "UTF-8");
+    assertTrue(sh, sh.contains("for f in a b\n"));
+    StartScriptHelper.create(xml, tmp.getRoot(), 0);
+    String cmd = new String(Files.readAllBytes(new File(tmp.getRoot(), "bin/loop.cmd").toPath()), "UTF-8");
+    int opened = cmd.indexOf("if /i ");
+    assertTrue(cmd, opened > 0 && opened < cmd.indexOf("\t)\r\n"));
+  }
 }
