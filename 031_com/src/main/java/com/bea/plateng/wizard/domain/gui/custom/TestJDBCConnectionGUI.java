@@ -307,6 +307,13 @@ public class TestJDBCConnectionGUI extends JDialog
             System.exit(1);
              
         }
+        finally
+        {
+            if(is != null)
+            {
+                try { is.close(); } catch(IOException e) {}
+            }
+        }
     } 
     
     private CustomHConfigAspectTableModel buildTableModel(CustomTableChangeDelegate delegate) 
