@@ -132,7 +132,7 @@ public final class __applicationconfigurationapplication extends weblogic.servle
     private static final byte block6Bytes[] = getBytes(block6);
     private static final String block7 = "\r\n      ";
     private static final byte block7Bytes[] = getBytes(block7);
-    private static final String block8 = "\r\n        <p><bean:write name=\"item\" property=\"value\" /></p>\r\n      ";
+    private static final String block8 = "\r\n        <p>";
     private static final byte block8Bytes[] = getBytes(block8);
     private static final String block9 = "\r\n    \r\n  ";
     private static final byte block9Bytes[] = getBytes(block9);
@@ -150,6 +150,8 @@ public final class __applicationconfigurationapplication extends weblogic.servle
     private static final byte block15Bytes[] = getBytes(block15);
     private static final String block16 = "\r\n      \r\n    ";
     private static final byte block16Bytes[] = getBytes(block16);
+    private static final String block17 = "</p>\r\n      ";
+    private static final byte block17Bytes[] = getBytes(block17);
 
     /**
      * A single mapper shared by all requests and passed to every EL evaluation of
@@ -334,6 +336,24 @@ public final class __applicationconfigurationapplication extends weblogic.servle
 	                                            {
 	                                                pageContext.findAttribute("item");
 	                                                bw.write(block8Bytes, block8);
+	                                                org.apache.struts.taglib.bean.WriteTag WriteTag0 = new org.apache.struts.taglib.bean.WriteTag();
+	                                                DependencyInjectionHelper.inject(pageContext, WriteTag0);
+	                                                WriteTag0.setPageContext(pageContext);
+	                                                WriteTag0.setParent(IterateTag0);
+	                                                WriteTag0.setName(((java.lang.String)JspRuntimeUtils.convertType("item",java.lang.String.class)));
+	                                                WriteTag0.setProperty(((java.lang.String)JspRuntimeUtils.convertType("value",java.lang.String.class)));
+	                                                activeTag = WriteTag0;
+	                                                WriteTag0.doStartTag();
+	                                                if (WriteTag0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+	                                                {
+	                                                    activeTag = null;
+	                                                    releaseTags(pageContext, WriteTag0);
+	                                                    return;
+	                                                }
+	                                                activeTag = WriteTag0.getParent();
+	                                                DependencyInjectionHelper.preDestroy(pageContext, WriteTag0);
+	                                                WriteTag0.release();
+	                                                bw.write(block17Bytes, block17);
 	                                            }
 	                                            while (IterateTag0.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 	                                        }
