@@ -153,8 +153,8 @@ private static boolean encodedBytesOk = true;
   private static final String textBlock7 = "\r\n      ";
   private static final byte[] textBlock7Bytes = toBytes("\r\n      ");
 
-  private static final String textBlock8 = "\r\n        <p><bean:write name=\"item\" property=\"value\" /></p>\r\n      ";
-  private static final byte[] textBlock8Bytes = toBytes("\r\n        <p><bean:write name=\"item\" property=\"value\" /></p>\r\n      ");
+  private static final String textBlock8 = "\r\n        <p>";
+  private static final byte[] textBlock8Bytes = toBytes("\r\n        <p>");
 
   private static final String textBlock9 = "\r\n    \r\n  ";
   private static final byte[] textBlock9Bytes = toBytes("\r\n    \r\n  ");
@@ -182,6 +182,9 @@ private static boolean encodedBytesOk = true;
 
   private static final String textBlock17 = "\r\n  ";
   private static final byte[] textBlock17Bytes = toBytes("\r\n  ");
+
+  private static final String textBlock18 = "</p>\r\n      ";
+  private static final byte[] textBlock18Bytes = toBytes("</p>\r\n      ");
 
   /**
    * Shared across all requests. It is used only to evaluate ${current_bundle} in the message
@@ -379,6 +382,27 @@ private static boolean encodedBytesOk = true;
                               Object item = null;
                               item = pageContext.findAttribute("item");
                               bw.write(textBlock8Bytes, textBlock8);
+                              org.apache.struts.taglib.bean.WriteTag __jspx_th_bean_write_0 = new org.apache.struts.taglib.bean.WriteTag();
+                              DependencyInjectionHelper.inject(pageContext, __jspx_th_bean_write_0);
+                              __jspx_th_bean_write_0.setPageContext(pageContext);
+                              __jspx_th_bean_write_0.setParent(__jspx_th_logic_iterate_0);
+                              __jspx_th_bean_write_0.setName((java.lang.String)JspRuntimeUtils.convertType(
+                                "item",
+                                java.lang.String.class));
+                              __jspx_th_bean_write_0.setProperty((java.lang.String)JspRuntimeUtils.convertType(
+                                "value",
+                                java.lang.String.class));
+                              activeTag = __jspx_th_bean_write_0;
+                              __jspx_th_bean_write_0.doStartTag();
+                              if (__jspx_th_bean_write_0.doEndTag() == Tag.SKIP_PAGE) {
+                                activeTag = null;
+                                releaseTags(pageContext, __jspx_th_bean_write_0);
+                                return;
+                              }
+                              activeTag = __jspx_th_bean_write_0.getParent();
+                              DependencyInjectionHelper.preDestroy(pageContext, __jspx_th_bean_write_0);
+                              __jspx_th_bean_write_0.release();
+                              bw.write(textBlock18Bytes, textBlock18);
                             } while (__jspx_th_logic_iterate_0.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
                           } finally {
