@@ -191,7 +191,7 @@ public final class __webserviceconfigurationgeneralform extends JspBase  impleme
     _wl_block6Bytes = bytes;
     }
 
-    private final static java.lang.String _wl_block7Script = "\r\n        <p><bean:write name=\"item\" property=\"value\" /></p>\r\n      ";
+    private final static java.lang.String _wl_block7Script = "\r\n        <p>";
     private final static byte _wl_block7Bytes[];
     static {
     byte bytes[] = null;
@@ -297,6 +297,18 @@ public final class __webserviceconfigurationgeneralform extends JspBase  impleme
         encodedBytesOk = false;
     }
     _wl_block15Bytes = bytes;
+    }
+
+    private final static java.lang.String _wl_block16Script = "</p>\r\n      ";
+    private final static byte _wl_block16Bytes[];
+    static {
+    byte bytes[] = null;
+    try {
+        bytes = _wl_block16Script.getBytes(_wl_block0Encoding);
+    } catch (java.io.UnsupportedEncodingException ex) {
+        encodedBytesOk = false;
+    }
+    _wl_block16Bytes = bytes;
     }
 
     /**
@@ -474,6 +486,24 @@ activeTag=iterateTag;
                 pageContext.findAttribute("item");
 
             _wl_out.write(_wl_block7Bytes, _wl_block7Script);
+org.apache.struts.taglib.bean.WriteTag writeTag = new org.apache.struts.taglib.bean.WriteTag();
+DependencyInjectionHelper.inject(pageContext,writeTag);
+writeTag.setPageContext(pageContext);
+writeTag.setParent(iterateTag);
+writeTag.setName((java.lang.String) JspRuntimeUtils.convertType("item",java.lang.String.class));
+    writeTag.setProperty((java.lang.String) JspRuntimeUtils.convertType("value",java.lang.String.class));
+activeTag=writeTag;
+    writeTag.doStartTag();
+    if (writeTag.doEndTag()==Tag.SKIP_PAGE) {
+        activeTag = null;
+        _releaseTags(pageContext, writeTag);
+        return;
+    }
+    activeTag=writeTag.getParent();
+    DependencyInjectionHelper.preDestroy(pageContext,writeTag);
+    writeTag.release();
+
+            _wl_out.write(_wl_block16Bytes, _wl_block16Script);
             } while (iterateTag.doAfterBody()==BodyTag.EVAL_BODY_AGAIN);
         } finally {
             // The buffer is popped in finally, so an exception or an early return inside the body
