@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import com.bea.console.cvo.jsca.JScaBindingBean;
 import com.bea.console.cvo.jsca.JScaServiceBean;
+import com.bea.console.exceptions.ManagementException;
 import com.bea.console.handles.JMXHandle;
 
 import java.lang.reflect.InvocationHandler;
@@ -152,6 +153,12 @@ public class JScaServiceActionTest {
     JScaServiceBean valueBean = (JScaServiceBean)form.get("jscaService");
     assertEquals("OrderService", valueBean.getName());
     assertEquals(2, valueBean.getInterfaceMethods().size());
+  }
+
+  @Test(expected = ManagementException.class)
+  public void aServiceThatCannotBeReadIsAnErrorNotAnEmptyTable() throws Exception {
+    attributes.put("handle", new JMXHandle(new ObjectName("weblogic.jscalite:Type=JScaService,Location=ms1,Name=Gone")));
+    run(newForm());
   }
 
   private DynaValidatorForm newForm() throws Exception {
