@@ -49,12 +49,13 @@ public class LifecycleTest {
   private final Map<String, Object> sessionAttributes = new HashMap<String, Object>();
   private final List<String> operations = new ArrayList<String>();
   private String[] chosen;
+  private DomainMBean domain;
 
   @Before
   public void startDomain() throws Exception {
     new ConsoleStartup().contextInitialized(null);
     ManagementServers.reset();
-    DomainMBean domain = BeanStandIn.create(DomainMBean.class, "mydomain");
+    domain = BeanStandIn.create(DomainMBean.class, "mydomain");
     BeanStandIn.of(domain).set("AdminServerName", "AdminServer");
     DomainRuntimeServiceMBean service = BeanStandIn.create(DomainRuntimeServiceMBean.class, "DomainRuntimeService");
     BeanStandIn.of(service).set("DomainConfiguration", domain);
@@ -161,5 +162,15 @@ public class LifecycleTest {
     assertEquals("true", form.getExcludedContentValid());
     assertEquals("return", flow.finish(form).getName());
     assertEquals(java.util.Arrays.asList("shutdown ms1", "start ms1"), operations);
+  }
+
+  @Test
+  public void restartLeavesOutANewServerOnce() throws Exception {
+    BeanStandIn.of(domain).add("Servers", BeanStandIn.create(ServerMBean.class, "ms2"));
+    chosen = new String[] {chosen[0], chosen[1], new JMXHandle(MBeanUtils.getDomainMBean().getServers()[2]).toString()};
+    LifecycleForm form = new LifecycleForm();
+    assertEquals("finish", newFlow().restart(form).getName());
+    assertEquals(1, form.getChosenContents().length);
+    assertEquals(2, form.getExcludedContentBeans().size());
   }
 }
