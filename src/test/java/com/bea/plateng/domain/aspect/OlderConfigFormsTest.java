@@ -69,4 +69,28 @@ public class OlderConfigFormsTest {
     assertEquals("cf1", factories[0].getString(AspectTypeMap.NAME));
     assertEquals("jms/cf1", factories[0].getString("JNDIName"));
   }
+
+  /** A distributed queue whose members are queues of a targeted JMS server is offered for selection. */
+  @Test
+  public void distributedQueueOfTargetedMembersIsAvailable() throws Exception {
+    write("config/config.xml", "<domain xmlns=\"http://xmlns.oracle.com/weblogic/domain\"><name>d</name>"
+        + "<domain-version>10.3.0.0</domain-version><server><name>AdminServer</name></server>"
+        + "<jms-server><name>JMSServer1</name><target>AdminServer</target></jms-server>"
+        + "<jms-system-resource><name>myjms</name><target>AdminServer</target>"
+        + "<sub-deployment><name>JMSServer1</name><target>JMSServer1</target></sub-deployment>"
+        + "<descriptor-file-name>jms/myjms-jms.xml</descriptor-file-name></jms-system-resource>"
+        + "<configuration-version>10.3.0.0</configuration-version><admin-server-name>AdminServer</admin-server-name></domain>");
+    write("config/jms/myjms-jms.xml", "<weblogic-jms xmlns=\"http://xmlns.oracle.com/weblogic/weblogic-jms\">"
+        + "<queue name=\"q1\"><sub-deployment-name>JMSServer1</sub-deployment-name></queue>"
+        + "<queue name=\"q2\"><sub-deployment-name>JMSServer1</sub-deployment-name></queue>"
+        + "<distributed-queue name=\"dq\">"
+        + "<distributed-queue-member name=\"m1\"><physical-destination-name>q1</physical-destination-name></distributed-queue-member>"
+        + "<distributed-queue-member name=\"m2\"><physical-destination-name>q2</physical-destination-name></distributed-queue-member>"
+        + "</distributed-queue></weblogic-jms>");
+    ResourceBundleManager.manageBundle("config", "resources/config/config");
+    ConfigAspect domain = XBeanConfigAspectBuilder.getInstance().createDomainConfigAspect(
+        new FileInputStream(new File(tmp.getRoot(), "config/config.xml")), tmp.getRoot());
+
+    assertEquals("[dq]", AspectHelper.getAvailableJMSDistributedQueueNames(domain, domain).toString());
+  }
 }
