@@ -93,4 +93,24 @@ public class OlderConfigFormsTest {
 
     assertEquals("[dq]", AspectHelper.getAvailableJMSDistributedQueueNames(domain, domain).toString());
   }
+
+  /** A JMS server removed and added back shows the queues given to it afterwards. */
+  @Test
+  public void queueAddedToReinstatedJmsServerIsShown() throws Exception {
+    write("config/config.xml", "<domain xmlns=\"http://xmlns.oracle.com/weblogic/domain\"><name>d</name>"
+        + "<domain-version>10.3.0.0</domain-version><server><name>AdminServer</name></server>"
+        + "<jms-server><name>JMSServer1</name><target>AdminServer</target></jms-server>"
+        + "<configuration-version>10.3.0.0</configuration-version><admin-server-name>AdminServer</admin-server-name></domain>");
+    ResourceBundleManager.manageBundle("config", "resources/config/config");
+    ConfigAspect domain = XBeanConfigAspectBuilder.getInstance().createDomainConfigAspect(
+        new FileInputStream(new File(tmp.getRoot(), "config/config.xml")), tmp.getRoot());
+    ConfigAspect server = domain.getBeanValueArray(AspectTypeMap.JMS_SERVER)[0];
+    domain.removeBeanValue(AspectTypeMap.JMS_SERVER, server);
+    domain.addBeanValue(AspectTypeMap.JMS_SERVER, server);
+
+    ConfigAspect queue = ConfigAspectManager.getAspectBuilder().createAspect(AspectTypeMap.JMS_QUEUE, 2);
+    queue.setString(AspectTypeMap.NAME, "q9");
+    server.addBeanValue(AspectTypeMap.JMS_QUEUE, queue);
+    assertEquals(1, server.getBeanValueArray(AspectTypeMap.JMS_QUEUE).length);
+  }
 }
