@@ -70,26 +70,32 @@ public class OlderConfigFormsTest {
     assertEquals("jms/cf1", factories[0].getString("JNDIName"));
   }
 
-  /** A distributed queue whose members are queues of a targeted JMS server is offered for selection. */
-  @Test
-  public void distributedQueueOfTargetedMembersIsAvailable() throws Exception {
+  /** A domain of one server and one JMS server; the module configwiz-jms is read if its file is written. */
+  private ConfigAspect loadJmsDomain() throws Exception {
+    boolean module = new File(tmp.getRoot(), "config/jms/configwiz-jms.xml").exists();
     write("config/config.xml", "<domain xmlns=\"http://xmlns.oracle.com/weblogic/domain\"><name>d</name>"
         + "<domain-version>10.3.0.0</domain-version><server><name>AdminServer</name></server>"
         + "<jms-server><name>JMSServer1</name><target>AdminServer</target></jms-server>"
-        + "<jms-system-resource><name>myjms</name><target>AdminServer</target>"
+        + (module ? "<jms-system-resource><name>configwiz-jms</name><target>AdminServer</target>"
         + "<sub-deployment><name>JMSServer1</name><target>JMSServer1</target></sub-deployment>"
-        + "<descriptor-file-name>jms/myjms-jms.xml</descriptor-file-name></jms-system-resource>"
+        + "<descriptor-file-name>jms/configwiz-jms.xml</descriptor-file-name></jms-system-resource>" : "")
         + "<configuration-version>10.3.0.0</configuration-version><admin-server-name>AdminServer</admin-server-name></domain>");
-    write("config/jms/myjms-jms.xml", "<weblogic-jms xmlns=\"http://xmlns.oracle.com/weblogic/weblogic-jms\">"
+    ResourceBundleManager.manageBundle("config", "resources/config/config");
+    return XBeanConfigAspectBuilder.getInstance().createDomainConfigAspect(
+        new FileInputStream(new File(tmp.getRoot(), "config/config.xml")), tmp.getRoot());
+  }
+
+  /** A distributed queue whose members are queues of a targeted JMS server is offered for selection. */
+  @Test
+  public void distributedQueueOfTargetedMembersIsAvailable() throws Exception {
+    write("config/jms/configwiz-jms.xml", "<weblogic-jms xmlns=\"http://xmlns.oracle.com/weblogic/weblogic-jms\">"
         + "<queue name=\"q1\"><sub-deployment-name>JMSServer1</sub-deployment-name></queue>"
         + "<queue name=\"q2\"><sub-deployment-name>JMSServer1</sub-deployment-name></queue>"
         + "<distributed-queue name=\"dq\">"
         + "<distributed-queue-member name=\"m1\"><physical-destination-name>q1</physical-destination-name></distributed-queue-member>"
         + "<distributed-queue-member name=\"m2\"><physical-destination-name>q2</physical-destination-name></distributed-queue-member>"
         + "</distributed-queue></weblogic-jms>");
-    ResourceBundleManager.manageBundle("config", "resources/config/config");
-    ConfigAspect domain = XBeanConfigAspectBuilder.getInstance().createDomainConfigAspect(
-        new FileInputStream(new File(tmp.getRoot(), "config/config.xml")), tmp.getRoot());
+    ConfigAspect domain = loadJmsDomain();
 
     assertEquals("[dq]", AspectHelper.getAvailableJMSDistributedQueueNames(domain, domain).toString());
   }
@@ -97,13 +103,7 @@ public class OlderConfigFormsTest {
   /** A JMS server removed and added back shows the queues given to it afterwards. */
   @Test
   public void queueAddedToReinstatedJmsServerIsShown() throws Exception {
-    write("config/config.xml", "<domain xmlns=\"http://xmlns.oracle.com/weblogic/domain\"><name>d</name>"
-        + "<domain-version>10.3.0.0</domain-version><server><name>AdminServer</name></server>"
-        + "<jms-server><name>JMSServer1</name><target>AdminServer</target></jms-server>"
-        + "<configuration-version>10.3.0.0</configuration-version><admin-server-name>AdminServer</admin-server-name></domain>");
-    ResourceBundleManager.manageBundle("config", "resources/config/config");
-    ConfigAspect domain = XBeanConfigAspectBuilder.getInstance().createDomainConfigAspect(
-        new FileInputStream(new File(tmp.getRoot(), "config/config.xml")), tmp.getRoot());
+    ConfigAspect domain = loadJmsDomain();
     ConfigAspect server = domain.getBeanValueArray(AspectTypeMap.JMS_SERVER)[0];
     domain.removeBeanValue(AspectTypeMap.JMS_SERVER, server);
     domain.addBeanValue(AspectTypeMap.JMS_SERVER, server);
@@ -112,5 +112,19 @@ public class OlderConfigFormsTest {
     queue.setString(AspectTypeMap.NAME, "q9");
     server.addBeanValue(AspectTypeMap.JMS_QUEUE, queue);
     assertEquals(1, server.getBeanValueArray(AspectTypeMap.JMS_QUEUE).length);
+  }
+
+  /** A queue added to a copy of the domain goes to the copy's configwiz-jms module, not the original's. */
+  @Test
+  public void queueAddedToDomainCopyStaysInTheCopy() throws Exception {
+    write("config/jms/configwiz-jms.xml", "<weblogic-jms xmlns=\"http://xmlns.oracle.com/weblogic/weblogic-jms\"/>");
+    ConfigAspect domain = loadJmsDomain();
+    ConfigAspect copy = (ConfigAspect) domain.clone();
+
+    ConfigAspect queue = ConfigAspectManager.getAspectBuilder().createAspect(AspectTypeMap.JMS_QUEUE, 2);
+    queue.setString(AspectTypeMap.NAME, "q9");
+    copy.getBeanValueArray(AspectTypeMap.JMS_SERVER)[0].addBeanValue(AspectTypeMap.JMS_QUEUE, queue);
+    assertEquals(1, copy.getBeanValueArray(AspectTypeMap.JMS_SERVER)[0].getBeanValueArray(AspectTypeMap.JMS_QUEUE).length);
+    assertEquals(0, domain.getBeanValueArray(AspectTypeMap.JMS_SERVER)[0].getBeanValueArray(AspectTypeMap.JMS_QUEUE).length);
   }
 }
