@@ -10,6 +10,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
+import com.bea.plateng.domain.jdbc.DatasourceXBeanAspectHelper;
 import com.oracle.cie.common.util.ResourceBundleManager;
 
 /**
@@ -126,5 +127,13 @@ public class OlderConfigFormsTest {
     copy.getBeanValueArray(AspectTypeMap.JMS_SERVER)[0].addBeanValue(AspectTypeMap.JMS_QUEUE, queue);
     assertEquals(1, copy.getBeanValueArray(AspectTypeMap.JMS_SERVER)[0].getBeanValueArray(AspectTypeMap.JMS_QUEUE).length);
     assertEquals(0, domain.getBeanValueArray(AspectTypeMap.JMS_SERVER)[0].getBeanValueArray(AspectTypeMap.JMS_QUEUE).length);
+  }
+
+  /** The driver settings of a data source, partly delegated, count as many fields as they name. */
+  @Test
+  public void delegatedFieldsAreCountedAsTheirChildsFields() throws Exception {
+    ResourceBundleManager.manageBundle("config", "resources/config/config");
+    ConfigAspect params = DatasourceXBeanAspectHelper.createDatasourcefigAspects()[1].getUnfilteredAspect();
+    assertEquals(params.getNames().length, params.getSize());
   }
 }
