@@ -222,6 +222,7 @@ public class UserUtils {
                             groupReader.advance(cursor);
                         }
                         groupReader.close(cursor);
+                        cursor = null;
 
                     } else {
                         // This skips every remaining provider and returns only the groups found so
@@ -235,6 +236,14 @@ public class UserUtils {
                 } catch (Exception e) {
                     if (LOG.isErrorEnabled()) {
                         LOG.error(e);
+                    }
+                } finally {
+                    if (cursor != null) {
+                        try {
+                            groupReader.close(cursor);
+                        } catch (Exception ce) {
+                            // the cursor is released on a best-effort basis
+                        }
                     }
                 }
             }
@@ -325,6 +334,7 @@ public class UserUtils {
                 groupLister.advance(cursor);
             }
             groupLister.close(cursor);
+            cursor = null;
         } catch (RuntimeOperationsException e) {
             throw new ManagementException(e);
         } catch (InvalidParameterException e) {
@@ -333,6 +343,14 @@ public class UserUtils {
             throw new ManagementException(e);
         } catch (NotFoundException e) {
             throw new ManagementException(e);
+        } finally {
+            if (cursor != null) {
+                try {
+                    groupLister.close(cursor);
+                } catch (Exception ce) {
+                    // the cursor is released on a best-effort basis
+                }
+            }
         }
 
         return result;
