@@ -287,6 +287,10 @@ public class Flow extends CreatePageFlowController {
         @Jpf.Forward(name = "retry",
                      path = "/jsp/security/providers/create/atn/samlia/cert/viewcert/CopyToFile.jsp"
                     ),
+        @Jpf.Forward(name = "failure",
+                     path = "SAMLIdentityAsserterManagementTabPage",
+                         redirect = true
+                    ),
         @Jpf.Forward(name = "success",
                      path = "SAMLIdentityAsserterManagementTabPage",
                          redirect = true
