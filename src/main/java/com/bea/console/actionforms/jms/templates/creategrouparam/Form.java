@@ -20,6 +20,11 @@ public class Form extends com.bea.console.actionforms.ConsoleValidatorForm
         return subDeploymentName;
     }
 
+    public void setErrorDestination(java.lang.String arg0)
+    {
+        this.errorDestination = arg0;
+    }
+
     public void setErrorDestinations(java.util.ArrayList arg0)
     {
         this.errorDestinations = arg0;
