@@ -121,9 +121,10 @@ public class Flow extends CreatePageFlowController {
 
         UsageRecorder.note("User has finished <CreateGroupParam> assistant");
 
-        // An empty selection is reported as an error message.
+        // An empty selection is reported as an error message, and nothing is created.
         if (form.getErrorDestination() == null || "".equals(form.getErrorDestination())) {
             addMessage(3, "jms.template.errordestination.name.required");
+            return new Forward("failure", form);
         }
 
         try {
@@ -136,9 +137,6 @@ public class Flow extends CreatePageFlowController {
             JMXHandle templateHandle =(JMXHandle) this.getHandleContext(form, TemplateBean.class.getName());
             TemplateBean fsBean = (TemplateBean)MBeanUtils.getMBean(templateHandle);
 
-            // Create the new group params
-            GroupParamsBean groupParam = fsBean.createGroupParams(form.getSubDeploymentName());   
-            
             JMSSystemResourceMBean jmsMBean = MBeanUtils.lookupJMSSystemResource(MBeanUtils.getDescriptorBeanParentName(templateHandle));
            // look thru all the queues and then topics to find the selected ErrorDestination
             // if we don't find it, then display a message to the user
@@ -149,8 +147,13 @@ public class Flow extends CreatePageFlowController {
                 dest = jmsMBean.getJMSResource().lookupTopic(form.getErrorDestination());
                 if(dest == null) {
                     addMessage(3,"jms.template.errordestination.doesnotexist");
+                    MBeanChangeManager.rollbackTransaction();
+                    return new Forward("failure", form);
                 } 
             }            
+
+            // Create the new group params
+            GroupParamsBean groupParam = fsBean.createGroupParams(form.getSubDeploymentName());   
             groupParam.setErrorDestination(dest);
             
             // commit the transaction
