@@ -491,6 +491,20 @@ public class ConsoleJmsRuntimePagesTest {
   }
 
   @Test
+  public void aTemplatesGroupParamIsNotCreatedWithoutAnErrorDestinationOfTheModule() throws Exception {
+    String template = descriptorHandle("TemplateBean", "Template-0");
+    page("JMSTemplateGroupParamsTabPage", template);
+    follow(post("/changecenter", "action=lock"));
+    String create = "/com/bea/console/actions/jms/templates/creategrouparam/begin.do";
+    follow(post(create, "handle=" + URLEncoder.encode(template, "UTF-8")));
+    for (String destination : new String[] {"", "Nowhere"}) {
+      String html = follow(post(create, "%2Ffinish=finish&subDeploymentName=Sub-9&errorDestination=" + destination));
+      assertTrue(html, html.contains(destination.isEmpty() ? "Name is required." : "Does not exist"));
+    }
+    assertFalse(page("JMSTemplateGroupParamsTabPage", template).contains(">Sub-9</a>"));
+  }
+
+  @Test
   public void aTemplatesGroupParamIsCreatedFromItsGroupParamsTabAndItsPageSavesItsErrorDestinationToTheModuleFile()
       throws Exception {
     String template = descriptorHandle("TemplateBean", "Template-0");
@@ -498,7 +512,7 @@ public class ConsoleJmsRuntimePagesTest {
     follow(post("/changecenter", "action=lock"));
     String create = "/com/bea/console/actions/jms/templates/creategrouparam/begin.do";
     follow(post(create, "handle=" + URLEncoder.encode(template, "UTF-8")));
-    String html = follow(post(create, "%2Ffinish=finish&subDeploymentName=Sub-0"));
+    String html = follow(post(create, "%2Ffinish=finish&subDeploymentName=Sub-0&errorDestination=Topic-0"));
     assertTrue(html, html.contains(">Sub-0</a>"));
     html = save("/JmsTemplatesJMSTemplateGroupParamsUpdated.do", descriptorHandle("GroupParamsBean", "Sub-0",
         "TemplateBean[Template-0]"), "jMSTemplateGroupParam.errorDestination=Queue-0");
