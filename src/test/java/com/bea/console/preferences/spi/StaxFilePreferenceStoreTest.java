@@ -40,4 +40,24 @@ public class StaxFilePreferenceStoreTest {
     assertArrayEquals(new String[] {"Name", "State"}, ((Preference)prefs.get("columns")).getArrayValue());
     assertTrue(store.loadPreferenceData(new File(tmp.getRoot(), "none.xml").getPath()).isEmpty());
   }
+
+  @Test
+  public void preferencesOfAPortletInstanceLoadAndSaveBackUnderItsLabel() throws Exception {
+    UserPreference weblogic = new UserPreference("weblogic");
+    Map<String, Preference> table = new HashMap<String, Preference>();
+    table.put("rows", Preference.createPreference("rows", "", "20", true, false));
+    weblogic.getPreferences().put("ServerTablePortlet_1", table);
+    Map<String, UserPreference> data = new HashMap<String, UserPreference>();
+    data.put("weblogic", weblogic);
+    String file = new File(tmp.getRoot(), "preferences.xml").getPath();
+    StaxFilePreferenceStore first = new StaxFilePreferenceStore();
+    first.instanceLabels.add("ServerTablePortlet_1");
+    first.savePreferenceData(data, file);
+
+    StaxFilePreferenceStore again = new StaxFilePreferenceStore();
+    again.savePreferenceData(again.loadPreferenceData(file), file);
+    Map<?, ?> prefs = (Map<?, ?>)((UserPreference)again.loadPreferenceData(file).get("weblogic")).getPreferences()
+        .get("ServerTablePortlet_1");
+    assertEquals("20", ((Preference)prefs.get("rows")).getSingleValue());
+  }
 }
