@@ -82,6 +82,19 @@ public class PageSpecManagerTest {
   }
 
   @Test
+  public void aPageIsReadFromTheApplicationOfTheCallersRequestWhileAnotherRequestComesIn() throws Exception {
+    PageSpecManager manager = PageSpecManager.getInstance(request());
+    Thread other = new Thread() {
+      public void run() {
+        PageSpecManager.getInstance((HttpServletRequest)proxy(HttpServletRequest.class, "getSession", null));
+      }
+    };
+    other.start();
+    other.join();
+    assertEquals("Notes", manager.findPageSpec("/console/core/Server/Notes").getName());
+  }
+
+  @Test
   public void missingPagesAndFilesGiveNull() {
     PageSpecManager manager = PageSpecManager.getInstance(request());
     assertNull(manager.findPageSpec("/console/core/Server/Nothing"));
