@@ -81,6 +81,32 @@ public class WLSTOfflineTest {
     assertTrue(new File(domain, "init-info/domain-info.xml").isFile());
   }
 
+  /** An argument holding '#' reaches the script whole. */
+  @Test
+  public void keepsAnArgumentWithAHash() throws Exception {
+    File out = new File(tmp.getRoot(), "arg.txt");
+    File script = write("a.py", "f = open(sys.argv[1], 'w')\nf.write(sys.argv[2])\nf.close()\n");
+    assertEquals(0, run(script, out.getPath(), "a#b"));
+    assertEquals("a#b", new String(Files.readAllBytes(out.toPath())));
+  }
+
+  /** A recording refused on a folder leaves recording off; messages that span lines are shown; ls('a') lists a nested folder. */
+  @Test
+  public void recordsAndListsANestedFolder() throws Exception {
+    new File(tmp.getRoot(), "wl/server/lib").mkdirs();
+    write("wl/server/lib/jdbcdrivers.xml", "<Drivers/>");
+    new File(tmp.getRoot(), "d/config").mkdirs();
+    write("d/config/config.xml", "<domain xmlns=\"http://xmlns.oracle.com/weblogic/domain\"><name>d</name>"
+        + "<domain-version>10.3.0.0</domain-version><server><name>AdminServer</name><log><name>AdminServer</name></log>"
+        + "</server><configuration-version>10.3.0.0</configuration-version><admin-server-name>AdminServer</admin-server-name></domain>");
+    File script = write("ls.py", "startRecording(sys.argv[3])\nstartRecording(sys.argv[1])\nstopRecording()\n"
+        + "readDomain(sys.argv[2])\ncd('Servers/AdminServer/Log')\nls('a')\n");
+    assertEquals(0, run(script, new File(tmp.getRoot(), "rec.py").getPath(), new File(tmp.getRoot(), "d").getPath(),
+        tmp.getRoot().getPath()));
+    String text = new String(Files.readAllBytes(new File(tmp.getRoot(), "out.txt").toPath()), "UTF-8");
+    assertTrue(text, text.contains("Stopping recording to") && text.contains("drw-   AdminServer"));
+  }
+
   @Test
   public void aFailingScriptEndsWithAnError() throws Exception {
     assertFalse(run(write("bad.py", "raise ValueError('stop')\n")) == 0);
