@@ -62,6 +62,14 @@ public class RunScriptTest {
     assertTrue(written, written.contains("<listen-port>7020</listen-port>"));
   }
 
+  /** A queue whose JMS server is set without quotes is made under that server. */
+  @Test
+  public void createsAQueueUnderAnUnquotedServer() throws Exception {
+    assertEquals(0, run("create JMSServer \"srv1\" as js;\ncreate JMSQueue \"q1\" as q;\nset q.JMSServer srv1;\nupdate domain;\n"));
+    String written = new String(Files.readAllBytes(new File(tmp.getRoot(), "base_domain/config/jms/configwiz-jms.xml").toPath()), "UTF-8");
+    assertTrue(written, written.contains("<queue name=\"q1\">"));
+  }
+
   /** The script Packer hands to the wizard: the domain read is written as a template jar. */
   @Test
   public void writesADomainAsATemplate() throws Exception {
