@@ -52,8 +52,8 @@ public class WLSTOfflineInterpreter extends InteractiveInterpreter {
     if (wlHome == null) {
       return;
     }
-    // use forward slashes in the paths handed to sys.path
-    wlHome = wlHome.replace('\\','/'); 
+    // use forward slashes in the paths handed to sys.path, and escape any apostrophe
+    wlHome = wlHome.replace('\\','/').replace("'", "\\'"); 
 
     String wlstHome = wlHome + "/common/wlst";
     this.exec("sys.path.append('" + wlstHome + "')");
