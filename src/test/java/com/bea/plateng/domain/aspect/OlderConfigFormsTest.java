@@ -10,6 +10,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
+import com.bea.plateng.domain.jdbc.DatasourceXBeanAspectHelper;
 import com.oracle.cie.common.util.ResourceBundleManager;
 
 /**
@@ -68,5 +69,71 @@ public class OlderConfigFormsTest {
     ConfigAspect[] factories = domain.getBeanValueArray(AspectTypeMap.JMS_CONNECTIONFACTORY);
     assertEquals("cf1", factories[0].getString(AspectTypeMap.NAME));
     assertEquals("jms/cf1", factories[0].getString("JNDIName"));
+  }
+
+  /** A domain of one server and one JMS server; the module configwiz-jms is read if its file is written. */
+  private ConfigAspect loadJmsDomain() throws Exception {
+    boolean module = new File(tmp.getRoot(), "config/jms/configwiz-jms.xml").exists();
+    write("config/config.xml", "<domain xmlns=\"http://xmlns.oracle.com/weblogic/domain\"><name>d</name>"
+        + "<domain-version>10.3.0.0</domain-version><server><name>AdminServer</name></server>"
+        + "<jms-server><name>JMSServer1</name><target>AdminServer</target></jms-server>"
+        + (module ? "<jms-system-resource><name>configwiz-jms</name><target>AdminServer</target>"
+        + "<sub-deployment><name>JMSServer1</name><target>JMSServer1</target></sub-deployment>"
+        + "<descriptor-file-name>jms/configwiz-jms.xml</descriptor-file-name></jms-system-resource>" : "")
+        + "<configuration-version>10.3.0.0</configuration-version><admin-server-name>AdminServer</admin-server-name></domain>");
+    ResourceBundleManager.manageBundle("config", "resources/config/config");
+    return XBeanConfigAspectBuilder.getInstance().createDomainConfigAspect(
+        new FileInputStream(new File(tmp.getRoot(), "config/config.xml")), tmp.getRoot());
+  }
+
+  /** A distributed queue whose members are queues of a targeted JMS server is offered for selection. */
+  @Test
+  public void distributedQueueOfTargetedMembersIsAvailable() throws Exception {
+    write("config/jms/configwiz-jms.xml", "<weblogic-jms xmlns=\"http://xmlns.oracle.com/weblogic/weblogic-jms\">"
+        + "<queue name=\"q1\"><sub-deployment-name>JMSServer1</sub-deployment-name></queue>"
+        + "<queue name=\"q2\"><sub-deployment-name>JMSServer1</sub-deployment-name></queue>"
+        + "<distributed-queue name=\"dq\">"
+        + "<distributed-queue-member name=\"m1\"><physical-destination-name>q1</physical-destination-name></distributed-queue-member>"
+        + "<distributed-queue-member name=\"m2\"><physical-destination-name>q2</physical-destination-name></distributed-queue-member>"
+        + "</distributed-queue></weblogic-jms>");
+    ConfigAspect domain = loadJmsDomain();
+
+    assertEquals("[dq]", AspectHelper.getAvailableJMSDistributedQueueNames(domain, domain).toString());
+  }
+
+  /** A JMS server removed and added back shows the queues given to it afterwards. */
+  @Test
+  public void queueAddedToReinstatedJmsServerIsShown() throws Exception {
+    ConfigAspect domain = loadJmsDomain();
+    ConfigAspect server = domain.getBeanValueArray(AspectTypeMap.JMS_SERVER)[0];
+    domain.removeBeanValue(AspectTypeMap.JMS_SERVER, server);
+    domain.addBeanValue(AspectTypeMap.JMS_SERVER, server);
+
+    ConfigAspect queue = ConfigAspectManager.getAspectBuilder().createAspect(AspectTypeMap.JMS_QUEUE, 2);
+    queue.setString(AspectTypeMap.NAME, "q9");
+    server.addBeanValue(AspectTypeMap.JMS_QUEUE, queue);
+    assertEquals(1, server.getBeanValueArray(AspectTypeMap.JMS_QUEUE).length);
+  }
+
+  /** A queue added to a copy of the domain goes to the copy's configwiz-jms module, not the original's. */
+  @Test
+  public void queueAddedToDomainCopyStaysInTheCopy() throws Exception {
+    write("config/jms/configwiz-jms.xml", "<weblogic-jms xmlns=\"http://xmlns.oracle.com/weblogic/weblogic-jms\"/>");
+    ConfigAspect domain = loadJmsDomain();
+    ConfigAspect copy = (ConfigAspect) domain.clone();
+
+    ConfigAspect queue = ConfigAspectManager.getAspectBuilder().createAspect(AspectTypeMap.JMS_QUEUE, 2);
+    queue.setString(AspectTypeMap.NAME, "q9");
+    copy.getBeanValueArray(AspectTypeMap.JMS_SERVER)[0].addBeanValue(AspectTypeMap.JMS_QUEUE, queue);
+    assertEquals(1, copy.getBeanValueArray(AspectTypeMap.JMS_SERVER)[0].getBeanValueArray(AspectTypeMap.JMS_QUEUE).length);
+    assertEquals(0, domain.getBeanValueArray(AspectTypeMap.JMS_SERVER)[0].getBeanValueArray(AspectTypeMap.JMS_QUEUE).length);
+  }
+
+  /** The driver settings of a data source, partly delegated, count as many fields as they name. */
+  @Test
+  public void delegatedFieldsAreCountedAsTheirChildsFields() throws Exception {
+    ResourceBundleManager.manageBundle("config", "resources/config/config");
+    ConfigAspect params = DatasourceXBeanAspectHelper.createDatasourcefigAspects()[1].getUnfilteredAspect();
+    assertEquals(params.getNames().length, params.getSize());
   }
 }

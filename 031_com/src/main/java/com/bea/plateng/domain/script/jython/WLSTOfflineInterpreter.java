@@ -52,8 +52,8 @@ public class WLSTOfflineInterpreter extends InteractiveInterpreter {
     if (wlHome == null) {
       return;
     }
-    // use forward slashes in the paths handed to sys.path
-    wlHome = wlHome.replace('\\','/'); 
+    // use forward slashes in the paths handed to sys.path, and escape any apostrophe
+    wlHome = wlHome.replace('\\','/').replace("'", "\\'"); 
 
     String wlstHome = wlHome + "/common/wlst";
     this.exec("sys.path.append('" + wlstHome + "')");
@@ -83,6 +83,7 @@ public class WLSTOfflineInterpreter extends InteractiveInterpreter {
       File jarFile = new File(item);
       // Unreadable entries are left out, so the list can end up as [].
       if (jarFile.canRead()) {
+        item = item.replace("\\", "\\\\").replace("'", "\\'");
         if (array.endsWith(",")) {
           array = array + quote + item + quote;
         } else if (array.equals("")) {
