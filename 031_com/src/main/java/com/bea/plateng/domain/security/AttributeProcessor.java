@@ -154,7 +154,7 @@ public class AttributeProcessor {
 
    /**
     * A trailing "#" in self marks an array child. Each attribute is tried on its own, and an
-    * exception is dropped so the remaining attributes are still converted.
+    * exception is logged and dropped so the remaining attributes are still converted.
     */
    private void processOneLevel(ConfigAspect parent, String self, String[] values) {
       s_logger.debug("Process attributes for " + self + " with " + values);
@@ -171,6 +171,7 @@ public class AttributeProcessor {
          try {
             this.doEachTag(parent, clazz, values[i], isArray);
          } catch (Exception e) {
+            s_logger.debug("Having problem in encrypting attribute value", e);
          }
       }
 
