@@ -207,6 +207,7 @@ public class CredentialServiceProxy {
 	 */
 	public void addCredential(String mapName, String key,
 								String userId, String password) throws CredentialException {
+		ClassLoader callerCL = Thread.currentThread().getContextClassLoader();
 		File jpsConfigTempFile = null;
 		try {
 			// The config file is written before the loader switch. The finally undoes both the
@@ -225,12 +226,13 @@ public class CredentialServiceProxy {
 		} catch(Exception e) {
 			throw new CredentialException("Unable to create CredentialUtil: ",e);
 		} finally {
-			Thread.currentThread().setContextClassLoader(_oldCL);
+			Thread.currentThread().setContextClassLoader(callerCL);
 			deleteTempConfigFile(jpsConfigTempFile);
 		}
 	}
 	
 	public void removeCredential(String mapName, String key) throws CredentialException {
+		ClassLoader callerCL = Thread.currentThread().getContextClassLoader();
 		File jpsConfigTempFile = null;
 		try {
 			jpsConfigTempFile = generateJPSConfigFile();
@@ -242,12 +244,13 @@ public class CredentialServiceProxy {
 		} catch(Exception e) {
 			throw new CredentialException("Unable to remove credential: ",e);
 		} finally {
-			Thread.currentThread().setContextClassLoader(_oldCL);
+			Thread.currentThread().setContextClassLoader(callerCL);
 			deleteTempConfigFile(jpsConfigTempFile);
 		}
 	}
 	
 	public List getCredentials() throws CredentialException {
+		ClassLoader callerCL = Thread.currentThread().getContextClassLoader();
 		File jpsConfigTempFile = null;
 		List<CredentialInfo> credList = new ArrayList<CredentialInfo>();
 		try {
@@ -267,7 +270,7 @@ public class CredentialServiceProxy {
 		} catch(Exception e) {
 			throw new CredentialException("Unable to list credentials: ",e);
 		} finally {
-			Thread.currentThread().setContextClassLoader(_oldCL);
+			Thread.currentThread().setContextClassLoader(callerCL);
 			deleteTempConfigFile(jpsConfigTempFile);
 		}
 		return credList;
