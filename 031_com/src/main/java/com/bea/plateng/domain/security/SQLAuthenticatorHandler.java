@@ -123,6 +123,9 @@ public class SQLAuthenticatorHandler {
 		}
 		JDBCConnectionInfo info = null;
 		ConfigAspect pools[] = _config.getBeanValueArray(AspectTypeMap.JDBC_CONNECTIONPOOL);
+		if (pools == null) {
+			return null;
+		}
 		JDBCConnectionInfo connInfos[] = new JDBCConnectionInfo[pools.length];
 		for (int i = 0; i < connInfos.length; i++) {
 			String datasource = pools[i].getString(AspectTypeMap.NAME);
