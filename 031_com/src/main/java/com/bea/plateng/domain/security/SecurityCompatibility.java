@@ -74,8 +74,9 @@ public class SecurityCompatibility {
 		Properties users = new Properties();
 		Properties groups = new Properties();
 		Properties acls = new Properties();
+		FileInputStream is = null;
 		try {
-			FileInputStream is = new FileInputStream(path);
+			is = new FileInputStream(path);
 			Properties props = new Properties();
 			props.load(is);
 			for (Enumeration e = props.propertyNames(); e.hasMoreElements();) {
@@ -117,6 +118,13 @@ public class SecurityCompatibility {
 
 			is.close();
 		} catch (Exception e) {
+		} finally {
+			if (is != null) {
+				try {
+					is.close();
+				} catch (Exception e) {
+				}
+			}
 		}
 		return (new Properties[] {
 			users, groups, acls
