@@ -254,8 +254,7 @@ public class SecurityGenerateLDIFT {
 	}
 
 	/**
-	 * Every role named by a user's or group's role reference must also be declared as a role.
-	 * Otherwise ht.get returns null and the add throws NullPointerException.
+	 * A user's or group's role reference to a role that is not declared as a role is ignored.
 	 */
 	private SecurityInfo buildSecurityInfo(com.bea.plateng.domain.xml.security.SecurityInfo xmlSecurityInfo) {
 		UserType users[] = xmlSecurityInfo.getUserArray();
@@ -290,7 +289,8 @@ public class SecurityGenerateLDIFT {
 				String roleName = r.getRef();
 				if (roleName != null && !roleName.trim().equals("")) {
 					ArrayList<String> ug = ht.get(roleName);
-					ug.add((new StringBuilder()).append("u:").append(userName).toString());
+					if (ug != null)
+						ug.add((new StringBuilder()).append("u:").append(userName).toString());
 				}
 			}
 
@@ -311,7 +311,8 @@ public class SecurityGenerateLDIFT {
 				String roleName = r.getRef();
 				if (roleName != null && !roleName.trim().equals("")) {
 					ArrayList<String> ug = ht.get(roleName);
-					ug.add((new StringBuilder()).append("g:").append(groupName).toString());
+					if (ug != null)
+						ug.add((new StringBuilder()).append("g:").append(groupName).toString());
 				}
 			}
 
