@@ -23,7 +23,7 @@ public class SecurityGroup {
 
 	public static final String NODE_MEMBER = "member";
 
-	private static final Log s_logger = LogFactory.getLog(SecurityUser.class);
+	private static final Log s_logger = LogFactory.getLog(SecurityGroup.class);
 
 	public SecurityGroup(String name) {
 		_name = name;
