@@ -4,7 +4,10 @@ import com.oracle.cie.common.util.logging.Log;
 import com.oracle.cie.common.util.logging.LogFactory;
 
 import java.io.File;
+import java.io.FileOutputStream;
 import java.io.FileWriter;
+import java.io.OutputStreamWriter;
+import java.io.Writer;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -42,7 +45,7 @@ public class SecurityInfo {
         }
         
         TreeMap adminUsers = getAllUsersInAdminRole();
-        if(adminUsers.size()>0) {
+        if(adminUsers != null && adminUsers.size()>0) {
           return (String) adminUsers.firstKey();
         }
         return null;
@@ -233,9 +236,12 @@ public class SecurityInfo {
             
             try {
                 String outStr = build();
-                FileWriter fw   = new FileWriter(new File(dir, SECURITY_XML_FILE));
-                fw.write(outStr);
-                fw.close();
+                Writer fw   = new OutputStreamWriter(new FileOutputStream(new File(dir, SECURITY_XML_FILE)), "UTF-8");
+                try {
+                    fw.write(outStr);
+                } finally {
+                    fw.close();
+                }
             } catch (Exception e) {
                 s_logger.error("Error: generating "+SECURITY_XML_FILE+e.getMessage(),e);
             }
@@ -244,7 +250,7 @@ public class SecurityInfo {
         private String genUsersXML () {
             String retStr = "";
             if(usersMap == null) {
-                return null;
+                return retStr;
             }
 
             Iterator it = usersMap.keySet().iterator();
@@ -259,7 +265,7 @@ public class SecurityInfo {
         
         private String genGroupsXML() {
             if(groupsMap == null) {
-                return null;
+                return "";
             }
 
             String retStr = "";
@@ -343,7 +349,7 @@ public class SecurityInfo {
     }
     
     /**
-     * Adds groupNameIn to the shared list and then recurses into a subgroup not yet in that list.
+     * Adds groupNameIn to the shared list and then recurses into each subgroup not yet in that list.
      * Checking the list first is what stops endless recursion when groups contain each other in a
      * cycle. The list passed in is mutated and returned.
      */
@@ -371,7 +377,7 @@ public class SecurityInfo {
                 }
             }
             if(inRet==false) {
-                return getAllGroupsOfGroup(subgroups[i], retGroups);
+                getAllGroupsOfGroup(subgroups[i], retGroups);
             }
         }    
         return retGroups;
