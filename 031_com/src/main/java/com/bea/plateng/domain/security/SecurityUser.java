@@ -124,7 +124,7 @@ public class SecurityUser {
                 groups = groups + mem1 + (String)_assoGroups.get(i) + mem2 + "\n";
             }
         }
-        String encpw = hashSSHA(this._passwd);
+        String encpw = (this._passwd == null) ? null : hashSSHA(this._passwd);
         String retStr = "dn: uid=" + this._name + ",ou=people,ou=@realm@,dc=@domain@\n";
         if (this.getDescription() != null) {
             retStr += "description: " + getDescription() + "\n";
@@ -135,7 +135,7 @@ public class SecurityUser {
                   "objectclass: top\n" +
                   "cn: " + _name + "\n" +
                   "sn: " + _name + "\n" +
-                  "userpassword: {ssha}" + encpw + "\n" +
+                  (encpw == null ? "" : "userpassword: {ssha}" + encpw + "\n") +
                   "uid: " + _name + "\n" +
                   "objectclass: wlsUser\n" +
                   groups;
