@@ -4,6 +4,8 @@ import com.bea.plateng.domain.DomainTemplate;
 import com.bea.plateng.domain.aspect.AspectTypeMap;
 import com.bea.plateng.domain.aspect.ConfigAspect;
 
+import java.util.Arrays;
+
 public class AdminServerTargetingEvaluator implements TargetingEvaluator {
 	private DomainTemplate _template;
 	
@@ -23,7 +25,7 @@ public class AdminServerTargetingEvaluator implements TargetingEvaluator {
 			// See if the admin server was actually targeted
 			target = true;
 			if (targets != null && targets.trim().length() > 0) {
-				target = targets.contains(adminServer.getString(AspectTypeMap.NAME));
+				target = Arrays.asList(targets.trim().split("\\s*,\\s*")).contains(adminServer.getString(AspectTypeMap.NAME));
 			}
 		}
 		return target;
