@@ -63,9 +63,9 @@ public class OracleHomeSubsHelper
 					if( componentSymbol != null )
 					{
 						Object storedValue = ssDriver.getObjectStore().retrieveObject(componentSymbol);
-						// The stored value is cast to String here, while the custom-template path
-						// also accepts a File.
-						oracleHomePath = (storedValue!=null) ? (String)storedValue : null;
+						// The stored value may be a String or a File, as in the custom-template path.
+						oracleHomePath = (storedValue instanceof File) ? ((File)storedValue).getAbsolutePath()
+								: (storedValue!=null) ? (String)storedValue : null;
 					}
 				}
 				// process only if we have all the required values 
@@ -103,6 +103,8 @@ public class OracleHomeSubsHelper
 		else
 		{
 			existingOracleHomeSubsType = doc.getOracleHomeSubs();
+			if( existingOracleHomeSubsType == null )
+				existingOracleHomeSubsType = doc.addNewOracleHomeSubs();
 		}
 		for(FileType f : oracleHomeSubsType.getFileArray() )
 		{
@@ -320,6 +322,7 @@ public class OracleHomeSubsHelper
 			if(!xml.exists())
 				xml.createNewFile();
 			FileOutputStream out = new FileOutputStream(xml);
+			try {
 			XmlObject xmlObj = doc;
 			XmlOptions opts = new XmlOptions();
 			opts.setSavePrettyPrint();
@@ -327,7 +330,9 @@ public class OracleHomeSubsHelper
 			opts.setCharacterEncoding("UTF-8");
 			xmlObj.save(out, opts);
 			out.flush();
-			out.close();  
+			} finally {
+			out.close();
+			}
 		} catch (IOException e) {
 			log.warn("Unable to save file " + xml.getAbsolutePath(), e);
 		}	
