@@ -121,7 +121,7 @@ public abstract class AbstractView
         {
             _files.put(dest, src);
             String[] s = f.list();
-            for (int x = 0; x < s.length; x++)
+            for (int x = 0; s != null && x < s.length; x++)
             {
                 addFile(dest + "/" + s[x], src + "/" + s[x]);
             }
