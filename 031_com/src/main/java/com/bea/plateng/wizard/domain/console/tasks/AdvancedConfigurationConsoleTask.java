@@ -118,7 +118,7 @@ public class AdvancedConfigurationConsoleTask
     
  	   for ( ConsoleOption option : options ) {
 		  _iProxy.storeObject(_namespace, option.getKey(),
-			  String.valueOf(option.isSelected()));
+			  String.valueOf(option.isSelected() && !_excludeKeyList.contains(option.getKey())));
  	   }
 
        // clear message line since we now have a legal
