@@ -220,6 +220,21 @@ public class CustomTemplateSelectionConsoleTask extends ConsoleInteractTask2
 			// Extend the existing domain template
 			domTemplate = _extDomTemplate;
 		}
+		// Save external domain template if applicable
+		TaskState savedState = new TaskState();
+		savedState.setTemplateLocation(templLocFile);
+		// Only extension mode keeps a copy of the template being extended, for okPrev and later
+		// revisits. The copy is taken before the merge below.
+		if (_templateType == TemplateType.EXTENSION_TEMPLATE) {
+			savedState.setExtTemplateCopy(_extDomTemplate);
+			if (_extDomTemplate != null && savedState.getExtTemplateCopy() == null) {
+				setMessage( _proxy.getI18nString(_namespace,
+						"CustomTemplateSelectionConsoleTask.error.invalid.domain.template-60690"));
+				updateScreen(true, true);
+				_okNext = false;
+				return false;
+			}
+		}
 		// Add all related domain templates
 		_log.debug("Sorting selection...");
 		// Empty templates are not merged as application templates. They only add component infos
@@ -270,14 +285,6 @@ public class CustomTemplateSelectionConsoleTask extends ConsoleInteractTask2
 				_okNext = false;
 				return false;
 			}
-		}
-		// Save external domain template if applicable
-		TaskState savedState = new TaskState();
-		savedState.setTemplateLocation(templLocFile);
-		// Only extension mode keeps a copy of the template being extended, for okPrev and later
-		// revisits.
-		if (_templateType == TemplateType.EXTENSION_TEMPLATE) {
-			savedState.setExtTemplateCopy(_extDomTemplate);
 		}
 		// Add component infos from selected components templates
 		DomainInfo domainInfo = domTemplate.getDomainInfo();
@@ -347,8 +354,8 @@ public class CustomTemplateSelectionConsoleTask extends ConsoleInteractTask2
 		}
 
 		public void setExtTemplateCopy(final DomainTemplate original) {
-			// The copy is built on a minimum-priority thread, so okNext returns without waiting
-			// for it.
+			// The copy is built before this method returns, so it is ready for okPrev and later
+			// visits.
 			Runnable r = new Runnable() {
 				public void run() {
 					copyTemplate(original);
@@ -356,7 +363,7 @@ public class CustomTemplateSelectionConsoleTask extends ConsoleInteractTask2
 			};
 			Thread t = new Thread(r);
 			t.setPriority(Thread.MIN_PRIORITY);
-			t.start();
+			t.run();
 		}
 
 		public File getTemplateLocation() {
@@ -368,7 +375,7 @@ public class CustomTemplateSelectionConsoleTask extends ConsoleInteractTask2
 		}
 
 		/**
-		 * On failure the copy stays null and the error is logged only at debug level.
+		 * On failure the copy stays null and the error is logged; okNext then refuses the step.
 		 */
 		synchronized private void copyTemplate(DomainTemplate orig) {
 			try {
@@ -376,8 +383,8 @@ public class CustomTemplateSelectionConsoleTask extends ConsoleInteractTask2
 						.buildDomainTemplate(TemplateInfoHolder
 								.createCopy(orig));
 			} catch (Exception e) {
-				_log.debug("There was an exception building the domain template. "
-						+ e.getMessage());
+				_log.error("There was an exception building the domain template. "
+						+ e.getMessage(), e);
 			}
 		}
 
