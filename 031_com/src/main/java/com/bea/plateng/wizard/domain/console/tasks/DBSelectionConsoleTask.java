@@ -85,6 +85,7 @@ public class DBSelectionConsoleTask extends ChoiceConsoleTask implements DBSelec
         }
         
         // Add items
+        _myChoiceIndex = 0;
         for (int i = 0; i < _dataList.length; i++)
         {
             String selector = _dataList[ i ];
@@ -93,9 +94,10 @@ public class DBSelectionConsoleTask extends ChoiceConsoleTask implements DBSelec
             if ((_type != null && _type.equals(VENDOR) &&
                  _dbconfigurator.getSelectedVendor().equals(selector)) ||
                 (_type != null && _type.equals(DRIVER) &&
-                 _dbconfigurator.getSelectedDriverID().equals(selector)))
+                 _dbconfigurator.getSelectedDriverID().equals(
+                     _dbconfigurator.getSelectedVendor() + selector)))
             {
-                // If no entry matches, _myChoiceIndex keeps its earlier value, which starts at 0,
+                // If no entry matches, _myChoiceIndex stays at 0, which is set before the loop,
                 // so the first row is highlighted.
                 _myChoiceIndex = i;
             }
