@@ -67,6 +67,12 @@ public class DomainTemplateSelectionConsoleTask extends ConfigConsoleTask implem
             {
                 _defaultDir = prodCat.getTemplateDir(TemplateType.DOMAIN_TEMPLATE);
             }
+            // Without a product catalog the list starts in BEAHOME, where another location can be
+            // chosen.
+            if (_defaultDir == null)
+            {
+                _defaultDir = new File(_proxy.substitute(_namespace, "$BEAHOME$"));
+            }
             // Canonical form, so the directory shows without relative parts. If that fails, the
             // message is shown and _defaultDir keeps its earlier value.
             try
@@ -251,8 +257,7 @@ public class DomainTemplateSelectionConsoleTask extends ConfigConsoleTask implem
     private void updateTemplateList()
     {
         StringBuffer sb = new StringBuffer();
-        sb.append(getI18nString("TemplateSelectionTask.location.template.prompt"));
-        sb.append(getI18nString("TemplateSelectionTask.location.domain.prompt"));
+        sb.append(getI18nString(_type == 0 ? "TemplateSelectionTask.location.template.prompt" : "TemplateSelectionTask.location.domain.prompt"));
         sb.append(" [").append(_dir).append("]");
         _templateList.setTitle(sb.toString());
         DefaultListModel lm = (DefaultListModel) _templateList.getModel();
