@@ -571,6 +571,16 @@ public class MultipleTemplateSelectionConsoleTask extends
 			// Only extension mode keeps a copy of the domain being extended. In domain mode the
 			// saved copy stays null.
 			savedState.setExtTemplateCopy(_extDomTemplate);
+			if (_extDomTemplate != null && savedState.getExtTemplateCopy() == null)
+			{
+				setMessage(_proxy
+						.getI18nString(
+								_namespace,
+								"MultipleTemplateSelectionConsoleTask.error.invalid.domain.template-60679"));
+				updateScreen(true);
+				_okNext = false;
+				return false;
+			}
 		}
 		_proxy.storeObject(_namespace, "TEMPLATE", domTemplate);
 		_proxy.storeObject(_namespace, this._extStorageKey, extTemplates);
@@ -657,9 +667,9 @@ public class MultipleTemplateSelectionConsoleTask extends
 		{
 			// Do the copying in a separate low-priority thread
 			final DomainTemplate original_dt = original;
-			// The copy is built on a minimum-priority thread, so this setter returns at once. The
-			// getter and copyTemplate share the instance lock, so a read waits while a copy is
-			// being built.
+			// The copy is built on a minimum-priority thread, and this setter waits for it to
+			// finish. The getter and copyTemplate share the instance lock, so a read waits while a
+			// copy is being built.
 			Runnable r = new Runnable()
 			{
 				public void run()
@@ -670,6 +680,14 @@ public class MultipleTemplateSelectionConsoleTask extends
 			Thread t = new Thread(r);
 			t.setPriority(Thread.MIN_PRIORITY);
 			t.start();
+			try
+			{
+				t.join();
+			}
+			catch (InterruptedException ie)
+			{
+				Thread.currentThread().interrupt();
+			}
 		}
 
 		private synchronized void copyTemplate(DomainTemplate orig)
@@ -682,11 +700,11 @@ public class MultipleTemplateSelectionConsoleTask extends
 			}
 			catch (Exception e)
 			{
-				// When building fails, _extTemplateCopy keeps its earlier value, and only a debug
-				// line is logged.
+				// When building fails, _extTemplateCopy keeps its earlier value, and an error is
+				// logged.
 				_log
-						.debug("There was an exception building the domain template. "
-								+ e.getMessage());
+						.error("There was an exception building the domain template. "
+								+ e.getMessage(), e);
 			}
 		}
 
