@@ -64,6 +64,7 @@ public class SelectClusterConsoleTask extends BasicConsoleTask implements Select
      */
     protected void setupMainPanel(ConsolePanel mainPanel) {
         // Menu keys are 1-based. Each item carries the cluster aspect itself, which okNext stores.
+        _list=new ConsoleList(true);
         for(short i=0;i<_clusters.length;i++) {
             _list.addListItem(new ConsoleListItem(
                     String.valueOf(i+1),
