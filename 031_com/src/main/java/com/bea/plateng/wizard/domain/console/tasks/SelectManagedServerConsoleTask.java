@@ -67,6 +67,7 @@ public class SelectManagedServerConsoleTask extends BasicConsoleTask implements 
      */
     protected void setupMainPanel(ConsolePanel mainPanel) {
         // Menu keys are 1-based. Each item carries the server aspect itself, which okNext stores.
+        _list=new ConsoleList(true);
         for(short i=0;i<_servers.length;i++) {
             _list.addListItem(new ConsoleListItem(
                     String.valueOf(i+1),
