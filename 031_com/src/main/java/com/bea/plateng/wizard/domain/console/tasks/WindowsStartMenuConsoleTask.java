@@ -112,10 +112,9 @@ public class WindowsStartMenuConsoleTask extends ConsoleInteractTask2 implements
    }
 
    public boolean onLinkInputLeave(ConsoleWidget w, boolean isNext) {
+      // A new entry starts each time; the link name is set only on next.
+      this._menuEntry = new StartMenuEntry();
       if (isNext) {
-         // A new entry starts only on next. Going back keeps the previous entry, so later steps
-         // write into it.
-         this._menuEntry = new StartMenuEntry();
          this._menuEntry.setLink(this._linkInput.getText());
       }
 
@@ -265,9 +264,11 @@ public class WindowsStartMenuConsoleTask extends ConsoleInteractTask2 implements
    }
 
    private void createProgramSelections() {
-      // The array is read here without a null check, though a failure to open the template returns
-      // null.
+      // A failure to open the template returns null, which is treated as an empty list.
       Object[] programFiles = this.getFileList();
+      if (programFiles == null) {
+         programFiles = new Object[0];
+      }
       this._programModel = new DefaultListModel();
 
       for(int i = 0; i < programFiles.length; ++i) {
@@ -356,14 +357,11 @@ public class WindowsStartMenuConsoleTask extends ConsoleInteractTask2 implements
          this.setValidator(new TextInputValidator() {
             public String isValid(String val) {
                File f = new File(val);
-               if (!f.isAbsolute()) {
-                  // Overwrites the field, so after any relative value the widget stops checking
-                  // later values as well.
-                  LocationInputWidget.this.checkFlag = 0;
-               }
+               // A relative value is not checked; the field keeps its check for later values.
+               int check = f.isAbsolute() ? LocationInputWidget.this.checkFlag : 0;
 
                boolean valid = false;
-               switch (LocationInputWidget.this.checkFlag) {
+               switch (check) {
                   case 0:
                      valid = true;
                      break;
