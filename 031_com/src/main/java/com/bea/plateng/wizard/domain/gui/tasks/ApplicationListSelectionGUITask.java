@@ -96,7 +96,7 @@ public class ApplicationListSelectionGUITask
 		// not remain.
 		config.setBeanValue(AspectTypeMap.APPLICATION, null);
 
-		ConfigAspect[] apps = _baseConfig.getBeanValueArray(AspectTypeMap.APPLICATION);
+		ConfigAspect[] apps = (_baseConfig == null) ? new ConfigAspect[0] : _baseConfig.getBeanValueArray(AspectTypeMap.APPLICATION);
 		for (int x = 0; x < apps.length; x++) {
 			// Matching is by name, so every base entry with a selected name is added. Clones keep
 			// the domain config from sharing objects with _baseConfig.
