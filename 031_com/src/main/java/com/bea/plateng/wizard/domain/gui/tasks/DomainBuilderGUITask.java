@@ -591,12 +591,13 @@ public class DomainBuilderGUITask extends BasicGUITask implements DomainBuilderG
                 }
             }
             // Keeps a multi-selection to siblings of the newly added path. Any path whose parent
-            // path is not the same TreePath object is deselected.
+            // path is not equal to that path's parent path is deselected.
             if (pPaths.length > 1) {
                 TreePath parent = firstPath.getParentPath();
                 ArrayList list = new ArrayList();
                 for (int x=0; x<pPaths.length; x++) {
-                    if (parent != pPaths[x].getParentPath()) {
+                    TreePath otherParent = pPaths[x].getParentPath();
+                    if (parent == null ? otherParent != null : !parent.equals(otherParent)) {
                         list.add(pPaths[x]);
                     }
                 }
