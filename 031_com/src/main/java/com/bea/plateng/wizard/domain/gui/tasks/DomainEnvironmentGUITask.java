@@ -564,27 +564,27 @@ public class DomainEnvironmentGUITask extends BasicGUITask
       jvmEntry = new JVMEntry(inputJVMValue);
     }
     String minVersion =  getAllowedLowerVersion(jvmEntry.getVendor());
-    boolean ok = false;
+    boolean ok = true;
     boolean allTestPassed = true;
     if(!isVersionValid(jvmEntry.getVersion())) {
         String msg = ResourceBundleManager.getString("config", "DomainEnvironmentGUITask.dialog.error.jdk.invalid.selected.version-60893");
-        // Every failing check shows its own dialog. Only the answer to the last dialog is kept,
+        // Every failing check shows its own dialog. All shown dialogs must be confirmed,
         // and 0 is the OK answer.
-        ok = 0 == GUIHelper.showConfirmDialog(_parentPanel, msg, JOptionPane.OK_CANCEL_OPTION, JOptionPane.WARNING_MESSAGE);
+        ok &= 0 == GUIHelper.showConfirmDialog(_parentPanel, msg, JOptionPane.OK_CANCEL_OPTION, JOptionPane.WARNING_MESSAGE);
         allTestPassed = false;
     }
     if(!isVersionValid(minVersion)) {
         String msg = ResourceBundleManager.getString("config", "DomainEnvironmentGUITask.dialog.error.jdk.invalid.min.version-60894");
-        ok = 0 == GUIHelper.showConfirmDialog(_parentPanel, msg, JOptionPane.OK_CANCEL_OPTION, JOptionPane.WARNING_MESSAGE);
+        ok &= 0 == GUIHelper.showConfirmDialog(_parentPanel, msg, JOptionPane.OK_CANCEL_OPTION, JOptionPane.WARNING_MESSAGE);
         allTestPassed = false;
     }
     if(isLowerVersion(jvmEntry.getVersion(), minVersion)) {
         String msg = ResourceBundleManager.getString("config", "DomainEnvironmentGUITask.dialog.error.jdk.min.version-60895");
-        ok = 0 == GUIHelper.showConfirmDialog(_parentPanel, msg, JOptionPane.OK_CANCEL_OPTION, JOptionPane.WARNING_MESSAGE);
+        ok &= 0 == GUIHelper.showConfirmDialog(_parentPanel, msg, JOptionPane.OK_CANCEL_OPTION, JOptionPane.WARNING_MESSAGE);
         allTestPassed = false;
     }
     
-    if(ok) {
+    if(ok && !allTestPassed) {
       _okToSkip = true;
     }
 
@@ -655,11 +655,10 @@ public class DomainEnvironmentGUITask extends BasicGUITask
       if(props != null && jdkLowerVersion == null) {
         jdkLowerVersion = props.getProperty("JDK.MIN.VERSION");
       }
-      // The value is replaced only when the new one is lower, so the lowest minimum across
-      // templates wins. For example, 1.7.0 and 1.6.0 give 1.6.0.
+      // The value is replaced only when the new one is higher, so the highest minimum across
+      // templates wins. For example, 1.7.0 and 1.6.0 give 1.7.0.
       if(jdkLowerVersion != null && (version == null ||
-             ! (new JdkVersion(jdkLowerVersion).equals(new JdkVersion(version)) || 
-                new JdkVersion(jdkLowerVersion).greaterThan(new JdkVersion(version))))) {
+                new JdkVersion(jdkLowerVersion).greaterThan(new JdkVersion(version)))) {
         
         version = jdkLowerVersion;
         
