@@ -158,7 +158,7 @@ public class JDBCBuilderGUITask extends BasicGUITask implements JDBCBuilderGUITa
      * debug level and does not stop navigation.
      */
     private boolean deleteTmpIndexes(JDBCView view) {
-        File indexRoot = view.getIndexTmpDir();
+        File indexRoot = view != null ? view.getIndexTmpDir() : null;
 
         if (indexRoot != null && indexRoot.exists()) {
             try {
