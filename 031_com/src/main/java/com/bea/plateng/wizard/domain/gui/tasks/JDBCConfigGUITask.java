@@ -260,6 +260,8 @@ public class JDBCConfigGUITask
 			 // start loading the database versions into the version dropdown and load them into the file table
 			 // choose one of the versions as the selected value in the dropdown
 			 _versions.setModel(new DefaultComboBoxModel(JDBCHelper.getDatabaseVersions(_template, index)));
+			 _fileTable.setModel(JDBCHelper.getTableDataModel(_template, null, index, null));
+			 addCategoriesToList(_fileTable.getModel());
 			 // Versions are tried in combo order, and the first one whose table has rows is
 			 // selected. If every version is empty, the table keeps the model of the last version
 			 // tried. For example, with versions A, B and C where only B has files, the loop loads
@@ -429,9 +431,9 @@ public class JDBCConfigGUITask
 	    	if (value instanceof Category){
 	    		_cat = (Category)value;
 				editorComponent.setText(_cat.getName());	//text component for JCheckBox
-				// The editor's check box starts from the required flag alone. The shared
-				// _categories list is updated only through the item listener.
-				editorComponent.setSelected(_cat.getRequired());  //checked only if the category is required
+				// The editor's check box starts from the required flag and the shared
+				// _categories list, which is updated only through the item listener.
+				editorComponent.setSelected(_cat.getRequired() || _categories.contains(_cat));  //checked if required or already selected
 	    	}
 			editorComponent.addItemListener(new CategoryItemListener() );	
 			return editorComponent;
@@ -1146,6 +1148,8 @@ public class JDBCConfigGUITask
       if (_addURLButton != null) _addURLButton.setEnabled(false);
       if (_removeButton != null) _removeButton.setEnabled(false);
       _poolList.setEnabled(false);
+      boolean versionsEnabled = _versions.isEnabled();
+      _versions.setEnabled(false);
       
       _proxy.enableNext(false);
       _proxy.enablePrevious(false);
@@ -1203,7 +1207,12 @@ public class JDBCConfigGUITask
 				  // absent, empty or ".", the domain directory is used instead.
 				  if(pointbaseIni.exists()){
 				  		Properties props = new Properties();
-				  		props.load(new FileInputStream(pointbaseIni));
+				  		FileInputStream iniStream = new FileInputStream(pointbaseIni);
+				  		try {
+				  			props.load(iniStream);
+				  		} finally {
+				  			iniStream.close();
+				  		}
 				  		String loc = (String)props.get("database.home");
 				  		if(loc != null && !"".equals(loc) && !".".equals(loc)){
 				  			dbLocation = loc;
@@ -1297,6 +1306,7 @@ public class JDBCConfigGUITask
       if (_addURLButton != null) _addURLButton.setEnabled(true);
       if (_removeButton != null) _removeButton.setEnabled(true);
       _poolList.setEnabled(true);
+      if (versionsEnabled) _versions.setEnabled(true);
       
       _proxy.enableNext(true);
       _proxy.enablePrevious(true);
