@@ -86,6 +86,7 @@ public class KeyStoreCredentialInputPageGUITask extends BasicGUITask implements 
     public boolean doBefore(IControllerProxy proxy) {
         super.doBefore(proxy);
         isConsoleMode = false;
+        applicationTemplates = null;
         DomainTemplate domainTemplate =
             (DomainTemplate) _proxy.retrieveObject(_namespace, "TEMPLATE");
         List<ApplicationTemplate> appTemplates = domainTemplate.getApplicationTemplates();
@@ -143,6 +144,7 @@ public class KeyStoreCredentialInputPageGUITask extends BasicGUITask implements 
         outerPanel.setLayout(new GridBagLayout());
         GridBagConstraints gbConstraints = new GridBagConstraints();
         int rowNo = 0;
+        credentialStoreObjectTemplateList = null;
         String appLvlCredentialMap = null;
         String appLvlCredentialkeyStore = null;
         // Every template here passed the property check in doBefore, so the map and key names are
