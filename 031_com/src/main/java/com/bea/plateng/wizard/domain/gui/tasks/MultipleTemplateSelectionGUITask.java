@@ -50,6 +50,7 @@ import javax.swing.BorderFactory;
 import javax.swing.Box;
 import javax.swing.BoxLayout;
 import javax.swing.ButtonGroup;
+import javax.swing.Icon;
 import javax.swing.JButton;
 import javax.swing.JCheckBox;
 import javax.swing.JComponent;
@@ -611,7 +612,7 @@ public class MultipleTemplateSelectionGUITask
         }
         else
         {
-            selection = new File(path);
+            selection = new File(path).getAbsoluteFile();
             if (!selection.exists() || !selection.getParentFile().exists())
             {
                 selection = _defaultCustTemplatePath;
@@ -1010,6 +1011,14 @@ public class MultipleTemplateSelectionGUITask
             _log.debug("Empty templates (components): " + emptyTemplateHolders);
         }
 
+        final TaskState savedState = new TaskState();
+        // The copy is taken only for extension templates, before the applications are added.
+        // doBefore and okPrev read it back on a revisit.
+        if (_templateType == TemplateType.EXTENSION_TEMPLATE)
+        {
+            savedState.setExtTemplateCopy(_extDomTemplate);
+        }
+
         // Compatibility checks and conflict prompts happen only when there is at least one
         // application template.
         if (!appTemplateHolders.isEmpty())
@@ -1058,7 +1067,6 @@ public class MultipleTemplateSelectionGUITask
 
         // In standard mode the target instance itself is saved, and doBefore reuses that same
         // object on a revisit.
-        final TaskState savedState = new TaskState();
         if (_standardBtn.isSelected())
         {
             savedState.setSelType(TaskState.SelectionType.STANDARD);
@@ -1069,13 +1077,6 @@ public class MultipleTemplateSelectionGUITask
             savedState.setSelType(TaskState.SelectionType.CUSTOM);
             savedState.setCustTemplateLocation(custTemplLocFile);
         }
-        // The copy is started asynchronously and only for extension templates. doBefore and okPrev
-        // read it back on a revisit.
-        if (_templateType == TemplateType.EXTENSION_TEMPLATE)
-        {
-            savedState.setExtTemplateCopy(_extDomTemplate);
-        }
-
         DomainInfo domainInfo = domTemplate.getDomainInfo();
         // A missing DomainInfo is only logged. The template and the state are still stored.
         if (domainInfo == null)
@@ -1249,8 +1250,9 @@ public class MultipleTemplateSelectionGUITask
         {
 
             // When prompting is turned off, the option chosen last time is applied again without
-            // showing the dialog.
-            if (_conflictDialog.isPromptRequired())
+            // showing the dialog; after a Cancel the dialog is always shown again.
+            if (_conflictDialog.isPromptRequired()
+                || _conflictDialog.getSelectedOption() == ConflictDialog.CANCEL_OPTION)
             {
                 _conflictDialog.setConflictAttributes(appTemplate.getInfo()
                     .getName(), componentName, componentType);
@@ -1345,8 +1347,8 @@ public class MultipleTemplateSelectionGUITask
         }
 
         /**
-         * The copy is built on a separate low-priority thread so okNext returns without waiting
-         * for it. The getter and copyTemplate share this object's lock, so a read made while a
+         * The copy is built on a separate low-priority thread, and this method waits for it to
+         * finish before returning. The getter and copyTemplate share this object's lock, so a read made while a
          * copy is running waits until the copy finishes. If the copy fails, the failure is logged
          * only at debug level and the field keeps its previous value, which is null for a fresh
          * state.
@@ -1363,6 +1365,14 @@ public class MultipleTemplateSelectionGUITask
             Thread t = new Thread(r);
             t.setPriority(Thread.MIN_PRIORITY);
             t.start();
+            try
+            {
+                t.join();
+            }
+            catch (InterruptedException e)
+            {
+                Thread.currentThread().interrupt();
+            }
         }
 
         public File getCustTemplateLocation()
@@ -1564,10 +1574,12 @@ public class MultipleTemplateSelectionGUITask
             {
                 try
                 {
+                      Icon icon = getIcon() != null ? getIcon()
+                          : UIManager.getIcon("CheckBox.icon");
                       g.setColor(Color.gray);
-                      g.drawRect(getIcon().getIconWidth() + 6,
+                      g.drawRect(icon.getIconWidth() + 6,
                                  2,
-                                 getWidth() - getIcon().getIconWidth() - 8,
+                                 getWidth() - icon.getIconWidth() - 8,
                                  getHeight() - 4);
                 }
                 catch (Exception e)
@@ -1868,6 +1880,7 @@ public class MultipleTemplateSelectionGUITask
                public void actionPerformed(ActionEvent e)
                {
                   _selectedOption = CANCEL_OPTION;
+                  _alwaysPromptCheckBox.setSelected(false);
                   setVisible(false);
                }
             });
