@@ -998,7 +998,7 @@ public class StartMenuBuilderGUITask
         // Browse errors are only logged at debug level, and the fields keep their values.
         _log.debug("error in startmenu browse!", e2);
       }
-      if (_cmdList != null)  _cmdList.setEditable(false);
+      if (_cmdList != null)  _cmdList.setEditable(true);
     }
   }
 
