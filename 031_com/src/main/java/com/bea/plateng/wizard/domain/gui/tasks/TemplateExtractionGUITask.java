@@ -40,8 +40,8 @@ public class TemplateExtractionGUITask
 	private JPanel _panel = new JPanel();
 	private File _jar;
 	private File _dest;
-	private boolean _done = false;
-	private boolean _failure = false;
+	private volatile boolean _done = false;
+	private volatile boolean _failure = false;
 
 	// **********************************************************************************************
 	// TemplateExtractionGUITaskProperties
@@ -111,6 +111,8 @@ public class TemplateExtractionGUITask
 	
 	public int execute() {
 		ProgressMonitor progressMonitor = null;
+		_done = false;
+		_failure = false;
 		try {
 			_dest = DomainHelper.getTempDirectory();
 			final JarHelper helper = new JarHelper(_jar);
@@ -135,11 +137,13 @@ public class TemplateExtractionGUITask
 					_done = true;
 				}
 			};
-			new Thread(extract).start();
+			Thread worker = new Thread(extract);
+			worker.start();
 			// Polls until extraction finishes or the user cancels the monitor.
 			while (!_done && !progressMonitor.isCanceled()) {
 				progressMonitor.setProgress((int) helper.getCurrent());
 			}
+			worker.join();
 			helper.close();
 		} catch (Exception e) {
 			_log.error(e, e);
