@@ -252,6 +252,7 @@ public class TemplateSelectionGUITask extends BasicTabbedGUITask implements Temp
             public Component getTreeCellRendererComponent(JTree tree, Object value, boolean isSelected, boolean expanded, 
                 boolean leaf, int row, boolean hasFocus) {
 
+                setToolTipText(null);
                 super.getTreeCellRendererComponent(tree, value, isSelected, expanded, leaf, row, hasFocus);
                 
                 // get the icon associated with this template.
