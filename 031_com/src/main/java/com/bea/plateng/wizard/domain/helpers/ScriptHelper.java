@@ -67,6 +67,7 @@ public class ScriptHelper {
                 _product = new DomainDefParser(xmlFile).getProductDef();
             } catch (DomainDefException DDE) {
                 _log.error("caught exception " + DDE + " while parsing " + xmlFile);
+                _product = null;
                 // _proxy and _namespace have already been replaced at this point.
                 return domains;
             }
