@@ -7,6 +7,7 @@ import com.oracle.cie.wizard.IControllerProxy;
 import com.oracle.cie.wizard.silent.tasks.AbstractSilentTask;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.net.URL;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -99,7 +100,13 @@ public class DumpVersionsTask extends AbstractSilentTask
     for( URL url : manifests ) {
 
       try {
-        Manifest mf = new Manifest( url.openStream() );
+        InputStream in = url.openStream();
+        Manifest mf;
+        try {
+          mf = new Manifest( in );
+        } finally {
+          in.close();
+        }
 
         if( isValidVendor( mf ) &&
         	isValidName( mf ) ) {
