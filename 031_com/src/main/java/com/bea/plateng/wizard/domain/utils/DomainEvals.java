@@ -38,7 +38,7 @@ public class DomainEvals {
   }
 
   /**
-   * Shared instance, created with the context of the first evaluation.
+   * Shared instance. Not used by evaluate, which builds an instance per call with the caller's context.
    */
   private static DomainEvals _ie=null;
 
@@ -58,13 +58,11 @@ public class DomainEvals {
   public static boolean evaluate(String key1, String key2, String eval, IControllerProxy proxy, String namespace) {
 
     try {
-      // The shared instance keeps the proxy and namespace of the first call. Later calls
-      // substitute keys with their own proxy, but installed and localeEquals still read from the
-      // first context.
-      if(_ie==null)
-        _ie=new DomainEvals(proxy,namespace);
+      // Each call builds an instance with its own proxy and namespace, so installed and
+      // localeEquals read from the caller's context.
+      DomainEvals ie=new DomainEvals(proxy,namespace);
 
-      Class      clazz=_ie.getClass();
+      Class      clazz=ie.getClass();
       // The eval name must match a public method here that takes two Strings, such as "contains"
       // or "notInstalled". An unknown name throws, and the result is false.
       Method     method=clazz.getMethod(eval, new Class[] {String.class, String.class});
@@ -73,7 +71,7 @@ public class DomainEvals {
       Object  args[]={proxy.substitute(namespace,key1), proxy.substitute(namespace,key2)};
       // The boolean result arrives boxed as a Boolean. A named method returning anything else
       // throws ClassCastException, which is caught and gives false.
-      return ((Boolean)method.invoke(_ie,args)).booleanValue();
+      return ((Boolean)method.invoke(ie,args)).booleanValue();
     } catch(Exception x) {
       s_log.error("Exception evaluating "+key1+"-"+key2+"->"+eval,x);
       return false;
