@@ -2,6 +2,7 @@ package com.bea.plateng.wizard.domain.utils.domain;
 
 import com.oracle.cie.common.util.ResourceLoaderHelper;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
@@ -84,7 +85,16 @@ public class DomainDefParser {
                  */
                 InputStream is = ResourceLoaderHelper.getResourceAsStream(DomainDefParser.class, xmlFileName);
 
-                doc = parser.parse(is);
+                try {
+                    doc = parser.parse(is);
+                } finally {
+                    if(is != null) {
+                        try {
+                            is.close();
+                        } catch(IOException ignored) {
+                        }
+                    }
+                }
             } catch(Exception x) {
                 // Any failure here, including malformed XML, surfaces as DomainDefException with
                 // the original cause attached.
