@@ -50,14 +50,14 @@ public class AddtionalDomains extends DomainLoader {
         
         File domainDir = new File(domainPath);
         
-        if (!domainDir.exists())
+        if (domainDir.list() == null)
           continue;
         
         for(String domain : domainDir.list())
         {
           domainName = domainPath + File.separator + domain;
           if(isDomainAvailable(domainName)){
-          if (!getDomainObj().containsKey(domainName)) {
+          if (!getDomainObj().containsKey(CatUtils.getFile(domainName))) {
             if (isDomainAvailable(domainName)) {
               getDomainObj().put(CatUtils.getFile(domainName),new DomainInformationImpl(domainName));
             }
@@ -74,7 +74,7 @@ public class AddtionalDomains extends DomainLoader {
       DomainRegistryWrapper domainReg =
       DomainRegistryWrapper.getRegistryDocument(path);
       for (String domain : domainReg.getDomainList()) {
-        if (!getDomainObj().containsKey(domain)) {
+        if (!getDomainObj().containsKey(CatUtils.getFile(domain))) {
           if (isDomainAvailable(domain)) {
             getDomainObj().put(CatUtils.getFile(domain),
                                new DomainInformationImpl(domain));
