@@ -45,6 +45,8 @@ public class DomainInformationImpl implements DomainInformation {
     // A set of canonical files means components that share a home, however it is spelled, appear
     // once. The order of the returned list is unspecified.
     Set<File> oraHome = new HashSet<File>();
+    if (_info == null)
+      return new ArrayList<File>(oraHome);
     for(DomainInfo.InstallCompInfo comp : _info.getInstallComps()){
         try {
           oraHome.add(comp.getProductHome().getCanonicalFile());
@@ -59,6 +61,8 @@ public class DomainInformationImpl implements DomainInformation {
   public HashMap<String, String> getOUIComponentInfo() {
     // Keyed by component name, so with duplicate names the last version read wins.
     HashMap<String,String> ouiPairs=new HashMap<String,String>();
+    if (_info == null)
+      return ouiPairs;
     
     for(DomainInfo.InstallCompInfo comp : _info.getInstallComps()){
       ouiPairs.put(comp.getName(),comp.getVersion());
@@ -75,6 +79,8 @@ public class DomainInformationImpl implements DomainInformation {
     } catch (FileNotFoundException e1) {
       s_log.error(e1);
     }
+    if (_domainConfig == null)
+      return adminServerURL;
     String serverPort=null;
     ConfigAspect[] servers =
       _domainConfig.getBeanValueArray(AspectTypeMap.SERVER);
@@ -92,10 +98,12 @@ public class DomainInformationImpl implements DomainInformation {
           
           
           if (server.getString(AspectTypeMap.LISTEN_ADDRESS).equalsIgnoreCase("All Local Addresses") || server.getString(AspectTypeMap.LISTEN_ADDRESS).isEmpty())
-            adminServerURL=new URL("http", "localhost", ":"+serverPort);
+            adminServerURL=new URL("http", "localhost", Integer.parseInt(serverPort), "");
           else
-            adminServerURL=new URL("http", server.getString(AspectTypeMap.LISTEN_ADDRESS), ":"+serverPort);
+            adminServerURL=new URL("http", server.getString(AspectTypeMap.LISTEN_ADDRESS), Integer.parseInt(serverPort), "");
         } catch (MalformedURLException e) {
+          s_log.error(e);
+        } catch (NumberFormatException e) {
           s_log.error(e);
         }
         break;
