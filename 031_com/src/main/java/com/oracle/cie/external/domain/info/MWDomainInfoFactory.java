@@ -20,8 +20,7 @@ public class MWDomainInfoFactory {
   public static MWDomainInfo getMiddlewareDomainInfo(String mwHome) throws DomainInfoException {
     Properties properties = new Properties();
     String classToLoad=null;
-    InputStream is = MWDomainInfoFactory.class.getClassLoader().getResourceAsStream("resources/config/mw_domaininfo.properties");
-    try {
+    try (InputStream is = MWDomainInfoFactory.class.getClassLoader().getResourceAsStream("resources/config/mw_domaininfo.properties")) {
       properties.load(is);
       classToLoad= properties.getProperty("MW_CLASSNAME");
     } catch (IOException e) {
