@@ -48,6 +48,11 @@ public class MetricData implements Externalizable {
     private boolean normalizedMetric = false;
     /* Cached sampled values, keyed by sample period */
     private transient Map xyValues;
+    /* The state of the raw values and GCF that the cached xyValues were built from */
+    private transient List cachedSource;
+    private transient int cachedSize;
+    private transient Object cachedLast;
+    private transient int cachedGCF;
     /* The samplePeriods for each Chart that uses this metric, keyed by chart name */
     private Map<String,Integer> chartSamplePeriods = new HashMap<String, Integer>();
 
@@ -179,9 +184,22 @@ public class MetricData implements Externalizable {
      */
     public List getMetricValues( int samplePeriod ) {
         // Cache results because they are used to populate multiple charts
-        if ( xyValues == null ) {
+        List source = metricValues;
+        int size;
+        Object last;
+        synchronized ( source ) {
+            size = source.size();
+            last = ( size > 0 ? source.get( size - 1 ) : null );
+        }
+        int gcf = getGCFSamplePeriod();
+        if ( xyValues == null || source != cachedSource || size != cachedSize
+                || last != cachedLast || gcf != cachedGCF ) {
             // The cache is transient, so it is rebuilt lazily after deserialization.
             xyValues = new HashMap();
+            cachedSource = source;
+            cachedSize = size;
+            cachedLast = last;
+            cachedGCF = gcf;
         }
 
         Integer samplePeriodInteger = new Integer(samplePeriod);
