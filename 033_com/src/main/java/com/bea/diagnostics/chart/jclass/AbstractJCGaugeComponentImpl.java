@@ -94,7 +94,7 @@ public abstract class AbstractJCGaugeComponentImpl implements GaugeComponentInte
     }
 
     public void mouseClicked(MouseEvent e) {
-      if (mousePickModifierActive(e)) {
+      if (pickEnabled && mousePickModifierActive(e)) {
         DiagnosticGraph g = needle.getGraph();
         firePickEvent(g.getSeries(), g.getSeriesIndex());
       }
