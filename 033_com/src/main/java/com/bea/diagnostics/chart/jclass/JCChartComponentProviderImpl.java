@@ -232,7 +232,7 @@ public class JCChartComponentProviderImpl implements ChartComponentProvider
             !(newComponent.isTimeSeriesComponent() && isTimeSeriesStyle(style)))
       {
          // here if the component must be recreated
-         if (!component.getPlotType().equals(style))
+         if (!component.getPlotType().equals(style.getStyleName()))
          {
             // recreate the component with the new plot type
             newComponent = createChartComponent(component.getParentComponent(), style);
