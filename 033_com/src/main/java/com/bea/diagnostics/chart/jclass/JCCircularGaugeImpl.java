@@ -228,7 +228,10 @@ public class JCCircularGaugeImpl extends AbstractJCGaugeComponentImpl
       circularScale.setMin(getScaleMin());
 
       // match the background of the container
-      circularScale.setBackground(container.getComponent().getBackground());
+      if (container != null)
+      {
+         circularScale.setBackground(container.getComponent().getBackground());
+      }
 
       // circular gauge ticks are the major ones that show up inside of
       // the gauge arc
