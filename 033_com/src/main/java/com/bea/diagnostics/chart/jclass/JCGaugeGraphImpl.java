@@ -401,6 +401,7 @@ public class JCGaugeGraphImpl
             // The range always starts at the scale minimum and ends at the clamped value.
             range.setStartValue(parentComponent.getScaleMin());
             
+            m_needle.getJCNeedle().setValue(needleValue);
             setThresholdColor(needleValue, graph, range);
             
             range.setStopValue(needleValue);
@@ -427,6 +428,15 @@ public class JCGaugeGraphImpl
         // Test the thresholds in the manager until one is applied.
         //
         Iterator thresholds = m_thresholds.getThresholds().iterator();
+        // Release a highlight whose threshold the value no longer exceeds.
+        for (Iterator it = m_thresholds.getThresholds().iterator(); it.hasNext();)
+        {
+            GraphThreshold held = (GraphThreshold) it.next();
+            if (held != null && !(value > held.getDoubleValue()))
+            {
+                held.unapplyThreshold();
+            }
+        }
         // Thresholds are tried in manager order, and the first one that reports the shared flag
         // set stops the loop.
         while (thresholds.hasNext())
