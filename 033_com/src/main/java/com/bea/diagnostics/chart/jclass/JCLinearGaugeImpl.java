@@ -166,7 +166,7 @@ public class JCLinearGaugeImpl extends AbstractJCGaugeComponentImpl implements L
         public void setInheritsPopupMenu(boolean value) {
             super.setInheritsPopupMenu(value);
             if (this.highlightRange != null) {
-                this.highlightRange.setInheritsPopupMenu(true);
+                this.highlightRange.setInheritsPopupMenu(value);
             }
         }
 
