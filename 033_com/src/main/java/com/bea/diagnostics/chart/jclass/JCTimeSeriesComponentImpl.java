@@ -60,7 +60,7 @@ public class JCTimeSeriesComponentImpl extends JCChart
 	{
 		super();
 		setParentComponent(parent);
-		this.model = model;
+		setModel(model);
 		initializeChartComponent();
 	}
 	
@@ -385,17 +385,16 @@ public class JCTimeSeriesComponentImpl extends JCChart
 		}
 		else
 		{
-			long currentMax = (long) getDefaultDataView().getXAxis().getMax();
+			double currentMax = axis.getMax();
 			// Setting the bound that keeps min at or below max comes first. When the new min is
 			// above the current max, the max is raised before the min is set. Otherwise the min is
-			// lowered before the max is set. The comparison uses the X axis max, truncated to a
-			// long.
+			// lowered before the max is set. The comparison uses this axis's current max.
 			if (min > currentMax)
 			{
 				axis.setMax(max);
 				axis.setMin(min);
 			}
-			else if (min < currentMax)
+			else
 			{
 				axis.setMin(min);
 				axis.setMax(max);
@@ -835,6 +834,7 @@ public class JCTimeSeriesComponentImpl extends JCChart
 	private ArrayList diagPickListeners = new ArrayList();
 	private ArrayList graphs = new ArrayList();
 	private boolean pickEnabled;
+	private boolean pickListenerAdded;
 	private int pickMouseModifier;
 	private boolean mouseZoomEnabled;
 	private int mouseZoomModifier;
@@ -876,16 +876,25 @@ public class JCTimeSeriesComponentImpl extends JCChart
     
 	public void setPickEnabled(boolean pickEnabled, int modifierMask)
 	{
+		boolean wasEnabled = this.pickEnabled;
 		this.pickEnabled = pickEnabled;
 		pickMouseModifier = modifierMask;
 		if (this.pickEnabled)
 		{
-			// Each enable takes a new trigger slot from eventIndexCounter. pickIndex keeps only
-			// the latest slot, and that slot is the one removed on disable.
-			pickIndex = eventIndexCounter++;
+			// An enable from the disabled state takes a new trigger slot from eventIndexCounter;
+			// enabling again reuses it. pickIndex holds that slot, which is removed on disable.
+			// The chart listener is added once and stays; without the trigger no picks reach it.
+			if (!wasEnabled)
+			{
+				pickIndex = eventIndexCounter++;
+			}
+			if (!pickListenerAdded)
+			{
+				super.addPickListener(this);
+				pickListenerAdded = true;
+			}
 			setTrigger(pickIndex, new EventTrigger(pickMouseModifier, 4));
             getDefaultDataView().setPickFocus(0);
-			super.addPickListener(this);
 		}
 		else
 		{
@@ -900,12 +909,17 @@ public class JCTimeSeriesComponentImpl extends JCChart
 	
 	public void setZoomEnabled(boolean mouseZoomEnabled, int modifierMask)
 	{
+		boolean wasEnabled = this.mouseZoomEnabled;
 		this.mouseZoomEnabled = mouseZoomEnabled;
 		mouseZoomModifier = modifierMask;
 		if (this.mouseZoomEnabled)
 		{
-			// Works like pick. zoomIndex holds the trigger slot of the most recent enable.
-			zoomIndex = eventIndexCounter++;
+			// Works like pick. zoomIndex holds the trigger slot taken by the enable from the
+			// disabled state.
+			if (!wasEnabled)
+			{
+				zoomIndex = eventIndexCounter++;
+			}
 			setTrigger(zoomIndex, new EventTrigger(mouseZoomModifier, 1));
 		}
 		else
