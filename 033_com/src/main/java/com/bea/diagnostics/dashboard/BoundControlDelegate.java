@@ -77,6 +77,7 @@ class BoundControlDelegate {
             getter =
                 this.source.getObject().getClass().
                 getMethod("get" + this.source.getProperty());
+        this.setter = null;
         try {
         // The setter is optional and must take exactly valueType. Without it the property is
         // read-only and setSourceValue does nothing.
