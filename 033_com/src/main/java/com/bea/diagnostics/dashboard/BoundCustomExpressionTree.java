@@ -210,9 +210,9 @@ public class BoundCustomExpressionTree implements AbstractDataProvider {
 
         protected Object evaluate(double startTime, double endTime, int desiredNumValues) {
             Object vals[] = new Object[children.length];
-            // Holds the size of the most recently seen non-scalar child, or -1 before one is seen.
-            // needsNormalizing is set when a child returns fewer points than the previous
-            // non-scalar child.
+            // Holds the smallest size of any non-scalar child seen so far, or -1 before one is seen.
+            // needsNormalizing is set when a child returns a different number of points than the
+            // smallest seen so far.
             int mostValuesReceived = -1;
             boolean needsNormalizing = false;
             for (int i = 0; i < children.length; i++) {
@@ -220,19 +220,25 @@ public class BoundCustomExpressionTree implements AbstractDataProvider {
                 Object val = child.evaluate(startTime, endTime, desiredNumValues);
                 if (!child.isScalar) {
                     PointSet pointSet = (PointSet) val;
-                    if (mostValuesReceived >= 0 && pointSet.getSize() < mostValuesReceived) {
+                    if (mostValuesReceived >= 0 && pointSet.getSize() != mostValuesReceived) {
                         needsNormalizing = true;
                     }
-                    mostValuesReceived = pointSet.getSize();
+                    if (mostValuesReceived < 0 || pointSet.getSize() < mostValuesReceived) {
+                        mostValuesReceived = pointSet.getSize();
+                    }
                 }
                 vals[i] = val;
             }
             if (needsNormalizing) {
                 for (int i = 0; i < vals.length; i++) {
+                    if (children[i].isScalar) {
+                        continue;
+                    }
                     PointSet pointSet = (PointSet) vals[i];
                     if (pointSet.getSize() > mostValuesReceived) {
                         PointSetImpl normalizedPointSet = new PointSetImpl(mostValuesReceived);
                         normalizedPointSet.copyInto(pointSet, 0, 0, mostValuesReceived);
+                        vals[i] = normalizedPointSet;
                     }
                 }
             }
