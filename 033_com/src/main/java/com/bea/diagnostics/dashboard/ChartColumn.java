@@ -174,8 +174,6 @@ class ChartColumn extends Box
 	{
 			Log.debug("ENTER ");
 		checkDropTargetChanged(dtde);
-		if (saveDropTarget != null)
-			saveDropTarget.dragEnter(dtde);
 	}
 
 	/**
