@@ -508,6 +508,10 @@ public class ChartPanel extends JPanel implements DashboardConstants {
         taskQueue.clear();
         fireDashboardLifecycleListeners();
         dataPoller.stopRunning();
+        if (dashboardTimer != null) {
+            dashboardTimer.cancel();
+            dashboardTimer = null;
+        }
         if (Log.isDebugEnabled()) {
             Log.debug("Waiting for poller thread to stop...");
         }
