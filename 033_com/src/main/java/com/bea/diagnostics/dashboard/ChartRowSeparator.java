@@ -109,7 +109,7 @@ public class ChartRowSeparator extends ChartSeparator {
 
 		int index = UIUtils.findComponentIndex(parentRow, this);
 
-		if (index == 0) {
+		if (index == 0 || !(parentRow.getComponent(index - 1) instanceof WLDFChart)) {
 			return null;
 		}
 
