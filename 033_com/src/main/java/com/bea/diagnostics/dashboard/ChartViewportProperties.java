@@ -31,7 +31,7 @@ public class ChartViewportProperties {
         if ( (o instanceof ChartViewportProperties)==false )
             return false;
         if ( this==o )
-            return false;
+            return true;
         ChartViewportProperties other = (ChartViewportProperties)o;
         return ((viewPortSize==other.viewPortSize) &&
                 (windowStartTime==other.windowStartTime) &&
