@@ -179,7 +179,7 @@ public class CustomMetricExpressionImpl
             setFont(MONO_FONT);
             // The component is its own drop listener; its dragOver and drop handle both drag
             // flavors.
-            new DropTarget(this,DnDConstants.ACTION_NONE,this,true);
+            new DropTarget(this,DnDConstants.ACTION_COPY,this,true);
             setEditable(false);
             // getToolTipText is overridden rather than set, so the component must be registered
             // with the ToolTipManager by hand for tooltips to show.
@@ -256,7 +256,7 @@ public class CustomMetricExpressionImpl
             DataFlavor[] f = dtde.getCurrentDataFlavors();
             for(int i=0;i<f.length;i++) {
                 DataFlavor df = f[i];
-                if (df==DataFlavors.METRIC_INSTANCE_DESCRIPTOR_FLAVOR) {
+                if (df.equals(DataFlavors.METRIC_INSTANCE_DESCRIPTOR_FLAVOR)) {
                     Object descObj = null;
                     MetricInstanceDescriptorX miDesc;
                     try {
@@ -484,8 +484,10 @@ public class CustomMetricExpressionImpl
          * fresh ones.
          */
         protected void unhighlight() {
-            setForeground(origFG);
-            setBackground(origBG);
+            if (origBG != null) {
+                setForeground(origFG);
+                setBackground(origBG);
+            }
             origFG = origBG = null;
             setBorder(null);
         }
