@@ -1126,6 +1126,7 @@ class CustomMetricExpressionTreeImpl implements Serializable {
         protected void debugEntry(String func, String description, PointSet dataSet, PointSet dataSet2,
                                   AbstractSimpleDataProvider pr1, AbstractSimpleDataProvider pr2, int partType) {
             double startTime = 0.0;
+            if (dataSet != null && dataSet.getSize() > 0) startTime = dataSet.getX(0);
             debugEntry(func, description, startTime, pr1, pr2, false);
         }
 
@@ -1211,9 +1212,6 @@ class CustomMetricExpressionTreeImpl implements Serializable {
 
         protected void debugSimple(String func, String description, String debugText,
                                    MetricPoint pt, Number value, AbstractSimpleDataProvider dp, int partType) {
-            if (Log.isDebugEnabled()) {
-                Log.debug(func +  "Func-" + description +"("+ dp.getDisplayName() + ", " + value + ")"+ ": " + debugText +" at time " + new Date((long)pt.getX()));
-            }
             debugSimple(func, description, dp.getDisplayName(),value, debugText, pt.getX());
         }
 
