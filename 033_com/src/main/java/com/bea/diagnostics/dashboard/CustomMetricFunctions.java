@@ -717,7 +717,7 @@ public class CustomMetricFunctions implements Serializable {
 				ScalarContext currContext = (ScalarContext)context;
 				out = (PointSet)evaluate(values, currContext, dataSource, timeInterval);
 				if (out.getSize() > 0)
-					currContext.setValue(out.getY(out.getSize()-1));
+					currContext.setValue(values.getY(values.getSize()-1));
 									
 			}else {
 				if (Log.isDebugEnabled())	debugAny("  ", "No input data, returning empty set...");
@@ -3271,7 +3271,7 @@ public class CustomMetricFunctions implements Serializable {
 				// anchor 70: the scan stops at 2 and steps back to 1 (time 69).
 				if (datacxt.getSize() != 0) {
 					int cxtOff = 0;
-					while (datacxt.getX(cxtOff) <= startAnchor) {
+					while (cxtOff < datacxt.getSize() && datacxt.getX(cxtOff) <= startAnchor) {
 						cxtOff++;
 						startCxtOff = cxtOff;
 					}
