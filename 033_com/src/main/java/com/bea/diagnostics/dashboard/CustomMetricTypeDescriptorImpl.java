@@ -121,6 +121,7 @@ public class CustomMetricTypeDescriptorImpl
             // The expression tree is replicated separately and its metric field is pointed at the
             // copy, so the copy neither shares nor refers to the original's tree.
             CustomMetricTypeDescriptorImpl copy = (CustomMetricTypeDescriptorImpl)clone();
+            copy.changeListeners = new ArrayList();
             copy.expressionTree = (CustomMetricExpressionTree.Expression)expressionTree.replicate(); 
             ((CustomMetricExpressionTreeImpl.Expression)copy.expressionTree).metric=copy;
             return (copy);
