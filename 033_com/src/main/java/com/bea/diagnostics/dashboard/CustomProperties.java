@@ -3,6 +3,7 @@ package com.bea.diagnostics.dashboard;
 import com.bea.diagnostics.util.Log;
 import com.bea.diagnostics.util.TextUtil;
 
+import java.io.InputStream;
 import java.util.Properties;
 
 /**
@@ -33,7 +34,14 @@ public class CustomProperties {
             Properties props = new Properties();
             // The resource is resolved relative to this class's package. If it is missing, the
             // stream is null and load throws, which falls through to the defaults below.
-            props.load(CustomProperties.class.getResourceAsStream(RESOURCE_NAME));
+            InputStream in = CustomProperties.class.getResourceAsStream(RESOURCE_NAME);
+            try {
+                props.load(in);
+            } finally {
+                if (in != null) {
+                    in.close();
+                }
+            }
 
             // Access properties
             portal = props.getProperty(PORTAL_PROP, DEFAULT_PORTAL);
