@@ -39,14 +39,14 @@ public final class DiagnosticDataPoller implements Runnable {
 	static final String DATA_POLLER_STARTED_TEXT = TextUtil.getDashboardTextFormatter().getDataPollerStartedText();
 	
     private static final int SLEEP_INTERVAL_MILLIS = 10 * 1000; // 10 second default
-    private boolean keepRunning = false; // is polling thread running?
+    private volatile boolean keepRunning = false; // is polling thread running?
     /**
      * Keys are charts and values are lists of Integer intervals. This map is also the lock for all
      * registration changes.
      */
     private Map registeredCharts = new HashMap(); // Map of charts and list of intervals registered for each chart
 	private ChartPanel chartPanel;
-	private Set listeners = new HashSet();
+	private Set listeners = Collections.synchronizedSet(new HashSet());
 	private int runningState = DiagnosticDataPollerListener.STATUS_UNKNOWN; // current poller state
 	private Integer serverSideDataSetSize = ChartPanel.DEFAULT_SERVER_SIDE_DATA_SET_SIZE; // data sampling buffer size
 	private DataPollerService dataPollerService;
@@ -572,7 +572,7 @@ public final class DiagnosticDataPoller implements Runnable {
         
         if( distilledList.size() < minPtsPerInterval ) {
             DataUtil.displayMetricValues(series.getDisplayName() + ": did not get minimum # of samples for interval, expected at least " + minPtsPerInterval + " samples.", distilledList, verbose);
-            DataUtil.displayMetricValues(series.getDisplayName() + ": last " + maxPtsPerInterval + " values,", newValues.subList( newValues.size() - maxPtsPerInterval, newValues.size() - 1) , verbose);
+            DataUtil.displayMetricValues(series.getDisplayName() + ": last " + maxPtsPerInterval + " values,", newValues.subList( Math.max(0, newValues.size() - maxPtsPerInterval), newValues.size() - 1) , verbose);
             Log.log(series.getDisplayName() + ": next point start time " + new Date(startTime) + " [" + startTime + "]");
             Log.log("-----------------------------------------------------------------");                            
         } else if( distilledList.size() > maxPtsPerInterval ) {
@@ -1069,7 +1069,7 @@ public final class DiagnosticDataPoller implements Runnable {
 		try {
 			// The catch is outside the loop, so a listener that throws stops notification of the
 			// listeners after it.
-			Iterator it = listeners.iterator();
+			Iterator it = new ArrayList(listeners).iterator();
 			while (it.hasNext()) {
 			    DiagnosticDataPollerListener ddpl = (DiagnosticDataPollerListener) it.next();
 				ddpl.runningStateChanged(this.runningState);
