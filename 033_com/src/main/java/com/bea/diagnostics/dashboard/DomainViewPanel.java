@@ -208,12 +208,13 @@ public abstract class DomainViewPanel extends BrowserPluginProvider implements A
         // card has been chosen.
         contentPanel.setVisible(false);
         contentPanel.removeAll();
+        contentMap.clear();
         for (int i = 0; i < serverListModel.getSize(); ++i) {
             String server = (String)serverListModel.getElementAt(i);
             JComponent newComp = createComponentForServer(server);
             contentPanel.add(newComp, server);
-            // contentMap entries are overwritten by name and never cleared, so a server dropped by
-            // a reload keeps its last component here.
+            // contentMap is cleared with the cards above, so it holds only the servers currently
+            // listed.
             contentMap.put(server, newComp);
         }
         cardLayout.show(contentPanel, (String)serverListModel.getSelectedItem());
