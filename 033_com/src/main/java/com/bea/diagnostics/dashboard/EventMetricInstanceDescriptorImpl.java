@@ -204,4 +204,17 @@ public class EventMetricInstanceDescriptorImpl implements EventMetricInstanceDes
        } else if ( contextID != null ) return false;
        return true;
    }
+
+   /**
+    * Uses the same fields as equals, so the server name takes no part.
+    */
+   public int hashCode() {
+       int h = 17;
+       h = 31 * h + (className == null ? 0 : className.hashCode());
+       h = 31 * h + (methodName == null ? 0 : methodName.hashCode());
+       h = 31 * h + (instrumentationScope == null ? 0 : instrumentationScope.hashCode());
+       h = 31 * h + (methodSignature == null ? 0 : methodSignature.hashCode());
+       h = 31 * h + (contextID == null ? 0 : contextID.hashCode());
+       return h;
+   }
 }
