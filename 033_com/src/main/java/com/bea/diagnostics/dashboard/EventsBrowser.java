@@ -174,7 +174,8 @@ class EventsBrowser extends JPanel implements ActionListener, PropertyChangeList
 
     /**
      * The service call runs here. The tree update is posted with invokeLater because Swing
-     * components must be changed on the event dispatch thread. Exceptions are only printed.
+     * components must be changed on the event dispatch thread. Exceptions are printed and an empty
+     * tree update is posted.
      */
     public void run() {
       try {
@@ -189,6 +190,7 @@ class EventsBrowser extends JPanel implements ActionListener, PropertyChangeList
         SwingUtilities.invokeLater(new EventsTreeUpdater(infos));
       } catch (Exception e) {
         e.printStackTrace();
+        SwingUtilities.invokeLater(new EventsTreeUpdater(null));
       }
     }
   }
@@ -471,7 +473,7 @@ class EventsBrowser extends JPanel implements ActionListener, PropertyChangeList
 
   /**
    * Clears the old tree first. The query goes through chartPanel.submitTask and the new tree
-   * arrives via updateEventsTree. If the query throws, the panel stays empty.
+   * arrives via updateEventsTree. If the query throws, the panel shows that no requests were found.
    */
   void displayEventsTree() {
     long low = getLowBound();
