@@ -92,8 +92,8 @@ final class MetricBrowser extends JScrollPane implements AncestorListener {
     }
     
     /**
-     * Requires the tree to exist, meaning the browser has been shown once. The same holds for
-     * every registered browser, since each one's tree is searched.
+     * Requires the tree to exist, meaning the browser has been shown once. Other registered
+     * browsers whose tree is not yet built are skipped.
      */
     void addCustomMetric( CustomMetricTypeDescriptorX customTypeDescriptor ) {
         String typeName = customTypeDescriptor.getTypeName();
@@ -170,6 +170,8 @@ final class MetricBrowser extends JScrollPane implements AncestorListener {
         String typeName,
         CustomMetricTypeDescriptorX customTypeDescriptor )
     {
+        if( tree == null ) return null;
+        
         MetricBrowserTree.TypeTreeNode typeNode = 
             tree.findTypeNodeByName( typeName );
         
@@ -231,6 +233,8 @@ final class MetricBrowser extends JScrollPane implements AncestorListener {
         CustomMetricTypeDescriptor customMetricTypeDescriptor,
         int attrIndex )
     {
+        if( tree == null ) return;
+        
         MetricBrowserTree.TypeTreeNode typeNode = 
             tree.findTypeNodeByName( typeName );
                 
@@ -314,6 +318,8 @@ final class MetricBrowser extends JScrollPane implements AncestorListener {
         CustomMetricTypeDescriptorX customTypeDescriptor,
         int attrIndex )
     {
+        if( tree == null ) return;
+        
         MetricBrowserTree.TypeTreeNode typeNode = 
             tree.findTypeNodeByName( typeName );
                 
