@@ -202,12 +202,12 @@ public class MetricBrowserTree
             // Skip over type nodes that have no children, in the direction of travel
             if (typeNode.hasNoChildren()) {
                // Moving down onto a type node with no children skips one row further down; if that
-               // reaches the last row, it backs up two instead. With 10 rows, landing on row 8
-               // from above gives 9, which is at least 9, so row 7 is selected. Moving up goes one
+               // goes past the last row, it backs up two instead. With 10 rows, landing on row 9
+               // from above gives 10, which is at least 10, so row 8 is selected. Moving up goes one
                // row higher, and from row 0 it goes to row 1.
                if (row > getRowForPath(lastPath)) {
                    row++;
-                   if (row >= getRowCount()-1) {
+                   if (row >= getRowCount()) {
                      row -= 2;
                    }
                }
