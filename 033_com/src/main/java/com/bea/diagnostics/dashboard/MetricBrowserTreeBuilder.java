@@ -100,7 +100,8 @@ public class MetricBrowserTreeBuilder implements
           setPanelStatusBackground(
                 textFormatter.getLoadingMetricBrowserText(serverName));
           // Begins the registry's bulk load. The matching finishSave() is in TreePopulator.run,
-          // after every type node has been expanded and its descriptors registered.
+          // after every type node has been expanded and its descriptors registered, or is posted
+          // from the catch below if the types cannot be fetched.
           chartPanel.getMetricRegistry().startSave(); // begin bulk load
           try
           {
@@ -115,6 +116,22 @@ public class MetricBrowserTreeBuilder implements
           catch (Exception e)
           {
             Log.log(e.getMessage(), e);
+            SwingUtilities.invokeLater(new Runnable()
+            {
+              @Override
+              public void run()
+              {
+                try
+                {
+                  chartPanel.getMetricRegistry().finishSave(); // finish bulk load
+                  metricBrowserTree.getMetricBrowser().setViewportView(metricBrowserTree);
+                }
+                catch (Exception ex)
+                {
+                  Log.log(ex.getMessage(), ex);
+                }
+              }
+            });
           }
         }
 
