@@ -696,6 +696,9 @@ public class MetricEditor
       }
 
       public Object getTransferData(DataFlavor flavor) {
+        if (DataFlavor.stringFlavor.equals(flavor)) {
+          return String.valueOf(selectedFunction);
+        }
         return selectedFunction;
       }
 
