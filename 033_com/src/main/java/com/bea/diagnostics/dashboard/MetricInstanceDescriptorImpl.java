@@ -311,6 +311,14 @@ public class MetricInstanceDescriptorImpl
   }
 
   @Override
+  public int hashCode()
+  {
+    // Uses only the server and instance names, which equals compares when IDs are not both set.
+    int h = (serverName != null) ? serverName.hashCode() : 0;
+    return 31 * h + ((instanceName != null) ? instanceName.hashCode() : 0);
+  }
+
+  @Override
   public boolean equals(Object obj)
   {
     if (!(obj instanceof MetricInstanceDescriptorImpl))
