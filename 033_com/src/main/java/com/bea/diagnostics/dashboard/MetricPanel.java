@@ -91,6 +91,9 @@ public class MetricPanel extends DomainViewPanel
     if (lastDeletedCustomType != null)
     {
       lastDeletedCustomType.getTypeName();
+      // A tab for a server that is not running holds a label, so the deletion is kept for later.
+      if (!(getSelectedComponent() instanceof MetricBrowser))
+        return;
       ((MetricBrowser)getSelectedComponent()).
           addCustomMetric(lastDeletedCustomType);
     }
