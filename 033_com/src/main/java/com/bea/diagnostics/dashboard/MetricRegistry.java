@@ -414,7 +414,7 @@ public class MetricRegistry  implements Serializable, DashboardConstants {
     } else {
       // A RuntimeException is thrown when findTypeMetricInList reports a match in the existing
       // set.
-      MetricTypeDescriptorX mdt =  findTypeMetricInList(instances,typeName);
+      MetricTypeDescriptorX mdt =  findTypeMetricInList(instances,newType.getAttributeName());
       if (mdt!=null) {
         throw new RuntimeException(
           TextUtil.getDashboardTextFormatter().
@@ -534,9 +534,19 @@ public class MetricRegistry  implements Serializable, DashboardConstants {
         chartPanel.getPreferencesPlugin().writePreferences(preferences);
       }
       catch (Exception e) {
-        // A failed write is only printed. Bulk mode is still reset, and the dirty flags were
-        // already cleared while collecting.
+        // A failed write is printed, and the collected entries are marked dirty again so a later
+        // save writes them. Bulk mode is still reset.
         e.printStackTrace();
+        Iterator dirtyItr = preferences.values().iterator();
+        while (dirtyItr.hasNext()) {
+          Object ob = dirtyItr.next();
+          if (ob instanceof MetricTypeDescriptorImpl) {
+            ((MetricTypeDescriptorImpl) ob).setDirty(true);
+          }
+          else if (ob instanceof MetricInstanceDescriptorImpl) {
+            ((MetricInstanceDescriptorImpl) ob).setDirty(true);
+          }
+        }
       }
     }
     //
@@ -808,8 +818,8 @@ public class MetricRegistry  implements Serializable, DashboardConstants {
       String mbeanObjName,
       String attrName)
     {
-      long result = findOrCreateReferencedMetricInstanceDescriptor(
-        serverName , null, mbeanObjName , attrName).getInstanceID();
+      long result = registerMetricInstance(findOrCreateReferencedMetricInstanceDescriptor(
+        serverName , null, mbeanObjName , attrName));
       return result;
     }
     /**
