@@ -102,7 +102,8 @@ public class PointSetImpl implements PointSet {
         pointCount = getSize(); 
     
       // find first sample before or EQUAL to "now"
-      int endPos = Math.abs( Arrays.binarySearch( xs, now)) - 1;
+      int found = Arrays.binarySearch( xs, now);
+      int endPos = found >= 0 ? found + 1 : -found - 1;
       int startPos = endPos - pointCount;
       if( startPos < 0)
         startPos = 0;
