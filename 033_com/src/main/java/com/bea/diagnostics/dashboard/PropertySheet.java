@@ -312,7 +312,7 @@ public abstract class PropertySheet extends Box
 	bcs.isModified = false;
       }
     
-      if (!valValid)
+      if (valValid)
       {
 	if (!bcs.isValid)
 	{
@@ -455,7 +455,7 @@ public abstract class PropertySheet extends Box
 
   private Box createItem(String name, JComponent cntrl, String tip, int indent)
   {
-    return(createItem(name, cntrl, tip, 0, indent));
+    return(createItem(name, cntrl, tip, indent, 0));
   }
 
 
