@@ -77,6 +77,7 @@ public class RunningMetricData
       if (element.getTimestamp() >= nextTime)
       {
         history.add(element);
+        nextTime += interval;
       }
     }   
       
@@ -96,6 +97,7 @@ public class RunningMetricData
     // Bucket index from elapsed time. With startTime 1000 and a one-hour interval, time 1000 +
     // 7,200,000 gives index 2.
     int index = (int)((time - this.startTime) / interval);
+    if (index >= history.size()) index = history.size() - 1;
     
     RunningDataElement result = null;
     RunningDataElement nextElement = null;
