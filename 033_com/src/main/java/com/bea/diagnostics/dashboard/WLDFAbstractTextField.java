@@ -145,7 +145,7 @@ abstract class WLDFAbstractTextField
       isValid = true;
       setBackground(Color.WHITE);
       chartPanel.setStatus("");
-      whyNotHelp = null;
+      if (isEnabled()) whyNotHelp = null;
    }
 
    /**
