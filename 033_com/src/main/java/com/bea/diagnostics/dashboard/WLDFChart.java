@@ -1536,9 +1536,10 @@ public abstract class WLDFChart
    {
 	   if( getChartComponent().isGaugeComponent() )
 	   {
-	   	 // Takes the largest of the current preferred width, the title width and the legend width,
+	   	 // Takes the largest of the layout's preferred width, the title width and the legend width,
 	   	 // then adds 30. Example: widths of 100, 110 and 150 give a preferred width of 180. Only
 	   	 // gauges are resized.
+	   	 setPreferredSize(null);
 	   	 Dimension dim = getPreferredSize();
 	     int w = dim.width;
 	     int tw = getWidthForTitle();
