@@ -118,7 +118,7 @@ class WLDFEditableLabel extends JLabel implements ValidationSource, FocusListene
         {
             // no need to update other components if the value
             // really hasn't changed
-            if (!getText().equals(tf.getText()))
+            if (!tf.getText().equals(getText() == null ? "" : getText()))
             {
                 ActionEvent ae = null;
                 Iterator iter = actionListeners.iterator();
@@ -454,9 +454,9 @@ class WLDFEditableLabel extends JLabel implements ValidationSource, FocusListene
         int i = UIUtils.findComponentIndex(p, this);
         tf.setSize(getSize());
         tf.setLocation(getLocation());
-        tf.setText(getText());
+        tf.setText(getText() == null ? "" : getText());
         // Columns match the current text, e.g. "Heap" gives 4. Empty text gives 0 columns.
-        tf.setColumns(getText().length());
+        tf.setColumns(getText() == null ? 0 : getText().length());
         tf.selectAll(); // make it easy to replace the old value
         setVisible(false);
         p.remove(i);
