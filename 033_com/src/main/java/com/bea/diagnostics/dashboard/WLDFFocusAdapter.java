@@ -5,6 +5,7 @@ import com.bea.diagnostics.util.TextUtil;
 
 import java.awt.Component;
 import java.awt.KeyboardFocusManager;
+import java.awt.Rectangle;
 import java.awt.event.FocusEvent;
 import java.awt.event.FocusListener;
 import java.util.EventObject;
@@ -217,7 +218,7 @@ public class WLDFFocusAdapter implements FocusListener, TreeSelectionListener {
 
 		chartPanel.getTheFocusFor(newfocus);
 		// This gets the chart on the screen!
-		newfocus.scrollRectToVisible(newfocus.getBounds());
+		newfocus.scrollRectToVisible(new Rectangle(newfocus.getSize()));
 		if (newSelected != null)
 			chartPanel.select(newSelected);
 		
