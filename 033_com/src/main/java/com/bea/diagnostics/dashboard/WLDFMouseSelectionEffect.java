@@ -156,8 +156,8 @@ public class WLDFMouseSelectionEffect extends WLDFRubberBandEffect implements Mo
 
 	public void mouseReleased(MouseEvent e) {
 		// Only the modifier is tested because the released button is no longer in getModifiersEx.
-		// This path also runs without a prior press, and then updateRect does nothing.
-		if(mouseModifierActive(e)) {
+		// Without a prior press there is no drag, so nothing is reported.
+		if(dragStart != null && mouseModifierActive(e)) {
 			endDrag(e);
 		} else {
 			// Releasing after the modifier was let go cancels a started drag.
@@ -301,6 +301,7 @@ public class WLDFMouseSelectionEffect extends WLDFRubberBandEffect implements Mo
 			if (newDragLocation.getX() != dragStart.getX()) {
 				this.dragEnd = newDragLocation;
 				
+				previousRect = getRect();
 				updateCurrentRect();
 				fireRegionChanged();
 			}
