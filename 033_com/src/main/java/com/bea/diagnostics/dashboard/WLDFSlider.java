@@ -328,7 +328,7 @@ class WLDFSlider extends Box implements BoundPropertyControl {
             public void actionPerformed(ActionEvent e) {
                 // In immediate mode every keystroke has already moved the slider, so Enter has
                 // nothing left to apply.
-                if (!immediateUpdateOnType)
+                if (!immediateUpdateOnType && textField.isValueValid() == null)
                     completeEdit(true, e, e.getModifiers());
             }
         });
@@ -586,6 +586,7 @@ class WLDFSlider extends Box implements BoundPropertyControl {
             else
                 this.whyNotHelp = whyNotHelp;
         }
+        super.setEnabled(enable);
         if (enablementAdapter != null)
             toolTipText = enablementAdapter.setEnabled(enable, whyNotHelp);
     }
