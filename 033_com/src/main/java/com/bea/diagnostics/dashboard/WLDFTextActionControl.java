@@ -118,9 +118,8 @@ class WLDFTextActionControl extends Box implements ValidationSource,
 	}
 
 	public void setEnabled(boolean enabled, int whichButton, String failureText) {
-		// A positive index targets one button; zero or a negative value applies to every button,
-		// so button 0 cannot be set on its own here.
-		if (whichButton > 0) {
+		// A non-negative index targets one button; a negative value applies to every button.
+		if (whichButton >= 0) {
 			buttons[whichButton].setEnabled(enabled, failureText);
 		} else {
 			for (int i = 0; i < buttons.length; i++) {
@@ -240,14 +239,14 @@ class WLDFTextActionControl extends Box implements ValidationSource,
 					return;
 
 				// The event is built lazily, so none is created when the first button has no
-				// listeners; its source is the first button.
+				// listeners; its source is this control.
 				ActionEvent fwd = null;
 				WLDFButton srcButton = buttons[0];
-				// Re-source the event to the first button, as handleAction
+				// Re-source the event to this control, as handleAction
 				// does for button events.
 				for (Iterator it = buttonListeners[0].iterator(); it.hasNext();) {
 					if (fwd == null) {
-						fwd = new ActionEvent(srcButton, e.getID(), e
+						fwd = new ActionEvent(WLDFTextActionControl.this, e.getID(), e
 								.getActionCommand(), e.getModifiers());
 					}
 					ActionListener l = (ActionListener) it.next();
