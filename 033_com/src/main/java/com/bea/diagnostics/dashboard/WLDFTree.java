@@ -40,7 +40,7 @@ import javax.swing.tree.DefaultMutableTreeNode;
      * Return the name that identifies the control.
      */
     public String getDisplayName() {
-        // Without a name the result is empty; with one it begins with ": ".
+        // Without a name or a selection the result is empty; with either it begins with ": ".
         String displayName = "";
         if (this.name != null) {
             displayName = displayName + ": " + name;
@@ -50,7 +50,7 @@ import javax.swing.tree.DefaultMutableTreeNode;
         // objects.
         DefaultMutableTreeNode node = (DefaultMutableTreeNode)this.getLastSelectedPathComponent();
         if (node != null) {
-            TextUtil.getDashboardTextFormatter().getBrowserIDText(node.getUserObject().toString());
+            displayName = displayName + ": " + TextUtil.getDashboardTextFormatter().getBrowserIDText(node.getUserObject().toString());
         }
         
         return displayName;
