@@ -198,8 +198,8 @@ public class WLDFDataExpirationEffect
 	}
 
 	/**
-	 * This runs at most once between resets. It keeps the earliest first-visible timestamp across
-	 * graphs and stays -1 if that is negative.
+	 * This runs at most once between resets. It keeps the earliest non-negative first-visible
+	 * timestamp across graphs and stays -1 if there is none.
 	 */
 	private void setStartExpirationTime() {
 
@@ -211,7 +211,7 @@ public class WLDFDataExpirationEffect
 
 				long timestamp = getFirstShowingPointTimeStamp(graphImpl);
 
-				if (earliestStartTimestamp < 0 || timestamp < earliestStartTimestamp) {
+				if (timestamp >= 0 && (earliestStartTimestamp < 0 || timestamp < earliestStartTimestamp)) {
 					earliestStartTimestamp = timestamp;
 				}
 			}
