@@ -21,6 +21,7 @@ import com.klg.jclass.chart.JCChartStyle;
 import com.klg.jclass.chart.JCSymbolStyle;
 
 import java.awt.Color;
+import java.awt.Rectangle;
 import java.awt.datatransfer.Clipboard;
 import java.awt.datatransfer.Transferable;
 
@@ -307,7 +308,7 @@ public class WLDFGaugeGraphImpl extends JCGaugeGraphImpl implements WLDFGraph {
 
 		getNeedle().setIndicatorWidth(getNeedle().getIndicatorWidth() * 2);
 
-		getWLDFChart().scrollRectToVisible(getWLDFChart().getBounds());
+		getWLDFChart().scrollRectToVisible(new Rectangle(getWLDFChart().getSize()));
 
 		chartInternal.updateLegend();
 
