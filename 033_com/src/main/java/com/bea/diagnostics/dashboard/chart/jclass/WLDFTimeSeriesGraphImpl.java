@@ -25,6 +25,7 @@ import com.klg.jclass.chart.JCLineStyle;
 import com.klg.jclass.chart.JCSymbolStyle;
 
 import java.awt.Color;
+import java.awt.Rectangle;
 import java.awt.datatransfer.Clipboard;
 import java.awt.datatransfer.Transferable;
 
@@ -95,7 +96,7 @@ public class WLDFTimeSeriesGraphImpl extends JCTimeSeriesGraphImpl implements Se
 		super.setLineColor(lineColor);
 		// Update the fill color if we're changing from the default fill color,
 		// or the fill color is the same as the line color
-		if (formerLineColor == getFillColor() || isDefaultFillColor(formerLineColor)) {
+		if ((formerLineColor == null ? getFillColor() == null : formerLineColor.equals(getFillColor())) || isDefaultFillColor(formerLineColor)) {
 			setFillColor(lineColor);
 		}
 	}
@@ -199,7 +200,8 @@ public class WLDFTimeSeriesGraphImpl extends JCTimeSeriesGraphImpl implements Se
 		lineStyle.setPattern(3);
 		lineStyle.setWidth(2);
 
-		getWLDFChart().scrollRectToVisible(getWLDFChart().getBounds());
+		Rectangle chartBounds = getWLDFChart().getBounds();
+		getWLDFChart().scrollRectToVisible(new Rectangle(0, 0, chartBounds.width, chartBounds.height));
 	}
 
 	/*
