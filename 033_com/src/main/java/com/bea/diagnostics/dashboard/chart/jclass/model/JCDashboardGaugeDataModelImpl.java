@@ -68,7 +68,9 @@ public class JCDashboardGaugeDataModelImpl extends AbstractDashboardChartDataMod
 			// post data update
 			case 1:
 				GaugeComponentInternal gauge = getGaugeComponentInternal();
-				gauge.updateLegend();
+				if (gauge != null) {
+					gauge.updateLegend();
+				}
 		      break;
 			default:
 		}
