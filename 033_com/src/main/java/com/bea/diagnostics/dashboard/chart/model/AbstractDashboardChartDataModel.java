@@ -168,8 +168,8 @@ public abstract class AbstractDashboardChartDataModel extends AbstractDiagnostic
 	
 	public boolean removeRawMetric(DiagnosticDataSeries rm)
 	{
-		processRemoveDataSource(rm);
-		return removeRawMetricFromCollection(rm);
+		boolean removed = processRemoveDataSource(rm);
+		return removeRawMetricFromCollection(rm) || removed;
 	}
 	
 	public boolean removeRawMetric(int index)
@@ -183,7 +183,10 @@ public abstract class AbstractDashboardChartDataModel extends AbstractDiagnostic
 	 */
 	public List getRawMetrics()
 	{
-		return (List)rawMetricSources.clone();
+		synchronized(rawMetricSources)
+		{
+			return (List)rawMetricSources.clone();
+		}
 	}
 	
 	private boolean removeRawMetricFromCollection(DiagnosticDataSeries rm) {
