@@ -15,6 +15,7 @@ import com.bea.diagnostics.dashboard.WLDFChangeListener;
 import com.bea.diagnostics.dashboard.chart.model.DashboardChartDataModel;
 import com.bea.diagnostics.util.Log;
 
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Date;
 import java.util.HashMap;
@@ -67,6 +68,8 @@ public abstract class AbstractWLSDiagnosticDataSeries implements
 		if (polledValues.size() > 0) {
 			double metricValue;
 			synchronized (this) {
+				if (polledValues.size() == 0)
+					return 0;
 				metricValue = getLastValue().getDoubleValue();
 			}
 			if (isScalingRequired())
@@ -417,11 +420,15 @@ public abstract class AbstractWLSDiagnosticDataSeries implements
 			Object userObject) {
 		// The map is keyed by listener, so adding the same listener again replaces its user
 		// object.
-		listeners.put(listener, new ListenerElement(listener, userObject));
+		synchronized (this) {
+			listeners.put(listener, new ListenerElement(listener, userObject));
+		}
 	}
 
 	public void removeDataSeriesListener(DiagnosticDataSeriesListener listener) {
-		listeners.remove(listener);
+		synchronized (this) {
+			listeners.remove(listener);
+		}
 	}
 
 	public MetricInfo getMetricInfo() {
@@ -449,7 +456,9 @@ public abstract class AbstractWLSDiagnosticDataSeries implements
 
 	public void addSampleUpdateListener(WLDFChangeListener listener,
 			Object userObject) {
-		adpListeners.put(listener, new ADPListenerElement(listener, userObject));
+		synchronized (this) {
+			adpListeners.put(listener, new ADPListenerElement(listener, userObject));
+		}
 	}
 
 	public void addDefinitonChangeListener(WLDFChangeListener listener,
@@ -462,7 +471,13 @@ public abstract class AbstractWLSDiagnosticDataSeries implements
 	}
 
 	public void removeSampleUpdateListener(WLDFChangeListener listener) {
-		adpListeners.remove(listener);
+		synchronized (this) {
+			adpListeners.remove(listener);
+		}
+	}
+
+	private synchronized List copyValues(HashMap map) {
+		return new ArrayList(map.values());
 	}
 
 	public MetricInstanceDescriptor getMetricData() {
@@ -479,14 +494,14 @@ public abstract class AbstractWLSDiagnosticDataSeries implements
 	 */
 	protected void fireSeriesUpdateNotification(DiagnosticDataSeries series) {
 		if (listeners.size() > 0) {
-			Iterator i = listeners.values().iterator();
+			Iterator i = copyValues(listeners).iterator();
 			while (i.hasNext()) {
 				((ListenerElement) i.next()).fire();
 			}
 		}
 
 		if (adpListeners.size() > 0) {
-			Iterator i = adpListeners.values().iterator();
+			Iterator i = copyValues(adpListeners).iterator();
 			while (i.hasNext()) {
 				((ADPListenerElement) i.next()).fire();
 			}
