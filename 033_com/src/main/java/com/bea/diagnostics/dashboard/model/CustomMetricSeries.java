@@ -214,16 +214,16 @@ public class CustomMetricSeries extends AbstractWLSDiagnosticDataSeries
 	public void updateSeries() {
 		synchronized (this) {
 			DashboardChartDataModel m = (DashboardChartDataModel) getChartModel();
-			// Initialization waits until a chart model is set. The flag then stops it from
+			// Initialization waits until a chart model with a WLDF chart is set. The flag then stops it from
 			// repeating until reInitialize clears it.
 			if (!isInitialized()) {
-				if (m != null) {
+				if (getChart() != null) {
 					initializeSeries();
 					setInitialized(true);
 				}
 			}
 			// perform a calculation if we can
-			if (m != null && m.allRawMetricsInitialized()) {
+			if (m != null && expressionProvider != null && m.allRawMetricsInitialized()) {
 				MetricPoint point;
 				int samplingIntervalMillis = getSamplingIntervalMillis();
 				int pointsCalculated = 0;
