@@ -351,11 +351,15 @@ class SeriesCacheImpl extends LinkedList implements SeriesCache
             MetricValue newLocation = 
                SeriesCacheImpl.this.findPointBefore(this.currentValue.getTimestamp()); 
             // When no earlier value remains, because it was aged out, iteration restarts at the
-            // head and the first element becomes the current value.
+            // head and the first element becomes the current value; it is skipped only if it is
+            // not newer than the value last returned.
             if (newLocation == null && SeriesCacheImpl.this.size() > 0)
             {
+               long lastTimestamp = this.currentValue.getTimestamp();
                this.targetIterator = SeriesCacheImpl.this.listIterator();
                this.currentValue = (MetricValue)targetIterator.next();
+               if (this.currentValue.getTimestamp() > lastTimestamp)
+                  this.targetIterator.previous();
             }
             else
             {
@@ -364,8 +368,10 @@ class SeriesCacheImpl extends LinkedList implements SeriesCache
                   Log.debug("Series iterator: found new location in list, finding next element");
                   this.debugValue("new location: ", newLocation);
                }
-               this.targetIterator = SeriesCacheImpl.this.listIterator(SeriesCacheImpl.this.indexOf(newLocation));
+               this.targetIterator = SeriesCacheImpl.this.listIterator(
+                  newLocation == null ? 0 : SeriesCacheImpl.this.indexOf(newLocation));
                // This advances to the first value newer than the one last returned.
+               boolean found = false;
                while (this.targetIterator.hasNext())
                {
                   MetricValue nextValue = (MetricValue)this.targetIterator.next();
@@ -375,12 +381,14 @@ class SeriesCacheImpl extends LinkedList implements SeriesCache
                      {
                         Log.debug("Series iterator: found next element location");
                      }
+                     found = true;
                      break;
                   }
                }
                // Stepping back leaves the cursor so that next() returns the value that ended the
                // scan.
-               this.currentValue = (MetricValue)this.targetIterator.previous();
+               if (found)
+                  this.currentValue = (MetricValue)this.targetIterator.previous();
                if (Log.isDebugEnabled())
                {
                   this.debugValue("new current value: ", this.currentValue);
