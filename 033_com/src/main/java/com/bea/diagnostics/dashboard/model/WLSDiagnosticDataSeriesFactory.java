@@ -44,8 +44,7 @@ public class WLSDiagnosticDataSeriesFactory
          // The name has the form "scope  method@server", with two spaces after the scope.
          newSeries = new WLSMethodElapsedTimeSeries(
                elapsedTimeGraphPrefBean.getScope() +
-               "  " + elapsedTimeGraphPrefBean.getMethodName() +
-               "@" + elapsedTimeGraphPrefBean.getServerName(),
+               "  " + elapsedTimeGraphPrefBean.getMethodName(),
                new EventMetricInstanceDescriptorImpl(
                elapsedTimeGraphPrefBean.getServerName(),
                elapsedTimeGraphPrefBean.getClassName(),
