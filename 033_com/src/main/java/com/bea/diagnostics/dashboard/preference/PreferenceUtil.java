@@ -264,6 +264,7 @@ public class PreferenceUtil extends DashboardPluginProvider implements
 
         InputStream is = connection.getInputStream();
         BufferedReader reader = new BufferedReader(new InputStreamReader(is));
+        try {
 
         // first, skip to the BEGIN marker
         String line = null;
@@ -314,8 +315,10 @@ public class PreferenceUtil extends DashboardPluginProvider implements
                 }
             }
         }
-        reader.close();
         return map;
+        } finally {
+            reader.close();
+        }
     }
 
     /**
