@@ -27,6 +27,7 @@ public class ConsoleLogin {
     if (codeBase == null) codeBase = base;
     else throw new IOException(
         TextUtil.getDashboardTextFormatter().getCodeBaseAlreadyInited());
+    try {
     URL url = new URL(codeBase);
     URLConnection connection = null;
     DataInputStream din = null;
@@ -41,8 +42,8 @@ public class ConsoleLogin {
       cookie = connection.getHeaderField("Set-Cookie");
       if (cookie!=null) { // get first cookie
         cookie = cookie.split(";")[0];
-        din.close();
       }
+      din.close();
       if (((HttpURLConnection)connection).getResponseCode()
           != HttpURLConnection.HTTP_OK) {
         throw new IOException(
@@ -52,6 +53,10 @@ public class ConsoleLogin {
 
     // do the login
     doLogin(username, password);
+    } catch (IOException e) {
+      codeBase = null;
+      throw e;
+    }
   }
   
   public static String getCodeBase() {
