@@ -65,7 +65,10 @@ public interface Command {
             Log.debug("Command.Queue: Executing command: " + command);
             command.execute();
           }
-        } catch (Throwable t) {}
+        } catch (Throwable t) {
+          Log.debug("Command.Queue: Command failed: " + t);
+          t.printStackTrace();
+        }
       }
     }
     
