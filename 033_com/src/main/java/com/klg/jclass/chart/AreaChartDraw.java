@@ -154,14 +154,14 @@ public class AreaChartDraw extends ChartDraw {
 		     AreaPolygon  areaPoly = (AreaPolygon)polyList[s].elementAt( polyNum );
 		     if ( firstPoint-1 >= areaPoly.startPoint && firstPoint-1 <= areaPoly.endPoint ) {
 			activePoly = true;
-			// Drops the last two vertices, the closing baseline vertex among them, so points from
-			// firstPoint on are appended to the polygon that already covers the point before it.
-			areaPoly.poly.npoints -= 2;
+			// Drops the closing baseline vertex, so points from firstPoint on are appended to the
+			// polygon that already covers the point before it.
+			areaPoly.poly.npoints -= 1;
 		     }
 		} else {
 		    activePoly = false;
                     // handle condition that first data point is a hole value or very large
-		    polyNum ++;
+		    polyNum = polyList[s].size();
 		    // If the point before firstPoint is a hole, it is reset so the first new point opens a
 		    // polygon.
 		    if ( holeVal == holeValue || yVal == Double.MAX_VALUE ) {
