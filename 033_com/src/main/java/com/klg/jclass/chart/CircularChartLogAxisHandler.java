@@ -44,7 +44,7 @@ class CircularChartLogAxisHandler extends CircularChartAxisHandler
 
         radius = Math.sqrt(pixelX * pixelX + pixelY * pixelY);
         if(otherAxis.isReversed()) {
-            newValue = JCChartUtil.log10(otherAxis.max.value) - radius / -scale;
+            newValue = JCChartUtil.log10(otherAxis.max.value) - radius / scale;
         }
         else {
             newValue = JCChartUtil.log10(otherAxis.min.value) + radius / scale ;
