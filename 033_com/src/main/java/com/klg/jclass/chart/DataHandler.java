@@ -637,6 +637,7 @@ public class DataHandler {
             s.setX(x);
             s.setY(y);
         }
+        view.setChanged(true);
     }
     
     
