@@ -52,8 +52,8 @@ public class ImageMapShapeStackingArea extends ImageMapShapeArea
 			if ((prevPt >= 0))
 			{
 				Polygon tempPoly = new Polygon();
-				// The previous bottom index omits the + 1 used for the current and next points.
-				int prevYBotPt = (allTopPts - prevPt);
+				// The previous bottom index uses the same + 1 as the current and next points.
+				int prevYBotPt = (allTopPts - prevPt) + 1;
 				if (prevYBotPt == allTopPts)
 				{
 					prevYBotPt = 0;
