@@ -65,6 +65,7 @@ public class JCAnno implements Serializable {
 	// Type is stored before the parent-derived values because the increment below depends on it.
 	this.type = type;
 	this.parent = parent;
+	this.tickColor = color;
         if (parent != null) {
     	    startValue.value = parent.min.value;
     	    stopValue.value = parent.max.value;
@@ -72,8 +73,8 @@ public class JCAnno implements Serializable {
             // spacing. The copied values keep isDefault true from the field initializers.
             incrementValue.value = (type==JCAnno.DEFAULT_LABELS)? parent.numSpacing.value : parent.tickSpacing.value;
 	    // Resolved once here, so a later change to the axis foreground does not reach this
-	    // annotation. With no parent, tickColor stays null and getTickColor resolves it at each
-	    // call.
+	    // annotation. With no parent, tickColor keeps the given color; if that is null,
+	    // getTickColor resolves it at each call.
 	    tickColor = (color != null)? color : parent.getForeground();
         }
         // Only DEFAULT_LABELS draws labels, and every other type draws ticks.
