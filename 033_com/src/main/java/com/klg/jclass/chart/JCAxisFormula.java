@@ -89,7 +89,7 @@ public class JCAxisFormula implements Serializable
     public void setOriginator(JCAxis o) {
 	if (originator == o) return;
 	// Rejects making the dependent axis its own originator.
-	if (o == parent) 
+	if (o != null && o == parent) 
 	    throw new IllegalArgumentException("JCAxis cannot be related to itself");
 	originator = o;
         if (parent != null) parent.setChanged(true, 2);
