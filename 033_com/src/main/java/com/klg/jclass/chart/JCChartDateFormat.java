@@ -170,8 +170,7 @@ public class JCChartDateFormat
     // and weekday names from longFormatter and formats with formatter.
     largestTimeLabel = getLargestLocaleTimeLabel();
     // Each getLocalizedPattern call applies a pattern to the shared formatter, so after init the
-    // formatter holds the last pattern applied, and timeLabel(Date) formats with whatever pattern
-    // was applied most recently.
+    // formatter holds the last pattern applied; timeLabel(Date) builds its own style formatter.
     secondSym = getLocalizedPattern(engSecondSym);
     minuteSym = getLocalizedPattern(engMinuteSym);
     hourSym   = getLocalizedPattern(engHourSym);
@@ -188,7 +187,9 @@ public class JCChartDateFormat
    */
   protected String timeLabel (Date date)
   {
-    return formatter.format(date);
+    DateFormat f = DateFormat.getDateTimeInstance(dateStyle, timeStyle, locale);
+    f.setTimeZone(timeZone);
+    return f.format(date);
   }
 
   /** 
