@@ -719,8 +719,8 @@ public class JCChartLegendManager
 
 				default:
                     if (legendLine.updateGraphics(symg)) {
-						symg.draw( new Line2D.Double(xsym, ysym-hsym/2,
-                            xsym+wsym, ysym-hsym/2) );
+						symg.draw( new Line2D.Double(xsym, ysym+hsym/2,
+                            xsym+wsym, ysym+hsym/2) );
 						legendLine.resetGraphics(symg);
                     }
                     break;
