@@ -319,6 +319,9 @@ public class JCDefaultChartLabelManager implements JCChartLabelManager, Serializ
 		if (dwellLabels != null) {
 			dwellLabels.removeAllElements();
 			dwellLabels = null;
+			currentDwellLabel = null;
+			if (parentChart != null)
+				parentChart.unregisterForTooltips(this);
 		}
 		if (parentChart != null) {
 			ChartDataView cdv;
@@ -364,6 +367,8 @@ public class JCDefaultChartLabelManager implements JCChartLabelManager, Serializ
 				if (!labels.contains(cgl)) {
 					removeFromDwellLabels(oldcgl);
 					if (parent != null && oldcgl != null) {
+						if ((oldcgl.isConnected()) && (oldcgl.line != null))
+							parent.remove(oldcgl.line);
 						parent.remove(oldcgl.component);
 					}
 
@@ -411,11 +416,16 @@ public class JCDefaultChartLabelManager implements JCChartLabelManager, Serializ
 			Enumeration e = labels.elements();
 				while (e.hasMoreElements()) {
 					JCChartLabel cl = (JCChartLabel)e.nextElement();
-					if (cl != null)
+					if (cl != null) {
+						if ((cl.isConnected()) && (cl.line != null))
+							parent.remove(cl.line);
 						parent.remove(cl.component);
+					}
 				}
 		}
 
+		while (dwellLabels != null && dwellLabels.size() > 0)
+			removeFromDwellLabels((JCChartLabel)dwellLabels.lastElement());
 		labels = new Vector();
 		
 		boolean batched = false;
@@ -537,6 +547,14 @@ public class JCDefaultChartLabelManager implements JCChartLabelManager, Serializ
 				appendChartLabel(labels[i][j]);
 			}
 		}
+		if (oldLabels != null) {
+			for (int i=0; i<oldLabels.length; i++) {
+				if (oldLabels[i] == null) continue;
+				int start = (i < labels.length) ? labels[i].length : 0;
+				for (int j=start; j<oldLabels[i].length; j++)
+					deleteChartLabel(oldLabels[i][j]);
+			}
+		}
 		autoLabelListHashtable.put(cdv, labels);
 	}
 
@@ -592,7 +610,7 @@ public class JCDefaultChartLabelManager implements JCChartLabelManager, Serializ
 			labelText = yAxis.getNumberFormatter().localize("" + y);
 		}
 		// An axis label generator replaces the formatted Y text.
-		if (yAxis.getLabelGenerator() != null) {
+		if (yAxis.getLabelGenerator() != null && !(series == -10 && cdv.getChartType() == 11)) {
 			Object o = yAxis.getLabelGenerator().makeLabel(y, yAxis.getPrecision());
 			if (o instanceof String) {
 				labelText = (String)o;
@@ -609,7 +627,7 @@ public class JCDefaultChartLabelManager implements JCChartLabelManager, Serializ
 				JCAxis xAxis = cdv.getXAxis();
 				JCLabelGenerator labelGenerator = xAxis.getLabelGenerator();
 				if (labelGenerator != null) {
-					xLabelText = (String)labelGenerator.makeLabel(x, xAxis.getPrecision());
+					xLabelText = String.valueOf(labelGenerator.makeLabel(x, xAxis.getPrecision()));
 				}
 					toolTipString.append(" (");
 					toolTipString.append(xLabelText);
