@@ -745,6 +745,7 @@ public class JCMarker
                 if (!webSegments) {
                     // circle
                     lineStyle.drawCircle(aGraphics, (int) xCenter, (int) yCenter, (int) radius);
+                    lineStyle.resetGraphics(aGraphics);
                     return;
                 }
             }
@@ -752,7 +753,7 @@ public class JCMarker
             startSpoke = endSpoke;
             if (drawFull) {
                 // Force a full circle, accounting for odd spoke positions
-                endSpoke = stopSpoke + 1;
+                endSpoke = startSpoke + numRadar;
             } else {
                 endSpoke = stopSpoke;
             }
