@@ -51,7 +51,7 @@ class LinearAxisUtil {
     if (inc != 0) {
       lim = (minvalue - start) / inc;
       if (lim != Math.floor(lim))
-        minval = start + Math.floor(lim - 1.0) * inc;
+        minval = start + Math.floor(lim) * inc;
       else
         minval = start + Math.floor(lim) * inc;
     } else
