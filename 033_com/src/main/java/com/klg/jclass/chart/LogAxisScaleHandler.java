@@ -19,7 +19,6 @@ class LogAxisScaleHandler extends BaseAxisScaleHandler {
     if(!parent.max.isDefault && parent.max.value <= 0) {
       String warn = JCChartBundle.string("com.klg.jclass.chart.Key104", parent.locale );
       warn += JCChartBundle.string("com.klg.jclass.chart.Key130", parent.locale );
-      warn += JCChartBundle.string("com.klg.jclass.chart.Key130", parent.locale );
       /* If warning dialogs are enabled on the chart,
          then show warning */
       JCChart ca = parent != null ? parent.getParentChart() : null;
@@ -102,11 +101,11 @@ class LogAxisScaleHandler extends BaseAxisScaleHandler {
       start = anno.getStartValue();
     }
     // Logarithms need positive values. A stop of zero or below falls back to the decade 0.1 to 1,
-    // and a negative start to one decade below stop.
+    // and a start of zero or below to one decade below stop.
     if (stop <= 0) {
       start = 0.1;
       stop = 1;
-    } else if (start < 0) {
+    } else if (start <= 0) {
       start = stop / 10;
     }
     double lstart =  JCChartUtil.precCorrect(10, JCChartUtil.log10(start));
