@@ -65,7 +65,7 @@ public class PickShapeArea extends PickShape implements ProcessShapeArea {
         if (picker.pix_x < xpt) {
           dist = xpt - picker.pix_x;
         }
-        else if (picker.pix_x > xpt) {
+        else {
           dist = picker.pix_x - xpt;
         }
         break;
@@ -73,7 +73,7 @@ public class PickShapeArea extends PickShape implements ProcessShapeArea {
         if (picker.pix_y < ypt) {
           dist = ypt - picker.pix_y;
         }
-        else if (picker.pix_y > ypt) {
+        else {
           dist = picker.pix_y - ypt;
         }
         break;
