@@ -254,7 +254,7 @@ public class SAreaChartDraw extends AreaChartDraw
 		// Walks down the stack from this series to the first present value. If every value is
 		// missing, y is 0.
 		for(int j = dex.seriesIndex; j >= 0; j--) {
-			y = ywork[j][i];
+			y = ywork[j][i - firstLast.x];
 			if(y != Double.MAX_VALUE) {
 				break;
 			}
@@ -294,7 +294,7 @@ public class SAreaChartDraw extends AreaChartDraw
 		double x = dex.series.getX(i);
 		double y = Double.MAX_VALUE;
 		for(int j = dex.seriesIndex; j >= 0; j--) {
-			y = ywork[j][i];
+			y = ywork[j][i - firstLast.x];
 			if(y != Double.MAX_VALUE) {
 				break;
 			}
@@ -444,21 +444,21 @@ public class SAreaChartDraw extends AreaChartDraw
 		// The purpose of this is for touch sensitivity.
 		
 		int c = 2 * (ap.endPoint - ap.startPoint) + 1;
-		int cx1 = ap.poly.xpoints[ap.startPoint + 1];
-		int cy1 = ap.poly.ypoints[ap.startPoint + 1];
-		int cx2 = ap.poly.xpoints[ap.startPoint + 2];
-		int cy2 = ap.poly.ypoints[ap.startPoint + 2];
+		int cx1 = ap.poly.xpoints[1];
+		int cy1 = ap.poly.ypoints[1];
+		int cx2 = ap.poly.xpoints[2];
+		int cy2 = ap.poly.ypoints[2];
 		
 		// create the first polygon
 		if (!doLines) // vertical series
 		{
-			int cx3 = ap.poly.ypoints[ap.startPoint]; // first point - y1 position of series data
+			int cx3 = ap.poly.ypoints[0]; // first point - y1 position of series data
 			int cx4 = ap.poly.ypoints[c]; 				// second point - y2 position of series data
 			defineAreaShape(shape, g, uPolyStyle, series, ap.startPoint, cx1, cy1, cx2, cy2, cx3, cx4);
 		}
 		else // horizontal series
 		{
-			int cx3 = ap.poly.xpoints[ap.startPoint]; // first point - x position of series data
+			int cx3 = ap.poly.xpoints[0]; // first point - x position of series data
 			int cx4 = ap.poly.xpoints[c];
 			defineAreaShapeInverted(shape, g, uPolyStyle, series, ap.startPoint, cx1, cy1, cx2, cy2, cx3, cx4);
 		}
