@@ -122,6 +122,7 @@ public class BarChartPage extends JPropertyPage
 			&& view.getChartType() != 10)  return;
 
 		JCBarChartFormat format = (JCBarChartFormat)view.getChartFormat();
+		if (format == null)  return;
 
 		if (source == is100PercentCheck) {
 			format.set100Percent(((Boolean)value).booleanValue());
