@@ -26,9 +26,10 @@ public class ChartAboutPage extends JPropertyPage {
         
         if( l == null ) {
         	try {
-				// ImageIcon(String) reads a file path, not a classpath resource. Only a
+				// The logo is loaded as a classpath resource. Only a
 				// SecurityException is caught. Any other load failure still produces a label.
-				ImageIcon logo = new ImageIcon("/com/klg/jclass/chart/customizer/klglogo.gif");
+				java.net.URL logoUrl = ChartAboutPage.class.getResource("/com/klg/jclass/chart/customizer/klglogo.gif");
+				ImageIcon logo = logoUrl != null ? new ImageIcon(logoUrl) : null;
                 l = new JLabel("", logo, SwingConstants.CENTER);
             }
             catch(SecurityException e) {
