@@ -249,9 +249,9 @@ public class ChartAxisList extends OutlinedPropertyPage
 
 			setNode(top1,null, index,  null);
 
-			if(xaxes != null )
+			if(xaxes != null && xaxes.size() != 0)
 				o = xaxes.get(0);
-			else if(yaxes != null) {
+			else if(yaxes != null && yaxes.size() != 0) {
 				o = yaxes.get(0);
 			} else {
 				o = null;
