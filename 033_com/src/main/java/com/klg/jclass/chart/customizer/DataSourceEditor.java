@@ -75,6 +75,8 @@ public class DataSourceEditor extends JPropertyPage implements PropertyEditor {
             lastView.outputData(os);
         } catch (Exception e) {
             JCCustomizerPage.showError(JCustomizerBundle.string("com.klg.jclass.chart.customizer.Key38") + "\n" + e);
+        } finally {
+            if (os != null) try { os.close(); } catch (Exception ignored) {}
         }
     }
 
@@ -109,6 +111,7 @@ public class DataSourceEditor extends JPropertyPage implements PropertyEditor {
                 fileSource = openFile;
                 lastSource = fileSource;
             } catch (Exception except) {
+                if (is != null) try { is.close(); } catch (Exception ignored) {}
                 // Then try a local file
                 try {
                     ds = new JCFileDataSource(openFile);
