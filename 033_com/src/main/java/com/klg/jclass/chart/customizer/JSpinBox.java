@@ -98,7 +98,7 @@ public class JSpinBox extends JPanel
         this.scrollBar = new JScrollBar(JScrollBar.VERTICAL, 0, 1,
                                         0, strings.length);
         this.minValue = 0;
-        this.maxValue = strings.length;
+        this.maxValue = strings.length - 1;
 
         this.scrollBar.setPreferredSize(new Dimension(20,25));
         this.scrollBar.setUnitIncrement(-1);
