@@ -35,12 +35,20 @@ public class JCDefaultDataSource extends BaseDataSource {
      * @param locale The locale to use for labels.
      */
     public JCDefaultDataSource(Locale locale) {
-        // The static defaultY array is passed by reference, not copied, so every instance built
-        // this way shares its rows, and an in-place edit to one shows in the others.
-        this(null, defaultY, null, null, null);
+        // The static defaultY array is copied with its rows, so an edit to one instance's series
+        // or points leaves defaultY and the other instances unchanged.
+        this(null, copyDefaultY(), null, null, null);
         // This runs after the delegated constructor, whose check() has already generated x values
         // from defaultY; point labels are sized from getXSeries(0).
         generateLabels(locale);
+    }
+
+    private static double[][] copyDefaultY() {
+        double[][] copy = new double[defaultY.length][];
+        for (int i = 0; i < defaultY.length; i++) {
+            copy[i] = (double[]) defaultY[i].clone();
+        }
+        return copy;
     }
 
     /**

@@ -17,8 +17,8 @@ public class JCEditableDataSource extends JCDefaultDataSource
         implements EditableChartDataModel {
     /** Create a new <code>JCEditableDataSource</code> object. */
     public JCEditableDataSource() {
-        // Goes through the default chain, so the instance shares the defaultY rows and gets
-        // generated labels.
+        // Goes through the default chain, so the instance gets its own copy of the defaultY rows
+        // and generated labels.
         super();
     }
 
@@ -80,7 +80,7 @@ public class JCEditableDataSource extends JCDefaultDataSource
             return false;
         } else {
             // The value is written into the stored array in place, which may be shared with the
-            // caller or with defaultY. No chart event is fired.
+            // caller. No chart event is fired.
             yvalues[series][point] = data;
             return true;
         }
