@@ -28,8 +28,11 @@ public class JCFileDataSource extends JCInputStreamDataSource {
         // The implicit no-argument superclass constructor leaves interpreter null, so ctor creates
         // the default interpreter and reads with the default charset name.
         InputStream is = new FileInputStream(str);
-        ctor(is);
-        is.close();
+        try {
+            ctor(is);
+        } finally {
+            is.close();
+        }
     }
 
     /**
@@ -49,8 +52,11 @@ public class JCFileDataSource extends JCInputStreamDataSource {
         // FileNotFoundException before the interpreter is stored.
         InputStream is = new FileInputStream(str);
         this.interpreter = interpreter;
-        ctor(is);
-        is.close();
+        try {
+            ctor(is);
+        } finally {
+            is.close();
+        }
     }
 
     /**
@@ -73,13 +79,17 @@ public class JCFileDataSource extends JCInputStreamDataSource {
         // The null check comes before ctor, so a null name throws IllegalArgumentException and
         // nothing is read.
         if (charsetName == null) {
+            is.close();
             throw new IllegalArgumentException("charsetName cannot be null");
         }
         // Any name but the default disables the platform fallback in ctor, so an unsupported name
         // throws UnsupportedEncodingException.
         this.charsetName = charsetName;
-        ctor(is);
-        is.close();
+        try {
+            ctor(is);
+        } finally {
+            is.close();
+        }
     }
 
     /**
@@ -92,8 +102,11 @@ public class JCFileDataSource extends JCInputStreamDataSource {
     public JCFileDataSource(File file) throws FileNotFoundException, IOException {
         // Same as the String form: a null interpreter and the default charset name.
         InputStream is = new FileInputStream(file);
-        ctor(is);
-        is.close();
+        try {
+            ctor(is);
+        } finally {
+            is.close();
+        }
     }
 
     /**
@@ -110,8 +123,11 @@ public class JCFileDataSource extends JCInputStreamDataSource {
         InputStream is = new FileInputStream(file);
         // A null interpreter here still ends up as the default one, created in ctor.
         this.interpreter = interpreter;
-        ctor(is);
-        is.close();
+        try {
+            ctor(is);
+        } finally {
+            is.close();
+        }
     }
 
     /**
@@ -132,10 +148,14 @@ public class JCFileDataSource extends JCInputStreamDataSource {
         this.interpreter = interpreter;
         // Checked before reading so that ctor never sees a null name.
         if (charsetName == null) {
+            is.close();
             throw new IllegalArgumentException("charsetName cannot be null");
         }
         this.charsetName = charsetName;
-        ctor(is);
-        is.close();
+        try {
+            ctor(is);
+        } finally {
+            is.close();
+        }
     }
 }
