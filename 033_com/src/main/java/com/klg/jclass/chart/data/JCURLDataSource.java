@@ -31,9 +31,12 @@ public class JCURLDataSource extends JCInputStreamDataSource {
         // The implicit no-argument superclass constructor leaves interpreter null and keeps the
         // default charset name. The connection opens here, before any data is read.
         InputStream is = new URL(url).openStream();
-        ctor(is);
-        // The stream opened in this constructor is closed here once ctor returns.
-        is.close();
+        try {
+            ctor(is);
+        } finally {
+            // The stream opened in this constructor is closed here once ctor finishes.
+            is.close();
+        }
     }
 
     /**
@@ -55,8 +58,11 @@ public class JCURLDataSource extends JCInputStreamDataSource {
         // call below.
         super(interpreter);
         InputStream is = new URL(url).openStream();
-        ctor(is);
-        is.close();
+        try {
+            ctor(is);
+        } finally {
+            is.close();
+        }
     }
 
     /**
@@ -80,8 +86,11 @@ public class JCURLDataSource extends JCInputStreamDataSource {
         // The superclass rejects a null charsetName before any connection is opened.
         super(interpreter, charsetName);
         InputStream is = new URL(url).openStream();
-        ctor(is);
-        is.close();
+        try {
+            ctor(is);
+        } finally {
+            is.close();
+        }
     }
 
     /**
@@ -98,8 +107,11 @@ public class JCURLDataSource extends JCInputStreamDataSource {
         // The protocol is fixed to http and the default port is used; host and file are passed to
         // URL unchanged.
         InputStream is = new URL("http", host, file).openStream();
-        ctor(is);
-        is.close();
+        try {
+            ctor(is);
+        } finally {
+            is.close();
+        }
     }
 
     /**
@@ -120,8 +132,11 @@ public class JCURLDataSource extends JCInputStreamDataSource {
         // The interpreter is stored first, so ctor uses it instead of the default.
         super(interpreter);
         InputStream is = new URL("http", host, file).openStream();
-        ctor(is);
-        is.close();
+        try {
+            ctor(is);
+        } finally {
+            is.close();
+        }
     }
 
     /**
@@ -145,8 +160,11 @@ public class JCURLDataSource extends JCInputStreamDataSource {
         // A null charsetName is rejected before connecting to the host.
         super(interpreter, charsetName);
         InputStream is = new URL("http", host, file).openStream();
-        ctor(is);
-        is.close();
+        try {
+            ctor(is);
+        } finally {
+            is.close();
+        }
     }
 
     /**
@@ -166,8 +184,11 @@ public class JCURLDataSource extends JCInputStreamDataSource {
         // URL throws MalformedURLException when the runtime has no handler for the protocol, so no
         // connection is attempted.
         InputStream is = new URL(protocol, host, file).openStream();
-        ctor(is);
-        is.close();
+        try {
+            ctor(is);
+        } finally {
+            is.close();
+        }
     }
 
     /**
@@ -190,8 +211,11 @@ public class JCURLDataSource extends JCInputStreamDataSource {
         // before reading.
         super(interpreter);
         InputStream is = new URL(protocol, host, file).openStream();
-        ctor(is);
-        is.close();
+        try {
+            ctor(is);
+        } finally {
+            is.close();
+        }
     }
 
     /**
@@ -216,8 +240,11 @@ public class JCURLDataSource extends JCInputStreamDataSource {
         // The charset check in the superclass runs before the protocol and host are used.
         super(interpreter, charsetName);
         InputStream is = new URL(protocol, host, file).openStream();
-        ctor(is);
-        is.close();
+        try {
+            ctor(is);
+        } finally {
+            is.close();
+        }
     }
 
     /**
@@ -235,8 +262,11 @@ public class JCURLDataSource extends JCInputStreamDataSource {
         // url is resolved against context; an absolute url ignores the context, and a null context
         // requires url to be absolute.
         InputStream is = new URL(context, url).openStream();
-        ctor(is);
-        is.close();
+        try {
+            ctor(is);
+        } finally {
+            is.close();
+        }
     }
 
     /**
@@ -259,8 +289,11 @@ public class JCURLDataSource extends JCInputStreamDataSource {
         // Relative resolution happens before the connection opens, so a bad spec fails without
         // network access.
         InputStream is = new URL(context, url).openStream();
-        ctor(is);
-        is.close();
+        try {
+            ctor(is);
+        } finally {
+            is.close();
+        }
     }
 
     /**
@@ -285,7 +318,10 @@ public class JCURLDataSource extends JCInputStreamDataSource {
         // A null charsetName is rejected before the context URL is resolved or opened.
         super(interpreter, charsetName);
         InputStream is = new URL(context, url).openStream();
-        ctor(is);
-        is.close();
+        try {
+            ctor(is);
+        } finally {
+            is.close();
+        }
     }
 }
