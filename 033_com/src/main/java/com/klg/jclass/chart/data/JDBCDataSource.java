@@ -278,8 +278,8 @@ public class JDBCDataSource extends JCDefaultDataSource
 
 					if (hasX)
 					{
-						// Reuses the label already read, which is its string form, and it gets no
-						// date conversion.
+						// Reuses the label object already read; it still gets the date conversion
+						// below.
 						if (xcolumn == labelColumn)
 						{
 							xObj = labelObj;
@@ -287,14 +287,14 @@ public class JDBCDataSource extends JCDefaultDataSource
 						else
 						{
 							xObj = resultSet.getObject(xcolumn);
+						}
 
-							if (xcolumnIsDate && xObj instanceof Date)
-							{
-								// convert time values to seconds
-								long converted = ((Date)xObj).getTime();
-								// Date.getTime gives milliseconds, so 1500 ms becomes 1.5 seconds.
-								xObj = new Double(converted * 0.001);
-							}
+						if (xcolumnIsDate && xObj instanceof Date)
+						{
+							// convert time values to seconds
+							long converted = ((Date)xObj).getTime();
+							// Date.getTime gives milliseconds, so 1500 ms becomes 1.5 seconds.
+							xObj = new Double(converted * 0.001);
 						}
 
 						xVector.addElement(xObj);
@@ -402,8 +402,8 @@ public class JDBCDataSource extends JCDefaultDataSource
 
 				if (hasX)
 				{
-					// Each x cell must be a Number here, or a date already turned into seconds.
-					xvalues[0][row2] = ((Number)xVector.elementAt(row2)).doubleValue();
+					// Null cells, unparsable text and other types are stored as Double.MAX_VALUE.
+					xvalues[0][row2] = toXValue(xVector.elementAt(row2));
 				}
 
 				if (hasLabels)
@@ -420,6 +420,25 @@ public class JDBCDataSource extends JCDefaultDataSource
 			// Any other SQLException leaves no data.
 			clearData();
 		}
+	}
+
+	private static double toXValue(Object obj)
+	{
+		if (obj instanceof Number)
+		{
+			return ((Number)obj).doubleValue();
+		}
+		if (obj instanceof String)
+		{
+			try
+			{
+				return Double.valueOf((String)obj).doubleValue();
+			}
+			catch (NumberFormatException nfe)
+			{
+			}
+		}
+		return Double.MAX_VALUE;
 	}
 
 	/**
