@@ -221,7 +221,7 @@ public abstract class AbstractResultSetDataSet
             determineRowDataTypes(binding);
 
             // Are there any data points?
-            state.morePoints = determineRowPoints(binding);
+            state.morePoints = state.morePoints && determineRowPoints(binding);
 
         } else {
 
@@ -229,7 +229,7 @@ public abstract class AbstractResultSetDataSet
             determineColumnDataTypes(binding);
 
             // Are there any data points?
-            state.morePoints = determineColumnPoints(binding);
+            state.morePoints = state.morePoints && determineColumnPoints(binding);
             // Column iteration starts at the first series column of the first row.
             state.currentColumnIndex = 0;
         }
@@ -567,11 +567,11 @@ public abstract class AbstractResultSetDataSet
     }
 
     protected void setXNumericalTimeData(boolean bool) {
-        useXNumericalTimeData = true;
+        useXNumericalTimeData = bool;
     }
 
     protected void setYNumericalTimeData(boolean bool) {
-        useYNumericalTimeData = true;
+        useYNumericalTimeData = bool;
     }
 
     protected void setXNumericalTimeBase(Date xTimeBase) {
