@@ -981,6 +981,67 @@ implements ChartDataModel, LabelledChartDataModel, HoleValueChartDataModel, Imag
 		xArrays = new Vector();
 		yArrays = new Vector();
 		pieExplodeList = new Vector();
+
+		//find the earliest x and y dates first, so that every point shares one time base
+		if((xDataType == dataTypeDate) || (yDataType == dataTypeDate))
+		{
+			Iterator it = seriesIdList.iterator();
+
+			while(it.hasNext())
+			{
+				List points = (List)seriesHash.get(it.next());
+
+				if(points == null)
+					continue;
+
+				Iterator it2 = points.iterator();
+
+				while(it2.hasNext())
+				{
+					DataPointWrapper wrapper = (DataPointWrapper)it2.next();
+					Object xValue = wrapper.xValue;
+
+					if((xDataType == dataTypeDate) && (xValue instanceof java.util.Date) && ((firstXDate == null) || firstXDate.after((java.util.Date)xValue)))
+						firstXDate = (java.util.Date)xValue;
+
+					if(yDataType == dataTypeDate)
+					{
+						Object[] yValues = getYValues(wrapper.dataPoint);
+
+						for(int i = 0; i < yValues.length; i++)
+							if((yValues[i] instanceof java.util.Date) && ((firstYDate == null) || firstYDate.after((java.util.Date)yValues[i])))
+								firstYDate = (java.util.Date)yValues[i];
+					}
+				}
+			}
+		}
+	}
+
+
+	/**
+	 * The y values that convertSeriesPoint stores for the point.
+	 */
+	protected Object[] getYValues(DataPoint dp)
+	{
+		if(dp instanceof BasicDataPoint)
+			return new Object[] {((BasicDataPoint)dp).yValue};
+		if(dp instanceof BarDataPoint)
+			return new Object[] {((BarDataPoint)dp).yValue};
+		if(dp instanceof PieDataPoint)
+			return new Object[] {((PieDataPoint)dp).sliceValue};
+		if(dp instanceof FinancialDataPoint)
+		{
+			FinancialDataPoint fdp = (FinancialDataPoint)dp;
+
+			if((chartType == 6) || (chartType == 7))
+				return new Object[] {fdp.highValue, fdp.lowValue, fdp.openValue, fdp.closeValue};
+			return new Object[] {fdp.highValue, fdp.lowValue};
+		}
+		if(dp instanceof PolarDataPoint)
+			return new Object[] {((PolarDataPoint)dp).yValue};
+		if(dp instanceof RadarDataPoint)
+			return new Object[] {((RadarDataPoint)dp).yValue};
+		return new Object[0];
 	}
 
 
@@ -1048,8 +1109,8 @@ implements ChartDataModel, LabelledChartDataModel, HoleValueChartDataModel, Imag
 			if((firstXDate == null) || firstXDate.after((java.util.Date)xValue))
 				firstXDate = (java.util.Date)xValue;
 
-			// The x value is stored as whole seconds from firstXDate, which tracks the earliest x
-			// date seen so far. A base of 10:00:00 and a date of 10:01:30 give 90.0.
+			// The x value is stored as whole seconds from firstXDate, which holds the earliest x
+			// date of the data set. A base of 10:00:00 and a date of 10:01:30 give 90.0.
 			xArray[pointIndex] = convertDateToNumericalData((java.util.Date)xValue, firstXDate);
 		}
 
@@ -1109,7 +1170,7 @@ implements ChartDataModel, LabelledChartDataModel, HoleValueChartDataModel, Imag
 
 			//if an image-map is associated with the OTHER slice for this pie,
 			//put it into the otherSliceImageMap collection
-			ImageMapInfo imi = (ImageMapInfo)otherSliceImageMapTable.get(pdp.pieId);
+			ImageMapInfo imi = (ImageMapInfo)otherSliceImageMapTable.get(wrapper.xValue);
 
 			if(imi != null)
 			{
@@ -1518,7 +1579,7 @@ implements ChartDataModel, LabelledChartDataModel, HoleValueChartDataModel, Imag
 				continue;
 
 			if(startPoint == null)
-				startPoint = new Double(Double.MIN_VALUE);
+				startPoint = new Double(-Double.MAX_VALUE);
 
 			if(endPoint == null)
 				endPoint = new Double(Double.MAX_VALUE);
@@ -1558,7 +1619,7 @@ implements ChartDataModel, LabelledChartDataModel, HoleValueChartDataModel, Imag
 			Double endValue = convertAxisValue(dt.endValue, isXAxis);
 
 			if(startValue == null)
-				startValue = new Double(Double.MIN_VALUE);
+				startValue = new Double(-Double.MAX_VALUE);
 
 			if(endValue == null)
 				endValue = new Double(Double.MAX_VALUE);
@@ -1777,7 +1838,7 @@ implements ChartDataModel, LabelledChartDataModel, HoleValueChartDataModel, Imag
 	/**
 	 * A non-Number value under the number type is parsed from its string form. "3.5" gives 3.5,
 	 * and an unparsable string gives the hole value. Under the date type, a non-date value gives
-	 * the hole value, and dates are seconds from the earliest y date seen so far.
+	 * the hole value, and dates are seconds from the earliest y date of the data set.
 	 */
 	protected void storeYValue(int dimensionIndex,
 		                         int storageIndex,
@@ -1785,6 +1846,12 @@ implements ChartDataModel, LabelledChartDataModel, HoleValueChartDataModel, Imag
 		                         Object value)
 	{
 		Class dataStore = storeAs;
+
+		if(value == null)
+		{
+			yArray[dimensionIndex][storageIndex] = holeValue;
+			return;
+		}
 
 		//if the store type is number but the value is something other than
 		//a number, set the data store to object type and parse the value's
@@ -1979,6 +2046,9 @@ implements ChartDataModel, LabelledChartDataModel, HoleValueChartDataModel, Imag
 	 */
 	public int getNumSeries()
 	{
+		if(seriesIdList == null)
+			return (xArrays == null) ? 0 : xArrays.size();
+
 		if(chartType == 5)
 			return seriesIdList.size() * CHART_SERIES_PER_HILO_SERIES;
 		else
@@ -2056,7 +2126,7 @@ implements ChartDataModel, LabelledChartDataModel, HoleValueChartDataModel, Imag
 
 	public ImageMapInfo[] getPointImageMapInfo(int seriesIndex)
 	{
-		if(pointImageMaps.size() == 0)
+		if(pointImageMaps == null || pointImageMaps.size() == 0)
 			return null;
 
 		//map the series index to the original series indices
