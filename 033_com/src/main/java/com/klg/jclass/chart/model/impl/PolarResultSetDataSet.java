@@ -63,9 +63,9 @@ public class PolarResultSetDataSet extends AbstractResultSetDataSet implements P
 	public void addResultSetBinding(ResultSet resultSet,
 									String angleColumn, String angleLabelColumn,
 									List yValueColumns, List seriesIdColumns) throws SQLException {
-		// Passes null for the six optional column lists.
+		// Passes null for the seven optional column lists.
 		addResultSetBinding(resultSet, angleColumn, angleLabelColumn, yValueColumns, seriesIdColumns,
-							null, null, null, null, null, null);
+							null, null, null, null, null, null, null);
 	}
 
 
