@@ -64,9 +64,9 @@ public class RadarResultSetDataSet extends AbstractResultSetDataSet implements R
 	public void addResultSetBinding(ResultSet resultSet,
 									String spokeIdColumn, String spokeLabelColumn,
 									List yValueColumns, List seriesIdColumns) throws SQLException {
-		// Passes null for the six optional column lists.
+		// Passes null for the seven optional column lists.
 		addResultSetBinding(resultSet, spokeIdColumn, spokeLabelColumn, yValueColumns, seriesIdColumns,
-							null, null, null, null, null, null);
+							null, null, null, null, null, null, null);
 	}
 
 
