@@ -454,6 +454,12 @@ public class ChartDataViewPropertyLoad implements PropertyLoadModel{
 				}
 				catch(Exception e)
 				{
+					try{
+						is.close();
+					}
+					catch(Exception e2)
+					{
+					}
 					throw new JCIOException(e.getMessage(), e);
 				}
 			}
