@@ -296,9 +296,10 @@ public abstract class ChartDataViewPropertySave implements PropertySaveModel
             if(saveType == 2 && fileName.endsWith(".txt")) extension = ".txt";
             if(!fileName.endsWith(extension)) fileName += extension;
             OutputStreamWriter write = null;
+            FileOutputStream fos = null;
             try
             {
-                FileOutputStream fos = new FileOutputStream(fileName);
+                fos = new FileOutputStream(fileName);
                 DataOutputStream dos = new DataOutputStream(fos);
                 String encoding = propertyedop.getFileCharset();
                 if(encoding != null)
@@ -342,7 +343,7 @@ public abstract class ChartDataViewPropertySave implements PropertySaveModel
             finally
             {
                 // Close failures are always ignored.
-                try{ write.close(); } catch(Exception e) { }
+                try{ if(write != null) write.close(); else if(fos != null) fos.close(); } catch(Exception e) { }
             }
         }
         // Reached for types 2 and 3 whether or not a file name was given or the write succeeded.
