@@ -81,7 +81,8 @@ public class JCLegendPropertySave extends ComponentPropertySave {
 				legend.getAnchor() != defaultLegend.getAnchor() ||
 				legend.getOrientation() != defaultLegend.getOrientation() ||
 				legend.isItemTextToolTipEnabled() != defaultLegend.isItemTextToolTipEnabled() ||
-				legend.useEllipsisWhenTruncating() != defaultLegend.useEllipsisWhenTruncating()
+				legend.useEllipsisWhenTruncating() != defaultLegend.useEllipsisWhenTruncating() ||
+				legend.getSymbolRenderMode() != defaultLegend.getSymbolRenderMode()
 			) {
 				returnVal = true;
 			}
