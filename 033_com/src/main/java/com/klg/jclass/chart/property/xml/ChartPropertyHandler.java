@@ -39,7 +39,7 @@ public class ChartPropertyHandler extends DefaultHandler {
 		    // This case is when there is no ${ and continue to add
 		    // the string to the value
 		    if(elem.indexOf("}") > -1) {
-			originalStr += elem.toString() + "}";
+			originalStr += elem.toString();
 		    }
 		    else {
 			originalStr += elem.toString();
