@@ -231,6 +231,8 @@ static public JCValidator createValidator(Class forClass) {
     // Unlike the value model, no default is substituted when the registered validator name is
     // null.
     String validatorClassName = info.getValidator();
+    if (validatorClassName == null)
+	return null;
 
     JCValidator validator = null;
     try {
