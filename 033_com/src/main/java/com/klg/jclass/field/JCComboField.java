@@ -568,8 +568,13 @@ protected  ListModel getOriginalPickList() {
             // The value model is read before createField replaces field, then set on the new
             // Field.
             JCValueModel value = field.getValueModel();
+            JCValidator validator = field.getValidator();
             createField(null);
-            setValidator(field.getValidator());
+            field.addListDataListener(this);
+            for (PropertyChangeListener l : getPropertyChangeListeners()) {
+                field.addPropertyChangeListener(l);
+            }
+            setValidator(validator);
             setValueModel(value);
             
         }
