@@ -365,7 +365,8 @@ public class TabTypePage extends JPanel implements ListSelectionListener, Change
             if ( value == null || value.length() == 0 )
                 init_string += "null";
             else 
-                init_string += "new " + tabValuePage.type + "(\"" + value + "\")";
+                init_string += "new " + tabValuePage.type + "(\"" +
+                        value.replace( "\\", "\\\\" ).replace( "\"", "\\\"" ) + "\")";
         }
         init_string += ")";
 
