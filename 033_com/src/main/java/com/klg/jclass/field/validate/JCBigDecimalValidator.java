@@ -132,8 +132,8 @@ protected BigDecimal getBigDecimal(Object v)
 		// infinite and NaN values cannot be represented as a BigDecimal
 		catch (NumberFormatException exe)
 			{
-			// Infinity, -Infinity and NaN all map to the largest positive double.
-			bd = new BigDecimal(Double.MAX_VALUE);
+			// Infinity and NaN map to the largest positive double, -Infinity to the largest negative.
+			bd = new BigDecimal(d == Double.NEGATIVE_INFINITY ? -Double.MAX_VALUE : Double.MAX_VALUE);
 
 			}
 		}
@@ -439,9 +439,8 @@ public Object parse(Class oType, String source)
 				return null;
 				}
 			}
-		// Goes through double, so "0.1" becomes its full binary expansion,
-		// 0.1000000000000000055511151231257827021181583404541015625.
-		bd = new BigDecimal(num.doubleValue());
+		// Goes through the number's string form, so "0.1" stays 0.1.
+		bd = new BigDecimal(num.toString());
 
 		}
 	else
