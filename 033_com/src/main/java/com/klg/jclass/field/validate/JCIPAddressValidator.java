@@ -158,15 +158,15 @@ public void changeText(TextEvent te)
 		if (nDotLoc >= 0)
 			{
 			String sField = "";
-			if (st_posn >= 0 && st_posn <= 2)
+			if (st_posn >= 0 && st_posn <= 3)
 				{
 				sField = origText.substring(0, 3);
 				}
-			else if (st_posn >= 4 && st_posn <= 6)
+			else if (st_posn >= 4 && st_posn <= 7)
 				{
 				sField = origText.substring(4, 7);
 				}
-			else if (st_posn >= 8 && st_posn <= 10)
+			else if (st_posn >= 8 && st_posn <= 11)
 				{
 				sField = origText.substring(8, 11);
 				}
@@ -183,7 +183,7 @@ public void changeText(TextEvent te)
 				}
 
 			te.setText("");
-			te.setStartPosition(nDotLoc + st_posn);
+			te.setStartPosition(nDotLoc == 0 ? st_posn + 1 : nDotLoc + st_posn);
 			}
 		else
 			{
