@@ -167,8 +167,9 @@ public class JCLongValidator extends JCNumberValidator {
 	// step".
 	if (o == null || increment == null)
 	    return null;
-	long l = ((Number)o).longValue() + ((Number)increment).longValue();
-	if (l > ((Number)getMax()).longValue())
+	long v = ((Number)o).longValue(), inc = ((Number)increment).longValue();
+	long l = v + inc;
+	if (((v ^ l) & (inc ^ l)) < 0 || l > ((Number)getMax()).longValue())
 	    return null;
 	else
 	    return new Long(l);
@@ -195,7 +196,7 @@ public class JCLongValidator extends JCNumberValidator {
     protected DecimalFormat createDisplayFormat(Locale l) {
 	// Integer-only parsing stops at the decimal separator, so "12.7" parses as 12.
 	DecimalFormat f =
-	    (DecimalFormat)NumberFormat.getNumberInstance(Locale.getDefault());
+	    (DecimalFormat)NumberFormat.getNumberInstance(l);
 	f.setParseIntegerOnly(true);
 	return f;
     }
@@ -220,8 +221,9 @@ public class JCLongValidator extends JCNumberValidator {
 	// Returns null rather than a value below the minimum.
 	if (o == null || increment == null)
 	    return null;
-	long l = ((Number)o).longValue() - ((Number)increment).longValue();
-	if (l < ((Number)getMin()).longValue())
+	long v = ((Number)o).longValue(), inc = ((Number)increment).longValue();
+	long l = v - inc;
+	if (((v ^ inc) & (v ^ l)) < 0 || l < ((Number)getMin()).longValue())
 	    return null;
 	else
 	    return new Long(l);
