@@ -213,7 +213,7 @@ public class GaugeUtil
 			}
 			else
 			{
-				size = end + 180.0;
+				size = 360.0 - start + end;
 			}
 		}
 		return size;
@@ -266,7 +266,7 @@ public class GaugeUtil
 
 		int[] pointsX = polygon.xpoints;
 		int[] pointsY = polygon.ypoints;
-		for (int i = 0; i < pointsX.length; i++)
+		for (int i = 0; i < polygon.npoints; i++)
 		{
 			// Each coordinate is truncated toward zero, so 5 * 0.3 gives 1.
 			scaledPolygon.addPoint((int) (pointsX[i] * xScale), (int) (pointsY[i] * yScale));
@@ -297,7 +297,7 @@ public class GaugeUtil
 		double radians = toRadians(deg);
 		double sin = Math.sin(radians);
 		double cos = Math.cos(radians);
-		for (int i = 0; i < pointsX.length; i++)
+		for (int i = 0; i < polygon.npoints; i++)
 		{
 			int x = pointsX[i];
 			int y = pointsY[i];
@@ -861,6 +861,8 @@ public class GaugeUtil
 				bounds));
 			if (clip != null)
 			{
+				// The clip is stroked with the caller's stroke: JCCircularRange passes an open arc
+				// with a stroke as wide as its band.
 				g2d.draw(clip);
 			}
 			else
