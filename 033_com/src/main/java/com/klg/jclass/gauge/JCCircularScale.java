@@ -250,7 +250,7 @@ public JCCircularScale(JCCircularGauge gauge, Direction dir, double min, double 
     Rectangle bounds = getCircularGauge().getArcBounds();
     
     // Equal start and stop angles mean a full circle.
-    if(myStartAngle == myStopAngle)myStopAngle+=360.0;
+    if(myStartAngle >= myStopAngle)myStopAngle+=360.0;
 
  	// The point is taken relative to the arc bounds, with the scale radius used for both axes.
  	int             cx       = p.x - bounds.x;            // X relative to arc bounds
