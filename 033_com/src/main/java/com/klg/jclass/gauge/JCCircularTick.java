@@ -122,10 +122,10 @@ public JCCircularTick(JCCircularScale scale, boolean autoIncrementValue,
          double a = GaugeUtil.normalizeAngle(s.getStartAngle());
          double b = GaugeUtil.normalizeAngle(s.getStopAngle());
 
-     	 if (a >= b) b+=360.0;
-
     	 boolean isFullCircling = false;
 	 isFullCircling = a == b;
+
+     	 if (a >= b) b+=360.0;
 
 	 // getGraphics is null until the tick is displayable; automatic values then stay as they were.
 	 if (automatic){
@@ -134,6 +134,7 @@ public JCCircularTick(JCCircularScale scale, boolean autoIncrementValue,
 		if (g != null){
 
 			calcCircularTicks(g);
+			g.dispose();
 		}
          }
 
@@ -142,10 +143,10 @@ public JCCircularTick(JCCircularScale scale, boolean autoIncrementValue,
 
 	 GaugeUtil tickUtil = null;
 
-    	 // Labels run from startValue, ending at stopValue or max, whichever comes first. A zero
-    	 // increment gives no labels, and values below min are skipped.
+    	 // Labels run from startValue, ending at stopValue or max, whichever comes first. A zero or
+    	 // negative increment gives no labels, and values below min are skipped.
     	 for (double i = startValue; 
-		 (i <= stopValue) && (i <= max) && (incrementValue != 0.0); 
+		 (i <= stopValue) && (i <= max) && (incrementValue > 0.0); 
 		 i += incrementValue){
 
 		if (i < min)continue;
