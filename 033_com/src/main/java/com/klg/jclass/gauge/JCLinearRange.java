@@ -260,7 +260,7 @@ public class JCLinearRange extends JCAbstractRange
 	 */
 	public void setForegroundCoverage(double d)
 	{	  
-		if (foregroundCoverage < 0 || foregroundCoverage > 1)
+		if (d < 0 || d > 1)
 		{
 			String s = LocaleBundle.string("Foreground coverage must be between 0 and 1");
 			throw new IllegalArgumentException(s);
