@@ -66,12 +66,13 @@ public class IndicatorGaugePanel extends JCIndicatorGaugePanel implements Serial
         }
 
         if (url != null) {
-            // Image changes do not call populateGauges(), unlike the scaling, padding and opaque
+            // Image changes call populateGauges(), like the scaling, padding and opaque
             // setters.
             gauge.setImage(url);
         } else {
             gauge.setImage((Image) null);
         }
+        populateGauges();
 
     }
 
