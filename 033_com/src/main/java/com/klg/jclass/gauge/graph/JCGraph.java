@@ -270,10 +270,12 @@ public class JCGraph extends JComponent
      * @param minValue current minimum threshold value
      */
     public void setMinValue(double minValue) {
-        scale.setMinimum(minValue);
-        // Ratios and every stored coordinate are recomputed. Stored values are passed to scale.hit
-        // again along the way.
-        resetMinMaxValue();
+        synchronized (this) {
+            scale.setMinimum(minValue);
+            // Ratios and every stored coordinate are recomputed. Stored values are passed to scale.hit
+            // again along the way.
+            resetMinMaxValue();
+        }
     }
 
     /**
@@ -291,8 +293,10 @@ public class JCGraph extends JComponent
      * @param maxValue maximum threshold value
      */
     public void setMaxValue(double maxValue) {
-        this.scale.setMaximum(maxValue);
-        resetMinMaxValue();
+        synchronized (this) {
+            this.scale.setMaximum(maxValue);
+            resetMinMaxValue();
+        }
     }
 
     /**
@@ -343,13 +347,15 @@ public class JCGraph extends JComponent
      * @param scale the ScaleProvider to use in the graph
      */
     public void setScale(ScaleProvider scale) {
-        // Null restores the original or default scale instead of leaving the field null.
-        if (scale == null) {
-            resetScale();
-        } else {
-            this.scale = scale;
+        synchronized (this) {
+            // Null restores the original or default scale instead of leaving the field null.
+            if (scale == null) {
+                resetScale();
+            } else {
+                this.scale = scale;
+            }
+            resetMinMaxValue();
         }
-        resetMinMaxValue();
     }
 
     /**
