@@ -341,11 +341,17 @@ public static void main(java.lang.String[] args) {
          java.io.File file = new java.io.File("save.xml");
          FileOutputStream outputStream =
                new java.io.FileOutputStream(file);
-         System.out.println(file.getAbsolutePath());
-         // Output your configured gauge to a file
-          JCGraphFactory.saveGraph(gauge, outputStream,
-                                     version, true);
-         outputStream.close();
+         try
+         {
+            System.out.println(file.getAbsolutePath());
+            // Output your configured gauge to a file
+             JCGraphFactory.saveGraph(gauge, outputStream,
+                                        version, true);
+         }
+         finally
+         {
+            outputStream.close();
+         }
   }
       catch (Exception e)
       {
