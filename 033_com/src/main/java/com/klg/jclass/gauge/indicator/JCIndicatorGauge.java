@@ -622,7 +622,12 @@ public class JCIndicatorGauge extends JCBaseIndicatorGauge implements IconContro
             this.blinkInterval = blinkInterval;
             if( blinkInterval > 0 ) {
                 // The timer is only created here. Blinking begins with startBlinking.
-                blinkTimer = new Timer( blinkInterval, this );
+                if( blinkTimer != null ) {
+                    blinkTimer.setDelay( blinkInterval );
+                    blinkTimer.setInitialDelay( blinkInterval );
+                } else {
+                    blinkTimer = new Timer( blinkInterval, this );
+                }
             }
         }
     }
