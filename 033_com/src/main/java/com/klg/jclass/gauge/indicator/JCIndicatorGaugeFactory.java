@@ -199,8 +199,11 @@ public class JCIndicatorGaugeFactory {
         try {
             // The stream is opened and closed here, around the save call.
             FileOutputStream optr = new FileOutputStream( new File( "test.save.xml" ) );
-            JCIndicatorGaugeFactory.saveIndicatorGauge( gauge, optr, method, true );
-            optr.close();
+            try {
+                JCIndicatorGaugeFactory.saveIndicatorGauge( gauge, optr, method, true );
+            } finally {
+                optr.close();
+            }
         } catch( Exception e ) {
             e.printStackTrace();
         }
