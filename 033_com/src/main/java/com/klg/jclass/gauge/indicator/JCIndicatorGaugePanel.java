@@ -1892,7 +1892,12 @@ public class JCIndicatorGaugePanel extends JPanel implements IconController,
 		// An interval of 0 creates no timer. A new timer is not started until startBlinking is
 		// called.
 		if (blinkInterval > 0) {
-			t = new Timer(blinkInterval, this);
+			if (t != null) {
+				t.setDelay(blinkInterval);
+				t.setInitialDelay(blinkInterval);
+			} else {
+				t = new Timer(blinkInterval, this);
+			}
 		}
 	}
 
@@ -1910,9 +1915,12 @@ public class JCIndicatorGaugePanel extends JPanel implements IconController,
 	public void stopBlinking() {
 		if (t != null) {
 			t.stop();
-			// This resets only the panel's own flag, so the next tick after a restart begins from
-			// the non-blinking state.
+			// This resets the panel's flag and every gauge's flag, so the next tick after a restart
+			// begins from the non-blinking state.
 			blink = false;
+			for (int i = 0; i < gauges.length; ++i) {
+				gauges[i].blink = false;
+			}
 			repaint();
 		}
 	}
