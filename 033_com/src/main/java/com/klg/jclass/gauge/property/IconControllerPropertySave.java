@@ -99,10 +99,10 @@ public class IconControllerPropertySave extends ComponentPropertySave
 			{
 				model.writeProperty(indicRangePath, "displayType", indentBegin, "Image");
 				model.writeEnd(null, indent, true, true);
-				// The image properties are written under elementPath, not under the range's own
-				// path.
+				// The image properties are written under the range's own
+				// "back." path, where the loader reads them.
 				writeImageFileProperties((PortableImage)obj, model, indent+PropertySaveFactory.tabIncrement,
-					elementPath, true);
+					indicRangePath + "back.", true);
 				model.writeEnd("indicator-range", indent, true, false);
 			}
 
