@@ -101,7 +101,7 @@ public  abstract class JCCircularGaugePropertySave extends
 
 	// Ends the circular-gauge attribute list so superclass and component content can nest below
 	// it.
-	model.writeEnd( null, indent - PropertySaveFactory.tabIncrement, true, true);
+	model.writeEnd( null, indent, true, true);
 	
 	// Superclass content is written only when its own check passes.
 	if (super.checkProperties( model))
