@@ -104,7 +104,7 @@ public abstract class JCIndicatorGaugePropertySave extends IconControllerPropert
 
 			// The indicator-gauge start is closed here so that the icon, ranges, border and image
 			// below nest inside it.
-			model.writeEnd(null, level, true, true);
+			model.writeEnd(null, level + one_tab, true, true);
 
 				// save the icon
 				PropertySaveFactory.save(model, gauge.getIcon(),
