@@ -185,7 +185,7 @@ public class JCLegendPropertySave extends ComponentPropertySave {
 										  new LegendColumn(),
 										  prefix + "legend-column"
 										  + propertyLegendColumnIndex + '.',
-										  level );
+										  level + one_tab );
 
 				model.setHelperObject(helperObject);
 
