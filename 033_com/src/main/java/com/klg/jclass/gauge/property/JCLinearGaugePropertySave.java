@@ -79,7 +79,7 @@ public abstract class JCLinearGaugePropertySave extends JCGaugePropertySave {
 		}
 		// With true as the last argument the begin tag is left open for children. The element is
 		// closed by name at the end of this method.
-		model.writeEnd(null, indent, true, true);
+		model.writeEnd(null, gaugeIndent, true, true);
 		
 		// <linear-gauge> subproperties
 		if (super.checkProperties(model)) {
