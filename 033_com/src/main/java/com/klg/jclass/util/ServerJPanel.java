@@ -58,9 +58,11 @@ public class ServerJPanel
     public void encodeToGIFFile(String filename) {
         FileOutputStream outputStream = createFileStream(filename);
         if(outputStream != null) {
-            encodeAsGIF(outputStream);
-            try { outputStream.close(); }
-            catch(IOException err) { err.printStackTrace(); }
+            try { encodeAsGIF(outputStream); }
+            finally {
+                try { outputStream.close(); }
+                catch(IOException err) { err.printStackTrace(); }
+            }
         }
     }
 
