@@ -222,7 +222,11 @@ public class ServerRenderer {
             Graphics g = i.getGraphics(); 
             Dimension dim = c.getSize();
             g.setClip(0,0, dim.width, dim.height);
-            jc.serverPaint(g);
+            try {
+                jc.serverPaint(g);
+            } finally {
+                g.dispose();
+            }
         }
         return true;
     }
