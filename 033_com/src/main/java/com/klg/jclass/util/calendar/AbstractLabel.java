@@ -46,7 +46,9 @@ public abstract class AbstractLabel
 
     this.model = model;
 
-    this.model.addValueListener(this);
+    if (this.model != null) {
+      this.model.addValueListener(this);
+    }
   }
 
   /**
