@@ -697,7 +697,7 @@ public abstract class JCLegend extends JComponent implements Changeable, Seriali
         // kept.
         g2.clipRect(0, 0, r.width+1, r.height+1);
         
-        if (legendRenderer != null && legendItems != null) {
+        if (legendItems != null) {
             // Use custom renderer to handle all custom drawing of legend
             for (int i=0; i<legendItems.size(); i++) {
                 List legendItem = (List) legendItems.get(i);
@@ -707,7 +707,9 @@ public abstract class JCLegend extends JComponent implements Changeable, Seriali
                     // through drawLegendItem, which still consults the renderer for fill, outline
                     // colour, custom symbols and non-string text.
                     if (item.drawType == CUSTOM_ALL) {
-                        legendRenderer.drawLegendItem(g2, cachedFont, item);
+                        if (legendRenderer != null) {
+                            legendRenderer.drawLegendItem(g2, cachedFont, item);
+                        }
                     }
                     else {
                         drawLegendItem(g2, cachedFont, item);
