@@ -260,11 +260,11 @@ public abstract class JCBaseAccessor implements PropertyAccessModel, FilePropert
                // ignore other HTML markup
                if (token.length() < 20) {
                    // "param name=" is 11 characters, so a token shorter than 20 cannot hold a name
-                   // and "value=". This also keeps charAt(11) in range.
+                   // and "value=". This also keeps charAt(5) in range.
                    continue;
                }
                // need whitespace after param (as in <param name="foo" value="bar">)
-               if (Character.isWhitespace(token.charAt(11)) == false) {
+               if (Character.isWhitespace(token.charAt(5)) == false) {
                    continue;
                }
 
