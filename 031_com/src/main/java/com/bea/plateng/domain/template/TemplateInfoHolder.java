@@ -412,4 +412,12 @@ public class TemplateInfoHolder {
                  ( _location == null ||
                    that._location == null ) );
     }
+
+    /**
+     * equals may match on location alone or on name/version alone, so no field can feed the hash
+     * consistently. Only the class, which equals always compares, is used.
+     */
+    public int hashCode() {
+        return getClass().hashCode();
+    }
 }
