@@ -280,7 +280,7 @@ public class SecurityInfo {
      
         private String genRolesXML() {
             if(rolesMap==null) {
-                return null;
+                return "";
             }
 
             String retStr = "";
