@@ -174,7 +174,7 @@ public class DomainLoader {
         if (isValidMWhome(path)) {
 
             File domainDir = new File(_defaultDir);
-            if (domainDir.isDirectory()) {
+            if (domainDir.isDirectory() && domainDir.listFiles() != null) {
                 for (File domain : domainDir.listFiles()) {
                     domainName = domain.getAbsolutePath();
                     if (!isDomainAvailable(domainName)) {
@@ -235,7 +235,7 @@ public class DomainLoader {
                 domain = (String) enu.nextElement();
                 domainName = (String) prop.getProperty(domain);
 
-                if (getDomainObj().containsKey(domainName))
+                if (getDomainObj().containsKey(CatUtils.getFile(domainName)))
                     continue;
                 if (isDomainAvailable(domainName)) {
                     getDomainObj().put(CatUtils.getFile(domainName), null);
