@@ -4,12 +4,15 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
 import java.io.FileInputStream;
 import java.nio.file.Files;
 import java.util.Properties;
+
+import com.bea.plateng.domain.xml.security.UserType;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -63,5 +66,34 @@ public class DomainSecurityServiceTest {
     }
     // production mode writes no boot.properties
     assertTrue(DomainSecurityService.getInstance(second.getPath()).genBootProperty("u", "p", second.getPath(), "prod").isEmpty());
+  }
+
+  @Test
+  public void anAdministratorInTheSecondSubgroupOfTheAdminGroupIsFound() {
+    SecurityInfo si = new SecurityInfo();
+    SecurityRole admin = new SecurityRole("Admin");
+    admin.setEExpression("Grp(Administrators)");
+    si.addRole(admin);
+    SecurityGroup admins = new SecurityGroup("Administrators");
+    admins.addGroup("Leads");
+    admins.addGroup("Owners");
+    si.addGroup(admins);
+    si.addGroup(new SecurityGroup("Leads"));
+    si.addGroup(new SecurityGroup("Owners"));
+    SecurityUser bob = new SecurityUser("bob");
+    bob.addAssoGroup("Owners");
+    si.addUser(bob);
+    assertEquals("bob", si.getDefaultAdminID());
+  }
+
+  @Test
+  public void aRoleTheTemplateDoesNotDeclareDoesNotStopTheGenerator() {
+    com.bea.plateng.domain.xml.security.SecurityInfo xml = com.bea.plateng.domain.xml.security.SecurityInfo.Factory.newInstance();
+    UserType user = xml.addNewUser();
+    user.setName("weblogic");
+    user.setPassword("welcome1");
+    user.addNewRoleMemberOf().setRef("Operator");
+    xml.addNewRole().setName("Admin");
+    assertNotNull(new SecurityGenerateLDIFT(xml, true).getSecurityInfo().getUser("weblogic"));
   }
 }
