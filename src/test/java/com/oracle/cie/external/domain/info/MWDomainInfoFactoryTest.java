@@ -84,4 +84,15 @@ public class MWDomainInfoFactoryTest {
   public void aHomeWithoutProductRegistryIsRefused() throws Exception {
     MWDomainInfoFactory.getMiddlewareDomainInfo(tmp.newFolder("empty").getPath());
   }
+
+  @Test
+  public void theAdminServerUrlCarriesItsPort() throws Exception {
+    File mw = home();
+    write(new File(mw, "user_projects/domains/base/config/config.xml"),
+        "<domain xmlns=\"http://xmlns.oracle.com/weblogic/domain\"><name>base</name>"
+        + "<server><name>AdminServer</name><listen-port>7005</listen-port><listen-address></listen-address></server>"
+        + "<admin-server-name>AdminServer</admin-server-name></domain>");
+    DomainInformation base = MWDomainInfoFactory.getMiddlewareDomainInfo(mw.getCanonicalPath()).getDomainList().get(0);
+    assertEquals(7005, base.getAdminServerURL().getPort());
+  }
 }
