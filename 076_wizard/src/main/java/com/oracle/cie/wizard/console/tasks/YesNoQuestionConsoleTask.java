@@ -42,6 +42,7 @@ public class YesNoQuestionConsoleTask extends BasicConsoleTask implements YesNoQ
   protected void setupMainPanel(ConsolePanel mainPanel) {
     mainPanel.add(new ConsoleLabel(_proxy.getI18nString(_namespace, _questionKey) 
     		+ "\n\n"));
+    _list = new ConsoleList(true);
     _list.setDoubleSpace(_doubleSpace);
     _list.addListItem(new ConsoleListItem("1", _proxy.getI18nString(_namespace, _yesKey),
     		"yes"));
