@@ -168,6 +168,7 @@ public class ChooseLocaleConsoleTask extends AbstractConsoleTask
         short i = 1;
         Locale locale = null;
         ConsoleListItem item = null;
+        _list = new ConsoleList();
         ListIterator lit = localeList.listIterator();
         while (lit.hasNext())
         {
