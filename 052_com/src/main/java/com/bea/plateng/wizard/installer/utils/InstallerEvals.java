@@ -48,7 +48,6 @@ public class InstallerEvals {
         _namespace = namespace;
     }
 
-    private static InstallerEvals _ie = null;
     /**
      * Looks up a public method named eval taking two Strings and calls it with both keys after
      * store substitution. Any failure, including an unknown name or a key that is not a number, is
@@ -57,14 +56,13 @@ public class InstallerEvals {
     public static boolean evaluate(String key1, String key2, String eval,
         IObjectStore objstr, String namespace) {
       try {
-        // The instance is built once and keeps the store and namespace of the first call. Later
-        // calls use their own store only to substitute the keys.
-        if(_ie==null)
-          _ie = new InstallerEvals(objstr, namespace);
-        Class clazz = _ie.getClass();
+        // Each call builds an instance with its own store and namespace, so the evaluations read
+        // from the caller's context.
+        InstallerEvals ie = new InstallerEvals(objstr, namespace);
+        Class clazz = ie.getClass();
         Method method = clazz.getMethod(eval, new Class[] {String.class, String.class});
         Object[] arguments = new Object[] {objstr.substitute(key1), objstr.substitute(key2)};
-        Boolean answer = ((Boolean)method.invoke(_ie, arguments));
+        Boolean answer = ((Boolean)method.invoke(ie, arguments));
         return answer.booleanValue();
       } catch (Exception x) {
         LogFactory.getLog(InstallerEvals.class)
