@@ -202,6 +202,15 @@ public class DomainWizardModesTest {
   }
 
   @Test
+  public void consoleWizardWithoutTheProductCatalogOffersAnotherLocation() throws Exception {
+    home();
+    // CONFIGWIZ_HOME names no product: the list starts in BEAHOME, and the templates' folder is chosen instead
+    String screen = run(java("com.oracle.cie.wizard.WizardController", "-mode=console", "-file=wcf/config/domain.xml",
+        "-p:config:CONFIGWIZ_HOME=" + home + "/mw"), "1", "1", home + "/mw/wls/common/templates/domains", "Accept", "Exit");
+    assertTrue(screen, screen.contains("Base 10.3.0.0"));
+  }
+
+  @Test
   public void guiWizardCreatesADomainFromTheTemplate() throws Exception {
     assumeTrue(new File("/usr/bin/xvfb-run").canExecute());
     home();
