@@ -4,8 +4,16 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assume.assumeTrue;
 
+import com.bea.plateng.domain.ApplicationTemplate;
+import com.bea.plateng.domain.DomainTemplate;
+import com.bea.plateng.domain.TemplateObjectStore;
 import com.bea.plateng.domain.script.Packer;
 import com.bea.plateng.domain.security.DomainSecurityService;
+import com.bea.plateng.domain.template.TemplateInfoHolder;
+import com.bea.plateng.domain.template.catalog.ProductTemplateCatalog;
+import com.bea.plateng.wizard.domain.gui.tasks.DomainEnvironmentGUITask;
+import com.oracle.cie.wizard.ControllerProxy;
+import com.oracle.cie.wizard.gui.tasks.AbstractGUITask;
 import com.oracle.cie.gpr.model.GprModelFactory;
 import com.oracle.cie.gpr.model.RegistryHandler;
 import com.oracle.cie.gpr.model.dao.gpr.GlobalRegistryFactory;
@@ -23,6 +31,10 @@ import java.io.FileInputStream;
 import java.io.FileWriter;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.lang.reflect.AccessibleObject;
+import java.lang.reflect.Constructor;
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -233,6 +245,36 @@ public class DomainWizardModesTest {
     String config = new String(Files.readAllBytes(new File(domain, "config/config.xml").toPath()), "UTF-8");
     assertTrue(config, config.matches("(?s).*<name>new_Server_1</name>\\s*<listen-port>7002</listen-port>.*"
         + "<cluster>\\s*<name>new_Cluster_1</name>.*<machine>\\s*<name>new_Machine_1</name>.*"));
+  }
+
+  /** The Java SDK page's lowest allowed version is the highest minimum the templates' homes ask for. */
+  @Test
+  public void javaSdkMinimumIsTheHighestOfTheTemplates() throws Exception {
+    Constructor<TemplateInfoHolder> holder = TemplateInfoHolder.class.getDeclaredConstructor(ProductTemplateCatalog.class, File.class);
+    Constructor<ApplicationTemplate> app = ApplicationTemplate.class.getDeclaredConstructor(TemplateInfoHolder.class);
+    Constructor<DomainTemplate> dom = DomainTemplate.class.getDeclaredConstructor(TemplateInfoHolder.class);
+    Method setApps = DomainTemplate.class.getDeclaredMethod("setApplicationTemplates", List.class);
+    Method lowest = DomainEnvironmentGUITask.class.getDeclaredMethod("getAllowedLowerVersion", String.class);
+    Field proxy = AbstractGUITask.class.getDeclaredField("_proxy");
+    for (AccessibleObject o : new AccessibleObject[] {holder, app, dom, setApps, lowest, proxy}) {
+      o.setAccessible(true);
+    }
+    DomainTemplate template = dom.newInstance(holder.newInstance(null, new File(tmp.getRoot(), "base.jar")));
+    List<ApplicationTemplate> apps = new ArrayList<ApplicationTemplate>();
+    for (String min : new String[] {"1.7.0", "1.6.0"}) {
+      write("oh" + min + "/common/lib/config.properties", "JDK.MIN.VERSION=" + min + "\n");
+      File oh = new File(tmp.getRoot(), "oh" + min);
+      ApplicationTemplate a = app.newInstance(template);
+      a.setLocation(new File(oh, "ext.jar"));
+      TemplateObjectStore.getTemplateObjectStore(a.getLocation()).storeObject("ORACLE_HOME", oh.getPath());
+      apps.add(a);
+    }
+    setApps.invoke(template, apps);
+    ControllerProxy controller = new ControllerProxy(null);
+    controller.storeObject("TEMPLATE", template);
+    DomainEnvironmentGUITask task = new DomainEnvironmentGUITask();
+    proxy.set(task, controller);
+    assertEquals("1.7.0", lowest.invoke(task, "Oracle"));
   }
 
   /**
