@@ -625,7 +625,12 @@ public class JDBCConfigConsoleTask extends ConsoleInteractTask2 implements JDBCC
                   if (pointbaseIni.exists()) {
                      // pre-process domain/pointbase.ini file
                      Properties props = new Properties();
-                     props.load(new FileInputStream(pointbaseIni));
+                     FileInputStream iniStream = new FileInputStream(pointbaseIni);
+                     try {
+                        props.load(iniStream);
+                     } finally {
+                        iniStream.close();
+                     }
                      String loc = (String)props.get("database.home");
                      if (loc == null || "".equals(loc) || ".".equals(loc)) {
                         // replace db home with domain dir path
