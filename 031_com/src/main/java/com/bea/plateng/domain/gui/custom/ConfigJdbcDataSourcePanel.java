@@ -38,6 +38,7 @@ import javax.swing.AbstractButton;
 import javax.swing.BorderFactory;
 import javax.swing.ButtonGroup;
 import javax.swing.DefaultComboBoxModel;
+import javax.swing.Icon;
 import javax.swing.JCheckBox;
 import javax.swing.JComboBox;
 import javax.swing.JFormattedTextField;
@@ -129,13 +130,14 @@ public class ConfigJdbcDataSourcePanel extends JPanel {
                 super.paintComponent(g);
                 if (hasFocus() && isWorkshopLookAndFeel) {
                     try {
+                        Icon icon = getIcon() != null ? getIcon() : UIManager.getIcon("CheckBox.icon");
                         g.setColor(Color.gray);
                         // The outline starts 6 pixels to the right of the icon and is inset by
                         // DASHED_RECT_GAP at the top and bottom. Any exception while drawing is
                         // ignored, so only the outline is lost.
-                        g.drawRect(getIcon().getIconWidth() + 6, 
+                        g.drawRect(icon.getIconWidth() + 6, 
                                    ConfigJdbcDataSourcePanel.DASHED_RECT_GAP, 
-                                   getWidth() - getIcon().getIconWidth() - 8, 
+                                   getWidth() - icon.getIconWidth() - 8, 
                                    getHeight() - (ConfigJdbcDataSourcePanel.DASHED_RECT_GAP*2));
                     } catch(Exception e) {}
                 }
