@@ -6,6 +6,9 @@ import static org.junit.Assume.assumeTrue;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
+import java.lang.reflect.InvocationHandler;
+import java.lang.reflect.Method;
+import java.lang.reflect.Proxy;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -33,6 +36,40 @@ import weblogic.console.standin.ConsoleServer;
 public class ChartPanelTest {
 	@Rule
 	public TemporaryFolder tmp = new TemporaryFolder();
+
+	@Test
+	public void pointsToTimeIncludesTheSampleAtThatTime() {
+		PointSet ps = new PointSetImpl(new double[] {10, 20, 30}, new double[] {1, 2, 3}).pointsToTime(10, 1);
+		assertEquals(1, ps.getSize());
+		assertEquals(10, ps.getX(0), 0);
+	}
+
+	@Test
+	public void runningDataAfterTheLastBucketIsTheLatestKept() {
+		RunningMetricData data = new RunningMetricData(10);
+		for (int t = 0; t <= 20; t += 5) {
+			RunningDataElement e = new RunningDataElement();
+			e.setTimestamp(t);
+			data.addElement(e);
+		}
+		assertEquals(20, data.getMostRecentElementNoLaterThan(100).getTimestamp(), 0);
+	}
+
+	@Test
+	public void changeAfterReevaluationSubtractsTheLastInput() {
+		CustomMetricFunctions.FuncChange change = CustomMetricFunctions.getInstance().new FuncChange();
+		AbstractSimpleDataProvider none = (AbstractSimpleDataProvider) Proxy.newProxyInstance(
+				AbstractSimpleDataProvider.class.getClassLoader(), new Class[] {AbstractSimpleDataProvider.class},
+				new InvocationHandler() {
+					public Object invoke(Object proxy, Method m, Object[] args) {
+						return null;
+					}
+				});
+		CustomMetricExpressionTree.EvalContext ctx = change.makeEvalContext();
+		change.reevaluate(new PointSetImpl(new double[] {1, 2, 3}, new double[] {5, 8, 6}), ctx, none, 0);
+		MetricPoint next = new PointSetImpl(new double[] {4}, new double[] {10}).getPoint(0);
+		assertEquals(4, ((MetricPoint) change.evaluate(next, ctx, none, 0)).getY(), 0);
+	}
 
 	@Test
 	public void jvmViewChartsTheSampledHeap() throws Exception {
