@@ -103,6 +103,17 @@ public class ConsoleLoginTest {
 	}
 
 	@Test
+	public void loginCanBeRetriedAfterAWrongPassword() throws Exception {
+		try {
+			ConsoleLogin.initialize(base, "operator", "guess");
+			fail("login with a wrong password passed");
+		} catch (IOException expected) {
+		}
+		ConsoleLogin.main(new String[] { base, "operator", "s3cret" });
+		assertEquals(1, dashboardHits.size());
+	}
+
+	@Test
 	public void secondConsoleIsRefused() throws Exception {
 		ConsoleLogin.initialize(base, "operator", "s3cret");
 		try {
