@@ -9,6 +9,7 @@ import java.awt.Color;
 import java.awt.Graphics2D;
 import java.awt.Rectangle;
 import java.awt.image.BufferedImage;
+import java.util.Arrays;
 
 import org.junit.Test;
 
@@ -54,6 +55,25 @@ public class DashboardChartUpdateTest {
 		assertTrue(repaints[0] > 0);
 		assertArrayEquals(series.getYValues(), chart.getDefaultDataView().getSeries(0).getY(), 0);
 		assertTrue(paintedPixels(chart) > chart.getPlotRect().height);
+	}
+
+	/** A series read point by point, as a custom metric reads it, goes on from its oldest value left after aging, once each. */
+	@Test
+	public void polledPointsAreReadOnceEachAfterAging() throws Exception {
+		WLSMethodElapsedTimeSeries series = new WLSMethodElapsedTimeSeries("place",
+			new EventMetricInstanceDescriptorImpl("AdminServer", "example.Orders", "place", "()V", "orders-app"));
+		series.setMaxDataPoints(3);
+		for (int i = 1; i <= 3; i++) {
+			series.addMetricValue(new MetricValue(i * 1000L, new Double(i)));
+		}
+		assertEquals(1000, series.getValue(1000).getX(), 0);
+		series.addMetricValue(new MetricValue(4000L, new Double(4)));
+		series.addMetricValue(new MetricValue(5000L, new Double(5)));
+		assertEquals(3000, series.getValue(1000).getX(), 0);
+		assertEquals(4000, series.getValue(1000).getX(), 0);
+		assertEquals(5000, series.getValue(1000).getX(), 0);
+		series.insertMetricValues(Arrays.asList(new MetricValue(500L, new Double(0.5))));
+		assertNull(series.getValue(1000));
 	}
 
 	private static int paintedPixels(JCTimeSeriesComponentImpl chart) {
