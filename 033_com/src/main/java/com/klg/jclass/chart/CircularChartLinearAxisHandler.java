@@ -43,7 +43,7 @@ class CircularChartLinearAxisHandler extends CircularChartAxisHandler
         // min 0, scale 2, distance 50 gives 25.
         radius = Math.sqrt(pixelX * pixelX + pixelY * pixelY);
         if(otherAxis.isReversed()) {
-            newValue = otherAxis.max.value - radius / -scale;
+            newValue = otherAxis.max.value - radius / scale;
         }
         else {
             newValue = otherAxis.min.value + radius / scale ;
