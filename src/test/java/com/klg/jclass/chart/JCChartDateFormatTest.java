@@ -2,6 +2,7 @@ package com.klg.jclass.chart;
 
 import static org.junit.Assert.assertEquals;
 
+import java.text.DateFormat;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.GregorianCalendar;
@@ -42,5 +43,12 @@ public class JCChartDateFormatTest {
 		c.setTime(d);
 		assertEquals(Calendar.APRIL, c.get(Calendar.MONTH));
 		assertEquals(1, c.get(Calendar.DAY_OF_MONTH));
+	}
+
+	@Test
+	public void labelsADateInTheDateAndTimeStyles() {
+		Date d = at(29, 18, 22, 37);
+		assertEquals(DateFormat.getDateTimeInstance(DateFormat.SHORT, DateFormat.SHORT).format(d),
+			new JCChartDateFormat().timeLabel(d));
 	}
 }
