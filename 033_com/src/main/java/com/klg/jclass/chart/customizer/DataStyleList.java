@@ -65,7 +65,7 @@ public class DataStyleList extends OutlinedPropertyPage  {
             }
 
             // pie charts get an extra node for the "other" slice
-            if (view.getChartType() == 11) {
+            if (view.getChartType() == 11 && view.getChartFormat() != null) {
                 // The format is read as a JCPieChartFormat here. Its other-slice node follows the
                 // series and pushes the null node one place further: with 3 series the other slice
                 // is at 3 and the null node at 4.
