@@ -25,6 +25,10 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
+import com.klg.jclass.chart.ChartDataView;
+import com.klg.jclass.chart.customizer.BarChartPage;
+import com.klg.jclass.chart.customizer.JBooleanEditor;
+
 /**
  * The widget library's demo mains that show a widget or a customizer page in a frame: each opens its window (under
  * xvfb-run, in one VM of their own, one after the other).
@@ -58,6 +62,21 @@ public class WidgetDemosTest {
 		}
 		for (String demo : new String[] {DEMOS[0], DEMOS[1], DEMOS[5], DEMOS[7]}) {
 			assertTrue(text, text.matches("(?s).*opened: " + demo + " with [1-9][0-9]* controls.*"));
+		}
+	}
+
+	/** An edit on the bar chart page of a bar view whose chart format is not set is ignored. */
+	@Test
+	public void barChartPageEditWithoutFormat() {
+		BarChartPage page = new BarChartPage();
+		page.init();
+		ChartDataView view = new ChartDataView();
+		view.setChartType(9);
+		page.setObject(view);
+		for (Component c : page.getComponents()) {
+			if (c instanceof JBooleanEditor) {
+				page.propertyChanged(c, Boolean.TRUE);
+			}
 		}
 	}
 
