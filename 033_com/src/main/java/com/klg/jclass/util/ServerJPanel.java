@@ -69,27 +69,33 @@ public class ServerJPanel
     public void encodeToPNGFile(String filename) {
         FileOutputStream outputStream = createFileStream(filename);
         if(outputStream != null) {
-            encodeAsPNG(outputStream);
-            try { outputStream.close(); }
-            catch(IOException err) { err.printStackTrace(); }
+            try { encodeAsPNG(outputStream); }
+            finally {
+                try { outputStream.close(); }
+                catch(IOException err) { err.printStackTrace(); }
+            }
         }
     }
 
     public void encodeToJPEGFile(String filename) {
         FileOutputStream outputStream = createFileStream(filename);
         if(outputStream != null) {
-            encodeAsJPEG(outputStream);
-            try { outputStream.close(); }
-            catch(IOException err) { err.printStackTrace(); }
+            try { encodeAsJPEG(outputStream); }
+            finally {
+                try { outputStream.close(); }
+                catch(IOException err) { err.printStackTrace(); }
+            }
         }
     }
 
     public void encodeToJPEGFile(String filename, float quality) {
         FileOutputStream outputStream = createFileStream(filename);
         if(outputStream != null) {
-            encodeAsJPEG(outputStream, quality);
-            try { outputStream.close(); }
-            catch(IOException err) { err.printStackTrace(); }
+            try { encodeAsJPEG(outputStream, quality); }
+            finally {
+                try { outputStream.close(); }
+                catch(IOException err) { err.printStackTrace(); }
+            }
         }
     }
 
