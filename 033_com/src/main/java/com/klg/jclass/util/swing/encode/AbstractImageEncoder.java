@@ -90,6 +90,7 @@ public abstract class AbstractImageEncoder
 
 	    //draw any Java3D content on top
 	    snapshotJava3d( c, g );
+	    g.dispose();
 
 	}
 
