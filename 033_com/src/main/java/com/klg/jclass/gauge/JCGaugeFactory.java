@@ -237,7 +237,12 @@ public class JCGaugeFactory {
            
             // OutputStreamWriter without a charset uses the platform default encoding for the
             // written file.
-            JCGaugeFactory.saveGauge(gauge, new OutputStreamWriter(fs), JCGaugeFactory.XML, true);
+            OutputStreamWriter writer = new OutputStreamWriter(fs);
+            try {
+                JCGaugeFactory.saveGauge(gauge, writer, JCGaugeFactory.XML, true);
+            } finally {
+                writer.close();
+            }
             
             
         } catch (Exception e) {
