@@ -31,7 +31,7 @@ public class PrototypeObjectEditor
 	if (str == null){
 		init = new String("\"\"");
 	}else{
-		init = new String("\"" + str + "\"");
+		init = new String("\"" + str.replace("\\", "\\\\").replace("\"", "\\\"") + "\"");
 	}
 	return init;
     }
