@@ -80,8 +80,9 @@ public class URLEditor
      * Returns a String that can be used as code to initialize the property.
      */
     public String getJavaInitializationString() {
-	// Requires a non-null url. Its text is placed between quotes as-is.
-	return new String("new java.net.URL(\"" + url.toString() +	//NOI18N
+	// Requires a non-null url. Its text is placed between quotes, backslashes and quotes escaped.
+	return new String("new java.net.URL(\"" +
+			  url.toString().replace("\\", "\\\\").replace("\"", "\\\"") +	//NOI18N
 			  "\")");   //NOI18N
     }
 
