@@ -206,7 +206,7 @@ public class JCLongValidator extends JCNumberValidator {
      */
     protected DecimalFormat createEditFormat(Locale l) {
 	DecimalFormat f =
-	    (DecimalFormat)NumberFormat.getNumberInstance(Locale.getDefault());
+	    (DecimalFormat)NumberFormat.getNumberInstance(l);
 	f.setParseIntegerOnly(true);
 	return f;
     }
