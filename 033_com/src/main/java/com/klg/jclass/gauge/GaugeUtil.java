@@ -319,7 +319,7 @@ public class GaugeUtil
 	{
 		// Translate polygon
 		Polygon translatedPolygon = new Polygon();
-		for (int i = 0; i < polygon.xpoints.length; i++)
+		for (int i = 0; i < polygon.npoints; i++)
 		{
 			translatedPolygon.addPoint(polygon.xpoints[i] + deltaX, polygon.ypoints[i] + deltaY);
 		}
