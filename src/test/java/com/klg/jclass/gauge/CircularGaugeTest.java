@@ -8,6 +8,8 @@ import java.awt.Container;
 import java.awt.Graphics2D;
 import java.awt.image.BufferedImage;
 
+import javax.swing.JLabel;
+
 import org.junit.Test;
 
 /** The default circular gauge the factory starts from, drawn into an image. */
@@ -48,5 +50,26 @@ public class CircularGaugeTest {
 		BufferedImage at0 = draw(gauge, 0);
 		assertEquals(black, at0.getRGB(230, 150));
 		assertEquals(white, at0.getRGB(150, 230));
+	}
+
+	/** On the full circle of the default gauge the last label would cover the first. */
+	@Test
+	public void fullCircleLabelsStopBeforeTheFirst() {
+		JCCircularGauge gauge = new JCCircularGauge();
+		JCCircularTick tick = (JCCircularTick) gauge.getScale().getTicks().get(0);
+		tick.redrawLabels();
+		assertEquals(10, tick.getComponentCount());
+		assertEquals("90", ((JLabel) tick.getComponent(9)).getText());
+	}
+
+	/** A negative increment gives no labels instead of looping without end. */
+	@Test(timeout = 10000)
+	public void negativeIncrementGivesNoLabels() {
+		JCCircularGauge gauge = new JCCircularGauge();
+		JCCircularTick tick = (JCCircularTick) gauge.getScale().getTicks().get(0);
+		tick.setAutomatic(false);
+		tick.setIncrementValue(-10);
+		tick.redrawLabels();
+		assertEquals(0, tick.getComponentCount());
 	}
 }
