@@ -1,6 +1,7 @@
 package com.klg.jclass.gauge.indicator;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.awt.Color;
@@ -66,5 +67,20 @@ public class IndicatorGaugeDemoTest {
 			digits.append(Color.black.equals(c) ? '0' : '1');
 		}
 		assertEquals("000111", digits.toString());
+	}
+
+	/** Stopping the blink, after a change of interval and one tick, leaves no gauge blinked. */
+	@Test
+	public void stopBlinkingEndsTheBlink() {
+		JCIndicatorGaugePanel panel = new JCIndicatorGaugePanel(2, new JCBaseIndicatorGauge(1));
+		panel.setBlinkInterval(60000);
+		panel.startBlinking();
+		panel.setBlinkInterval(30000);
+		assertTrue("the running timer is the panel's", panel.t.isRunning());
+		panel.actionPerformed(null);
+		panel.stopBlinking();
+		assertFalse(panel.t.isRunning());
+		for (int i = 0; i < panel.gauges.length; i++)
+			assertFalse("gauge " + i, panel.gauges[i].blink);
 	}
 }
