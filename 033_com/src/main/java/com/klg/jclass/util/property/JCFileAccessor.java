@@ -47,12 +47,14 @@ public abstract class JCFileAccessor extends JCBaseAccessor{
         stringSource = new FileInputStream (sourceFile);
         if (stringSource == null)
             return "";
-        text = loadFile(stringSource);
-
         try {
-            stringSource.close();
-        }  catch (IOException ioe) {
-            throw ioe;
+            text = loadFile(stringSource);
+        } finally {
+            try {
+                stringSource.close();
+            }  catch (IOException ioe) {
+                throw ioe;
+            }
         }
 
         return text;
