@@ -113,31 +113,34 @@ extends JCFileAccessor {
       throw new JCParseException ("Cannot parse null object");
     }
 
-    // A String is taken as a file path and opened, not parsed as property text.
-    if (in instanceof String) {
-      inFile = loadFile ((String)in);
-    }
-    else if (in instanceof URL) {
-      // Only the URL branch opens its own stream, so only that stream is closed below. Streams and
-      // readers passed in are left open for the caller.
-      isURL = true;
-      is = ((URL)in).openStream();
-      inFile = loadFile(is);
-    }
-    else if (in instanceof InputStream) {
-      isURL = false;
-      inFile = loadFile ((InputStream)in);
-    }
-    else if (in instanceof Reader) {
-      isURL = false;
-      inFile = loadFile ((Reader)in);
-    }
+    try {
+      // A String is taken as a file path and opened, not parsed as property text.
+      if (in instanceof String) {
+        inFile = loadFile ((String)in);
+      }
+      else if (in instanceof URL) {
+        // Only the URL branch opens its own stream, so only that stream is closed below. Streams and
+        // readers passed in are left open for the caller.
+        isURL = true;
+        is = ((URL)in).openStream();
+        inFile = loadFile(is);
+      }
+      else if (in instanceof InputStream) {
+        isURL = false;
+        inFile = loadFile ((InputStream)in);
+      }
+      else if (in instanceof Reader) {
+        isURL = false;
+        inFile = loadFile ((Reader)in);
+      }
 
-    // Each call replaces source with what this input holds; earlier results are not merged in.
-    source = JCBaseAccessor.findProperties(inFile);
-
-    if (isURL) {
-      is.close();
+      // Each call replaces source with what this input holds; earlier results are not merged in.
+      source = JCBaseAccessor.findProperties(inFile);
+    }
+    finally {
+      if (isURL && is != null) {
+        is.close();
+      }
     }
   }
 
@@ -174,10 +177,14 @@ extends JCFileAccessor {
       return "";
     }
 
-    String text = loadFile(is);
-
-    // This overload opened the stream, so it closes it after the text has been read.
-    is.close();
+    String text;
+    try {
+      text = loadFile(is);
+    }
+    finally {
+      // This overload opened the stream, so it closes it after the text has been read.
+      is.close();
+    }
 
     return text;
   }
