@@ -191,9 +191,10 @@ extends JCFilePersistor {
         out.write (str.getBytes());
       }
     } catch (IOException ioe) {
-      // Write failures are printed and swallowed; callers never see the IOException.
+      // Write failures are printed and rethrown unchecked so callers see them.
       System.out.println("Cannot write to Writer");
       ioe.printStackTrace();
+      throw new RuntimeException("Cannot write to Writer: " + ioe);
     }
   }
 
