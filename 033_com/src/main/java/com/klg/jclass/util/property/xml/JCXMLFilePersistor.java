@@ -133,8 +133,9 @@ extends JCFilePersistor {
         out.write(str.getBytes());
       }
     } catch (IOException ioe) {
-      // Write failures are printed and swallowed; callers never see the IOException.
+      // Write failures are printed and rethrown unchecked so persisting stops.
       ioe.printStackTrace();
+      throw new RuntimeException(ioe.toString(), ioe);
     }
   }
 
