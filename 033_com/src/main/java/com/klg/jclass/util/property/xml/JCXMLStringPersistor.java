@@ -121,7 +121,7 @@ extends JCStringPersistor {
      else {
         // generate a linefeed before every property but the first
  
-        buf.append("\n");
+        writeString("\n", 0);
      }
  
      // The name parameter is not used; only attribute is written. The value goes in verbatim.
