@@ -74,11 +74,7 @@ public class LocalizedPropertyHandler extends DefaultHandler {
             // lookup - otherwise we'll get a string with "}" for
             // every string we parse.
 
-            if (token.indexOf("}") > -1) {
-              val += (token.toString() + "}");
-            }
-            else
-              val += token.toString();
+            val += token.toString();
           }
           // The "}" that closes a lookup is consumed here, and the flag is reset for the next
           // token.
