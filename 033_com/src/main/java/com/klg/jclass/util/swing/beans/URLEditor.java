@@ -42,9 +42,10 @@ public class URLEditor
 	    // keeps its previous value.
 	    URL newurl = (URL)o;
 	    if(newurl == null)
-		url = new URL("");
+		url = null;
 	    else
 		url = new URL(newurl.toString());
+	    firePropertyChange();
 	} catch (MalformedURLException exp) {
 	}
     }
