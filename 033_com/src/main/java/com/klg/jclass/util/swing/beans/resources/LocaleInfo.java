@@ -17,7 +17,7 @@ public class LocaleInfo extends ListResourceBundle {
      */
     protected Object[][] strings =
     {
-        { "ar", "Armenian" },
+        { "ar", "Arabic" },
         { "be", "" },
         { "bg", "" },
         { "ca", "" },
