@@ -50,8 +50,14 @@ public class GIFEncoder extends AbstractImageEncoder
 	cm = pg.getColorModel();
 	tableSize = cm.getPixelSize();
 	numColors = (int) Math.pow(2.0, tableSize);
-	// An 8-bit model is taken to deliver bytes that are used directly as palette indices.
-	if(tableSize == 8) pixels8 = (byte[]) pg.getPixels();
+	// A model of 8 bits or fewer is taken to deliver bytes that are used directly as palette indices.
+	if(tableSize <= 8) {
+	    pixels8 = (byte[]) pg.getPixels();
+	    if(cm instanceof IndexColorModel) {
+		transIndex = ((IndexColorModel) cm).getTransparentPixel();
+		transPresent = (transIndex != -1);
+	    }
+	}
 	if(tableSize > 8)
 	{
 
@@ -290,7 +296,8 @@ public class GIFEncoder extends AbstractImageEncoder
 	os.write(AbstractImageEncoder.createByte(0, 0, 0, 0, 0, f2, f1, f0));
 
 	// Compress data using LZW compression
-	compress(os, pixels8, tableSize);
+	// The LZW minimum code size is at least 2, so 1-bit pixels are coded as 2-bit ones.
+	compress(os, pixels8, Math.max(tableSize, 2));
 
 	// End of data, so write the GIF trailer.
 	os.write(AbstractImageEncoder.createByte(0, 0, 1, 1, 1, 0, 1, 1));
@@ -472,6 +479,7 @@ public class GIFEncoder extends AbstractImageEncoder
 
 	// the data starts with a clear code
 	ob.addCode(startCode, codeSize);
+	if(position >= bitSize) ob.addCode(code & 0xff, codeSize);
 
 	while(position < bitSize)
 	{
@@ -533,7 +541,7 @@ public class GIFEncoder extends AbstractImageEncoder
 	    position += 1;
 	    if(position >= bitSize) {
 		// the last value stands alone
-		ob.addCode(code, codeSize);
+		ob.addCode(code & 0xff, codeSize);
 	    }
 
 	} // while(position < bitSize)
