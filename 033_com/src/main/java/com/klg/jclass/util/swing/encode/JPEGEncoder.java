@@ -29,17 +29,18 @@ public class JPEGEncoder extends AbstractImageEncoder {
 
 
         BufferedImage bufImg;
-        // A BufferedImage is used as is unless it is TYPE_INT_ARGB. ARGB images and other Image
+        // A BufferedImage is used as is unless it has alpha. Alpha images and other Image
         // types are redrawn onto an opaque RGB image of the same size, because JPEG holds no
         // alpha. The image must already be loaded, since a width or height of -1 makes the
         // constructor throw.
         if (image instanceof BufferedImage &&
-            ((BufferedImage) image).getType() !=  BufferedImage.TYPE_INT_ARGB) {
+            !((BufferedImage) image).getColorModel().hasAlpha()) {
             bufImg = (BufferedImage) image;
         } else {
             bufImg = new BufferedImage(image.getWidth(null), image.getHeight(null),  BufferedImage.TYPE_INT_RGB);
             Graphics2D g = bufImg.createGraphics();
             g.drawImage(image, 0, 0, null);
+            g.dispose();
         }
         ImageWriter jpeg;
 
@@ -50,10 +51,14 @@ public class JPEGEncoder extends AbstractImageEncoder {
             jpegEncodeParam.setCompressionMode(ImageWriteParam.MODE_EXPLICIT);
             jpegEncodeParam.setCompressionQuality(quality);
             ImageOutputStream out = ImageIO.createImageOutputStream(stream);
-            jpeg.setOutput(out);
-            jpeg.write(null, new IIOImage(bufImg, null, null), jpegEncodeParam);
-            out.flush();
-            jpeg.dispose();
+            try {
+                jpeg.setOutput(out);
+                jpeg.write(null, new IIOImage(bufImg, null, null), jpegEncodeParam);
+                out.flush();
+            } finally {
+                jpeg.dispose();
+                out.close();
+            }
         } catch (Exception e) {
             error(LocaleBundle.string("JPEG encoding error : ")+e.getMessage());
             e.printStackTrace();
