@@ -287,7 +287,11 @@ public class FeatureCatalogDiag {
         System.out.println("0 - exit");
         System.out.print(PROMPT);
         try {
-            return Integer.parseInt(reader.readLine().trim());
+            String line = reader.readLine();
+            if (line == null) {
+                return ACTION_EXIT;
+            }
+            return Integer.parseInt(line.trim());
         } catch (Exception e) {
             System.out.println("Invalid input");
         }
@@ -300,7 +304,7 @@ public class FeatureCatalogDiag {
         }
         System.out
                 .println("Usage: java "
-                        + FeatureCatalogDiag.class + " [-help] [bea_home]");
+                        + FeatureCatalogDiag.class.getName() + " [-help] [bea_home]");
         System.out.println("\t-help    - prints usage message");
         System.out.println("\tbea_home - BEA home");
         System.out
