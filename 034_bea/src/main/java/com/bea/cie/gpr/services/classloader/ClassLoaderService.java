@@ -114,7 +114,7 @@ public class ClassLoaderService {
     /**
      * Clears the cached ClassLoader
      */
-    public void clearCachedClassLoader() {
+    public synchronized void clearCachedClassLoader() {
         // The next getClassLoader call builds a new loader without the URLs added earlier. Loaders
         // already handed out keep working.
         _cachedClassLoader = null;
@@ -282,8 +282,9 @@ public class ClassLoaderService {
 
         // A loose class file has no entries to scan, so only a containing archive is opened.
         if ((myself != null) && (myself.isFile()) && (!myself.getName().toLowerCase().endsWith(".class"))) {
+            JarFile jarFile = null;
             try {
-                JarFile jarFile = new JarFile(myself);
+                jarFile = new JarFile(myself);
                 Enumeration entries = jarFile.entries();
                 String prefix = modulePrefix;
                 if((version!=null)&&(version.length()>0)){
@@ -303,6 +304,12 @@ public class ClassLoaderService {
                 }
             } catch (IOException e) {
                 _log.debug("Error accessing myself " + myself, e);
+            } finally {
+                if (jarFile != null) {
+                    try {
+                        jarFile.close();
+                    } catch (IOException ignored) { }
+                }
             }
         }
         
