@@ -124,6 +124,12 @@ public class DelegationService
             } catch ( IOException e ) {
                 // A load failure is only logged; flags fall back to system properties or false.
                 _log.error("Error loading default properties file " + DEFAULT_PROPERTIES_FILE, e);
+            } finally {
+                try {
+                    is.close();
+                } catch ( IOException e ) {
+                    // nothing more to do once the stream is done with
+                }
             }
         }
         
@@ -170,7 +176,7 @@ public class DelegationService
      * given class.  The caller must pass in the same clazz object each time the method is called so it 
      * can be used with the object cache.
      */
-    public Object invokeDelegateHelperMethodCached(Class clazz)
+    public synchronized Object invokeDelegateHelperMethodCached(Class clazz)
         throws InvocationTargetException
     {
         // Entries are weakly keyed by the Class, so they vanish when it is unloaded. A null result
