@@ -77,7 +77,7 @@ public class ClassifierRepository {
       if (c12n != null) {
         // True if the agent is listed or matches one of this classification's regexes, even when
         // another classification wins in getClientClassification.
-        return (c12n.agents.contains(userAgent) || c12n.agentRegexes.getClassificationMatch(userAgent) != null);
+        return (c12n.agents.contains(userAgent) || (userAgent != null && c12n.agentRegexes.getClassificationMatch(userAgent) != null));
       }
       return false;
     }
