@@ -225,15 +225,18 @@ public class XmlDateTimeUtil {
         // Its year, month and day therefore stay at today's date.
         Calendar c = Calendar.getInstance();
         // Offset in milliseconds from the parsed zone. For example, "+05:30" gives 1000 * (5*3600
-        // + 30*60) = 19,800,000 and "-05:30" gives -19,800,000. A string with no zone gives 0.
-        int zoff = 1000 *  (gdb.getTimeZoneHour() * 3600 + gdb.getTimeZoneMinute() * 60);
-        if (gdb.getTimeZoneSign() < 0) zoff = -zoff;
-        // The zone offset is set explicitly, so the fields below are read in the string's zone,
-        // not the default one.
-        c.set(Calendar.ZONE_OFFSET, zoff);
-        // Daylight saving is zeroed so the parsed offset alone is the whole UTC offset; otherwise
-        // the default zone's DST could shift the time by an hour.
-        c.set(Calendar.DST_OFFSET, 0);
+        // + 30*60) = 19,800,000 and "-05:30" gives -19,800,000. A string with no zone keeps the
+        // default zone.
+        if (gdb.hasTimeZone()) {
+            int zoff = 1000 *  (gdb.getTimeZoneHour() * 3600 + gdb.getTimeZoneMinute() * 60);
+            if (gdb.getTimeZoneSign() < 0) zoff = -zoff;
+            // The zone offset is set explicitly, so the fields below are read in the string's zone,
+            // not the default one.
+            c.set(Calendar.ZONE_OFFSET, zoff);
+            // Daylight saving is zeroed so the parsed offset alone is the whole UTC offset; otherwise
+            // the default zone's DST could shift the time by an hour.
+            c.set(Calendar.DST_OFFSET, 0);
+        }
         c.set(Calendar.HOUR_OF_DAY, gdb.getHour());
         c.set(Calendar.MINUTE, gdb.getMinute());
         c.set(Calendar.SECOND, gdb.getSecond());
