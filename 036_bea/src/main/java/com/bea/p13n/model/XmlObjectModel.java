@@ -121,7 +121,7 @@ public abstract class XmlObjectModel extends Model {
 
         this.isComplete = isComplete;
         // The field was assigned just above, so the old value is its negation.
-        propertyChanged("isComplete", (this.isComplete? Boolean.TRUE : Boolean.FALSE), (this.isComplete? Boolean.FALSE : Boolean.TRUE));
+        propertyChanged("isComplete", (this.isComplete? Boolean.FALSE : Boolean.TRUE), (this.isComplete? Boolean.TRUE : Boolean.FALSE));
 
         Model parent = this.getParent();
         // Completeness changes ripple upward: each XmlObjectModel parent recomputes its own state.
