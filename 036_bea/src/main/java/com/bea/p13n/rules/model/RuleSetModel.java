@@ -107,7 +107,7 @@ public class RuleSetModel extends XmlObjectModel
 
         // there should be at least as many rules in the document as models
         // so don't modify the children, just "re-root" them
-        for (int i=0; i < rules.length; i++)
+        for (int i=0; i < rules.length && i < getChildren().size(); i++)
         {
             // Model i is re-rooted onto rule element i, so child order must match the rule array
             // order.
