@@ -23,7 +23,7 @@ public class DefaultNetUIxExceptionTextFormatter implements INetUIxExceptionText
     }
 
     public String layout() {
-        String logMessage = "shell";
+        String logMessage = "layout";
         return logMessage;
     }
 
@@ -358,12 +358,12 @@ public class DefaultNetUIxExceptionTextFormatter implements INetUIxExceptionText
      */
     public String objectInUse(String objectType, String objectId, int count, String resources, String alternateMethod) {
         String logMessage = "[" + objectType + "] with id [" + objectId + "] is in use by [" + count + "] [" +
-                resources + "]. You may want to try [" + alternateMethod + "].\");";
+                resources + "]. You may want to try [" + alternateMethod + "].";
         return logMessage;
     }
 
     public String missingDataException(String object) {
-        String logMessage = "[" + object + "] cannot be null\");";
+        String logMessage = "[" + object + "] cannot be null";
         return logMessage;
     }
 
@@ -522,7 +522,7 @@ public class DefaultNetUIxExceptionTextFormatter implements INetUIxExceptionText
     public String swapShellDefinitionsSQLError(String sql, int oldShellDefinitionId, int newShellDefinitionId,
                                                int sqlErrorCode, String sqlErrorState) {
         String logMessage =
-                "SQL Error while trying to get count of number of shell definitions in use: SQL [" + sql + "] Old " +
+                "SQL Error while trying to swap shell definitions: SQL [" + sql + "] Old " +
                         "ShellDefinitionId [" + oldShellDefinitionId + "] New ShellDefinitionId [" + newShellDefinitionId +
                         "] database error code [" + sqlErrorCode + "] SQL state [" + sqlErrorState + "].";
         return logMessage;
@@ -1114,7 +1114,7 @@ public class DefaultNetUIxExceptionTextFormatter implements INetUIxExceptionText
 
     public String updateBookGroupSQLError(String sql, String bookGroup, int sqlErrorCode,
                                           String sqlErrorState) {
-        String logMessage = "SQL Error while performing update operation on page palcements: " +
+        String logMessage = "SQL Error while performing update operation on page bookGroups: " +
                 "SQL [" + sql + "] bookGroup [" + bookGroup + "] " +
                 "database error code [" + sqlErrorCode + "] SQL state [" + sqlErrorState + "].";
         return logMessage;
@@ -1716,7 +1716,7 @@ public class DefaultNetUIxExceptionTextFormatter implements INetUIxExceptionText
      */
     public String objectInUseByConsumers(String objectType, String objectId, int count, String resources, String alternateMethod) {
         String logMessage = "[" + objectType + "] with id [" + objectId + "] has [" + count + "] of its instances in use by [" +
-                resources + "]. You may want to try [" + alternateMethod + "].\");";
+                resources + "]. You may want to try [" + alternateMethod + "].";
         return logMessage;
     }
 
@@ -2189,7 +2189,7 @@ public class DefaultNetUIxExceptionTextFormatter implements INetUIxExceptionText
      */
     public String invitationDelegateCreationError(String operation, String sql, String obj) {
         String logMessage = "SQL Error while performing Invitation operation [" + operation + "] : " +
-                "SQL [" + sql + "] : removal of [" + obj + "] failed.";
+                "SQL [" + sql + "] : creation of [" + obj + "] failed.";
         return logMessage;
     }
 
@@ -3053,7 +3053,7 @@ public class DefaultNetUIxExceptionTextFormatter implements INetUIxExceptionText
     }
 
     public String portletInDeletedShellInUse(String shellFile, String layoutName) {
-        String logMessage = "The layout [" + layoutName + "] for shell file [" + shellFile + "] could not be found.";
+        String logMessage = "A portlet in layout [" + layoutName + "] for deleted shell file [" + shellFile + "] is still in use.";
         return logMessage;
     }
 
