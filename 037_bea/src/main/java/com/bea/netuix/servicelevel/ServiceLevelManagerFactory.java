@@ -39,7 +39,7 @@ public class ServiceLevelManagerFactory
 	 * @param webappContextPath the webapp context path to which the ServiceLevelManager is associated.
 	 * @return the discovered, or newly created, ServiceLevelManager instance.
 	 */
-    public ServiceLevelManager getServiceLevelManager (String webappContextPath)
+    public synchronized ServiceLevelManager getServiceLevelManager (String webappContextPath)
     {
         // The first request for a path creates and caches a new, empty ServiceLevelManagerImpl.
         // Later requests return that same manager until it is unregistered. A null path is
@@ -60,7 +60,7 @@ public class ServiceLevelManagerFactory
      * @param webappContextPath the webapp context path to which the ServiceLevelManager will be associated.
      * @param manager the ServiceLevelManager instance
      */
-    public void registerServiceLevelManager (String webappContextPath, ServiceLevelManager manager )
+    public synchronized void registerServiceLevelManager (String webappContextPath, ServiceLevelManager manager )
     {
         // Replaces any manager already held for this path.
         managers.put ( webappContextPath, manager );
@@ -71,7 +71,7 @@ public class ServiceLevelManagerFactory
      *   
      * @param webappContextPath the webapp context path to which the ServiceLevelManager will be unassociated.
      */
-    public void unregisterServiceLevelManager (String webappContextPath )
+    public synchronized void unregisterServiceLevelManager (String webappContextPath )
     {
         // Removing an unknown path does nothing. The next getServiceLevelManager call for the path
         // builds a fresh, empty manager.
@@ -85,7 +85,7 @@ public class ServiceLevelManagerFactory
      * @return <code>true</code>, if there is a ServiceLevelManager associated for the requested context path.
      * <code>false</code> otherwise.
      */
-    public boolean isServiceLevelManagerRegistered (String webappContextPath)
+    public synchronized boolean isServiceLevelManagerRegistered (String webappContextPath)
     {
         // A path registered with a null manager counts as not registered.
         ServiceLevelManager m = managers.get ( webappContextPath );
