@@ -53,9 +53,8 @@ public class ConcurrentHashSet<E> implements Collection<E>
 
     public boolean add(E o)
     {
-        boolean containedIt = ((AbstractMap) backing).keySet().contains(o);
-        backing.put(o, o);
-        return containedIt;
+        boolean containedIt = backing.putIfAbsent(o, o) != null;
+        return !containedIt;
     }
 
     public boolean remove(Object o)
@@ -71,7 +70,12 @@ public class ConcurrentHashSet<E> implements Collection<E>
 
     public boolean addAll(Collection<? extends E> collection)
     {
-        return ((AbstractMap) backing).keySet().addAll(collection);
+        boolean changed = false;
+        for (E e : collection)
+        {
+            changed |= add(e);
+        }
+        return changed;
     }
 
     public boolean removeAll(Collection<?> objects)
