@@ -162,7 +162,7 @@ public class PortletParameters implements Serializable {
         }
         for (String value : values) {
           try {
-            value = URLEncoder.encode(value, this.encoding);
+            value = (value == null) ? null : URLEncoder.encode(value, this.encoding);
           } catch (UnsupportedEncodingException uee) {
             if (debug.ON) {
               debug.out(uee);
@@ -174,7 +174,10 @@ public class PortletParameters implements Serializable {
           if (buffer.length() > 0) {
             buffer.append('&');
           }
-          buffer.append(name).append("=").append(value);
+          buffer.append(name);
+          if (value != null) {
+            buffer.append("=").append(value);
+          }
         }
       } // for each key
       stringRep = buffer.toString();
@@ -498,6 +501,15 @@ public class PortletParameters implements Serializable {
     // Equality compares the encoded strings. The same parameters in a different order, or in a
     // different encoding, are unequal. A deferred string is compared exactly as it was given.
     return ((PortletParameters) o).getAsString().equals(getAsString());
+  }
+
+  /**
+   * Returns a hash code consistent with equals.
+   * 
+   * @return hash code of getAsString
+   */
+  public int hashCode() {
+    return getAsString().hashCode();
   }
 
   /**
