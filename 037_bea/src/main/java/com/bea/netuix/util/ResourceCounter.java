@@ -2,6 +2,7 @@ package com.bea.netuix.util;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
+import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 /**
@@ -38,10 +39,10 @@ public class ResourceCounter<T> {
   public String dumpExistingObjects() {
     StringBuilder sb = new StringBuilder();
     sb.append("Opened resources: ").append(this.label);
-    for (T t : openResources.keySet()) {
-      sb.append(' ').append(t).append('\n');
+    for (Map.Entry<T, Throwable> entry : openResources.entrySet()) {
+      sb.append(' ').append(entry.getKey()).append('\n');
       ByteArrayOutputStream baos = new ByteArrayOutputStream();
-      Throwable th = openResources.get(t);
+      Throwable th = entry.getValue();
       PrintStream ps = new PrintStream(baos);
       th.printStackTrace(ps);
       sb.append(baos.toString());
