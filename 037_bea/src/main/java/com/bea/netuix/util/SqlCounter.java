@@ -56,7 +56,7 @@ public class SqlCounter {
   /**
    * @return formatted String containing SQL statements and counts, sorted by count.
    */
-  public String report() {
+  public synchronized String report() {
 
     // sort by descending frequency
     Record[] records = new Record[sqlCounts.size()];
