@@ -177,4 +177,8 @@ public class StatisticsCollector implements IStatisticsCollector {
     }
   }
 
+  public int hashCode() {
+    return label == null ? 0 : label.hashCode();
+  }
+
 }
