@@ -67,7 +67,13 @@ public class EntityPreProcessor {
       if( url != null) {
         //read the properties file and load it into a map on startup
         ENTITY_TO_DEC_MAP = new Properties();
-        ENTITY_TO_DEC_MAP.load( url.openStream());
+        final InputStream mapIn = url.openStream();
+        try {
+          ENTITY_TO_DEC_MAP.load( mapIn);
+        }
+        finally {
+          mapIn.close();
+        }
         //we need a reverse map lookup
         DEC_TO_ENTITY_MAP = new HashMap();
         final Enumeration forwardKeys = ENTITY_TO_DEC_MAP.keys();
@@ -98,9 +104,14 @@ public class EntityPreProcessor {
    * 
    */
   public static String replaceDecimalValues( File source) throws IOException, SAXException {
-    // The file stream is passed on and not closed here.
+    // The file stream is passed on and closed here once it has been read.
     final FileInputStream fileIn = new FileInputStream( source);
-    return replaceDecimalValues( fileIn);
+    try {
+      return replaceDecimalValues( fileIn);
+    }
+    finally {
+      fileIn.close();
+    }
   }
   
   /**
@@ -166,7 +177,12 @@ public class EntityPreProcessor {
    */
   public static String replaceEntitieRefs( File source) throws IOException, SAXException {
     final FileInputStream fileIn = new FileInputStream( source);
-    return replaceEntitieRefs( fileIn);
+    try {
+      return replaceEntitieRefs( fileIn);
+    }
+    finally {
+      fileIn.close();
+    }
   }
   
   /**
