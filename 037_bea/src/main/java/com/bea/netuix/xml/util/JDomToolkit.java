@@ -17,6 +17,7 @@ import java.io.StringWriter;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import java.util.regex.Pattern;
 
 import org.xml.sax.EntityResolver;
 import org.xml.sax.ErrorHandler;
@@ -131,7 +132,7 @@ public class JDomToolkit {
 	while (itor.hasNext()) {
 	  final Object o = itor.next();
 	  if (o instanceof Comment) {
-	    parent.removeContent(((Comment) o));
+	    itor.remove();
 	  }
 	}
   }
@@ -152,7 +153,7 @@ public class JDomToolkit {
 	for (final Iterator iterator = namespaces.iterator(); iterator.hasNext();) {
 
 	  final Namespace ns = (Namespace) iterator.next();
-	  final String pattern = "xmlns:" + ns.getPrefix() + "=\"" + ns.getURI() + "\"";
+	  final String pattern = Pattern.quote("xmlns:" + ns.getPrefix() + "=\"" + ns.getURI() + "\"");
 	  final String[] strs = s.split(pattern, 2);
 	  if (strs.length > 1) {
 		// The two sides are trimmed and joined with one space: '<a xmlns:p="u" b="1">' becomes '<a
@@ -168,7 +169,7 @@ public class JDomToolkit {
 	  // prefix.
 	  if (attribute.getName().equals("schemaLocation")) {
 
-		final String pattern = "xsi:" + "schemaLocation" + "=\"" + attribute.getValue() + "\"";
+		final String pattern = Pattern.quote("xsi:" + "schemaLocation" + "=\"" + attribute.getValue() + "\"");
 		final String[] strs = s.split(pattern, 2);
 		if (strs.length > 1) {
 		  s = strs[0].trim() + " " + strs[1].trim();
