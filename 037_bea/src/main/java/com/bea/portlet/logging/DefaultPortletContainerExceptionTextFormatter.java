@@ -248,7 +248,7 @@ public class DefaultPortletContainerExceptionTextFormatter implements IPortletCo
     }
 
     public String nullRenderParameters() {
-        String logMessage  = "Render parameters.";
+        String logMessage  = "Render parameters can not be null.";
         return logMessage;
     }
 
