@@ -120,7 +120,7 @@ public class PreferenceImpl extends Preference implements Cloneable, Serializabl
         if (!this.getName().equals(that.getName())) {
             return false;
         }
-        if (this.getDescription() == null && that.getDescription() != null) {
+        if ((this.getDescription() == null) != (that.getDescription() == null)) {
             return false;
         }
         if (this.getDescription() != null && that.getDescription() != null &&
@@ -142,6 +142,15 @@ public class PreferenceImpl extends Preference implements Cloneable, Serializabl
             }
         }
         return true;
+    }
+
+    public int hashCode() {
+        int h = getName() == null ? 0 : getName().hashCode();
+        h = 31 * h + (getDescription() == null ? 0 : getDescription().hashCode());
+        h = 31 * h + (isMultiValued() ? 1 : 0);
+        h = 31 * h + (isModifiable() ? 1 : 0);
+        h = 31 * h + (this.value == null ? 0 : this.value.length);
+        return h;
     }
 
 }
