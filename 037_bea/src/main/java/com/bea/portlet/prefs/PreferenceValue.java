@@ -34,4 +34,8 @@ public class PreferenceValue implements Cloneable, Serializable {
         return true;
     }
 
+    public int hashCode() {
+        return value == null ? 0 : value.hashCode();
+    }
+
 }
