@@ -364,6 +364,8 @@ public class PortletPreferencesId implements Serializable, Cloneable {
         for(int i = 0; i < this.keys.size(); i++) {
             clone.setProperty((String) this.keys.get(i), (String) this.values.get(i));
         }
+        clone.setDefinitionLabel(this.definitionLabel);
+        clone.setInstanceLabel(this.instanceLabel);
         return clone;
     }
 }
