@@ -853,6 +853,7 @@ public class TokenByteWriter
 		// Both QNames are looked up before the kind is written, so any definition tokens come
 		// first. The ids are saved because the second setCurrQNameIds overwrites _currNameId and
 		// _currUriId.
+		reserveDictionary(4);
 		setCurrQNameIds(localName, uri);
 		int qname_nameID = _currNameId;
 		int qname_uriID = _currUriId;
@@ -871,6 +872,15 @@ public class TokenByteWriter
 			writeQNameIDs(type_nameID, type_uriID);
 	}
 
+	private void reserveDictionary(int adds)
+			throws IOException
+	{
+		if (_dict.getSize() > (MAX_DICT_SIZE - 1 - adds)) {
+			_dict.flush();
+			writeInt(61);
+		}
+	}
+
 	private void writeBytes(byte[] bytes)
 			throws IOException
 	{
@@ -882,6 +892,7 @@ public class TokenByteWriter
 		if (localName == null) {
 			throw new NullPointerException("localName cannot be null");
 		}
+		reserveDictionary(2);
 		_currNameId = lookupDictionary(localName);
 		// A null URI is written as id 0 without a dictionary lookup.
 		if (uri == null) {
