@@ -66,6 +66,7 @@ public class CloneBEAProducts {
                 parentFile.mkdirs();
             }
             JarHelper jarHelper = new JarHelper( archiveFile, java.util.zip.Deflater.BEST_SPEED);
+            try {
             for(int i = 0; i < files.length; i++) {
                 String path = files[i].getCanonicalPath();
                 // Backslashes become '/' because jar entry names always use forward slashes, also
@@ -76,7 +77,9 @@ public class CloneBEAProducts {
                 jarHelper.append(jarEntry, files[i]);
                 log("jarEntry succeeded...");
             }
-            jarHelper.close();
+            } finally {
+                jarHelper.close();
+            }
         }
     }
 
@@ -165,8 +168,8 @@ public class CloneBEAProducts {
     }
 
     /**
-     * Overwrites the file. Write errors are only printed, and the caller goes on to chmod and run
-     * it.
+     * Overwrites the file. Write errors are printed and end the JVM through errorExit, so the
+     * caller never goes on to chmod and run it.
      */
     private static void storeCommand(String command, String file) {
         BufferedWriter out = null;
@@ -176,6 +179,7 @@ public class CloneBEAProducts {
             out.flush();
         } catch (IOException ioe) {
             ioe.printStackTrace();
+            CloneBEAProducts.errorExit(ioe.toString());
         } finally {
             try {
                 if (out != null)
@@ -259,7 +263,11 @@ public class CloneBEAProducts {
                                 FileInputStream prodPropsInputStream = 
                                     new FileInputStream(productProps);
                                 Properties props = new Properties();
-                                props.load(prodPropsInputStream);
+                                try {
+                                    props.load(prodPropsInputStream);
+                                } finally {
+                                    prodPropsInputStream.close();
+                                }
                         
                                 String oldJavaHome = props.getProperty("JAVA_HOME");
                                 log("oldJavaHome: " + oldJavaHome);
@@ -496,9 +504,9 @@ public class CloneBEAProducts {
             // Windows and ':' elsewhere.
             String command = 
                 "\"" + javaHome + File.separator + "bin" + File.separator + "java\""+
-                " -cp installer.jar"+
+                " -cp \"installer.jar"+
                 File.pathSeparator+newMwHome+File.separator+"modules"+File.separator+"features"+File.separator+
-                "com.bea.cie.clone_"+cloneVers + ".jar" + 
+                "com.bea.cie.clone_"+cloneVers + ".jar\"" + 
                 " -DlaunchDir=\"" + installBitDir + "\""+
                 " com.oracle.cie.wizard.WizardController -mode=silent"+
                 logging;
@@ -527,7 +535,7 @@ public class CloneBEAProducts {
                     installBitDir + File.separator + "runRestore.sh";
                 storeCommand(command, scriptFile);
                 Chmod.chmod(scriptFile, "755", false);
-                RuntimeExec.exec("sh " + scriptFile + " &", 
+                RuntimeExec.exec("sh runRestore.sh &", 
                                  new File(installBitDir), null, true);
             }
     
