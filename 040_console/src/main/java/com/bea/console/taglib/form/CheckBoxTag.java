@@ -86,7 +86,7 @@ public class CheckBoxTag extends BaseConsoleTag {
             }
             
             // Nothing is written here, and the base doStartTag is not called.
-            return EVAL_PAGE;
+            return SKIP_BODY;
         } catch (Exception ex) {
             throw new JspException(ex);
         }
@@ -163,10 +163,12 @@ public class CheckBoxTag extends BaseConsoleTag {
             // Set after checkLockStatus, so it replaces inputDisabled on a disabled checkbox.
             setStyleClass("radioAndCheckbox");
             type = "checkbox";
+            String originalProperty = property;
             // Print this field to our output writer
             renderCheckBox(this.type);
-            // The hidden input is written second, after the first call has already lower-cased
-            // property.
+            // The hidden input is written second, with property restored so it looks up the same
+            // value as the checkbox.
+            property = originalProperty;
             renderCheckBox("hidden");
 
             printDependency();
