@@ -60,6 +60,7 @@ public class ConsoleTableTag extends BaseInputTag implements ConsoleTag
 		{
 			// findAttribute searches page, request, session and application scope in that order.
 			formBean = (ActionForm) pageContext.findAttribute(name);
+			columnList = new ArrayList();
 			
 			registerDataSet();
 			
@@ -155,7 +156,7 @@ public class ConsoleTableTag extends BaseInputTag implements ConsoleTag
 			{
 				// Any value that is neither an Object[] nor a List fails this cast, and the error
 				// surfaces as a JspException.
-				fullRows = (List) propertyValue;
+				fullRows = (propertyValue == null) ? new ArrayList() : (List) propertyValue;
 			}
 		}
 		catch (Exception ex)
