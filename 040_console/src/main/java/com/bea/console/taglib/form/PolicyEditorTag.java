@@ -75,6 +75,7 @@ public class PolicyEditorTag extends BaseHandlerTag {
 		// switched first.
 		registerDataSet();	
 		
+		boolean configuredReadOnly = isReadOnly();
 		// Check if it should be readonly
 		if(this.isDisplayInheritedPolicy()){
 			setReadOnly(true);
@@ -118,6 +119,8 @@ public class PolicyEditorTag extends BaseHandlerTag {
 		} catch (IOException e) {
 			LOG.error(e);
 			throw new JspException(e);
+		} finally {
+			setReadOnly(configuredReadOnly);
 		}
 		return super.doStartTag();
 	}
