@@ -51,7 +51,7 @@ public class AdvancedFormTag extends BaseHandlerTag
     private boolean showSeparatorLine = true;
 
     /** Indicates if the form shows advanced fields. */
-    private static boolean showAdvanced = false;
+    private boolean showAdvanced = false;
 
     /** Name used to check scoping. */
     private String scoping = null;
@@ -85,6 +85,10 @@ public class AdvancedFormTag extends BaseHandlerTag
 
         String qs = ((HttpServletRequest) this.pageContext.getRequest()).getQueryString();
 
+        // Start from the state posted by this request's hidden field.
+        this.showAdvanced = Boolean.valueOf(this.pageContext.getRequest().getParameter("advancedform"))
+                .booleanValue();
+
         // if they are using the ActionContext to dispatch off on an action then we
         // are not checking whether to open the form
         if (this.pageContext.getRequest().getParameter("_actionOverride") == null
@@ -96,9 +100,9 @@ public class AdvancedFormTag extends BaseHandlerTag
         // the section.
         printAdvancedTags();
 
-        if (AdvancedFormTag.showAdvanced) {
+        if (this.showAdvanced) {
             // the body is not skipped
-            return EVAL_PAGE;
+            return EVAL_BODY_INCLUDE;
         } else {
             // this will ensure that it ignores anything in the body
             return SKIP_BODY;
@@ -117,11 +121,11 @@ public class AdvancedFormTag extends BaseHandlerTag
             // Keys are built from labelId, so the default labelId looks up
             // "advanced.form.label.hide.tooltip" when open and "advanced.form.label.view.tooltip"
             // when closed.
-            String tooltipText = AdvancedFormTag.showAdvanced ? msgRsrc.getMessage(locale, getLabelId()
+            String tooltipText = this.showAdvanced ? msgRsrc.getMessage(locale, getLabelId()
                     + ".hide.tooltip") : msgRsrc.getMessage(locale, getLabelId() + ".view.tooltip");
-            String img = AdvancedFormTag.showAdvanced ? "/images/advancedopened.gif"
+            String img = this.showAdvanced ? "/images/advancedopened.gif"
                     : "/images/advancedclosed.gif";
-            String altText = AdvancedFormTag.showAdvanced ? msgRsrc.getMessage(locale,
+            String altText = this.showAdvanced ? msgRsrc.getMessage(locale,
                     "advanced.image.open") : msgRsrc.getMessage(locale, "advanced.image.closed");
 
             String tab = this.pageContext.getRequest().getParameter("tab");
@@ -146,7 +150,7 @@ public class AdvancedFormTag extends BaseHandlerTag
             
             
             this.pageContext.getOut().print(
-                    "<input type='hidden' name='" + hiddenName + "' value='" + AdvancedFormTag.showAdvanced
+                    "<input type='hidden' name='" + hiddenName + "' value='" + this.showAdvanced
                             + "'/>");
 
             PortletPresentationContext portletCtx = PortletPresentationContext
@@ -178,11 +182,11 @@ public class AdvancedFormTag extends BaseHandlerTag
                 // The link carries the current state, not the next one; checkAdvanced inverts it
                 // on the next request, so each click flips the section.
                 pUrl += "&amp;" + ScopedServletUtils.getScopedName(this.scoping + "advanced", portletCtx
-                        .getLabel()) + "=" + AdvancedFormTag.showAdvanced;
+                        .getLabel()) + "=" + this.showAdvanced;
 
                 // Only the opening link jumps to the anchor, so the page scrolls back to the
                 // section that is about to expand.
-                if (!AdvancedFormTag.showAdvanced) {
+                if (!this.showAdvanced) {
                     pUrl += "#advanced";
                 }
 
