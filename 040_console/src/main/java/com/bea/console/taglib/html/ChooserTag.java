@@ -259,8 +259,10 @@ public class ChooserTag extends BaseConsoleTag {
      */
     protected void registerDataSets() throws JspException {
       try {
-        // The form bean is looked up in any scope by the property attribute.
-        ActionForm formBean = (ActionForm) this.pageContext.findAttribute(getProperty());
+        // The form bean is looked up in any scope by the property attribute, or by the form name
+        // when no property is set.
+        String beanKey = (getProperty() != null) ? getProperty() : getFormName();
+        ActionForm formBean = (ActionForm) this.pageContext.findAttribute(beanKey);
         // A blank attribute keeps the current collection, which starts as an empty list; the bean
         // property must hold LabelValueBean items.
         if (this.availableItems != null && !"".equals(this.availableItems)) {
