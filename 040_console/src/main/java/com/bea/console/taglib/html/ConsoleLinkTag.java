@@ -68,8 +68,7 @@ public class ConsoleLinkTag extends LinkTag {
             // Naming the page attribute makes LinkTag read the map as the link's query parameters;
             // it must be set before super.doStartTag builds the URL.
             this.setName("ConsoleLinkParms");
-            super.doStartTag();
-            return EVAL_PAGE;
+            return super.doStartTag();
         } catch (Exception ex) {
             throw new JspException(ex);
         }
