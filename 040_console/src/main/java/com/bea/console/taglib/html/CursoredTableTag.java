@@ -98,7 +98,7 @@ public class CursoredTableTag extends TableTag {
                 }
             }
             // Set a flag used to determine if the right scroll arrow needs to be enabled
-            if(!"".equals(metaData.getFilter()) || (metaData.isSupportsTotalSize() && metaData.getTotalSize() > metaData.getSize()))
+            if(metaData != null && (!"".equals(metaData.getFilter()) || (metaData.isSupportsTotalSize() && metaData.getTotalSize() > metaData.getSize())))
             {
             	moreRecordsExist = true;
             }
