@@ -121,7 +121,7 @@ public class DynChooserTag extends ChooserTag {
                             + "</span></label></td>");
             pageContext.getOut().print("<td></td>");
             pageContext.getOut().print(
-                    "<td><label for='" + availableChooserDivId
+                    "<td><label for='" + chosenChooserDivId
                             + "'><span class='chooserAvailChosen'>"
                             + getChooserCaptions(msgRsrc, getChosenItemCaption(), "chosen.chooser.items")
                             + "</span></label></td></tr>");
