@@ -18,7 +18,7 @@ public class SetBundle extends SetBundleSupport {
 
     private String baseName = "global";
     private String var;
-    private int scope;
+    private int scope = PageContext.PAGE_SCOPE;
     
     /**
      * All work happens in doStartTag, and the superclass doEndTag is not called.
@@ -44,7 +44,7 @@ public class SetBundle extends SetBundleSupport {
                     Config.FMT_LOCALIZATION_CONTEXT, locCtxt, this.scope);
         }
         
-        return Tag.EVAL_PAGE;
+        return Tag.SKIP_BODY;
     }
 
     public String getBaseName() {
