@@ -17,6 +17,7 @@ public class TableColumnLinkTag extends BodyTagSupport implements Cloneable {
 	
 	public int doStartTag()  {
 		// Buffering is required so that doAfterBody can read bodyContent.
+		linkBuffer = new StringBuffer();
 		return EVAL_BODY_BUFFERED;
 	}
 	
@@ -26,7 +27,7 @@ public class TableColumnLinkTag extends BodyTagSupport implements Cloneable {
 	}
 	
 	public int doAfterBody()  {
-		// Appends rather than replaces. Text accumulates until release installs a new buffer.
+		// Appends rather than replaces. Each use of the tag starts with the new buffer installed by doStartTag.
 		linkBuffer.append(bodyContent.getString());
 		return SKIP_BODY;
 	}
