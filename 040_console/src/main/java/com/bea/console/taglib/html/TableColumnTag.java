@@ -56,7 +56,7 @@ public class TableColumnTag extends TagSupport implements Cloneable,
 	private boolean encodeNeeded = false;
 
 	public int doStartTag() {
-		return EVAL_PAGE;
+		return EVAL_BODY_INCLUDE;
 	}
 
 	public boolean isColumnGroup() {
