@@ -40,6 +40,7 @@ public class TreeTableTag extends TableTag
   private boolean iconsenabled = false;
   private String contextPath = "/";
   private Collection savedChildNodes = new ArrayList();
+  private int nextRowNum = 0;
   
   protected void doRegisterDataSet() throws JspException
   {
@@ -70,6 +71,8 @@ public class TreeTableTag extends TableTag
       {
         recNum = Integer.parseInt(startRec);
       }
+      if (recNum > num)
+        recNum = 0;
       int maxRec = (recNum + getPageSize()) > num ? num : recNum + getPageSize();
       int nextRec = recNum + getPageSize();
       
@@ -375,8 +378,12 @@ public class TreeTableTag extends TableTag
  
         pageContext.getOut().print("</tr>");
         if (t.isHasChildren() && t.isExpanded())
+        {
           printModel(t, rowNum);
+          rowNum = nextRowNum;
+        }
       }
+      nextRowNum = rowNum;
     }
     catch (Exception ex)
     {
