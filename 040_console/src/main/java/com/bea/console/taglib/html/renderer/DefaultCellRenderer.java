@@ -63,8 +63,10 @@ public class DefaultCellRenderer implements CellRenderer {
 
     String firstParamSep = (columnTag.getColumnLink().indexOf('?') != -1)? "&amp;" : "?";
 
-    // a name may hold '#' (a library's name#version@implementation), which would end the link's address
-    return columnTag.getColumnLink().trim() + firstParamSep + handleParmValue + "=" + handleValue.replace("%", "%25").replace("#", "%23");
+    // a name may hold '#' (a library's name#version@implementation), which would end the link's address,
+    // or an apostrophe, which would end the quoted attribute
+    return columnTag.getColumnLink().trim() + firstParamSep + handleParmValue + "=" + handleValue.replace("%", "%25").replace("#", "%23")
+        .replace("'", "%27");
   }
 
   protected String rewriteName(String name, String targetPortlet) {
