@@ -34,7 +34,7 @@ public class PolicyCellRenderer extends DefaultCellRenderer {
 				.getScopedName("methodResourceId", columnTag.getLinkTag()
 						.getPortlet());
 				StringBuffer linkBuffer = new StringBuffer(link);
-				linkBuffer.append("&" + methodResIdParmValue + "="+ methodResId);
+				linkBuffer.append("&" + methodResIdParmValue + "="+ methodResId.replace("%", "%25").replace("&", "%26").replace("#", "%23").replace("+", "%2B"));
 				link = linkBuffer.toString();
 	
 			} else {
