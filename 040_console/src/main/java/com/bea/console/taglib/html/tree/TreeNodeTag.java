@@ -23,11 +23,17 @@ public class TreeNodeTag extends BodyTagSupport {
     private boolean expanded = false;
     private String extraurl;
     private List children = new ArrayList();
+    private boolean textResolved = false;
 
     public int doStartTag () throws JspException {
         try {
             TreeTag tree = (TreeTag) TagSupport.findAncestorWithClass (this,
 					 TreeTag.class);
+            children = new ArrayList();
+            if (textResolved) {
+                setText(null);
+                textResolved = false;
+            }
 
 			// resolve the label from the tree's message resources when no text is given
 			if (getText() == null) {
@@ -39,6 +45,7 @@ public class TreeNodeTag extends BodyTagSupport {
 				} else
 					msg = getLabelid();
 				setText(msg);
+				textResolved = true;
 			}
 
             TreeNodeTag parentNode = (TreeNodeTag) TagSupport.findAncestorWithClass (this,
@@ -64,7 +71,7 @@ public class TreeNodeTag extends BodyTagSupport {
                 parentNode.addChild(this);
             }
             setNode(newNode);
-            return EVAL_PAGE;
+            return EVAL_BODY_INCLUDE;
         }
         catch (Exception ex) {
             throw new JspException (ex);
