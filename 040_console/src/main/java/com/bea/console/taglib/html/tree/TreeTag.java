@@ -128,7 +128,7 @@ import org.apache.struts.util.ResponseUtils;
                 pageContext.getSession().setAttribute(NAV_TREE_SESSION_NAME, hierarchy);
             }
 
-            return EVAL_PAGE;
+            return EVAL_BODY_INCLUDE;
 
         }
 
@@ -226,8 +226,8 @@ import org.apache.struts.util.ResponseUtils;
 
             print("<input type='hidden' name='_nfpb' value='true'>");
 
-            if (pageContext.getRequest().getParameter(selectedNodeId) != null) {
-                print("<input type='hidden' name='selectedNodeId' value='" + ResponseUtils.filter(((HttpServletRequest) pageContext.getRequest()).getParameter(selectedNodeId)) + "' >");
+            if (pageContext.getRequest().getParameter("selectedNodeId") != null) {
+                print("<input type='hidden' name='selectedNodeId' value='" + ResponseUtils.filter(((HttpServletRequest) pageContext.getRequest()).getParameter("selectedNodeId")) + "' >");
             }
 
             print("</form>");
