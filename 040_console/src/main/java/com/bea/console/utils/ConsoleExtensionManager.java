@@ -36,6 +36,7 @@ public class ConsoleExtensionManager extends weblogic.servlet.internal.ConsoleEx
     private void saveExtensionConfig(File configFile, ExtensionDef[] extensions) throws IOException {
         try {
             FileWriter fileWriter = new FileWriter(configFile);
+            try {
 
             XMLStreamWriter writer = XMLOUTFACTORY.createXMLStreamWriter(fileWriter);
 
@@ -77,7 +78,9 @@ public class ConsoleExtensionManager extends weblogic.servlet.internal.ConsoleEx
             // Closing an XMLStreamWriter does not close its underlying output, so the FileWriter
             // must be flushed and closed separately.
             fileWriter.flush();
-            fileWriter.close();
+            } finally {
+                fileWriter.close();
+            }
         } catch (XMLStreamException e) {
             e.printStackTrace();
             throw new IOException(e.toString());
