@@ -196,7 +196,7 @@ public abstract class HandleUtils
     /**
      * Set the given handle in our session if it's not the same as the top current.
      *
-     * If an equal handle is already the top object (and the list holds more than one entry)
+     * If an equal handle is already the top object
      * nothing is changed, otherwise the handle is added to the front of the list.
      * @param request
      * @param handle
@@ -217,7 +217,7 @@ public abstract class HandleUtils
         	}
         	// if this new handle equals the current top one, ignore it.
             // otherwise add it to the front of the list
-        	if (typedHandles.size() > 1)
+        	if (typedHandles.size() > 0)
         	{
         		Handle firstHandle = (Handle)typedHandles.getFirst();
         		if (firstHandle != null && firstHandle.equals(handle))
@@ -226,8 +226,7 @@ public abstract class HandleUtils
                     return;
         		}
         	}
-            // Also reached when the list holds zero or one entry, even if that one entry equals
-            // handle. So with a single stored entry, an equal handle is added again.
+            // Also reached when the list is empty.
             typedHandles.addFirst(handle);
 
             // only store MAX_SESSION_HANDLES ( want MRU )
