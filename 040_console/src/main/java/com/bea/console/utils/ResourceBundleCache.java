@@ -41,7 +41,7 @@ public class ResourceBundleCache
         bundles = new Hashtable();
     }
 
-    public static ResourceBundleCache getInstance()
+    public static synchronized ResourceBundleCache getInstance()
     {
         if (instance == null)
         {
