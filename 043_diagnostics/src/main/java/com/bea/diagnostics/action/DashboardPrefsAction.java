@@ -103,9 +103,9 @@ public class DashboardPrefsAction extends AbstractDashboardAction {
                     DEBUG_LOGGER.debug("Deleting view: " + viewName);
                 }
 
-                // The name must start with the view prefix and already exist, or an exception
-                // stops the request before anything is reset.
-                checkViewExists(prefs, viewName, true);
+                // The name must start with the view prefix, or an exception stops the request
+                // before anything is reset. A view that is already gone stays gone.
+                checkViewName(viewName);
                 prefs.reset(viewName);
                 prefs.store();
             } else if ("deleteKeys".equals(cmd)) {
@@ -154,9 +154,10 @@ public class DashboardPrefsAction extends AbstractDashboardAction {
 
             }
         } catch (Exception e) {
-            // Any failure, including a failed view check, is only printed. The request still
-            // forwards to "success" with whatever the map holds.
+            // Any failure, including a failed view check, is printed and rethrown, so the
+            // request does not forward to "success".
             e.printStackTrace();
+            throw e;
         }
 
         // For every command except read the map is empty.
