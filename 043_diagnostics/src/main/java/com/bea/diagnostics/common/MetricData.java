@@ -62,6 +62,7 @@ public class MetricData implements Externalizable {
 
     public void setMetricValues(List metricValues) {
         this.metricValues = metricValues;
+        xyValues = null;
     }
 
 
@@ -79,6 +80,7 @@ public class MetricData implements Externalizable {
         int oldGCF = (samplePeriods.isEmpty() ? 0 : getGCFSamplePeriod());
 
         chartSamplePeriods.put(chartName, samplePeriod);
+        xyValues = null;
 
         //convert map to a list
         samplePeriods = new ArrayList(chartSamplePeriods.values());
@@ -97,6 +99,7 @@ public class MetricData implements Externalizable {
     public synchronized void removeChartBean(ChartBean chartBean) {
         //remove chart by its name
         chartSamplePeriods.remove(chartBean.getChartName());
+        xyValues = null;
 
         //convert map to a list
         samplePeriods = new ArrayList(chartSamplePeriods.values());
