@@ -4,6 +4,7 @@ import com.bea.diagnostics.common.MetricValue;
 import com.bea.diagnostics.common.RecordProcessor;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Hashtable;
@@ -156,7 +157,7 @@ public final class MBeanServerUtil {
     }
     // Reads the timestamp and value columns of the events archive rows.
     return (ArrayList)getMetricsDataFromArchive(serverName,
-       "EventsDataArchive", query, begin, end, TIMESTAMP_INDEX, EVENT_METRIC_VALUE_INDEX);
+       "EventsDataArchive", query, begin, end, TIMESTAMP_INDEX, EVENT_METRIC_VALUE_INDEX, history);
   }
 
 
@@ -203,6 +204,7 @@ public final class MBeanServerUtil {
     ArrayList timestampValueList = new ArrayList();
     // -1 is the end marker, set once fetch returns an empty batch. For example, batches of 100, 40
     // and 0 rows take three fetch calls, and the loop then stops.
+    try {
     while (totalNumberOfTimestamps != -1) {
       Object[] timestampValueArray = (Object[]) mbeanServerConnection.invoke(
           wldfDataAccessRuntime, "fetch", new Object[] { cursorHandle}, 
@@ -222,9 +224,10 @@ public final class MBeanServerUtil {
           if (DEBUG_LOGGER.isDebugEnabled()) {
             DEBUG_LOGGER.debug("TS=" + timestamp + " V=" + metricObject);
           }
-          // The check runs after the add, so scanning of a batch stops once the list holds history
+          // The check runs after the add, so scanning and fetching stop once the list holds history
           // + 1 values. With Long.MAX_VALUE it never triggers.
           if (timestampValueList.size() > history) {
+              totalNumberOfTimestamps = -1;
               break;
           }
         }
@@ -233,10 +236,12 @@ public final class MBeanServerUtil {
         totalNumberOfTimestamps = -1;
       }
     }
-    // Releases the server-side cursor once all batches are read.
+    } finally {
+    // Releases the server-side cursor once reading ends, also when it fails.
     mbeanServerConnection.invoke(wldfDataAccessRuntime, "closeCursor",
         new Object[] { cursorHandle }, 
             new String[] { "java.lang.String" });
+    }
     return timestampValueList;
   }
 
@@ -442,11 +447,16 @@ public final class MBeanServerUtil {
           serverRuntime, "ApplicationRuntimes");
       ObjectName deployment = null;
       if (appRuntimes != null) {
+        ArrayList serverWorkManagers = new ArrayList();
         for (int k = 0; k < appRuntimes.length; k++) {
           deployment = (ObjectName) appRuntimes[k];
           subAppWorkManagers = (ObjectName[]) mbeanServerConnection
               .getAttribute(deployment, "WorkManagerRuntimes");
-          workManagers.put(serverName, subAppWorkManagers);
+          if (subAppWorkManagers != null) {
+            serverWorkManagers.addAll(Arrays.asList(subAppWorkManagers));
+          }
+          workManagers.put(serverName, serverWorkManagers.toArray(
+              new ObjectName[serverWorkManagers.size()]));
         }
       }
     }
