@@ -206,8 +206,11 @@ public final class MetricEarliestTimestampLocator
 	 */
 	public Map getEarliestTimestamps(MetricInfo keyInfos[]) {
 		int i;
-		if (keyInfos == null)
-			return earliestTimestampMap;
+		if (keyInfos == null) {
+			synchronized(earliestTimestampMap) {
+				return new HashMap(earliestTimestampMap);
+			}
+		}
 
 		Map foundInfos = new HashMap();
 		for (i = 0; i < keyInfos.length; i++) {
