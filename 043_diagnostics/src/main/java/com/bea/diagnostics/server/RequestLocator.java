@@ -118,7 +118,7 @@ public final class RequestLocator {
 		 * ignored.
 		 */
 		public boolean processRecord(Object rawRec[]) {
-			String ctx = getStringValue(rawRec, CONTEXTID);
+			String ctx = rawRec[CONTEXTID] == null ? null : getStringValue(rawRec, CONTEXTID);
 			if (ctx == null || ctx.trim().length() == 0)
 				return true;
 
@@ -163,6 +163,8 @@ public final class RequestLocator {
 						// A start record still on the stack never got its end. It drops the calls
 						// gathered above it, and grouping continues with those below.
 						reqGroup = null;
+						minTs = Long.MAX_VALUE;
+						maxTs = 0;
 					}
 				}
 
