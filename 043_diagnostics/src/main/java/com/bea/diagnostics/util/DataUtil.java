@@ -39,7 +39,7 @@ public final class DataUtil
 
   public static DecimalFormat getIntFormatter()
   {
-    // The lock guards only the lazy creation, and every caller receives the same instance.
+    // The lock guards only the lazy creation, and every caller receives its own copy of the instance.
     synchronized (formatterLock)
     {
       if (intFormatter == null)
@@ -49,7 +49,7 @@ public final class DataUtil
         intFormatter.setParseBigDecimal(false);
       }
     }
-    return intFormatter;
+    return (DecimalFormat) intFormatter.clone();
   }
 
   public static NumberFormat getNumberFormatter()
@@ -63,7 +63,7 @@ public final class DataUtil
         decimalFormatter.setMaximumFractionDigits(20);
       }
     }
-    return decimalFormatter;
+    return (NumberFormat) decimalFormatter.clone();
   }
   
 
@@ -78,7 +78,7 @@ public final class DataUtil
         exponentialFormatter.setMaximumFractionDigits(20);
       }
     }
-    return exponentialFormatter;
+    return (NumberFormat) exponentialFormatter.clone();
   }
 
   public static Double toDoubleObject(Object value)
@@ -114,8 +114,8 @@ public final class DataUtil
       {
         ParsePosition expPosition = new ParsePosition(0);
         number = getExponentialFormatter().parse(str, expPosition);
-        if ((position.getErrorIndex() > -1)
-            || (position.getIndex() < str.length()))
+        if ((expPosition.getErrorIndex() > -1)
+            || (expPosition.getIndex() < str.length()))
           throw new IllegalArgumentException();
       }
     } catch (IllegalArgumentException iae)
@@ -146,7 +146,7 @@ public final class DataUtil
 
       if (number instanceof Integer)
         result = (Integer) number;
-      else if (number instanceof Long)
+      else if ((number instanceof Long) && (number.longValue() == number.intValue()))
         result = new Integer(number.intValue());
       else
         throw new IllegalArgumentException();
