@@ -121,15 +121,22 @@ public class JraCollector extends FileCollector {
 	 */
 	private String recordJraDataLocally(JarOutputStream out, JraParams jraParams, final String serverName) throws IOException, ClassNotFoundException, IllegalArgumentException, IllegalAccessException, InvocationTargetException, SecurityException, NoSuchMethodException{
 		HashMap params = new HashMap();
+		Map jraMap = jraParams.toMap();
+		Iterator valueIter = jraMap.values().iterator();
+		while(valueIter.hasNext()){
+			if (String.valueOf(valueIter.next()).matches(".*\\s.*"))
+				throw new IllegalArgumentException("Recording settings must not contain whitespace");
+		}
 
 		// The temp path is passed as the recording filename. Because zip=true, the file read back
 		// is that path with ".zip" appended.
 		File f = File.createTempFile("jrockit", ".jra");
 		params.put("filename", f.getPath());
 		params.put("zip", Boolean.toString(true));
+		File jraFile = f;
 		f = new File(f.getPath()+".zip");
 		
-		params.putAll(jraParams.toMap());
+		params.putAll(jraMap);
 		
 		// Builds space-separated "key=value" pairs, e.g. "zip=true recordingtime=30 ...". The
 		// order follows HashMap iteration and is unspecified.
@@ -171,7 +178,9 @@ public class JraCollector extends FileCollector {
 			}
 			throw e;
 		} catch (NoSuchMethodException nsme) {
-			// diagnostic command not available; go on waiting for the recording
+			// diagnostic command not available; no recording can be started
+			jraFile.delete();
+			throw nsme;
 		}
        
 		
@@ -193,9 +202,15 @@ public class JraCollector extends FileCollector {
 		JarEntry entry = new JarEntry("jra" + serverName);
 		out.putNextEntry(entry);
 		BufferedInputStream in = new BufferedInputStream(new FileInputStream(f));
-		byte[] buf = new byte[10000];
-		int n = 0;
-		while((n = in.read(buf, 0, buf.length))>=0) out.write(buf,0, n);
+		try {
+			byte[] buf = new byte[10000];
+			int n = 0;
+			while((n = in.read(buf, 0, buf.length))>=0) out.write(buf,0, n);
+		} finally {
+			in.close();
+			f.delete();
+			jraFile.delete();
+		}
 		return null;
 
 	}
