@@ -51,9 +51,9 @@ public class DebugFlag {
 	private static boolean isLevelOn(int l) {
 		LOG.info("ABC1 here with: " + l);
 		LOG.info("ABC2: " + get().intValue());
-            // A check passes when the thread's stored value is at least l. A stored 3 passes
-            // isDebugOn (2) but fails isWarnOn (4).
-            return ((get().intValue()) >= l);
+            // A check passes when l is at least the thread's stored value. A stored 3 fails
+            // isDebugOn (2) but passes isWarnOn (4).
+            return (l >= (get().intValue()));
 	}
 	
 	public static boolean isAllOn() {
