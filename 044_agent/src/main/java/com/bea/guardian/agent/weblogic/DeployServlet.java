@@ -88,8 +88,8 @@ public class DeployServlet extends GuardianServlet {
                             writer.write(ZERO);
                             writer.write(SEMICOLON);
                         }
-                    } else if (!hasAgentDeployed) {
-                        // ok the agent is not deployed and it was not the admin -> 0
+                    } else {
+                        // ok the agent is not deployed or not running and it was not the admin -> 0
                         writer.write(ZERO);
                         writer.write(SEMICOLON);
                     }
