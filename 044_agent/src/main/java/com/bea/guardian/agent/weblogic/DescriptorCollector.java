@@ -77,13 +77,16 @@ public class DescriptorCollector extends WebLogicCollector {
         			// remaining types.
         			if (descriptorCollector != null) {
                         // Each collector gets the MBeanHome and is connected before reading and
-                        // disconnected after. Any exception in these steps skips disconnect, ends
-                        // the loop and surfaces as CollectorException.
+                        // disconnected after. Any exception in these steps ends the loop and
+                        // surfaces as CollectorException; disconnect still runs once connected.
                         descriptorCollector.setMBeanHome(Admin.getInstance().getMBeanHome());                        
         				descriptorCollector.connect();
-        				descriptorStringBuffer
-        					.append(descriptorCollector.getDescriptorContents());
-        				descriptorCollector.disconnect();
+        				try {
+        					descriptorStringBuffer
+        						.append(descriptorCollector.getDescriptorContents());
+        				} finally {
+        					descriptorCollector.disconnect();
+        				}
         			} else {
         			    LOG.warn("unable to load collector "
                             + descriptorValues[x]
