@@ -42,11 +42,11 @@ public class DispatchManagedServers
 	            byte[] managedServerResults = 
 	            	WebLogicHelper.connectToServer(params, server, resource);
 	            
-	            String temp = new String(managedServerResults);
+	            String temp = new String(managedServerResults, "UTF-8");
 	            resultsBuffer.append(temp);
 	        }
 
-	    	setResults(resultsBuffer.toString());
+	    	setResults(resultsBuffer.toString().getBytes("UTF-8"));
 
         } catch (IOException ioe) {
         	LOG.error("IOException error with thread on server: " + getName(), ioe);
