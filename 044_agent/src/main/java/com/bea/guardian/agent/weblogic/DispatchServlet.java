@@ -373,7 +373,7 @@ public class DispatchServlet extends GuardianServlet {
         	
         	// if the amount of time running is greater than the configured
         	// timeout, then return whatever we have processed.
-        	int seconds = (int) ((getTimeInMillis() - startTime) / 1000 % 60);        	
+        	int seconds = (int) ((getTimeInMillis() - startTime) / 1000);        	
         	
         	for (int i = 0; i < workerThreads.size(); i++) {
                 AgentThread at = (AgentThread) workerThreads.get(i);
@@ -400,6 +400,7 @@ public class DispatchServlet extends GuardianServlet {
 						at = null;
 					}
 				}
+				break;
         	}
         }
     }
