@@ -279,6 +279,8 @@ public class FileCollector implements Collector {
         } catch (IOException e) {
 
             LOG.error(e);
+            throw new CollectorException("FileCollector: unable to send files",
+                    e);
 
         } catch (ArrayIndexOutOfBoundsException e) {
 
@@ -332,6 +334,7 @@ public class FileCollector implements Collector {
 
                     File file = new File(fileName);
                     FileInputStream is = new FileInputStream(file);
+                    try {
 
                     if (LOG.isDebugEnabled())
                         LOG.debug("there are " + is.available()
@@ -350,7 +353,9 @@ public class FileCollector implements Collector {
                     }
 
                     jos.closeEntry();
-                    is.close();
+                    } finally {
+                        is.close();
+                    }
 
                 } catch (FileNotFoundException e) {
 
