@@ -6,7 +6,9 @@ import org.apache.commons.httpclient.protocol.SecureProtocolSocketFactory;
 
 import java.io.IOException;
 import java.net.InetAddress;
+import java.net.InetSocketAddress;
 import java.net.Socket;
+import java.net.SocketTimeoutException;
 import java.net.UnknownHostException;
 
 import javax.net.ssl.SSLSocketFactory;
@@ -65,7 +67,20 @@ public class HttpClientWLSJSSESocketFactory
         int localPort,
         HttpConnectionParams params)
         throws IOException, UnknownHostException, ConnectTimeoutException {
-        Socket socket = createSocket(host, port, localAddress, localPort);
+        int timeout = params.getConnectionTimeout();
+        Socket socket;
+        if (timeout == 0) {
+            socket = createSocket(host, port, localAddress, localPort);
+        } else {
+            socket = factory.createSocket();
+            socket.bind(new InetSocketAddress(localAddress, localPort));
+            try {
+                socket.connect(new InetSocketAddress(host, port), timeout);
+            } catch (SocketTimeoutException e) {
+                socket.close();
+                throw new ConnectTimeoutException("Connect to " + host + ":" + port + " timed out");
+            }
+        }
         if (params.getSendBufferSize() >= 0) {
             socket.setSendBufferSize(params.getSendBufferSize());
         }
