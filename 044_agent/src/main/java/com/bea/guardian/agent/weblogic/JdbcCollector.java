@@ -108,11 +108,11 @@ public class JdbcCollector extends WebLogicCollector {
                 }
             } // end of while loop
         } catch (AttributeNotFoundException e) {
-           LOG.equals(e);
+           LOG.error("AttributeNotFoundException", e);
         } catch (MBeanException e) {
-            LOG.equals(e);
+            LOG.error("MBeanException", e);
         } catch (ReflectionException e) {
-            LOG.equals(e);
+            LOG.error("ReflectionException", e);
         }
 
         if (LOG.isDebugEnabled()) {
