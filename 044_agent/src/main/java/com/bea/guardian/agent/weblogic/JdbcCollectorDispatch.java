@@ -40,17 +40,21 @@ public class JdbcCollectorDispatch extends AgentThread {
 
     public void run() {
         Connection conn = null;
+        javax.transaction.UserTransaction tx = null;
+        boolean txActive = false;
         try {
-            javax.transaction.UserTransaction tx =
+            tx =
                 TransactionHelper.getTransactionHelper().getUserTransaction();
             // The transaction is begun before the connection is opened, so the connection is
             // obtained inside it.
             tx.begin();
+            txActive = true;
             // The JTS URL selects the pool by its name.
             conn = getJdbcConnection("weblogic.jdbc.jts.Driver",
                                      "jdbc:weblogic:jts:" + poolName);
             xmlResult = getMetaDataAsXml(conn, dsName, poolName);
             // Only metadata is read, so the transaction is rolled back.
+            txActive = false;
             tx.rollback();
         } catch (javax.transaction.SystemException e) {
             LOG.warn(e);
@@ -67,6 +71,13 @@ public class JdbcCollectorDispatch extends AgentThread {
         } finally {
            // This always runs, so a failed worker still closes its connection and reports
            // completion. Otherwise the collector's wait loop would only end at its time limit.
+           if (txActive) {
+              try {
+                 tx.rollback();
+              } catch (Exception re) {
+                 LOG.warn(re);
+              }
+           }
            if (conn != null) {
               try {
                  conn.close();
