@@ -104,9 +104,9 @@ public class Jmx81ServerRuntimeCollector {
 				name = attrs[i].getName();
 				type = attrs[i].getType();
 
-				// break, not continue: no attribute after ThreadStackDump in the array is emitted.
+				// ThreadStackDump is skipped; the attributes after it are still emitted.
 				if (name.equals("ThreadStackDump"))
-					break;
+					continue;
 
 				// A read failure or a null value leaves the attribute out; the rest of the bean is
 				// still written.
