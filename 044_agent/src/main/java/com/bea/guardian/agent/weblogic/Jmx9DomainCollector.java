@@ -52,9 +52,9 @@ public class Jmx9DomainCollector implements JmxCollectorType {
 	private static final Log LOG = LogFactory.getLog(Jmx9DomainCollector.class);
 
 	/**
-	 * Static, so each constructor call replaces the connection used by every instance.
+	 * Connection used by this instance, set by its constructor.
 	 */
-	private static MBeanServerConnection mbeanServer;
+	private MBeanServerConnection mbeanServer;
 
 	private SimpleTree tree;
 
