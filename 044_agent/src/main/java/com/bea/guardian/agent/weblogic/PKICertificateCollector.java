@@ -124,7 +124,7 @@ public class PKICertificateCollector extends WebLogicCollector {
                     storeName = serverMB[i].getCustomIdentityKeyStoreFileName();
                     storePass = serverMB[i].getCustomIdentityKeyStorePassPhrase();
                     storeType = serverMB[i].getCustomIdentityKeyStoreType();
-                    sb.append( loadKeystore( storeName, storePass, "CustomIdentity", serverName ) );
+                    sb.append( loadKeystore( storeName, storePass, "CustomIdentity", serverName, storeType ) );
                 }
                 if (storeConfig.startsWith( "DemoIdentity" )) {
                     // The demo keystore is looked for beside the policy file, so
@@ -139,7 +139,7 @@ public class PKICertificateCollector extends WebLogicCollector {
                     storeName = serverMB[i].getCustomTrustKeyStoreFileName();
                     storePass = serverMB[i].getCustomTrustKeyStorePassPhrase();
                     storeType = serverMB[i].getCustomTrustKeyStoreType();
-                    sb.append( loadKeystore( storeName, storePass, "CustomTrust", serverName ) );
+                    sb.append( loadKeystore( storeName, storePass, "CustomTrust", serverName, storeType ) );
                 }
                 if (storeConfig.indexOf( "DemoTrust" ) >= 0) {
                     storeName = System.getProperty( "java.security.policy" ).replaceAll( "weblogic.policy", demoTrustKeystoreName );
@@ -148,8 +148,8 @@ public class PKICertificateCollector extends WebLogicCollector {
                     sb.append( loadKeystore( storeName, storePass, "DemoTrust", serverName ) );
                 }
                 if (storeConfig.indexOf( "JavaStandardTrust" ) >= 0) {
-                    // the cacerts file is derived from the JDK's ext directory path
-                    storeName = System.getProperty( "java.ext.dirs" ).replaceAll( "ext", "security/cacerts" );
+                    // the cacerts file is derived from the Java home directory
+                    storeName = System.getProperty( "java.home" ) + "/lib/security/cacerts";
                     storePass = serverMB[i].getJavaStandardTrustKeyStorePassPhrase();
                     // A null or blank configured passphrase is replaced by the JDK's default
                     // cacerts passphrase before loading.
@@ -174,12 +174,17 @@ public class PKICertificateCollector extends WebLogicCollector {
      * empty when the file cannot be opened or loaded.
      */
     protected String loadKeystore( String keystoreName, String keystorePass, String identityOrTrust, String serverName ) {
+        return loadKeystore( keystoreName, keystorePass, identityOrTrust, serverName, null );
+    }
+
+    private String loadKeystore( String keystoreName, String keystorePass, String identityOrTrust, String serverName, String keystoreType ) {
         StringBuffer sb = new StringBuffer("");
+        FileInputStream storeStream = null;
     	 try {
-             FileInputStream storeStream = new FileInputStream( keystoreName );
-             // The configured keystore type is not consulted, so the file must be readable as the
+             storeStream = new FileInputStream( keystoreName );
+             // Without a configured keystore type the file must be readable as the
              // JVM default type.
-             KeyStore keystore = KeyStore.getInstance( KeyStore.getDefaultType() );
+             KeyStore keystore = KeyStore.getInstance( (keystoreType == null || keystoreType.trim().length() == 0) ? KeyStore.getDefaultType() : keystoreType );
              keystore.load( storeStream, keystorePass.toCharArray() );
              String type = keystore.getType();
              int size = keystore.size();
@@ -233,6 +238,13 @@ public class PKICertificateCollector extends WebLogicCollector {
     	 } catch (Exception e) {
 			e.printStackTrace();
 			System.err.println("Failed to load keystore " + keystoreName);
+		} finally {
+			if (storeStream != null) {
+				try {
+					storeStream.close();
+				} catch (IOException e) {
+				}
+			}
 		}
 		return sb.toString();
     }
@@ -256,9 +268,9 @@ public class PKICertificateCollector extends WebLogicCollector {
         PKICertificateCollector c  = new PKICertificateCollector();
         String results = null;
         try {
-             System.out.println(c.loadKeystore( "C:\\wls910\\weblogic91\\server\\lib\\" + demoIdentityKeystoreName,  demoIdentityKeystorePassword, "AdminServer", "DemoIdentityAndDemoTrust" ));
-             System.out.println(c.loadKeystore( "C:\\wls910\\weblogic91\\server\\lib\\" + demoTrustKeystoreName,  demoTrustKeystorePassword, "AdminServer", "DemoIdentityAndDemoTrust" ));
-             System.out.println(c.loadKeystore( "C:\\wls910\\weblogic91\\server\\lib\\" + "cacerts",  "changeit", "AdminServer", "DemoIdentityAndJavaStandardTrust" ));
+             System.out.println(c.loadKeystore( "C:\\wls910\\weblogic91\\server\\lib\\" + demoIdentityKeystoreName,  demoIdentityKeystorePassword, "DemoIdentityAndDemoTrust", "AdminServer" ));
+             System.out.println(c.loadKeystore( "C:\\wls910\\weblogic91\\server\\lib\\" + demoTrustKeystoreName,  demoTrustKeystorePassword, "DemoIdentityAndDemoTrust", "AdminServer" ));
+             System.out.println(c.loadKeystore( "C:\\wls910\\weblogic91\\server\\lib\\" + "cacerts",  "changeit", "DemoIdentityAndJavaStandardTrust", "AdminServer" ));
          } catch(Exception e) {
             e.printStackTrace();
         }
