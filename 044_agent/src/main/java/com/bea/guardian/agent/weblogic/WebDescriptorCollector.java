@@ -67,7 +67,7 @@ public class WebDescriptorCollector extends WebLogicCollector {
     }
 
     public void openTag(OutputStream o) throws IOException {
-        String s = "<collectorData\">" + this.getStartTime("wd");
+        String s = "<collectorData>" + this.getStartTime("wd");
         o.write(s.getBytes(ENCODE_STR));
     }
 
