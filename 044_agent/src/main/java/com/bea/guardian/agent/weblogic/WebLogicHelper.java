@@ -131,7 +131,9 @@ public class WebLogicHelper {
         // connection manager.
         client.getParams().setConnectionManagerTimeout(60000);
         client.getParams().setParameter("http.auth.scheme-priority", authPrefs);
-        final PostMethod httpPost = new PostMethod(remoteUrl);
+        final PostMethod httpPost = (server.isSslEnabled() && !server.isListenPortEnabled())
+            ? new PostMethod(SLASH + WEB_APP_NAME + SLASH + resourceName)
+            : new PostMethod(remoteUrl);
         if (LOG.isDebugEnabled()) {
             LOG.debug("remoteUrl: " + remoteUrl);
         }
@@ -517,7 +519,7 @@ public class WebLogicHelper {
                                 LOG.error(e);
                             }
                         }
-                        for (int j = 0; j < clusteredServers.length; j++) {
+                        for (int j = 0; clusteredServers != null && j < clusteredServers.length; j++) {
                             deployedServers.put(clusteredServers[j].getName(), app);
                         }
                     }
