@@ -36,7 +36,7 @@ public class DescriptorCollectorHelper {
 				int endIdxDocTypeDecl = xmlFreeOfXmlDecl.indexOf(">", startIdxDocTypeDecl);
 				if(endIdxDocTypeDecl > 0) {
 					LOG.debug("found a DOCTYPE declaration; successfully removed it, exiting");
-					return xmlFreeOfXmlDecl.substring((endIdxDocTypeDecl + 2), xmlFreeOfXmlDecl.length());
+					return xmlFreeOfXmlDecl.substring((endIdxDocTypeDecl + 1), xmlFreeOfXmlDecl.length());
 				}
 			}
 		}
@@ -71,7 +71,8 @@ public class DescriptorCollectorHelper {
 	 * take all of the reserved xml characters and escape the xml message
 	 */
 	private static String getEscapedDocTypeDeclaration(String rawDocTypeDeclaration) {
-		String a = rawDocTypeDeclaration.replaceAll("<", "&lt;");
+		String amp = rawDocTypeDeclaration.replaceAll("&", "&amp;");
+		String a = amp.replaceAll("<", "&lt;");
 		String b = a.replaceAll(">", "&gt;");
 		String c = b.replaceAll("\"", "&quot;");
 		return c;
@@ -107,7 +108,7 @@ public class DescriptorCollectorHelper {
 			
 			if(endIdxOfXmlDecl > 0) {
 				LOG.debug("found an XML declaration in the descriptor, removing it now");
-				return xmlText.substring(startIdxOfXmlDecl, endIdxOfXmlDecl);
+				return xmlText.substring(startIdxOfXmlDecl, (endIdxOfXmlDecl + 2));
 			}
 		}
 		LOG.debug("no xml declaration discovered, returning original string ");
