@@ -66,8 +66,10 @@ public class DescriptorFactory {
 	public static IDescriptorCollector getInstance(String descriptorType)
 	throws ServletException {
 	
-		if(descFactory == null) {
-			DescriptorFactory.descFactory = new DescriptorFactory();
+		synchronized (DescriptorFactory.class) {
+			if(descFactory == null) {
+				DescriptorFactory.descFactory = new DescriptorFactory();
+			}
 		}
 		
 		// The version is checked on every call, so the chosen key follows the active domain's
