@@ -6,7 +6,6 @@ import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.text.MessageFormat;
-import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.LinkedList;
@@ -204,8 +203,8 @@ public class ReflectionEngine
 	
 	/**
 	 * The wrapper classes are cached lazily in static fields. Concurrent first calls may each load
-	 * one, but Class.forName yields the same Class object. A null argument falls through to
-	 * toString and throws NullPointerException.
+	 * one, but Class.forName yields the same Class object. A null argument falls through and
+	 * yields "null".
 	 */
 	private String primitiveToString(Object retobj)
 	{
@@ -244,7 +243,7 @@ public class ReflectionEngine
 	   } 
 	   else 
 	   {
-			return retobj.toString();
+			return String.valueOf(retobj);
 	   }			
 	}
 	
@@ -286,7 +285,7 @@ public class ReflectionEngine
 		 
      buff = new StringBuffer();
      buff.append("[");
-     List arrayObj = (ArrayList) lstObj;
+     List arrayObj = (List) lstObj;
 
      if (arrayObj.size() > 0)
 	   {
@@ -334,7 +333,6 @@ public class ReflectionEngine
 	    	     buff.append(", '");
 	     	     buff.append(primitiveToString(element));
    	         buff.append("'");
-                iterator.remove();
             }
         }
     			
@@ -382,7 +380,7 @@ public class ReflectionEngine
 									));
 			   }
 
-			   else if(retobj.getClass().isInterface())
+			   else if(retobj instanceof Collection)
 			   {
 				   		if(retobj instanceof List)
 				   		{
@@ -480,7 +478,7 @@ public class ReflectionEngine
 		      	{
 		        		LOG.error(e.getStackTrace());
 		      	}
-				sBuff.append(validateAndExecute(obj,m));
+				if (m != null) sBuff.append(validateAndExecute(obj,m));
 		  }
 	    return sBuff.toString();
 	}
