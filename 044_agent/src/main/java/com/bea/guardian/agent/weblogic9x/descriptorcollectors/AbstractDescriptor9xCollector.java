@@ -104,9 +104,9 @@ public abstract class AbstractDescriptor9xCollector implements IDescriptorCollec
 				Iterator maps = listOfMaps.iterator();
 				while (maps.hasNext()) {
 					Hashtable valuesMap = (Hashtable) maps.next();
-					// Attribute values are inserted as they are; a missing map entry prints as the
-					// text "null".
-					buffer.append("\n<"+xmlNamespace+":descriptor id=\"" + valuesMap.get(MAP_NAME) + "\" doctype=\"" + valuesMap.get(MAP_DOC_TYPE) + "\" xmlDeclaration=\"" + valuesMap.get(MAP_XML_DECL) + "\">\n<"+xmlNamespace+":"+xmlElementText+">");
+					// The id is escaped for markup here, the doc type and declaration by the helper that
+					// reads them; a missing map entry prints as the text "null".
+					buffer.append("\n<"+xmlNamespace+":descriptor id=\"" + escapeAttribute(valuesMap.get(MAP_NAME)) + "\" doctype=\"" + valuesMap.get(MAP_DOC_TYPE) + "\" xmlDeclaration=\"" + valuesMap.get(MAP_XML_DECL) + "\">\n<"+xmlNamespace+":"+xmlElementText+">");
 					String descriptorContents = (String)valuesMap.get(MAP_DESCRIPTOR);
 					String validatedContents = "";
 					// A missing descriptor still yields an empty data element, so the open and
@@ -195,6 +195,13 @@ public abstract class AbstractDescriptor9xCollector implements IDescriptorCollec
 		return maps;
 	}
 	
+	/**
+	 * returns the value as text that is safe inside a double-quoted attribute
+	 */
+	private static String escapeAttribute(Object value){
+		return String.valueOf(value).replace("&", "&amp;").replace("\"", "&quot;").replace("<", "&lt;").replace(">", "&gt;");
+	}
+
 	/**
 	 * returns the text after the last "name=" key of the canonical name
 	 */
