@@ -34,7 +34,7 @@ public class DomUtils {
     // Only direct children are scanned and the namespace is ignored, so the first element with
     // this local name in any namespace wins.
     for (Node node = parent.getFirstChild(); node != null; node = node.getNextSibling()) {
-      if (node.getNodeType() == Node.ELEMENT_NODE && node.getLocalName().equals(localName))
+      if (node.getNodeType() == Node.ELEMENT_NODE && node.getLocalName() != null && node.getLocalName().equals(localName))
         return (Element) node;
     }
     return null;
@@ -144,7 +144,7 @@ public class DomUtils {
           builder.append("<?").append(node.getNodeName()).append(' ').append(node.getNodeValue()).append("?>");
           break;
         case Node.COMMENT_NODE:
-          builder.append("<--").append(node.getNodeValue()).append("-->");
+          builder.append("<!--").append(node.getNodeValue()).append("-->");
           break;
       }
       node = node.getNextSibling();
