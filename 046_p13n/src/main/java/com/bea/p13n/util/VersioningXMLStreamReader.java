@@ -111,13 +111,12 @@ public class VersioningXMLStreamReader extends StreamReaderDelegate {
     }
 
     public String getPrefix(String namespaceURI) {
-      // Prefix lookups pass the URI to the source unchanged; only getNamespaceURI results are
-      // translated.
-      return source.getPrefix(namespaceURI);
+      // Prefix lookups map the URI back to the source's form before asking the source.
+      return source.getPrefix(_transform(namespaceURI));
     }
 
     public Iterator getPrefixes(String namespaceURI) {
-      return source.getPrefixes(namespaceURI);
+      return source.getPrefixes(_transform(namespaceURI));
     }
   }
 }
