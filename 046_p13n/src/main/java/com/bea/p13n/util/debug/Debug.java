@@ -1,5 +1,6 @@
 package com.bea.p13n.util.debug;
 
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -95,7 +96,8 @@ public abstract class Debug {
      * Caches the resolved instance per package name only; class names are looked up each time.
      * Cleared by reload().
      */
-    private final static Map<String, Debug> instanceMap = new HashMap<String, Debug>();
+    private final static Map<String, Debug> instanceMap =
+            Collections.synchronizedMap(new HashMap<String, Debug>());
     /**
      * Fixed at construction: false for the silent instance, true for printing and reloadable
      * instances. Reloadable instances stay true even when the current settings are off.
