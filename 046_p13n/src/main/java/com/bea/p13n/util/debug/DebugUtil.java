@@ -124,7 +124,9 @@ final class DebugUtil {
             }
         }
         // The local shadows the field; the shared stream is replaced only once it is fully chosen.
+        PrintStream old = DebugUtil.out;
         DebugUtil.out = out;
+        if(old != null && old != System.err && old != out) old.close();
     }
 
     static void reloadProperties() {
