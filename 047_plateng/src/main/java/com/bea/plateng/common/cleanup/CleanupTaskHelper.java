@@ -222,6 +222,8 @@ public class CleanupTaskHelper {
 				// Removes just the first recorded task with this name.
 				if (name.equals(task.getName())) {
 					CleanupTaskManager.removeCleanupTask(task);
+					it.remove();
+					_objstr.storeObject(CleanupTaskManager.CLEANUP_TASKS, tasks);
 					return true;
 				}
 			}
