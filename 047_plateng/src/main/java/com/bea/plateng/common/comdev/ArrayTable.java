@@ -217,9 +217,9 @@ public class ArrayTable implements Cloneable {
      * Clonable
      */
     public Object clone() {
-        // The copy always gets the default boundary of 8 and no comparator. Keys and values are
+        // The copy gets the same boundary and comparator. Keys and values are
         // shared with this table, not copied.
-        ArrayTable newArrayTable = new ArrayTable();
+        ArrayTable newArrayTable = new ArrayTable(_arrayBoundary, _comparator);
         if (_table == null) {
             return newArrayTable;
         }
