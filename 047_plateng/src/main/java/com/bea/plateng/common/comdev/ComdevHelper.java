@@ -218,6 +218,7 @@ public class ComdevHelper {
             } else if (classResource.getProtocol().equals("jar")) {
                 // A jar: URL file part looks like "file:/x/y.jar!/com/.../ComdevHelper.class".
                 // Cutting at the last "!" and decoding leaves a file: URL for the jar.
+                fileComponent = fileComponent.replace("+", "%2B");
                 int classSeparatorIndex = fileComponent.lastIndexOf("!");
                 if (classSeparatorIndex != -1) {
                   fileComponent = fileComponent.substring(0, classSeparatorIndex);   
