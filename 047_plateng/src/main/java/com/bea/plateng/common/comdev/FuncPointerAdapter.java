@@ -5,7 +5,7 @@ package com.bea.plateng.common.comdev;
  *
  */ 
 
-public class FuncPointerAdapter {
+public class FuncPointerAdapter implements FuncPointer {
     /**
      * Every method returns null, so a subclass overrides only the arity it needs.
      */
