@@ -120,7 +120,11 @@ public class GeneralTree extends PositionImpl implements Tree {
         } else {
             // Holds every level from root down to this tree, inclusive: a root at depth 1 and this
             // tree at depth 4 give 4 entries.
-            r = new Tree[getDepth() - root.getDepth() + 1];
+            int rootDepth = root.getDepth();
+            if (rootDepth > depth) {
+                return null;
+            }
+            r = new Tree[depth - rootDepth + 1];
         }
 
         int i = r.length - 1;
