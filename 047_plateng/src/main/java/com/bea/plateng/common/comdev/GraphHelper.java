@@ -44,6 +44,9 @@ public class GraphHelper {
             }
             v.getAttributes().setAttribute(COLOR_ATTR, VISIT_COLORS[0]);
         }
+        if (start == null) {
+            return;
+        }
 
         int depth = 0;
         LinkedList queue = new LinkedList();
@@ -175,8 +178,11 @@ public class GraphHelper {
      */
 
     public static void topologicalOrderTraversalIndegree(Graph g, Visitor visitor) {
-        // getV1 is treated as the edge head. Vertices with no incoming edge get no counter and
-        // count as zero below.
+        // getV1 is treated as the edge head. Every counter starts at zero, so vertices with no
+        // incoming edge count as zero below.
+        for (Iterator it = g.getVertices(); it.hasNext(); ) {
+            ((Vertex) it.next()).getAttributes().setAttribute(IN_DEGREE, new int[]{ 0 });
+        }
         for (Iterator it = g.getEdges(); it.hasNext(); ) {
             Edge e = (Edge) it.next();
             Vertex to = e.getV1();
