@@ -24,10 +24,11 @@ public class ListModelTreeImpl extends AbstractListModel {
 
     public ListModelTreeImpl(TreeDataModel model) {
         m_model = model;
-        // The listener never throws, so it never vetoes a root change; it only fires a contents
-        // change.
+        // The listener never throws, so it never vetoes a root change; it takes the new root and
+        // fires a contents change.
         m_model.addVetoableChangeListener("setRoot", new VetoableChangeListener() {
                 public void vetoableChange(PropertyChangeEvent evt) throws PropertyVetoException {
+                    m_tree = (Tree) evt.getNewValue();
                     reload();
                 }
             });
