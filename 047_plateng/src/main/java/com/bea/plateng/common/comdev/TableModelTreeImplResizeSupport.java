@@ -110,7 +110,7 @@ public class TableModelTreeImplResizeSupport implements TableModelResizeSupport
 
         try {
             dataModel.insertSubtree( r, row, t );
-            return r.getDegree()-1;
+            return row;
         }
         catch( PropertyVetoException e )
         {
