@@ -41,7 +41,7 @@ public class LauncherGUI
      */
     private int current = -1;
     private JLabel[] _labels;
-    private boolean _exiting = false;
+    private volatile boolean _exiting = false;
     
     /**
      * The look and feel is set before any frame is built. If the logo resource is missing, the
