@@ -52,6 +52,7 @@ public class DownloadRequest implements DownloadListener, ActionListener {
     * Summed from every Downloader's data transfer events and read by the periodic progress task.
     */
    private long _totalBytesTransferred = 0;
+   private final Object _bytesLock = new Object();
    /**
     * Stays -1 once any download reports an unknown length; otherwise it is the sum of the lengths
     * reported so far.
@@ -168,7 +169,8 @@ public class DownloadRequest implements DownloadListener, ActionListener {
       }
 
       // cancel downloads that have not all begun within the begun timeout
-      new Timer(true).schedule(new BegunCheckTimerTask(), _begunTimeout);
+      Timer begunTimer = new Timer(true);
+      begunTimer.schedule(new BegunCheckTimerTask(begunTimer), _begunTimeout);
    }
 
    /**
@@ -423,7 +425,9 @@ public class DownloadRequest implements DownloadListener, ActionListener {
     */
    public void dataTransfer(DownloadEvent e) {
       // Called on each Downloader's own thread without taking this request's lock.
-      _totalBytesTransferred += e.getBytesTransferred();
+      synchronized (_bytesLock) {
+         _totalBytesTransferred += e.getBytesTransferred();
+      }
    }
    
    /**
@@ -748,7 +752,15 @@ public class DownloadRequest implements DownloadListener, ActionListener {
     */
    private class BegunCheckTimerTask extends TimerTask {
 
+      private final Timer _timer;
+
+      private BegunCheckTimerTask(Timer timer) {
+         _timer = timer;
+      }
+
       public void run() {
+
+         _timer.cancel();
 
          // Cancels the whole request if any download never connected. A failed connection never
          // reports begun, so the count stays short.
