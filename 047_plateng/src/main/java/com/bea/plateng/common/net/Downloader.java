@@ -27,8 +27,8 @@ class Downloader implements Runnable {
    /**
     * Set by shutdown() from any thread; the transfer loop in run() exits on its next check.
     */
-   protected boolean _shutdown = false;
-   private boolean _paused = false;
+   protected volatile boolean _shutdown = false;
+   private volatile boolean _paused = false;
    private long _startTime = 0;
    protected long _endTime = 0;
    protected BufferedInputStream _bis = null;
@@ -89,7 +89,7 @@ class Downloader implements Runnable {
          throw new IllegalArgumentException("DownloadFile must contain a valid destination file!");
 
       // "rw" creates the file if absent and keeps existing content. This happens before the url is
-      // checked, so the file is opened even when the url check then throws.
+      // checked, so the url check closes the file again before it throws.
       _targetFile = new RandomAccessFile(target, "rw");
       // seek to the end for appending & resuming downloads
       _start = _targetFile.length();
@@ -98,8 +98,10 @@ class Downloader implements Runnable {
 
       // grab the url
       _url = dlf.getUrl();
-      if (_url == null)
+      if (_url == null) {
+         _targetFile.close();
          throw new IllegalArgumentException("DownloadFile must contain a valid url!");
+      }
 
       // Replaced by setTransferBufferSize, which DownloadRequest calls before starting the thread.
       _buf = new byte[bufferSize];
@@ -123,6 +125,12 @@ class Downloader implements Runnable {
             _conn.setRequestProperty("Range", "bytes=" + _start + "-");
          }
          _bis = new BufferedInputStream(_conn.getInputStream());
+         // a server that ignores the range sends the whole resource, so the file starts over
+         if (_start > 0 && _conn.getResponseCode() != HttpURLConnection.HTTP_PARTIAL) {
+            _targetFile.setLength(0);
+            _targetFile.seek(0);
+            _start = 0;
+         }
          _expectedBytes = _conn.getContentLength();
          // end the download at once if 0 bytes are to be transferred
          if (_expectedBytes == 0)
@@ -137,13 +145,18 @@ class Downloader implements Runnable {
       }
          
       int bytesRead = 0;
+      boolean ended = false;
       while (!_shutdown) {
 
          // interrupted() clears the flag, so an interrupt is handled like one pause. Any notify
          // ends the wait and reports a resume; the loop pauses again if _paused is still set.
-         if (Thread.currentThread().interrupted() || _paused) {
+         boolean interrupted = Thread.currentThread().interrupted();
+         if (interrupted || _paused) {
             synchronized (this) {
                try {
+                  // resume or shutdown may have run before this lock was taken
+                  if (_shutdown || !(interrupted || _paused))
+                     continue;
                   this.fireDownloadPaused();
                   // wait releases this lock so pause, resume and shutdown can run meanwhile.
                   this.wait();
@@ -163,8 +176,10 @@ class Downloader implements Runnable {
                      this.fireDownloadTransfer(bytesRead);
                   
                }
-               else
+               else {
+                  ended = true;
                   this.shutdown();
+               }
             }
             catch (IOException iox) {
                _rootCauseException = iox;
@@ -173,9 +188,10 @@ class Downloader implements Runnable {
          }
       }
       this.closeAll();
-      // Success needs the bytes read in this run to equal the expected length. A zero expected
-      // length always counts as finished.
-      if ((_expectedBytes != 0) && (_totalBytesTransferred != _expectedBytes)) {
+      // Success needs no error, the end of the stream unless nothing was expected and, when the
+      // length is known, the bytes read in this run to equal it.
+      if ((_rootCauseException != null) || ((_expectedBytes != 0) && !ended)
+            || ((_expectedBytes > 0) && (_totalBytesTransferred != _expectedBytes))) {
          this.fireDownloadFailed();
       }
       else {
@@ -331,7 +347,7 @@ class Downloader implements Runnable {
       e.setAction(6);
       
       DownloadListener dl = null;
-      for (ListIterator lit = _listenerList.listIterator();lit.hasNext();) {
+      for (ListIterator lit = new ArrayList(_listenerList).listIterator();lit.hasNext();) {
          dl = (DownloadListener)lit.next();
          dl.downloadInit(e);
       }
@@ -344,7 +360,7 @@ class Downloader implements Runnable {
       e.setAction(7);
       
       DownloadListener dl = null;
-      for (ListIterator lit = _listenerList.listIterator();lit.hasNext();) {
+      for (ListIterator lit = new ArrayList(_listenerList).listIterator();lit.hasNext();) {
          dl = (DownloadListener)lit.next();
          dl.downloadBegun(e);
       }
@@ -360,7 +376,7 @@ class Downloader implements Runnable {
       e.setRootCause(_rootCauseException);
 
       DownloadListener dl = null;
-      for (ListIterator lit = _listenerList.listIterator();lit.hasNext();) {
+      for (ListIterator lit = new ArrayList(_listenerList).listIterator();lit.hasNext();) {
          dl = (DownloadListener)lit.next();
          dl.downloadFailed(e);
       }
@@ -374,7 +390,7 @@ class Downloader implements Runnable {
       e.setBytesTransferred(bytesTransferred);
 
       DownloadListener dl = null;
-      for (ListIterator lit = _listenerList.listIterator();lit.hasNext();) {
+      for (ListIterator lit = new ArrayList(_listenerList).listIterator();lit.hasNext();) {
          dl = (DownloadListener)lit.next();
          dl.dataTransfer(e);
       }
@@ -388,7 +404,7 @@ class Downloader implements Runnable {
       e.setAction(3);
 
       DownloadListener dl = null;
-      for (ListIterator lit = _listenerList.listIterator();lit.hasNext();) {
+      for (ListIterator lit = new ArrayList(_listenerList).listIterator();lit.hasNext();) {
          dl = (DownloadListener)lit.next();
          dl.downloadPaused(e);
       }
@@ -401,7 +417,7 @@ class Downloader implements Runnable {
       e.setAction(4);
 
       DownloadListener dl = null;
-      for (ListIterator lit = _listenerList.listIterator();lit.hasNext();) {
+      for (ListIterator lit = new ArrayList(_listenerList).listIterator();lit.hasNext();) {
          dl = (DownloadListener)lit.next();
          dl.downloadResumed(e);
       }
@@ -415,7 +431,7 @@ class Downloader implements Runnable {
       e.setEndTime(System.currentTimeMillis());
 
       DownloadListener dl = null;
-      for (ListIterator lit = _listenerList.listIterator();lit.hasNext();) {
+      for (ListIterator lit = new ArrayList(_listenerList).listIterator();lit.hasNext();) {
          dl = (DownloadListener)lit.next();
          dl.downloadComplete(e);
       }
