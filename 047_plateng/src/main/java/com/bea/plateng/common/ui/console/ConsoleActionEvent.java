@@ -81,7 +81,7 @@ public class ConsoleActionEvent extends EventObject
         // The identity part comes from hashCode(), so two events with the same command and state
         // still print differently unless a subclass overrides hashCode().
         sb.append("[" + ConsoleActionEvent.class.getName() + "@" + this.hashCode() + " : ");
-        sb.append("command='" + getConsoleActionCommand() + " ");
+        sb.append("command='" + getConsoleActionCommand() + "' ");
         sb.append("consumed='" + isConsumed() + "'");
         sb.append("]");
         return sb.toString();
