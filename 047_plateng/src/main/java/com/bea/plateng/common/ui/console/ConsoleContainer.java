@@ -107,13 +107,15 @@ public class ConsoleContainer extends ConsoleWidget {
      */
     public Tree createPromptTree() {
         Tree root = new GeneralTree(new ConsolePrompt(ConsolePrompt.kSelectionType, ResourceBundleManager.getString("comdev", "list.prompt.select.msg")));
-        // One instance is shared by every child's tree. Its isEnabled() calls findCurrentWidget(),
-        // which rewrites m_currWidget as a side effect, so the entry shows only when no single
+        // One instance is shared by every child's tree. The entry shows only when no single
         // visible child is chosen.
         ConsolePrompt doneChildPrompt = new ConsolePrompt(ConsolePrompt.kGobackLevelType, ResourceBundleManager.getString("comdev", "prompt.done"), 2) {
             public boolean isEnabled() {
+                ConsoleWidget curr = m_currWidget;
                 findCurrentWidget();
-                return m_currWidget == ConsoleContainer.this;
+                boolean enabled = m_currWidget == ConsoleContainer.this;
+                m_currWidget = curr;
+                return enabled;
             }
         };
         Iterator it = m_widgets.iterator();
@@ -141,7 +143,8 @@ public class ConsoleContainer extends ConsoleWidget {
     //===============================================================
     public String getContent() {
         // With exactly one visible child, only that child's content is shown, without a title bar.
-        findCurrentWidget();
+        if (m_currWidget == this)
+            findCurrentWidget();
         if (m_currWidget == this) {
             StringBuffer sb = new StringBuffer();
             Iterator it = m_widgets.iterator();
