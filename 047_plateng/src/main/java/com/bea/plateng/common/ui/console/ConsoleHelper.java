@@ -141,7 +141,7 @@ public class ConsoleHelper {
         // gives "confi...". A name of 3 chars or fewer becomes its first char plus "..", which can
         // still be wider than width.
         if (len > width) {
-            if (len > 3) {
+            if (len > 3 && width >= 3) {
                 name = name.substring(0, width - 3) + "...";
             } else {
                 name = name.substring(0, 1) + "..";
