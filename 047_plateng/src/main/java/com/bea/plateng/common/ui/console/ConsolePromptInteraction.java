@@ -261,7 +261,7 @@ public class ConsolePromptInteraction {
         // An accepted value at a leaf climbs back to a menu; a value node with children moves on
         // into its submenu.
         if (prompt.process(input)) {
-            if (m_currTree.isLeaf()) {
+            if (m_filter.isLeaf(m_currTree)) {
                 treeChanged(prevTree, backwardTree());
             } else {
                 // has post sub menu, try forwarding
