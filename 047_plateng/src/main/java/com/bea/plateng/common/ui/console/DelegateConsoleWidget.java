@@ -88,7 +88,7 @@ public class DelegateConsoleWidget extends ConsoleWidget {
                 this.getWidget().reset();
             }
 
-            if(popped.getMessage() != null) {
+            if(this.m_widgets.size() > 0 && popped.getMessage() != null) {
                 this.setMessage(popped.getMessage());
             }
         }
