@@ -458,6 +458,7 @@ public class ListConsoleWidget extends ConsoleWidget {
         }
 
         protected boolean doValue(String input) {
+            this.m_message = null;
             if(this.m_index == -1) {
                 String[] msg = new String[1];
                 this.m_index = ListConsoleWidget.this.parseSingleIndex(input, msg);
