@@ -11,7 +11,7 @@ public class PasswordField {
      * Repeatedly rewrites the prompt line so that typed characters are overwritten.
      */
     static class MaskingThread extends Thread {
-        private boolean _stop;
+        private volatile boolean _stop;
         private String _prompt;
 
         public MaskingThread(String prompt) {
