@@ -119,10 +119,10 @@ public class GUIUtilities
     int maxWidth = 0;
     int maxHeight = 0;
     int i;
-    for (i=0; i<buttons.length-1;i++)
+    for (i=0; i<buttons.length;i++)
     {
-      maxWidth = Math.max(maxWidth, Math.max(buttons[i].getPreferredSize().width, buttons[i+1].getPreferredSize().width));
-      maxHeight = Math.max(maxHeight, Math.max(buttons[i].getPreferredSize().height, buttons[i+1].getPreferredSize().height));
+      maxWidth = Math.max(maxWidth, buttons[i].getPreferredSize().width);
+      maxHeight = Math.max(maxHeight, buttons[i].getPreferredSize().height);
     }
     final Dimension d = new Dimension(maxWidth, maxHeight);
 
