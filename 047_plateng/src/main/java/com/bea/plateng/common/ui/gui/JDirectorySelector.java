@@ -871,7 +871,7 @@ public class JDirectorySelector
                             }
                         } else if (selectionMode == JDirectorySelector.
                                 FILES_ONLY) {
-                            if (f[i].isFile()) {
+                            if (f[i].isFile() || f[i].isDirectory()) {
                                 if (_fileFilter == null ||
                                         _fileFilter.accept(f[i])) {
                                     files.add(f[i]);
@@ -897,7 +897,7 @@ public class JDirectorySelector
                             }
                         } else if (selectionMode ==
                                 JDirectorySelector.FILES_ONLY) {
-                            if (names[i].isFile()) {
+                            if (names[i].isFile() || names[i].isDirectory()) {
                                 files.add(names[i]);
                             }
                         }
