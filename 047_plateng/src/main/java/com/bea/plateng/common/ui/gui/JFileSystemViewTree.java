@@ -382,7 +382,7 @@ public class JFileSystemViewTree extends JTree
             if (!ComdevHelper.cIsWin32) {
                 // Here we are on Unix, so only a leading slash is
                 // a full path:
-                fullPath = (dirStr.charAt(0) == '/');
+                fullPath = dirStr.startsWith("/");
             }
             else {
                 // Here we are on Win32, so either C:... or \\ is a
