@@ -252,7 +252,7 @@ public class JFontChooser extends JComponent implements ActionListener,
         GraphicsEnvironment gEnv = GraphicsEnvironment.getLocalGraphicsEnvironment();
         String[] envfonts = gEnv.getAvailableFontFamilyNames(Locale.getDefault());
         Vector vector = new Vector();
-        for (int i = 1; i < envfonts.length; i++)
+        for (int i = 0; i < envfonts.length; i++)
             vector.addElement(envfonts[i]);
         m_fontList = new JList(vector);
         m_fontList.setSelectedIndex(0);
@@ -310,8 +310,8 @@ public class JFontChooser extends JComponent implements ActionListener,
             public void fireActionPerformed(ActionEvent e)
                 {
                 JFontChooser dlg = new JFontChooser(null);
-                dlg.showDialog(this);
-                if (dlg.getSelectedFont() != null)
+                if (dlg.showDialog(this) == JFontChooser.APPROVE_OPTION
+                        && dlg.getSelectedFont() != null)
                     tf.setText(dlg.getSelectedFont().toString());
                 }
             };
