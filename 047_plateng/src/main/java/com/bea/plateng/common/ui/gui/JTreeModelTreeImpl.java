@@ -363,9 +363,19 @@ public class JTreeModelTreeImpl
         if (parent.getDepth() <= m_displayedRoot.getDepth())
             {
             // At this point the parent can only be the displayed root, so the path is that root
-            // alone and no child indices are sent.
+            // alone.
             path = new Tree[]{m_displayedRoot};
-            indices = new int[]{};
+            if (subtrees != null)
+                {
+                indices = new int[subtrees.length];
+                for (int i = 0; i < subtrees.length; i++)
+                    {
+                    indices[i] = m_dataModel.getIndexOfSubtree(m_displayedRoot,
+                            parent, subtrees[i]);
+                    if (indices[i] < 0)
+                        return (null);
+                    }
+                }
             }
         else
             {
