@@ -430,7 +430,16 @@ implements PropertyChangeListener, HierarchyListener
             // Once the component has no parent, the focus listener is removed so the manager no
             // longer holds this border; the hierarchy listener stays on the component.
             KeyboardFocusManager.getCurrentKeyboardFocusManager()
-                .removePropertyChangeListener(this);
+                .removePropertyChangeListener("permanentFocusOwner", this);
+        }
+        else if ((e.getID() == HierarchyEvent.HIERARCHY_CHANGED)
+        &&  (_component.getParent() != null))
+        {
+            // Back in a parent: listen for focus changes again, once only.
+            KeyboardFocusManager.getCurrentKeyboardFocusManager()
+                .removePropertyChangeListener("permanentFocusOwner", this);
+            KeyboardFocusManager.getCurrentKeyboardFocusManager()
+                .addPropertyChangeListener("permanentFocusOwner", this);
         }
     }
     
