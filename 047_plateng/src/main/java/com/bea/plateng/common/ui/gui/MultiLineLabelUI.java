@@ -104,9 +104,9 @@ public class MultiLineLabelUI extends BasicLabelUI {
             // font height lower.
             int textY = m_paintTextR.y + fm.getAscent();
             int accChar = label.getDisplayedMnemonic();
-            // Disabled text is drawn in the background color.
+            // Disabled text is drawn in a darker shade of the background color.
             g.setColor(label.isEnabled() ? label.getForeground() 
-                       : label.getBackground());
+                       : label.getBackground().darker());
             int height = fm.getHeight();
             // Only the first line can show the mnemonic underline.
             BasicGraphicsUtils.drawString(g, strs[0], accChar, textX, textY);
