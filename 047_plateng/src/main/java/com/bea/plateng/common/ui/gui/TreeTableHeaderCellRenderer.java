@@ -71,10 +71,11 @@ public class TreeTableHeaderCellRenderer extends DefaultTableCellRenderer
     }
     
     /**
-     * Rereads just the three header values from the current look and feel.
+     * Installs the label UI and rereads the three header values from the current look and feel.
      */
     public void updateUI()
     {
+        super.updateUI();
         defaultBackgroundColor = UIManager.getColor("TableHeader.background");
         defaultBorder = UIManager.getBorder("TableHeader.cellBorder");
         defaultForegroundColor = UIManager.getColor("TableHeader.foreground");
