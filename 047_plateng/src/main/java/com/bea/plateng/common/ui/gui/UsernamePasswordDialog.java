@@ -200,9 +200,12 @@ public class UsernamePasswordDialog extends JDialog implements ActionListener {
         SwingUtilities.invokeLater(new Runnable() {
             public void run() {
                 _cancelButton.setText(value);
+                // Sizes set earlier would be measured again, so go back to the label's own size.
+                _okButton.setPreferredSize(null);
+                _cancelButton.setPreferredSize(null);
+                GUIUtilities.sameSizeButtons(new JButton[] {_okButton, _cancelButton});
             }
         });
-        GUIUtilities.sameSizeButtons(new JButton[] {_okButton, _cancelButton});
     }
 
     public String getCancelButtonText() {
@@ -213,9 +216,12 @@ public class UsernamePasswordDialog extends JDialog implements ActionListener {
         SwingUtilities.invokeLater(new Runnable() {
             public void run() {
                 _okButton.setText(value);
+                // Sizes set earlier would be measured again, so go back to the label's own size.
+                _okButton.setPreferredSize(null);
+                _cancelButton.setPreferredSize(null);
+                GUIUtilities.sameSizeButtons(new JButton[] {_okButton, _cancelButton});
             }
         });
-        GUIUtilities.sameSizeButtons(new JButton[] {_okButton, _cancelButton});
     }
 
     public String getOkButtonText() {
@@ -318,10 +324,14 @@ public class UsernamePasswordDialog extends JDialog implements ActionListener {
      */
     public void show() {
         // trim whitespace
-        setUsername(getUsername());
-        // Both trims go through the queued setters and may not be applied yet when super.show()
-        // starts.
-        setPassword(getPassword());
+        SwingUtilities.invokeLater(new Runnable() {
+            public void run() {
+                // Both trims are queued after any pending setters and may not be applied yet
+                // when super.show() starts.
+                _usernameField.setText(getUsername());
+                _passwordField.setText(getPassword());
+            }
+        });
 
         _usernameField.requestFocus();
 
