@@ -55,6 +55,9 @@ public class CRLF
 
 		// Get a list of all files in the directory rsDir, which is a java File object
 		File[] fList = inDir.listFiles();
+		if ( fList == null ) {
+			return;
+		}
 
 		String fname = null;
 		for( int i=0; i<fList.length; ++i ) {
@@ -133,7 +136,7 @@ public class CRLF
 		String[] esp = _espFiles.split("\\s*,\\s*");
 
 		for (int i = 0; i < exts.length; i++) {
-			if (fileBaseName.toLowerCase().endsWith("." + exts[i]))
+			if (fileBaseName.toLowerCase().endsWith("." + exts[i].toLowerCase()))
 			   return true;
 		}
 
@@ -164,11 +167,13 @@ public class CRLF
 			}
 
 			// For every line in the file data add it to filedata
-			while ((thisLine = buffReader.readLine()) != null) {
-			   data.add(thisLine);
+			try {
+				while ((thisLine = buffReader.readLine()) != null) {
+				   data.add(thisLine);
+				}
+			} finally {
+				buffReader.close();
 			}
-
-			buffReader.close();
 
 		return data;
 	}
