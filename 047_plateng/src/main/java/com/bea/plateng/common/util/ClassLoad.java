@@ -7,6 +7,7 @@ import java.lang.reflect.Method;
 import java.net.MalformedURLException;
 import java.net.URL;
 import java.net.URLClassLoader;
+import java.util.Arrays;
 import java.util.Enumeration;
 import java.util.Properties;
 import java.util.StringTokenizer;
@@ -118,7 +119,23 @@ public class ClassLoad
      * Modify classpath for instantiated classloader
      * @param classpath Classpath to use for loading class
      */
-    public void setClasspath(String classpath){_classpath=classpath;}
+    public void setClasspath(String classpath){_classpath=classpath;_urlClasspath=toUrls(classpath);}
+
+    private static URL[] toUrls(String classpath)
+    {
+        StringTokenizer toke = new StringTokenizer(classpath, File.pathSeparator);
+        URL[] urls = new URL[toke.countTokens()];
+        int x = 0;
+        while(toke.hasMoreTokens())
+        {
+            String path = toke.nextToken().replace('\\', '/');
+            if(path.charAt(0) != '/'){path = "/"+path;}
+            if(path.endsWith(".jar")){path = "jar:file://"+path+"!/";}
+            else{path = "file://"+path;}
+            try{urls[x++] = new URL(path);}catch(MalformedURLException mue){if(s_cat.isDebugEnabled()){s_cat.debug("Malformed URL.", mue);}}
+        }
+        return urls;
+    }
 
     /**
      * Modify class to load for instantiated classloader
@@ -136,7 +153,20 @@ public class ClassLoad
      * Modify arguments for method invocation
      * @param args Comma separated list of arguments to pass to method
      */
-    public void setArgs(String args){_argsString = args;}
+    public void setArgs(String args)
+    {
+        _argsString = args;
+        String[] list = new String[0];
+        if(args != null)
+        {
+            StringTokenizer toke = new StringTokenizer(args, ",");
+            list = new String[toke.countTokens()];
+            for(int x = 0; toke.hasMoreTokens(); x++){list[x] = toke.nextToken();}
+        }
+        if("main".equals(_method)){_args = new Object[]{list}; _argTypes = new Class[]{String[].class};}
+        else if(args != null){_args = list; _argTypes = new Class[list.length]; Arrays.fill(_argTypes, String.class);}
+        else{_args = null; _argTypes = null;}
+    }
 
     /**
      * Set whether the method to invoke is static or not
@@ -157,6 +187,15 @@ public class ClassLoad
     public void setSystemProperties(String props)
     {
         _props = props;
+        if(props != null)
+        {
+            StringTokenizer toke = new StringTokenizer(props,";");
+            while(toke.hasMoreTokens())
+            {
+                String tmp = toke.nextToken();
+                _sysProps.put(tmp.substring(0,tmp.indexOf("=")), tmp.substring(tmp.indexOf("=")+1));
+            }
+        }
     }
 
     /**
