@@ -15,8 +15,10 @@ public class ConversionTools {
     }
 
     public final static String formatDouble(double d, int fractionalDigits) {
-        s_nf.setMinimumFractionDigits(fractionalDigits);
-        s_nf.setMaximumFractionDigits(fractionalDigits);
-        return s_nf.format(d);
+        synchronized (s_nf) {
+            s_nf.setMinimumFractionDigits(fractionalDigits);
+            s_nf.setMaximumFractionDigits(fractionalDigits);
+            return s_nf.format(d);
+        }
     }
 }
