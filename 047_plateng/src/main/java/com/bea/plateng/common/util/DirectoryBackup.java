@@ -137,6 +137,8 @@ public class DirectoryBackup {
 
         // Get the output stream
         ZipOutputStream zos = new ZipOutputStream(new FileOutputStream(outputZip));
+        try
+        {
         // A non-positive size falls back to 8192 bytes.
         byte[] buff = new byte[ (buffSize > 0) ? buffSize : DEFAULT_BUFFER_SIZE ];
 
@@ -189,6 +191,8 @@ public class DirectoryBackup {
             {
                 // Transfer bytes from the file to the ZIP file
                 fis = new FileInputStream(f);
+                try
+                {
 
                 // Read the bytes
                 while((bytesRead = fis.read(buff)) != -1)
@@ -196,7 +200,11 @@ public class DirectoryBackup {
                     // Write them to the zip
                     zos.write(buff, 0, bytesRead);
                 }
-                fis.close();
+                }
+                finally
+                {
+                    fis.close();
+                }
             }
 
             // Complete the entry
@@ -212,8 +220,12 @@ public class DirectoryBackup {
             observable.notifyObservers(f);
         }
 
-        // Complete the ZIP file
-        zos.close();
+        }
+        finally
+        {
+            // Complete the ZIP file
+            zos.close();
+        }
     }
 
     /**
