@@ -150,15 +150,22 @@ public class DirectoryRestore {
 				is = zipFile.getInputStream(z);
 
 				FileOutputStream fos = new FileOutputStream(f);
-				if (s_cat.isDebugEnabled()) s_cat.debug("Writing file: " + f.getAbsolutePath());
+				try {
 
-				while ((bytesRead = is.read(buff)) != -1) {
+					if (s_cat.isDebugEnabled()) s_cat.debug("Writing file: " + f.getAbsolutePath());
 
-					fos.write(buff, 0 , bytesRead);
+					while ((bytesRead = is.read(buff)) != -1) {
+
+						fos.write(buff, 0 , bytesRead);
+					}
+
+					fos.flush();
 				}
+				finally {
 
-				fos.flush();
-				fos.close();
+					fos.close();
+					is.close();
+				}
 			}
 
 			//Mark completion of the restore, passing the last entry again.
@@ -167,13 +174,6 @@ public class DirectoryRestore {
 				observable.setChanged();
 				observable.notifyObservers(z);
 			}
-
-			try {
-				
-				if (is        != null) is.close();
-				if (zipFile   != null) zipFile.close();
-			}
-			catch (IOException ioe) {}
 
 			
 		} catch (IOException iox) {
@@ -190,6 +190,14 @@ public class DirectoryRestore {
 			
 			throw iox;
 			
+		} finally {
+
+			try {
+				
+				if (is        != null) is.close();
+				if (zipFile   != null) zipFile.close();
+			}
+			catch (IOException ioe) {}
 		}
 	}
 
@@ -226,9 +234,11 @@ public class DirectoryRestore {
 
 		ArrayList entryList = new ArrayList();
 
+		ZipFile zipFile = null;
+
 		try {
 
-			ZipFile zipFile           = new ZipFile(file);
+			zipFile                   = new ZipFile(file);
 			Enumeration enumeration   = zipFile.entries();
 
 			while (enumeration.hasMoreElements()) {
@@ -243,6 +253,14 @@ public class DirectoryRestore {
 			// Any failure to open or list the archive is logged and reported as an invalid
 			// argument.
 			throw new IllegalArgumentException("You must provide a valid zip file.");
+		}
+		finally {
+
+			try {
+
+				if (zipFile != null) zipFile.close();
+			}
+			catch (IOException ioe) {}
 		}
 
 		return entryList;
