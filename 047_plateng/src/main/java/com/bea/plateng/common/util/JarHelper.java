@@ -88,6 +88,7 @@ public class JarHelper
           _jar=new JarFile(_jarName);
           _entries = new ArrayList();
           _extractedFiles = new ArrayList();
+          _size = 0l;
 
           Enumeration e=_jar.entries();
           while (e.hasMoreElements()) {
@@ -287,7 +288,7 @@ public class JarHelper
       return;
     }
     
-    if (!file.getParentFile().exists()) {
+    if (file.getParentFile() != null && !file.getParentFile().exists()) {
       file.getParentFile().mkdirs();
       _extractedFiles.add(file.getParentFile());
     }
@@ -441,6 +442,8 @@ public class JarHelper
     String entry = jarEntry.getName().replace('\\','/');
     
     if (_entries.contains(entry)) {
+      if (is != null)
+        is.close();
       return;
     }
     
@@ -521,7 +524,7 @@ public class JarHelper
     if (_closed)
       open();
     
-    File tmpJarFile=File.createTempFile("bea",".jar",_jarFile.getParentFile());
+    File tmpJarFile=File.createTempFile("bea",".jar",_jarFile.getAbsoluteFile().getParentFile());
     
     _fos = new FileOutputStream(tmpJarFile);
     _jos = new JarOutputStream(_fos);
@@ -562,7 +565,8 @@ public class JarHelper
       tmpJarFile.delete();
       throw new IOException(_jarName+" did not get updated. Unable to delete.");
     }
-    tmpJarFile.renameTo(_jarFile);
+    if (!tmpJarFile.renameTo(_jarFile))
+      throw new IOException(_jarName+" did not get updated. Unable to rename "+tmpJarFile.getPath()+".");
     open();
   }
 
@@ -574,7 +578,12 @@ public class JarHelper
     throws IOException
   {
     JarHelper jh = new JarHelper(mergeJar);
-    merge(jh,outputJar);
+    try {
+      merge(jh,outputJar);
+    }
+    finally {
+      jh.close();
+    }
   }
 
   /**
