@@ -73,6 +73,11 @@ public class JdkHelper
         }
       }
       catch (IOException ioe) { }
+      finally {
+        if (rtJar != null) {
+          try { rtJar.close(); } catch (IOException ioe) { }
+        }
+      }
     }
     
     if ("Hewlett-Packard".equalsIgnoreCase(vendor))
@@ -111,6 +116,11 @@ public class JdkHelper
         version = ManifestInfo.getAttributeValue(rtJar, "Implementation-Version");
       }
       catch (IOException ioe) { }
+      finally {
+        if (rtJar != null) {
+          try { rtJar.close(); } catch (IOException ioe) { }
+        }
+      }
     }
     
     return (version == null) ? "" : version;
