@@ -74,10 +74,10 @@ public class JdkVersion
           _service != version.getService())
         return false;
       
-      // The special part is only compared when this version has one.
-      if (_special != null) {
+      // The special part is compared when either version has one.
+      if (_special != null || version.getSpecial() != null) {
         String s=version.getSpecial();
-        if (s == null || !_special.equals(s))
+        if (_special == null || s == null || !_special.equals(s))
           return false;
       }
       
