@@ -1,6 +1,7 @@
 package com.bea.plateng.common.util;
 
 import java.lang.reflect.InvocationHandler;
+import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 import org.apache.log4j.Category;
@@ -48,8 +49,12 @@ public class ObjectStoreInvocationHandler implements InvocationHandler {
                 method.getName() + " parameters (" +
                 sb.toString() + ")");
         // Exceptions thrown by the store arrive here wrapped in InvocationTargetException and are
-        // not unwrapped.
-        obj = method.invoke(_os, args);
+        // unwrapped before being rethrown.
+        try {
+            obj = method.invoke(_os, args);
+        } catch (InvocationTargetException e) {
+            throw e.getTargetException();
+        }
         s_cat.debug( "ObjectStore <" + _os.getNamespace() + "> " +
                 method.getName() + " returned (" +
                 obj + ")");
