@@ -360,6 +360,12 @@ public class ResourceBundleManager
         key = (String)en.nextElement();
         _map.remove(key);
       }
+      // Keys shared with the remaining bundles are restored from them.
+      for (Iterator it = _managedBundles.keySet().iterator(); it.hasNext();)
+      {
+        String name = (String) it.next();
+        manageBundle(name, (ClassLoader) _managedBundles.get(name));
+      }
     }
 
     void changeLocale()
