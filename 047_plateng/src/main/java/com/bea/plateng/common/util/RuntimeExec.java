@@ -112,6 +112,8 @@ public class RuntimeExec
             try
             {
                 int ret = p.waitFor();
+		oThread.join();
+		errOThread.join();
 		// When waiting, success requires exit code 0.
 		return (ret == 0);
             }
@@ -121,7 +123,8 @@ public class RuntimeExec
 		oThread.interrupt();
 		errOThread.interrupt();
 		p.destroy();
-		return true;
+		Thread.currentThread().interrupt();
+		return false;
             }
         }
         catch (Exception e)
