@@ -26,7 +26,10 @@ public class SetMgdServerEnv
   public static void main(String[] args)
   {
     if (args.length != 3)
+    {
       System.out.println("Five parameters are needed to run this program!");
+      return;
+    }
 
       // Only log fatal messages under com.bea
       Category log = Category.getInstance("com.bea");
@@ -77,12 +80,24 @@ public class SetMgdServerEnv
       if ( System.getProperty("os.name").toLowerCase().indexOf("win") > -1 )
       {
         fw = new FileWriter (fileName+".cmd");
-        fw.write(script_win);
-        fw.close();
+        try
+        {
+          fw.write(script_win);
+        }
+        finally
+        {
+          fw.close();
+        }
       }
       fw = new FileWriter (fileName+".sh");
-      fw.write(script_unix);
-      fw.close();
+      try
+      {
+        fw.write(script_unix);
+      }
+      finally
+      {
+        fw.close();
+      }
     }
     catch (Exception e)
     {
@@ -126,6 +141,7 @@ public class SetMgdServerEnv
       }
       catch ( Exception e )
       {
+        System.err.println("Unable to read the JVM registry under " + beahome + ": " + e);
       }
     }
     return list;
