@@ -82,10 +82,19 @@ public class Touch
         // debug logging is on.
         if (dir.exists())
         {
-            WildcardFileFilter filter = null;
-            // Without a wildcard the filter stays null, and listFiles then returns every entry.
+            FileFilter filter = null;
+            // Without a wildcard the filter stays null when recursing, and listFiles then returns
+            // every entry; without recursion only plain files are accepted.
             if (wildcard != null)
                 filter = new WildcardFileFilter(wildcard, recurse);
+            else if (!recurse)
+                filter = new FileFilter()
+                {
+                    public boolean accept(File f)
+                    {
+                        return !f.isDirectory();
+                    }
+                };
             // The Calendar becomes milliseconds since the epoch, the unit setLastModified takes.
             touchFile(dir, date.getTime().getTime(), filter);
         }
@@ -107,6 +116,8 @@ public class Touch
         if (file.isDirectory())
         {
             File[] files = file.listFiles(filter);
+            if (files == null)
+                return;
             for (int x = 0; x < files.length; x++)
             {
                 touchFile(files[x], time, filter);
