@@ -2,6 +2,7 @@ package com.bea.plateng.common.util;
 
 import java.io.File;
 import java.io.FileInputStream;
+import java.io.FilterInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
@@ -78,8 +79,26 @@ public class URLHandler
 		String jarPath = url.substring(4, url.indexOf("!"));
 		File jarFile = new File(new URI(jarPath));
 		String entryPath = url.substring(url.indexOf("!") + 2);
-		JarFile jar = new JarFile(jarFile);
-		return (InputStream)jar.getInputStream(new JarEntry(entryPath));
+		final JarFile jar = new JarFile(jarFile);
+		InputStream in = null;
+		try {
+			in = jar.getInputStream(new JarEntry(entryPath));
+		} finally {
+			if (in == null)
+				jar.close();
+		}
+		if (in == null)
+			return null;
+		// Closing the returned stream also closes the jar file.
+		return (InputStream)new FilterInputStream(in) {
+			public void close() throws IOException {
+				try {
+					super.close();
+				} finally {
+					jar.close();
+				}
+			}
+		};
 	}
 	
 	public static InputStream getHttpURLStream(URL url)
