@@ -96,6 +96,7 @@ public class CRLFFileFilter implements FileFilter
 			}
 
 		String name = file.getName();
+		String lowerName = name.toLowerCase();
 		// An empty name, as a filesystem root gives, never matches.
 		if (name.equals("")) return false;
 
@@ -107,9 +108,9 @@ public class CRLFFileFilter implements FileFilter
 			// "abc.txt".
 			if ((_filters[x]._before != null) && (_filters[x]._after != null))
 				{
-				if (name.startsWith(_filters[x]._before))
+				if (lowerName.startsWith(_filters[x]._before))
 					{
-					if (name.endsWith(_filters[x]._after))
+					if (lowerName.endsWith(_filters[x]._after))
 						{
 						return true; // match!!
 						}
@@ -119,11 +120,11 @@ public class CRLFFileFilter implements FileFilter
 				{
 				if (_filters[x]._before != null)
 					{
-					if (name.startsWith(_filters[x]._before)) return true;
+					if (lowerName.startsWith(_filters[x]._before)) return true;
 					}
 				else if (_filters[x]._after != null)
 					{
-					if (name.endsWith(_filters[x]._after)) return true;
+					if (lowerName.endsWith(_filters[x]._after)) return true;
 					}
 				else if (_filters[x]._filter != null)
 					{
