@@ -84,6 +84,7 @@ public class LoggedMonitoredOutputThread extends Thread
 							skip = _responses[x].length(); 
 							bw.write(_responses[x]);
 							bw.flush();
+							input = new StringBuffer();
 						}
 					}
 				}
@@ -104,6 +105,11 @@ public class LoggedMonitoredOutputThread extends Thread
 					bw.flush();
 					bw.close();
 				}
+			}
+			catch(IOException ioe) {}
+			try
+			{
+				if (br != null) br.close();
 			}
 			catch(IOException ioe) {}
 		}
