@@ -95,6 +95,14 @@ public class MonitoredOutputThread extends Thread
 				}
 			}
 			catch(IOException ioe) {}
+			try
+			{
+				if (br != null)
+				{
+					br.close();
+				}
+			}
+			catch(IOException ioe) {}
 		}
 	}
 }
