@@ -531,16 +531,16 @@ public class BEAHomeBuilder {
         }
 
         GPRData d = (GPRData)topMaint.getKey();
-        String spVer = (String) d.getAttributes().getAttribute("version");
+        Version topVer = GPRTreeHelper.getVersion(topMaint, false);
         for (int i = 0; i < globalRelease.getDegree(); i++) {
             Tree c = globalRelease.getSubtree(i);
             if (c == topMaint || GPRTreeHelper.isLocal(c))
                 continue;
             d = (GPRData) c.getKey();
             String ver = (String) d.getAttributes().getAttribute("version");
-            // Versions are compared as strings, that is lexicographically, so "10.0" sorts before
-            // "9.0" and "8.1" before "8.1.2".
-            int r = ver.compareTo(spVer);
+            // Versions are compared as full Version objects, so numeric parts compare by value.
+            Version cVer = GPRTreeHelper.getVersion(c, false);
+            int r = cVer.isLater(topVer) ? 1 : (topVer.isLater(cVer) ? -1 : 0);
 
             // The previous sp for the current patch - look for it here.
             if ((downgrade == null) && (r < 0) && ver.equals(prevVer)) {
@@ -604,7 +604,11 @@ public class BEAHomeBuilder {
         // stylesheet's own default for the parameter applies.
         if (targetVersion != null)
             trans.setParameter("targetVersion", targetVersion);
-        trans.transform(xmlSource, result);
+        try {
+            trans.transform(xmlSource, result);
+        } finally {
+            isr.close();
+        }
 
         if (cLog.isDebugEnabled())
             cLog.debug("Transformed registry:\n" + bos);
