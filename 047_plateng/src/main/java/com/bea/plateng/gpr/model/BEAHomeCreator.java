@@ -197,6 +197,7 @@ public class BEAHomeCreator {
 			}
 		} catch (Exception e) {
 			e.printStackTrace();
+			System.exit(1);
 		}
 	}
 }
