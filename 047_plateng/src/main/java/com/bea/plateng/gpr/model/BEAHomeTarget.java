@@ -412,7 +412,7 @@ public class BEAHomeTarget {
         };
         mytree.accept(v, f);
         TreeDataModel myModel = new TreeDataModel(mytree);//create new Model
-        myModel.addVetoableChangeListener(new GPRInstalledSDKSelectionListener(this, _model));//add Listener 
+        myModel.addVetoableChangeListener(new GPRInstalledSDKSelectionListener(this, myModel));//add Listener 
         myModel.setFilter(f);
         return myModel;
     }
@@ -548,8 +548,9 @@ public class BEAHomeTarget {
                             if (rtFile.exists()) {
                                 try {
                                     JarFile rtJar = new JarFile(rtFile);
+                                    try {
                                     _installedJavaVendor =
-                                        ManifestInfo.getAttributeValue(rtJar, "Implemtion-Vendor");
+                                        ManifestInfo.getAttributeValue(rtJar, "Implementation-Vendor");
                                     if (_installedJavaVendor != null) {
                                         // Only the first word of the vendor is kept; "Example
                                         // Systems Inc." becomes "Example".
@@ -562,6 +563,10 @@ public class BEAHomeTarget {
                                         if (_installedJavaVendor.equals("Hewlett-Packard")) {
                                             _installedJavaVendor = "HP";
                                         }
+                                    }
+                                    }
+                                    finally {
+                                        rtJar.close();
                                     }
                                 }
                                 catch (IOException ioe) {
