@@ -106,7 +106,7 @@ public class DependencyCheck {
                 Vertex v = (Vertex)o;
                 Tree c = (Tree)v.getKey();
                 // Nothing to collect for a disabled tree
-                if (TreeAttrHelper.isDisabled(t)) {
+                if (TreeAttrHelper.isDisabled(c)) {
                     return;
                 }
                 boolean b = TreeAttrHelper.getBooleanAttribute(c, attrName);
