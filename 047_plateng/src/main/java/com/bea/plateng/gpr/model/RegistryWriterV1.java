@@ -79,12 +79,19 @@ public class RegistryWriterV1 implements PrePostVisitor
 
 		//write the contents to file
 		OutputStream os = new FileOutputStream( new File(homeDir, "registry.xml") );
-		// The whole document is built in memory first, then written as UTF-8 to match the XML
-		// declaration.
-		Writer w = new BufferedWriter(new OutputStreamWriter(os, "UTF-8") );
-		w.write(_sb.toString());
-		w.flush();
-		w.close();
+		try
+		{
+			// The whole document is built in memory first, then written as UTF-8 to match the XML
+			// declaration.
+			Writer w = new BufferedWriter(new OutputStreamWriter(os, "UTF-8") );
+			w.write(_sb.toString());
+			w.flush();
+			w.close();
+		}
+		finally
+		{
+			os.close();
+		}
 	}
 
 	public void inVisit( Object node, Object filter )
@@ -367,6 +374,7 @@ public class RegistryWriterV1 implements PrePostVisitor
 
 		if(prevRP!=null && prevRP.length()>0)
 		{
+			if(prevSP==null || prevSP.length()==0) { _sb.append( ' ' ); }
 			_sb.append( "PrevPatchLevel=\"" ).append( prevRP ).append( '\"' );
 		}
 
