@@ -392,7 +392,7 @@ public class DownloadRequest implements DownloadListener, ActionListener {
        @see DownloadEvent#getBytesTransferred
        @see DownloadEvent#dataTransfer()
     */
-    public void dataTransfer(DownloadEvent e) {
+    public synchronized void dataTransfer(DownloadEvent e) {
 	// Adds the per-block count. The widening to long lets the total exceed the int range across
 	// many files.
 	_totalBytesTransferred += (long)e.getBytesTransferred();
