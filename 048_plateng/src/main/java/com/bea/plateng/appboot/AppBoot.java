@@ -341,7 +341,12 @@ public class AppBoot extends Observable
         try
         {
             Properties known = new Properties();
-            known.load( this.getClass().getResourceAsStream("/"+(String)_config.get(KNOWN_JARS_LIST_CLKEY)) );
+            InputStream knownStream = this.getClass().getResourceAsStream("/"+(String)_config.get(KNOWN_JARS_LIST_CLKEY));
+            if (knownStream == null)
+            {
+                throw new IOException("Known jars resource not found.");
+            }
+            known.load( knownStream );
             
             String key = "";
             Enumeration enumeration = known.propertyNames();
@@ -845,7 +850,7 @@ public class AppBoot extends Observable
         //if this is the bsu application then add the log file and priority unless given
         if (command.indexOf("bsu.jar") != -1)
         {
-            if (command.indexOf("-log") == -1)
+            if (command.indexOf(LOGFILE_CLKEY + "=") == -1)
             {
                 command = command + " -log=bsu.log ";
             }
@@ -865,7 +870,7 @@ public class AppBoot extends Observable
 
         try
         {
-            Process p = Runtime.getRuntime().exec( command );
+            Process p = new ProcessBuilder( toCommandArray(command) ).redirectErrorStream(true).start();
             
             final InputStream is = p.getInputStream();
             Thread t = new Thread(new Runnable()
@@ -889,6 +894,11 @@ public class AppBoot extends Observable
                }
             });
             t.start();
+            if (splash != null)
+            {
+                splash.setVisible(false);
+            }
+            t.join();
         }
         catch (Exception x)
         {
@@ -911,6 +921,24 @@ public class AppBoot extends Observable
     }
 
     static Class appBootClass;
+
+    /**
+     * Splits the command into its arguments, keeping the java.home
+     * executable path as a single argument.
+     * @param command The application command.
+     * @return The command arguments.
+     */
+    private static String[] toCommandArray(String command)
+    {
+        String javaBin = System.getProperty("java.home") + File.separator + "bin" + File.separator;
+        boolean prefixed = command.startsWith(javaBin);
+        String[] cmdArray = (prefixed ? command.substring(javaBin.length()) : command).trim().split("\\s+");
+        if (prefixed)
+        {
+            cmdArray[0] = javaBin + cmdArray[0];
+        }
+        return cmdArray;
+    }
 
     /**
      * Look for the application start up command.
