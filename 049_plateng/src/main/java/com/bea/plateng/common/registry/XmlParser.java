@@ -28,7 +28,6 @@ import org.w3c.dom.Element;
 import org.w3c.dom.NamedNodeMap;
 import org.w3c.dom.Node;
 import org.w3c.dom.NodeList;
-import org.w3c.dom.Notation;
 
 public class XmlParser {
 
@@ -92,7 +91,12 @@ public class XmlParser {
 
 			String xmlFile = new String("file:" + aFile_.getPath());
 
-			parseFile(xmlFile);
+			try {
+				parseFile(xmlFile);
+			} catch ( Throwable t ) {
+				removeLockFile();
+				throw t;
+			}
 
 		} else {
 
@@ -1001,6 +1005,20 @@ public class XmlParser {
 
 	}
 
+	private static String escapeAttr(String value) {
+		StringBuffer sb = new StringBuffer();
+		for ( int i = 0; i < value.length(); i++ ) {
+			char c = value.charAt(i);
+			switch (c) {
+			case '&': sb.append("&amp;"); break;
+			case '<': sb.append("&lt;"); break;
+			case '"': sb.append("&quot;"); break;
+			default: sb.append(c);
+			}
+		}
+		return sb.toString();
+	}
+
 	/**
 	 * Only element, comment, entity reference, processing instruction, document and doctype nodes
 	 * are written. Text and CDATA nodes fall through the switch and produce no output. Each
@@ -1050,7 +1068,7 @@ public class XmlParser {
 								out.write(" ");
 							}
 							   out.write(attr.item(i).getNodeName() +
-							 "=\"" + attr.item(i).getNodeValue() + "\"");
+							 "=\"" + escapeAttr(attr.item(i).getNodeValue()) + "\"");
 
 						if (printNewLine) {
 						out.newLine();
@@ -1132,18 +1150,20 @@ public class XmlParser {
 						  printTabs(out, tabsToPrint);
 						  out.write("<!DOCTYPE "+ docType.getName());
 
-						  // The doctype line is only completed when a notation is declared, and it
-						  // uses only the first notation's ids.
-						  NamedNodeMap notations = docType.getNotations();
-						  if( notations.getLength()>0) {
-							  if (((Notation)notations.item(0)).getPublicId() != null ) {
-							  out.write(" PUBLIC \"" + ((Notation)notations.item(0)).getPublicId()+"\" ");
+						  // The doctype line carries the document's external ids and internal subset.
+						  if( docType.getSystemId() != null) {
+							  if (docType.getPublicId() != null ) {
+							  out.write(" PUBLIC \"" + docType.getPublicId()+"\" ");
 							 } else {
-								 out.write("SYSTEM");
+								 out.write(" SYSTEM ");
 							 }
-							  out.write("\"" + ((Notation)notations.item(0)).getSystemId()+";");
-							  out.newLine();
+							  out.write("\"" + docType.getSystemId()+"\"");
 						  }
+						  if (docType.getInternalSubset() != null) {
+							  out.write(" [" + docType.getInternalSubset() + "]");
+						  }
+						  out.write(">");
+						  out.newLine();
 
 							  break;
 						  }
@@ -1191,28 +1211,33 @@ public class XmlParser {
 		try {
 			if ( preetyPrint_ ){
 
-				// The pretty branch writes with the platform default charset, while the serializer
-				// branch writes UTF-8 with indentation.
+				// Both branches write UTF-8; the serializer branch also indents.
 				BufferedWriter out =
 				        new BufferedWriter(new OutputStreamWriter(
-						    new FileOutputStream(aFile_)));
+						    new FileOutputStream(aFile_), "UTF-8"));
 
-				printNode(document_, elementsWithOneAttributePerLine_, out, 0, allAttributesOnSeparateLine);
+				try {
+					printNode(document_, elementsWithOneAttributePerLine_, out, 0, allAttributesOnSeparateLine);
 
-				out.flush();
-				out.close();
+					out.flush();
+				} finally {
+					out.close();
+				}
 
 			} else {
 
 				FileOutputStream out = new FileOutputStream(aFile_);
 
-				OutputFormat xmlFormat =
-				     new OutputFormat("xml","UTF-8",true);
+				try {
+					OutputFormat xmlFormat =
+					     new OutputFormat("xml","UTF-8",true);
 
-				XMLSerializer xmlSer = new XMLSerializer(out, xmlFormat );
+					XMLSerializer xmlSer = new XMLSerializer(out, xmlFormat );
 
-				xmlSer.serialize(document_);
-				out.close();
+					xmlSer.serialize(document_);
+				} finally {
+					out.close();
+				}
 			}
 
 		} catch (IOException io )   {
@@ -1324,7 +1349,7 @@ public class XmlParser {
 		    tXmlParser.save();
 
 		    } catch ( Throwable t ) {
-				    ;
+				    throw t;
 		  }  finally    {
 			    // Runs even when a step fails, so the lock file is removed. On success, save has
 			    // already released it.
