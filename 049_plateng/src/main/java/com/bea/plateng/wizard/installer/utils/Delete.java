@@ -123,7 +123,8 @@ public class Delete {
             File files[] = file.listFiles();
 
             if (files.length < 1) {
-                file.delete();
+                if (file.delete())
+                    return true;
             } else {
                 for(int x=0; x<files.length; x++) {
                     delete(files[x]);
