@@ -191,6 +191,9 @@ public class BEAHomeContextController
 							s_cat.info( "There are " + listOfFilesToDownload.size() + " files to download for the upgrade." );
 							if ( listOfFilesToDownload.isEmpty() )
 							{
+								if ( vserver._errorTextKey != null )
+									errorDialog( vserver._errorTextKey, vserver._errorTitleKey );
+								else
 								errorDialog( "BEAHomeContextController.dialog.versionerror.text",
 														"BEAHomeContextController.dialog.versionerror.title" );
 								return;
@@ -226,7 +229,7 @@ public class BEAHomeContextController
 								else
 								{
 									errorDialog( "BEAHomeContextController.dialog.verifyerror.text",
-															"BEAHomeContextController.dialog.verifyerror.text" );
+															"BEAHomeContextController.dialog.verify.title" );
 								}
 							}
 							return;
@@ -822,6 +825,8 @@ public class BEAHomeContextController
 	{
 		protected JDialog _dialog = null;
 		protected ArrayList _downloadList = new ArrayList();
+		protected volatile String _errorTextKey = null;
+		protected volatile String _errorTitleKey = null;
 		protected Version _version = null;
 
 		//-----------------------------------------------------------------------
@@ -871,9 +876,9 @@ public class BEAHomeContextController
 			catch( IOException iox )
 			{
 				s_cat.error( "Unable to get version response", iox );
+				_errorTitleKey = "BEAHomeContextController.dialog.noversionserver.title";
+				_errorTextKey = "BEAHomeContextController.dialog.noversionserver.text";
 				_dialog.dispose();
-				errorDialog( "BEAHomeContextController.dialog.noversionserver.text",
-										 "BEAHomeContextController.dialog.noversionserver.title" );
 			}
 			_dialog.dispose();
 		}
