@@ -82,14 +82,19 @@ public class BIDSHelper {
                                          .append(File.separator)
                                          .append("bids_bsu_namespace.properties")
                                          .toString();
-    // A failed write is only logged at debug level, and the launch still goes ahead.
+    // A failed write is logged and shown, and the upgrade stops without launching.
     FileOutputStream fos = null;
     try {
       fos = new FileOutputStream(propsFile);
       p.store(fos, null);
       fos.flush();
     } catch (IOException ioe) {
-      s_cat.debug("Error writing " + propsFile, ioe);
+      s_cat.error("Error writing " + propsFile, ioe);
+      JOptionPane.showMessageDialog(null,
+          ResourceBundleManager.getString("bsu", "BIDSHelper.error.bids"),
+          ResourceBundleManager.getString("comdev", "error"),
+          JOptionPane.ERROR_MESSAGE);
+      return false;
     } finally {
       if (fos != null) {
         try {
@@ -119,7 +124,7 @@ public class BIDSHelper {
     wizardArgs.append(" ");
     wizardArgs.append("-mode=gui");
     launch("bids.jar", vmArgs.toString(), wizardArgs.toString(), destDir, bsu);
-    // Always true. Execution failures are reported only through the dialog in launch.
+    // True once launched. Execution failures are reported only through the dialog in launch.
     return true;
   }
 
@@ -425,6 +430,23 @@ public class BIDSHelper {
         s_cat.debug(new StringBuffer().append("Got error when copy file ")
                                       .append(aFile).append(" to ")
                                       .append(toDir).toString());
+      } finally {
+        if (fis != null) {
+          try {
+            fis.close();
+          } catch (IOException e) {
+            // ignore
+          }
+          fis = null;
+        }
+        if (fos != null) {
+          try {
+            fos.close();
+          } catch (IOException e) {
+            // ignore
+          }
+          fos = null;
+        }
       }
     }
   }
