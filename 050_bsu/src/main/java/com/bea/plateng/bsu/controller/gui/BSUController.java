@@ -277,6 +277,7 @@ public class BSUController {
         frame.setIconImage(GUIUtilities.loadIcon(
             "resources/bsu/images/bea_logo_16.gif").getImage());
         JOptionPane.showMessageDialog(frame, msg, title, JOptionPane.PLAIN_MESSAGE);
+        frame.dispose();
       }
     };
     // file menu
