@@ -245,7 +245,7 @@ public class DownloadDialog extends JDialog implements DownloadListener
          ResourceBundleManager.getString("bsu"
          ,"DownloadDialog.button.cancel.mnemonic");
 
-        if (mnemonic.length() > 1)
+        if (mnemonic.length() > 0)
         {
             _cancelButton.setMnemonic(mnemonic.charAt(0));
         }
