@@ -75,6 +75,7 @@ public class CoreDomainUpgradeHelper
 
       } catch (Exception ex)
       {
+        return;
       } finally
       {
         try
@@ -154,7 +155,7 @@ public class CoreDomainUpgradeHelper
         }
         // A root file is selected when bin holds a file of the same name, or when it is listed in
         // mustCleanScripts.
-        for (int i = 0; i < scriptsBin.length; i++)
+        for (int i = 0; scriptsBin != null && i < scriptsBin.length; i++)
         {
           if (name.equalsIgnoreCase(scriptsBin[i].getName()))
           {
