@@ -40,14 +40,18 @@ public class ConfigAspectHandler
     DatabaseUpgradePluginHelper.log("Parsing xml: " + _configFile);
 
     InputStream is = new FileInputStream(_configFile);
-    _configAspect = XBeanConfigAspectBuilder.getInstance()
-        .createDomainConfigAspect(is, _domainDir);
-
     try
     {
-      is.close();
-    } catch (Exception e)
-    {}
+      _configAspect = XBeanConfigAspectBuilder.getInstance()
+          .createDomainConfigAspect(is, _domainDir);
+    } finally
+    {
+      try
+      {
+        is.close();
+      } catch (Exception e)
+      {}
+    }
   }
 
   /**
