@@ -56,11 +56,15 @@ public class DatabaseUpgradePluginHelper
 
     tester.createConnection(driver, url, props.getProperty("user"), props.getProperty("password"), props);
     Connection conn = tester.getConnection();
-    // Auto-commit makes each statement of the custom operation persist on its own.
-    conn.setAutoCommit(true);
+    try {
+      // Auto-commit makes each statement of the custom operation persist on its own.
+      conn.setAutoCommit(true);
 
-    String status = customOperation.runCustomOperation(conn);
-    log("runCustomOperation() call status: " + status);
+      String status = customOperation.runCustomOperation(conn);
+      log("runCustomOperation() call status: " + status);
+    } finally {
+      conn.close();
+    }
   }
 
   public static void loadDatabase(JDBCConnectionInfo connInfo, File[] sqlFiles) throws Exception
@@ -139,8 +143,16 @@ public class DatabaseUpgradePluginHelper
       tester.createConnection(connInfo.getDriver(), connInfo.getURL(), connInfo.getProperties().getProperty("user"), connInfo.getProperties().getProperty("password"), connInfo.getProperties());
 
       Connection conn = tester.getConnection();
-      Statement stmt = conn.createStatement();
-      stmt.execute(sql);
+      try {
+        Statement stmt = conn.createStatement();
+        try {
+          stmt.execute(sql);
+        } finally {
+          stmt.close();
+        }
+      } finally {
+        conn.close();
+      }
       boolean retCode = true;
 
       return retCode;
