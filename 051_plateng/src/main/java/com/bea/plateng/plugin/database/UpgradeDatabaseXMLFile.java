@@ -181,8 +181,8 @@ public class UpgradeDatabaseXMLFile {
         // A path starting with "$" names a token between its first two '$' characters. For
         // example, "$WL_HOME$/common/x.sql" splits into ["", "WL_HOME", "/common/x.sql"], and
         // firstToken is "WL_HOME".
-        if (sqlFilesStr[i].startsWith("$")){
-        		String[] tempArray = sqlFilesStr[i].split("\\$");
+        if (filePath.startsWith("$")){
+        		String[] tempArray = filePath.split("\\$");
         		String firstToken = null;
         		if (tempArray.length > 2){
         			firstToken = tempArray[1];
@@ -191,14 +191,18 @@ public class UpgradeDatabaseXMLFile {
         		try{
                     _installProps = getInstallPlatformProperties();
         		}catch(Exception e){
-        			
+        			DatabaseUpgradePluginHelper.log("Got error in getting install platform properties. Error: ", e);
         		}
         		
-        		String tokenValue = _installProps.getProperty(firstToken);
-        		// Backslashes are turned into '/' before replaceFirst, because '\' in a
-        		// replacement string acts as an escape character.
-        		tokenValue = tokenValue.replace('\\','/');
-        		filePath = filePath.replaceFirst("\\$.*?\\$", tokenValue);
+        		String tokenValue = (firstToken == null) ? null : _installProps.getProperty(firstToken);
+        		if (tokenValue != null){
+        			// Backslashes are turned into '/' before replaceFirst, because '\' in a
+        			// replacement string acts as an escape character.
+        			tokenValue = tokenValue.replace('\\','/');
+        			filePath = filePath.replaceFirst("\\$.*?\\$", tokenValue);
+        		}else{
+        			DatabaseUpgradePluginHelper.log("Can not resolve token in SQL path: " + filePath);
+        		}
         }
         
         // Unreadable files are still returned; the next check only logs them.
