@@ -94,14 +94,16 @@ public class CategoryDatasourceInputAdapterGUIPanel extends InputAdapterGUIBinde
         TableCellEditor tableCellEditor = new DefaultCellEditor(jcb);
         _jtable.getColumnModel().getColumn(1).setCellEditor(tableCellEditor);
 
-        //  Set the preferred width of the columns from the column header 
+        //  Set the preferred width of the columns from the column header and cell contents
         TableCellRenderer headerRenderer = _jtable.getTableHeader().getDefaultRenderer(); 
         for(int i = 0; i <  2; i++)
         {    
             TableColumn column = _jtable.getColumnModel().getColumn(i); 
             Component comp = headerRenderer.getTableCellRendererComponent(null, column.getHeaderValue(), false, false, 0, 0); 
             int headerWidth = comp.getPreferredSize().width; 
-            int cellWidth = comp.getPreferredSize().width; 
+            int cellWidth = 0;
+            for (int r = 0; r < _model.getRowCount(); r++)
+                cellWidth = Math.max(cellWidth, _jtable.prepareRenderer(_jtable.getCellRenderer(r, i), r, i).getPreferredSize().width);
             column.setPreferredWidth(Math.max(headerWidth, cellWidth));  
         }    
 
