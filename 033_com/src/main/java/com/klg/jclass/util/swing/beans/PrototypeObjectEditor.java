@@ -31,7 +31,7 @@ public class PrototypeObjectEditor
 	if (str == null){
 		init = new String("\"\"");
 	}else{
-		init = new String("\"" + str.replace("\\", "\\\\").replace("\"", "\\\"") + "\"");
+		init = new String("\"" + str.replace("\\", "\\\\").replace("\"", "\\\"").replace("\n", "\\n").replace("\r", "\\r") + "\"");
 	}
 	return init;
     }
