@@ -117,6 +117,7 @@ public abstract class JCFilePersistor extends JCBasePersistor
      */
     public void dispose(){
         // The writer is only flushed, never closed.
+        IOException failure = null;
         try{
             if(writer != null)
                 writer.flush();
@@ -128,8 +129,9 @@ public abstract class JCFilePersistor extends JCBasePersistor
                     out.flush();
             }
         }catch(IOException ioe){
-            // I/O errors are printed, not thrown, whatever printErrors is set to.
+            // I/O errors are printed and, once the targets are cleared, rethrown unchecked.
             ioe.printStackTrace();
+            failure = ioe;
         }
             
         // The targets are cleared even after a failure. A second dispose does nothing, and no
@@ -137,5 +139,7 @@ public abstract class JCFilePersistor extends JCBasePersistor
         out = null;
         writer = null;
         outputCreated = false;
+        if(failure != null)
+            throw new RuntimeException(failure.toString(), failure);
     }
 }
