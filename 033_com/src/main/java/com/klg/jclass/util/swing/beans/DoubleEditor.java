@@ -31,8 +31,10 @@ public class DoubleEditor
 	// A null value is ignored and the previous number kept. A non-Number throws
 	// ClassCastException.
 	Number nval = (Number)value;
-	if (nval != null)
+	if (nval != null) {
 	    num = new Double(nval.doubleValue());
+	    firePropertyChange();
+	}
     }
 
 
