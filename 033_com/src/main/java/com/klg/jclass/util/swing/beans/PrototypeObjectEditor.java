@@ -46,6 +46,7 @@ public class PrototypeObjectEditor
 	      	  String s = (String) o;
 		  if(s == null) { str = new String(""); }
 		  else { str = new String(s); }
+		  firePropertyChange();
 	 }
     }
 
