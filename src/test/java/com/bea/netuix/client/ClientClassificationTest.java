@@ -46,6 +46,7 @@ import com.bea.netuix.client.jsp.clienttaglib.NotClientTag;
 import com.bea.netuix.client.jsp.clienttaglib.NotDefaultTag;
 import com.bea.netuix.client.jsp.clienttaglib.NotRecognizedTag;
 import com.bea.netuix.client.jsp.clienttaglib.RecognizedTag;
+import com.bea.netuix.client.repository.ClassifierRepository;
 
 /**
  * A web application "shop" with its WEB-INF/client-classifications.xml, in a servlet container. Its page runs
@@ -181,6 +182,13 @@ public class ClientClassificationTest {
       write(FILE);
       classifications.setLastModified(classifications.lastModified() + 6000);
     }
+  }
+
+  @Test
+  public void requestWithoutUserAgentMatchesNoRegex() {
+    ClassifierRepository repository = new ClassifierRepository();
+    repository.makeNewRegExClassificationMapping(".*Mozilla.*", 2, "html");
+    assertFalse(repository.isClassificationMatched(null, "html"));
   }
 
   /** The page context a JSP container hands a page's tags; the client tags read only its request. */
