@@ -1,9 +1,11 @@
 package com.bea.p13n.rules.model;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import com.bea.p13n.model.Model;
 import com.bea.p13n.rules.schema.RuleSetDocument;
 
 import java.util.ArrayList;
@@ -44,5 +46,22 @@ public class RuleSetModelTest {
         assertEquals("greet1", set.getRuleArray(1).getName());
         assertFalse(set.getIsComplete());
         assertTrue(saved.validate());
+    }
+
+    @Test
+    public void completenessEventCarriesOldThenNewValue() throws Exception {
+        RuleSetModel rs = RuleSetModelDocument.parseRuleSetModel(XML, new ArrayList<Object>());
+        final List<Object> seen = new ArrayList<Object>();
+        rs.addChangeListener(new Model.ChangeListener() {
+            public void modelChanged(Model.ChangeEvent evt) {
+                if ("isComplete".equals(evt.getPropertyName())) {
+                    seen.add(evt.getOldValue());
+                    seen.add(evt.getNewValue());
+                }
+            }
+        });
+        RuleModel rule = (RuleModel)rs.getChildren().get(0);
+        ((VariableBindingModel)rule.getConditionsModel().getChildren().get(0)).setName("not a name");
+        assertArrayEquals(new Object[] {Boolean.TRUE, Boolean.FALSE}, seen.toArray());
     }
 }
