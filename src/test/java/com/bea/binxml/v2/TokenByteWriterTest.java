@@ -5,7 +5,10 @@ import static org.junit.Assert.assertTrue;
 
 import com.bea.binxml.v2.writers.TokenByteWriter;
 
+import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Test;
 
@@ -45,5 +48,41 @@ public class TokenByteWriterTest {
         assertEquals(1, count(v4, "line"));
         assertEquals(1, count(v4, "urn:o"));
         assertEquals(1, count(v4, "second"));
+    }
+
+    private static int readInt(ByteArrayInputStream in) {
+        int value = 0;
+        for (int shift = 0, b = 0x80; (b & 0x80) != 0; shift += 7)
+            value |= ((b = in.read()) & 0x7f) << shift;
+        return value;
+    }
+
+    @Test
+    public void namesOfAnElementMetAsTheDictionaryFillsResolveAfterItsReset() throws Exception {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        TokenByteWriter writer = TokenByteWriter.create(out, FormatConstants.Version.V4);
+        for (int i = 0; i < TokenByteWriter.MAX_DICT_SIZE - 2; i++)
+            writer.writePCDATA("paragraph" + i);
+        writer.writeBeginElement("urn:o", "order");
+        writer.close();
+        // read the tokens back as a reader does: definitions (60), resets (61), text ids (83)
+        ByteArrayInputStream in = new ByteArrayInputStream(out.toByteArray());
+        List<String> dict = new ArrayList<String>();
+        for (int token = readInt(in); token != 1; token = readInt(in)) {
+            if (token == 60) {
+                byte[] chars = new byte[readInt(in)];
+                in.read(chars, 0, chars.length);
+                dict.add(new String(chars, "UTF-8"));
+            } else if (token == 61) {
+                dict.clear();
+            } else {
+                assertEquals(83, token);
+                readInt(in);
+            }
+        }
+        int nameId = readInt(in);
+        int uriId = readInt(in);
+        assertEquals("order", nameId <= dict.size() ? dict.get(nameId - 1) : "id " + nameId);
+        assertEquals("urn:o", dict.get(uriId - 1));
     }
 }
