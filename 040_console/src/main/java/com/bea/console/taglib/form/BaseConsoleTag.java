@@ -250,7 +250,7 @@ public class BaseConsoleTag extends BaseFieldTag implements ConsoleTag, XSSEncod
         }
         else {
             int idx = depName.indexOf("=");
-            return depName.substring(0, idx);
+            return depName.substring(0, idx).trim();
         }
     }
     
@@ -492,6 +492,7 @@ public class BaseConsoleTag extends BaseFieldTag implements ConsoleTag, XSSEncod
     protected void decorateEnd() throws IOException, JspException {
         if (this.fieldButton != null) {
             pageContext.getOut().print(this.fieldButton.getButtonField());
+            this.fieldButton = null;
         }
         decorator.decorateEnd(this, pageContext);
     }
