@@ -166,7 +166,7 @@ public class BaseConsoleTag extends BaseFieldTag implements ConsoleTag, XSSEncod
             // Every failure, including an IOException from writing, surfaces as a JspException.
             throw new JspException(ex);
         }
-        return EVAL_PAGE;
+        return EVAL_BODY_INCLUDE;
     }
     
     /**
