@@ -67,7 +67,7 @@ public class ConsoleTableTag extends BaseInputTag implements ConsoleTag
 			// set the decorator start
 			decorator.decorateStart(this, pageContext);
 
-			return EVAL_PAGE;
+			return EVAL_BODY_INCLUDE;
 		}
 		catch (Exception ex)
 		{
