@@ -306,7 +306,7 @@ public class DynChooserTag extends ChooserTag {
                 }
             }
             
-            return EVAL_PAGE;
+            return EVAL_BODY_INCLUDE;
     	} catch (Exception ex) {
     	    throw new JspException(ex);
     	}
