@@ -112,7 +112,7 @@ public class OrderingTag extends ChooserTag {
 							+initHidden+"';</script>");
 				}
 			}
-			return Tag.EVAL_PAGE;
+			return Tag.EVAL_BODY_INCLUDE;
 		}
 		catch (Exception ex) {
 			throw new JspException(ex);
