@@ -94,7 +94,7 @@ public class RefreshPortletTag extends TagSupport {
         	pageContext.getOut().print("<div id=\"table-refresh" + this.getHtmlname() 
                     + "\" style=\"border: 1px solid #CCCCCC;padding: 4px;\">"); 
         	
-        	return EVAL_PAGE;
+        	return EVAL_BODY_INCLUDE;
         }
         catch (Exception ex) {
             throw new JspException(ex);
