@@ -447,11 +447,9 @@ public class PolicyEditorTag extends BaseHandlerTag {
 	private void registerDataSet() throws JspException {
 		if(formBean !=null){	
 			try {
-				if(this.isDisplayInheritedPolicy()){
-					// This replaces the configured property until release restores "policyNode".
-					this.property = "InheritedPolicyNode";
-				}
-				rootNode = (PolicyNode) PropertyUtils.getProperty(formBean, property);
+				// The inherited policy is read in place of the configured property, which is kept.
+				String nodeProperty = this.isDisplayInheritedPolicy() ? "InheritedPolicyNode" : property;
+				rootNode = (PolicyNode) PropertyUtils.getProperty(formBean, nodeProperty);
 			} catch (Exception e) {
 				LOG.error("Couldn't get the policy node"); //$NON-NLS-1$
 				throw new JspException(e);
