@@ -49,4 +49,12 @@ public class PolicyCellRendererTest {
     assertEquals("<a href='/console/console.portal?_pageLabel=SecurityRoles&amp;" + handle
         + "&rolesmethodResourceId=ejb/Cart/checkout'>Roles &lt;all&gt;</a>", render(method));
   }
+
+  @Test
+  public void anApostropheInTheHandleStaysInsideTheLink() throws Exception {
+    GlobalPolicyTableBean row = row(3);
+    row.setHandle(new JMXHandle("com.bea:Name=O'Brien,Type=Server"));
+    assertEquals("<a href='/console/console.portal?_pageLabel=SecurityRoles&amp;roleshandle=com.bea.console.handles.JMXHandle("
+        + "\"com.bea:Name=O%27Brien,Type=Server\")'>Roles &lt;all&gt;</a>", render(row));
+  }
 }
