@@ -240,6 +240,14 @@ public class ConsoleAppTest {
   }
 
   @Test
+  public void theRoleTreeShowsItsFirstRowsForAStartPastItsLastRow() throws Exception {
+    String tree = "/console.portal?_nfpb=true&_pageLabel=RealmGlobalRolesTabPage";
+    page(tree);
+    String html = page(tree + "&startrec=50");
+    assertTrue(html, html.contains("<td class='tablenavigation'>Showing 1 to "));
+  }
+
+  @Test
   public void theRoleTreesJCOMCategoryListsTheClassesTheRealmsAuthorizerHoldsPoliciesFor() throws Exception {
     String resource = "type=<com>, application=, class=examples.jcom.Hello";
     weblogic.management.security.authorization.PolicyEditorMBean authorizer =
