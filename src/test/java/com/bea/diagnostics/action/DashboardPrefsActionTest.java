@@ -1,6 +1,7 @@
 package com.bea.diagnostics.action;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.fail;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -167,9 +168,14 @@ public class DashboardPrefsActionTest {
 	@Test
 	public void aRenameOntoAnExistingViewOrOfAMissingOneChangesNothing() throws Exception {
 		get("write&" + enc(VIEW + "a") + "=1&" + enc(VIEW + "b") + "=2");
-		get("rename&viewName=" + enc(VIEW + "a") + "&newName=" + enc(VIEW + "b") + "&newView=3");
-		get("rename&viewName=" + enc(VIEW + "missing") + "&newName=" + enc(VIEW + "c") + "&newView=3");
-		get("delete&viewName=notaview");
+		for (String refused : new String[] {"rename&viewName=" + enc(VIEW + "a") + "&newName=" + enc(VIEW + "b") + "&newView=3",
+				"rename&viewName=" + enc(VIEW + "missing") + "&newName=" + enc(VIEW + "c") + "&newView=3", "delete&viewName=notaview"}) {
+			try {
+				get(refused);
+				fail("reported as saved: " + refused);
+			} catch (IOException expected) {
+			}
+		}
 		String read = get("read");
 		assertEquals(read, true, read.contains("view.a=1\nview.b=2\n") && !read.contains("view.c"));
 	}
