@@ -139,7 +139,12 @@ public class XmlParser {
 
 			String xmlFile = new String("file:" + aFile_.getPath());
 
-			parseFile(xmlFile);
+			try {
+				parseFile(xmlFile);
+			} catch ( Throwable t ) {
+				removeLockFile();
+				throw t;
+			}
 
 		} else {
 			// Unlike the other constructor, a missing file gets no root here even when writable,
