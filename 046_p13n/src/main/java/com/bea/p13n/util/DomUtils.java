@@ -47,7 +47,7 @@ public class DomUtils {
   {
     // Same search as getChildElement, but parent must not be null.
     for (Node node = parent.getFirstChild(); node != null; node = node.getNextSibling()) {
-      if (node.getNodeType() == Node.ELEMENT_NODE && node.getLocalName().equals(localName))
+      if (node.getNodeType() == Node.ELEMENT_NODE && node.getLocalName() != null && node.getLocalName().equals(localName))
         return (Element) node;
     }
     return null;
