@@ -90,6 +90,17 @@ public class AppBootTest {
 		assertEquals(false, new File(app, "started").exists());
 	}
 
+	@Test
+	public void echoesTheOutputOfTheStartedApplication() throws Exception {
+		File app = prepareApplicationDirectory();
+		Files.write(new File(app, "app.sh").toPath(), "sleep 1\necho application says hello\n".getBytes(StandardCharsets.ISO_8859_1));
+		Files.write(new File(app, "start.txt").toPath(), "sh app.sh\n".getBytes(StandardCharsets.ISO_8859_1));
+
+		Programs run = boot(app);
+
+		assertEquals(run.output, true, run.output.contains("application says hello"));
+	}
+
 	private File prepareApplicationDirectory() throws Exception {
 		File app = tmp.newFolder("app");
 		File conf = tmp.newFolder("conf");
