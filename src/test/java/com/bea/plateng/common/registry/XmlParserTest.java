@@ -44,4 +44,16 @@ public class XmlParserTest {
 		assertEquals("Server", attrs.getProperty("NAME"));
 		reread.close(false);
 	}
+
+	@Test
+	public void anAttributeValueWithMarkupCharactersIsSavedSoTheFileReadsBack() throws Throwable {
+		File dir = tmp.getRoot();
+		XmlParser parser = new XmlParser(dir.getPath(), "products.xml", "ROOT", true);
+		parser.addElement("PRODUCT", props("NAME", "Tools & \"Samples\" <1>"), false);
+		parser.close(true);
+
+		XmlParser reread = new XmlParser(new File(dir, "products.xml").getPath(), false);
+		assertNotNull(reread.findElement("PRODUCT", props("NAME", "Tools & \"Samples\" <1>")));
+		reread.close(false);
+	}
 }
