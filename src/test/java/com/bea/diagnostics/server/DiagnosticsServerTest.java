@@ -242,6 +242,17 @@ public class DiagnosticsServerTest {
 	}
 
 	@Test
+	public void anEventWithoutAContextIsSkippedAndTheEventsAfterItStillCount() throws Exception {
+		synchronized (HOST) {
+			HOST.events.clear();
+			HOST.events.add(event(null, "TraceElapsedTimeAction-Before-9", 900, "anon", 0));
+			HOST.events.add(event("c1", "TraceElapsedTimeAction-Before-1", 1000, "add", 0));
+			HOST.events.add(event("c1", "TraceElapsedTimeAction-After-1", 1100, "add", 100000000L));
+		}
+		assertEquals(1, new RequestLocator().getRequestsWithinInterval("AdminServer", 0, 2000).length);
+	}
+
+	@Test
 	public void aServerThatIsNotRunningIsNotAsked() throws Exception {
 		int queries = HOST.queries.size();
 		HOST.state = "SHUTDOWN";
