@@ -234,7 +234,7 @@ public class WebLogicHelper {
         return returnedBytes;
     }
 
-    private static byte[] getFabricatedData(String collectorRequest, Server server){
+    private static byte[] getFabricatedData(String collectorRequest, Server server) throws IOException {
         LOG.info("fabricating data using server: "+server.toString());
         final StringBuffer tempSpace = new StringBuffer();
         if (collectorRequest != null && collectorRequest.length() > 0){
@@ -254,8 +254,8 @@ public class WebLogicHelper {
             }
         }
         LOG.info("fabrication completed");
-        // getBytes() encodes with the platform default charset.
-        return tempSpace.toString().getBytes();
+        // UTF-8, the charset DispatchManagedServers decodes the reply with.
+        return tempSpace.toString().getBytes("UTF-8");
     }
     
     /**
