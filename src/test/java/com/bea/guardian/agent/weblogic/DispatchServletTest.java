@@ -1,6 +1,7 @@
 package com.bea.guardian.agent.weblogic;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayOutputStream;
@@ -122,5 +123,26 @@ public class DispatchServletTest {
 	@Test
 	public void aRequestWithoutCredentialsIsRefused() throws Exception {
 		assertEquals(500, get("dispatch?bea-collector-request=JmxDataSpec").getResponseCode());
+	}
+
+	@Test
+	public void theInfoLevelLogsErrorsButNotDebugging() {
+		DebugFlag.set("3");
+		assertTrue(DebugFlag.isErrorOn());
+		assertFalse(DebugFlag.isDebugOn());
+	}
+
+	@Test
+	public void aManagedServersStandInDataSkipsOnlyTheThreadStackDump() throws Exception {
+		ServerRuntimeMBean managed = BeanStandIn.create(ServerRuntimeMBean.class, "ms1");
+		BeanStandIn.of(managed).set("State", "RUNNING").answer("getMBeanInfo", new BeanStandIn.Answer() {
+			public Object answer(Object[] args) {
+				return new MBeanInfo(ServerRuntimeMBean.class.getName(), "ServerRuntime", new MBeanAttributeInfo[] {
+					new MBeanAttributeInfo("ThreadStackDump", "java.lang.String", "", true, false, false),
+					new MBeanAttributeInfo("State", "java.lang.String", "", true, false, false)}, null, null, null);
+			}
+		});
+		String xml = new Jmx81ServerRuntimeCollector().getXMLAttributes(managed);
+		assertTrue(xml, xml.contains("State=\"RUNNING\""));
 	}
 }
