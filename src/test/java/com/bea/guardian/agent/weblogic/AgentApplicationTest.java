@@ -132,6 +132,18 @@ public class AgentApplicationTest {
 	}
 
 	@Test
+	public void theJdksTrustStoreIsFoundWhenTheExtensionDirectoriesAreSeveral() throws Exception {
+		String dirs = System.getProperty("java.ext.dirs");
+		System.setProperty("java.ext.dirs", tmp.getRoot() + File.pathSeparator + dirs);
+		try {
+			String xml = get("/bea-guardian-agent/?username=weblogic&password=welcome1&bea-collector-request=PKICertificateDataSpec");
+			assertTrue(xml, xml.contains("server=\"plum\" category=\"JavaStandardTrust\""));
+		} finally {
+			System.setProperty("java.ext.dirs", dirs);
+		}
+	}
+
+	@Test
 	public void theAgentAnswersTheServersWholeRuntimeBeanAsXmlWithItsBeansAndListsOfBeansByName() throws Exception {
 		String xml = get("/bea-guardian-agent/?username=weblogic&password=welcome1&bea-collector-request=JmxDataSpec"
 			+ "&JmxDataSpec=ServerRuntime");
