@@ -210,6 +210,7 @@ public class CleanupTaskHelper {
 		
 		if (name == null) {
 			CleanupTaskManager.removeCleanupTasks(tasks);
+			tasks.clear();
 			return true;
 		} else {
 			Iterator it = tasks.iterator();
