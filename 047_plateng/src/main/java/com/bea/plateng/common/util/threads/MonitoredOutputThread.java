@@ -66,14 +66,16 @@ public class MonitoredOutputThread extends Thread
 				}
 				if (check)
 				{
+					String tmpstr = input.toString();
 					for (int x = 0; x < _monitors.length; x++)
 					{
 						// The test is a substring search over the whole line read so far.
-						if (input.toString().indexOf(_monitors[x]) != -1)
+						if (tmpstr.indexOf(_monitors[x]) != -1)
 						{										
 							skip = _responses[x].length(); // escape this			
 							bw.write(_responses[x]);
 							bw.flush();
+							input = new StringBuffer();
 						}
 					}
 				}
