@@ -604,7 +604,7 @@ public class JarHelper
     File tmpJarFile=null;
 
     if (outputJar.exists())
-      tmpJarFile=File.createTempFile("bea",".jar",outputJar.getParentFile());
+      tmpJarFile=File.createTempFile("bea",".jar",outputJar.getAbsoluteFile().getParentFile());
     else
       tmpJarFile=outputJar;
 
@@ -644,11 +644,12 @@ public class JarHelper
     // deleted and replaced.
     if (outputJar.equals(new File(mergeJar.getJar().getName())))
       mergeJar.close();
-    if (outputJar.exists() && !outputJar.delete()) {
+    if (tmpJarFile != outputJar && outputJar.exists() && !outputJar.delete()) {
       tmpJarFile.delete();
       throw new IOException(outputJar.getPath()+" did not get updated. Unable to delete.");
     }
-    tmpJarFile.renameTo(outputJar);
+    if (tmpJarFile != outputJar && !tmpJarFile.renameTo(outputJar))
+      throw new IOException(outputJar.getPath()+" did not get updated. Unable to rename "+tmpJarFile.getPath()+".");
     open();
     mergeJar.open();
   }
