@@ -147,7 +147,7 @@ public class ClassLoad
      * Modify method of class to invoke
      * @param method Name of method of class to invoke
      */
-    public void setMethod(String method){_method = method;}
+    public void setMethod(String method){_method = method;setArgs(_argsString);}
 
     /**
      * Modify arguments for method invocation
