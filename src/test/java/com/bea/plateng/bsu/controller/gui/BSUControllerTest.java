@@ -7,6 +7,8 @@ import com.bea.plateng.common.Programs;
 import com.bea.plateng.common.Version;
 import com.bea.plateng.common.comdev.Tree;
 import com.bea.plateng.common.net.DownloadFile;
+import com.bea.plateng.common.net.DownloadListener;
+import com.bea.plateng.common.net.DownloadRequest;
 import com.bea.plateng.common.util.ResourceBundleManager;
 import com.bea.plateng.gpr.model.BEAHomeBuilder;
 import com.bea.plateng.gpr.model.GPRTreeHelper;
@@ -16,6 +18,7 @@ import com.sun.net.httpserver.HttpServer;
 
 import java.io.File;
 import java.io.OutputStream;
+import java.lang.reflect.Proxy;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URL;
@@ -23,6 +26,8 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.Collections;
 import java.util.List;
+import java.util.concurrent.ArrayBlockingQueue;
+import java.util.concurrent.TimeUnit;
 
 import javax.swing.JRootPane;
 
@@ -66,9 +71,12 @@ public class BSUControllerTest {
 				} else if (path.equals("/version?name=upg8110/bids")) {
 					body = "<downloads><download url=\"" + base + "/files/bids.jar\" localfilename=\"bids.jar\""
 							+ " size=\"4\" version=\"8.1.1.0\" checksum=\"123\"/></downloads>";
+				} else if (path.startsWith("/files/")) {
+					body = "BIDS";
 				}
 				byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
-				ex.sendResponseHeaders(200, bytes.length);
+				// a length of 0 sends the body chunked, without a length
+				ex.sendResponseHeaders(200, path.equals("/files/chunked") ? 0 : bytes.length);
 				OutputStream out = ex.getResponseBody();
 				out.write(bytes);
 				out.close();
@@ -114,5 +122,35 @@ public class BSUControllerTest {
 		DownloadFile file = (DownloadFile) files.get(0);
 		assertEquals(new URL(base + "/files/bids.jar"), file.getUrl());
 		assertEquals(new File(tmp.getRoot(), "upg8110/bids.jar"), file.getFile());
+	}
+
+	@Test
+	public void downloadOfUnknownLengthCompletes() throws Exception {
+		File target = new File(tmp.getRoot(), "bids.jar");
+		assertEquals("downloadComplete", download(target, "/files/chunked"));
+		assertEquals("BIDS", new String(Files.readAllBytes(target.toPath()), StandardCharsets.UTF_8));
+	}
+
+	@Test
+	public void resumeThatTheServerIgnoresRestartsTheFile() throws Exception {
+		File target = new File(tmp.getRoot(), "bids.jar");
+		Files.write(target.toPath(), "BI".getBytes(StandardCharsets.UTF_8));
+		assertEquals("downloadComplete", download(target, "/files/bids.jar"));
+		assertEquals("BIDS", new String(Files.readAllBytes(target.toPath()), StandardCharsets.UTF_8));
+	}
+
+	private String download(File target, String path) throws Exception {
+		final ArrayBlockingQueue<String> end = new ArrayBlockingQueue<String>(1);
+		DownloadRequest request = new DownloadRequest("test");
+		request.addMember(new DownloadFile(target, new URL(base + path), null));
+		request.addDownloadListener((DownloadListener) Proxy.newProxyInstance(getClass().getClassLoader(),
+				new Class[] { DownloadListener.class }, (proxy, method, args) -> {
+					if (method.getName().equals("downloadComplete") || method.getName().equals("downloadFailed")) {
+						end.offer(method.getName());
+					}
+					return null;
+				}));
+		request.download();
+		return end.poll(10, TimeUnit.SECONDS);
 	}
 }
