@@ -868,9 +868,9 @@ public class BEAHomeContextController
 			catch( MalformedURLException mfux )
 			{
 				s_cat.error( "Unable to create url: " + urlstr, mfux );
+				_errorTitleKey = "BEAHomeContextController.dialog.badversionurl.title";
+				_errorTextKey = "BEAHomeContextController.dialog.badversionurl.text";
 				_dialog.dispose();
-				errorDialog( "BEAHomeContextController.dialog.badversionurl.text",
-										 "BEAHomeContextController.dialog.badversionurl.title" );
 
 			}
 			catch( IOException iox )
