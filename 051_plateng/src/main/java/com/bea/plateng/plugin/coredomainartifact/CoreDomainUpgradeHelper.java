@@ -231,6 +231,7 @@ public class CoreDomainUpgradeHelper
 
     } catch (Exception ex)
     {
+      return;
     } finally
     {
       try
