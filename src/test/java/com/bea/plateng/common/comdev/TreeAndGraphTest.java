@@ -72,4 +72,39 @@ public class TreeAndGraphTest {
 			assertEquals(true, g.isStronglyConnected());
 		}
 	}
+
+	@Test
+	public void pathToADeeperTreeIsNull() throws Exception {
+		Tree root = new XMLTreeBuilder(new GPRXMLTreeDataBuilder()).build(new StringReader(
+				"<beaProducts><product name='A'><release name='1'><component name='c'/></release></product></beaProducts>"));
+		Tree component = root.getSubtree(0).getSubtree(0).getSubtree(0);
+
+		assertEquals(null, root.getSubtree(0).getPath(component));
+	}
+
+	@Test
+	public void indegreeOrderAfterAnEarlyStopStillVisitsEveryVertex() {
+		Graph g = new AdjacencyListGraph(true);
+		Vertex a = g.insertVertex("a");
+		Vertex b = g.attachVertexFrom(a, "b", "ab");
+		Vertex c = g.attachVertexFrom(b, "c", "bc");
+		g.insertDirectedEdge(a, c, "ac");
+		final List<Object> order = new ArrayList<>();
+		final int[] stopAt = { 1 };
+		Visitor visitor = new Visitor() {
+			public void visit(Object element, Object context) {
+				order.add(((Vertex) element).getKey());
+			}
+
+			public boolean isDone() {
+				return order.size() == stopAt[0];
+			}
+		};
+		GraphHelper.topologicalOrderTraversalIndegree(g, visitor);
+		order.clear();
+		stopAt[0] = -1;
+		GraphHelper.topologicalOrderTraversalIndegree(g, visitor);
+
+		assertEquals(Arrays.asList("a", "b", "c"), order);
+	}
 }
