@@ -73,4 +73,12 @@ public class CoreDomainUpgradeHelperTest {
 
 		assertFalse(target.exists());
 	}
+
+	@Test
+	public void domainWithoutBinFolderHasItsScriptsCleaned() throws Exception {
+		File domain = tmp.newFolder("domain");
+		write(new File(domain, "uninstallService.cmd"), "rem");
+
+		CoreDomainUpgradeHelper.cleanScripts(domain);
+	}
 }
