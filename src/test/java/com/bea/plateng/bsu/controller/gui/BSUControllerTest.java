@@ -6,11 +6,13 @@ import static org.junit.Assert.assertTrue;
 import com.bea.plateng.common.Programs;
 import com.bea.plateng.common.Version;
 import com.bea.plateng.common.comdev.Tree;
+import com.bea.plateng.common.comdev.XMLTreeBuilder;
 import com.bea.plateng.common.net.DownloadFile;
 import com.bea.plateng.common.net.DownloadListener;
 import com.bea.plateng.common.net.DownloadRequest;
 import com.bea.plateng.common.util.ResourceBundleManager;
 import com.bea.plateng.gpr.model.BEAHomeBuilder;
+import com.bea.plateng.gpr.model.GPRXMLTreeDataBuilder;
 import com.bea.plateng.gpr.model.GPRTreeHelper;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpHandler;
@@ -18,6 +20,7 @@ import com.sun.net.httpserver.HttpServer;
 
 import java.io.File;
 import java.io.OutputStream;
+import java.io.StringReader;
 import java.lang.reflect.Proxy;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
@@ -152,5 +155,19 @@ public class BSUControllerTest {
 				}));
 		request.download();
 		return end.poll(10, TimeUnit.SECONDS);
+	}
+
+	@Test
+	public void servicePackTenIsAnUpgradeOfNine() throws Exception {
+		Tree root = new XMLTreeBuilder(new GPRXMLTreeDataBuilder()).build(new StringReader(
+				"<beaProducts><product name='Platform'><release name='8.1' version='8.1'>"
+						+ "<maintenance name='9' version='9'/><maintenance name='10' version='10'/>"
+						+ "</release></product></beaProducts>"));
+		Tree release = root.getSubtree(0).getSubtree(0);
+
+		BEAHomeBuilder.checkRollableMaintenances(release.getSubtree(0), false);
+
+		assertEquals(Collections.singletonList(release.getSubtree(1)),
+				release.getSubtree(0).getAttributes().getAttribute("maintUp"));
 	}
 }
