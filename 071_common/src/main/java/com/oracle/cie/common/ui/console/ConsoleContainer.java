@@ -71,8 +71,11 @@ public class ConsoleContainer extends ConsoleWidget {
         ConsolePrompt doneChildPrompt = new ConsolePrompt(ConsolePrompt.GOBACK_LEVEL_TYPE, 
                 ResourceBundleManager.getString("comdev", "prompt.done"), 2) {
             public boolean isEnabled() {
+                ConsoleWidget curr = ConsoleContainer.this._currWidget;
                 findCurrentWidget();
-                return ConsoleContainer.this._currWidget == ConsoleContainer.this;
+                boolean enabled = ConsoleContainer.this._currWidget == ConsoleContainer.this;
+                ConsoleContainer.this._currWidget = curr;
+                return enabled;
             }
         };
         
@@ -91,7 +94,8 @@ public class ConsoleContainer extends ConsoleWidget {
     }
 
     public String getContent() {
-        findCurrentWidget();
+        if (this._currWidget == this)
+            findCurrentWidget();
         if (this._currWidget == this) {
             StringBuffer sb = new StringBuffer();
             Iterator it = this._widgets.iterator();
