@@ -192,7 +192,7 @@ public class ConsolePromptInteraction
         ConsolePrompt prompt = (ConsolePrompt)_currTree.getKey();
         if (prompt.process(input)) {
             // If it is a leaf, take a back path
-            if( _currTree.isLeaf() ) {
+            if( _filter.isLeaf(_currTree) ) {
                 treeChanged(prevTree, backwardTree());
             } else {
                 // otherwise, continue looking for singular path
