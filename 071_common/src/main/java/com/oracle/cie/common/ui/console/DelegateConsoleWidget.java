@@ -97,7 +97,7 @@ public class DelegateConsoleWidget extends ConsoleWidget
             if( m_widgets.size() > 0 )
                 getWidget().reset();
             // preserve messaage, if any
-            if( poped.getMessage() != null )
+            if( m_widgets.size() > 0 && poped.getMessage() != null )
                 setMessage(poped.getMessage());
         }
         return poped;
