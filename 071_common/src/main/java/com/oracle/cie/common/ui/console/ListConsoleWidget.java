@@ -563,6 +563,7 @@ public class ListConsoleWidget extends ConsoleWidget
         protected boolean doValue(String input)
         {
             StringBuffer sb;
+            setMessage(null);
             // First entry: the row number. The result false keeps the prompt open and asks for the
             // value.
             if (_index == -1) {
