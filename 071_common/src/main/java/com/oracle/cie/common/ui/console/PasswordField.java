@@ -14,7 +14,7 @@ public class PasswordField
     static class MaskingThread extends Thread
     {
         private String _prompt;
-        private boolean _stop;
+        private volatile boolean _stop;
 
         /**
          * Begin masking until asked to stop.
