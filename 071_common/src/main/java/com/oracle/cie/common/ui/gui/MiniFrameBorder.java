@@ -536,7 +536,13 @@ public class MiniFrameBorder extends AbstractBorder implements PropertyChangeLis
             if (_component.getParent() == null) {
                 // Once the component has no parent, focus changes stop being tracked.
                 KeyboardFocusManager.getCurrentKeyboardFocusManager().
-                        removePropertyChangeListener(this);
+                        removePropertyChangeListener("permanentFocusOwner", this);
+            } else {
+                // Back in a parent: listen for focus changes again, once only.
+                KeyboardFocusManager.getCurrentKeyboardFocusManager().
+                        removePropertyChangeListener("permanentFocusOwner", this);
+                KeyboardFocusManager.getCurrentKeyboardFocusManager().
+                        addPropertyChangeListener("permanentFocusOwner", this);
             }
         }
     }
