@@ -165,9 +165,9 @@ public class UsernamePasswordDialog
             public void run()
             {
                 _cancelButton.setText(value);
+                GUIUtilities.sameSizeButtons(new JButton[] {_okButton, _cancelButton});
             }
         });
-        GUIUtilities.sameSizeButtons(new JButton[] {_okButton, _cancelButton});
     }
 
     /**
@@ -192,9 +192,9 @@ public class UsernamePasswordDialog
             public void run()
             {
                 _okButton.setText(value);
+                GUIUtilities.sameSizeButtons(new JButton[] {_okButton, _cancelButton});
             }
         });
-        GUIUtilities.sameSizeButtons(new JButton[] {_okButton, _cancelButton});
     }
 
     /**
@@ -377,8 +377,14 @@ public class UsernamePasswordDialog
     {
         if( b )
         {
-            setUsername(getUsername());
-            setPassword(getPassword());
+            // Read on the event thread, after any pending setters have run.
+            SwingUtilities.invokeLater(new Runnable() {
+                public void run()
+                {
+                    _usernameField.setText(getUsername());
+                    _passwordField.setText(getPassword());
+                }
+            });
             
             _usernameField.requestFocus();
             
