@@ -10,6 +10,7 @@ import java.lang.reflect.Method;
 import java.net.MalformedURLException;
 import java.net.URL;
 import java.net.URLClassLoader;
+import java.util.Arrays;
 import java.util.Enumeration;
 import java.util.Properties;
 import java.util.StringTokenizer;
@@ -113,13 +114,64 @@ public class ClassLoad
         }
 	}
 
-	public void setClasspath(String classpath) { _classpath = classpath; }
+	public void setClasspath(String classpath) { _classpath = classpath; _urlClasspath = toUrls(classpath); }
 	public void setClass(String clazz) { _classname = clazz; }
-	public void setMethod(String method) { _method = method; }
-	public void setArgs(String args) { _argsString = args; }
+	public void setMethod(String method) { _method = method; setArgs(_argsString); }
+	public void setArgs(String args) {
+        _argsString = args;
+        String[] list = new String[0];
+        if(args != null) {
+            StringTokenizer toke = new StringTokenizer(args, ",");
+            list = new String[toke.countTokens()];
+            for(int x=0; toke.hasMoreTokens(); x++)
+                list[x] = toke.nextToken();
+        }
+        if("main".equals(_method)) {
+            _args = new Object[] {list};
+            _argTypes = new Class[] {String[].class};
+        } else if(args != null) {
+            _args = list;
+            _argTypes = new Class[list.length];
+            Arrays.fill(_argTypes, String.class);
+        } else {
+            _args = null;
+            _argTypes = null;
+        }
+    }
     public void setStatic(boolean isStatic) { _static = isStatic; }
     public void setInternal(boolean internal) { _internal = internal; }
-    public void setSystemProperties(String props) { _props = props; }
+    public void setSystemProperties(String props) {
+        _props = props;
+        if(props != null) {
+            StringTokenizer toke = new StringTokenizer(props, ";");
+            while(toke.hasMoreTokens()) {
+                String tmp = toke.nextToken();
+                _sysProps.put(tmp.substring(0,tmp.indexOf("=")), tmp.substring(tmp.indexOf("=")+1));
+            }
+        }
+    }
+
+    private static URL[] toUrls(String classpath) {
+        StringTokenizer toke = new StringTokenizer(classpath, File.pathSeparator);
+        URL[] urls = new URL[toke.countTokens()];
+        int x=0;
+        while(toke.hasMoreTokens()) {
+            String path = toke.nextToken().replace('\\','/');
+            if(path.charAt(0) !='/')
+                path = "/" + path;
+            if(path.endsWith(".jar")) {
+                path = "jar:file://" + path + "!/";
+            } else {
+                path = "file://" + path;
+            }
+            try {
+                urls[x++] = new URL(path);
+            } catch(MalformedURLException mue) {
+                s_logger.debug("Malformed URL.", mue);
+            }
+        }
+        return urls;
+    }
     
 	public Object load() {        
 		Object returnVal = null;
