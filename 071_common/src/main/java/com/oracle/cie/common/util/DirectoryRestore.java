@@ -142,17 +142,24 @@ public class DirectoryRestore
 
             is = zipFile.getInputStream(z);
             FileOutputStream fos = new FileOutputStream(f);
-            if (s_logger.isDebugEnabled())
+            try
             {
-               s_logger.debug("Writing file: " + f.getAbsolutePath());
+               if (s_logger.isDebugEnabled())
+               {
+                  s_logger.debug("Writing file: " + f.getAbsolutePath());
+               }
+               // Copies in chunks of s_bufferSize bytes.
+               while ((bytesRead = is.read(buff)) != -1)
+               {
+                  fos.write(buff, 0, bytesRead);
+               }
+               fos.flush();
             }
-            // Copies in chunks of s_bufferSize bytes.
-            while ((bytesRead = is.read(buff)) != -1)
+            finally
             {
-               fos.write(buff, 0, bytesRead);
+               fos.close();
+               is.close();
             }
-            fos.flush();
-            fos.close();
          }
 
          // One more notification after the loop, passing the last entry, or null for an empty
@@ -161,20 +168,6 @@ public class DirectoryRestore
          {
             observable.setChanged();
             observable.notifyObservers(z);
-         }
-
-         // Close failures are ignored, so a finished extraction is not reported as failed.
-         try
-         {
-            if (is != null)
-            {
-               is.close();
-            }
-            zipFile.close();
-         }
-         catch (IOException ioe)
-         {
-            // Quietly ignore
          }
       }
       catch (IOException iox)
@@ -188,6 +181,25 @@ public class DirectoryRestore
             observable.notifyObservers(iox);
          }
          throw iox;
+      }
+      finally
+      {
+         // Close failures are ignored, so a finished extraction is not reported as failed.
+         try
+         {
+            if (is != null)
+            {
+               is.close();
+            }
+            if (zipFile != null)
+            {
+               zipFile.close();
+            }
+         }
+         catch (IOException ioe)
+         {
+            // Quietly ignore
+         }
       }
    }
 
@@ -218,9 +230,10 @@ public class DirectoryRestore
          s_logger.debug("Listing zip entries in: " + zip.getAbsolutePath());
       }
       ArrayList entryList = new ArrayList();
+      ZipFile zipFile = null;
       try
       {
-         ZipFile zipFile = new ZipFile(zip);
+         zipFile = new ZipFile(zip);
          for (Enumeration enumeration = zipFile.entries(); enumeration.hasMoreElements();)
          {
             entryList.add(enumeration.nextElement());
@@ -231,6 +244,20 @@ public class DirectoryRestore
       {
          s_logger.error(e, e);
          throw new IllegalArgumentException("You must provide a valid zip file.");
+      }
+      finally
+      {
+         try
+         {
+            if (zipFile != null)
+            {
+               zipFile.close();
+            }
+         }
+         catch (IOException ioe)
+         {
+            // Quietly ignore
+         }
       }
    }
 
