@@ -153,6 +153,7 @@ public class JarHelper {
                 // get all entries and their total size
                 _entries = new ArrayList<String>();
                 _extractedFiles = new ArrayList<File>();
+                _size = 0;
                 for ( Enumeration e = _jar.entries() ; e.hasMoreElements() ; ){
                     JarEntry je = (JarEntry)(e.nextElement());
                     // to avoid any confusion on windows we use a forward slash to separate
@@ -874,10 +875,12 @@ public class JarHelper {
 
         String entry = jarEntry.getName().replace('\\','/');
 
-        // A name already written is skipped silently, and the caller's stream is then neither read
-        // nor closed.
-        if ( _entries.contains(entry) )
+        // A name already written is skipped silently, and the caller's stream is then closed unread.
+        if ( _entries.contains(entry) ) {
+           if ( is != null )
+              is.close();
            return;
+        }
 
         if ( !jarEntry.isDirectory() ){
             int index = 0;
@@ -964,7 +967,7 @@ public class JarHelper {
 
         // since there is no possible way for us to really *update* a
         // a jar we'll have to make a new one and delete/rename current.
-        _tmpJarFile = File.createTempFile("jarHelper", ".jar" , _jarFile.getParentFile());
+        _tmpJarFile = File.createTempFile("jarHelper", ".jar" , _jarFile.getAbsoluteFile().getParentFile());
 
         _fos     = new FileOutputStream(_tmpJarFile);
         if ( this._manifest != null )
@@ -1024,7 +1027,8 @@ public class JarHelper {
         if ( empty ){
            _tmpJarFile.delete();
         } else {
-           _tmpJarFile.renameTo(_jarFile);
+           if ( !_tmpJarFile.renameTo(_jarFile) )
+              throw new IOException(_jarName + " did not get updated. Unable to rename " + _tmpJarFile.getPath() + ".");
            // obtain our new introspection object back
            open();
         }
@@ -1096,7 +1100,7 @@ public class JarHelper {
         // so the result goes to a temporary file first.
         boolean writeToTemp = outputJar.exists();
         if ( writeToTemp ) { // if the file exists write to a temp file first
-            _tmpJarFile = File.createTempFile("jarHelper", ".jar" , outputJar.getParentFile());
+            _tmpJarFile = File.createTempFile("jarHelper", ".jar" , outputJar.getAbsoluteFile().getParentFile());
         } else { // else write directly to the declared output (one doesn't exist)
             _tmpJarFile = outputJar;
         }
@@ -1163,7 +1167,8 @@ public class JarHelper {
                 }
            }
 
-           _tmpJarFile.renameTo( outputJar ); // rename to outputJar
+           if ( !_tmpJarFile.renameTo( outputJar ) ) // rename to outputJar
+               throw new IOException(outputJar.getPath() + " did not get updated. Unable to rename " + _tmpJarFile.getPath() + ".");
        } else {
            // the output was written in place and must not be removed on close
            _tmpJarFile = null;
