@@ -86,13 +86,14 @@ public class JdkHelper {
             rtFile = new File( javaHome, "/jre/lib/core.jar" );
         }
         if ( rtFile.exists() ) {
+            JarFile rtJar = null;
             try {
                 // A JRockit home is reported as "Oracle" without reading the manifest, so the
                 // renaming below does not apply to it.
                 if( JRockitDetector.isJrockit( javaHome.getPath() ) ) {
                     vendor = "Oracle";
                 } else {
-                    JarFile rtJar = new JarFile( rtFile );
+                    rtJar = new JarFile( rtFile );
                     vendor = ManifestInfo.getAttributeValue( rtJar,  "Implementation-Vendor" );
                     if ( vendor != null && ! vendor.equals("")) {
                         // Only a multi-word vendor is cut to its first word. For example, "Sun
@@ -110,6 +111,10 @@ public class JdkHelper {
                 }
             } catch ( IOException ioe ) {
                 //Nothing to do here.
+            } finally {
+                if ( rtJar != null ) {
+                    try { rtJar.close(); } catch ( IOException ioe ) { }
+                }
             }
         }
         // This is checked after trimming, so "Hewlett-Packard Company" also ends up as "HP".
@@ -153,11 +158,16 @@ public class JdkHelper {
             rtFile = new File( javaHome, "/jre/lib/core.jar" );
         }
         if ( rtFile.exists() ) {
+            JarFile rtJar = null;
             try {
-                JarFile rtJar = new JarFile( rtFile );
+                rtJar = new JarFile( rtFile );
                 version = ManifestInfo.getAttributeValue( rtJar, "Implementation-Version" );
             } catch ( IOException ioe ) {
                 //Nothing to do here.
+            } finally {
+                if ( rtJar != null ) {
+                    try { rtJar.close(); } catch ( IOException ioe ) { }
+                }
             }
         }
         // A missing attribute or an unreadable jar gives an empty string.
