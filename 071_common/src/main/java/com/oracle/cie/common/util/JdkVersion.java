@@ -162,7 +162,7 @@ public class JdkVersion
 
   /**
    * Equals method for the <code>JdkVersion</code>. This compares the major, minor, micro and service numbers, and the
-   * special block when this version has one.
+   * special block when either version has one.
    * 
    * @param o
    * @return
@@ -182,12 +182,11 @@ public class JdkVersion
       if ((_major == version.getMajor()) && (_minor == version.getMinor()) && (_micro == version.getMicro()) && (_service == version.getService()))
       {
         equal = true;
-        // Special is compared only when this version has one. A version without special equals any
-        // version with the same four numbers, whatever its special.
-        if (_special != null)
+        // Special is compared when either version has one.
+        if (_special != null || version.getSpecial() != null)
         {
           String s = version.getSpecial();
-          equal = s != null && _special.equals(s);
+          equal = _special != null && s != null && _special.equals(s);
         }
 
       }
