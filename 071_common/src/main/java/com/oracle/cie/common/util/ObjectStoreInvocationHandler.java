@@ -4,6 +4,7 @@ import com.oracle.cie.common.util.logging.Log;
 import com.oracle.cie.common.util.logging.LogFactory;
 
 import java.lang.reflect.InvocationHandler;
+import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 /**
@@ -38,8 +39,16 @@ public class ObjectStoreInvocationHandler implements InvocationHandler
       }
     }
     s_logger.debug("ObjectStore <" + _os.getNamespace() + "> " + method.getName() + " parameters (" + sb.toString() + ")");
-    // Exceptions thrown by the target reach the caller wrapped in InvocationTargetException.
-    Object obj = method.invoke(_os, args);
+    // Exceptions thrown by the target are unwrapped from InvocationTargetException before being rethrown.
+    Object obj;
+    try
+    {
+      obj = method.invoke(_os, args);
+    }
+    catch (InvocationTargetException e)
+    {
+      throw e.getTargetException();
+    }
     s_logger.debug("ObjectStore <" + _os.getNamespace() + "> " + method.getName() + " returned (" + obj + ")");
     return obj;
   }
