@@ -396,6 +396,13 @@ public class ResourceBundleManager {
 					key = (String) enumeration.nextElement();
 					_map.remove(key);
 				}
+
+				// Keys shared with the remaining bundles are restored from them.
+				Iterator it = _managedBundles.keySet().iterator();
+				while (it.hasNext()) {
+					String name = (String) it.next();
+					manageBundle(name, (ClassLoader) _managedBundles.get(name));
+				}
 			}
 		}
 
