@@ -104,16 +104,20 @@ public class RuntimeExec {
 				return (true);
 			}
 			try {
-				return (p.waitFor() == 0);
+				int ret = p.waitFor();
+				output.join();
+				error.join();
+				return (ret == 0);
 			} catch (InterruptedException ie) {
 				// don't rethrow
 				s_logger.error("Process interrupted: " + command, ie);
 				output.interrupt();
 				error.interrupt();
 				p.destroy();
-				// On interruption the readers are interrupted, the child is destroyed, and true is
-				// returned without any exit code.
-				return (true); // assume true?
+				// On interruption the readers are interrupted, the child is destroyed, the interrupt
+				// flag is restored, and false is returned.
+				Thread.currentThread().interrupt();
+				return (false);
 			}
 		} catch (Exception e) {
 			// Any failure to start, such as a missing executable or working directory, is logged
