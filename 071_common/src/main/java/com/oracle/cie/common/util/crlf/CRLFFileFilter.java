@@ -9,7 +9,7 @@ import java.util.StringTokenizer;
  * filters based on filenames and extensions.
  * Multiple filters can be comma separated.
  * <p>
- * Notes: Case-sensitive.
+ * Notes: Case-insensitive around a '*'; a filter without '*' must match exactly.
  */
 public class CRLFFileFilter implements FileFilter
 {
@@ -117,6 +117,7 @@ public class CRLFFileFilter implements FileFilter
       }
 
       String name = file.getName();
+      String lowerName = name.toLowerCase();
 
       //
       // Don't accept empty name
@@ -134,7 +135,7 @@ public class CRLFFileFilter implements FileFilter
             //
             // Filter includes wildcard before and after
             //
-            if (name.startsWith(_filters[x]._before) && name.endsWith(_filters[x]._after))
+            if (lowerName.startsWith(_filters[x]._before) && lowerName.endsWith(_filters[x]._after))
             {
                return true;
             }
@@ -144,7 +145,7 @@ public class CRLFFileFilter implements FileFilter
             //
             // Filter includes wildcard after (i.e. "common*")
             //
-            if (name.startsWith(_filters[x]._before))
+            if (lowerName.startsWith(_filters[x]._before))
             {
                return true;
             }
@@ -154,7 +155,7 @@ public class CRLFFileFilter implements FileFilter
             //
             // Filter includes wildcard before (i.e. "*.jar")
             //
-            if (name.endsWith(_filters[x]._after))
+            if (lowerName.endsWith(_filters[x]._after))
             {
                return true;
             }
