@@ -125,7 +125,8 @@ public class Delete {
         if(file.isDirectory()) {
             File files[] = file.listFiles();
             if(files.length < 1) {
-                file.delete();
+                if(file.delete())
+                    return true;
             } else {
                 for(int x=0; x<files.length; x++) {
                     delete(files[x]);
