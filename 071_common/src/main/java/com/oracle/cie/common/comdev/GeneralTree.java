@@ -83,7 +83,11 @@ public class GeneralTree extends SimplePosition implements Tree {
         r = new Tree[this.getDepth() + 1];
     }
     else {
-        r = new Tree[this.getDepth() - root.getDepth() + 1];
+        int rootDepth = root.getDepth();
+        if (rootDepth > depth) {
+            return null;
+        }
+        r = new Tree[depth - rootDepth + 1];
     }
     // fill backward from this node toward the root
     int i = r.length;
