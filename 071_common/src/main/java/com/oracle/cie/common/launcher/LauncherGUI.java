@@ -64,7 +64,7 @@ public class LauncherGUI
 	private boolean _ontop;
 	private int current = -1;
 	private JLabel[] _labels;
-	private boolean _exiting = false;
+	private volatile boolean _exiting = false;
 
 
 	//## ------------------------------------------------------------------------
