@@ -42,6 +42,7 @@ public class DownloadRequest implements DownloadListener, ActionListener {
     private EventListenerList _listenerList = new EventListenerList();
 
     private long _totalBytesTransferred = 0;
+    private final Object _bytesLock = new Object();
     private long _expectedBytes = 0;
     private int _completeCount = 0;
     private List _begunDownloads = Collections.synchronizedList( new ArrayList(5) );
@@ -640,7 +641,9 @@ public class DownloadRequest implements DownloadListener, ActionListener {
     public void dataTransfer( DownloadEvent e ) {
         // This sums the byte deltas reported by every downloader. The data timer task reads the
         // total.
-        _totalBytesTransferred += e.getBytesTransferred();
+        synchronized( _bytesLock ) {
+            _totalBytesTransferred += e.getBytesTransferred();
+        }
     }
 
 
