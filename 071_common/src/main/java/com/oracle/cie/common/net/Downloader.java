@@ -21,9 +21,9 @@ class Downloader implements Runnable {
      * Set by shutdown() and checked on every pass of the run loop. A read already blocked in the
      * stream finishes before the loop sees it.
      */
-    protected boolean              _shutdown                   = false; // turn the thread off
+    protected volatile boolean     _shutdown                   = false; // turn the thread off
     protected boolean              _canceled                   = false;
-    private boolean                _paused                     = false;
+    private volatile boolean       _paused                     = false;
     private long                   _startTime                  = 0;
     protected long                 _endTime                    = 0;
     protected BufferedInputStream  _bis                        = null; // connection input stream
@@ -123,6 +123,10 @@ class Downloader implements Runnable {
                 _conn.setRequestProperty("Range", "bytes=" + _start + "-");
             }
             _bis = new BufferedInputStream(_conn.getInputStream());
+            // a server that ignores the range sends the whole resource, so the file starts over
+            if (_start > 0 && _conn.getResponseCode() != HttpURLConnection.HTTP_PARTIAL) {
+                _resume = false;
+            }
             // getContentLength() returns -1 when the server does not report a length.
             _expectedBytes = _conn.getContentLength();
             // With nothing to transfer, the loop is skipped. The final check treats an expected
@@ -136,16 +140,22 @@ class Downloader implements Runnable {
             shutdown();
         }
 
+        boolean ended = false;
         while (!_shutdown) {
             // Thread.interrupted() clears the interrupt flag, so an interrupt is handled like a
             // pause instead of ending the thread. The wait ends on any notify from resume(),
             // pause() or shutdown(). The loop then re-checks the flags, so a shutdown during a
             // pause still exits.
-            if (Thread.interrupted() || _paused) { // in case we get interrupted by a thread we don't
+            boolean interrupted = Thread.interrupted();
+            if (interrupted || _paused) { // in case we get interrupted by a thread we don't
                 // want to die.
                 synchronized (this) { // Use synch and wait to let us get CPU back
                     // this is a bit more efficient than polling. Instead resume() sends a notify
                     try {
+                        // resume or shutdown may have run before this lock was taken
+                        if (_shutdown || !(interrupted || _paused)) {
+                            continue;
+                        }
                         fireDownloadPaused();
                         // wait() releases this monitor so that the synchronized resume(), pause()
                         // and shutdown() can run.
@@ -159,6 +169,7 @@ class Downloader implements Runnable {
             try {
                 int bytesRead;
                 if ((bytesRead = _bis.read(_buf)) == -1) {
+                    ended = true;
                     shutdown();
                 } else {
                     // The target file is opened only when the first data arrives. A failed or
@@ -198,9 +209,11 @@ class Downloader implements Runnable {
         } // while _shutdown is false
 
         closeAll();
-        // Success means every expected byte arrived, or no size was expected. The count covers
-        // only the remainder after a resume offset.
-        if (_expectedBytes == 0 || _totalBytesTransferred == _expectedBytes) {
+        // Success needs no error, the end of the stream unless nothing was expected and, when the
+        // length is known, every expected byte. The count covers only the remainder after a resume
+        // offset.
+        if (_rootCauseException == null && (_expectedBytes == 0 || ended)
+                && (_expectedBytes <= 0 || _totalBytesTransferred == _expectedBytes)) {
             fireDownloadFinished();
         } else {
             // A cancel is checked before failure, so a cancelled download is reported as cancelled
@@ -324,7 +337,7 @@ class Downloader implements Runnable {
         DownloadEvent e = makeDownloadEvent();
         e.setAction(6);
 
-        for (ListIterator lit = _listenerList.listIterator(); lit.hasNext();) {
+        for (ListIterator lit = new ArrayList(_listenerList).listIterator(); lit.hasNext();) {
             DownloadListener dl = (DownloadListener)lit.next();
             dl.downloadInit(e);
         }
@@ -334,7 +347,7 @@ class Downloader implements Runnable {
         DownloadEvent e = makeDownloadEvent();
         e.setAction(7);
 
-        for (ListIterator lit = _listenerList.listIterator(); lit.hasNext();) {
+        for (ListIterator lit = new ArrayList(_listenerList).listIterator(); lit.hasNext();) {
             DownloadListener dl = (DownloadListener)lit.next();
             dl.downloadBegun(e);
         }
@@ -346,7 +359,7 @@ class Downloader implements Runnable {
         e.setEndTime(System.currentTimeMillis());
         e.setRootCause(_rootCauseException);
 
-        for (ListIterator lit = _listenerList.listIterator(); lit.hasNext();) {
+        for (ListIterator lit = new ArrayList(_listenerList).listIterator(); lit.hasNext();) {
             DownloadListener dl = (DownloadListener)lit.next();
             dl.downloadFailed(e);
         }
@@ -357,7 +370,7 @@ class Downloader implements Runnable {
         e.setAction(8);
         e.setEndTime(System.currentTimeMillis());
 
-        for (ListIterator lit = _listenerList.listIterator(); lit.hasNext();) {
+        for (ListIterator lit = new ArrayList(_listenerList).listIterator(); lit.hasNext();) {
             DownloadListener dl = (DownloadListener)lit.next();
             dl.downloadCanceled(e);
         }
@@ -368,7 +381,7 @@ class Downloader implements Runnable {
         e.setAction(1);
         e.setBytesTransferred(bytesTransferred);
 
-        for (ListIterator lit = _listenerList.listIterator(); lit.hasNext();) {
+        for (ListIterator lit = new ArrayList(_listenerList).listIterator(); lit.hasNext();) {
             DownloadListener dl = (DownloadListener)lit.next();
             dl.dataTransfer(e);
         }
@@ -378,7 +391,7 @@ class Downloader implements Runnable {
         DownloadEvent e = makeDownloadEvent();
         e.setAction(3);
 
-        for (ListIterator lit = _listenerList.listIterator(); lit.hasNext();) {
+        for (ListIterator lit = new ArrayList(_listenerList).listIterator(); lit.hasNext();) {
             DownloadListener dl = (DownloadListener)lit.next();
             dl.downloadPaused(e);
         }
@@ -388,7 +401,7 @@ class Downloader implements Runnable {
         DownloadEvent e = makeDownloadEvent();
         e.setAction(4);
 
-        for (ListIterator lit = _listenerList.listIterator(); lit.hasNext();) {
+        for (ListIterator lit = new ArrayList(_listenerList).listIterator(); lit.hasNext();) {
             DownloadListener dl = (DownloadListener)lit.next();
             dl.downloadResumed(e);
         }
@@ -399,7 +412,7 @@ class Downloader implements Runnable {
         e.setAction(2);
         e.setEndTime(System.currentTimeMillis());
 
-        for (ListIterator lit = _listenerList.listIterator(); lit.hasNext();) {
+        for (ListIterator lit = new ArrayList(_listenerList).listIterator(); lit.hasNext();) {
             DownloadListener dl = (DownloadListener)lit.next();
             dl.downloadComplete(e);
         }
