@@ -271,8 +271,11 @@ public class FeatureCatalogDiag {
     System.out.print(PROMPT);
 
     try {
-      // Non-numeric input or end of input gives ACTION_CONTINUE rather than an exception.
-      return Integer.parseInt(reader.readLine().trim());
+      // End of input exits; non-numeric input gives ACTION_CONTINUE rather than an exception.
+      String line = reader.readLine();
+      if (line == null)
+        return ACTION_EXIT;
+      return Integer.parseInt(line.trim());
     } catch (Exception ex) {
       System.out.println("Invalid input");
       return ACTION_CONTINUE;
@@ -283,7 +286,7 @@ public class FeatureCatalogDiag {
     if (msg != null)
       System.out.println(msg);
     
-    System.out.println("Usage: java " + FeatureCatalogDiag.class + " [-help] [bea_home]");
+    System.out.println("Usage: java " + FeatureCatalogDiag.class.getName() + " [-help] [bea_home]");
     System.out.println("\t-help    - prints usage message");
     System.out.println("\tbea_home - BEA home");
     System.out.println("If no arguments are provided, diagnostics will run in interactive mode");
