@@ -31,6 +31,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.OutputStreamWriter;
 import java.io.PrintStream;
 import java.io.Writer;
@@ -319,6 +320,23 @@ public class ProductRegistryTest {
             assertTrue(out, out.contains("id=\"WebTier\" release=\"1.0\" status=\"installed\""));
             assertTrue(out, out.contains("example.webcore"));
         }
+    }
+
+    @Test
+    public void featureCatalogDiagMenuEndsAtEndOfInput() throws Exception {
+        Process p = new ProcessBuilder(new File(System.getProperty("java.home"), "bin/java").getPath(), "-cp",
+                System.getProperty("java.class.path"), "com.oracle.cie.diag.gpr.FeatureCatalogDiag")
+            .redirectErrorStream(true).start();
+        p.getOutputStream().close();
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        try (InputStream in = p.getInputStream()) {
+            byte[] buf = new byte[4096];
+            for (int n; out.size() < 65536 && (n = in.read(buf)) != -1;) {
+                out.write(buf, 0, n);
+            }
+        }
+        p.destroyForcibly();
+        assertTrue("the menu keeps coming back after the end of input", out.size() < 65536);
     }
 
     @Test
