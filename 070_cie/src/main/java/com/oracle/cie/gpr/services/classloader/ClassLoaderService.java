@@ -119,7 +119,7 @@ public class ClassLoaderService
    * have unpredictable results.  Clearing out this ClassLoader will render
    * all currently loaded class references useless.
    */
-  public void clearCachedClassLoader()
+  public synchronized void clearCachedClassLoader()
   {
     // The next getClassLoader call builds an empty loader. URLs added earlier are not carried
     // over, but _extractedFiles is kept, so nested jars added again reuse their extracted copies.
