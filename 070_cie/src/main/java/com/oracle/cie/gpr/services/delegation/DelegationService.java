@@ -101,6 +101,12 @@ public class DelegationService {
                 _defaults.load(is);
             } catch (IOException e) {
                 _log.error("Error loading default properties file " + DEFAULT_PROPERTIES_FILE, e);
+            } finally {
+                try {
+                    is.close();
+                } catch (IOException e) {
+                    // nothing more to do once the stream is done with
+                }
             }
         }
         setDynamicLoadingEnabled(getBooleanDefault(DYNAMIC_LOADING_PROPERTY));
@@ -147,7 +153,7 @@ public class DelegationService {
      * each service must call this from its own getService(). A null result is not cached and is
      * resolved again on the next call.
      */
-    public Object invokeDelegateHelperMethodCached(Class clazz) throws InvocationTargetException {
+    public synchronized Object invokeDelegateHelperMethodCached(Class clazz) throws InvocationTargetException {
         Object o = _objectCache.get(clazz);
         if (o == null) {
             o = invokeDelegateHelperMethod(new Throwable());
