@@ -121,7 +121,7 @@ public class DynChooserTag extends ChooserTag {
                             + "</span></label></td>");
             pageContext.getOut().print("<td></td>");
             pageContext.getOut().print(
-                    "<td><label for='" + availableChooserDivId
+                    "<td><label for='" + chosenChooserDivId
                             + "'><span class='chooserAvailChosen'>"
                             + getChooserCaptions(msgRsrc, getChosenItemCaption(), "chosen.chooser.items")
                             + "</span></label></td></tr>");
@@ -306,7 +306,7 @@ public class DynChooserTag extends ChooserTag {
                 }
             }
             
-            return EVAL_PAGE;
+            return EVAL_BODY_INCLUDE;
     	} catch (Exception ex) {
     	    throw new JspException(ex);
     	}

@@ -131,7 +131,9 @@ public class WebLogicHelper {
         // connection manager.
         client.getParams().setConnectionManagerTimeout(60000);
         client.getParams().setParameter("http.auth.scheme-priority", authPrefs);
-        final PostMethod httpPost = new PostMethod(remoteUrl);
+        final PostMethod httpPost = (server.isSslEnabled() && !server.isListenPortEnabled())
+            ? new PostMethod(SLASH + WEB_APP_NAME + SLASH + resourceName)
+            : new PostMethod(remoteUrl);
         if (LOG.isDebugEnabled()) {
             LOG.debug("remoteUrl: " + remoteUrl);
         }
@@ -232,7 +234,7 @@ public class WebLogicHelper {
         return returnedBytes;
     }
 
-    private static byte[] getFabricatedData(String collectorRequest, Server server){
+    private static byte[] getFabricatedData(String collectorRequest, Server server) throws IOException {
         LOG.info("fabricating data using server: "+server.toString());
         final StringBuffer tempSpace = new StringBuffer();
         if (collectorRequest != null && collectorRequest.length() > 0){
@@ -252,8 +254,8 @@ public class WebLogicHelper {
             }
         }
         LOG.info("fabrication completed");
-        // getBytes() encodes with the platform default charset.
-        return tempSpace.toString().getBytes();
+        // UTF-8, the charset DispatchManagedServers decodes the reply with.
+        return tempSpace.toString().getBytes("UTF-8");
     }
     
     /**
@@ -517,7 +519,7 @@ public class WebLogicHelper {
                                 LOG.error(e);
                             }
                         }
-                        for (int j = 0; j < clusteredServers.length; j++) {
+                        for (int j = 0; clusteredServers != null && j < clusteredServers.length; j++) {
                             deployedServers.put(clusteredServers[j].getName(), app);
                         }
                     }

@@ -210,6 +210,7 @@ public class CleanupTaskHelper {
 		
 		if (name == null) {
 			CleanupTaskManager.removeCleanupTasks(tasks);
+			tasks.clear();
 			return true;
 		} else {
 			Iterator it = tasks.iterator();
@@ -222,6 +223,8 @@ public class CleanupTaskHelper {
 				// Removes just the first recorded task with this name.
 				if (name.equals(task.getName())) {
 					CleanupTaskManager.removeCleanupTask(task);
+					it.remove();
+					_objstr.storeObject(CleanupTaskManager.CLEANUP_TASKS, tasks);
 					return true;
 				}
 			}

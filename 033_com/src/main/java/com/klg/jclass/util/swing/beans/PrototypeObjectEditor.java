@@ -31,7 +31,7 @@ public class PrototypeObjectEditor
 	if (str == null){
 		init = new String("\"\"");
 	}else{
-		init = new String("\"" + str.replace("\\", "\\\\").replace("\"", "\\\"") + "\"");
+		init = new String("\"" + str.replace("\\", "\\\\").replace("\"", "\\\"").replace("\n", "\\n").replace("\r", "\\r") + "\"");
 	}
 	return init;
     }
@@ -46,6 +46,7 @@ public class PrototypeObjectEditor
 	      	  String s = (String) o;
 		  if(s == null) { str = new String(""); }
 		  else { str = new String(s); }
+		  firePropertyChange();
 	 }
     }
 
