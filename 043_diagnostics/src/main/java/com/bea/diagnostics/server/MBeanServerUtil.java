@@ -202,7 +202,7 @@ public final class MBeanServerUtil {
         new String[] { "java.lang.Long", "java.lang.Long", "java.lang.String" });
     int totalNumberOfTimestamps = 0;
     ArrayList timestampValueList = new ArrayList();
-    // -1 is the end marker, set once fetch returns an empty batch. For example, batches of 100, 40
+    // -1 is the end marker, set once fetch returns an empty batch or history + 1 values are held. For example, batches of 100, 40
     // and 0 rows take three fetch calls, and the loop then stops.
     try {
     while (totalNumberOfTimestamps != -1) {

@@ -71,8 +71,8 @@ public class PolicyEditorTag extends BaseHandlerTag {
 			LOG.error("Couldnt get the form bean");
 			throw new JspException("No Form Bean in the page!!!");
 		}
-		// Loads rootNode from the form bean. When displaying the inherited policy, the property is
-		// switched first.
+		// Loads rootNode from the form bean. When displaying the inherited policy, it reads
+		// InheritedPolicyNode instead of the configured property.
 		registerDataSet();	
 		
 		boolean configuredReadOnly = isReadOnly();

@@ -81,20 +81,28 @@ public class URLHandler
 		String entryPath = url.substring(url.indexOf("!") + 2);
 		final JarFile jar = new JarFile(jarFile);
 		InputStream in = null;
-		try {
+		try
+		{
 			in = jar.getInputStream(new JarEntry(entryPath));
-		} finally {
+		}
+		finally
+		{
 			if (in == null)
 				jar.close();
 		}
 		if (in == null)
 			return null;
 		// Closing the returned stream also closes the jar file.
-		return (InputStream)new FilterInputStream(in) {
-			public void close() throws IOException {
-				try {
+		return (InputStream)new FilterInputStream(in)
+		{
+			public void close() throws IOException
+			{
+				try
+				{
 					super.close();
-				} finally {
+				}
+				finally
+				{
 					jar.close();
 				}
 			}

@@ -530,7 +530,7 @@ public class BEAHomeBuilder {
             }
         }
 
-        GPRData d = (GPRData)topMaint.getKey();
+        GPRData d;
         Version topVer = GPRTreeHelper.getVersion(topMaint, false);
         for (int i = 0; i < globalRelease.getDegree(); i++) {
             Tree c = globalRelease.getSubtree(i);

@@ -194,7 +194,7 @@ extends JCFilePersistor {
       // Write failures are printed and rethrown unchecked so callers see them.
       System.out.println("Cannot write to Writer");
       ioe.printStackTrace();
-      throw new RuntimeException("Cannot write to Writer: " + ioe);
+      throw new RuntimeException("Cannot write to Writer: " + ioe, ioe);
     }
   }
 

@@ -138,8 +138,8 @@ public class ConsoleHelper {
         }
         int len = name.length();
         // Too-long names are cut to fit the width with "...", e.g. "configuration" at width 8
-        // gives "confi...". A name of 3 chars or fewer becomes its first char plus "..", which can
-        // still be wider than width.
+        // gives "confi...". A name of 3 chars or fewer, or a width under 3, gives the first char plus
+        // "..", which can still be wider than width.
         if (len > width) {
             if (len > 3 && width >= 3) {
                 name = name.substring(0, width - 3) + "...";

@@ -194,8 +194,8 @@ public class BEAHomeContextController
 								if ( vserver._errorTextKey != null )
 									errorDialog( vserver._errorTextKey, vserver._errorTitleKey );
 								else
-								errorDialog( "BEAHomeContextController.dialog.versionerror.text",
-														"BEAHomeContextController.dialog.versionerror.title" );
+									errorDialog( "BEAHomeContextController.dialog.versionerror.text",
+															"BEAHomeContextController.dialog.versionerror.title" );
 								return;
 							}
 
