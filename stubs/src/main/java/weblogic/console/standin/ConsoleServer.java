@@ -6,8 +6,7 @@
 // (/wls_utc), the diagnostics agent application (/bea-guardian-agent) and the management REST
 // application (/management); its request log is the server's HTTP access log (ServerLogs). A domain file given is
 // written back when changes are activated; the bundled domain is not. As a server's start, it names the server's
-// security policy file (java.security.policy), unless the command line names one, and, where this JVM names none (Java 9
-// and later), the JDK's extension directory (java.ext.dirs: JAVA_HOME/lib/ext, beside lib/security and its cacerts).
+// security policy file (java.security.policy), unless the command line names one.
 package weblogic.console.standin;
 
 import java.io.File;
@@ -63,9 +62,6 @@ public class ConsoleServer {
     ClassLoader loader = ConsoleServer.class.getClassLoader();
     if (System.getProperty("java.security.policy") == null) {
       System.setProperty("java.security.policy", policy().getPath());
-    }
-    if (System.getProperty("java.ext.dirs") == null) {
-      System.setProperty("java.ext.dirs", new File(System.getProperty("java.home"), "lib" + File.separator + "ext").getPath());
     }
     DomainConfig.load(domain != null ? domain : loader.getResource("console/domain/config.xml"), domain != null);
     Context naming = new WLInitialContextFactory().getInitialContext(null);

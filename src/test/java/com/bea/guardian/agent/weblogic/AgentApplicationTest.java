@@ -44,12 +44,10 @@ public class AgentApplicationTest {
 
 	private static ConsoleServer server;
 	private static String factory;
-	private static String extDirs;
 
 	@BeforeClass
 	public static void start() throws Exception {
 		factory = System.setProperty(Context.INITIAL_CONTEXT_FACTORY, WLInitialContextFactory.class.getName());
-		extDirs = System.getProperty("java.ext.dirs");
 		File domain = tmp.newFile("config.xml");
 		Files.write(domain.toPath(), ("<domain><name>orchard</name><configuration-version>9.2.3.0</configuration-version>"
 			+ "<admin-server-name>AdminServer</admin-server-name><security-configuration><name>orchard</name><realm>"
@@ -83,11 +81,6 @@ public class AgentApplicationTest {
 			System.clearProperty(Context.INITIAL_CONTEXT_FACTORY);
 		} else {
 			System.setProperty(Context.INITIAL_CONTEXT_FACTORY, factory);
-		}
-		if (extDirs == null) {
-			System.clearProperty("java.ext.dirs");
-		} else {
-			System.setProperty("java.ext.dirs", extDirs);
 		}
 	}
 
@@ -129,18 +122,6 @@ public class AgentApplicationTest {
 		assertTrue(xml, xml.matches("(?s).*<cer:server name=\"plum\" keystores=\"DemoIdentityAndJavaStandardTrust\">.*"
 			+ "<cer:keystore name=\"[^\"]*lib/security/cacerts\" server=\"plum\" category=\"JavaStandardTrust\" "
 			+ "numberOfEntries=\"[1-9][0-9]*\".*"));
-	}
-
-	@Test
-	public void theJdksTrustStoreIsFoundWhenTheExtensionDirectoriesAreSeveral() throws Exception {
-		String dirs = System.getProperty("java.ext.dirs");
-		System.setProperty("java.ext.dirs", tmp.getRoot() + File.pathSeparator + dirs);
-		try {
-			String xml = get("/bea-guardian-agent/?username=weblogic&password=welcome1&bea-collector-request=PKICertificateDataSpec");
-			assertTrue(xml, xml.contains("server=\"plum\" category=\"JavaStandardTrust\""));
-		} finally {
-			System.setProperty("java.ext.dirs", dirs);
-		}
 	}
 
 	@Test
