@@ -5,6 +5,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import javax.swing.LookAndFeel;
+import javax.swing.UIManager;
+import javax.swing.plaf.metal.MetalLookAndFeel;
+
+import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
@@ -17,9 +22,19 @@ import com.oracle.cie.common.util.ResourceBundleManager;
  */
 public class CategoryDatasourcePanelTest {
 
+  private static LookAndFeel previous;
+
   @BeforeClass
-  public static void bundle() {
+  public static void bundle() throws Exception {
     ResourceBundleManager.manageBundle("plugin", "com/bea/plateng/plugin/database/plugin");
+    // the wizard's own look and feel, left installed by a GUI wizard run before, places combo popups on a screen
+    previous = UIManager.getLookAndFeel();
+    UIManager.setLookAndFeel(new MetalLookAndFeel());
+  }
+
+  @AfterClass
+  public static void restore() throws Exception {
+    UIManager.setLookAndFeel(previous);
   }
 
   @Test
