@@ -17,6 +17,7 @@ import org.junit.Test;
 
 import com.zalmerix.ecc.asn1.ECPubKeyCodec;
 import com.zalmerix.ecc.asn1.ECSigCodec;
+import com.zalmerix.ecc.asn1.SECGPrivKeyCodec;
 import com.zalmerix.ecc.asn1der.asn1.DERInputStream;
 import com.zalmerix.ecc.asn1der.pkix.SubjectPublicKeyInfo;
 import com.zalmerix.ecc.codec.CryptoCodec;
@@ -28,22 +29,35 @@ public class EccCodecTest {
 	private static final String P256 = "1.2.840.10045.3.1.7";
 
 	@Test
-	public void ecPublicKeyDecodesAndEncodesBackToTheSameBytes() throws Exception {
-		KeyPairGenerator gen = KeyPairGenerator.getInstance("EC");
-		gen.initialize(new ECGenParameterSpec("secp256r1"));
-		byte[] encoded = gen.generateKeyPair().getPublic().getEncoded();
+	public void namedCurveKeysDecodeAndEncodeBackToTheSameBytesWithTheCurveThatDecodeGave() throws Exception {
+		String[][] curves = {{"secp256r1", P256, "32"}, {"secp384r1", "1.3.132.0.34", "48"}};
+		for (String[] curve : curves) {
+			KeyPairGenerator gen = KeyPairGenerator.getInstance("EC");
+			gen.initialize(new ECGenParameterSpec(curve[0]));
+			byte[] encoded = gen.generateKeyPair().getPublic().getEncoded();
 
-		ECPubKeyCodec codec = new ECPubKeyCodec();
-		codec.init(CryptoCodec.DECODE);
-		Object[] decoded = codec.doFinal(encoded);
-		assertEquals("ECPublicKey", decoded[0]);
-		assertEquals(P256, decoded[1].toString());
-		byte[] point = (byte[]) decoded[2];
-		assertEquals(65, point.length);
+			ECPubKeyCodec codec = new ECPubKeyCodec();
+			codec.init(CryptoCodec.DECODE);
+			Object[] decoded = codec.doFinal(encoded);
+			assertEquals("ECPublicKey", decoded[0]);
+			assertEquals(curve[1], decoded[1]);
+			byte[] point = (byte[]) decoded[2];
+			assertEquals(1 + 2 * Integer.parseInt(curve[2]), point.length);
 
-		codec.init(CryptoCodec.ENCODE, new Object[] {P256});
-		Object[] reEncoded = codec.doFinal(point);
-		assertArrayEquals(encoded, (byte[]) reEncoded[1]);
+			codec.init(CryptoCodec.ENCODE, new Object[] {decoded[1]});
+			assertArrayEquals(encoded, (byte[]) codec.doFinal(point)[1]);
+
+			SECGPrivKeyCodec keyCodec = new SECGPrivKeyCodec();
+			keyCodec.init(CryptoCodec.ENCODE, new Object[] {curve[1]});
+			byte[] scalar = new byte[Integer.parseInt(curve[2])];
+			java.util.Arrays.fill(scalar, (byte) 0x11);
+			byte[] privateKey = (byte[]) keyCodec.doFinal(scalar)[1];
+			keyCodec.init(CryptoCodec.DECODE);
+			decoded = keyCodec.doFinal(privateKey);
+			assertEquals(curve[1], decoded[1]);
+			keyCodec.init(CryptoCodec.ENCODE, new Object[] {decoded[1]});
+			assertArrayEquals(privateKey, (byte[]) keyCodec.doFinal((byte[]) decoded[2])[1]);
+		}
 	}
 
 	@Test

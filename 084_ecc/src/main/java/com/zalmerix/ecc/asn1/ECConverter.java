@@ -82,12 +82,13 @@ class ECConverter {
             return null;
         }
 
-        // Tag 6 is an OBJECT IDENTIFIER (a named curve), returned as a one-element array. Tag 5 is
-        // NULL, which comes back as a null array.
+        // Tag 6 is an OBJECT IDENTIFIER (a named curve), returned as a one-element array holding
+        // its dotted name, the curve name String that toParameters takes. Tag 5 is NULL, which
+        // comes back as a null array.
         if (p.typeTag() == 6) {
             // we were passed an OID
             values = new Object[1];
-            values[0] = p.getCurvesOid();
+            values[0] = p.getCurvesOid().toString();
             return values;
         }
         if (p.typeTag() == 5) {
