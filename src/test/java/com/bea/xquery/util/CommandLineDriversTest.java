@@ -82,6 +82,25 @@ public class CommandLineDriversTest {
     }
 
     @Test
+    public void constructedElementsHoldingNumbersCompareAsText() throws Exception {
+        final File query = file("cmp.xq", "let $x := <a>{1}</a> return ($x = 1, $x > 0, <a>{1}</a> = 1.0, <c>{3}</c> = (1, 3))");
+        assertEquals("true true true true", capture(new Runnable() {
+            public void run() { Execute.main(new String[] { query.getPath() }); }
+        }).trim());
+
+        final File wrong = file("wrong.xq", "<a>{\"x\"}</a> > 1");
+        PrintStream old = System.err;
+        ByteArrayOutputStream err = new ByteArrayOutputStream();
+        System.setErr(new PrintStream(err, true));
+        try {
+            Execute.main(new String[] { wrong.getPath() });
+        } finally {
+            System.setErr(old);
+        }
+        assertTrue(err.toString(), err.toString().contains("cannot cast x to [double@"));
+    }
+
+    @Test
     public void nodeVariableAndCurrentNode() throws Exception {
         final File xml = file("orders.xml", "<orders><order who=\"ann\"><item>pen</item><item>ink</item></order></orders>");
         final File doc = file("doc.xq", "document(\"" + xml.getPath() + "\")");

@@ -155,7 +155,8 @@ public class NodeConstructor extends Expression {
                                                 }
                                                 contentTypes.add(currentContent);
                                                 if (XQueryType.TEXT.isSubtypeOf(currentContent) || 
-                                                    XQueryType.ANYSIMPLETYPE.isSubtypeOf(currentContent))
+                                                    XQueryType.ANYSIMPLETYPE.isSubtypeOf(currentContent) ||
+                                                    currentContent.primeType().isSubtypeOf(XQueryType.ANYSIMPLETYPE))
                                                 {
                                                         contenttype = XQueryType.ANYTYPE;
                                                         break;
