@@ -62,6 +62,33 @@ public class StreamFilterTest {
     }
 
     @Test
+    public void clonedFilterRoutesEachMessageAndUsesAQueryAddedLater() throws Exception {
+        BEAZFilter filter = new BEAZFilter();
+        filter.enableCloning();
+        filter.loadProlog("declare type node for x:external x:variable $msg");
+        Query big = new Query("$msg/order[total > 100]");
+        Query invoice = new Query("$msg/invoice");
+        filter.addQuery(big);
+        filter.addQuery(invoice);
+
+        Message order = new Message();
+        order.put("$msg", Parser.createParser(new StringReader("<order><total>150</total></order>"), null));
+        filter.process(order);
+        assertEquals(0, order.failed.size());
+        assertEquals(1, order.matched.size());
+        assertEquals(true, order.matched.contains(big));
+
+        Query acme = new Query("$msg/invoice/customer = \"acme\"");
+        filter.addQuery(acme);
+        Message bill = new Message();
+        bill.put("$msg", Parser.createParser(new StringReader("<invoice><customer>acme</customer></invoice>"), null));
+        filter.process(bill);
+        assertEquals(0, bill.failed.size());
+        assertEquals(2, bill.matched.size());
+        assertEquals(true, bill.matched.contains(invoice) && bill.matched.contains(acme));
+    }
+
+    @Test
     public void queryWithAnUndeclaredVariableIsRefused() throws Exception {
         BEAZFilter filter = new BEAZFilter();
         filter.loadProlog("declare type node for x:external x:variable $msg");

@@ -368,7 +368,7 @@ public class BEAZFilter implements ZFilter {
             stmt = (PreparedStatement) current.getValue();
             try {
                 if ( binding2.size() > 0 ) {
-                    extVarNames = stmt.getExternalVariableNames();                                   
+                    extVarNames = ((PreparedStatement) m_queries.get( query )).getExternalVariableNames();
                     bindVariables( stmt, extVarNames, binding2 );
                 }
                 root = stmt.executeQuery();
