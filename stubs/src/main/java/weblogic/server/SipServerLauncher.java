@@ -63,7 +63,6 @@ import weblogic.management.provider.internal.BeanStandIn;
 import weblogic.management.runtime.ServerRuntimeMBean;
 import weblogic.management.runtime.WebAppComponentRuntimeMBean;
 import weblogic.management.security.ProviderMBean;
-import weblogic.management.security.RealmMBean;
 import weblogic.protocol.ProtocolManager;
 import weblogic.security.acl.internal.AuthenticatedSubject;
 import weblogic.security.service.AuthorizationManager;
@@ -72,6 +71,7 @@ import weblogic.security.service.PrivilegedActions;
 import weblogic.security.service.RoleManager;
 import weblogic.security.service.SecurityService;
 import weblogic.security.service.SecurityServiceManager;
+import weblogic.security.service.internal.Realm;
 import weblogic.security.spi.AuthenticationProviderV2;
 import weblogic.server.channels.ChannelListener;
 import weblogic.server.channels.ChannelService;
@@ -186,7 +186,7 @@ public class SipServerLauncher {
     }
     BeanStandIn.of(domain).add("Servers", server);
     SecurityConfigurationMBean security = BeanStandIn.create(SecurityConfigurationMBean.class, "sipdomain");
-    RealmMBean myrealm = BeanStandIn.create(RealmMBean.class, "myrealm");
+    Realm myrealm = new Realm("myrealm");
     BeanStandIn.of(security).set("DefaultRealm", myrealm).add("Realms", myrealm);
     BeanStandIn.of(domain).set("SecurityConfiguration", security);
     SNMPAgentMBean snmp = BeanStandIn.create(SNMPAgentMBean.class, "snmp");
@@ -209,7 +209,7 @@ public class SipServerLauncher {
     Map<String, AuthenticationProviderV2> asserters = new HashMap<String, AuthenticationProviderV2>();
     Map<String, Boolean> base64Types = new HashMap<String, Boolean>();
     if (realm != null) {
-      addAsserters(realm, asserters, base64Types);
+      addAsserters(realm, myrealm, asserters, base64Types);
     }
     SecurityServiceManager.registerSecurityService(kernel, "myrealm", SecurityService.ServiceType.AUTHENTICATION,
         new PrincipalAuthenticator(null, asserters, base64Types));
@@ -219,10 +219,11 @@ public class SipServerLauncher {
   }
 
   /**
-   * Makes each asserter of the realm file: its MBean with the attributes given, then its provider
-   * (the MBean's ProviderClassName) initialized with it, registered for the MBean's active types.
+   * Makes each asserter of the realm file: its MBean, a child of the realm and among its authentication
+   * providers, with the attributes given, then its provider (the MBean's ProviderClassName) initialized
+   * with it, registered for the MBean's active types.
    */
-  private static void addAsserters(File realm, Map<String, AuthenticationProviderV2> asserters,
+  private static void addAsserters(File realm, Realm myrealm, Map<String, AuthenticationProviderV2> asserters,
                                    Map<String, Boolean> base64Types) throws Exception {
     Properties p = new Properties();
     InputStream in = new FileInputStream(realm);
@@ -234,7 +235,8 @@ public class SipServerLauncher {
     for (String name : p.getProperty("asserters", "").split("\\s*,\\s*")) {
       if (name.length() == 0)
         continue;
-      ProviderMBean mbean = (ProviderMBean) Class.forName(p.getProperty(name).trim()).newInstance();
+      ProviderMBean mbean = (ProviderMBean) Class.forName(p.getProperty(name).trim())
+          .getConstructor(DescriptorBean.class, int.class).newInstance(myrealm, myrealm.getProviderBeans().size());
       for (PropertyDescriptor pd : Introspector.getBeanInfo(mbean.getClass()).getPropertyDescriptors()) {
         String value = p.getProperty(name + "." + pd.getName());
         if (value == null || pd.getWriteMethod() == null)
@@ -251,6 +253,7 @@ public class SipServerLauncher {
         }
         pd.getWriteMethod().invoke(mbean, v);
       }
+      myrealm.getProviderBeans().add(mbean);
       AuthenticationProviderV2 provider = (AuthenticationProviderV2) Class.forName(mbean.getProviderClassName())
           .newInstance();
       provider.initialize(mbean, null);
