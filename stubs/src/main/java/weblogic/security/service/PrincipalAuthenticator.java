@@ -121,6 +121,8 @@ public class PrincipalAuthenticator implements SecurityService {
   }
 
   private static AuthenticatedSubject subjectOf(CallbackHandler handler) throws LoginException {
+    if (handler == null)
+      throw new LoginException("The asserter named no user");
     NameCallback name = new NameCallback("user");
     try {
       handler.handle(new Callback[] { name });
