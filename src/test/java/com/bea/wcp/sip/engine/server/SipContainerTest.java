@@ -30,6 +30,7 @@ import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
 import java.nio.file.Files;
+import java.nio.file.StandardOpenOption;
 import java.util.Collections;
 import java.util.HashSet;
 import java.util.Map;
@@ -60,8 +61,9 @@ import weblogic.server.SipServerLauncher;
 /**
  * The container as the server starts it (its launcher: a sip and a diameter channel on loopback,
  * the sipserver resource of a sipserver.xml, the ProfileService and diameter resources, a realm
- * with the digest asserter on a directory, the example and probe applications of the test
- * resources deployed through the container's tail module): the example's servlets answer a
+ * with the digest asserter on a directory, the P-Asserted-Identity asserter trusting loopback and the
+ * Identity-header asserter, the example and probe applications of the test resources and copies of the
+ * probe asserting identities, deployed through the container's tail module): the example's servlets answer a
  * client's REGISTER and INVITE; the node of the diameter resource connects to its Sh server and
  * takes a peer's connection, exchanging capabilities both ways; the probe's servlets answer over
  * UDP and TCP, read profile documents and take PUBLISH from the users their role names.
@@ -119,6 +121,19 @@ public class SipContainerTest {
     return web.getParent();
   }
 
+  /** The probe application as NAME, with no security constraint, its login-config asserting identities by the scheme. */
+  private static String asserting(String name, String scheme) throws Exception {
+    File web = tmp.newFolder(name, "WEB-INF");
+    String sip = new String(Files.readAllBytes(new File(RESOURCES + "probe/WEB-INF/sip.xml").toPath()), "UTF-8");
+    Files.write(new File(web, "sip.xml").toPath(), sip.replace("<app-name>probe", "<app-name>" + name)
+        .replaceAll("(?s)<security-constraint>.*</security-constraint>", "").replace("<auth-method>DIGEST</auth-method>", "")
+        .replace("</realm-name>", "</realm-name><identity-assertion><identity-assertion-scheme>" + scheme
+            + "</identity-assertion-scheme><identity-assertion-support>SUPPORTED</identity-assertion-support>"
+            + "</identity-assertion>").getBytes("UTF-8"));
+    Files.copy(new File(RESOURCES + "probe/WEB-INF/weblogic.xml").toPath(), new File(web, "weblogic.xml").toPath());
+    return web.getParent();
+  }
+
   @BeforeClass
   public static void startContainer() throws Exception {
     sipPort = freePort();
@@ -133,10 +148,16 @@ public class SipContainerTest {
     directory.importFromLDIF(true, RESOURCES + "users.ldif");
     directory.startListening();
     namingSet = System.getProperty(Context.INITIAL_CONTEXT_FACTORY) == null;
+    File realm = copy("realm.properties", 10389, directory.getListenPort());
+    Files.write(realm.toPath(), ("asserters=digest,asserted,identity\n"
+        + "asserted=com.bea.wcp.sip.security.authentication.PAssertedIdentityAsserterMBeanImpl\n"
+        + "asserted.TrustedHosts=" + HOST + "\n"
+        + "identity=com.bea.wcp.sip.security.authentication.IdentityHeaderAsserterMBeanImpl\n").getBytes("UTF-8"),
+        StandardOpenOption.APPEND);
     SipServerLauncher.main(new String[] { "-a", HOST, "-p", String.valueOf(sipPort), "-dp",
         String.valueOf(diameterPort), "-diameter", copy("diameter.xml", 3868, diameterPort, 3588, hssPort).getPath(),
         "-sipserver", RESOURCES + "sipserver.xml", "-profile", RESOURCES + "profile.xml",
-        "-realm", copy("realm.properties", 10389, directory.getListenPort()).getPath(),
+        "-realm", realm.getPath(),
         RESOURCES + "example",
         app("refused", "<resource-ref><javaee:res-ref-name>jdbc/orders</javaee:res-ref-name>"
             + "<javaee:res-type>javax.sql.DataSource</javaee:res-type>"
@@ -156,7 +177,7 @@ public class SipContainerTest {
         app("typed", "<javaee:env-entry><javaee:env-entry-name>retries</javaee:env-entry-name>"
             + "<javaee:env-entry-type>java.lang.Integer</javaee:env-entry-type>"
             + "<javaee:env-entry-value>3</javaee:env-entry-value></javaee:env-entry>", null),
-        RESOURCES + "probe" });
+        RESOURCES + "probe", asserting("asserted", "P-Asserted-Identity"), asserting("identity", "Identity") });
   }
 
   /** A test application's timer listener. */
@@ -348,6 +369,22 @@ public class SipContainerTest {
   public void aRoleAliasOfTheServletIsCheckedAsTheRoleItLinksTo() throws Exception {
     String alice = publish("alice", "wonderland", "alias-alice");
     assertEquals(alice, "true", header(alice, "X-Boss"));
+  }
+
+  @Test(timeout = 60000)
+  public void eachPAssertedIdentityFromATrustedHostIsTheUserTheServletReads() throws Exception {
+    for (String user : new String[] { "alice", "bob" }) {
+      String resp = request(false, "PUBLISH", "sip:asserted@" + HOST + ":" + sipPort, "From: <sip:carol@example.com>;tag=1"
+          + "\r\nCall-ID: asserted-" + user + "@" + HOST + "\r\nP-Asserted-Identity: <sip:" + user + "@example.com>\r\n", "");
+      assertEquals(resp, user, header(resp, "X-User"));
+    }
+  }
+
+  @Test(timeout = 60000)
+  public void anIdentityHeaderIsCheckedByTheRealmsIdentityHeaderAsserter() throws Exception {
+    String resp = request(false, "PUBLISH", "sip:identity@" + HOST + ":" + sipPort, "From: <sip:alice@example.com>;tag=1"
+        + "\r\nCall-ID: identity-1@" + HOST + "\r\nIdentity: \"abc\"\r\n", "");
+    assertTrue(resp, resp.startsWith("SIP/2.0 438 The length of Identity header is incorrect"));
   }
 
   @Test(timeout = 60000)
