@@ -16,10 +16,13 @@ import com.lansatra.mc.rjmx.persistence.internal.LogFileWriter;
 import com.lansatra.mc.rjmx.persistence.internal.PersistedEvent;
 import com.lansatra.mc.rjmx.persistence.internal.PersistenceSettings;
 import com.lansatra.mc.rjmx.persistence.internal.PersistenceWriteManager;
+import com.lansatra.mc.rjmx.proxy.IProxyNames;
+import com.lansatra.mc.rjmx.proxy.internal.JMXHotSpot21Names;
 import com.lansatra.mc.rjmx.subscription.AttributeDescriptor;
 import com.lansatra.mc.rjmx.subscription.AttributeInfoToolkit;
 import com.lansatra.mc.rjmx.subscription.AttributeValueEvent;
 import com.lansatra.mc.rjmx.subscription.IAttributeInfo;
+import com.lansatra.mc.rjmx.subscription.IAttributeValueListener;
 import com.lansatra.mc.rjmx.subscription.PolicyFactory;
 import com.lansatra.mc.rjmx.subscription.ISubscriptionService;
 import com.lansatra.mc.rjmx.subscription.internal.AttributeToolkit;
@@ -40,6 +43,7 @@ import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
 import javax.management.ObjectName;
+import javax.management.openmbean.CompositeData;
 
 import org.junit.After;
 import org.junit.Before;
@@ -140,6 +144,41 @@ public class SubscriptionJobsTest {
 		Thread.sleep(400);
 		String again = new String(Files.readAllBytes(log.toPath()), "UTF-8");
 		assertEquals(text, again);
+	}
+
+	@Test
+	public void garbageCollectionsReachTheSyntheticSubscriptions() throws Exception {
+		rjmx.initializeSettings(new File(folder.getRoot(), "none.xml"));
+		IProxyNames hotSpot = new JMXHotSpot21Names("21.0");
+		final List<Object> majorCollections = Collections.synchronizedList(new ArrayList<Object>());
+		final List<Object> liveSet = Collections.synchronizedList(new ArrayList<Object>());
+		ISubscriptionService subscriptions = handle.getService(ISubscriptionService.class);
+		subscriptions.addAttributeValueListener(hotSpot.getAttributeDescriptor(IProxyNames.Key.NOTIFICATION_GARBAGE_COLLECTION),
+				new IAttributeValueListener() {
+					public void valueChanged(AttributeValueEvent event) {
+						if (((String) ((CompositeData) event.getValue()).get("gcAction")).contains("major")) {
+							majorCollections.add(event.getValue());
+						}
+					}
+				});
+		subscriptions.addAttributeValueListener(hotSpot.getAttributeDescriptor(IProxyNames.Key.MEMORY_LIVE_SET_PERCENT),
+				new IAttributeValueListener() {
+					public void valueChanged(AttributeValueEvent event) {
+						liveSet.add(event.getValue());
+					}
+				});
+		// The live set needs the committed heap, read at the first poll.
+		Thread.sleep(1000);
+		for (int i = 0; i < 3; i++) {
+			System.gc();
+		}
+		long deadline = System.currentTimeMillis() + 10000;
+		while ((majorCollections.size() < 3 || liveSet.isEmpty()) && System.currentTimeMillis() < deadline) {
+			Thread.sleep(50);
+		}
+		assertEquals(3, majorCollections.size());
+		int percent = ((Integer) liveSet.get(0)).intValue();
+		assertTrue(String.valueOf(percent), percent >= 0 && percent <= 100);
 	}
 
 	@Test
