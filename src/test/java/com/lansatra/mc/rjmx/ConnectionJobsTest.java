@@ -1,7 +1,9 @@
 package com.lansatra.mc.rjmx;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import com.lansatra.managementserver.RmpServer;
 import com.lansatra.mc.rjmx.internal.RJMX;
@@ -10,7 +12,9 @@ import com.lansatra.mc.rjmx.proxy.internal.RMPNames;
 import com.lansatra.mc.rjmx.subscription.AttributeDescriptor;
 import com.lansatra.mc.rjmx.subscription.IMBeanHelperService;
 
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+import java.io.PrintStream;
 import java.io.Serializable;
 import java.lang.management.ManagementFactory;
 import java.net.InetAddress;
@@ -24,6 +28,7 @@ import java.rmi.server.UnicastRemoteObject;
 import java.util.HashMap;
 import java.util.Map;
 
+import javax.management.MBeanException;
 import javax.management.MBeanServerConnection;
 import javax.management.ObjectName;
 import javax.management.remote.JMXConnectorServer;
@@ -110,6 +115,37 @@ public class ConnectionJobsTest {
 					((Long) connection.getAttribute(bean, "StartTime")).longValue());
 			rjmx.getConnectionManager().disconnect(handle);
 		} finally {
+			rjmx.dispose();
+			server.close();
+		}
+	}
+
+	@Test
+	public void ctrlBreakHandlersRunOverRmp() throws Exception {
+		RmpServer server = new RmpServer(0).start();
+		RJMX rjmx = new RJMX();
+		PrintStream console = System.out;
+		ByteArrayOutputStream printed = new ByteArrayOutputStream();
+		try {
+			IConnectionHandle handle = rjmx.getConnectionManager().connect(new JMXDescriptorBuilder()
+					.hostName("127.0.0.1").port(server.getPort()).useRMP(true).build());
+			MBeanServerConnection connection = handle.getService(MBeanServerConnection.class);
+			ObjectName bean = new ObjectName("com.lansatra:type=RMPBean");
+			String[] signature = {String.class.getName()};
+			System.setOut(new PrintStream(printed, true));
+			// The default handler prints the thread dump on the server's console.
+			assertNull(connection.invoke(bean, "runCtrlBreakHandler", new Object[] {""}, signature));
+			System.setOut(console);
+			assertTrue(printed.toString().contains("Full thread dump"));
+			assertNull(connection.invoke(bean, "runCtrlBreakHandler", new Object[] {"GC.run"}, signature));
+			try {
+				connection.invoke(bean, "runCtrlBreakHandler", new Object[] {"No.such"}, signature);
+				fail("a handler the VM doesn't know is refused");
+			} catch (MBeanException e) {
+				// refused
+			}
+		} finally {
+			System.setOut(console);
 			rjmx.dispose();
 			server.close();
 		}

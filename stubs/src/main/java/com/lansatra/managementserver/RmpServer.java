@@ -179,10 +179,13 @@ public class RmpServer implements Runnable {
 		return false;
 	}
 
-	/** Runs a diagnostic command of this JVM, e.g. "GC.run" or "Thread.print". */
+	/**
+	 * Runs a diagnostic command of this JVM, e.g. "GC.run" or "Thread.print" ("" for the default
+	 * handler, the thread dump), and prints its output on this server's console, as the VM does.
+	 */
 	private static void diagnosticCommand(String commandLine) throws Exception {
 		String[] parts = commandLine.trim().split("\\s+", 2);
-		oracle.jrockit.management.DiagnosticCommand.run(parts[0], parts.length > 1 ? parts[1].split("\\s+") : new String[0]);
+		System.out.print(oracle.jrockit.management.DiagnosticCommand.run(parts[0], parts.length > 1 ? parts[1].split("\\s+") : new String[0]));
 	}
 
 	private String query(String code, String argument) throws Exception {

@@ -33,10 +33,10 @@ public class DiagnosticCommand implements DiagnosticCommandMBean {
 
 	/**
 	 * The JVM's bean names each command as an operation: "GC.class_histogram" is
-	 * "gcClassHistogram".
+	 * "gcClassHistogram". The empty name is the handler the VM runs on a ctrl-break, its thread dump.
 	 */
 	public static String run(String command, String[] arguments) throws Exception {
-		String[] parts = command.split("[._]");
+		String[] parts = (command.length() == 0 ? "Thread.print" : command).split("[._]");
 		StringBuilder operation = new StringBuilder(parts[0].toLowerCase());
 		for (int i = 1; i < parts.length; i++) {
 			if (parts[i].length() > 0) {
