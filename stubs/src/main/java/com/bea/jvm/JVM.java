@@ -10,4 +10,6 @@ public interface JVM {
   MemorySystem getMemorySystem();
 
   OperatingSystem getOperatingSystem();
+
+  DiagnosticCommand getDiagnosticCommand();
 }

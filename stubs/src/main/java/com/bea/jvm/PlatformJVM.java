@@ -4,9 +4,13 @@
  */
 package com.bea.jvm;
 
+import jrockit.mapi.ThreadSystemImpl;
+
 public class PlatformJVM implements JVM {
+  private final DiagnosticCommand diagnosticCommand = new PlatformDiagnosticCommand();
+
   public ThreadSystem getThreadSystem() {
-    return new PlatformThreadSystem();
+    return new ThreadSystemImpl();
   }
 
   public MemorySystem getMemorySystem() {
@@ -15,5 +19,9 @@ public class PlatformJVM implements JVM {
 
   public OperatingSystem getOperatingSystem() {
     return new PlatformOperatingSystem();
+  }
+
+  public DiagnosticCommand getDiagnosticCommand() {
+    return diagnosticCommand;
   }
 }

@@ -109,9 +109,9 @@ public class DispatchServletTest {
 	@Test
 	public void theVmCollectorReturnsTheChosenSubsystemReadings() throws Exception {
 		String xml = body(get("dispatch?username=weblogic&password=welcome1&bea-collector-request=JRockitDataSpec"
-			+ "&JRockitDataSpec=com.bea.jvm.PlatformThreadSystem.getThreadCount"));
+			+ "&JRockitDataSpec=jrockit.mapi.ThreadSystemImpl.getThreadCount"));
 		assertTrue(xml, xml.matches("(?s).*<jro:server name=\"AdminServer\" adminServer=\"true\">\\s*"
-			+ "<jro:subsystem name=\"com.bea.jvm.PlatformThreadSystem\">\\s*<jro:method name=\"getThreadCount\">[1-9][0-9]*</jro:method>.*"));
+			+ "<jro:subsystem name=\"jrockit.mapi.ThreadSystemImpl\">\\s*<jro:method name=\"getThreadCount\">[1-9][0-9]*</jro:method>.*"));
 		assertTrue(xml, !xml.contains("PlatformOperatingSystem"));
 	}
 
