@@ -5,4 +5,6 @@ package weblogic.management.runtime;
  */
 public interface JDBCServiceRuntimeMBean extends RuntimeMBean {
   JDBCDataSourceRuntimeMBean[] getJDBCDataSourceRuntimeMBeans();
+
+  JDBCConnectionPoolRuntimeMBean[] getJDBCConnectionPoolRuntimes();
 }

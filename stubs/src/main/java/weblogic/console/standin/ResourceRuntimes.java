@@ -41,6 +41,7 @@ import weblogic.management.runtime.ConnectorComponentRuntimeMBean;
 import weblogic.management.runtime.ConnectorConnectionPoolRuntimeMBean;
 import weblogic.management.runtime.ExecuteQueueRuntimeMBean;
 import weblogic.management.runtime.ExecuteThread;
+import weblogic.management.runtime.JDBCConnectionPoolRuntimeMBean;
 import weblogic.management.runtime.JDBCDataSourceRuntimeMBean;
 import weblogic.management.runtime.JDBCServiceRuntimeMBean;
 import weblogic.management.runtime.JTARecoveryRuntimeMBean;
@@ -57,7 +58,7 @@ import weblogic.management.runtime.XMLEntityCacheRuntimeMBean;
  * under its server runtime: a data source (not a multi data source, which names a data source list), and each data
  * source of the JDBC modules of an application running on the server (its weblogic-application.xml's, or a JDBC
  * module deployed on its own), its data source runtime in the JDBC service runtime, Running and enabled, with its driver (its control operations
- * suspend, resume, shut down and start it); the server's default store and each
+ * suspend, resume, shut down and start it), and its connection pool runtime, named as the data source; the server's default store and each
  * file and JDBC store their persistent store runtime (the default store named _WLS_SERVER, also the
  * transaction log store of the server's JTA runtime, empty where the server has none, which also recovers the
  * server's own transactions: an active recovery runtime named after the server), each with a connection for each JMS
@@ -76,6 +77,8 @@ public class ResourceRuntimes {
   /** The runtime each server was last given its beans under, and the names they are served by. */
   private static final Map<String, ServerRuntimeMBean> served = new HashMap<String, ServerRuntimeMBean>();
   private static final Map<String, List<ObjectName>> names = new HashMap<String, List<ObjectName>>();
+  /** The descriptor of each connection pool of each server, by the pool's name. */
+  private static final Map<String, Map<String, JDBCDataSourceBean>> pools = new HashMap<String, Map<String, JDBCDataSourceBean>>();
 
   /** Gives the named server's runtime (null: the server is shut down) the runtime beans of its resources. */
   public static synchronized void serve(DomainMBean domain, String server, ServerRuntimeMBean runtime) {
@@ -183,6 +186,8 @@ public class ResourceRuntimes {
         config.getName(), "", made);
     BeanStandIn.of(runtime).set("JDBCServiceRuntime", jdbc);
     List<JDBCDataSourceRuntimeMBean> dataSources = new ArrayList<JDBCDataSourceRuntimeMBean>();
+    List<JDBCConnectionPoolRuntimeMBean> connectionPools = new ArrayList<JDBCConnectionPoolRuntimeMBean>();
+    pools.put(config.getName(), new HashMap<String, JDBCDataSourceBean>());
     for (JDBCSystemResourceMBean resource : domain.getJDBCSystemResources()) {
       if (resource.getJDBCResource() == null || !targeted(resource.getTargets(), config)
           || resource.getJDBCResource().getJDBCDataSourceParams() != null
@@ -190,6 +195,7 @@ public class ResourceRuntimes {
         continue;
       }
       dataSources.add(dataSource(resource.getJDBCResource(), config.getName(), "", made));
+      connectionPools.add(pool(resource.getJDBCResource(), config.getName(), "", made));
     }
     for (ApplicationRuntimeMBean application : runtime.getApplicationRuntimes()) {
       AppDeploymentMBean app = domain.lookupAppDeployment(application.getApplicationName());
@@ -200,6 +206,7 @@ public class ResourceRuntimes {
         }
         JDBCDataSourceRuntimeMBean dataSource = dataSource(descriptor, config.getName(), ",ApplicationRuntime=" + key(app.getName()), made);
         dataSources.add(dataSource);
+        connectionPools.add(pool(descriptor, config.getName(), ",ApplicationRuntime=" + key(app.getName()), made));
         if ("jdbc".equals(app.getModuleType())) {
           activated(application, dataSource);
         }
@@ -207,6 +214,20 @@ public class ResourceRuntimes {
     }
     BeanStandIn.of(jdbc).set("JDBCDataSourceRuntimeMBeans",
         dataSources.toArray(new JDBCDataSourceRuntimeMBean[dataSources.size()]));
+    BeanStandIn.of(jdbc).set("JDBCConnectionPoolRuntimes",
+        connectionPools.toArray(new JDBCConnectionPoolRuntimeMBean[connectionPools.size()]));
+  }
+
+  /** A data source's connection pool runtime, named as the data source, whose connections the server's JTS driver opens. */
+  private static JDBCConnectionPoolRuntimeMBean pool(JDBCDataSourceBean descriptor, String server, String parent,
+      List<ObjectName> made) throws Exception {
+    pools.get(server).put(descriptor.getName(), descriptor);
+    return bean(JDBCConnectionPoolRuntimeMBean.class, descriptor.getName(), "JDBCConnectionPoolRuntime", server, parent, made);
+  }
+
+  /** The descriptor of the data source of the named connection pool of the running server, or null. */
+  public static synchronized JDBCDataSourceBean pool(String server, String name) {
+    return pools.get(server) == null ? null : pools.get(server).get(name);
   }
 
   /** A data source's runtime: a new one Running and enabled, with its driver; one the server has keeps its state. */
