@@ -139,6 +139,24 @@ public class TestClientWebAppTest {
   }
 
   @Test
+  public void theMessageLogListsEachCallOfTheSession() throws Exception {
+    page("/begin.do?wsdlUrl=" + URLEncoder.encode(address + "?WSDL", "UTF-8"), null);
+    page("/callOperation.do", "operationName=hello&hello_gdate=2026-12-24");
+    page("/callOperation.do", "operationName=hello&hello_gdate=2026-12-25");
+    String html = page("/messageLog.do", null);
+    assertTrue(html, html.split("id=\"CallResult_").length == 3 && html.contains("id=\"messageLogHash\" value=\"2\""));
+  }
+
+  @Test
+  public void aWsdlAddressThatServesNothingIsReportedBesideTheRecentWsdls() throws Exception {
+    page("/begin.do?wsdlUrl=" + URLEncoder.encode(address + "?WSDL", "UTF-8"), null);
+    String html = page("/begin.do?wsdlUrl=" + URLEncoder.encode(address.replace("/hello", "/nothing"), "UTF-8"), null);
+    assertTrue(html, html.contains("/nothing</a><br> failed due to"));
+    assertTrue(html, html.contains("title=\"HelloService - " + address + "?WSDL\">HelloService</a>"));
+    assertTrue(html, html.contains("Version: unknown<br>Build: unknown"));
+  }
+
+  @Test
   public void aWsdlThatMovedForGoodIsReadFromItsNewAddress() throws Exception {
     page("/begin.do", null);
     String html = page("/begin.do?wsdlUrl=" + URLEncoder.encode(address.replace("/hello", "/moved"), "UTF-8"), null);

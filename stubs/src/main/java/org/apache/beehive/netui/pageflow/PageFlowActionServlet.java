@@ -4,7 +4,7 @@
  * module (the directory of its controller's package, as /com/x/wizard/begin.do) runs that action
  * (or the one a submit button names as its parameter, as "/next") of the session's current page flow of the module, else of a new page flow of the controller
  * class the package holds; the forward the action returns is followed (the form it hands on kept
- * in the request under its form bean's name), a forward to a page flow's controller (Flow.jpf)
+ * in the request under its form bean's name, the page flow under "pageFlow"), a forward to a page flow's controller (Flow.jpf)
  * running that page flow's begin action, a forward to a portal page
  * (a path without extension names its label) going to the console's desktop. A nested page flow
  * (@Jpf.Controller(nested = true)) started by a forward from another page flow keeps that one,
@@ -150,6 +150,7 @@ public class PageFlowActionServlet extends ActionServlet
                 {
                     ActionForm form = InternalUtils.getForwardedFormBean( request );
                     if ( form != null ) request.setAttribute( getFormBeanName( form.getClass() ), form );
+                    request.setAttribute( "pageFlow", pageFlow );
                     getServletContext().getRequestDispatcher( uri ).forward( request, response );
                 }
             }
