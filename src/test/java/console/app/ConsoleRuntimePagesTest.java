@@ -58,6 +58,8 @@ public class ConsoleRuntimePagesTest {
       + "  <virtual-host><name>Shop</name><virtual-host-name>shop.example.com</virtual-host-name><max-post-size>4096</max-post-size></virtual-host>\n"
       + "  <app-deployment><name>eis</name><module-type>rar</module-type><source-path>eis</source-path>\n"
       + "    <target>AdminServer</target></app-deployment>\n"
+      + "  <app-deployment><name>inbox</name><module-type>rar</module-type><source-path>inbox</source-path>\n"
+      + "    <target>AdminServer</target></app-deployment>\n"
       + "  <app-deployment><name>StockDS</name><module-type>jdbc</module-type><source-path>StockDS-jdbc.xml</source-path>\n"
       + "    <plan-path>StockDS-plan.xml</plan-path><target>AdminServer</target></app-deployment>\n"
       + "  <app-deployment><name>BareDS</name><module-type>jdbc</module-type><source-path>BareDS-jdbc.xml</source-path>\n"
@@ -95,6 +97,11 @@ public class ConsoleRuntimePagesTest {
     File adapter = new File(dir, "eis/META-INF/weblogic-ra.xml"); // an adapter without a work manager
     Files.write(adapter.toPath(), new String(Files.readAllBytes(adapter.toPath()), "UTF-8")
         .replaceAll("(?s)<work-manager>.*</work-manager>", "").getBytes("UTF-8"));
+    new File(dir, "inbox/META-INF").mkdirs(); // an adapter with an inbound part
+    Files.write(new File(dir, "inbox/META-INF/ra.xml").toPath(), ("<connector xmlns=\"http://java.sun.com/xml/ns/j2ee\" version=\"1.5\">"
+        + "<resourceadapter><inbound-resourceadapter><messageadapter><messagelistener><messagelistener-type>"
+        + "javax.jms.MessageListener</messagelistener-type></messagelistener></messageadapter></inbound-resourceadapter>"
+        + "</resourceadapter></connector>").getBytes("UTF-8"));
     Files.write(new File(dir, "StockDS-jdbc.xml").toPath(), ("<jdbc-data-source><name>StockDS</name><jdbc-driver-params>"
         + "<url>jdbc:derby://localhost:1527/stock</url><properties><property><name>user</name><value>app</value></property>"
         + "</properties></jdbc-driver-params><jdbc-connection-pool-params><max-capacity>15</max-capacity></jdbc-connection-pool-params>"
@@ -125,7 +132,7 @@ public class ConsoleRuntimePagesTest {
     ManagementServers.reset();
     LogFactory.releaseAll();
     for (String file : new String[] {"config.xml", "StockDS-jdbc.xml", "StockDS-plan.xml", "BareDS-jdbc.xml", "BareDS-plan.xml", "Module-1.xml", "billing.jar", "dsear-plan.xml", "diameter.xml", "eis/META-INF/ra.xml", "eis/META-INF/weblogic-ra.xml", "eis/META-INF",
-        "eis", ""}) {
+        "eis", "inbox/META-INF/ra.xml", "inbox/META-INF", "inbox", ""}) {
       new File(dir, file).delete();
     }
   }
@@ -193,6 +200,13 @@ public class ConsoleRuntimePagesTest {
         "com.bea.console.handles.AppDeploymentHandle(\"weblogic.management:Name=\"eis\",Type=AppDeployment,Domain=\"rtdomain\"\")",
         "UTF-8")));
     assertTrue(html, html.contains("eis/ExampleConnectionFactory") && html.contains("Running"));
+  }
+
+  @Test
+  public void theInboundListenersTableHasARowForTheMessageListenerOfTheAdapterWithAnInboundPart() throws Exception {
+    String html = follow(open("/console.portal?_nfpb=true&_pageLabel=ConnectorGlobalMonitorInboundListenersPage"));
+    assertTrue(html, html.contains("<td>inbox</td>") && html.contains("<td>javax.jms.MessageListener</td>")
+        && html.contains("<td>Running</td>") && !html.contains("<td>eis</td>"));
   }
 
   @Test

@@ -1,5 +1,5 @@
 // Stand-in for the runtime beans a running server gives the resources deployed to it: its data sources,
-// persistent stores (with the connections their users open), messaging bridges and resource adapters (with their outbound connection pools), its execute
+// persistent stores (with the connections their users open), messaging bridges and resource adapters (with their outbound connection pools and inbound listeners), its execute
 // queues, and the administration server's thread pool (the threads of this process), the XML entity cache the server
 // uses (empty: the host caches no entity),
 // each in its state with its counters at zero (no connection, store operation or message yet), served by object name as the server registers them.
@@ -39,6 +39,7 @@ import weblogic.management.runtime.ApplicationRuntimeMBean;
 import weblogic.management.runtime.ComponentRuntimeMBean;
 import weblogic.management.runtime.ConnectorComponentRuntimeMBean;
 import weblogic.management.runtime.ConnectorConnectionPoolRuntimeMBean;
+import weblogic.management.runtime.ConnectorInboundRuntimeMBean;
 import weblogic.management.runtime.ExecuteQueueRuntimeMBean;
 import weblogic.management.runtime.ExecuteThread;
 import weblogic.management.runtime.JDBCConnectionPoolRuntimeMBean;
@@ -66,7 +67,8 @@ import weblogic.management.runtime.XMLEntityCacheRuntimeMBean;
  * on the transaction log store; a messaging bridge its bridge
  * runtime; a resource adapter deployed on the server (or a connector module of an exploded enterprise application,
  * named by its URI) its connector runtime, activated and not suspended (suspend and
- * resume set and clear its inbound, outbound and work bits, suspendAll and resumeAll all three), with a running connection pool for each connection instance of its weblogic-ra.xml; a JMS
+ * resume set and clear its inbound, outbound and work bits, suspendAll and resumeAll all three), with a running connection pool for each connection instance of its weblogic-ra.xml and an inbound listener for each
+ * message listener of its ra.xml (running while its inbound work is not suspended); a JMS
  * or JDBC module deployed on its own its component runtime (a JDBC module's: its data source's), activated; the XML entity
  * cache of the server its cache runtime, holding no entry and with nothing purged, rejected or renewed. Each is
  * named as the server names it (Name, Type, ServerRuntime and Location keys) and served by the domain
@@ -410,7 +412,8 @@ public class ResourceRuntimes {
 
   /**
    * A connector runtime for each resource adapter running on the server (a standalone one, or a connector module of an
-   * enterprise application's directory or archive, named by its URI), its pools from its weblogic-ra.xml.
+   * enterprise application's directory or archive, named by its URI), its pools from its weblogic-ra.xml, its inbound
+   * listeners from its ra.xml.
    */
   private static void connectors(DomainMBean domain, ServerRuntimeMBean runtime, List<ObjectName> made) throws Exception {
     String server = String.valueOf(BeanStandIn.of(runtime).get("Name"));
@@ -489,6 +492,23 @@ public class ResourceRuntimes {
         pools.add(pool);
       }
       BeanStandIn.of(connector).set("ConnectionPools", pools.toArray(new ConnectorConnectionPoolRuntimeMBean[pools.size()]));
+      List<ConnectorInboundRuntimeMBean> inbound = new ArrayList<ConnectorInboundRuntimeMBean>();
+      File ra = WebLogicDeployableObject.getFile(adapter.getValue(), "META-INF/ra.xml");
+      NodeList listeners = !ra.isFile() ? null : descriptor(ra).getElementsByTagName("messagelistener-type");
+      for (int i = 0; listeners != null && i < listeners.getLength(); i++) {
+        String type = listeners.item(i).getTextContent().trim();
+        ConnectorInboundRuntimeMBean listener = bean(ConnectorInboundRuntimeMBean.class, type,
+            "ConnectorInboundRuntime", server, ",ConnectorComponentRuntime=" + adapter.getKey(), made);
+        BeanStandIn.of(listener).set("MsgListenerType", type);
+        // the listener runs while the adapter's inbound work is not suspended
+        BeanStandIn.of(listener).answer("getState", new BeanStandIn.Answer() {
+          public Object answer(Object[] args) {
+            return (connector.getSuspendedState() & ConnectorComponentRuntimeMBean.INBOUND) == 0 ? "Running" : "Suspended";
+          }
+        });
+        inbound.add(listener);
+      }
+      BeanStandIn.of(connector).set("InboundConnections", inbound.toArray(new ConnectorInboundRuntimeMBean[inbound.size()]));
       components.add(connector);
       }
       BeanStandIn.of(application).set("ComponentRuntimes", components.toArray(new ComponentRuntimeMBean[components.size()]));
