@@ -384,6 +384,13 @@ public class ConsoleSlicesTest {
   }
 
   @Test
+  public void gatewayPoolMonitorPageShowsItsResetLabelAndHeadings() throws Exception {
+    String html = page("/JoltConnectionPoolMonitor.do");
+    assertTrue(html, html.contains("Reset") && !html.contains("???"));
+    assertTrue(html, html.contains("Security context propagation"));
+  }
+
+  @Test
   public void persistenceUnitPagesShowAThirdPartysUnitAndAConfiguredUnitOfTheModule() throws Exception {
     JMXHandle shop = new JMXHandle(MBeanUtils.getDomainMBean().lookupAppDeployment("shop"));
     String unit = new DeploymentDescriptorHandle(shop, "Orders", "PersistenceUnit").toString();
