@@ -18,6 +18,9 @@ public interface DomainMBean extends ConfigurationMBean {
 
   AppDeploymentMBean createAppDeployment(String name);
 
+  /** The deployments deployed, as applications with their modules. */
+  ApplicationMBean[] getApplications();
+
   JDBCSystemResourceMBean[] getJDBCSystemResources();
 
   JDBCSystemResourceMBean lookupJDBCSystemResource(String name);

@@ -1306,6 +1306,11 @@ public class DomainConfig {
   private static void deploy(URL file, DomainMBean domain, final ServerRuntimeMBean admin,
       DomainRuntimeServiceMBean service) throws Exception {
     undeploy();
+    BeanStandIn.of(domain).answer("getApplications", new BeanStandIn.Answer() {
+      public Object answer(Object[] args) {
+        return DeployedModules.applications();
+      }
+    });
     for (LibraryMBean library : domain.getLibraries()) {
       BeanStandIn.of(library).set("ApplicationName", library.getName());
       absolutePaths(file, library);
@@ -1365,6 +1370,7 @@ public class DomainConfig {
       } else {
         activeApps.remove(runtime.getApplicationName());
         unserve(runtime);
+        DeployedModules.undeploy(runtime.getApplicationName());
       }
     }
     BeanStandIn.of(adminRuntime).set("ApplicationRuntimes", kept.toArray(new ApplicationRuntimeMBean[kept.size()]));
@@ -1411,6 +1417,7 @@ public class DomainConfig {
     BeanStandIn.of(runtime).set("ApplicationName", app.getName()).set("SourcePath", String.valueOf(app.getAbsoluteSourcePath()));
     BeanStandIn.of(admin).add("ApplicationRuntimes", runtime);
     active.add(app.getName());
+    DeployedModules.application(app);
     if ("rar".equals(app.getModuleType())) {
       return;
     }
@@ -1419,9 +1426,10 @@ public class DomainConfig {
     }
     if ("ejb".equals(app.getModuleType())) {
       URL jar = new URL(file, app.getSourcePath());
-      EJBComponentRuntimeMBean ejbs = ejbs("file".equals(jar.getProtocol()) && new File(jar.toURI()).isFile()
-          ? new URL("jar:" + jar + "!/META-INF/ejb-jar.xml") : new URL(file, app.getSourcePath() + "/META-INF/ejb-jar.xml"),
-          app.getName());
+      URL ejbJarXml = "file".equals(jar.getProtocol()) && new File(jar.toURI()).isFile()
+          ? new URL("jar:" + jar + "!/META-INF/ejb-jar.xml") : new URL(file, app.getSourcePath() + "/META-INF/ejb-jar.xml");
+      EJBComponentRuntimeMBean ejbs = ejbs(ejbJarXml, app.getName());
+      DeployedModules.ejbModule(admin.getName(), app, ejbJarXml);
       if (app.getTargets() != null && app.getTargets().length > 0) {
         BeanStandIn.of(ejbs).set("DeploymentState", ComponentRuntimeMBean.ACTIVATED);
       }
@@ -1436,6 +1444,7 @@ public class DomainConfig {
     BeanStandIn.of(web).set("ContextRoot", "/" + app.getName()).set("DeploymentState", ComponentRuntimeMBean.ACTIVATED);
     component(web, "WebAppComponentRuntime", runtime, admin);
     URL source = new URL(file, app.getSourcePath() + "/");
+    DeployedModules.webModule(admin.getName(), app, source);
     if (new UrlResource(new URL(source, SCA_CONFIG)).exists()) {
       ScaRuntime.register(ManagementServers.getMBeanServer(ManagementServers.DOMAIN_RUNTIME), admin.getName(),
           app.getName(), source, SCA_CONFIG);
@@ -1633,6 +1642,7 @@ public class DomainConfig {
       runtime.unregister();
     }
     deployed.clear();
+    DeployedModules.undeploy(null);
   }
 
   /** The root bean of a custom resource's descriptor file, read by the descriptor runtime. */
