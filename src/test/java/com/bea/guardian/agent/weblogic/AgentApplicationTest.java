@@ -70,6 +70,12 @@ public class AgentApplicationTest {
 			+ ".org/schema/beans\" xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\" xsi:schemaLocation=\"http://www.springframework"
 			+ ".org/schema/beans http://www.springframework.org/schema/beans/spring-beans.xsd\"><bean id=\"seasons\" "
 			+ "class=\"java.util.ArrayList\"/><bean id=\"months\" class=\"java.util.ArrayList\"/></beans>").getBytes("UTF-8"));
+		for (String war : new String[] {"garden", "stall"}) {
+			new File(tmp.getRoot(), war + "/WEB-INF").mkdirs();
+			Files.write(new File(tmp.getRoot(), war + "/WEB-INF/web.xml").toPath(), ("<?xml version=\"1.0\"?><!DOCTYPE web-app PUBLIC "
+				+ "\"-//Sun Microsystems, Inc.//DTD Web Application 2.3//EN\" \"http://java.sun.com/dtd/web-app_2_3.dtd\"><web-app>"
+				+ "<display-name>" + war + "</display-name></web-app>").getBytes("UTF-8"));
+		}
 		server = ConsoleServer.start(0, "weblogic", "welcome1", domain.toURI().toURL());
 	}
 
@@ -198,6 +204,27 @@ public class AgentApplicationTest {
 			+ "Location=AdminServer,ApplicationRuntime=kiosk") != null);
 		assertEquals("ServerRuntime", ((Element) element(answer,
 			"com.bea:ServerRuntime=AdminServer,Name=crates,Type=PersistentStoreRuntime,Location=AdminServer").getParentNode()).getTagName());
+	}
+
+	@Test
+	public void theDescriptorCollectorsAnswerEachModulesDescriptorAlsoOfAnApplicationActivatedLaterAndSkipAnUnknownValue()
+			throws Exception {
+		String agent = "/bea-guardian-agent/?username=weblogic&password=welcome1&bea-collector-request=";
+		String xml = get(agent + "DescriptorDataSpec&DescriptorDataSpec=webXml&DescriptorDataSpec=nosuch&DescriptorDataSpec=ejbJarXml");
+		assertTrue(xml, xml.contains("<dd:descriptor id=\"garden\" doctype=\"&lt;!DOCTYPE web-app PUBLIC &quot;-//Sun Microsystems, "
+			+ "Inc.//DTD Web Application 2.3//EN&quot; &quot;http://java.sun.com/dtd/web-app_2_3.dtd&quot;&gt;\" xmlDeclaration=\"&lt;?xml "
+			+ "version=&quot;1.0&quot;?&gt;\">\n<dd:webXml><web-app><display-name>garden</display-name></web-app>\n</dd:webXml>")
+			&& xml.matches("(?s).*<dd:descriptor id=\"till\" [^>]*>\n<dd:ejbJarXml><ejb-jar>.*<ejb-name>Drawer</ejb-name>.*"));
+		ConfigurationManagerMBean changes = ((EditServiceMBean) ManagementServers.getBean(new ObjectName(EditServiceMBean.OBJECT_NAME)))
+			.getConfigurationManager();
+		AppDeploymentMBean stall = changes.startEdit(0, -1).createAppDeployment("stall");
+		stall.setModuleType("war");
+		stall.setSourcePath("stall");
+		changes.activate(-1);
+		assertTrue(get(agent + "DescriptorDataSpec&DescriptorDataSpec=webXml").contains("<dd:webXml><web-app><display-name>stall"));
+		xml = get(agent + "WebDescriptorDataSpec");
+		assertTrue(xml, xml.contains("<wd:web-descriptor name=\"garden\"><web-app><display-name>garden</display-name></web-app></wd:web-descriptor>")
+			&& xml.contains("<wd:web-descriptor name=\"stall\"><web-app><display-name>stall</display-name></web-app></wd:web-descriptor>"));
 	}
 
 	@Test
