@@ -114,6 +114,8 @@ public interface ServerMBean extends TargetMBean {
   void setStartupMode(String mode);
   String getJDBCLLRTableName();
   void setJDBCLLRTableName(String name);
+  String getJDBCLogFileName();
+  void setJDBCLogFileName(String fileName);
   // the start and stop page's attributes
   int getGracefulShutdownTimeout();
   void setGracefulShutdownTimeout(int seconds);

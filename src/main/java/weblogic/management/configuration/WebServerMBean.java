@@ -3,6 +3,7 @@ package weblogic.management.configuration;
 public interface WebServerMBean extends weblogic.management.configuration.ConfigurationMBean
 {
     weblogic.management.configuration.WebServerLogMBean getWebServerLog();
+    java.lang.String getLogFileName();
     java.lang.String getDefaultWebAppContextRoot();
     void setDefaultWebAppContextRoot(java.lang.String value);
     int getPostTimeoutSecs();

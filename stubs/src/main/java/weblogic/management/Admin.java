@@ -16,6 +16,7 @@ import javax.management.InstanceNotFoundException;
 import javax.management.ObjectName;
 
 import weblogic.management.configuration.DomainMBean;
+import weblogic.management.configuration.ServerMBean;
 import weblogic.management.provider.ManagementService;
 import weblogic.management.provider.RuntimeAccess;
 import weblogic.security.acl.internal.AuthenticatedSubject;
@@ -96,16 +97,27 @@ public class Admin {
       }
     }
 
+    /** The beans of the type; TYPEConfig names this server's own configuration beans of TYPE (its server's and those in it). */
     public Set getMBeansByType(String type) {
       Set result = new LinkedHashSet();
       List beans = all();
       for (int i = 0; i < beans.size(); i++) {
         WebLogicMBean bean = (WebLogicMBean)beans.get(i);
-        if (type.equals(bean.getType())) {
+        if (type.equals(bean.getType()) || type.equals(bean.getType() + "Config") && isOwn(bean)) {
           result.add(bean);
         }
       }
       return result;
+    }
+
+    private boolean isOwn(WebLogicMBean bean) {
+      ServerMBean server = runtime().getServer();
+      for (WebLogicMBean b = bean; b != null; b = b.getParent()) {
+        if (b == server) {
+          return true;
+        }
+      }
+      return false;
     }
 
     public WebLogicMBean getMBean(ObjectName name) throws InstanceNotFoundException {

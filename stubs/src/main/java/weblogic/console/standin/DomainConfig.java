@@ -85,6 +85,7 @@ import weblogic.management.configuration.EmbeddedLDAPMBean;
 import weblogic.management.configuration.FileRealmMBean;
 import weblogic.management.configuration.JTAMBean;
 import weblogic.management.configuration.LibraryMBean;
+import weblogic.management.configuration.LogMBean;
 import weblogic.management.configuration.MachineMBean;
 import weblogic.management.configuration.PasswordPolicyMBean;
 import weblogic.management.configuration.RealmManager;
@@ -96,6 +97,8 @@ import weblogic.management.configuration.ServerMBean;
 import weblogic.management.configuration.UnixMachineMBean;
 import weblogic.management.configuration.WLDFServerDiagnosticMBean;
 import weblogic.management.configuration.WLDFSystemResourceMBean;
+import weblogic.management.configuration.WebServerLogMBean;
+import weblogic.management.configuration.WebServerMBean;
 import weblogic.management.mbeanservers.domainruntime.DomainRuntimeServiceMBean;
 import weblogic.management.mbeanservers.edit.EditServiceMBean;
 import weblogic.management.mbeanservers.runtime.RuntimeServiceMBean;
@@ -778,6 +781,32 @@ public class DomainConfig {
         standIn.answer("get" + attribute[1], shown);
         standIn.answer("is" + attribute[1], shown);
       }
+    }
+    logFileNames(bean);
+  }
+
+  /**
+   * A log's file where the file names none, as the server names it: logs/NAME.log in the domain's folder, NAME the
+   * server's or the domain's whose log it is; a web server's (or virtual host's) log file is its HTTP access log's.
+   */
+  private static void logFileNames(Object bean) {
+    final BeanStandIn standIn = bean instanceof LogMBean || bean instanceof WebServerMBean ? BeanStandIn.of(bean) : null;
+    if (bean instanceof LogMBean) {
+      standIn.answer("getFileName", new BeanStandIn.Answer() {
+        public Object answer(Object[] args) throws Exception {
+          String name = "logs/" + BeanStandIn.of(standIn.getParentBean()).get("Name") + ".log";
+          return standIn.get("FileName") != null ? standIn.get("FileName")
+              : "file".equals(configFile.getProtocol()) ? new File(new File(home(configFile).toURI()), name).getPath() : name;
+        }
+      });
+    } else if (bean instanceof WebServerMBean) {
+      standIn.answer("getLogFileName", new BeanStandIn.Answer() {
+        public Object answer(Object[] args) {
+          Object log = standIn.get("WebServerLog");
+          return standIn.get("LogFileName") != null || log == null ? standIn.get("LogFileName")
+              : ((WebServerLogMBean)log).getFileName();
+        }
+      });
     }
   }
 
