@@ -9,6 +9,10 @@ import java.io.InputStream;
 import java.io.StringReader;
 import java.net.URL;
 import java.nio.file.Files;
+import java.util.Set;
+import java.util.TreeSet;
+import java.util.jar.JarEntry;
+import java.util.jar.JarInputStream;
 
 import javax.management.ObjectName;
 import javax.management.j2ee.ManagementHome;
@@ -54,7 +58,11 @@ public class AgentApplicationTest {
 			+ "<name>myrealm</name><role-mapper><name>XACMLRoleMapper</name>"
 			+ "<type>weblogic.security.providers.xacml.authorization.XACMLRoleMapperMBean</type></role-mapper></realm>"
 			+ "<default-realm>myrealm</default-realm></security-configuration>"
-			+ "<server><name>AdminServer</name><execute-queue><name>fruit</name></execute-queue></server>"
+			+ "<server><name>AdminServer</name><execute-queue><name>fruit</name></execute-queue><web-server><web-server-log>"
+			+ "<file-name>" + new File(tmp.getRoot(), "access.log") + "</file-name></web-server-log></web-server>"
+			+ "<jdbc-log-file-name>" + new File(tmp.getRoot(), "jdbc.log") + "</jdbc-log-file-name></server>"
+			+ "<virtual-host><name>stall</name><web-server-log><file-name>" + new File(tmp.getRoot(), "stall.log")
+			+ "</file-name></web-server-log></virtual-host>"
 			+ "<server><name>pear 1</name></server><server><name>plum</name>"
 			+ "<key-stores>DemoIdentityAndJavaStandardTrust</key-stores></server><app-deployment><name>shop</name>"
 			+ "<target>AdminServer</target><module-type>war</module-type><source-path>shop</source-path></app-deployment>"
@@ -253,6 +261,25 @@ public class AgentApplicationTest {
 		String xml = get("/bea-guardian-agent/?username=weblogic&password=welcome1&bea-collector-request=JmxDataSpec"
 			+ "&JmxDataSpec=ServerRuntime&ServerRuntime=State");
 		assertTrue(xml, xml.contains("<ServerRuntime ObjectName=\"com.bea:Name=AdminServer,Type=ServerRuntime\" State=\"RUNNING\" >"));
+	}
+
+	@Test
+	public void theFileRequestAnswersAJarOfTheServersAndDomainsDefaultLogsAndItsHttpJdbcAndVirtualHostLogs() throws Exception {
+		new File(tmp.getRoot(), "logs").mkdir();
+		for (String log : new String[] {"logs/AdminServer.log", "logs/orchard.log", "access.log", "jdbc.log", "stall.log"}) {
+			Files.write(new File(tmp.getRoot(), log).toPath(), log.getBytes("UTF-8"));
+		}
+		String files = "/bea-guardian-agent/?username=weblogic&password=welcome1&bea-collector-request=FileDataSpec";
+		JarInputStream jar = new JarInputStream(new URL(server.getURL().replace("/console", files + "&attachment_type=server-logs"
+			+ "&attachment_type=http-logs&attachment_type=jdbc-logs&attachment_type=virtual-host-logs")).openStream());
+		Set<String> names = new TreeSet<String>();
+		for (JarEntry entry; (entry = jar.getNextJarEntry()) != null;) {
+			names.add(entry.getName());
+		}
+		jar.close();
+		assertEquals("[attachments/AdminServer_AdminServer.log, attachments/AdminServer_access.log, attachments/AdminServer_jdbc.log, "
+			+ "attachments/AdminServer_orchard.log, attachments/AdminServer_stall.log]", names.toString());
+		assertEquals("", get(files));
 	}
 
 	@Test
