@@ -34,9 +34,9 @@ public class JDBCConnectionMetaDataParser {
             info.urlPattern = d.getAttribute("URL");
             info.testSQL = d.getAttribute("TestSql");
             info.forXA = "true".equals(d.getAttribute("ForXA"));
-            info.dbmsHostDefault = d.getAttribute("HostDefault");
-            info.dbmsPortDefault = d.getAttribute("PortDefault");
-            info.dbmsNameDefault = d.getAttribute("NameDefault");
+            info.dbmsHostDefault = d.hasAttribute("HostDefault") ? d.getAttribute("HostDefault") : null;
+            info.dbmsPortDefault = d.hasAttribute("PortDefault") ? d.getAttribute("PortDefault") : null;
+            info.dbmsNameDefault = d.hasAttribute("NameDefault") ? d.getAttribute("NameDefault") : null;
             List req = Arrays.asList(d.getAttribute("Required").split(","));
             info.hostNameRequired = req.contains("host");
             info.portRequired = req.contains("port");

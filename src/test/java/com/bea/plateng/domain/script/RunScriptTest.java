@@ -70,6 +70,14 @@ public class RunScriptTest {
     assertTrue(written, written.contains("<queue name=\"q1\">"));
   }
 
+  /** A pool gets a catalog driver whose entry gives no port default: its URL keeps the port's placeholder. */
+  @Test
+  public void createsAPoolWithADriverWithoutAPortDefault() throws Exception {
+    assertEquals(0, run("create JDBCConnectionPool \"ds1\" as ds;\nset ds.DriverName \"org.hsqldb.jdbcDriver\";\nupdate domain;\n"));
+    String written = new String(Files.readAllBytes(new File(tmp.getRoot(), "base_domain/config/jdbc/ds1-jdbc.xml").toPath()), "UTF-8");
+    assertTrue(written, written.contains("<url>jdbc:hsqldb:hsql://$DbmsHost$:$DbmsPort$/$DbmsName$</url>"));
+  }
+
   /** The script Packer hands to the wizard: the domain read is written as a template jar. */
   @Test
   public void writesADomainAsATemplate() throws Exception {
