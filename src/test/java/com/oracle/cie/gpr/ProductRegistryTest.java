@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import com.oracle.cie.gpr.api.Module;
 import com.oracle.cie.gpr.feature.FeatureCatalog;
 import com.oracle.cie.gpr.feature.FeatureCatalogFactory;
 import com.oracle.cie.gpr.feature.ProductFeature;
@@ -20,6 +21,7 @@ import com.oracle.cie.gpr.model.dao.reg.ProductAlias;
 import com.oracle.cie.gpr.model.dao.reg.Registry;
 import com.oracle.cie.gpr.model.dao.reg.RegistryHelper;
 import com.oracle.cie.gpr.model.dao.reg.Status;
+import com.oracle.cie.gpr.modpatch.ModulePatchListManager;
 import com.oracle.cie.gpr.services.dependency.BuildTimeDependencyService;
 import com.oracle.cie.gpr.services.dependency.DependencyGraphVertexKey;
 import com.oracle.cie.gpr.services.dependency.IncompatibleFeatureException;
@@ -297,6 +299,23 @@ public class ProductRegistryTest {
         assertTrue(group, group.contains("component=\"WebCore\""));
         assertTrue(group, group.contains("component=\"Core\""));
         assertTrue(group, group.contains("product=\"Base\""));
+    }
+
+    /** A patch added for a product's module is in its install directory's patch list, where the module finds it. */
+    @Test
+    public void modulePatchListManagerAddsFindsAndRemovesAPatch() throws Exception {
+        File home = installedHome("patches");
+        File base = new File(home, "base");
+        ModulePatchListManager mgr = ModulePatchListManager.getManager();
+        mgr.addPatch("Base", "1.0", "example.core_1.0.jar", base, true, null, "patch/p1/example.core_1.0.jar");
+        assertEquals("patch/p1/example.core_1.0.jar",
+                     mgr.getPatchLocation("Base", "1.0", "example.core_1.0.jar", base, true, null));
+        FeatureCatalog cat = FeatureCatalogFactory.getFactory().getFeatureCatalog(load(home));
+        Module module = ((ProductFeature) cat.getProductFeatures("example.core", "1.0").get(0)).getModules()[0];
+        assertTrue(module.isPatched());
+        assertEquals(new File(base, "patch/p1/example.core_1.0.jar"), module.getModuleLocation());
+        assertTrue(mgr.removePatch("Base", "1.0", "example.core_1.0.jar", base, true, null));
+        assertFalse(mgr.removePatch("Base", "1.0", "example.core_1.0.jar", base, true, null));
     }
 
     private static String runDiag(String mainClass, File home) throws Exception {
