@@ -24,6 +24,7 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.io.PrintWriter;
 import java.io.StringWriter;
+import java.net.BindException;
 import java.net.DatagramPacket;
 import java.net.DatagramSocket;
 import java.net.InetAddress;
@@ -80,12 +81,19 @@ public class SipContainerTest {
   private static InMemoryDirectoryServer directory;
   private static boolean namingSet;
 
+  /** A port free for both UDP and TCP on loopback. */
   private static int freePort() throws Exception {
-    DatagramSocket u = new DatagramSocket(0, InetAddress.getLoopbackAddress());
-    int port = u.getLocalPort();
-    u.close();
-    new ServerSocket(port, 1, InetAddress.getLoopbackAddress()).close();
-    return port;
+    while (true) {
+      DatagramSocket u = new DatagramSocket(0, InetAddress.getLoopbackAddress());
+      int port = u.getLocalPort();
+      u.close();
+      try {
+        new ServerSocket(port, 1, InetAddress.getLoopbackAddress()).close();
+        return port;
+      } catch (BindException x) {
+        // taken for TCP: another one
+      }
+    }
   }
 
   /** A copy of a test resource with each port named in pairs (from, to) replaced. */
