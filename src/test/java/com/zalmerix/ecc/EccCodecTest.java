@@ -12,6 +12,7 @@ import java.security.PublicKey;
 import java.security.Signature;
 import java.security.interfaces.RSAPublicKey;
 import java.security.spec.ECGenParameterSpec;
+import java.util.Arrays;
 
 import org.junit.Test;
 
@@ -50,7 +51,7 @@ public class EccCodecTest {
 			SECGPrivKeyCodec keyCodec = new SECGPrivKeyCodec();
 			keyCodec.init(CryptoCodec.ENCODE, new Object[] {curve[1]});
 			byte[] scalar = new byte[Integer.parseInt(curve[2])];
-			java.util.Arrays.fill(scalar, (byte) 0x11);
+			Arrays.fill(scalar, (byte) 0x11);
 			byte[] privateKey = (byte[]) keyCodec.doFinal(scalar)[1];
 			keyCodec.init(CryptoCodec.DECODE);
 			decoded = keyCodec.doFinal(privateKey);

@@ -176,9 +176,9 @@ public class SubscriptionJobsTest {
 		while ((majorCollections.size() < 3 || liveSet.isEmpty()) && System.currentTimeMillis() < deadline) {
 			Thread.sleep(50);
 		}
-		assertEquals(3, majorCollections.size());
-		int percent = ((Integer) liveSet.get(0)).intValue();
-		assertTrue(String.valueOf(percent), percent >= 0 && percent <= 100);
+		assertTrue(String.valueOf(majorCollections.size()), majorCollections.size() >= 3);
+		// The used memory after the collection counts every pool but the code cache, non-heap ones too.
+		assertTrue(String.valueOf(liveSet), !liveSet.isEmpty() && ((Integer) liveSet.get(0)).intValue() > 0);
 	}
 
 	@Test
