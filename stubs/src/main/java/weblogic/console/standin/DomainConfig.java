@@ -85,6 +85,7 @@ import weblogic.management.configuration.EmbeddedLDAPMBean;
 import weblogic.management.configuration.FileRealmMBean;
 import weblogic.management.configuration.JTAMBean;
 import weblogic.management.configuration.LibraryMBean;
+import weblogic.management.configuration.LogMBean;
 import weblogic.management.configuration.MachineMBean;
 import weblogic.management.configuration.PasswordPolicyMBean;
 import weblogic.management.configuration.RealmManager;
@@ -96,6 +97,8 @@ import weblogic.management.configuration.ServerMBean;
 import weblogic.management.configuration.UnixMachineMBean;
 import weblogic.management.configuration.WLDFServerDiagnosticMBean;
 import weblogic.management.configuration.WLDFSystemResourceMBean;
+import weblogic.management.configuration.WebServerLogMBean;
+import weblogic.management.configuration.WebServerMBean;
 import weblogic.management.mbeanservers.domainruntime.DomainRuntimeServiceMBean;
 import weblogic.management.mbeanservers.edit.EditServiceMBean;
 import weblogic.management.mbeanservers.runtime.RuntimeServiceMBean;
@@ -779,6 +782,32 @@ public class DomainConfig {
         standIn.answer("is" + attribute[1], shown);
       }
     }
+    logFileNames(bean);
+  }
+
+  /**
+   * A log's file where the file names none, as the server names it: logs/NAME.log in the domain's folder, NAME the
+   * server's or the domain's whose log it is; a web server's (or virtual host's) log file is its HTTP access log's.
+   */
+  private static void logFileNames(Object bean) {
+    final BeanStandIn standIn = bean instanceof LogMBean || bean instanceof WebServerMBean ? BeanStandIn.of(bean) : null;
+    if (bean instanceof LogMBean) {
+      standIn.answer("getFileName", new BeanStandIn.Answer() {
+        public Object answer(Object[] args) throws Exception {
+          String name = "logs/" + BeanStandIn.of(standIn.getParentBean()).get("Name") + ".log";
+          return standIn.get("FileName") != null ? standIn.get("FileName")
+              : "file".equals(configFile.getProtocol()) ? new File(new File(home(configFile).toURI()), name).getPath() : name;
+        }
+      });
+    } else if (bean instanceof WebServerMBean) {
+      standIn.answer("getLogFileName", new BeanStandIn.Answer() {
+        public Object answer(Object[] args) {
+          Object log = standIn.get("WebServerLog");
+          return standIn.get("LogFileName") != null || log == null ? standIn.get("LogFileName")
+              : ((WebServerLogMBean)log).getFileName();
+        }
+      });
+    }
   }
 
   /** A module's notifications are those of each kind its watch notification bean holds. */
@@ -1306,6 +1335,11 @@ public class DomainConfig {
   private static void deploy(URL file, DomainMBean domain, final ServerRuntimeMBean admin,
       DomainRuntimeServiceMBean service) throws Exception {
     undeploy();
+    BeanStandIn.of(domain).answer("getApplications", new BeanStandIn.Answer() {
+      public Object answer(Object[] args) {
+        return DeployedModules.applications();
+      }
+    });
     for (LibraryMBean library : domain.getLibraries()) {
       BeanStandIn.of(library).set("ApplicationName", library.getName());
       absolutePaths(file, library);
@@ -1365,6 +1399,7 @@ public class DomainConfig {
       } else {
         activeApps.remove(runtime.getApplicationName());
         unserve(runtime);
+        DeployedModules.undeploy(runtime.getApplicationName());
       }
     }
     BeanStandIn.of(adminRuntime).set("ApplicationRuntimes", kept.toArray(new ApplicationRuntimeMBean[kept.size()]));
@@ -1411,6 +1446,7 @@ public class DomainConfig {
     BeanStandIn.of(runtime).set("ApplicationName", app.getName()).set("SourcePath", String.valueOf(app.getAbsoluteSourcePath()));
     BeanStandIn.of(admin).add("ApplicationRuntimes", runtime);
     active.add(app.getName());
+    DeployedModules.application(app);
     if ("rar".equals(app.getModuleType())) {
       return;
     }
@@ -1419,9 +1455,10 @@ public class DomainConfig {
     }
     if ("ejb".equals(app.getModuleType())) {
       URL jar = new URL(file, app.getSourcePath());
-      EJBComponentRuntimeMBean ejbs = ejbs("file".equals(jar.getProtocol()) && new File(jar.toURI()).isFile()
-          ? new URL("jar:" + jar + "!/META-INF/ejb-jar.xml") : new URL(file, app.getSourcePath() + "/META-INF/ejb-jar.xml"),
-          app.getName());
+      URL ejbJarXml = "file".equals(jar.getProtocol()) && new File(jar.toURI()).isFile()
+          ? new URL("jar:" + jar + "!/META-INF/ejb-jar.xml") : new URL(file, app.getSourcePath() + "/META-INF/ejb-jar.xml");
+      EJBComponentRuntimeMBean ejbs = ejbs(ejbJarXml, app.getName());
+      DeployedModules.ejbModule(admin.getName(), app, ejbJarXml);
       if (app.getTargets() != null && app.getTargets().length > 0) {
         BeanStandIn.of(ejbs).set("DeploymentState", ComponentRuntimeMBean.ACTIVATED);
       }
@@ -1436,6 +1473,7 @@ public class DomainConfig {
     BeanStandIn.of(web).set("ContextRoot", "/" + app.getName()).set("DeploymentState", ComponentRuntimeMBean.ACTIVATED);
     component(web, "WebAppComponentRuntime", runtime, admin);
     URL source = new URL(file, app.getSourcePath() + "/");
+    DeployedModules.webModule(admin.getName(), app, source);
     if (new UrlResource(new URL(source, SCA_CONFIG)).exists()) {
       ScaRuntime.register(ManagementServers.getMBeanServer(ManagementServers.DOMAIN_RUNTIME), admin.getName(),
           app.getName(), source, SCA_CONFIG);
@@ -1633,6 +1671,7 @@ public class DomainConfig {
       runtime.unregister();
     }
     deployed.clear();
+    DeployedModules.undeploy(null);
   }
 
   /** The root bean of a custom resource's descriptor file, read by the descriptor runtime. */

@@ -1,5 +1,5 @@
 // Stand-in for the runtime beans a running server gives the resources deployed to it: its data sources,
-// persistent stores (with the connections their users open), messaging bridges and resource adapters (with their outbound connection pools), its execute
+// persistent stores (with the connections their users open), messaging bridges and resource adapters (with their outbound connection pools and inbound listeners), its execute
 // queues, and the administration server's thread pool (the threads of this process), the XML entity cache the server
 // uses (empty: the host caches no entity),
 // each in its state with its counters at zero (no connection, store operation or message yet), served by object name as the server registers them.
@@ -39,8 +39,10 @@ import weblogic.management.runtime.ApplicationRuntimeMBean;
 import weblogic.management.runtime.ComponentRuntimeMBean;
 import weblogic.management.runtime.ConnectorComponentRuntimeMBean;
 import weblogic.management.runtime.ConnectorConnectionPoolRuntimeMBean;
+import weblogic.management.runtime.ConnectorInboundRuntimeMBean;
 import weblogic.management.runtime.ExecuteQueueRuntimeMBean;
 import weblogic.management.runtime.ExecuteThread;
+import weblogic.management.runtime.JDBCConnectionPoolRuntimeMBean;
 import weblogic.management.runtime.JDBCDataSourceRuntimeMBean;
 import weblogic.management.runtime.JDBCServiceRuntimeMBean;
 import weblogic.management.runtime.JTARecoveryRuntimeMBean;
@@ -57,7 +59,7 @@ import weblogic.management.runtime.XMLEntityCacheRuntimeMBean;
  * under its server runtime: a data source (not a multi data source, which names a data source list), and each data
  * source of the JDBC modules of an application running on the server (its weblogic-application.xml's, or a JDBC
  * module deployed on its own), its data source runtime in the JDBC service runtime, Running and enabled, with its driver (its control operations
- * suspend, resume, shut down and start it); the server's default store and each
+ * suspend, resume, shut down and start it), and its connection pool runtime, named as the data source; the server's default store and each
  * file and JDBC store their persistent store runtime (the default store named _WLS_SERVER, also the
  * transaction log store of the server's JTA runtime, empty where the server has none, which also recovers the
  * server's own transactions: an active recovery runtime named after the server), each with a connection for each JMS
@@ -65,7 +67,8 @@ import weblogic.management.runtime.XMLEntityCacheRuntimeMBean;
  * on the transaction log store; a messaging bridge its bridge
  * runtime; a resource adapter deployed on the server (or a connector module of an exploded enterprise application,
  * named by its URI) its connector runtime, activated and not suspended (suspend and
- * resume set and clear its inbound, outbound and work bits, suspendAll and resumeAll all three), with a running connection pool for each connection instance of its weblogic-ra.xml; a JMS
+ * resume set and clear its inbound, outbound and work bits, suspendAll and resumeAll all three), with a running connection pool for each connection instance of its weblogic-ra.xml and an inbound listener for each
+ * message listener of its ra.xml (running while its inbound work is not suspended); a JMS
  * or JDBC module deployed on its own its component runtime (a JDBC module's: its data source's), activated; the XML entity
  * cache of the server its cache runtime, holding no entry and with nothing purged, rejected or renewed. Each is
  * named as the server names it (Name, Type, ServerRuntime and Location keys) and served by the domain
@@ -76,6 +79,8 @@ public class ResourceRuntimes {
   /** The runtime each server was last given its beans under, and the names they are served by. */
   private static final Map<String, ServerRuntimeMBean> served = new HashMap<String, ServerRuntimeMBean>();
   private static final Map<String, List<ObjectName>> names = new HashMap<String, List<ObjectName>>();
+  /** The descriptor of each connection pool of each server, by the pool's name. */
+  private static final Map<String, Map<String, JDBCDataSourceBean>> pools = new HashMap<String, Map<String, JDBCDataSourceBean>>();
 
   /** Gives the named server's runtime (null: the server is shut down) the runtime beans of its resources. */
   public static synchronized void serve(DomainMBean domain, String server, ServerRuntimeMBean runtime) {
@@ -183,6 +188,8 @@ public class ResourceRuntimes {
         config.getName(), "", made);
     BeanStandIn.of(runtime).set("JDBCServiceRuntime", jdbc);
     List<JDBCDataSourceRuntimeMBean> dataSources = new ArrayList<JDBCDataSourceRuntimeMBean>();
+    List<JDBCConnectionPoolRuntimeMBean> connectionPools = new ArrayList<JDBCConnectionPoolRuntimeMBean>();
+    pools.put(config.getName(), new HashMap<String, JDBCDataSourceBean>());
     for (JDBCSystemResourceMBean resource : domain.getJDBCSystemResources()) {
       if (resource.getJDBCResource() == null || !targeted(resource.getTargets(), config)
           || resource.getJDBCResource().getJDBCDataSourceParams() != null
@@ -190,6 +197,7 @@ public class ResourceRuntimes {
         continue;
       }
       dataSources.add(dataSource(resource.getJDBCResource(), config.getName(), "", made));
+      connectionPools.add(pool(resource.getJDBCResource(), config.getName(), "", made));
     }
     for (ApplicationRuntimeMBean application : runtime.getApplicationRuntimes()) {
       AppDeploymentMBean app = domain.lookupAppDeployment(application.getApplicationName());
@@ -200,6 +208,7 @@ public class ResourceRuntimes {
         }
         JDBCDataSourceRuntimeMBean dataSource = dataSource(descriptor, config.getName(), ",ApplicationRuntime=" + key(app.getName()), made);
         dataSources.add(dataSource);
+        connectionPools.add(pool(descriptor, config.getName(), ",ApplicationRuntime=" + key(app.getName()), made));
         if ("jdbc".equals(app.getModuleType())) {
           activated(application, dataSource);
         }
@@ -207,6 +216,20 @@ public class ResourceRuntimes {
     }
     BeanStandIn.of(jdbc).set("JDBCDataSourceRuntimeMBeans",
         dataSources.toArray(new JDBCDataSourceRuntimeMBean[dataSources.size()]));
+    BeanStandIn.of(jdbc).set("JDBCConnectionPoolRuntimes",
+        connectionPools.toArray(new JDBCConnectionPoolRuntimeMBean[connectionPools.size()]));
+  }
+
+  /** A data source's connection pool runtime, named as the data source, whose connections the server's JTS driver opens. */
+  private static JDBCConnectionPoolRuntimeMBean pool(JDBCDataSourceBean descriptor, String server, String parent,
+      List<ObjectName> made) throws Exception {
+    pools.get(server).put(descriptor.getName(), descriptor);
+    return bean(JDBCConnectionPoolRuntimeMBean.class, descriptor.getName(), "JDBCConnectionPoolRuntime", server, parent, made);
+  }
+
+  /** The descriptor of the data source of the named connection pool of the running server, or null. */
+  public static synchronized JDBCDataSourceBean pool(String server, String name) {
+    return pools.get(server) == null ? null : pools.get(server).get(name);
   }
 
   /** A data source's runtime: a new one Running and enabled, with its driver; one the server has keeps its state. */
@@ -389,7 +412,8 @@ public class ResourceRuntimes {
 
   /**
    * A connector runtime for each resource adapter running on the server (a standalone one, or a connector module of an
-   * enterprise application's directory or archive, named by its URI), its pools from its weblogic-ra.xml.
+   * enterprise application's directory or archive, named by its URI), its pools from its weblogic-ra.xml, its inbound
+   * listeners from its ra.xml.
    */
   private static void connectors(DomainMBean domain, ServerRuntimeMBean runtime, List<ObjectName> made) throws Exception {
     String server = String.valueOf(BeanStandIn.of(runtime).get("Name"));
@@ -468,6 +492,23 @@ public class ResourceRuntimes {
         pools.add(pool);
       }
       BeanStandIn.of(connector).set("ConnectionPools", pools.toArray(new ConnectorConnectionPoolRuntimeMBean[pools.size()]));
+      List<ConnectorInboundRuntimeMBean> inbound = new ArrayList<ConnectorInboundRuntimeMBean>();
+      File ra = WebLogicDeployableObject.getFile(adapter.getValue(), "META-INF/ra.xml");
+      NodeList listeners = !ra.isFile() ? null : descriptor(ra).getElementsByTagName("messagelistener-type");
+      for (int i = 0; listeners != null && i < listeners.getLength(); i++) {
+        String type = listeners.item(i).getTextContent().trim();
+        ConnectorInboundRuntimeMBean listener = bean(ConnectorInboundRuntimeMBean.class, type,
+            "ConnectorInboundRuntime", server, ",ConnectorComponentRuntime=" + adapter.getKey(), made);
+        BeanStandIn.of(listener).set("MsgListenerType", type);
+        // the listener runs while the adapter's inbound work is not suspended
+        BeanStandIn.of(listener).answer("getState", new BeanStandIn.Answer() {
+          public Object answer(Object[] args) {
+            return (connector.getSuspendedState() & ConnectorComponentRuntimeMBean.INBOUND) == 0 ? "Running" : "Suspended";
+          }
+        });
+        inbound.add(listener);
+      }
+      BeanStandIn.of(connector).set("InboundConnections", inbound.toArray(new ConnectorInboundRuntimeMBean[inbound.size()]));
       components.add(connector);
       }
       BeanStandIn.of(application).set("ComponentRuntimes", components.toArray(new ComponentRuntimeMBean[components.size()]));

@@ -9,6 +9,10 @@ import java.io.InputStream;
 import java.io.StringReader;
 import java.net.URL;
 import java.nio.file.Files;
+import java.util.Set;
+import java.util.TreeSet;
+import java.util.jar.JarEntry;
+import java.util.jar.JarInputStream;
 
 import javax.management.ObjectName;
 import javax.management.j2ee.ManagementHome;
@@ -54,7 +58,11 @@ public class AgentApplicationTest {
 			+ "<name>myrealm</name><role-mapper><name>XACMLRoleMapper</name>"
 			+ "<type>weblogic.security.providers.xacml.authorization.XACMLRoleMapperMBean</type></role-mapper></realm>"
 			+ "<default-realm>myrealm</default-realm></security-configuration>"
-			+ "<server><name>AdminServer</name><execute-queue><name>fruit</name></execute-queue></server>"
+			+ "<server><name>AdminServer</name><execute-queue><name>fruit</name></execute-queue><web-server><web-server-log>"
+			+ "<file-name>" + new File(tmp.getRoot(), "access.log") + "</file-name></web-server-log></web-server>"
+			+ "<jdbc-log-file-name>" + new File(tmp.getRoot(), "jdbc.log") + "</jdbc-log-file-name></server>"
+			+ "<virtual-host><name>stall</name><web-server-log><file-name>" + new File(tmp.getRoot(), "stall.log")
+			+ "</file-name></web-server-log></virtual-host>"
 			+ "<server><name>pear 1</name></server><server><name>plum</name>"
 			+ "<key-stores>DemoIdentityAndJavaStandardTrust</key-stores></server><app-deployment><name>shop</name>"
 			+ "<target>AdminServer</target><module-type>war</module-type><source-path>shop</source-path></app-deployment>"
@@ -70,6 +78,12 @@ public class AgentApplicationTest {
 			+ ".org/schema/beans\" xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\" xsi:schemaLocation=\"http://www.springframework"
 			+ ".org/schema/beans http://www.springframework.org/schema/beans/spring-beans.xsd\"><bean id=\"seasons\" "
 			+ "class=\"java.util.ArrayList\"/><bean id=\"months\" class=\"java.util.ArrayList\"/></beans>").getBytes("UTF-8"));
+		for (String war : new String[] {"garden", "stall"}) {
+			new File(tmp.getRoot(), war + "/WEB-INF").mkdirs();
+			Files.write(new File(tmp.getRoot(), war + "/WEB-INF/web.xml").toPath(), ("<?xml version=\"1.0\"?><!DOCTYPE web-app PUBLIC "
+				+ "\"-//Sun Microsystems, Inc.//DTD Web Application 2.3//EN\" \"http://java.sun.com/dtd/web-app_2_3.dtd\"><web-app>"
+				+ "<display-name>" + war + "</display-name></web-app>").getBytes("UTF-8"));
+		}
 		server = ConsoleServer.start(0, "weblogic", "welcome1", domain.toURI().toURL());
 	}
 
@@ -201,6 +215,27 @@ public class AgentApplicationTest {
 	}
 
 	@Test
+	public void theDescriptorCollectorsAnswerEachModulesDescriptorAlsoOfAnApplicationActivatedLaterAndSkipAnUnknownValue()
+			throws Exception {
+		String agent = "/bea-guardian-agent/?username=weblogic&password=welcome1&bea-collector-request=";
+		String xml = get(agent + "DescriptorDataSpec&DescriptorDataSpec=webXml&DescriptorDataSpec=nosuch&DescriptorDataSpec=ejbJarXml");
+		assertTrue(xml, xml.contains("<dd:descriptor id=\"garden\" doctype=\"&lt;!DOCTYPE web-app PUBLIC &quot;-//Sun Microsystems, "
+			+ "Inc.//DTD Web Application 2.3//EN&quot; &quot;http://java.sun.com/dtd/web-app_2_3.dtd&quot;&gt;\" xmlDeclaration=\"&lt;?xml "
+			+ "version=&quot;1.0&quot;?&gt;\">\n<dd:webXml><web-app><display-name>garden</display-name></web-app>\n</dd:webXml>")
+			&& xml.matches("(?s).*<dd:descriptor id=\"till\" [^>]*>\n<dd:ejbJarXml><ejb-jar>.*<ejb-name>Drawer</ejb-name>.*"));
+		ConfigurationManagerMBean changes = ((EditServiceMBean) ManagementServers.getBean(new ObjectName(EditServiceMBean.OBJECT_NAME)))
+			.getConfigurationManager();
+		AppDeploymentMBean stall = changes.startEdit(0, -1).createAppDeployment("stall");
+		stall.setModuleType("war");
+		stall.setSourcePath("stall");
+		changes.activate(-1);
+		assertTrue(get(agent + "DescriptorDataSpec&DescriptorDataSpec=webXml").contains("<dd:webXml><web-app><display-name>stall"));
+		xml = get(agent + "WebDescriptorDataSpec");
+		assertTrue(xml, xml.contains("<wd:web-descriptor name=\"garden\"><web-app><display-name>garden</display-name></web-app></wd:web-descriptor>")
+			&& xml.contains("<wd:web-descriptor name=\"stall\"><web-app><display-name>stall</display-name></web-app></wd:web-descriptor>"));
+	}
+
+	@Test
 	public void theAgentAnswersAnEjbModulesBeansInsideItsComponentRuntime() throws Exception {
 		Element answer = parse(get("/bea-guardian-agent/?username=weblogic&password=welcome1&bea-collector-request=JmxDataSpec"
 			+ "&JmxDataSpec=StatelessEJBRuntime"));
@@ -226,6 +261,25 @@ public class AgentApplicationTest {
 		String xml = get("/bea-guardian-agent/?username=weblogic&password=welcome1&bea-collector-request=JmxDataSpec"
 			+ "&JmxDataSpec=ServerRuntime&ServerRuntime=State");
 		assertTrue(xml, xml.contains("<ServerRuntime ObjectName=\"com.bea:Name=AdminServer,Type=ServerRuntime\" State=\"RUNNING\" >"));
+	}
+
+	@Test
+	public void theFileRequestAnswersAJarOfTheServersAndDomainsDefaultLogsAndItsHttpJdbcAndVirtualHostLogs() throws Exception {
+		new File(tmp.getRoot(), "logs").mkdir();
+		for (String log : new String[] {"logs/AdminServer.log", "logs/orchard.log", "access.log", "jdbc.log", "stall.log"}) {
+			Files.write(new File(tmp.getRoot(), log).toPath(), log.getBytes("UTF-8"));
+		}
+		String files = "/bea-guardian-agent/?username=weblogic&password=welcome1&bea-collector-request=FileDataSpec";
+		JarInputStream jar = new JarInputStream(new URL(server.getURL().replace("/console", files + "&attachment_type=server-logs"
+			+ "&attachment_type=http-logs&attachment_type=jdbc-logs&attachment_type=virtual-host-logs")).openStream());
+		Set<String> names = new TreeSet<String>();
+		for (JarEntry entry; (entry = jar.getNextJarEntry()) != null;) {
+			names.add(entry.getName());
+		}
+		jar.close();
+		assertEquals("[attachments/AdminServer_AdminServer.log, attachments/AdminServer_access.log, attachments/AdminServer_jdbc.log, "
+			+ "attachments/AdminServer_orchard.log, attachments/AdminServer_stall.log]", names.toString());
+		assertEquals("", get(files));
 	}
 
 	@Test
