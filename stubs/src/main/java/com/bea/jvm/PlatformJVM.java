@@ -1,6 +1,7 @@
 /*
  * Stand-in for the management API of the vendor's virtual machine (not served by any registry):
- * this virtual machine, its subsystems read from the platform's management beans.
+ * this virtual machine, its subsystems read from the platform's management beans, its recordings made with the
+ * JDK's flight recorder.
  */
 package com.bea.jvm;
 

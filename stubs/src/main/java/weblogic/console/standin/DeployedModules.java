@@ -40,7 +40,7 @@ import weblogic.management.provider.internal.BeanStandIn;
 /**
  * As the server deploys an application, it registers in its runtime MBean server (this JVM's platform MBean server,
  * which the management EJB reads) the JSR-77 objects of its modules, named DOMAIN:j2eeType=TYPE,name=NAME,J2EEServer=
- * SERVER (a module also J2EEApplication=null: it is deployed on its own), each with the attributes objectName and
+ * SERVER (a module also J2EEApplication=null), each with the attributes objectName and
  * deploymentDescriptor (the descriptor's text as the application holds it, empty when it has none); and the domain
  * gives the application as its application bean, with a web application component for a web module whose web
  * descriptor gives the module's web.xml. Undeploying the application drops both.

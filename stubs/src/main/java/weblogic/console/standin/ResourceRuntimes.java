@@ -80,7 +80,7 @@ public class ResourceRuntimes {
   private static final Map<String, ServerRuntimeMBean> served = new HashMap<String, ServerRuntimeMBean>();
   private static final Map<String, List<ObjectName>> names = new HashMap<String, List<ObjectName>>();
   /** The descriptor of each connection pool of each server, by the pool's name. */
-  private static final Map<String, Map<String, JDBCDataSourceBean>> pools = new HashMap<String, Map<String, JDBCDataSourceBean>>();
+  private static final Map<String, Map<String, JDBCDataSourceBean>> poolDataSources = new HashMap<String, Map<String, JDBCDataSourceBean>>();
 
   /** Gives the named server's runtime (null: the server is shut down) the runtime beans of its resources. */
   public static synchronized void serve(DomainMBean domain, String server, ServerRuntimeMBean runtime) {
@@ -89,6 +89,7 @@ public class ResourceRuntimes {
     }
     try {
       List<ObjectName> old = names.remove(server);
+      poolDataSources.remove(server);
       for (ObjectName name : old == null ? new ArrayList<ObjectName>() : old) {
         ManagementServers.unregister(ManagementServers.DOMAIN_RUNTIME, name);
       }
@@ -189,7 +190,7 @@ public class ResourceRuntimes {
     BeanStandIn.of(runtime).set("JDBCServiceRuntime", jdbc);
     List<JDBCDataSourceRuntimeMBean> dataSources = new ArrayList<JDBCDataSourceRuntimeMBean>();
     List<JDBCConnectionPoolRuntimeMBean> connectionPools = new ArrayList<JDBCConnectionPoolRuntimeMBean>();
-    pools.put(config.getName(), new HashMap<String, JDBCDataSourceBean>());
+    poolDataSources.put(config.getName(), new HashMap<String, JDBCDataSourceBean>());
     for (JDBCSystemResourceMBean resource : domain.getJDBCSystemResources()) {
       if (resource.getJDBCResource() == null || !targeted(resource.getTargets(), config)
           || resource.getJDBCResource().getJDBCDataSourceParams() != null
@@ -223,13 +224,13 @@ public class ResourceRuntimes {
   /** A data source's connection pool runtime, named as the data source, whose connections the server's JTS driver opens. */
   private static JDBCConnectionPoolRuntimeMBean pool(JDBCDataSourceBean descriptor, String server, String parent,
       List<ObjectName> made) throws Exception {
-    pools.get(server).put(descriptor.getName(), descriptor);
+    poolDataSources.get(server).put(descriptor.getName(), descriptor);
     return bean(JDBCConnectionPoolRuntimeMBean.class, descriptor.getName(), "JDBCConnectionPoolRuntime", server, parent, made);
   }
 
   /** The descriptor of the data source of the named connection pool of the running server, or null. */
   public static synchronized JDBCDataSourceBean pool(String server, String name) {
-    return pools.get(server) == null ? null : pools.get(server).get(name);
+    return poolDataSources.get(server) == null ? null : poolDataSources.get(server).get(name);
   }
 
   /** A data source's runtime: a new one Running and enabled, with its driver; one the server has keeps its state. */
