@@ -161,7 +161,9 @@ public class RenamePointBaseDatabase extends AbstractPlugIn
                         for (int j = 0; j < jdbcPropertyBeans.length; j++ ) {
                             JDBCPropertyBean jdbcPropertyBean = jdbcPropertyBeans[j];
                             // the databaseName property holds the url as well
-                            if (jdbcPropertyBean.getName().equalsIgnoreCase("databaseName")) {
+                            if (jdbcPropertyBean.getName().equalsIgnoreCase("databaseName")
+                                    && jdbcPropertyBean.getValue() != null
+                                    && jdbcPropertyBean.getValue().indexOf("workshop") > 0) {
                                 urlName = jdbcPropertyBean.getValue();
                                 newUrlName = new StringBuffer();
                                 newUrlName.append(urlName.substring(0, urlName.indexOf("workshop")-1) );
