@@ -127,7 +127,11 @@ public class ExecutionPlanChoiceHelper {
      
     private static boolean isPluginInstalled(String plan, File jar) throws IOException {
         JarFile jarFile = new JarFile(jar);
-        return jarFile.getJarEntry(plan) != null;
+        try {
+            return jarFile.getJarEntry(plan) != null;
+        } finally {
+            jarFile.close();
+        }
     }
    
 }
