@@ -42,6 +42,7 @@ public class TemplateParser
     } catch (Exception e) {
       this._log.fatal("Got an error in parsing template.xml!");
       e.printStackTrace();
+      throw new IllegalStateException("Got an error in parsing template.xml!", e);
     }
     return doc;
   }
