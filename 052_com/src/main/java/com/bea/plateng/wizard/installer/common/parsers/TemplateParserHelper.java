@@ -70,6 +70,7 @@ public class TemplateParserHelper
   {
     new Vector();
     JarFile jf = new JarFile(fullJarFileName);
+    try {
     Enumeration en = jf.entries();
     while (en.hasMoreElements()) {
       JarEntry je = (JarEntry)en.nextElement();
@@ -85,6 +86,9 @@ public class TemplateParserHelper
       }
     }
     return null;
+    } finally {
+      jf.close();
+    }
   }
   
   public static TemplateInfo getTemplateInfo(String fullTemplateFileName)
