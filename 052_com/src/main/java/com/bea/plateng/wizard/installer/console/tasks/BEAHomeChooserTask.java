@@ -135,6 +135,7 @@ public class BEAHomeChooserTask
         
         String prevHome = (String) _proxy.retrieveObject(_namespace, "BEAHOME");
         _prevInput = prevHome;
+        _prevIndex = -1;
         
         resetExistingHomes();
         
