@@ -121,9 +121,22 @@ public class ChoiceConsoleTask2
         ListConsoleWidget widget = (ListConsoleWidget) getDelegate().getWidget();
         // The selected row is read when the task is left and kept for getSelection and
         // getSelectionIndex. The ID of that choice is returned.
-        _selectionIndex = widget.getSelectionModel().getMinSelectionIndex();
+        _selectionIndex = rowToChoiceIndex(widget.getSelectionModel().getMinSelectionIndex());
         ChoiceTaskChoice selection = (ChoiceTaskChoice) _choices.get(_selectionIndex);
         return selection.getID();
+    }
+
+    private int rowToChoiceIndex(final int row) {
+        int enabledCount = 0;
+        for (int i = 0; i < _choices.size(); i++) {
+            if (((ChoiceTaskChoice) _choices.get(i)).isEnabled()) {
+                if (enabledCount == row) {
+                    return i;
+                }
+                ++enabledCount;
+            }
+        }
+        return row;
     }
     
     /**
