@@ -385,9 +385,10 @@ public class ChooseJdkConsoleTask extends ConsoleInteractTask
                     }
                     if (rtFile.exists())
                     {
+                        JarFile rtJar = null;
                         try
                         {
-                            JarFile rtJar = new JarFile(rtFile);
+                            rtJar = new JarFile(rtFile);
                             String  version = ManifestInfo.getAttributeValue(rtJar,
                                                                              "Implementation-Version");
 
@@ -465,6 +466,19 @@ public class ChooseJdkConsoleTask extends ConsoleInteractTask
                             _log.debug("Error getting version of jdk at " + val, ioe);
 
                             return _proxy.getI18nString(_namespace, "ChooseJdkConsoleTask.label.error.jdk.invalid");
+                        }
+                        finally
+                        {
+                            if (rtJar != null)
+                            {
+                                try
+                                {
+                                    rtJar.close();
+                                }
+                                catch (IOException ignored)
+                                {
+                                }
+                            }
                         }
                     }
                     else
@@ -598,13 +612,11 @@ public class ChooseJdkConsoleTask extends ConsoleInteractTask
 
         List            archives = target.getArchives();
 
-        // When the target has no archives, _downloadFiles is not replaced and keeps any earlier
-        // value, or null if none was set.
+        _downloadFiles = new ArrayList();
+
         if (!archives.isEmpty())
         {
             Iterator it    = archives.iterator();
-
-            _downloadFiles = new ArrayList();
 
             while (it.hasNext())
             {
@@ -678,7 +690,7 @@ public class ChooseJdkConsoleTask extends ConsoleInteractTask
             _proxy.storeObject(_namespace, _key, _downloadFiles);
         }
         // "Hewlett-Packard" is stored as "HP". Other vendors are stored as given.
-        if (_javaVendor.equals("Hewlett-Packard"))
+        if ("Hewlett-Packard".equals(_javaVendor))
         {
             _javaVendor = "HP";
         }
