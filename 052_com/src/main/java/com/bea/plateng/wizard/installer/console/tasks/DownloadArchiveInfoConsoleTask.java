@@ -150,7 +150,7 @@ public class DownloadArchiveInfoConsoleTask extends AbstractConsoleTask implemen
         final int start = response.indexOf("<downloads>");
         final int end = response.indexOf("</downloads>");
         // 11 is the length of "<downloads>"
-        if (start != -1 && end != -1 && end > start && !ModulesDownloadHelper.updateDownloadFiles(reqFiles, response.substring(start + 11, end))) {
+        if (start == -1 || end == -1 || end <= start || !ModulesDownloadHelper.updateDownloadFiles(reqFiles, response.substring(start + 11, end))) {
             this._progressLabel.setText("\n\n" + this._proxy.getI18nString(this._namespace, "DownloadArchiveInfoConsoleTask.label.status.text.badresponse"));
             this._progressLabel.setVisible(true);
             this._progressLabel.setEnabled(true);
