@@ -54,6 +54,7 @@ public class DownloadConsoleTask
     private String _oldTitleCenter = "";
     private String _oldTitleRight = "";
     private int _maxConcurrentDownloads = 10;
+    private boolean _woken = false;
 
     public void setDownloadName(String name) {
         _downloadName = name;
@@ -159,6 +160,7 @@ public class DownloadConsoleTask
         _oldTitleRight = _proxy.getTitle(3);
         _proxy.clearTitle();
         _progressBar.setUpdateDisplayMode(true);
+        _woken = false;
 
         do {
             try {
@@ -192,7 +194,8 @@ public class DownloadConsoleTask
                     // doAfter(). The _allowRetry value at that point decides whether another pass
                     // runs.
                     synchronized(this) {
-                        wait();
+                        while (!_woken) wait();
+                        _woken = false;
                     }
                 } else { //not enough disk space
                     _progressLabel.setText("\n\n" + errmsg);
@@ -240,6 +243,7 @@ public class DownloadConsoleTask
                 _progressBar.setVisible(false);
                 _msgLabel.setEnabled(false);
                 _continueTextField.setEnabled(false);
+                _continueTextField.setVisible(false);
 
                 // The downloading message is shown for a single refresh, then hidden again.
                 _progressLabel.setEnabled(true);
@@ -248,6 +252,7 @@ public class DownloadConsoleTask
                 _progressLabel.setEnabled(false);
                 _progressLabel.setVisible(false);
                 // Wakes execute(); _allowRetry is still true here, so it builds a new request.
+                _woken = true;
                 notify();
             }
         } else { //anything other than a "yes" to retry downloading
@@ -265,7 +270,7 @@ public class DownloadConsoleTask
         _proxy.setTitle(1, _oldTitleLeft);
         _proxy.setTitle(2, _oldTitleCenter);
         _proxy.setTitle(3, _oldTitleRight);
-        synchronized(this) { notify(); }
+        synchronized(this) { _woken = true; notify(); }
         _proxy.removeObject(_namespace, FileDefinitionHelper.DOWNLOAD_REQUEST_KEY);
         return "";
     }
@@ -338,7 +343,9 @@ public class DownloadConsoleTask
         _progressLabel.setVisible(false);
         _taskPanel.remove(_progressBar);
         _continueTextField.setEnabled(true);
+        _continueTextField.setVisible(true);
         _msgLabel.setEnabled(true);
+        _msgLabel.setVisible(true);
         _progressBar.setVisible(false);
         _progressBar.setEnabled(false);
         StringBuffer buf = new StringBuffer();
@@ -371,6 +378,7 @@ public class DownloadConsoleTask
         // false and stops looping.
         synchronized(this) {
             _allowRetry = false;
+            _woken = true;
             this.notify();
         }
         _okNext = true;
