@@ -47,7 +47,7 @@ public class InstallJdkConsoleTask extends AbstractConsoleTask
    private String        _panelTitleLeft = "";
    private String        _panelTitleCenter = "";
    private String        _panelTitleRight = "";
-   private boolean       _suspension = false;
+   private volatile boolean _suspension = false;
    private ResourceLocker _rl = null;
 
 
@@ -205,7 +205,7 @@ public class InstallJdkConsoleTask extends AbstractConsoleTask
                      super.onInflate(segSize);
                      // Called for each inflated segment, this updates the running byte count and
                      // redraws the bar.
-                     InstallJdkConsoleTask.this._current = InstallJdkConsoleTask.this._totalSize + _currInflateSize;
+                     InstallJdkConsoleTask.this._current = _currInflateSize;
                      InstallJdkConsoleTask.this.UpdateProgressBar();
                   }
                };
