@@ -396,12 +396,17 @@ public class JDKSelectionConsoleTask extends ConsoleInteractTask
                             LocalJvm jvm = JVMInstallHelper.getJvmDetail(file);
                             // A path that is already listed is not added again, but it is still
                             // selected.
+                            SelectableJvm selectedJvm = jvm;
                             if(! _localJvmList.contains(jvm))
                             {  _localJvmList.add( jvm );
 
                             }
-                            jvm.setSelected(true);
-                            deselectCommon(jvm);
+                            else
+                            {
+                                selectedJvm = (SelectableJvm) _localJvmList.get(_localJvmList.indexOf(jvm));
+                            }
+                            selectedJvm.setSelected(true);
+                            deselectCommon(selectedJvm);
                         }
                         catch (IOException ioe)
                         {
