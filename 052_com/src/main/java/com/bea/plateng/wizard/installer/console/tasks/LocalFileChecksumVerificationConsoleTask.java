@@ -135,6 +135,12 @@ public class LocalFileChecksumVerificationConsoleTask extends AbstractConsoleTas
         _progressLabel.setVisible(false);
         _proxy.enableInput(false);
 
+        synchronized (this) {
+            _progress = 0;
+            _previousPercent = 0;
+            _currentpercent = 0;
+        }
+
         // These titles are saved here so that doAfter can restore them after clearTitle wipes
         // them.
         _oldTitleLeft = _proxy.getTitle(1);
@@ -200,7 +206,9 @@ public class LocalFileChecksumVerificationConsoleTask extends AbstractConsoleTas
                     try {
                         // This is woken by update with a null argument or by resume. Each wake
                         // recounts the finished checksums from zero.
-                        wait();
+                        if (_paused || countFinished() != _chkMap.size()) {
+                            wait();
+                        }
                     } catch (InterruptedException ix) {
                     }
 
@@ -260,7 +268,9 @@ public class LocalFileChecksumVerificationConsoleTask extends AbstractConsoleTas
 
             // Clearing the map means later suspend or resume calls no longer touch the finished
             // checksum threads.
-            _chkMap.clear();
+            synchronized (this) {
+                _chkMap.clear();
+            }
 
             synchronized (this) {
                 // If a pause arrives after the checksums finish, this holds here until resume
@@ -322,7 +332,9 @@ public class LocalFileChecksumVerificationConsoleTask extends AbstractConsoleTas
             if (obj != null) {
                 // A non-null notification is an array whose first int is the number of bytes just
                 // processed. Anything else throws and is logged below.
-                _progress += Array.getInt(obj, 0);
+                synchronized (this) {
+                    _progress += Array.getInt(obj, 0);
+                }
             } else {
                 synchronized (this) {
                     // A null notification only wakes the waiting loop in execute, which then
@@ -335,12 +347,23 @@ public class LocalFileChecksumVerificationConsoleTask extends AbstractConsoleTas
         }
     }
 
+    private int countFinished() {
+        int count = 0;
+        Iterator it = _chkMap.values().iterator();
+        while (it.hasNext()) {
+            if (((com.bea.plateng.common.util.Checksum) it.next()).isShutdown()) {
+                count++;
+            }
+        }
+        return count;
+    }
+
     /**
      * Suspend the execution of the Task.
      * 
      * @see com.oracle.cie.wizard.console.tasks.AbstractConsoleTask#suspend()
      */
-    public void suspend() {
+    public synchronized void suspend() {
         _paused = true;
 
         com.bea.plateng.common.util.Checksum chksum = null;
