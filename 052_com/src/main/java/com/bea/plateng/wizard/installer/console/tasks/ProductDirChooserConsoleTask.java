@@ -130,9 +130,9 @@ public class ProductDirChooserConsoleTask extends ConsoleInteractTask2 implement
     private ConsoleWidget buildTextInputWidget(final String msg, final InstallDirInfo comp)
     {
         String title;
-        // A null result means this component was already handled, either on its own or as a peer
-        // sharing another component's directory. No widget is built then, and the caller gets
-        // null.
+        // _compNames is cleared first, so each build prompts for this component again, named
+        // together with the peers sharing its directory.
+        _compNames.clear();
         final String strCompName = CheckInstallDir(comp);
         if (strCompName == null)
             return null;
@@ -186,7 +186,6 @@ public class ProductDirChooserConsoleTask extends ConsoleInteractTask2 implement
                     // event, since only a change in selection is reported.
                     sm.removeSelectionInterval(index, index);
                     ConsoleWidget cw = buildTextInputWidget(null, li.getDirInfo());
-                    // The component was already handled, so nothing is pushed.
                     if (cw == null)
                         return;
                     pushWidget(cw, true, true);
@@ -295,8 +294,8 @@ public class ProductDirChooserConsoleTask extends ConsoleInteractTask2 implement
             _compNames.add(info.getCompName());
         String strCompName = info.getCompName();
         // This gathers every other component (by a different symbol) whose directory equals this
-        // one, ignoring case. For example, A and B both at /opt/x give "A,B", and B is recorded so
-        // it is not prompted again. info.getValue() must be non-null.
+        // one, ignoring case. For example, A and B both at /opt/x give "A,B". info.getValue() must
+        // be non-null.
         for (int j = 0; j < _cDirs.length; j++)
             if (!info.getCompSymbol().equalsIgnoreCase(_cDirs[j].getCompSymbol())
                     && info.getValue().equalsIgnoreCase(_cDirs[j].getValue()))
