@@ -120,6 +120,9 @@ public class ProgressIsoCreationConsoleTask
             IsoCreationHelper.createIso(_iProxy, _namespace, _isoJarRawPath);
         } catch (Exception e) {
             // On failure _doneInstall stays false, so okNext keeps refusing to advance.
+            _log.error("ISO creation failed", e);
+            _proxy.enableInput(true);
+            _proxy.enablePrevious(true);
             return 0;
         } 
         
