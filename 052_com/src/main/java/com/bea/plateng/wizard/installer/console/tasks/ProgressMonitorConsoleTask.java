@@ -48,6 +48,8 @@ public class ProgressMonitorConsoleTask extends AbstractConsoleTask implements P
      */
     private Timer _progressUpdateTimer = new Timer(true);
     private long _updateInterval = 500L;
+    /// set under the task lock once the progress timer is cancelled
+    private boolean _progressStopped = false;
 	private String _panelTitleLeft = "";
 	private String _panelTitleCenter = "";
 	private String _panelTitleRight = "";
@@ -82,14 +84,17 @@ public class ProgressMonitorConsoleTask extends AbstractConsoleTask implements P
         catch (ClassNotFoundException e)
         {
             _log.error("Monitor class not found " + _monitorClassName, e);
+            return false;
         }
         catch (IllegalAccessException e)
         {
             _log.error("Error instantiating progress provider class " + _monitorClassName, e);
+            return false;
         }
         catch (InstantiationException e)
         {
             _log.error("Error instantiating progress provider class " + _monitorClassName, e);
+            return false;
         }
         
         // Without a key the message is empty.
@@ -151,6 +156,10 @@ public class ProgressMonitorConsoleTask extends AbstractConsoleTask implements P
             // is cancelled before this runs and _progress stays null.
             public void run()
             {
+              synchronized (ProgressMonitorConsoleTask.this)
+              {
+                if (_progressStopped)
+                    return;
                 //
                 // Set the UI to the progress form appearance
                 //
@@ -182,6 +191,10 @@ public class ProgressMonitorConsoleTask extends AbstractConsoleTask implements P
     		        // Runs every 500 ms after the first display until the timer is cancelled.
     		        public void run()
     		        {
+                      synchronized (ProgressMonitorConsoleTask.this)
+                      {
+                        if (_progressStopped)
+                            return;
                         // Update the progress bar
     	                _proxy.clearTitle();
     	                _progress.setUpdateDisplayMode(true);
@@ -199,8 +212,10 @@ public class ProgressMonitorConsoleTask extends AbstractConsoleTask implements P
     		                _progress.increment(newValue);
     	                    _proxy.refresh();
     	                }
+                      }
     		        }
                 }, _updateInterval, _updateInterval);
+              }
             }
         }, millisToPopup);
         // 
@@ -209,7 +224,11 @@ public class ProgressMonitorConsoleTask extends AbstractConsoleTask implements P
         boolean success = _progessProvider.execute();
 
         // Stops both the pending popup and the periodic updates, even if the popup never ran.
-        _progressUpdateTimer.cancel();
+        synchronized (this)
+        {
+            _progressStopped = true;
+            _progressUpdateTimer.cancel();
+        }
         
         //
         // Manage successful execution case
