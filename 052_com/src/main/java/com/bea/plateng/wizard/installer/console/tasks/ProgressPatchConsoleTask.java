@@ -114,7 +114,7 @@ public class ProgressPatchConsoleTask extends AbstractConsoleTask
     public boolean okNext() {
         if (_doneInstall) {
             // display any fatal information here
-            if (_task.failed()) {
+            if (_task != null && _task.failed()) {
                 String errMsg = _task.getErrorMessage();
                 // check for property which allows installer to continue
                 if (! _proxy.getString(_namespace, "bypass.patch.errors").
@@ -140,7 +140,7 @@ public class ProgressPatchConsoleTask extends AbstractConsoleTask
         }
 
         // Display any caught exceptions
-        String failures = _task.getFailures();
+        String failures = (_task != null) ? _task.getFailures() : null;
         // Reported failures are shown whether or not the install has finished or failed.
         if (failures != null) {
             _progressLabel.setVisible(true);
