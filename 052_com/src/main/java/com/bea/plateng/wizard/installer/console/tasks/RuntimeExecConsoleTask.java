@@ -464,6 +464,8 @@ public class RuntimeExecConsoleTask extends AbstractConsoleTask
         if (_prompt != null) {
             _progressLabel = new ConsoleLabel(_proxy.subI18nString(_namespace,
                     _prompt) + "\n\n");
+        } else {
+            _progressLabel = new ConsoleLabel("");
         }
 
         _taskPanel.add(_progressLabel);
