@@ -566,6 +566,7 @@ public class SpecifyBEADownloadCacheConsoleTask extends AbstractConsoleTask impl
 
 
 
+        _okNext = false;
         String tmpStr =_downloadDirTextField.getInputText() ;
         //A directory name is required.
         if ((tmpStr == null) || (tmpStr.length() <= 0)){
@@ -659,13 +660,13 @@ public class SpecifyBEADownloadCacheConsoleTask extends AbstractConsoleTask impl
         //  specified, then both should be specified. 
         // (User may not enter anything at all)
 
-        if (_usernameTextField.getInputText() != null && _usernameTextField.getInputText().trim().length() > 1 && (_passwordTextField.getInputText() == null || _passwordTextField.getInputText().trim().length() < 1 )){
+        if (_usernameTextField.getInputText() != null && _usernameTextField.getInputText().trim().length() > 0 && (_passwordTextField.getInputText() == null || _passwordTextField.getInputText().trim().length() < 1 )){
             _log.error("Password Not Specified");
             showError(_proxy.getI18nString(_namespace , "SpecifyBEADownloadCacheConsoleTask.message.text.nopassword"));
             _okNext = false;
             setMainMenuMessage();
             _proxy.refresh();
-        }else if (_passwordTextField.getInputText() != null && _passwordTextField.getInputText().trim().length() > 1 && (_usernameTextField.getInputText() == null || _usernameTextField.getInputText().trim().length() < 1)) {        
+        }else if (_passwordTextField.getInputText() != null && _passwordTextField.getInputText().trim().length() > 0 && (_usernameTextField.getInputText() == null || _usernameTextField.getInputText().trim().length() < 1)) {        
             _log.error("Username Not Specified");
             showError(_proxy.getI18nString(_namespace , "SpecifyBEADownloadCacheConsoleTask.message.text.nousername"));
             _okNext = false;
