@@ -50,7 +50,7 @@ public class TwoJdksConsoleTask
     private String _panelTitleLeft = "";
     private String _panelTitleCenter = "";
     private String _panelTitleRight = "";
-    private boolean _suspension = false;
+    private volatile boolean _suspension = false;
     private Log _log = LogFactory.getLog(TwoJdksConsoleTask.class);
     private String _cleanupKey = null;
 
@@ -217,7 +217,7 @@ public class TwoJdksConsoleTask
 				        	JNIUtil.ZipFile z = new JNIUtil.ZipFile(file.getPath()) {
 					            protected void onInflate(long segSize) {
 					                super.onInflate(segSize);
-					                _current = _totalSize + this._currInflateSize;
+					                _current = this._currInflateSize;
 					                UpdateProgressBar();
 					            }
 							};
