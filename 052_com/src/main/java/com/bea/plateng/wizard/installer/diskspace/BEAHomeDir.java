@@ -85,6 +85,11 @@ public class BEAHomeDir extends Directory implements DirectoryConstants
             try {
                 p.load(is);
             } catch (Exception e) {
+            } finally {
+                try {
+                    is.close();
+                } catch (Exception e) {
+                }
             }
         }
         
