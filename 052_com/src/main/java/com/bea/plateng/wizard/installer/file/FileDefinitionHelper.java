@@ -986,8 +986,15 @@ public class FileDefinitionHelper
    public static InstallFiles getInstallFiles( IObjectStore objstr, boolean uninstall )
    {
       _objectStoreValidation = true;
-      InstallArtifacts artifacts = FileDefinitionHelper.getInstallArtifacts( true, objstr );
-      _objectStoreValidation = false;
+      InstallArtifacts artifacts;
+      try
+      {
+         artifacts = FileDefinitionHelper.getInstallArtifacts( true, objstr );
+      }
+      finally
+      {
+         _objectStoreValidation = false;
+      }
       if( artifacts != null )
       {
          String archiveDir = FileDefinitionHelper.getCacheDir( objstr ) + 
@@ -1132,8 +1139,15 @@ public class FileDefinitionHelper
       Registry registry = GprModelHelper.getHelper().createPsuedoRegistry( selfExtractionMediaDir, target.getName(), target.getVersion().toString() );
       
       FeatureCatalogFactory.getFactory().setValidating( true );
-      FeatureCatalog catalog = FeatureCatalogFactory.getFactory().getFeatureCatalog(registry, true );
-      FeatureCatalogFactory.getFactory().setValidating( false );
+      FeatureCatalog catalog;
+      try
+      {
+         catalog = FeatureCatalogFactory.getFactory().getFeatureCatalog(registry, true );
+      }
+      finally
+      {
+         FeatureCatalogFactory.getFactory().setValidating( false );
+      }
       
       Map prodCompMap = RegistryHelper.getHelper().getSelectedProductToComponentsMap( target.getRegistryHandler().getRegistry(), target.getName(), target.getVersion().toString() );
       for( Iterator pit = prodCompMap.keySet().iterator(); pit.hasNext(); )
@@ -1378,12 +1392,24 @@ public class FileDefinitionHelper
          destFile.getParentFile().mkdirs();
       
       FileInputStream fis = new FileInputStream( srcFile );
-      FileOutputStream fos = new FileOutputStream( destFile );
-      s_log.debug("Copying "+srcFile+" to "+destFile);
-      IOUtil.bufferedCopy( fis, fos );
-      fis.close();
-      fos.flush();
-      fos.close();
+      try
+      {
+         FileOutputStream fos = new FileOutputStream( destFile );
+         try
+         {
+            s_log.debug("Copying "+srcFile+" to "+destFile);
+            IOUtil.bufferedCopy( fis, fos );
+            fos.flush();
+         }
+         finally
+         {
+            fos.close();
+         }
+      }
+      finally
+      {
+         fis.close();
+      }
    }
    
 }
