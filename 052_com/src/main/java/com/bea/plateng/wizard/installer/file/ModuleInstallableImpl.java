@@ -108,8 +108,11 @@ public class ModuleInstallableImpl implements FeatureInstallable {
           		if(dirModule){
           			try {
           				JarHelper jar = new JarHelper(moduleLocation);
-          				size=jar.getSize();
-          				jar.close();
+          				try {
+          					size=jar.getSize();
+          				} finally {
+          					jar.close();
+          				}
           			} catch (IOException e) {
           				s_log.warn("Error determining inflated size of diretory module "+moduleLocation,e);
           				// An unreadable jar still gets installed but adds nothing to the total.
