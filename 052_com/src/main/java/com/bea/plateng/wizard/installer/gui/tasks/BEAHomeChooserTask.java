@@ -505,7 +505,7 @@ public class BEAHomeChooserTask extends BasicGUITask implements BEAHomeChooserTa
      */
     private void setComponentsEnabled(boolean val) {
         _newRadio.setEnabled(val);
-        _reuseRadio.setEnabled(val);
+        _reuseRadio.setEnabled(val && _existedHomes != null);
 
         if(_newRadio.isSelected()){
             _dirInput.setEnabled(val);
