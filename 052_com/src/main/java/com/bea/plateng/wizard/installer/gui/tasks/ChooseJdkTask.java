@@ -287,6 +287,7 @@ public class ChooseJdkTask extends BasicGUITask implements ChooseJdkTaskProperti
   public boolean okNext() {
     // if a Download Choice type of JVM is selected, pre-populate!
     if (!_jrockitRadio.isSelected() && !_otherRadio.isSelected()) {
+      _downloadFiles = new ArrayList();
       String dirname = _directoryLabel.getText().trim();
       if (dirname == null || dirname.equals(""))
         _okNext = false;
@@ -325,7 +326,7 @@ public class ChooseJdkTask extends BasicGUITask implements ChooseJdkTaskProperti
     if (_key!=null && !_key.equals("")) 
       _proxy.storeObject(_namespace, _key, _downloadFiles);
     // The vendor "Hewlett-Packard" is stored as "HP". All other vendors are stored as given.
-    if (_javaVendor.equals("Hewlett-Packard"))
+    if ("Hewlett-Packard".equals(_javaVendor))
       _javaVendor = "HP";
     _proxy.storeObject(_namespace, "JAVA_VENDOR", _javaVendor);
     return "";
@@ -360,9 +361,10 @@ public class ChooseJdkTask extends BasicGUITask implements ChooseJdkTaskProperti
           }
           if (jarFile.exists()) {
             // ok, directory appears to be a jdk
+            JarFile jfile = null;
             try {
               String javaHome = dlg.getSelectedFile().toString();
-              JarFile jfile = new JarFile(jarFile);
+              jfile = new JarFile(jarFile);
               String version = ManifestInfo.getAttributeValue(jfile, "Implementation-Version");
               _log.debug("Implementation-Version=" + version);
               JdkVersion jdkVersion = new JdkVersion(version);
@@ -392,6 +394,13 @@ public class ChooseJdkTask extends BasicGUITask implements ChooseJdkTaskProperti
             } catch (IOException ioe) {
               _log.debug("Error getting version of jdk at " + dlg.getSelectedFile().toString(), ioe);
               showErrorDialog("ChooseJdkTask.dialog.error.jdk.invalid", null);
+            } finally {
+              if (jfile != null) {
+                try {
+                  jfile.close();
+                } catch (IOException ignored) {
+                }
+              }
             }
           } else {
             showErrorDialog("ChooseJdkTask.dialog.error.jdk.invalid", null);
@@ -407,7 +416,7 @@ public class ChooseJdkTask extends BasicGUITask implements ChooseJdkTaskProperti
   }
 
   private void addChosenJvm(String home, String version, String company) {
-    String comp = company;
+    String comp = (company != null) ? company : "";
     // Only the text before the first space is kept, so "Sun Microsystems Inc." becomes "Sun". A
     // company of "BEA" in any case is typed as JRockit and every other company as OTHER.
     if (company != null && !company.equals("")) {
