@@ -275,7 +275,7 @@ public class ChooseStartMenuLocationTask extends AbstractGUITask
 
          gridbag.setConstraints(_Yes, c);
          _Yes.setMinimumSize(min);
-         _Yes.setMinimumSize(max);
+         _Yes.setMaximumSize(max);
          _Yes.setVerticalAlignment(SwingConstants.TOP);
          _Yes.setVerticalTextPosition(SwingConstants.TOP);
          _mainPanel.add(_Yes);
@@ -308,7 +308,7 @@ public class ChooseStartMenuLocationTask extends AbstractGUITask
          gridbag.setConstraints(_No, c);
 
          _No.setMinimumSize(min);
-         _No.setMinimumSize(max);
+         _No.setMaximumSize(max);
          _mainPanel.add(_No);
 
          // Finally, create the group for the radio buttons.
