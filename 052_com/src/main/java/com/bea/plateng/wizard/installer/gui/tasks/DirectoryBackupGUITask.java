@@ -43,6 +43,7 @@ public class DirectoryBackupGUITask extends BasicGUITask implements Observer, Di
     private Runnable      _incrementProgressBarRunnable = null;
     private File          _currentFile              = null;
     private int           _prevLength               = 0;
+    private long          _scale                    = 1;
     private String        _key                      = "DirectoryBackupTask.backup.file";
     private JPanel _panel                    = null;
 
@@ -130,7 +131,10 @@ public class DirectoryBackupGUITask extends BasicGUITask implements Observer, Di
             }
 
             // The archive path is published under _key so later steps can locate the backup.
-            _proxy.storeObject(_namespace, _key, _backupZip.getPath());
+            if (_backupZip != null)
+            {
+                _proxy.storeObject(_namespace, _key, _backupZip.getPath());
+            }
         }
         catch (IOException iox)
         {
@@ -140,7 +144,7 @@ public class DirectoryBackupGUITask extends BasicGUITask implements Observer, Di
         if (_log.isDebugEnabled())
         {
             _log.debug("Attempting to backup directory: " + _backupDir + " to "
-                       + _backupZip.getAbsolutePath() + " --> " + runit);
+                       + (_backupZip == null ? null : _backupZip.getAbsolutePath()) + " --> " + runit);
         }
 
         return runit;
@@ -242,7 +246,7 @@ public class DirectoryBackupGUITask extends BasicGUITask implements Observer, Di
                                             previousPctString + " " + doneStr);
                         }
 
-                        _prevLength = (int) _currentFile.length();
+                        _prevLength = (int) (_currentFile.length() / _scale);
                     }
                     else
                     {
@@ -260,8 +264,10 @@ public class DirectoryBackupGUITask extends BasicGUITask implements Observer, Di
         fileList   = DirectoryBackup.getFiles(_backupDir, _recurse);
         totalBytes = DirectoryBackup.calculateBytes(fileList);
 
-        // The bar's unit is bytes, so its maximum is the total size of the listed files.
-        _progressBar.setMaximum((int) totalBytes);
+        // The bar's unit is bytes (scaled down when the total exceeds the int range), so its
+        // maximum is the total size of the listed files.
+        _scale = totalBytes / Integer.MAX_VALUE + 1;
+        _progressBar.setMaximum((int) (totalBytes / _scale));
 
         try
         {
@@ -296,8 +302,15 @@ public class DirectoryBackupGUITask extends BasicGUITask implements Observer, Di
     {
         if (obj instanceof File)
         {
-            _currentFile = (File) obj;
-            SwingUtilities.invokeLater(_incrementProgressBarRunnable);
+            final File file = (File) obj;
+            SwingUtilities.invokeLater(new Runnable()
+            {
+                public void run()
+                {
+                    _currentFile = file;
+                    _incrementProgressBarRunnable.run();
+                }
+            });
         }
     }
 
