@@ -93,6 +93,7 @@ public class InstallEclipseOptionsExtFtrTask extends BasicGUITask
     public boolean doBefore(IControllerProxy proxy)
     {
         super.doBefore(proxy);
+        _eclipseHomeUnEditable = false;
         
         // Computed before anything else because the later branches of doBefore and the whole panel
         // depend on it. A generic platform always shows the page, with only "no" usable.
@@ -338,7 +339,7 @@ public class InstallEclipseOptionsExtFtrTask extends BasicGUITask
          * current BEA_Home; if it links to another existing BEA_Home the user
          * is asked to confirm.
          */
-        if (_typical_or_custom != null && "custom".equals(_typical_or_custom)
+        if ((_typical_or_custom == null || "custom".equals(_typical_or_custom))
                 && !_yesSelected)
         {
             // Checks run in this order: inside another existing BEA_Home is an error, inside the
