@@ -545,7 +545,7 @@ public class InstallSelectionSummaryTask extends BasicGUITask
         String prefix = "";
         String suffix = null;
 
-        if ( node.isLeaf() ) {
+        if ( node.getUserObject() instanceof ComponentW ) {
             suffix =   "component.description.text";
         }
         else {
