@@ -271,7 +271,7 @@ public class JDKSelectionTask
                                                                               "size.information.label")));
                 gridBagConstraints = new GridBagConstraints();
                 gridBagConstraints.gridx = 5;
-                gridBagConstraints.gridy = 3;
+                gridBagConstraints.gridy = 1;
                 gridBagConstraints.gridwidth = 5;
                 gridBagConstraints.gridheight = 4;
                 gridBagConstraints.insets = new Insets(TOP, LEFT, 0, RIGHT);
