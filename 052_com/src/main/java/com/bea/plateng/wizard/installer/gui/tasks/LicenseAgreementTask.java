@@ -178,7 +178,7 @@ public class LicenseAgreementTask extends BasicGUITask implements ActionListener
             // On failure the text area stays empty and this step ends through goExit.
             return 0;
         }
-        _textArea.append(licText);
+        _textArea.setText(licText);
 
         // And now give the initial keyboard focus to the "yes" radio button, after the displays appear
         SwingUtilities.invokeLater(new Runnable() {
