@@ -185,6 +185,7 @@ public class LocalFileChecksumVerificationTask
              }
           }
 
+          _progress = 0;
           final int totalSize = size;
           if (_log.isDebugEnabled()) 
              _log.debug("Checksum verification of " + totalSize + " total bytes.");
@@ -233,13 +234,6 @@ public class LocalFileChecksumVerificationTask
           while (finished != _chkMap.size()) {
              finished = 0;
              synchronized (this) {
-                try {
-                   // Woken by update with a null argument or by resume.
-                   this.wait();
-                } catch (InterruptedException ix) {
-                   // Do nothing
-                }
-
                 // Count the number done
                 if (!_paused) {
                     it = _chkMap.values().iterator();
@@ -249,6 +243,15 @@ public class LocalFileChecksumVerificationTask
                             finished++;
                         }
                     }
+                }
+
+                if (finished != _chkMap.size()) {
+                   try {
+                      // Woken by update with a null argument or by resume.
+                      this.wait();
+                   } catch (InterruptedException ix) {
+                      // Do nothing
+                   }
                 }
              }
           }
@@ -320,7 +323,7 @@ public class LocalFileChecksumVerificationTask
             if (obj != null) {
                 // The first element of the array argument is added to _progress; a non-array
                 // argument throws and is logged below.
-                _progress += (int)Array.getInt(obj, 0);
+                synchronized (this) { _progress += (int)Array.getInt(obj, 0); }
             } else {
                 // A report with no value wakes execute so it can recount finished calculations.
                 synchronized (this) { this.notify(); }
