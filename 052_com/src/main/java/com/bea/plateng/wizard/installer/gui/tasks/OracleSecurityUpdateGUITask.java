@@ -324,6 +324,7 @@ public class OracleSecurityUpdateGUITask extends BasicGUITask implements OracleS
 	        } 
 	        // An empty email that was confirmed is stored as typed, untrimmed.
 	        _acceptedEmail = email;
+	        email = email.trim();
 
 	        // _pr is non-null only after a direct connection test has failed here once. It carries
 	        // the proxy dialog's outcome.
@@ -534,6 +535,7 @@ public class OracleSecurityUpdateGUITask extends BasicGUITask implements OracleS
 			proxyDialog.add (this.getMainPanel());
 			proxyDialog.setSize(DIALOGWIDTH,355);
 			proxyDialog.setResizable(false);
+			proxyDialog.setDefaultCloseOperation(JDialog.DISPOSE_ON_CLOSE);
 			// A null relative component centers the dialog on the screen.
 			proxyDialog.setLocationRelativeTo(null);
 			// getMainPanel must run before this line because it creates _continueButton. Enter
