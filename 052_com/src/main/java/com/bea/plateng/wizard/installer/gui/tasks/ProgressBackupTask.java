@@ -123,6 +123,9 @@ public class ProgressBackupTask extends AbstractGUITask implements ProgressBacku
     public void resume() {
         BackupManager bm = BackupManager.getBackupManager();
         bm.getBackupFiles().resume();
+        if (_timer != null && !_okNext) {
+            _timer.start();
+        }
     }
 
     public String doAfter() {
