@@ -45,7 +45,7 @@ public class ProgressInstallJdkTask extends AbstractGUITask
     private String _copyMessage = "";
 
     // suspension flag set in suspend and resume methods
-    private boolean _suspension = false;
+    private volatile boolean _suspension = false;
 
     /**
      * _rl shared with Cleanup task to wait for zip completion.
@@ -146,6 +146,7 @@ public class ProgressInstallJdkTask extends AbstractGUITask
             if (_log.isDebugEnabled()) {
                 _log.debug("Archives List not set or emtpy!");
             }
+            _rl.releaseResoruce();
             return skip();
         }
         
@@ -155,6 +156,7 @@ public class ProgressInstallJdkTask extends AbstractGUITask
             if (_log.isDebugEnabled()) {
                 _log.debug("JAVA_HOME not set in object store!");
             }
+            _rl.releaseResoruce();
             return skip();
         }
         _cacheDir = FileDefinitionHelper.getCacheDir(_namespace);
