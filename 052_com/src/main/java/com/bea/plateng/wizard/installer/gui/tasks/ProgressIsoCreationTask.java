@@ -90,7 +90,8 @@ public class ProgressIsoCreationTask extends AbstractGUITask
             // make ISO
             IsoCreationHelper.createIso(_iProxy, _namespace, _isoJarRawPath);
         } catch(Exception e){
-            // A failed creation returns 0 without advancing or finishing the panel.
+            // A failed creation is logged and returns 0 without advancing or finishing the panel.
+            _log.error("ISO creation failed.", e);
             return 0;
         }
        
