@@ -61,10 +61,13 @@ public class ProgressMonitorTask extends BasicGUITask implements ProgressMonitor
 
         } catch (ClassNotFoundException e) {
             _log.error("Monitor class not found " + _monitorClassName, e);
+            return false;
         } catch (IllegalAccessException e) {
             _log.error("Error instantiating progress provider class " + _monitorClassName, e);
+            return false;
         } catch (InstantiationException e) {
             _log.error("Error instantiating progress provider class " + _monitorClassName, e);
+            return false;
         }
 
         _message = (_messageKey != null) ? _proxy.subI18nString(_namespace, _messageKey) : "";
