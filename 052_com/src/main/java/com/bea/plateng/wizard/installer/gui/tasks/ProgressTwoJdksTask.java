@@ -43,7 +43,7 @@ public class ProgressTwoJdksTask
     private boolean _uninstall = false;
     private String _subcomp = null;
     private String _comp = null;
-    private boolean _suspension = false;
+    private volatile boolean _suspension = false;
     private String _cleanupKey = null;
     
     //------------------------------------------------------------------
