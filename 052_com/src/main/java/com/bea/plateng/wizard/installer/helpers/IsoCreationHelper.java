@@ -75,6 +75,7 @@ public class IsoCreationHelper {
     public static String getCurrentIsoDir() { return _isoDir; }
     
     public static void createIso(IControllerProxy proxy, String namespace, String isoJarRawPath) throws Exception {
+        _creationDone = false;
         String beahome = (String) proxy.retrieveObject(namespace, "BEAHOME");
         String wlhome = (String) proxy.retrieveObject(namespace, "USER_INSTALL_DIR");
         
@@ -90,7 +91,7 @@ public class IsoCreationHelper {
         }
         // The ISO tool is reachable only through this loader, hence the reflection below; the
         // parent is this class's loader so shared classes resolve normally.
-        ClassLoader loader = new URLClassLoader(new URL[] {isoJarUrl}, IsoCreationHelper.class.getClassLoader());
+        URLClassLoader loader = new URLClassLoader(new URL[] {isoJarUrl}, IsoCreationHelper.class.getClassLoader());
         
         // get the default lvm iso name, and the wlsve iso name if any.
         // get the iso dir first.
@@ -164,6 +165,12 @@ public class IsoCreationHelper {
             _log.error("Error in creating WLS VE ISO file.", e);
             _creationDone = true;
             throw e;
+        } finally {
+            try {
+                loader.close();
+            } catch (IOException ioe) {
+                _log.warn("Failed to close ISO jar class loader.", ioe);
+            }
         }
     }
 
