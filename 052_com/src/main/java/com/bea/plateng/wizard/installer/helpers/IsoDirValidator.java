@@ -7,6 +7,7 @@ import com.oracle.cie.wizard.IControllerProxy;
 import java.io.File;
 import java.io.IOException;
 import java.io.RandomAccessFile;
+import java.util.Arrays;
 
 /**
  * Holds results of the last check. checkSpace also writes _errMsg, so hasErrors reflects whichever
@@ -110,9 +111,16 @@ public class IsoDirValidator {
         // now truly write it to disk to verify disk space
         boolean written = true;
         try {
-            // Writes at offset 399,999,990 so the file must actually occupy nearly the full size.
-            raf.seek(IsoCreationHelper.WLSVE_ISO_SIZE - 10); // near end of file
-            raf.writeByte(0x30);
+            // Writes every byte of the file so it must actually occupy the full size.
+            raf.seek(0);
+            byte[] buf = new byte[1024 * 1024];
+            Arrays.fill(buf, (byte) 0x30);
+            long remaining = IsoCreationHelper.WLSVE_ISO_SIZE;
+            while (remaining > 0) {
+                int n = (int) Math.min(buf.length, remaining);
+                raf.write(buf, 0, n);
+                remaining -= n;
+            }
         } catch (IOException ioe) {
             _errMsg = "Error in writing tmp.iso to disk for space check.";
             _logger.error(_errMsg, ioe);
