@@ -163,8 +163,7 @@ public class JVMInstallHelper {
     /**
      * Stores the current selection before comparing, so every call resets the baseline and a
      * second call without changes returns false. The first call always returns true. Contents are
-     * compared only when the set sizes match; with different sizes, a non-empty old selection
-     * reports a change.
+     * compared only when the set sizes match; with different sizes, a change is reported.
      */
     public static boolean isProductSelectionChanged(IControllerProxy proxy,String namespace){
         List oldProdList = (List)proxy.retrieveObject(namespace,OLD_SELECTED_PRODUCTS);
@@ -177,8 +176,8 @@ public class JVMInstallHelper {
         Set oldSet = new HashSet(oldProdList);
         Set newSet = new HashSet(newProdList);
         
-        if(oldSet.size() == newSet.size())
-         oldSet.removeAll(newSet);
+        if(oldSet.size() != newSet.size()) return true;
+        oldSet.removeAll(newSet);
          
         return oldSet.size() != 0;
     }
@@ -584,7 +583,9 @@ public class JVMInstallHelper {
         JvmTarget target;
         Iterator itr1;
         HashSet results = new HashSet();
-        Iterator itr = getJVMs(proxy,namespace).iterator();
+        ArrayList jvms = getJVMs(proxy,namespace);
+        if (jvms == null) return new ArrayList();
+        Iterator itr = jvms.iterator();
         while (itr.hasNext()) {
             target = (JvmTarget) itr.next();
             if (target.getJvm().getStatus().isInstalled()) {
