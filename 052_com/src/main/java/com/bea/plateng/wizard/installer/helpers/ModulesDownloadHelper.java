@@ -13,6 +13,7 @@ import com.oracle.cie.common.util.logging.LogFactory;
 import com.oracle.cie.wizard.IControllerProxy;
 import com.bea.plateng.wizard.installer.file.FileDefinitionHelper;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
@@ -509,10 +510,12 @@ public class ModulesDownloadHelper {
             }
             is = con.getInputStream();
             
+            ByteArrayOutputStream bos = new ByteArrayOutputStream();
             int bytesRead;
             while ((bytesRead = is.read(buff)) != -1) {
-               sb.append(new String(buff, 0, bytesRead));
+               bos.write(buff, 0, bytesRead);
             }
+            sb.append(bos.toString());
           
         } catch (IOException iox) {
             _log.error("URL: " + url.toString(), iox);
