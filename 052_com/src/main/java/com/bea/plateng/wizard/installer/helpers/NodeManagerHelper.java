@@ -80,7 +80,7 @@ public class NodeManagerHelper {
         try {
             // Binding and immediately closing the socket only shows the port was free at this
             // moment. Port 0 binds an ephemeral port and so reports 0. A value outside 0–65535
-            // makes the constructor throw IllegalArgumentException, which is not caught here.
+            // makes the constructor throw IllegalArgumentException, which is reported as not available.
             serverSock = new ServerSocket(port);
             try {
                 serverSock.close();
@@ -88,6 +88,10 @@ public class NodeManagerHelper {
         } catch (IOException ioEx) {
             // bind to the port failed
             _log.debug("Can not assign port " + port + " to nodemanager since the port is in use.");
+            return port_not_available;
+        } catch (IllegalArgumentException argEx) {
+            // the port is outside the valid range
+            _log.debug("Can not assign port " + port + " to nodemanager since the port is out of range.");
             return port_not_available;
         } catch (SecurityException secEx) {
             // no permission to use the listen port
@@ -103,17 +107,16 @@ public class NodeManagerHelper {
      * port number. The caller of this method has the responsibility of examining the return value and take appropriate
      * actions should the return value is -1
      * @param portStr the nodemanager port string
-     * @return -1 if the conversion failed, otherwise return the converted port number.
+     * @return -1 if the conversion failed or the port is not positive, otherwise return the converted port number.
      */
     public static int validatePortInputField(String portStr)
     {
         int retPort = -1;
         try {
             retPort = Integer.parseInt(portStr);
-            // Both branches return retPort, so zero and negative numbers come back as parsed. Only
-            // a parse failure, including null input, yields -1, as does the input "-1" itself.
+            // Zero and negative numbers yield -1, as does a parse failure, including null input.
             if (retPort <= 0) {
-                return retPort;
+                return -1;
             }
             return retPort;
         } catch (Exception e) {
@@ -177,8 +180,7 @@ public class NodeManagerHelper {
     	int portNum = 0;
     	if (nmPort != null && !nmPort.equals(""))
             {
-            // An unparseable value falls back to the default port. A parsed zero or negative value
-            // is kept as given.
+            // An unparseable, zero or negative value falls back to the default port.
             portNum = NodeManagerHelper.validatePortInputField(nmPort);
             if (portNum == -1) {
                 _log.debug(_objStore.getString("NodeManagerServiceTask.nmport.parse.error.msg"));
@@ -219,11 +221,14 @@ public class NodeManagerHelper {
 	        {
               	_log.debug("Scan and assign the next available port to NodeManager ...");
                 // The scan starts one above the rejected port and stops at the first port that
-                // reports 0. Ports that are in use and ports denied for security reasons are both
-                // skipped.
+                // reports 0, or falls back to the default port once it passes 65535. Ports that are
+                // in use and ports denied for security reasons are both skipped.
                 portNum++;
-                while ( 0 != checkPortAvailable(portNum) ) {
+                while ( portNum <= 65535 && 0 != checkPortAvailable(portNum) ) {
                     portNum++;
+                }
+                if (portNum > 65535) {
+                    portNum = getDefaultListenPort();
                 }
                 
                 // assign the next available port to NODEMANAGER to use
