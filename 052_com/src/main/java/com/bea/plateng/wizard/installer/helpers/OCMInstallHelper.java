@@ -12,6 +12,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FilenameFilter;
 import java.io.IOException;
+import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.net.URL;
 import java.net.URLClassLoader;
@@ -102,11 +103,12 @@ public class OCMInstallHelper {
 
 			// OCMHelper is loaded from a fresh class loader over the OCM jar, and that loader is
 			// also set as the context loader so lookups inside the helper resolve against the jar.
-			// The old loader is put back after a successful call.
+			// The old loader is put back and the jar loader closed once the call ends.
 			ClassLoader oldCL = Thread.currentThread().getContextClassLoader();
 			URLClassLoader loader = new URLClassLoader(
 					new URL[] { ocmLocJar.toURL() });
 			Thread.currentThread().setContextClassLoader(loader);
+			try {
 
 			Class helperClass = Class.forName(
 					"com.bea.plateng.wizard.installer.helpers.OCMHelper", true,
@@ -116,11 +118,20 @@ public class OCMInstallHelper {
 
 			testConnectionM.setAccessible(true);
 			testConnectionM.invoke(null, new Object[] {});
-			Thread.currentThread().setContextClassLoader(oldCL);
+			} finally {
+				Thread.currentThread().setContextClassLoader(oldCL);
+				try {
+					loader.close();
+				} catch (IOException ioe) {
+				}
+			}
 
 		} catch (Throwable e) {
 			_log.warn("Failed test connection", e);
-			throw new OCMInstallException(e.getMessage());
+			Throwable cause = e instanceof InvocationTargetException
+					&& e.getCause() != null ? e.getCause() : e;
+			throw new OCMInstallException(cause.getMessage() != null ? cause
+					.getMessage() : cause.toString());
 		}
 
 	}
@@ -165,6 +176,7 @@ public class OCMInstallHelper {
 			URLClassLoader loader = new URLClassLoader(
 					new URL[] { ocmLocJar.toURL() });
 			Thread.currentThread().setContextClassLoader(loader);
+			try {
 
 			Class helperClass = Class.forName(
 					"com.bea.plateng.wizard.installer.helpers.OCMHelper", true,
@@ -176,7 +188,13 @@ public class OCMInstallHelper {
 			testProxyConnM.setAccessible(true);
 			testProxyConnM.invoke(null, new Object[] { proxyHost, proxyPortStr,
 					uid, passwd });
-			Thread.currentThread().setContextClassLoader(oldCL);
+			} finally {
+				Thread.currentThread().setContextClassLoader(oldCL);
+				try {
+					loader.close();
+				} catch (IOException ioe) {
+				}
+			}
 
 			// Stored settings change only after the helper call returns. Old credentials are
 			// removed first so a blank user id leaves none behind; the password is kept whenever
@@ -235,6 +253,7 @@ public class OCMInstallHelper {
 			URLClassLoader loader = new URLClassLoader(
 					new URL[] { ocmLocJar.toURL() });
 			Thread.currentThread().setContextClassLoader(loader);
+			try {
 
 			Class helperClass = Class.forName(
 					"com.bea.plateng.wizard.installer.helpers.OCMHelper", true,
@@ -253,7 +272,13 @@ public class OCMInstallHelper {
 					isProxy, createResponse, ignoreConnection, mwHome, uid,
 					passwd, host, port });
 
-			Thread.currentThread().setContextClassLoader(oldCL);
+			} finally {
+				Thread.currentThread().setContextClassLoader(oldCL);
+				try {
+					loader.close();
+				} catch (IOException ioe) {
+				}
+			}
 
 			// This rewrites the proxy values read at the start. The only effect is that userId and
 			// passwd are dropped when the user id is blank or the password is null.
@@ -427,6 +452,9 @@ public class OCMInstallHelper {
 				error.start();
 
 				int result = process.waitFor();
+				// Bounded, as a child the script leaves running may keep the pipes open.
+				output.join(10000);
+				error.join(10000);
 
 				long timeSpent = System.currentTimeMillis() - startTime;
 
