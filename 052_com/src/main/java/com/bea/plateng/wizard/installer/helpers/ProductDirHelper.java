@@ -328,10 +328,10 @@ public class ProductDirHelper
             
             String defaultDir = (String) _proxy.retrieveObject(_namespace, "installer.default.product." + product.getSymbol() + ".directory");
             
-            // Processing continues after this, and the default path is still built from
-            // defaultDir.
+            // Processing stops here, because the default path is built from defaultDir.
             if (defaultDir == null || defaultDir.length() < 1) {
                 _log.error("Default installation directory not set for " + product);
+                throw new IllegalStateException("Default installation directory not set for " + product);
             }
             // no product alias in the namespace - change to registry value
             String compName = product.getId();
