@@ -181,9 +181,9 @@ public class AfterCopyingTask extends AbstractSilentTask implements AfterCopying
 			if(newFile != null && oldFile != null && !oldFile.exists()){
 
 				// no old license yet: the new file simply takes its place
-				newFile.renameTo(oldFile);
 				// The renamed file is registered in the install info.
-				InstallInfoManager.updateFileDef(oldFile.getPath() , false);
+				if(newFile.renameTo(oldFile))
+					InstallInfoManager.updateFileDef(oldFile.getPath() , false);
 				
 			}else if(newFile != null && oldFile != null &&newFile.exists()){
 				
