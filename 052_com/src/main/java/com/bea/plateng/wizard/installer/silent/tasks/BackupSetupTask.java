@@ -35,9 +35,9 @@ public class BackupSetupTask extends AbstractSilentTask implements BackupSetupTa
 		catch(BackupException be)
 		{
 			_log.fatal(be.getMessage());
-			// After goExit the method does not return, so the code still reaches the registration
-			// below.
+			// Return after goExit so the code does not reach the registration below.
 			goExit(be.getMessage(), -1, false);
+			return -1;
 		}
 		
 		
