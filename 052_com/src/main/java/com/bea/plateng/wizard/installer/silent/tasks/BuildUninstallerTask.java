@@ -59,6 +59,7 @@ public class BuildUninstallerTask extends AbstractSilentTask implements BuildUni
             if(is != null)
             {
                 FileOutputStream fos = null;
+                boolean copied = false;
                 try
                 {
                     // Only this copy creates the directory. The uninstalltasks.jar copy relies on
@@ -66,6 +67,7 @@ public class BuildUninstallerTask extends AbstractSilentTask implements BuildUni
                     dest.getParentFile().mkdirs();
                     fos = new FileOutputStream(dest);
                     IOUtil.bufferedCopy(is, fos);
+                    copied = true;
                 }
                 catch(IOException x)
                 {
@@ -74,8 +76,8 @@ public class BuildUninstallerTask extends AbstractSilentTask implements BuildUni
                 }
                 finally
                 {
-                    // Close errors are ignored. A copy that fails midway leaves dest in place, and
-                    // later calls skip it because only existence is checked.
+                    // Close errors are ignored. A copy that fails midway removes dest, so a later
+                    // call copies it again.
                     try
                     {
                         if(is != null)
@@ -91,6 +93,8 @@ public class BuildUninstallerTask extends AbstractSilentTask implements BuildUni
                         }
                     }
                     catch(IOException e){}
+                    if(!copied)
+                        dest.delete();
                 }
             }
             else
@@ -111,10 +115,12 @@ public class BuildUninstallerTask extends AbstractSilentTask implements BuildUni
             if(is != null)
             {
                 FileOutputStream fos = null;
+                boolean copied = false;
                 try
                 {
                     fos = new FileOutputStream(dest);
                     IOUtil.bufferedCopy(is, fos);
+                    copied = true;
                 }
                 catch(IOException x)
                 {
@@ -138,6 +144,8 @@ public class BuildUninstallerTask extends AbstractSilentTask implements BuildUni
                         }
                     }
                     catch(IOException e){}
+                    if(!copied)
+                        dest.delete();
                 }
             }
             else
