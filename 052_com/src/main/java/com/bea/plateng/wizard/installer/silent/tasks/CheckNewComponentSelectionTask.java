@@ -115,6 +115,7 @@ implements CheckNewComponentSelectionTaskProperties
 
         // Only selected product targets are checked. Product names and component ids are removed
         // from the same list, so a desired id is satisfied by either.
+        ArrayList remaining = new ArrayList(_desiredNewSelectionList);
         List selectedProducts = target.getSelectedProductsTargets();
         Iterator iter = selectedProducts.iterator();
 
@@ -124,28 +125,25 @@ implements CheckNewComponentSelectionTaskProperties
             ProductTarget product = (ProductTarget) iter.next();
             // ArrayList.remove(Object) drops only the first equal entry. An id added twice needs
             // two matching entries in the selection to disappear.
-            _desiredNewSelectionList.remove(product.getName());
+            remaining.remove(product.getName());
 
             List components = product.getComponents();
             Iterator comp_Iter = components.iterator();
             while(comp_Iter.hasNext()){
                 Component comp = ((Component)comp_Iter.next());
-                // Removals change the field itself, so a later execute on the same instance starts
-                // from what is left.
-                _desiredNewSelectionList.remove(comp.getId());
+                // Removals change only a copy, so a later execute on the same instance starts
+                // from the full list.
+                remaining.remove(comp.getId());
 
             }
         }
 
-        // After filtering with all current selection, release the unused capacity
-        _desiredNewSelectionList.trimToSize();
-
-        _log.debug("_desiredNewSelectionList.size(): " + _desiredNewSelectionList.size());
+        _log.debug("remaining.size(): " + remaining.size());
 
         // Store the result to result object.
         // If after all the filtering the remaining size of the list is 0,
         // all desired ids are selected.
-        _iProxy.storeObject(_namespace, _resultKey, _desiredNewSelectionList.size()==0?"true":"false");
+        _iProxy.storeObject(_namespace, _resultKey, remaining.size()==0?"true":"false");
 
         return goNext();
     }
