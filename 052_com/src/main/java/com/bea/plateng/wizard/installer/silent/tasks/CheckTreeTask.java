@@ -62,8 +62,7 @@ public class CheckTreeTask extends AbstractSilentTask implements CheckTreeTaskPr
         // Only the component is required. The sub-component may stay null and is passed as is to
         // the evaluation.
         if(_component == null || _component.equals("")) {
-            if(_log.isDebugEnabled())
-                _log.error("No component specified!");
+            _log.error("No component specified!");
             return false;
         }
         return true;
