@@ -204,9 +204,10 @@ public class ChooseJdkSilentTask extends AbstractSilentTask implements ChooseJdk
          }
          if(rtFile.exists())
          {
+            JarFile rtJar = null;
             try
             {
-               JarFile rtJar = new JarFile(rtFile);
+               rtJar = new JarFile(rtFile);
                String version = ManifestInfo.getAttributeValue(rtJar,
                      "Implementation-Version");
 
@@ -291,6 +292,20 @@ public class ChooseJdkSilentTask extends AbstractSilentTask implements ChooseJdk
                _log.debug("Error getting version of jdk at " + val, ioe);
                return _iProxy.getI18nString(_namespace, "SilentChooseJdkTask.error.jdk.invalid");
             }
+            finally
+            {
+               if(rtJar != null)
+               {
+                  try
+                  {
+                     rtJar.close();
+                  }
+                  catch(IOException e)
+                  {
+                     _log.debug("Error closing " + rtFile, e);
+                  }
+               }
+            }
          }
          else
          {
@@ -316,7 +331,7 @@ public class ChooseJdkSilentTask extends AbstractSilentTask implements ChooseJdk
          _iProxy.storeObject(_namespace, _key, _downloadFiles);
       }
       // This match works only because the vendor was already cut to its first word.
-      if(_javaVendor.equals("Hewlett-Packard"))
+      if("Hewlett-Packard".equals(_javaVendor))
       {
          _javaVendor = "HP";
       }
