@@ -101,8 +101,10 @@ public class CopyTask extends AbstractSilentTask implements CopyTaskProperties
       }
       catch(Throwable thr)
       {
-         // A failure starting the copy is only logged, and the task still advances.
+         // A failure starting the copy is logged, the wait is skipped, and the task still advances.
          _log.error(thr);
+         _okNext = true;
+         return goNext();
       }
 
       try
