@@ -448,7 +448,8 @@ public class DeriveNewWLSPropertiesTask extends AbstractSilentTask
                 }
                 catch (IOException ioe)
                 {
-
+                    _log.error(ioe);
+                    continue;
                 }
                 finally
                 {
@@ -466,17 +467,31 @@ public class DeriveNewWLSPropertiesTask extends AbstractSilentTask
                 }
 
                 // now write file out to disk
+                FileOutputStream fos = null;
                 try
                 {
-                    FileOutputStream fos = new FileOutputStream(prodPropFile);
+                    fos = new FileOutputStream(prodPropFile);
                     // We NEVER want to write out the start menu property
                     props.remove(PROGRAMGROUPNAME);
                     props.store(fos, "");
-                    fos.close();
                 }
                 catch (IOException ioe)
                 {
                     _log.error(ioe);
+                }
+                finally
+                {
+                    try
+                    {
+                        if (fos != null)
+                        {
+                            fos.close();
+                        }
+                    }
+                    catch (IOException ioe)
+                    {
+                        _log.error(ioe);
+                    }
                 }
             }
         }
