@@ -102,14 +102,14 @@ public class DirectoryBackupTask extends AbstractSilentTask
                 }
             }
             // The key is stored even when the directory is missing.
-            _iProxy.storeObject(_namespace, _key, _backupZip.getPath());
+            if(_backupZip != null) _iProxy.storeObject(_namespace, _key, _backupZip.getPath());
         }
         catch(IOException iox)
         {
             _log.error("Unable to schedule " + getClass(), iox);
         }
         if(_log.isDebugEnabled()) _log.debug("Attempting to backup directory: " + _backupDir +
-                " to " + _backupZip.getAbsolutePath() + " --> " + runit);
+                " to " + (_backupZip == null ? null : _backupZip.getAbsolutePath()) + " --> " + runit);
         return runit;
     }
 
