@@ -111,6 +111,8 @@ public class GenerateFileListTask
 
 		// Subdirectories are descended into only when the filter returns them.
 		File[] fl = dir.listFiles( wf );
+		if( fl == null )
+			return;
 
 		for( int i=0; i< fl.length; i++ )
 		{
