@@ -105,7 +105,7 @@ public class KeyStoreTask extends AbstractSilentTask implements KeyStoreTaskProp
         for (int i = 0; i < classpath.length; i++)
         {
             String path = classpath[i].replace('\\', '/');
-            if (path.charAt(0) != '/')
+            if (!path.startsWith("/"))
             {
                 path = "/" + path;
             }
@@ -117,10 +117,17 @@ public class KeyStoreTask extends AbstractSilentTask implements KeyStoreTaskProp
         }
         // A separate loader keeps weblogic.jar off the installer's own classpath.
         URLClassLoader myClassLoader = new URLClassLoader(urlClasspath);
-        Class myClass = myClassLoader.loadClass(classstring);
-        Method myMethod = myClass.getDeclaredMethod(methodname, parametertypes);
-        // Needs a no-argument constructor; the method runs on a fresh instance.
-        return myMethod.invoke(myClass.newInstance(), parameters);
+        try
+        {
+            Class myClass = myClassLoader.loadClass(classstring);
+            Method myMethod = myClass.getDeclaredMethod(methodname, parametertypes);
+            // Needs a no-argument constructor; the method runs on a fresh instance.
+            return myMethod.invoke(myClass.newInstance(), parameters);
+        }
+        finally
+        {
+            myClassLoader.close();
+        }
     }
 
     private void updateUninstall(String file)
