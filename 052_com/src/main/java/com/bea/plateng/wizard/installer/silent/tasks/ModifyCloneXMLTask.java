@@ -201,17 +201,17 @@ public class ModifyCloneXMLTask extends AbstractSilentTask implements
             // Read in the clone.xml if it already exists
             File cloneXMLFile = new File(beaHome, "utils/clone/clone.xml");
             Set existingProdInfoSet = new HashSet();
-            // The existing file is read only to learn which name#release pairs it already lists.
+            Cloning cloning = ProductCloneFactory.create();
+            // The existing file is loaded so its entries are kept, and to learn which
+            // name#release pairs it already lists.
             if (cloneXMLFile.exists()) {
-                Cloning cloning = ProductCloneFactory.create(cloneXMLFile);
+                cloning = ProductCloneFactory.create(cloneXMLFile);
                 existingProdInfoSet = ProductCloneHelper.getProductInfos(
                         cloning);
             }
             _log.debug("existingProdInfoSet: " + existingProdInfoSet);
-            // A fresh Cloning is built instead of the one read above. The saved clone.xml holds
-            // only the products matched in this run; the existing file only decides whether
-            // anything is new.
-            Cloning cloning = ProductCloneFactory.create();
+            // Products matched in this run that are not yet listed are added to the cloning
+            // read above, so the saved clone.xml keeps its earlier entries.
             Set prodTargetSet = getCloneableProdTargetSet(cloning, target,
                     cloneVersion, productList, prodTargetList,
                     existingProdInfoSet);
@@ -246,7 +246,7 @@ public class ModifyCloneXMLTask extends AbstractSilentTask implements
 
     /**
      * Adds a product entry to the cloning data for each product target that
-     * matches one of the given product names.
+     * matches one of the given product names and is not yet listed.
      * 
      * @return the matching product targets, or an empty set if every matching
      *         product is already listed in the existing clone.xml.
@@ -281,10 +281,13 @@ public class ModifyCloneXMLTask extends AbstractSilentTask implements
                     // Existing entries are keyed as name#release, e.g. "abc" release "1.0" gives
                     // "abc#1.0". The name is the trimmed text given to the task, in its own
                     // casing, not the product id.
-                    if (!existingProdInfoSet.contains(productName + "#"
+                    if (existingProdInfoSet.contains(productName + "#"
                             + productVersion)) {
-                        writeCloneXML = true;
+                        // Already listed in the existing clone.xml; no second entry is added.
+                        prodTargetSet.add(prodT);
+                        continue;
                     }
+                    writeCloneXML = true;
                     Product product = cloning.addNewProduct();
 
                     product.setName(productName);
@@ -317,7 +320,7 @@ public class ModifyCloneXMLTask extends AbstractSilentTask implements
         // Returns the matching targets only if at least one of them is not yet listed in the
         // existing clone.xml. If every match is already listed, the caller gets an empty set and
         // skips both the string-sub files and the save. If any match is new, all matches are
-        // returned and rewritten.
+        // returned.
         return writeCloneXML ? prodTargetSet : new HashSet();
     }
 
