@@ -64,7 +64,7 @@ public class PatchTask extends AbstractSilentTask
              */
             final String bypassConf = _iProxy.getString(
                             _namespace, "bypass.patch.errors");
-            if (bypassConf.equalsIgnoreCase(overRidePrompting)) {
+            if (overRidePrompting.equalsIgnoreCase(bypassConf)) {
 					_okNext = true;
                     _log.warn("Patch task failed (ignored):  "
                               + errMsg);
