@@ -81,10 +81,13 @@ public class PlatformPropertiesTask extends AbstractSilentTask implements Platfo
         try {
             outputStream = new FileOutputStream(propFile);
             Properties p = generate();
-            // Old values are applied after the generated ones, so a key already in the file keeps
-            // its previous value.
+            // Old values are applied beneath the generated ones, so only keys that are not
+            // generated keep their previous value.
             if (oldProps != null){
-                p.putAll(oldProps);
+                Properties merged = new Properties();
+                merged.putAll(oldProps);
+                merged.putAll(p);
+                p = merged;
             }
             
             // One-time keys such as BrandType are reapplied last, so the first value ever written
