@@ -124,6 +124,10 @@ public class PostInstallTask extends AbstractSilentTask implements PostInstallTa
 		_number = number;
 	}
 
+	public void setWait(String wait) {
+		_wait = wait;
+	}
+
 	public boolean doBefore(IControllerProxy proxy) {
 		super.doBefore(proxy);
 		// Name and file are mandatory; returning false stops the task before execute.
@@ -189,6 +193,10 @@ public class PostInstallTask extends AbstractSilentTask implements PostInstallTa
 				p.load(fis);
 			} catch (IOException ioe) {
 				_log.debug(ioe, ioe);
+				// The existing file could not be read, so it is left untouched rather than rewritten.
+				_log.error("Could not read " + _taskFile);
+				_okNext = true;
+				return goNext();
 			} finally {
 				if (fis != null) {
 					try {
