@@ -151,7 +151,8 @@ public class ProductPropertiesTask extends AbstractSilentTask implements Product
 				if (propFile.exists())
 				{
 					Properties oldProps = new Properties();
-					loadOldProperties(oldProps, propFile);
+					if (!loadOldProperties(oldProps, propFile))
+						continue;
 					props.putAll(oldProps);
 				}
 				String symbol = currProd.getSymbol().toUpperCase();
@@ -212,6 +213,16 @@ public class ProductPropertiesTask extends AbstractSilentTask implements Product
 					_log.error(ioe);
 					if (tempFile != null && tempFile.exists())
 					{
+						try
+						{
+							if (outputStream != null)
+								outputStream.close();
+						}
+						catch (IOException closeEx)
+						{
+							// ignored.
+						}
+						propFile.delete();
 						tempFile.renameTo(propFile);
 					}
 				}
@@ -243,18 +254,19 @@ public class ProductPropertiesTask extends AbstractSilentTask implements Product
 	/**
 	 * Loads the existing properties file into the given properties.
 	 */
-	private void loadOldProperties(Properties oldProps, File propFile)
+	private boolean loadOldProperties(Properties oldProps, File propFile)
 	{
 		FileInputStream fis = null;
 		try
 		{
-			// A read failure is only warned, so the file is rewritten from whatever was loaded.
+			// A read failure is warned and gives false, so the caller leaves the file as it is.
 			fis = new FileInputStream(propFile);
 			oldProps.load(fis);
 		}
 		catch (IOException ioe)
 		{
 			_log.warn(ioe.toString());
+			return false;
 		}
 		finally
 		{
@@ -268,5 +280,6 @@ public class ProductPropertiesTask extends AbstractSilentTask implements Product
 				_log.warn(ioe.toString());
 			}
 		}
+		return true;
 	}
 }
