@@ -83,15 +83,25 @@ public class ReadCachedArchiveInfoTask extends AbstractSilentTask implements
     protected Properties readCachedArchiveInfo(String directory)
     {
         Properties props = new Properties();
+        FileInputStream in = null;
         
         try {
             // If the cache file is missing or unreadable, the empty Properties is returned and no
             // download file changes.
-            props.load(new FileInputStream(new File(directory,
-                FileDefinitionHelper.ARCHIVE_CACHE_FILE)));
+            in = new FileInputStream(new File(directory,
+                FileDefinitionHelper.ARCHIVE_CACHE_FILE));
+            props.load(in);
         } catch (IOException iox) {
             _log.warn("Unable to read " + FileDefinitionHelper.ARCHIVE_CACHE_FILE + 
                 " from " + directory);
+        } finally {
+            if (in != null) {
+                try {
+                    in.close();
+                } catch (IOException iox) {
+                    //nop
+                }
+            }
         }
         
         return props;
