@@ -8,6 +8,7 @@ import com.oracle.cie.wizard.silent.tasks.AbstractSilentTask;
 
 import java.io.File;
 import java.io.FileInputStream;
+import java.io.IOException;
 import java.lang.reflect.Method;
 import java.net.URL;
 import java.net.URLClassLoader;
@@ -202,9 +203,16 @@ public class SecurityTask
       myClasspath[(x++)] = new URL(path);
     }
     URLClassLoader myClassLoader = new URLClassLoader(myClasspath);
-    Class myClass = myClassLoader.loadClass(classstring);
-    Method myMethod = myClass.getDeclaredMethod(methodname, parametertypes);
-    return myMethod.invoke(myClass.newInstance(), parameters);
+    try
+    {
+      Class myClass = myClassLoader.loadClass(classstring);
+      Method myMethod = myClass.getDeclaredMethod(methodname, parametertypes);
+      return myMethod.invoke(myClass.newInstance(), parameters);
+    }
+    finally
+    {
+      myClassLoader.close();
+    }
   }
   
   private void updateUninstall(String file)
@@ -221,9 +229,10 @@ public class SecurityTask
     Properties users = new Properties();
     Properties groups = new Properties();
     Properties acls = new Properties();
+    FileInputStream is = null;
     try
     {
-      FileInputStream is = new FileInputStream(path);
+      is = new FileInputStream(path);
       Properties props = new Properties();
       props.load(is);
       Enumeration e = props.keys();
@@ -271,9 +280,18 @@ public class SecurityTask
           acls.put(permDotAcl, props.get(key));
         }
       }
-      is.close();
     }
     catch (Exception e) {}
+    finally
+    {
+      if (is != null) {
+        try
+        {
+          is.close();
+        }
+        catch (IOException e) {}
+      }
+    }
     return new Properties[] { users, groups, acls };
   }
   
