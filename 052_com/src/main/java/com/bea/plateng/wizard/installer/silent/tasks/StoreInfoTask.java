@@ -40,9 +40,10 @@ public class StoreInfoTask
   {
     BufferedInputStream is = null;
     ByteArrayOutputStream out = null;
+    JarFile jar = null;
     try
     {
-      JarFile jar = new JarFile(this._jar);
+      jar = new JarFile(this._jar);
       JarEntry entry = jar.getJarEntry(JAR_ENTRY);
       // When the entry is missing, nothing is stored. Errors are logged, and in every case the
       // task still moves on.
@@ -81,6 +82,14 @@ public class StoreInfoTask
           out.close();
         }
         catch (IOException localIOException2) {}
+      }
+      if (jar != null)
+      {
+        try
+        {
+          jar.close();
+        }
+        catch (IOException localIOException3) {}
       }
     }
     this._okNext = true;
