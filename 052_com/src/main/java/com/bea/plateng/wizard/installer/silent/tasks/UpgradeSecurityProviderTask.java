@@ -137,9 +137,13 @@ public class UpgradeSecurityProviderTask extends AbstractSilentTask implements U
             urlClasspath[x++] = new URL(path);
         }
         URLClassLoader myClassLoader = new URLClassLoader(urlClasspath);
-        Class myClass = myClassLoader.loadClass(classstring);
-        Method myMethod = myClass.getDeclaredMethod(methodname, parametertypes);
-        return myMethod.invoke(null, parameters);
+        try {
+            Class myClass = myClassLoader.loadClass(classstring);
+            Method myMethod = myClass.getDeclaredMethod(methodname, parametertypes);
+            return myMethod.invoke(null, parameters);
+        } finally {
+            myClassLoader.close();
+        }
     }
     static Class loadClass(String className) {
         try {
