@@ -72,12 +72,21 @@ public class WriteCachedArchiveInfoTask extends AbstractSilentTask
      */
     protected Properties readCachedArchiveInfo(String directory) {
         Properties props = new Properties();
+        FileInputStream in = null;
         try {
             // If the read fails, the result is empty, so the write replaces the file with only the
             // current list's entries.
-            props.load(new FileInputStream(new File(directory, FileDefinitionHelper.ARCHIVE_CACHE_FILE)));
+            in = new FileInputStream(new File(directory, FileDefinitionHelper.ARCHIVE_CACHE_FILE));
+            props.load(in);
         } catch (IOException iox) {
             _log.warn("Unable to read " + FileDefinitionHelper.ARCHIVE_CACHE_FILE + " from " + directory);
+        } finally {
+            if (in != null) {
+                try {
+                    in.close();
+                } catch (IOException ignored) {
+                }
+            }
         }
         return props;
     }
@@ -89,12 +98,21 @@ public class WriteCachedArchiveInfoTask extends AbstractSilentTask
      * @param props  The properties
      */
     protected void writeCachedArchiveInfo(String directory, Properties props) {
+        FileOutputStream out = null;
         try {
-            props.store(new FileOutputStream(new File(directory, FileDefinitionHelper.ARCHIVE_CACHE_FILE)), "DO NOT MODIFY");
+            out = new FileOutputStream(new File(directory, FileDefinitionHelper.ARCHIVE_CACHE_FILE));
+            props.store(out, "DO NOT MODIFY");
             // Set only after store completes without an IOException.
             _successful = true;
         } catch (IOException iox) {
             _log.warn("Unable to write " + FileDefinitionHelper.ARCHIVE_CACHE_FILE + " to " + directory);
+        } finally {
+            if (out != null) {
+                try {
+                    out.close();
+                } catch (IOException ignored) {
+                }
+            }
         }
     }
 
