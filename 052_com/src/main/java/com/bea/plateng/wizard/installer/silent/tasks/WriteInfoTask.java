@@ -47,16 +47,24 @@ public class WriteInfoTask extends AbstractSilentTask implements WriteInfoTaskPr
         File backupJar = new File(_iProxy.substitute(_namespace, StoreInfoTask.JAR_PATH)+ ".bak");
         try{
             FileInputStream fis = new FileInputStream(_jar);
-            FileOutputStream fos = new FileOutputStream(backupJar);
-            byte[] buff = new byte[1024];
-            int n = 0;
-            while((n = fis.read(buff)) > 0){
-                fos.write(buff, 0, n);
+            try {
+                FileOutputStream fos = new FileOutputStream(backupJar);
+                try {
+                    byte[] buff = new byte[1024];
+                    int n = 0;
+                    while((n = fis.read(buff)) > 0){
+                        fos.write(buff, 0, n);
+                    }
+                } finally {
+                    fos.close();
+                }
+            } finally {
+                fis.close();
             }
-            fis.close();
-            fos.close();
         }catch(Exception e){
             _log.error("Failed in backup weblogic.jar ...", e);
+            _okNext = true;
+            return goNext();
         }
 
         JarFile jar = null;
@@ -74,7 +82,7 @@ public class WriteInfoTask extends AbstractSilentTask implements WriteInfoTaskPr
                 // An existing info entry is replaced with _info, and every other entry is copied
                 // unchanged.
                 if (je.getName().equals(infoEntry)) {
-                    jos.putNextEntry(je);
+                    jos.putNextEntry(new JarEntry(infoEntry));
                     jos.write(_info, 0, _info.length);
                     infoWritten = true;
                 } else {
