@@ -67,11 +67,11 @@ public class BackupFiles
 	/** name of file currently being worked on **/
 	private String _currentFile;
 
-	private boolean _paused = false;
+	private volatile boolean _paused = false;
 
-	private boolean _done = false;
+	private volatile boolean _done = false;
 
-	private boolean _abort = false;
+	private volatile boolean _abort = false;
 
 	/** Lock for pause **/
 	private Object _lock = "BackupFilesLock";
@@ -117,12 +117,12 @@ public class BackupFiles
 	 */
 	public void go()
 	{
-		init();
 		if (_backupTaskThread != null && _backupTaskThread.isAlive())
 		{
 			s_logger.warn("BackupFiles.go() called more than once..");
 			return;
 		}
+		init();
 		_done = false;
 		_backupTaskThread = new Thread(_backupTask, "Backup_jar_thread");
 		// Daemon thread, so the JVM can exit without waiting for the backup to finish.
@@ -230,6 +230,7 @@ public class BackupFiles
 		 */
 		public void run()
 		{
+			if (jos == null) return;
 			Iterator fit = def.getFiles().iterator();
 			while (fit.hasNext())
 			{
@@ -239,7 +240,7 @@ public class BackupFiles
 					{
 						try
 						{
-							_lock.wait();
+							while (_paused && !_abort) _lock.wait();
 						} catch (InterruptedException ix)
 						{
 							//ignore for now
@@ -294,6 +295,8 @@ public class BackupFiles
 				try
 				{
 					FileInputStream fis = new FileInputStream(src);
+					try
+					{
 					jos.putNextEntry(je);
 
 					int i;
@@ -314,7 +317,10 @@ public class BackupFiles
 							}
 						}
 					}
-					fis.close();
+					} finally
+					{
+						fis.close();
+					}
 				} catch (Exception e)
 				{
 					// A failing file is only logged, and the loop moves on to the next one.
