@@ -26,11 +26,11 @@ public class CopyFiles
 	 * Total bytes of all regular files under the source, computed once in the constructor.
 	 */
 	private long _lengthOfTask = 0L;
-	private long _current = 0L;
+	private volatile long _current = 0L;
 	private File _fromFile;
 	private File _toFile;
 	private String _currentFile;
-	private boolean _paused = false;
+	private volatile boolean _paused = false;
 	private Copy _copy = null;
 	private Thread _thread;
 	private boolean _cpio = false;
@@ -41,7 +41,7 @@ public class CopyFiles
 	 * While true, done() returns false whatever _current is. go() sets it for cpio, and Copy.run()
 	 * clears it after cpio exits.
 	 */
-	private boolean _overrideDone = false;
+	private volatile boolean _overrideDone = false;
 
 	/**
 	* Constructor sets up fields and calculates file size.
@@ -148,6 +148,7 @@ public class CopyFiles
 		if (path.isDirectory()) {
 			long size = 0;
 			File[] files = path.listFiles();
+			if (files == null) return 0;
 			for (int i = 0; i < files.length; i++) {
 				if (files[i].isDirectory()) {
 					size += calculateSize(files[i]);
@@ -261,13 +262,11 @@ public class CopyFiles
 			boolean rc = true;
 			boolean destExists = false;
 			// Pause checkpoint: blocks on this Copy until resume() notifies it.
-			if (_paused) {
-				synchronized(this) {
-					try {
-						wait();
-					} catch (InterruptedException ix) {
-						//ignore for now
-					}
+			synchronized(this) {
+				try {
+					while (_paused) wait();
+				} catch (InterruptedException ix) {
+					//ignore for now
 				}
 			}
 			try {
@@ -281,13 +280,11 @@ public class CopyFiles
 					if (!toFile.exists() && !toFile.mkdir())
 						_log.error("unable to create dir " + toFile.getAbsolutePath());
 					for (int i = 0; i < fileList.length; i++) {
-						if (_paused) {
-							synchronized(this) {
-								try {
-									wait();
-								} catch (InterruptedException ix) {
-									//ignore for now
-								}
+						synchronized(this) {
+							try {
+								while (_paused) wait();
+							} catch (InterruptedException ix) {
+								//ignore for now
 							}
 						}	
 						if (fileList[i].isDirectory()) {
@@ -297,7 +294,7 @@ public class CopyFiles
 							File newFile = new File(newFileName);
 	
 							// make the recursive call into this method
-							rc = rcopy(fileList[i], newFile);
+							rc = rcopy(fileList[i], newFile) && rc;
 						} else {
 							String tmpFileName = toFile.getAbsolutePath() + File.separator + fileList[i].getName();
 							File newFile = new File(tmpFileName);
@@ -340,9 +337,9 @@ public class CopyFiles
 					}
 				}
 			} catch (Throwable thr) {
-				// Exceptions are only logged when debug is enabled; rc keeps its last value.
-				if (_log.isDebugEnabled())
-					_log.error("Exception while copying...", thr);
+				// Exceptions are logged and the copy is reported as failed.
+				_log.error("Exception while copying...", thr);
+				rc = false;
 			}
 			return rc;
 		}
@@ -356,7 +353,7 @@ public class CopyFiles
 		    ArrayList files = new ArrayList();
 		    if (file.isDirectory()) {
 			File[] list = file.listFiles();
-			for (int x = 0; x < list.length; x++)
+			for (int x = 0; list != null && x < list.length; x++)
 			    files.addAll(getFiles(list[x], truncate));
 		    } else {
 			String path = file.getAbsolutePath();
