@@ -5,6 +5,7 @@ import com.oracle.cie.common.util.logging.LogFactory;
 
 import java.io.BufferedReader;
 import java.io.BufferedWriter;
+import java.io.Closeable;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.FileWriter;
@@ -67,8 +68,9 @@ public class CopyResource
 		// newline.
 		if (!localized)
 		{
+			FileOutputStream fos = null;
 			try {
-				FileOutputStream fos = new FileOutputStream(destFile);
+				fos = new FileOutputStream(destFile);
 				int i;
 				while(true) {
 					synchronized(_buffer) {
@@ -87,11 +89,16 @@ public class CopyResource
 			} catch (IOException ioe) {
 				if (s_logger.isDebugEnabled()) s_logger.debug("Error copying resource.", ioe);
 				return false;
+			} finally {
+				closeQuietly(in);
+				closeQuietly(fos);
 			}
 		}
+		BufferedReader br = null;
+		BufferedWriter bw = null;
 		try {
-			BufferedReader br = new BufferedReader(new InputStreamReader(in));
-			BufferedWriter bw = new BufferedWriter(new FileWriter(destFile));
+			br = new BufferedReader(new InputStreamReader(in));
+			bw = new BufferedWriter(new FileWriter(destFile));
 			String input;
 			while ((input = br.readLine()) != null) {
 				bw.write(input);
@@ -103,8 +110,22 @@ public class CopyResource
 		} catch (IOException ioe) {
 			if (s_logger.isDebugEnabled()) s_logger.debug("Error copying resource.", ioe);
 			return false;
+		} finally {
+			closeQuietly(bw);
+			closeQuietly(br);
+			closeQuietly(in);
 		}
 		return true;
+	}
+
+	private static void closeQuietly(Closeable c)
+	{
+		if (c == null) return;
+		try {
+			c.close();
+		} catch (IOException e) {
+			// ignored
+		}
 	}
 	
 	private static InputStream getResourceAsStream(String resource)
