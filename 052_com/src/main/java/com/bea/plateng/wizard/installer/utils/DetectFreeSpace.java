@@ -47,7 +47,7 @@ public class DetectFreeSpace {
         " echo 255;" + Execute.newLineSep +
         " exit 255;" + Execute.newLineSep +
         "fi" + Execute.newLineSep +
-        "dirName=\"${1}\";" + Execute.newLineSep +
+        "dirName=\"${*}\";" + Execute.newLineSep +
         "if [ -z \"${dirName}\" ];" + Execute.newLineSep +
         "then" + Execute.newLineSep +
         " echo 255;" + Execute.newLineSep +
@@ -77,7 +77,7 @@ public class DetectFreeSpace {
         " echo 1;"  + Execute.newLineSep +
         " exit 1;" + Execute.newLineSep +
         "fi" + Execute.newLineSep +
-        "${command} -P ${dirName} " + Execute.newLineSep;
+        "${command} -P \"${dirName}\" " + Execute.newLineSep;
 
     
     /**
@@ -155,9 +155,12 @@ public class DetectFreeSpace {
                 BufferedOutputStream out = null;
 
                 out = new BufferedOutputStream(new FileOutputStream(tmpFile));
-                out.write(theBytes, 0, theBytes.length);
-                out.flush();
-                out.close();
+                try {
+                    out.write(theBytes, 0, theBytes.length);
+                    out.flush();
+                } finally {
+                    out.close();
+                }
 
                 Execute execCommand = new Execute();
                 execCommand.exec(realCommand);
