@@ -49,7 +49,8 @@ public class EclipseStartupTool {
      * Does nothing if either backup jar exists. Otherwise it renames the jar to the backup name
      * and writes a new jar at the original path from the backup. The new jar has Main patched and
      * the two NitroxMain classes added. If Main is already patched, the backup is copied back
-     * unchanged. The backup then remains, so later calls return early.
+     * unchanged. The backup then remains, so later calls return early. If the new jar can't be
+     * written, the backup is put back at the jar's path and the error is passed on.
      */
     public static void patchEclipseStartupJar(File jarPath, File nitroxJar) 
        throws IOException {
@@ -78,6 +79,7 @@ public class EclipseStartupTool {
             throw new IOException(msg);
       }
             
+      try {
       Map map = new HashMap();
             
       String resource = STARTUP_MAIN + CLASS_EXT;
@@ -97,9 +99,15 @@ public class EclipseStartupTool {
         try {
             FileCopy.copy(srcPath,jarPath);
         } catch (Throwable t) {
-        	// Ignore a failed copy back
+        	// Report a failed copy back
+        	throw new IOException("Cannot copy back startup.jar: " + t);
         }
       }    
+      } catch (IOException e) {
+        destPath.delete();
+        srcPath.renameTo(jarPath);
+        throw e;
+      }
     }
     
     /**
@@ -116,18 +124,26 @@ public class EclipseStartupTool {
         ByteArrayOutputStream baos = new ByteArrayOutputStream();
         byte[] buff = new byte[512];
         is = new FileInputStream(name);
-        jis = new JarInputStream(is);
-        while((je = jis.getNextJarEntry()) != null) {
-            if (!je.getName().equals(entryName)) {
-                continue;
-            }
-        
-            int count;
-            while( (count = jis.read(buff)) != -1) {
-                baos.write(buff,0,count);
-            }
+        try {
+            jis = new JarInputStream(is);
+            while((je = jis.getNextJarEntry()) != null) {
+                if (!je.getName().equals(entryName)) {
+                    continue;
+                }
             
-            break;
+                int count;
+                while( (count = jis.read(buff)) != -1) {
+                    baos.write(buff,0,count);
+                }
+                
+                break;
+            }
+        } finally {
+            if (jis != null) {
+                try {jis.close();} catch (IOException ss) {/* Close quietly */}
+            } else {
+                try {is.close();} catch (IOException ss) {/* Close quietly */}
+            }
         }
 
         baos.flush();
@@ -203,7 +219,9 @@ public class EclipseStartupTool {
                 // Write entry...
                 InputStream stream = srcJar.getInputStream(jarEntry);
                 try {
-                    jout.putNextEntry(new JarEntry(jarEntry));
+                    JarEntry outEntry = new JarEntry(jarEntry);
+                    outEntry.setCompressedSize(-1);
+                    jout.putNextEntry(outEntry);
                     int len;
                     while( (len = stream.read(buf)) >= 0) {                 
                         jout.write(buf,0,len);
