@@ -133,6 +133,16 @@ public class Execute
         {
             io.printStackTrace();
         }
+        finally
+        {
+            try
+            {
+                in.close();
+            } catch (IOException io)
+            {
+                io.printStackTrace();
+            }
+        }
                 
         in = null;
     }
@@ -184,13 +194,22 @@ public class Execute
                 out.flush ();
                 out = null;
             }
+            aProc.getOutputStream ().close ();
 
 
-            // Standard output is read to its end before standard error is read.
+            // Standard error is read on its own thread while standard output is read here.
+            final InputStream errStream = aProc.getErrorStream ();
+            Thread errReader = new Thread ()
+            {
+                public void run ()
+                {
+                    populateInputList (errStream, errorList);
+                }
+            };
+            errReader.start ();
             populateInputList (aProc.getInputStream (),
                                outputList);
-            populateInputList (aProc.getErrorStream (),
-                               errorList);
+            errReader.join ();
 
             // Both streams are already at end here, so this only collects the exit code.
             aProc.waitFor ();
@@ -216,6 +235,7 @@ public class Execute
         catch (InterruptedException it)
         {
             it.printStackTrace ();
+            Thread.currentThread ().interrupt ();
         }
         finally
         {
