@@ -281,7 +281,7 @@ public class IUFile
             String absolute = fromFile.getAbsolutePath();
 
             if (!canonical.equals(absolute)) {
-                rc = cp(fromFile, toFile);
+                rc = cpRecursive(fromFile, toFile);
             }
             else {
                 File[] fileList = fromFile.listFiles();
@@ -318,7 +318,7 @@ public class IUFile
                         File newFile2 = new File(tmpFileName);
                         canonical = fileList[i].getCanonicalPath();
                         absolute = fileList[i].getAbsolutePath();
-                        if (!canonical.equals(absolute)) {
+                        if (rc && !canonical.equals(absolute)) {
                             rc = cp(fileList[i], newFile2);
                         }
                         else if (rc)
@@ -359,21 +359,28 @@ public class IUFile
     public static boolean copyFile(File inFile, File outFile) throws Throwable
     {
         FileInputStream in = new FileInputStream(inFile);
-        FileOutputStream out = new FileOutputStream(outFile);
-        int i = 0;
-        while (true) {
-            synchronized (_buffer) {
-                i = in.read(_buffer);
-                if (i != -1)
-                    out.write(_buffer, 0, i);
-                else
-                    break;
+        FileOutputStream out = null;
+        try {
+            out = new FileOutputStream(outFile);
+            int i = 0;
+            while (true) {
+                synchronized (_buffer) {
+                    i = in.read(_buffer);
+                    if (i != -1)
+                        out.write(_buffer, 0, i);
+                    else
+                        break;
+                }
+            }
+            out.flush();
+        } finally {
+            try {
+                in.close();
+            } finally {
+                if (out != null)
+                    out.close();
             }
         }
-
-        in.close();
-        out.flush();
-        out.close();
         boolean rc = false;
 
         if (inFile.length() == outFile.length())
@@ -390,20 +397,28 @@ public class IUFile
      */
     public static boolean copyFile(InputStream in, File outFile) throws Exception
     {
-        FileOutputStream out = new FileOutputStream(outFile);
-        int i = 0;
-        while (true) {
-            synchronized (_buffer) {
-                i = in.read(_buffer);
-                if (i != -1)
-                    out.write(_buffer, 0, i);
-                else
-                    break;
+        FileOutputStream out = null;
+        try {
+            out = new FileOutputStream(outFile);
+            int i = 0;
+            while (true) {
+                synchronized (_buffer) {
+                    i = in.read(_buffer);
+                    if (i != -1)
+                        out.write(_buffer, 0, i);
+                    else
+                        break;
+                }
+            }
+            out.flush();
+        } finally {
+            try {
+                in.close();
+            } finally {
+                if (out != null)
+                    out.close();
             }
         }
-        in.close();
-        out.flush();
-        out.close();
         return true;
     }
     public static boolean deleteFile(String filePath) throws Throwable
@@ -499,7 +514,8 @@ public class IUFile
             {
                 try
                 {
-                    if (!deleteFile(new File(absPath)));
+                    if (!deleteFile(new File(absPath)))
+                        System.err.println("unable to delete file " + absPath);
                 }
                 catch(Throwable e)
                 {
@@ -555,6 +571,9 @@ public class IUFile
             String[] command = {"ln", "-s", src, link.getPath()};
             Process p = rt.exec(command);
             p.waitFor();
+            p.getInputStream().close();
+            p.getOutputStream().close();
+            p.getErrorStream().close();
             if (p.exitValue() == 0) 
                 return true; 
             else 
@@ -578,10 +597,35 @@ public class IUFile
             String[] command = {"cp", src.getPath(), dest.getPath()};
             Process p = rt.exec(command);
             p.waitFor();
+            p.getInputStream().close();
+            p.getOutputStream().close();
+            p.getErrorStream().close();
             if (p.exitValue() == 0) 
                 return true; 
             else 
                 return false;
+        }
+        catch (IOException ioe) {
+            return false;
+        }
+        catch (InterruptedException ie) {
+            return false;
+        }
+    }
+
+    /**
+     * Recursive form of cp for directories, following links: the contents of src go into dest,
+     * whether or not dest exists. Only exit code 0 counts as success.
+     */
+    private static boolean cpRecursive(File src, File dest) {
+        try {
+            String[] command = {"cp", "-R", "-L", new File(src, ".").getPath(), dest.getPath()};
+            Process p = Runtime.getRuntime().exec(command);
+            p.waitFor();
+            p.getInputStream().close();
+            p.getOutputStream().close();
+            p.getErrorStream().close();
+            return p.exitValue() == 0;
         }
         catch (IOException ioe) {
             return false;
@@ -712,6 +756,11 @@ public class IUFile
         catch(IOException io)
         {
              io.printStackTrace();
+        }
+        finally
+        {
+            if (inBStrm != null)
+                inBStrm.close();
         }
 
         return iulist;
@@ -877,9 +926,10 @@ public class IUFile
             while (cc_tokenizedPattern.hasMoreTokens())
             {
                 String subpattern = cc_tokenizedPattern.nextToken();
-                // The literal pieces must occur in order. indexOf finds each one anywhere after
+                // The literal pieces must occur in order. Each one is searched for anywhere after
                 // the previous one, so the first piece is not tied to the start.
-                int start = fullpath.indexOf(subpattern);
+                int start = (!cc_tokenizedPattern.hasMoreTokens() && !getPattern().endsWith("*"))
+                    ? fullpath.lastIndexOf(subpattern) : fullpath.indexOf(subpattern);
                 if (start < 0) return false;
                 fullpath = fullpath.substring(start + subpattern.length());
             }
