@@ -173,10 +173,16 @@ public class IUList
 	public void serialize(String path)  throws Throwable
 	{
         FileOutputStream fos = new FileOutputStream(path);  // i/o error can occur here
+        try
+        {
+            ObjectOutputStream oos = new ObjectOutputStream(fos);
 
-        ObjectOutputStream oos = new ObjectOutputStream(fos);
-
-        serialize(oos);
+            serialize(oos);
+        }
+        finally
+        {
+            fos.close();
+        }
 	}
 	
 	public static IUList deserialize(String path)  throws Throwable
@@ -184,11 +190,18 @@ public class IUList
         IUList ret =new IUList();
 
 		FileInputStream fis = new FileInputStream(path);
-        ObjectInputStream ois = new ObjectInputStream(fis);
+        try
+        {
+            ObjectInputStream ois = new ObjectInputStream(fis);
 
-        ret = deserialize(ois);
+            ret = deserialize(ois);
 
-        ois.close();
+            ois.close();
+        }
+        finally
+        {
+            fis.close();
+        }
 
         return ret;
     }
