@@ -36,9 +36,9 @@ import java.util.jar.JarEntry;
  */
 public class InstallFiles {
 
-    private long        _lengthOfTask = 0l;
+    private volatile long _lengthOfTask = 0l;
 
-    private long        _current      = 0l;
+    private volatile long _current      = 0l;
 
     private List        _filedefs;
 
@@ -48,19 +48,19 @@ public class InstallFiles {
 
     private Map         _copyFiles;
 
-    private String      _currentFile;
+    private volatile String _currentFile;
 
     private String      _archiveDir   = "";
 
-    private boolean     _paused       = false;
+    private volatile boolean _paused       = false;
 
-    private boolean     _stopped      = false;
+    private volatile boolean _stopped      = false;
 
-    private boolean     _failed       = false;
+    private volatile boolean _failed       = false;
 
     private final ExtractFiles _extract      = new ExtractFiles();
 
-    private String       _errmsg    = null;
+    private volatile String _errmsg    = null;
 
     private String      _namespace = "bids";
 
@@ -607,7 +607,7 @@ public class InstallFiles {
                         // A missing entry marks the install failed; the loop stops at its next
                         // flag check.
                         _log.error("Jar file: " + jar.getJar()
-                                + " Missing entry: \"" + jarEntry + "\"");
+                                + " Missing entry: \"" + files[f].getJarEntry() + "\"");
                         _failed = true;
                     }
 
@@ -664,7 +664,9 @@ public class InstallFiles {
         private void pause() {
             synchronized (this) {
                 try {
-                    this.wait();
+                    while (_paused) {
+                        this.wait();
+                    }
                 } catch (InterruptedException ix) {
                     // Nothing to do here
                 }
