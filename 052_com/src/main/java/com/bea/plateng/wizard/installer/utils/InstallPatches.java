@@ -31,8 +31,8 @@ public class InstallPatches
   private List _installList;
   private String _currentPatch;
   private String _beaHome;
-  private boolean _paused;
-  private boolean _stopped;
+  private volatile boolean _paused;
+  private volatile boolean _stopped;
   private boolean _failed;
   private InstallPatch _installPatch;
   Thread _thread;
@@ -310,7 +310,10 @@ public class InstallPatches
         try
         {
           // An interrupt ends the wait silently, and the loop carries on as if resumed.
-          wait();
+          while (_paused)
+          {
+            wait();
+          }
         } catch (InterruptedException ix)
         {
         }
