@@ -95,6 +95,9 @@ public class InstallUtility {
                 }
 
                 out.close();
+                if (out.checkError()) {
+                    throw new IOException("Error writing file");
+                }
             }
 
         } catch (IOException x) {
