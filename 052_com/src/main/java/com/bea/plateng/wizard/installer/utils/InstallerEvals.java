@@ -164,7 +164,7 @@ public class InstallerEvals {
     	  Iterator it = products.iterator();
     	  while(it.hasNext()) {
     	    Product product = (Product)it.next();
-    	    if(productId.equals(product.getId())&&(productVersion==null||product.getRelease().matches(productVersion))&&product.getStatus().isInstalled()) {
+    	    if(productId.equals(product.getId())&&(productVersion==null||productVersion.length()==0||product.getRelease().matches(productVersion))&&product.getStatus().isInstalled()) {
     	    	if(componentId!=null&&componentId.length()>0) {
                 List comps = product.getComponents();
                 Iterator cit = comps.iterator();
@@ -270,6 +270,7 @@ public class InstallerEvals {
     	if(f!=null&&f.exists()) {
     		try {
     			JarFile jar = new JarFile(f);
+    			try {
     			String verStr = ManifestInfo.getAttributeValue(jar, Attributes.Name.IMPLEMENTATION_VERSION);
     			if(verStr!=null) {
     				int index;
@@ -278,6 +279,7 @@ public class InstallerEvals {
     				if((index=verStr.indexOf('-'))>-1) { verStr=verStr.substring(0, index); }
     				version=new Version(verStr);
     			}
+    			} finally { jar.close(); }
     		} catch(Exception e) {
     			LogFactory.getLog(InstallerEvals.class).error("Unable to retrieve jar version!", e);
     		}
@@ -325,11 +327,13 @@ public class InstallerEvals {
     	String xpath = args.length==1?DEFAULT_VERSION_PATH:args[1];
     	if(f!=null&&f.exists()) {
     		XmlObject doc;
+    		FileInputStream fis = null;
     		try {
     			try {
     				// The file is first parsed through an XorInputStream with a fixed byte. If
     				// that fails for any reason, it is parsed again as plain XML.
-    				XorInputStream xis = new XorInputStream(new FileInputStream(f), (byte)0x55);
+    				fis = new FileInputStream(f);
+    				XorInputStream xis = new XorInputStream(fis, (byte)0x55);
     				doc=XmlObject.Factory.parse(xis);
     			} catch(Exception e) {
     				doc = XmlObject.Factory.parse(f);
@@ -345,6 +349,8 @@ public class InstallerEvals {
     			version=0;
     		} catch(Exception e) {
     			LogFactory.getLog(InstallerEvals.class).error("Unable to retrieve xml version from " + f.getName(), e);
+    		} finally {
+    			if(fis!=null) { try { fis.close(); } catch(Exception ignore) {} }
     		}
     	}
     	
