@@ -46,9 +46,13 @@ public class InstallerUtils
     {
         Object ret = new Object();
         FileInputStream fis = new FileInputStream(path);
-        ObjectInputStream ois = new ObjectInputStream(fis);
-        ret = deserialize(ois);
-        ois.close();
+        try {
+            ObjectInputStream ois = new ObjectInputStream(fis);
+            ret = deserialize(ois);
+            ois.close();
+        } finally {
+            fis.close();
+        }
         return ret;
     }
     
