@@ -29,7 +29,7 @@ public class SelfExtract
     private JarHelper _jarHelper = null;
 
     private long _extractSize = 0;
-    private long _extracted = 0;
+    private volatile long _extracted = 0;
     private int _percentDisplayed = 0;
 
     private Timer _timer;
@@ -121,6 +121,10 @@ public class SelfExtract
         }
         catch (Exception e)
         {
+            if (_timer != null)
+            {
+                _timer.cancel ();
+            }
             throw e;
         }
     }
