@@ -76,7 +76,7 @@ public final class Validator {
    
     aNewFile = new File(dirName);
 
-    realPath = aNewFile.getPath();
+    realPath = aNewFile.getAbsolutePath();
     
 
 
