@@ -145,9 +145,10 @@ public class ChmodHelper
         {
             // Any failure while opening or parsing is logged and the chmods are skipped; nothing
             // reaches the caller.
-            InputStream is = ChmodHelper.class.getResourceAsStream(xmlFile);
-
-            execute(ostore, is);
+            try (InputStream is = ChmodHelper.class.getResourceAsStream(xmlFile))
+            {
+                execute(ostore, is);
+            }
         }
         catch (Exception x)
         {
@@ -165,9 +166,10 @@ public class ChmodHelper
 
         try
         {
-            InputStream is = new FileInputStream(chmodsFile);
-
-            execute(ostore, is);
+            try (InputStream is = new FileInputStream(chmodsFile))
+            {
+                execute(ostore, is);
+            }
         }
         catch (Exception x)
         {
