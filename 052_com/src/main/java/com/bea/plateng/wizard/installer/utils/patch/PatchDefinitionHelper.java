@@ -140,7 +140,7 @@ public class PatchDefinitionHelper {
             /**
             * Required patches are only looked up if an XML file is specified.
             */
-            if(xmlFilename.length() == 0) {
+            if(xmlFilename == null || xmlFilename.length() == 0) {
                 patches = new ArrayList();
             } else {
                 patches = createPatchList(proxy, namespace);
@@ -447,8 +447,12 @@ public class PatchDefinitionHelper {
         if(is == null) {
             throw new FileNotFoundException("Missing Patch Attachment Definition file:  " + xmlFileName);
         }
-        PatchAttachmentDefinitionDocument doc = PatchAttachmentDefinitionDocument.Factory.parse(is);
-        return doc.getPatchAttachmentDefinition();
+        try {
+            PatchAttachmentDefinitionDocument doc = PatchAttachmentDefinitionDocument.Factory.parse(is);
+            return doc.getPatchAttachmentDefinition();
+        } finally {
+            is.close();
+        }
     }
     
     /**
