@@ -157,9 +157,10 @@ public class CreateShortcuts
 
         // get the xml, documents, etc.
         ProductShortcutsDefinitionDocument.ProductShortcutsDefinition prodScDef = null;
+        InputStream is = null;
         try
         {
-            InputStream is = CreateShortcuts.class.getResourceAsStream( xmlFile );
+            is = CreateShortcuts.class.getResourceAsStream( xmlFile );
             ProductShortcutsDefinitionDocument doc = null;
             doc = ProductShortcutsDefinitionDocument.Factory.parse( is );
             prodScDef = doc.getProductShortcutsDefinition();
@@ -178,6 +179,20 @@ public class CreateShortcuts
             s_logger.error( "Error parsing xml file: " + xmlFile
                             + ", Shortcut creation skipped...", x );
             return;
+        }
+        finally
+        {
+            if ( is != null )
+            {
+                try
+                {
+                    is.close();
+                }
+                catch (IOException iox)
+                {
+                    s_logger.warn( "Unable to close shortcuts file: " + xmlFile );
+                }
+            }
         }
 
         HomeTarget target = (HomeTarget) proxy.retrieveObject( namespace, "BEAHOME_TARGET" );
