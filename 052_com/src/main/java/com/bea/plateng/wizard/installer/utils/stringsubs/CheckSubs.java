@@ -78,8 +78,11 @@ public class CheckSubs {
         FileInputStream fis = new FileInputStream(propsfile);
         // Keys are added to the same Properties object on every load, so entries from a file
         // loaded earlier are still present.
-        props.load(fis);
-        fis.close();
+        try{
+          props.load(fis);
+        }finally{
+          fis.close();
+        }
         propsloaded = true;
         return true;
       }
@@ -154,7 +157,7 @@ public class CheckSubs {
   public String[] getGroups(){
     if(!groupsloaded)groups = processFile();
 
-    if(groups.length <= 0){
+    if(groups == null || groups.length <= 0){
       propsloaded = false;
       return null;
     } else return groups;
@@ -169,6 +172,7 @@ public class CheckSubs {
     System.out.println("Processing properties file: " + propsfile);
     System.out.println("\nChecking for extra characters on the ends of lines");
     String[] groups = processFile();
+    if(!propsloaded) loadprops();
 
     if(groups == null || groups.length == 0){
       System.out.println("No String Sub groups found in file, aborting...");
@@ -318,12 +322,14 @@ public class CheckSubs {
     }
 
     String[] grps = getGroups();
+    if(grps == null) return false;
 
     StringTokenizer toke;
     String varprop = "";
 
     for(int x = 0; x < grps.length; x++){
       varprop = props.getProperty(Vars + grps[x]);
+      if(varprop == null) continue;
       toke = new StringTokenizer(varprop, ",");
 
       while(toke.hasMoreTokens()) if(toke.nextToken().equals(var)) return true;
@@ -443,7 +449,7 @@ public class CheckSubs {
   /**
    * Reads raw lines instead of Properties so it can report line numbers and see characters after a
    * backslash. A line continuation only works when the backslash is the last character. The group
-   * name is the text between "files." and the first "=". Example:
+   * name is the text between "files." and the first "=", ":" or whitespace. Example:
    * "installer.string.replace.files.core=a.txt" gives "core".
    */
   public String[] processFile(){
@@ -454,17 +460,19 @@ public class CheckSubs {
       String input;
       int line = 1;
 
-      while((input = br.readLine()) != null){
+      try{
+        while((input = br.readLine()) != null){
 
-        if(input.indexOf("installer.string.replace.files") != -1) grps.add(input.substring((input.indexOf("files.") + 6), input.indexOf("=")));
-        // Report anything following a backslash that isn't the last character of the line
-        if(input.indexOf("\\") != -1 && input.indexOf("\\") != input.length()-1)
-          System.out.println("Found \"" + input.substring(input.indexOf("\\"), input.length()) + "\"\tOn the end of line " + line);
+          if(groupName(input) != null) grps.add(groupName(input));
+          // Report anything following a backslash that isn't the last character of the line
+          if(input.indexOf("\\") != -1 && input.indexOf("\\") != input.length()-1)
+            System.out.println("Found \"" + input.substring(input.indexOf("\\"), input.length()) + "\"\tOn the end of line " + line);
 
-        line++;
+          line++;
+        }
+      }finally{
+        br.close();
       }
-
-      br.close();
 
       String[] tmparray = new String[grps.size()];
       return (String[]) grps.toArray(tmparray);
@@ -476,6 +484,14 @@ public class CheckSubs {
     return null;
   }
 
+  private String groupName(String input){
+    String line = input.trim();
+    if(!line.startsWith(Files)) return null;
+    int end = Files.length();
+    while(end < line.length() && "=: \t\f".indexOf(line.charAt(end)) == -1) end++;
+    return end > Files.length() ? line.substring(Files.length(), end) : null;
+  }
+
   /**
    * Checks against the Properties passed in, not this object's state. Pair tokens are used
    * untrimmed.
@@ -483,6 +499,10 @@ public class CheckSubs {
   public void verifyGroup(String group, Properties props){
     // First get pairs in group
     String value = props.getProperty(Vars + group);
+    if(value == null){
+      System.out.println("Pairs for group " + group + " are missing!");
+      return;
+    }
 
     StringTokenizer toke = new StringTokenizer(value, ",");
 
