@@ -425,9 +425,13 @@ ListSelectionListener, ChangeListener, TreeSelectionListener {
     }
     while (!subs.loaded()) {
       /* The file we loaded wasn't a properties file. */
-      error(propfile.toString()
+      error(file.toString()
         + " was not a valid properties file, please select one.");
       file = findFile(null);
+      if (file == null) {
+        exit(0);
+        return false;
+      }
       /** Reset stuff to re-attempt with new file. */
       subs = new CheckSubs(file);
       subs.loadprops();
@@ -617,7 +621,7 @@ ListSelectionListener, ChangeListener, TreeSelectionListener {
     if (System.getProperty("os.name").indexOf("Win") != -1) {
       root = new DefaultMutableTreeNode(tmpstr.substring(0, tmpstr.indexOf("\\")));
     } else {
-      root = new DefaultMutableTreeNode(tmpstr.substring(1, tmpstr.indexOf("/", 1)));
+      root = new DefaultMutableTreeNode(tmpstr.substring(1, tmpstr.indexOf("/", 1) != -1 ? tmpstr.indexOf("/", 1) : tmpstr.length()));
     }
     if (files == null) {
       return root;
@@ -701,7 +705,7 @@ ListSelectionListener, ChangeListener, TreeSelectionListener {
    */
   public int getNextGroupIndex() {
     for (int x = 0; x < groups.length; x++) {
-      if (nextgroup.equals(groups[x])) {
+      if (groups[x].equals(nextgroup)) {
         return x;
       }
     }
@@ -736,6 +740,7 @@ ListSelectionListener, ChangeListener, TreeSelectionListener {
     JOptionPane.showOptionDialog(messagePanel, msg, frameTitle,
     JOptionPane.DEFAULT_OPTION, JOptionPane.WARNING_MESSAGE, null,
     values, values[0]);
+    M_frame.dispose();
   }
 
   public void infomsg(String msg) {
@@ -749,6 +754,7 @@ ListSelectionListener, ChangeListener, TreeSelectionListener {
     JOptionPane.showOptionDialog(messagePanel, msg, frameTitle,
     JOptionPane.DEFAULT_OPTION, JOptionPane.INFORMATION_MESSAGE,
     null, values, values[0]);
+    M_frame.dispose();
   }
 
   /**
@@ -765,6 +771,7 @@ ListSelectionListener, ChangeListener, TreeSelectionListener {
     int result = JOptionPane.showOptionDialog(messagePanel, msg,
     frameTitle, JOptionPane.DEFAULT_OPTION,
     JOptionPane.INFORMATION_MESSAGE, null, values, values[0]);
+    M_frame.dispose();
     return result;
   }
 
@@ -782,6 +789,7 @@ ListSelectionListener, ChangeListener, TreeSelectionListener {
     int result = JOptionPane.showOptionDialog(messagePanel, msg,
     frameTitle, JOptionPane.DEFAULT_OPTION,
     JOptionPane.WARNING_MESSAGE, null, values, values[0]);
+    M_frame.dispose();
     switch (result) {
       case 0:
       if (!save()) {
@@ -821,6 +829,7 @@ ListSelectionListener, ChangeListener, TreeSelectionListener {
     String frameTitle = "Add Group";
     String result = (String) JOptionPane.showInputDialog(messagePanel,
     msg, frameTitle, JOptionPane.QUESTION_MESSAGE);
+    M_frame.dispose();
     if ((result == null) || (result.equals(""))) {
       return false;
     }
@@ -857,6 +866,7 @@ ListSelectionListener, ChangeListener, TreeSelectionListener {
     String result = (String) JOptionPane
     .showInputDialog(messagePanel, msg, frameTitle,
     JOptionPane.QUESTION_MESSAGE, null, null, text);
+    M_frame.dispose();
     if ((result == null) || (result.equals(""))) {
       return false;
     } else {
@@ -878,6 +888,7 @@ ListSelectionListener, ChangeListener, TreeSelectionListener {
     String result =
     (String) JOptionPane.showInputDialog(messagePanel, msg, frameTitle,
     JOptionPane.QUESTION_MESSAGE, null, null, text);
+    M_frame.dispose();
     return result;
   }
 
@@ -895,9 +906,14 @@ ListSelectionListener, ChangeListener, TreeSelectionListener {
     String result = (String) JOptionPane
     .showInputDialog(messagePanel, msg, frameTitle,
     JOptionPane.QUESTION_MESSAGE, null, groups, groups[0]);
+    M_frame.dispose();
     if ((result == null) || (result.equals(""))) {
       return false;
     } else if (subs.groupExists(result)) {
+      if (groups.length < 2) {
+        error("The only remaining group cannot be deleted.");
+        return false;
+      }
       String[] newgrps = new String[groups.length - 1];
       int y = 0;
       for (int x = 0; x < groups.length; x++) {
@@ -973,11 +989,14 @@ ListSelectionListener, ChangeListener, TreeSelectionListener {
       .isInstance(event.getSource())) {
         // User selected a new Group.
         this.nextgroup = event.getActionCommand();
+        int req = 0;
         if (changesMade) {
-          saveORexit("You did not Save your changes. Click Save to save,\n"
+          req = saveORexit("You did not Save your changes. Click Save to save,\n"
             + "Continue to proceed without saving, or Cancel to abort.");
         }
-        changeGroup(nextgroup);
+        if (req < 2) {
+          changeGroup(nextgroup);
+        }
       }
     } catch (ClassNotFoundException cnfe) {
       cnfe.printStackTrace();
@@ -1102,6 +1121,7 @@ ListSelectionListener, ChangeListener, TreeSelectionListener {
           huntertree.getSelectionModel().setSelectionMode(
           TreeSelectionModel.SINGLE_TREE_SELECTION);
           huntertree.setEditable(false);
+          huntertree.removeTreeSelectionListener(this);
           huntertree.addTreeSelectionListener(this);
 
           Vector g = new Vector();
@@ -1150,8 +1170,9 @@ ListSelectionListener, ChangeListener, TreeSelectionListener {
         if (al.size() > 0) {
           String[] tmpstr = new String[al.size()];
           tmpstr = (String[]) al.toArray(tmpstr);
-          newsubs.addFiles(groups[x], tmpstr);
-          newsubs.replaceFile();
+          if (newsubs.addFiles(groups[x], tmpstr)) {
+            newsubs.replaceFile();
+          }
           al = new ArrayList();
         }
       }
@@ -1166,7 +1187,7 @@ ListSelectionListener, ChangeListener, TreeSelectionListener {
    * JLists.
    */
   public void valueChanged(ListSelectionEvent event) {
-    if (event.getValueIsAdjusting()) {
+    if (!event.getValueIsAdjusting() && !((JList) event.getSource()).isSelectionEmpty()) {
       if (event.getSource().equals(fullvarList)) {
         int index = getIndex((String) fullvarList.getSelectedValue());
         varList.clearSelection();
@@ -1251,7 +1272,7 @@ ListSelectionListener, ChangeListener, TreeSelectionListener {
         }
       } else {
         groupList.clearSelection();
-        foundtagList.removeAll();
+        foundtagList.setListData(new Vector());
       }
     }
   }
