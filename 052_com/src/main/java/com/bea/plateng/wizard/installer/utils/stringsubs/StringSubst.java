@@ -132,6 +132,7 @@ public class StringSubst
       catch (MissingResourceException m)
       {
          s_logger.error("String: " + Groups + " not found!", m);
+         return;
       }
       try
       {
@@ -389,7 +390,7 @@ public class StringSubst
        // The first should be the condition, the second two values for this condition.
        if(changeAfter.indexOf("?") >= 0)
        {
-           String condition = tokens.nextToken();
+           String condition = tokens.nextToken().trim();
            String values = tokens.nextToken().trim();
            int nextindex;
            String valueForTrue;
