@@ -252,16 +252,17 @@ public class SubsHunter implements FileFilter
 		if(path.isDirectory())
 		{
 			File[] files = path.listFiles(this);
-			for(int x=0;x<files.length;x++)
+			for(int x=0;files != null && x<files.length;x++)
 			{
 				Hunt(files[x]);
 			}
 		}
 		else
 		{
+			BufferedReader br = null;
 			try
 			{
-				BufferedReader br = new BufferedReader(new FileReader(path));
+				br = new BufferedReader(new FileReader(path));
 				String input;
 				boolean first = true;
 				FileSubs fs = null;
@@ -293,6 +294,19 @@ public class SubsHunter implements FileFilter
 			{
 				System.out.println("Error reading from file " + path.getPath() + "!");
 			}
+			finally
+			{
+				if(br != null)
+				{
+					try
+					{
+						br.close();
+					}
+					catch(IOException ioe)
+					{
+					}
+				}
+			}
 		}
 	}
 
@@ -312,16 +326,17 @@ public class SubsHunter implements FileFilter
 		if(path.isDirectory())
 		{
 			File[] files = path.listFiles(this);
-			for(int x=0;x<files.length;x++)
+			for(int x=0;files != null && x<files.length;x++)
 			{
 				HuntwithOutput(files[x]);
 			}
 		}
 		else
 		{
+			BufferedReader br = null;
 			try
 			{
-				BufferedReader br = new BufferedReader(new FileReader(path));
+				br = new BufferedReader(new FileReader(path));
 				String input;
 				boolean first = true;
 				int line = 0;
@@ -360,6 +375,19 @@ public class SubsHunter implements FileFilter
 			catch(IOException ioe)
 			{
 				System.out.println("Error reading from file " + path.getPath() + "!");
+			}
+			finally
+			{
+				if(br != null)
+				{
+					try
+					{
+						br.close();
+					}
+					catch(IOException ioe)
+					{
+					}
+				}
 			}
 		}
 	}
