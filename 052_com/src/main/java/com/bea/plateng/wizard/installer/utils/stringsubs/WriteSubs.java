@@ -21,7 +21,7 @@ public class WriteSubs{
 	private BufferedReader br; //Source File
 	private BufferedWriter bw; //Destination File
 	
-	private boolean destopen, srcopen;
+	private boolean destopen, srcopen, writefailed;
 	
 	private final String Groups = "installer.string.replace.groups";
 	private final String Files = "installer.string.replace.files.";
@@ -37,9 +37,8 @@ public class WriteSubs{
    */
 	public WriteSubs(String propsfile){
 		this.propsfile = new File(propsfile);
-		// The temporary file name is relative, so it lives in the current working directory, not
-		// next to propsfile.
-		this.destfile = new File("tmp." + this.propsfile.getName());
+		// The temporary file lives next to propsfile, so the swap is a rename within one directory.
+		this.destfile = new File(this.propsfile.getAbsoluteFile().getParentFile(), "tmp." + this.propsfile.getName());
 		destopen = false;
 		srcopen = false;
 	}
@@ -51,7 +50,7 @@ public class WriteSubs{
    */
 	public WriteSubs(File propsfile){
 		this.propsfile = propsfile;
-		this.destfile = new File("tmp." + propsfile.getName());
+		this.destfile = new File(propsfile.getAbsoluteFile().getParentFile(), "tmp." + propsfile.getName());
 		destopen = false;
 		srcopen = false;
 	}
@@ -63,7 +62,7 @@ public class WriteSubs{
 	*/
 	public void setPropsfile(String propsfile){
 		this.propsfile = new File(propsfile);
-		this.destfile = new File("tmp." + this.propsfile.getName());
+		this.destfile = new File(this.propsfile.getAbsoluteFile().getParentFile(), "tmp." + this.propsfile.getName());
 		destopen = false;
 		srcopen = false;
 	}
@@ -75,6 +74,7 @@ public class WriteSubs{
 	*/
 	private boolean openSourceFile(){
 		if(!srcopen){
+			writefailed = false;
 			try{
 				br = new BufferedReader(new FileReader(this.propsfile));
 				srcopen = true;
@@ -103,6 +103,7 @@ public class WriteSubs{
 			}catch(IOException ioe){
 				ioe.printStackTrace();
 				destopen = false;
+				writefailed = true;
 				return false;
 			}
 		}
@@ -149,8 +150,8 @@ public class WriteSubs{
 		try{
 			if(bw == null)
 				openDestFile();
-			// If destfile cannot be opened the line is dropped without notice, and the caller may
-			// still report success.
+			// If destfile cannot be opened the line is dropped and the failure is recorded, so the
+			// caller reports it.
 			if(destopen){
 				bw.write(output+"\n");
 				bw.flush();
@@ -318,7 +319,7 @@ public class WriteSubs{
 		// be swapped in.
 		if(success1 && success2 && success3){
 			this.closeAll();
-			return true;
+			return !writefailed;
 		}else{
 			this.abort();
 			return false;
@@ -367,7 +368,7 @@ public class WriteSubs{
 			this.write(input);
 		}
 		this.closeAll();
-		return successful;
+		return successful && !writefailed;
 	}
 	
   /**
@@ -409,7 +410,7 @@ public class WriteSubs{
 					}
 					this.write(input);
 				}
-				successful = true;
+				successful = !writefailed;
 				continue;
 			}
 			
@@ -573,7 +574,7 @@ public class WriteSubs{
 		
 		// Unlike writeBoth, a false result here still leaves the copy in destfile.
 		this.closeAll();
-	   if(succeed && succeed2)
+	   if(succeed && succeed2 && !writefailed)
 			return true;
 		else
 			return false;
@@ -641,7 +642,7 @@ public class WriteSubs{
 		}
 		
 		this.closeAll();
-		return true;
+		return !writefailed;
 	}
 	  
     /**
@@ -655,9 +656,9 @@ public class WriteSubs{
 		
 		while((input = this.readLine()) != null ){
 			
-			// No "=" is matched here, so entries of any group whose name starts with this one are
-			// removed too. Before and After lines are left untouched.
-			if(input.trim().indexOf(Files + group ) != -1){
+			// The key is matched up to its "=", so only this group's entries are removed. Before
+			// and After lines are left untouched.
+			if(input.trim().indexOf(Files + group + "=") != -1){
 				
 				while(!done){
 					if((input = this.readLine()) == null){
@@ -673,7 +674,7 @@ public class WriteSubs{
 				continue;
 			}
 			
-			if(input.trim().indexOf(Vars + group ) != -1){
+			if(input.trim().indexOf(Vars + group + "=") != -1){
 				
 				while(!done){
 					if((input = this.readLine()) == null){
@@ -693,7 +694,7 @@ public class WriteSubs{
 		}
 		
 		this.closeAll();
-		return true;
+		return !writefailed;
 	}
 	
   /**
@@ -735,8 +736,9 @@ public class WriteSubs{
 		this.closeAll();
 		// Only activate swaps the files itself; the other editing methods leave their result in
 		// destfile until replaceFile is called.
-		this.replaceFile();
-		return true;
+		if(writefailed)
+			return false;
+		return this.replaceFile();
 	}
 
 	/**
