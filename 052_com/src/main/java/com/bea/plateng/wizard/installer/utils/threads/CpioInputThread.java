@@ -47,11 +47,11 @@ public class CpioInputThread extends Thread {
           try {
               bw = new BufferedWriter(new OutputStreamWriter(_os));
               for ( Iterator it = _files.iterator(); it.hasNext();) {
-                    if (_copy.isPaused()) {
+                    synchronized(_copy.getCopy()) {
                             // wait() must run while holding the monitor of the object it is called
                             // on, or it throws IllegalMonitorStateException. Resuming needs a
                             // notify on this same getCopy() object.
-                            synchronized(_copy.getCopy()) {
+                            while (_copy.isPaused()) {
                                 // We are going to wait until we are notified.
                                 try{
                                       _copy.getCopy().wait();
@@ -74,6 +74,14 @@ public class CpioInputThread extends Thread {
                      // A write failure is logged and ends the thread; nothing is rethrown.
                      Log l = LogFactory.getLog(CpioInputThread.class);
                      l.warn(ioe,ioe);
+        }
+        finally {
+            if (bw != null) {
+                try {
+                    bw.close();
+                }
+                catch (IOException cx) {}
+            }
         }
 
       }
