@@ -77,7 +77,7 @@ public class ImageHtmlGroupVisualization extends JPanel implements GroupVisualiz
 		);
 		// The name is resolved against this class's package. If nothing is found, url is null and
 		// the pane stays empty.
-		URL url = ImageHtmlGroupVisualization.class.getResource(resourceUrl);
+		URL url = (resourceUrl != null) ? ImageHtmlGroupVisualization.class.getResource(resourceUrl) : null;
 		JEditorPane msgPane = new JEditorPane();
 		if (url != null) {
 			try {
