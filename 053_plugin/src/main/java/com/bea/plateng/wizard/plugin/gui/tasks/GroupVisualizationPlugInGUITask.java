@@ -115,6 +115,7 @@ public class GroupVisualizationPlugInGUITask extends BasicGUITask
          }
          catch(Exception x) {
             LogFactory.getLog(GroupVisualizationPlugInGUITask.class).error("Unable to create PlugIn GUI Panel!", x);
+            return;
          }
          mainPanel.setLayout(new BorderLayout());
          mainPanel.add((JPanel)parent, BorderLayout.CENTER);
