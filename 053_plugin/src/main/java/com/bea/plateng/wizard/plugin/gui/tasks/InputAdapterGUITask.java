@@ -109,9 +109,9 @@ public boolean doBefore(IControllerProxy proxy) {
 	   return false;
    }
    
-   // The group name is looked up with the adapter key. It is passed to the binder factory and to
+   // The group name is looked up with the group name key. It is passed to the binder factory and to
    // InputRecorder.
-   _groupName = _iProxy.getString(_namespace, _adapterKey);
+   _groupName = _iProxy.getString(_namespace, _groupNameKey);
    
    // Keys take the form plugin.adapter.input.*: plug-in "db" with adapter "jdbc" gives
    // "db.jdbc.input.title.text".
