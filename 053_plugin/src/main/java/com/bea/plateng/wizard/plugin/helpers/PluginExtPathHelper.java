@@ -152,7 +152,7 @@ public class PluginExtPathHelper
             	// The installed WLS product of the current release is held back so that it can be
             	// appended last.
             	if ( wls_product.equals(prod.getId()) && 
-            		 wls_version.equals(prod.getRelease()) &&
+            		 wls_version != null && wls_version.equals(prod.getRelease()) &&
             		 prod.getStatus().isInstalled()
             		)
             	{
@@ -198,7 +198,7 @@ public class PluginExtPathHelper
                 		// the dependent product is the wls product and release
                 		// and the depending product is installed.
                 		if ( wls_product.equals(dependProd) && 
-                			 wls_version.equals(dependRel) &&
+                			 wls_version != null && wls_version.equals(dependRel) &&
                 			 prod.getStatus().isInstalled()
                 			)
                 		{   
