@@ -134,7 +134,7 @@ public class ListWalkerTask extends AbstractSilentTask implements
 
         //clear reuse
         _directionKey = null;
-        // _indexStorageKey is not cleared, so it keeps being written on later runs.
+        _indexStorageKey = null;
         _listKey = null;
         _storageKey = null;
 
