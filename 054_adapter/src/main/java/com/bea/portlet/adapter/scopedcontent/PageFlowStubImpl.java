@@ -30,7 +30,7 @@ import org.apache.struts.action.ActionForm;
 class PageFlowStubImpl extends ScopedContentCommonSupport implements ScopedContentStub {
 
     /*
-     * The [scopekey]_jpf._portlet.originaluri servlet context attribute holds the
+     * The [scopekey]_jpf._portlet.originaluri session attribute holds the
      * pageflow uri last registered for the portlet, to detect when it changes
      */
     private static final String ORIGINAL_URI = "_jpf._portlet.originaluri";
@@ -58,21 +58,20 @@ class PageFlowStubImpl extends ScopedContentCommonSupport implements ScopedConte
      * discarded and the new uri is stored.
      */
     private void ensureUptodatePageflow(ServletContext servletContext, ScopedRequest request, String scopeKey, String pageflowUri) {
-        // For example, scope key "p1" gives the attribute "p1_jpf._portlet.originaluri". Servlet
-        // context attributes are application-wide, so one stored uri is shared by every session
-        // using that scope key.
+        // For example, scope key "p1" gives the attribute "p1_jpf._portlet.originaluri". The uri
+        // is stored in the session, so each session tracks its own page flow for that scope key.
         String key = scopeKey + ORIGINAL_URI;
-        String originalUri = (String) servletContext.getAttribute(key);
+        String originalUri = (String) request.getSession().getAttribute(key);
         // On first sight the uri is only recorded; there is no earlier page flow state to discard.
         if (originalUri == null) {
-            servletContext.setAttribute(key, pageflowUri);
+            request.getSession().setAttribute(key, pageflowUri);
         } else if (!originalUri.equals(pageflowUri)) {
             // The resolver is cleared and the page flow stack destroyed before the new uri is
             // stored. The next initActionResolver then creates a page flow for the new uri.
             InternalUtils.setCurrentActionResolver(null,
                     request, servletContext);
             PageFlowStack.get(request, servletContext).destroy(request);
-            servletContext.setAttribute(key, pageflowUri);
+            request.getSession().setAttribute(key, pageflowUri);
         }
     }
 
