@@ -212,7 +212,9 @@ class StrutsStubImpl
 
                 moduleFromRequest = RequestUtils.getModuleName(responseState.getCurrentContentUri(), context);
 
-                moduleFromRequest = RequestUtils.getModuleName(request, context);
+                if (moduleFromRequest.equals("")) {
+                    moduleFromRequest = RequestUtils.getModuleName(request, context);
+                }
 
                 if (!(moduleFromRequest.equals(""))) {
                     responseState.setUpdatedModule(moduleFromRequest);
