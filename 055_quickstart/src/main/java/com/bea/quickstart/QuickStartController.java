@@ -476,7 +476,7 @@ public class QuickStartController
     private ImageIcon locateImage(String imagePath)
     {
         File imageFile = new File(getQuickStartHome(), imagePath);
-        ImageIcon icon = new ImageIcon(imageFile.getAbsolutePath());
+        ImageIcon icon = imageFile.isFile() ? new ImageIcon(imageFile.getAbsolutePath()) : null;
 
         if( icon == null )
             QuickstartUtilities.warn("Could not locate image " + imagePath);
