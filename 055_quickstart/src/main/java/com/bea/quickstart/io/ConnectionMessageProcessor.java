@@ -67,22 +67,25 @@ public class  ConnectionMessageProcessor implements ConnectionDataListener {
     public String getURL() {
         return this.url;
     }
-    public void addConnectionMessageListener(ConnectionMessageListener l) {
+    public synchronized void addConnectionMessageListener(ConnectionMessageListener l) {
         // Null is ignored and duplicates are allowed, so a duplicate listener is called twice.
         if (l != null) list.add(l);
     }
-    public void removeConnectionMessageListener(ConnectionMessageListener l) {
+    public synchronized void removeConnectionMessageListener(ConnectionMessageListener l) {
         if (l != null) list.remove(l);
     }
     public void remove() {
         linkedList.remove(this);
     }
     /**
-     * Listeners run in the order they were added. Adding or removing a listener from inside a
-     * callback breaks the iterator with ConcurrentModificationException.
+     * Listeners run in the order they were added, over a copy of the list, so a listener may be
+     * added or removed meanwhile.
      */
     private void fireConnectionMessageReceived(ConnectionMessageEvent e) {
-        Iterator it = list.iterator();
+        Iterator it;
+        synchronized (this) {
+            it = new ArrayList(list).iterator();
+        }
         while (it.hasNext()) {
             Object o = it.next();
             if (!(o instanceof ConnectionMessageListener)) continue;
@@ -91,7 +94,10 @@ public class  ConnectionMessageProcessor implements ConnectionDataListener {
         }
     }
     private void fireConnectionLost(ConnectionMessageEvent e) {
-        Iterator it = list.iterator();
+        Iterator it;
+        synchronized (this) {
+            it = new ArrayList(list).iterator();
+        }
         while (it.hasNext()) {
             Object o = it.next();
             if (!(o instanceof ConnectionMessageListener)) continue;
@@ -191,7 +197,7 @@ public class  ConnectionMessageProcessor implements ConnectionDataListener {
         if (eventType == null) {
             throw new NullPointerException("NO EVENT TYPE IN PROPS");
         }
-        props.remove(eventType);
+        props.remove("EVENT");
         return convertEvent(eventType);
     }
     private static String extractDate(Properties props) {
@@ -199,7 +205,7 @@ public class  ConnectionMessageProcessor implements ConnectionDataListener {
         if (date == null) {
             throw new NullPointerException("NO DATE IN PROPS");
         }
-        props.remove(date);
+        props.remove("DATE");
         return date;
     }
     /**
