@@ -8,7 +8,7 @@ import javax.swing.event.SwingPropertyChangeSupport;
 
 public class DomainCache {
 
-  private static DomainCache _instance = null;
+  private static volatile DomainCache _instance = null;
 
   private SwingPropertyChangeSupport changeSupport = new SwingPropertyChangeSupport(this);
   
@@ -56,7 +56,7 @@ public class DomainCache {
     switch (state) {
       case SERVER_DOWN:
         remove(url);
-        break;
+        return;
       case SERVER_UP:
         if (map.containsKey(url)) {
           DomainCacheElement cache = (DomainCacheElement) map.get(url);
