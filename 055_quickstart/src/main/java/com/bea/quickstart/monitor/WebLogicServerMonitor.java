@@ -318,7 +318,7 @@ public class WebLogicServerMonitor extends AbstractWebLogicServerMonitor {
 	private T3Client t3;
 	private ConnectionMessageProcessor connectionProcessor;
 	
-	private int serverStatus = 2;
+	private volatile int serverStatus = 2;
 	
 	static Class adminMainClass;
 }
