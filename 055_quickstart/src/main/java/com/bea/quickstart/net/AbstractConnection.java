@@ -11,11 +11,11 @@ public abstract class AbstractConnection implements Connection {
 
   private ArrayList list = new ArrayList();
 
-  public void addConnectionDataListener(ConnectionDataListener l) {
+  public synchronized void addConnectionDataListener(ConnectionDataListener l) {
     list.add(l);
   }
 
-  public void removeConnectionDataListener(ConnectionDataListener l) {
+  public synchronized void removeConnectionDataListener(ConnectionDataListener l) {
     Iterator it = list.iterator();
     while(it.hasNext()) {
       Object listener = it.next();
@@ -28,7 +28,10 @@ public abstract class AbstractConnection implements Connection {
   protected void fireDataArrived(Serializable obj) {
     // 1024: data-arrived event type
     ConnectionDataEvent e = new ConnectionDataEvent(this, 1024, obj);
-    Iterator it = list.iterator();
+    Iterator it;
+    synchronized (this) {
+      it = new ArrayList(list).iterator();
+    }
     while(it.hasNext()) {
       Object o = it.next();
       if (o instanceof ConnectionDataListener) {
@@ -39,7 +42,10 @@ public abstract class AbstractConnection implements Connection {
   }
 
   protected void fireConnectionReset(ConnectionDataEvent e) {
-    Iterator it = list.iterator();
+    Iterator it;
+    synchronized (this) {
+      it = new ArrayList(list).iterator();
+    }
     while(it.hasNext()) {
       Object o = it.next();
       if (o instanceof ConnectionDataListener) {
