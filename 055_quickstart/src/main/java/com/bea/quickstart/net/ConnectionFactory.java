@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 public class ConnectionFactory implements Runnable{
-  private static ConnectionFactory _instance;
+  private static volatile ConnectionFactory _instance;
   private ServerSocket serverSocket = null;
   private int serverPort = -1;
   private Thread thread = null;
@@ -35,12 +35,16 @@ public class ConnectionFactory implements Runnable{
 //----------------------------------------------------------------//
   public void addConnectionListener(ConnectionListener listener){
     if(listener != null)
-      listeners.add(listener);
+      synchronized (listeners){
+        listeners.add(listener);
+      }
   }
 
   public void removeConnectionListener(ConnectionListener listener){
     if(listener != null)
-      listeners.remove(listener);
+      synchronized (listeners){
+        listeners.remove(listener);
+      }
   }
 
   public void startListening(){
@@ -49,8 +53,12 @@ public class ConnectionFactory implements Runnable{
         if(thread == null)
           thread = new Thread(this);
       }
-    if (thread.isAlive() == false)
-      thread.start();
+    synchronized (this){
+      if (thread.getState() == Thread.State.TERMINATED)
+        thread = new Thread(this);
+      if (thread.isAlive() == false)
+        thread.start();
+    }
   }
 
   public void setServerPort(int port){
@@ -72,7 +80,10 @@ public class ConnectionFactory implements Runnable{
   }
 
   protected void fireSocketEvent(ConnectionEvent e){
-    Iterator it = listeners.iterator();
+    Iterator it;
+    synchronized (listeners){
+      it = new ArrayList(listeners).iterator();
+    }
     while(it.hasNext()){
       ConnectionListener listener = (ConnectionListener)it.next();
       if(listener != null)
