@@ -60,8 +60,9 @@ public class SocketConnectionReader implements Runnable{
       while((readObject = ois.readObject()) != null){
         dispatcher.dispatch((Serializable)readObject);
       }
+      throw new IOException("Stream ended");
     }catch(Exception e){
-      try{ ois.close(); }catch(IOException ee){}
+      try{ if(ois != null) ois.close(); }catch(IOException ee){}
       dispatcher.fireConnectionReset();
     }
   }
