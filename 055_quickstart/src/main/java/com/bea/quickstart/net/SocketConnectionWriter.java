@@ -87,6 +87,7 @@ public class SocketConnectionWriter implements Runnable{
       }catch(IOException e){
         try{ socket.close(); }catch(Exception ee){}
         swc.fireConnectionReset();
+        return;
       }
     }
   }
