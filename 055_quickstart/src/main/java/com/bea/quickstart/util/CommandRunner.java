@@ -113,9 +113,9 @@ public class CommandRunner extends Thread {
 
 			// set the dir
 			File dir = null;
-			if (win) {
+			if (win && begIndex >= 0 && endIndex >= begIndex) {
 				dir = new File(_command.substring(begIndex, endIndex));
-			} else {
+			} else if (!win && endIndex >= 3) {
 				dir = new File(_command.substring(3, endIndex));
 			}
 
@@ -138,8 +138,11 @@ public class CommandRunner extends Thread {
 			inputGobbler.start();
 
 			_exitVal = proc.waitFor();
+			try {
+				proc.getOutputStream().close();
+			} catch (Exception e) {
+			}
 			_cmdDone = true;
-			_exitVal = 0;
 		} catch (Throwable t) {
 			_cmdDone = true;
 			_exitVal = -1;
@@ -186,6 +189,11 @@ public class CommandRunner extends Thread {
 
 			} catch (Exception e) {
 				e.printStackTrace();
+			} finally {
+				try {
+					input.close();
+				} catch (Exception e) {
+				}
 			}
 
 		}
