@@ -59,7 +59,7 @@ public class LaunchBrowser {
 					
 					// With javascript, the URL is quoted after an '=': rundll32
 					// url.dll,FileProtocolHandler javascript:location.href="<url>".
-					if (javascript) 
+					if (javascript && cmd.endsWith(WIN_FLAG2)) 
 						cmd += '=' + new StringBuffer("\"").append(url).append("\"").toString();
 		            else
 		              cmd += ' ' + url;
