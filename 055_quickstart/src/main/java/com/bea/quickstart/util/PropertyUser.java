@@ -43,14 +43,26 @@ public class PropertyUser {
 			String t = st.nextToken();
 			File propFile = new File(t);
 			if ( propFile.exists() && propFile.isFile() ) {
+				FileInputStream in = null;
 				try {
-					this.properties.load(new FileInputStream( propFile ));
+					in = new FileInputStream( propFile );
+					this.properties.load(in);
 				}
 				catch (FileNotFoundException e) {
 					e.printStackTrace();
 				}
 				catch (IOException e) {
 					e.printStackTrace();
+				}
+				finally {
+					if (in != null) {
+						try {
+							in.close();
+						}
+						catch (IOException e) {
+							e.printStackTrace();
+						}
+					}
 				}
 			}
 		}
