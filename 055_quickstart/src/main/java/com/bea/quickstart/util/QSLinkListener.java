@@ -203,8 +203,13 @@ public class QSLinkListener
 					wd.add(hes);
 					return;
 				}
+				wd.add(hes);
+				final String link = hes;
 
-				CommandRunner cr = new CommandRunner();
+				// The link is released when its command ends, so a later click runs it again.
+				CommandRunner cr = new CommandRunner( new CommandRunner.CommandRunnerCallback() {
+					public void commandStatus( CommandRunner done) { wd.remove(link); }
+				});
 				boolean crReturn = cr.parseCommand( hes, QuickstartUtilities.getXtraProperties(he.getSourceElement()) );
 				// A false result means the component was not found. The warning is shown, and the
 				// link is then removed from the table so a later click is tried again.
@@ -220,18 +225,19 @@ public class QSLinkListener
 					if ( System.getProperty("os.name").indexOf("Lin") != -1 ) 
 						linux = true;
 
+					String message = messageCR;
 					if ( hes.indexOf("workshop") != -1 && 
 						!CommandRunner.isWindowsPlatform() &&    
 						!linux ) 
 					{
 						//-- workshop on unix    
-						messageCR = 
+						message = 
 							ResourceBundleManager.getQuickstartString(
 								"ComponentNotFound.display.message.workshop.text");	
 					}
             		jopChoiceCR = JOptionPane.showOptionDialog(
 						jepPane.getParent(),
-						messageCR,
+						message,
 						titleCR,
             			JOptionPane.DEFAULT_OPTION, 
 						JOptionPane.WARNING_MESSAGE,
