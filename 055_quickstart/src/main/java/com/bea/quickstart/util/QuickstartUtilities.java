@@ -438,7 +438,7 @@ public class QuickstartUtilities {
 						Rectangle pp1 = mapper.modelToView(c, endOffset);
 						g.setColor(color);
 						rect0 = new Rectangle(pp0.x, pp0.y, 
-										pp1.x + pp1.width, pp1.height);
+										pp1.x + pp1.width - pp0.x, pp1.height);
 						g.fillRect(rect0.x, rect0.y + rect0.height - thickness,
 											rect0.width, thickness);
 		        	}
@@ -543,9 +543,10 @@ public class QuickstartUtilities {
 		System.out.println("ELEMENT NAME -> " + element.getName());
 		Enumeration e = set.getAttributeNames();
 		while (e.hasMoreElements()) {
-			String name = e.nextElement().toString();
+			Object attr = e.nextElement();
+			String name = attr.toString();
 			System.out.println("ATTR NAME -> " + name);
-			System.out.println("ATTR VALUE -> " + set.getAttribute(HTML.Attribute.ALT));
+			System.out.println("ATTR VALUE -> " + set.getAttribute(attr));
 		}
 	}
 	
