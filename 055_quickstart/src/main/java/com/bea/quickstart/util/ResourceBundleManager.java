@@ -221,7 +221,7 @@ public class ResourceBundleManager {
 		String value = null;
 		
 		if (tooltipResourceBundles.size() == 0)
-		    return value; 
+		    return ""; 
 
 		Iterator it = tooltipResourceBundles.keySet().iterator();
 		while (it.hasNext()) {
