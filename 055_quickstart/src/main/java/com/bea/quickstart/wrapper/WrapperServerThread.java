@@ -36,9 +36,14 @@ public class WrapperServerThread extends Thread {
         // character count.
         this.socket = new MulticastSocket(port);
         // A TTL of 0 keeps the datagram on the local host.
-        this.socket.setTimeToLive(0);
-        this.group = InetAddress.getByName(addr);
-        this.socket.joinGroup(group);
+        try {
+            this.socket.setTimeToLive(0);
+            this.group = InetAddress.getByName(addr);
+            this.socket.joinGroup(group);
+        } catch (IOException e) {
+            this.socket.close();
+            throw e;
+        }
         this.port = porte;
 
 	}
