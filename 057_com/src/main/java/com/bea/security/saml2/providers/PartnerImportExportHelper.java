@@ -126,8 +126,9 @@ public class PartnerImportExportHelper implements PartnerImportExportHelperInt {
                   Thread.currentThread().setContextClassLoader(cl);
 
                   // Load a WXS schema, represented by a Schema instance.
+                  InputStream schemaInputStream = null;
                   try {
-                      InputStream schemaInputStream =
+                      schemaInputStream =
                               getClass().getClassLoader().getResourceAsStream(SAML_PARTNER_SCHEMA_PATH);
                       // A missing schema resource is a RuntimeException; importData's catch turns
                       // it into InvalidParameterException.
@@ -139,6 +140,13 @@ public class PartnerImportExportHelper implements PartnerImportExportHelperInt {
                   } catch (SAXException e) {
 	            throw new RuntimeException("Can not generate XML Schema from SAML2 partner schema file: "
                               + e.getMessage());
+                  } finally {
+                      if (schemaInputStream != null) {
+                          try {
+                              schemaInputStream.close();
+                          } catch (IOException e) {
+                          }
+                      }
                   }
               }
               return xmlSchemaValidator;
@@ -180,9 +188,9 @@ public class PartnerImportExportHelper implements PartnerImportExportHelperInt {
 	        // bean mapping; an invalid file throws SAXException.
 	        getXMLSchemaValidator().validate(new DOMSource(dom));
 
-	        // The document's first child is taken as the root of the partner tree.
+	        // The document's root element is taken as the root of the partner tree.
 	        PartnerInfo partner = (PartnerInfo) BeanDataListTranslate.dataList2Bean(
-	            PartnerInfo.class, DataListTree.toTree(dom.getFirstChild()), new PartnerDatalist2BeanCallback());
+	            PartnerInfo.class, DataListTree.toTree(dom.getDocumentElement()), new PartnerDatalist2BeanCallback());
 	        String straint = "all";
 	        // A null constraints makes the lookup throw; the catch then falls back to all.
 	        try {
@@ -280,11 +288,14 @@ public class PartnerImportExportHelper implements PartnerImportExportHelperInt {
 				File f = new File(filename);
 				// Opens without append, so an existing file is replaced.
 				FileOutputStream fos = new FileOutputStream(f, false);
-				Charset cs = Charset.forName("UTF-8");
-				// The header declares UTF-8, so the body must be encoded with the same charset.
-				fos.write(convertCharToByte(cs, XML_HEADER));
-				fos.write(convertCharToByte(cs, content));
-				fos.close();
+				try {
+					Charset cs = Charset.forName("UTF-8");
+					// The header declares UTF-8, so the body must be encoded with the same charset.
+					fos.write(convertCharToByte(cs, XML_HEADER));
+					fos.write(convertCharToByte(cs, content));
+				} finally {
+					fos.close();
+				}
 			} catch (IOException e) {
 				throw new InvalidParameterException(e.getMessage(),e);
 			}
