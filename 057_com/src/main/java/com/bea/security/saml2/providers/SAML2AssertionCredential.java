@@ -72,6 +72,10 @@ public class SAML2AssertionCredential implements GenericCredential {
     return super.toString();
   }
 
+  public int hashCode() {
+    return hashcode();
+  }
+
   public int hashcode() {
     if (_assertion == null) {
       _assertion = new String(_data);
