@@ -96,7 +96,7 @@ public class SAML2SecurityHelper extends SecurityHelper implements SAML2Security
     }
 
     private final void logDebug(String msg, Throwable e) {
-        if (LOGGER.isDebugEnabled()) {
+        if ((LOGGER != null) && (LOGGER.isDebugEnabled())) {
             LOGGER.debug("SAML2Assert: " + msg, e);
         }
     }
@@ -227,7 +227,7 @@ public class SAML2SecurityHelper extends SecurityHelper implements SAML2Security
         // Only negative limits are rejected here. Zero is passed through to the manager and to the
         // lister unchanged.
         if (maxToReturn < 0) {
-            if (this.LOGGER.isDebugEnabled()) {
+            if ((this.LOGGER != null) && this.LOGGER.isDebugEnabled()) {
                 this.LOGGER.debug(Saml2Logger.getNegativeMaxReturn());
             }
             throw new InvalidParameterException(Saml2Logger.getNegativeMaxReturn());
@@ -256,7 +256,7 @@ public class SAML2SecurityHelper extends SecurityHelper implements SAML2Security
         logDebug("listSPPartners:" + partnerNameWildcard + ", " + maxToReturn);
 
         if (maxToReturn < 0) {
-            if (this.LOGGER.isDebugEnabled()) {
+            if ((this.LOGGER != null) && this.LOGGER.isDebugEnabled()) {
                 this.LOGGER.debug(Saml2Logger.getNegativeMaxReturn());
             }
             throw new InvalidParameterException(Saml2Logger.getNegativeMaxReturn());
