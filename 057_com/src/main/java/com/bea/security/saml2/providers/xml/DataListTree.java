@@ -1,5 +1,14 @@
 package com.bea.security.saml2.providers.xml;
 
+import java.io.StringWriter;
+
+import javax.xml.transform.OutputKeys;
+import javax.xml.transform.Transformer;
+import javax.xml.transform.TransformerException;
+import javax.xml.transform.TransformerFactory;
+import javax.xml.transform.dom.DOMSource;
+import javax.xml.transform.stream.StreamResult;
+
 import org.w3c.dom.NamedNodeMap;
 import org.w3c.dom.Node;
 
@@ -308,7 +317,18 @@ public class DataListTree implements DataListable
 
         public String toXML()
         {
-            return xml.toString();
+            try
+            {
+                StringWriter writer = new StringWriter();
+                Transformer transformer = TransformerFactory.newInstance().newTransformer();
+                transformer.setOutputProperty(OutputKeys.OMIT_XML_DECLARATION, "yes");
+                transformer.transform(new DOMSource(xml), new StreamResult(writer));
+                return writer.toString();
+            }
+            catch (TransformerException e)
+            {
+                throw new RuntimeException(e);
+            }
         }
     }
 }
