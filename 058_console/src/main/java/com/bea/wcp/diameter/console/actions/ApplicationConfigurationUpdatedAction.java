@@ -42,19 +42,21 @@ public class ApplicationConfigurationUpdatedAction extends BaseUpdateAction {
         application.setClassName(valueBean.getClassName());
         
         // Each entry must be "name=value" with optional spaces around both parts. An entry without
-        // text after "=" has no second part and is reported as an invalid format, which ends the
-        // update at that entry.
+        // text after "=" is reported as an invalid format, which ends the update at that entry.
         String[] params = DiameterMBeanUtils.stringToArray(valueBean.getParams());
         String[] paramNames = new String[params.length];
         int nameIndex = 0;
         
         for (String paramStr : params) {
             try {
-                String nvp[] = paramStr.trim().split("=");
+                String nvp[] = paramStr.trim().split("=", 2);
                 String paramName = nvp[0].trim();
                 paramNames[nameIndex++] = paramName;
                 
                 String paramValue = nvp[1].trim();
+                if (paramValue.length() == 0) {
+                    throw new ManagementException("Invalid Parameter format: "+paramStr);
+                }
                 // An existing param keeps its bean and only gets the new value; only unknown names
                 // create a new param.
                 ParamBean param = application.lookupParam(paramName);
