@@ -61,9 +61,12 @@ public class ApplicationsTableAction extends BaseTableAction {
                 rows.add(cvoBean);
             }
         } catch (Exception e) {
-            // Any failure ends the loop; the rows built so far are still returned and the error is
-            // only printed.
+            // Any failure ends the loop; the error is printed and passed on to the caller rather
+            // than returning a partial table.
             e.printStackTrace();
+            if (e instanceof ManagementException)
+                throw (ManagementException)e;
+            throw new RuntimeException(e);
         }
         return rows;
     }
