@@ -58,9 +58,11 @@ public class ConfigurationSummaryTableAction extends BaseTableAction {
             }
         } catch (Exception e) {
             // A null name means the resource lookup itself failed, so a message is shown. Later
-            // failures only print the trace and keep the rows built so far.
+            // failures show a read error message and keep the rows built so far.
             if (diameterObjectName==null) {     // likely not configured
                 this.addMessageText(tableContext.getRequest(),3,"Diameter Resource is not configured.");
+            } else {
+                this.addMessageText(tableContext.getRequest(),3,"Some Diameter configurations could not be read: "+e.getMessage());
             }
             e.printStackTrace();
         }
