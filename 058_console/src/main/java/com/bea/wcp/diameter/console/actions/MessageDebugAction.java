@@ -64,12 +64,15 @@ public class MessageDebugAction extends BaseConsoleAction {
                 editService.getConfigurationManager().startEdit( 0, 0 );
                 stopEdit = true;
             }
-            MessageDebugBean msgDebug = (MessageDebugBean) configBean.createMessageDebug();
-            MBeanUtils.fetchProperties( valueBean, msgDebug );
-            // Regardless, need to remove it from Configuration
-            configBean.destroyMessageDebug(msgDebug);
-            if (stopEdit) {
-                editService.getConfigurationManager().stopEdit();
+            try {
+                MessageDebugBean msgDebug = (MessageDebugBean) configBean.createMessageDebug();
+                MBeanUtils.fetchProperties( valueBean, msgDebug );
+                // Regardless, need to remove it from Configuration
+                configBean.destroyMessageDebug(msgDebug);
+            } finally {
+                if (stopEdit) {
+                    editService.getConfigurationManager().stopEdit();
+                }
             }
         }
         // The handle saved for the next request comes from the form value, not from configHandle.
