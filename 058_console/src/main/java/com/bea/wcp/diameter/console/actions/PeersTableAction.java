@@ -50,8 +50,11 @@ public class PeersTableAction extends BaseTableAction {
                 cvoBean.setHandle(rowHandle);
                 rows.add(cvoBean);
             }
+        } catch (ManagementException e) {
+            throw e;
         } catch (Exception e) {
-            e.printStackTrace();
+            LOG.error("Unable to read the peers of the configuration", e);
+            throw new RuntimeException(e);
         }
 
         return rows;
