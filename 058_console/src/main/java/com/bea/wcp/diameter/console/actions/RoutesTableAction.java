@@ -58,8 +58,11 @@ public class RoutesTableAction extends BaseTableAction {
                 cvoBean.setHandle(rowHandle);
                 rows.add( cvoBean );
             }
+        } catch ( ManagementException e ) {
+            throw e;
         } catch ( Exception e ) {
             e.printStackTrace();
+            throw new RuntimeException(e);
         }
 
         return rows;
