@@ -84,6 +84,14 @@ public class CreateApplicationFlow extends CreatePageFlowController
         ApplicationCvoBean config = form.getApplicationConfig();
         try{
         	ConfigurationBean configBean = (ConfigurationBean) DiameterMBeanUtils.getProxyInstance(((JMXHandle)form.getHandle()).getObjectName());
+        	for (String paramStr: DiameterMBeanUtils.stringToArray(config.getParams())) {
+        	    if (paramStr.trim().split("=").length < 2) {
+        	        this.addMessage(3,
+        	        		"error.create.application.invalid.parameter.format",
+        	        		new Object[] {paramStr});
+        	        return new Forward("retry");
+        	    }
+        	}
         	ApplicationBean appBean = configBean.createApplication(config.getName());
         	appBean.setClassName(config.getClassName());
 
@@ -92,7 +100,7 @@ public class CreateApplicationFlow extends CreatePageFlowController
         	// overwrites the earlier one.
         	for (String paramStr: DiameterMBeanUtils.stringToArray(config.getParams())) {
             	try {
-            	    String[] paramAttrs = paramStr.trim().split("=");
+            	    String[] paramAttrs = paramStr.trim().split("=", 2);
             	    String paramName = paramAttrs[0].trim();
             	    String paramValue = paramAttrs[1].trim();
 
