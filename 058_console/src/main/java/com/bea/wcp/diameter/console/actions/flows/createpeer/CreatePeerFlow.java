@@ -91,10 +91,15 @@ public class CreatePeerFlow extends CreatePageFlowController
         	// Throws BeanAlreadyExistsException when this configuration already has a peer with
         	// the same host. That case is reported by name below.
         	PeerBean peerBean = configBean.createPeer(config.getHost());
-        	peerBean.setAddress(config.getAddress());
-       		peerBean.setPort(config.getPort());
-       		peerBean.setProtocol(config.getProtocol());
-        	peerBean.setWatchdogEnabled(config.isWatchdogEnabled());
+        	try{
+        		peerBean.setAddress(config.getAddress());
+       			peerBean.setPort(config.getPort());
+       			peerBean.setProtocol(config.getProtocol());
+        		peerBean.setWatchdogEnabled(config.isWatchdogEnabled());
+        	}catch(Exception e){
+        		configBean.destroyPeer(peerBean);
+        		throw e;
+        	}
         	if(LOG.isDebugEnabled()){
         		LOG.trace("FFFFF CreatePeerFlow.finish(): Peer " + peerBean.getHost() + " has been created!");
         	}
