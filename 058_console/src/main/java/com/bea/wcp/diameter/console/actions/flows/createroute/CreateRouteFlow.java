@@ -134,6 +134,9 @@ public class CreateRouteFlow extends CreatePageFlowController {
 
 			addMessage(3, "errors.must.be.corrected");
 			addMessage(e);
+			if (routeBean != null) {
+				configBean.destroyRoute(routeBean);
+			}
 			return new Forward("retry");
 		}
 
