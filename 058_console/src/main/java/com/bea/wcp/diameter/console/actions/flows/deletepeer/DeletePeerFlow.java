@@ -106,9 +106,10 @@ public class DeletePeerFlow extends DeletePageFlowController {
 				configMBean.destroyPeer((PeerBean)MBeanUtils.getMBean((JMXHandle) chosenContents[i]));
 			}
 		} catch (ManagementException e) {
-			// A ManagementException ends the loop at that peer; peers destroyed before it are
-			// still saved below.
+			// A ManagementException ends the loop at that peer and is passed on, so nothing is
+			// saved below.
 			LOG.error(e);
+			throw e;
 		}
 		// Runs once after the loop, so all removals are committed together.
 		MBeanChangeManager.saveChanges();
