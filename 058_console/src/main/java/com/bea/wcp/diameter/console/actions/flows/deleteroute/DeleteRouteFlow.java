@@ -106,9 +106,10 @@ public class DeleteRouteFlow extends DeletePageFlowController {
 				configMBean.destroyRoute((RouteBean)MBeanUtils.getMBean((JMXHandle) chosenContents[i]));
 			}
 		} catch (ManagementException e) {
-			// A ManagementException ends the loop at that route; routes destroyed before it are
-			// still saved below.
+			// A ManagementException ends the loop at that route and is passed on, so nothing is
+			// saved below.
 			LOG.error(e);
+			throw e;
 		}
 		// Runs once after the loop, so all removals are committed together.
 		MBeanChangeManager.saveChanges();
