@@ -38,10 +38,6 @@ public class DiameterHelpFilter implements Filter {
     String defaultLocale = "en-us";
 
     File helpFile = new File(hr.getRequestURI());
-    String uri = hr.getRequestURI().replace(hr.getContextPath() + "/diameter-help", "");
-    // The requested locale is used only when this resource exists; otherwise the redirect falls
-    // back to en-us.
-    URL fileUrl = config.getServletContext().getResource("/diameter-console-help" + uri);
 
     String fileName = helpFile.getName();
 
@@ -64,6 +60,10 @@ public class DiameterHelpFilter implements Filter {
       String taskHelpStr = requestUri.substring(fidx1 + 1, fidx2 - 1);
       helpPath += taskHelpStr;
     }
+    // The requested locale is used only when its page exists; otherwise the redirect falls
+    // back to en-us.
+    URL fileUrl = config.getServletContext().getResource("/diameter-console-help/doc/"
+                       + requestedLocale + "/" + helpPath + "/" + helpFile.getName());
     String redirectPath;
     if (fileUrl != null) {
       redirectPath   = hr.getContextPath() + "/diameter-console-help/doc/"
