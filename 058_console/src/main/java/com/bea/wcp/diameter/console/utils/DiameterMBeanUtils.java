@@ -155,10 +155,7 @@ public class DiameterMBeanUtils {
         mbeans[i++] = MBeanServerInvocationHandler.newProxyInstance(runtimeMsc, on);
       }
     } catch (Exception e) {
-      e.printStackTrace();
-    }
-    if (mbeans == null) {
-      mbeans = new Object[0];
+      throw new ManagementException(e);
     }
 
     return mbeans;
