@@ -204,6 +204,7 @@ public class ProfileServiceDescriptorValidator {
     public void validateProviderElement(ProviderBean prov) throws InvalidConfigException {
         validateStringAppears(prov.getName(), "provider", "name");  
         String className = prov.getProviderClass();
+        validateStringAppears(className, "provider", "provider-class");
     
         // The provider class must be loadable by the context class loader of the thread running
         // validation.
