@@ -170,7 +170,7 @@ public class PartitionView implements Serializable, Cloneable, Comparable {
     }
 
     public int getFirstReplica() {
-        if (replicaCount < 0) {
+        if (replicaCount < 1) {
             throw new IllegalStateException("There must be at least 1 replica to ask for the first");
         }
         return getReplicaByPosition(0);
