@@ -152,6 +152,8 @@ public class WeblogicRmiPartitionManagerProvider implements PartitionManagerProv
 	          if (DEBUG) {
 	            com.bea.wcp.sip.util.Debug.pd("Unable to fabricate stub: " + e);
 	          }
+	          ReplicatedStoreLogger
+	              .logReplicaServiceLookupFailed(addr.getName(), addr.getURL());
 	        }
 	      }
 	    }
@@ -193,8 +195,9 @@ public class WeblogicRmiPartitionManagerProvider implements PartitionManagerProv
 	    Object retval = null;
 	    // Every failure, not just naming errors, is swallowed; callers see only a null return plus
 	    // the logged lookup failure.
+	    Context c = null;
 	    try {
-	      Context c = env.getInitialContext();
+	      c = env.getInitialContext();
 	      retval = c.lookup(jndiName);
 	    } catch (NamingException e) {
 	      if (DEBUG) {
@@ -203,6 +206,16 @@ public class WeblogicRmiPartitionManagerProvider implements PartitionManagerProv
 	    } catch (Throwable th) {
 	      if (DEBUG) {
 	        com.bea.wcp.sip.util.Debug.say(th.toString());
+	      }
+	    } finally {
+	      if (c != null) {
+	        try {
+	          c.close();
+	        } catch (NamingException e) {
+	          if (DEBUG) {
+	            com.bea.wcp.sip.util.Debug.say(e.toString());
+	          }
+	        }
 	      }
 	    }
 	    if (retval == null) {
