@@ -479,12 +479,12 @@ public class PartitionClient implements PeerDeathListener {
 
         int secondaryLockRetries = 0;
         DataLockResponse [] dlrs = new DataLockResponse[replicaIds.length];
+        boolean [] invoked = new boolean[replicaIds.length];
         DataLockResponse dlr;
         // Each round invokes only replicas whose slot in dlrs is null, so locks already granted
         // are kept across retries.
         do { // Retry loop for secondary replicas
             AsyncResult [] res = new AsyncResult[replicaIds.length];
-            boolean [] invoked = new boolean[replicaIds.length];
 
             try {
                 invokeLockAndGet(key, lockId, cachedVersion, snapview, replicaIds, res, invoked, dlrs);
@@ -900,6 +900,9 @@ public class PartitionClient implements PeerDeathListener {
                         }
                         success = false;
                     }
+                    if (!success) {
+                        break;
+                    }
                 }
             }
             else {
@@ -1161,16 +1164,17 @@ public class PartitionClient implements PeerDeathListener {
     private boolean lockOnFailedReplica(MergedTimerResults timerResults, PartitionView snapview, int lockId, int[] replicaIds) throws InvalidPartitionSchemeException {
 
         DataLockResponse [] dlrs = new DataLockResponse[replicaIds.length];
+        boolean [] invoked = new boolean[replicaIds.length];
         for (int i = 0; i < timerResults.trd.length; i++) {
             if (timerResults.trd[i] != null) {
                 dlrs[i] = DataLockResponse.ok(timerResults.trd[i]);
+                invoked[i] = true;
             }
         }
         // At least one slot is non-null, since the entry was created from some replica's result.
         ResultData good = findGoodTimerResultData(timerResults);
         Key key = good.getKey();
 
-        boolean [] invoked = new boolean[replicaIds.length];
         AsyncResult [] res = new AsyncResult[replicaIds.length];
         try {
             invokeLockAndGet(key, lockId, -1, snapview, replicaIds, res, invoked, dlrs);
