@@ -55,7 +55,7 @@ final class ReplicaLatencyStats {
   private double calcLatency() {   
     // Mean latency in whole milliseconds for the current window, averaged with the previous
     // window's mean once one exists.
-    double latency = delay/1000000/count;
+    double latency = count == 0 ? 0 : delay/1000000/count;
     
     double h = hist;
 
