@@ -348,6 +348,7 @@ public class ReplicatedStoreClientImpl implements ReplicatedStoreClient, Contain
 
 	@Override
 	public void activateBackup(byte site) {
+		StoreException failure = null;
 		for (PartitionClient pc : partitionClients) {
 			try {
 				pc.activateBackup(site);
@@ -355,10 +356,14 @@ public class ReplicatedStoreClientImpl implements ReplicatedStoreClient, Contain
 				handleChildException(e);
 			} catch (StoreException e) {
 				// A failing partition is printed and skipped, so the other partitions still switch
-				// site.
+				// site. The first failure is reported to the caller once all partitions were tried.
 				e.printStackTrace();
+				if (failure == null)
+					failure = e;
 			}
 		}
+		if (failure != null)
+			throw new RuntimeException(failure);
 	}
 
 	@Override
