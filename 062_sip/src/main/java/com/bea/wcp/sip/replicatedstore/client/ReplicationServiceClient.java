@@ -697,6 +697,17 @@ public class ReplicationServiceClient
    * identity is fetched once, at class initialization.
    */
   private AsyncResult runAsKernel(PrivilegedExceptionAction r) throws PrivilegedActionException {
-    return (AsyncResult) SecurityServiceManager.runAs(KERNEL_ID, KERNEL_ID, r);
+    try {
+      return (AsyncResult) SecurityServiceManager.runAs(KERNEL_ID, KERNEL_ID, r);
+    } catch(PrivilegedActionException e) {
+      // Rethrow the action's own exception so the callers' specific catches see it.
+      ReplicationServiceClient.<RuntimeException>throwUnchecked(e.getException());
+      return null;
+    }
+  }
+
+  @SuppressWarnings("unchecked")
+  private static <T extends Throwable> void throwUnchecked(Throwable t) throws T {
+    throw (T) t;
   }
 }
