@@ -161,8 +161,10 @@ class BackupPersistenceStore implements PersistentStore {
 			}
 
 		} catch (PeerUnavailableException e) {
+			ReplicatedStoreLogger.logFailedToBackupState(e);
 			cleanup();
 		} catch (NamingException e) {
+			ReplicatedStoreLogger.logFailedToBackupState(e);
 			if (DEBUG.isEnabled()) {
 				Debug.say("Failed to backup state: " + e.getMessage());
 				e.printStackTrace();
@@ -170,6 +172,7 @@ class BackupPersistenceStore implements PersistentStore {
 
 			cleanup();
 		} catch (JMSException e) {
+			ReplicatedStoreLogger.logFailedToBackupState(e);
 			if (DEBUG.isEnabled()) {
 				Debug.say("Failed to backup state: " + e.getMessage());
 				e.printStackTrace();
