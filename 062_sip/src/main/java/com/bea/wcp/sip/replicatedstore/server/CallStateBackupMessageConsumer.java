@@ -62,7 +62,7 @@ final class CallStateBackupMessageConsumer implements MessageListener {
 			return null;
 		}
 		
-        QueueConnection qcon;
+        QueueConnection qcon = null;
         QueueSession qsession;
 		try {
 	        // create a connection
@@ -71,6 +71,7 @@ final class CallStateBackupMessageConsumer implements MessageListener {
 			qsession = qcon.createQueueSession(false, Session.AUTO_ACKNOWLEDGE);			
 		} catch (JMSException e) {
 			ReplicatedStoreLogger.logFailedToCreateMessageConsumerForBackup(e);
+			if (qcon != null) closeConnection(qcon);
 			return null;
 		}
         
@@ -80,6 +81,7 @@ final class CallStateBackupMessageConsumer implements MessageListener {
 			queue = (Queue) ctx.lookup("wlss.callstate.backup.site.queue");
 		} catch (NamingException e) {
 			if (DEBUG.isEnabled()) Debug.say("Failed to lookup remote queue against JNDI name: wlss.callstate.backup.site.queue");
+			closeConnection(qcon);
 			return null;
 		}
         
@@ -90,11 +92,20 @@ final class CallStateBackupMessageConsumer implements MessageListener {
 	        qcon.start();
 		} catch (JMSException e) {
 			ReplicatedStoreLogger.logFailedToCreateMessageConsumerForBackup(e);
+			closeConnection(qcon);
 			return null;			
 		}		
 		
 		return qReceiver;		
 	}	
+	
+	private static void closeConnection(QueueConnection qcon) {
+		try {
+			qcon.close();
+		} catch (JMSException e) {
+			if (DEBUG.isEnabled()) Debug.say("Failed to close queue connection: " + e);
+		}
+	}
 	
 	/**
 	 * Each message corresponds to a list of CallStateBackup spooled by the primary site.
