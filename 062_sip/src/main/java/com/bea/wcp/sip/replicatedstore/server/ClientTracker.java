@@ -365,7 +365,7 @@ class ClientTracker {
                     }
                 }
                 else {
-                    clientIsAlive = true;
+                    clientIsAlive = (client.getEndpoint() != null);
                 }
 
                 if (!clientIsAlive) {
