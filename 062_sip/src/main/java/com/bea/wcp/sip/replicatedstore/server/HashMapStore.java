@@ -499,13 +499,20 @@ class HashMapStore implements LocalStore {
         // First, find the stuck items.
         List<DataInfo> l = new LinkedList<DataInfo>();
         // Matches are removed through the iterator and returned to the caller; per-site counts are
-        // not changed here.
+        // lowered for each removed entry.
         Iterator<DataInfo> i = dataInfoMap.values().iterator();
         while (i.hasNext()) {
             DataInfo di = i.next();
             if (isStuck(di, now, maxAgeMillis)) {
                 l.add(di);
                 i.remove();
+                Statistics stats = getStatistics(di.getSite());
+                stats.keyCount--;
+                byte[] bytes = di.getData();
+                if (bytes != null) {
+                    stats.itemsWithDataCount--;
+                    stats.totalBytes -= bytes.length;
+                }
             }
         }
         return l;
