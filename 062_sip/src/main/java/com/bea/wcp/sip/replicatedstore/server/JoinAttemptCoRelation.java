@@ -6,6 +6,7 @@ import java.io.Serializable;
  * Identifies one join attempt between a novice replica and a sponsor replica.
  */
 public class JoinAttemptCoRelation implements Serializable {
+    static final long serialVersionUID = -8157915958792702120L;
     private final int    NOVICE_ID;
     private final String NOVICE_NAME;
     private final int    SPONSOR_ID;
@@ -32,6 +33,13 @@ public class JoinAttemptCoRelation implements Serializable {
         return NOVICE_ID == other.NOVICE_ID &&
                 SPONSOR_ID == other.SPONSOR_ID &&
                 JOIN_SENT_TIMESTAMP == other.JOIN_SENT_TIMESTAMP;
+    }
+
+    public int hashCode() {
+        int result = NOVICE_ID;
+        result = 31 * result + SPONSOR_ID;
+        result = 31 * result + (int) (JOIN_SENT_TIMESTAMP ^ (JOIN_SENT_TIMESTAMP >>> 32));
+        return result;
     }
 
     public String toString() {
