@@ -23,13 +23,21 @@ public class ReplicaImageSource extends WlssImageSource {
     startTime = System.currentTimeMillis();
     PrintStream writer = new PrintStream(out);
     Environment environment = new Environment();
+    Context context = null;
     try {
-      Context context = environment.getInitialContext();
+      context = environment.getInitialContext();
       ReplicationService rsvc = (ReplicationService) context.lookup("weblogic/wcp/sip/replicatedstore/ReplicationService");
       rsvc.dumpImage(writer, this);
     } catch (NamingException e) {
       // On a lookup failure endTime is left unset.
       throw new ImageSourceCreationException(e);
+    } finally {
+      if (context != null) {
+        try {
+          context.close();
+        } catch (NamingException ignore) {
+        }
+      }
     }
     // The caller's stream is flushed but not closed.
     writer.flush();
