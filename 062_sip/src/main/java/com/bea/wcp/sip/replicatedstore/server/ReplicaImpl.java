@@ -756,6 +756,9 @@ public final class ReplicaImpl implements Replica, NoviceService {
 			}
 			ReplicationManagementService svc = partitionManager
 					.lookupManagementService(testReplicaId);
+			if (svc == null) {
+				continue;
+			}
 
 			try {
 				AsyncResult r = svc.isFullyOnline();
@@ -3165,6 +3168,10 @@ public final class ReplicaImpl implements Replica, NoviceService {
 							+ " from activePeerChecks"
 							+ " because of exception " + e);
 				}
+			}
+
+			if (!isSupposedDeadReplicaOnline) {
+				activePeerChecks.remove(this.deadReplicaId);
 			}
 
 			// The reported replica is still fully ONLINE, so two partitions may now exist.
