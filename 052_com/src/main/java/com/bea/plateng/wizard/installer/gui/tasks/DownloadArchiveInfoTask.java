@@ -180,14 +180,13 @@ public class DownloadArchiveInfoTask extends BasicGUITask implements DownloadArc
           return goPrevious();
         }   
         // Only the text between <downloads> and </downloads> is passed on; start+11 skips the 11
-        // characters of the opening tag. If either tag is missing or they are out of order,
-        // nothing is updated and the request still counts as done.
+        // characters of the opening tag. If either tag is missing or they are out of order, the
+        // request fails like an unreadable file list.
         int start = response.indexOf("<downloads>");
         int end = response.indexOf("</downloads>");
-        if (start != -1 && end != -1 && end > start)
+        if (start == -1 || end == -1 || end <= start ||
+            !ModulesDownloadHelper.updateDownloadFiles(reqFiles, response.substring(start+11, end)))
         {
-            if (!ModulesDownloadHelper.updateDownloadFiles(reqFiles, response.substring(start+11, end)))
-            {
               _log.error("Error getting download file archive info.");
               JOptionPane.showMessageDialog(
             		     _panel,
@@ -197,7 +196,6 @@ public class DownloadArchiveInfoTask extends BasicGUITask implements DownloadArc
 
                 _okPrev = true;
                 return goPrevious();
-            }
         }
 
         // Captured as final for the runnable. The bar advances by the number of entries in this
