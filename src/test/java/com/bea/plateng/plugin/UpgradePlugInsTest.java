@@ -9,6 +9,7 @@ import java.io.File;
 import java.io.FileWriter;
 import java.io.IOException;
 import java.nio.file.Files;
+import java.lang.reflect.Field;
 import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
@@ -31,6 +32,7 @@ import weblogic.management.configuration.DomainMBean;
 import weblogic.management.configuration.JDBCSystemResourceMBean;
 import weblogic.upgrade.domain.DomainPlugInConstants;
 
+import com.bea.plateng.plugin.database.pointbase.RenamePointBaseDatabase;
 import com.oracle.cie.domain.PlatformDomainInfo;
 import com.oracle.cie.common.util.IObjectStore;
 import com.oracle.cie.common.util.ObjectStoreManager;
@@ -203,6 +205,26 @@ public class UpgradePlugInsTest {
 		assertEquals("WL_HOME=/wl\nPOINTBASE_PORT=\"9093\"\nexport POINTBASE_PORT\nPOINTBASE_DBNAME=\"weblogic_eval\"\n"
 				+ "export POINTBASE_DBNAME\n\nPOINTBASE_FLAG=\"true\"\nexport POINTBASE_FLAG\n",
 				read(new File(domainDir, "bin/setDomainEnv.sh")));
+	}
+
+	@Test
+	public void databaseNamePropertyWithoutTheOldNameDoesNotStopTheRename() throws Exception {
+		File domainDir = tmp.newFolder("evaldomain");
+		databaseName.setValue(null);
+		store.storeObject(DomainPlugInConstants.PLATFORM_DOMAIN_INFO_KEY,
+				new PlatformDomainInfo(domainDir, new File(domainDir, "config/config.xml")));
+		store.storeObject(DomainPlugInConstants.DOMAIN_BEAN_TREE_KEY, domain());
+		store.storeObject(DomainPlugInConstants.DOMAIN_DIRECTORY_KEY, domainDir);
+		// The step runs once a program; let it run here and in the other tests.
+		Field ran = RenamePointBaseDatabase.class.getDeclaredField("pluginHasRun");
+		ran.setAccessible(true);
+		ran.setBoolean(null, false);
+		try {
+			assertEquals(0, run("RenamePointBase").getExitCode());
+		} finally {
+			ran.setBoolean(null, false);
+		}
+		assertEquals("jdbc:pointbase:server://localhost:9093/weblogic_eval", pointbase.getUrl());
 	}
 
 	@Test
