@@ -31,16 +31,14 @@ public class ChmodFileTask extends AbstractSilentTask implements ChmodFileTaskPr
             return false;
         }
         if(_dir == null || _dir.length() < 1) {
-            if(_log.isDebugEnabled())
-                _log.error("Directory not set!");
+            _log.error("Directory not set!");
             return false;
         }
         // At least one of mode or attrib must be non-empty. The other may be null and is passed to
         // the definition unchanged.
         if ((_mode == null || _mode.length() < 1) &&
             (_attrib == null || _attrib.length() < 1)) {
-            if(_log.isDebugEnabled())
-                _log.error("Mode or attrib not set!");
+            _log.error("Mode or attrib not set!");
             return false;
         }
         // The definition is built here so that run and execute only apply it. execute relies on
