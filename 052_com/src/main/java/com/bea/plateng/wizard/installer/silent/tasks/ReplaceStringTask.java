@@ -150,6 +150,8 @@ public class ReplaceStringTask extends AbstractSilentTask implements ReplaceStri
     private void replace(File file, IUInputData[] changeData, FileFilter filter) throws InstallFileIOException {
         if (file.isDirectory()) {
             File [] files = file.listFiles(filter);
+            if (files == null)
+                return;
             int x;
 
             // Recursion enters only the entries the filter accepts. Whether subdirectories are
