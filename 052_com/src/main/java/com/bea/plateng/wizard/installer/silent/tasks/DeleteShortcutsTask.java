@@ -165,6 +165,8 @@ public class DeleteShortcutsTask
         if(file.isDirectory())
         {
             File[] files = file.listFiles(filter);
+            if(files == null)
+                return;
             for(int x = 0; x < files.length; x++)
             {
                 delete(files[x], filter);
