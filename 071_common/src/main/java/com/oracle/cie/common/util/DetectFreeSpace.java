@@ -45,7 +45,7 @@ public class DetectFreeSpace
 													 " echo 255;" + Execute.newLineSep +
 													 " exit 255;" + Execute.newLineSep +
 													 "fi" + Execute.newLineSep +
-													 "dirName=\"${1}\";" + Execute.newLineSep +
+													 "dirName=\"${*}\";" + Execute.newLineSep +
 													 "if [ -z \"${dirName}\" ];" + Execute.newLineSep +
 													 "then" + Execute.newLineSep +
 													 " echo 255;" + Execute.newLineSep +
@@ -75,7 +75,7 @@ public class DetectFreeSpace
 													 " echo 1;" + Execute.newLineSep +
 													 " exit 1;" + Execute.newLineSep +
 													 "fi" + Execute.newLineSep +
-													 "${command} -P ${dirName} " + Execute.newLineSep;
+													 "${command} -P \"${dirName}\" " + Execute.newLineSep;
 
 	// This class will not have any objects
 	private DetectFreeSpace()
