@@ -77,8 +77,17 @@ public class InstallerUtilsToolsTest {
 		assertArrayEquals(new String[] {"@HOME@", "@PORT@"}, found[0].getSubs());
 	}
 
+	@Test(timeout = 20000)
+	public void executeFeedsInputAndEndsIt() {
+		Execute cat = new Execute();
+		cat.getInputList().add("fed-to-cat");
+		assertTrue(cat.exec("cat"));
+		assertEquals("fed-to-cat", cat.getOutputList().get(0));
+	}
+
 	@Test
-	public void detectFreeSpaceReadsDf() {
+	public void detectFreeSpaceReadsDf() throws Exception {
 		assertTrue(DetectFreeSpace.getFreeSpace(tmp.getRoot().getPath()) > 1);
+		assertTrue(DetectFreeSpace.getFreeSpace(tmp.newFolder("with space").getPath()) > 1);
 	}
 }
