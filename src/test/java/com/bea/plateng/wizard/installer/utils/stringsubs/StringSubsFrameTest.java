@@ -2,6 +2,7 @@ package com.bea.plateng.wizard.installer.utils.stringsubs;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assume.assumeFalse;
 
 import java.awt.Component;
@@ -86,5 +87,37 @@ public class StringSubsFrameTest {
 		assertEquals("@JAVA_HOME@", pairs[0].getBefore());
 		assertEquals("$JAVA_HOME$", pairs[0].getAfter());
 		assertEquals("", pairs[1].getAfter());
+	}
+
+	@Test
+	public void keysWithSpacesAroundTheEqualsSignAreChecked() throws Exception {
+		File f = tmp.newFile("spaced.properties");
+		FileOutputStream out = new FileOutputStream(f);
+		out.write(("installer.string.replace.files.core = a.txt\n"
+				+ "installer.string.replace.change.pairs.core = HOME\n"
+				+ "installer.string.replace.change.details.before.HOME=@HOME@\n"
+				+ "installer.string.replace.change.details.after.HOME=$HOME$\n").getBytes("ISO-8859-1"));
+		out.close();
+
+		assertArrayEquals(new String[] { "core" }, new CheckSubs(f).getGroups());
+		assertTrue(new CheckSubs(f).validate());
+	}
+
+	@Test
+	public void removingAGroupKeepsGroupsWhoseNameItBegins() throws Exception {
+		File f = tmp.newFile("groups.properties");
+		FileOutputStream out = new FileOutputStream(f);
+		out.write(("installer.string.replace.files.server=\\\n\tconf/app.conf\n"
+				+ "installer.string.replace.change.pairs.server=\\\n\tPORT\n"
+				+ "installer.string.replace.files.server2=\\\n\tconf/other.conf\n"
+				+ "installer.string.replace.change.pairs.server2=\\\n\tPORT\n").getBytes("ISO-8859-1"));
+		out.close();
+
+		WriteSubs writer = new WriteSubs(f);
+		assertTrue(writer.removeGroup("server"));
+		assertTrue(writer.replaceFile());
+		CheckSubs subs = new CheckSubs(f);
+		assertEquals(null, subs.getFiles("server"));
+		assertArrayEquals(new String[] { "conf/other.conf" }, subs.getFiles("server2"));
 	}
 }
