@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import com.bea.plateng.common.Programs;
 import com.bea.quickstart.model.QSHTMLEditorKit;
+import com.bea.quickstart.util.CommandRunner;
 import com.bea.quickstart.util.QSLinkListener;
 import com.oracle.cie.gpr.InstalledHome;
 
@@ -101,5 +102,15 @@ public class QuickStartControllerTest {
             Thread.sleep(100);
         }
         assertEquals("hello\n", new String(Files.readAllBytes(out.toPath()), StandardCharsets.UTF_8));
+    }
+
+    @Test
+    public void failedCommandReportsItsExitStatus() throws Exception {
+        File script = new File(tmp.getRoot(), "fail.sh");
+        write(script, "exit 3\n");
+        CommandRunner runner = new CommandRunner();
+        runner.setCommand("sh " + script.getPath());
+        runner.run();
+        assertEquals(3, runner.getExitVal());
     }
 }
