@@ -17,8 +17,10 @@ import com.bea.plateng.plugin.ia.Choice;
 import com.bea.plateng.plugin.ia.DefaultChoiceInputAdapter;
 import com.bea.plateng.plugin.ia.DefaultTextInputAdapter;
 import com.bea.plateng.wizard.plugin.gui.DefaultTextInputAdapterGUIPanel;
+import com.bea.plateng.wizard.plugin.gui.ImageHtmlGroupVisualization;
 import com.bea.plateng.wizard.plugin.gui.InputAdapterGUIBinder;
 import com.bea.plateng.wizard.plugin.helpers.PlugInWizardInputAdapterHelper;
+import com.oracle.cie.common.util.ResourceBundleManager;
 
 /**
  * The GUI panels of the text and choice inputs (made without a window, so they run headless) hand
@@ -75,5 +77,16 @@ public class InputAdapterGUIBinderTest {
 
 		assertArrayEquals(new String[] { "no" }, adapter.getSelectedChoiceIds());
 		assertTrue(adapter.validate().isValid());
+	}
+
+	@Test
+	public void groupWithoutImageOrMessageShowsAnEmptyPane() throws Exception {
+		ResourceBundleManager.manageBundle("plugin", "com/bea/plateng/plugin/plugin", getClass().getClassLoader());
+		ImageHtmlGroupVisualization panel = new ImageHtmlGroupVisualization();
+		panel.setGroupName("NoSuchGroup");
+		panel.setVisualizationType("execute");
+		panel.init();
+
+		assertEquals(1, panel.getComponentCount());
 	}
 }
