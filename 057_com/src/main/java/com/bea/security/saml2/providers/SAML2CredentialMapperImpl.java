@@ -203,13 +203,15 @@ private LoggerSpi LOGGER = null;
     // Populate the translator
     Collection cl = helper.listAllSPPartners();
     // A null list stages nothing, but the export still runs.
-    try {
-      if (cl != null){
-        translater.addPartners((Partner[])cl.toArray(new Partner[0]));
+    synchronized (translater) {
+      try {
+        if (cl != null){
+          translater.addPartners((Partner[])cl.toArray(new Partner[0]));
+        }
+        translater.exportData(format, filename, constraints, false);
+      } finally {
+        translater.clear();
       }
-      translater.exportData(format, filename, constraints, false);
-    } finally {
-      translater.clear();
     }
   }
 }
