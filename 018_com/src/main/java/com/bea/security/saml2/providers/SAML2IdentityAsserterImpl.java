@@ -229,13 +229,15 @@ public class SAML2IdentityAsserterImpl extends IdentityAsserterImpl implements S
         init();
         logDebug("exportData");        
         Collection cl = helper.listAllIdPPartners();
-        try {
-            if (cl != null) {
-               translater.addPartners((Partner[])cl.toArray(new Partner[0]));
+        synchronized (translater) {
+            try {
+                if (cl != null) {
+                   translater.addPartners((Partner[])cl.toArray(new Partner[0]));
+                }
+                translater.exportData(format,filename,constraints,true);
+            } finally {
+                translater.clear();
             }
-            translater.exportData(format,filename,constraints,true);
-        } finally {
-            translater.clear();
         }
     }
     
