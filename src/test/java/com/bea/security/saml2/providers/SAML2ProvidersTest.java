@@ -334,6 +334,14 @@ public class SAML2ProvidersTest {
     assertEquals("http://idp.example/wss", wssBack.getIssuerURI());
     assertEquals(2, wssBack.getAudienceURIs().length);
 
+    // a comment ahead of the document element, as an edited file may carry, imports the same partners
+    target.removeIdPPartner("web");
+    File commented = new File(tmp.getRoot(), "idp-partners-commented.xml");
+    Files.write(commented.toPath(), new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8)
+        .replace("?>", "?><!-- partners of realm exporting -->").getBytes(StandardCharsets.UTF_8));
+    target.importData("XML", commented.getPath(), new java.util.Properties());
+    assertEquals("http://idp.example/entity", ((WebSSOIdPPartner)target.getIdPPartner("web")).getEntityID());
+
     File notPartners = new File(tmp.getRoot(), "other.xml");
     Files.write(notPartners.toPath(), "<Partners><x/></Partners>".getBytes(StandardCharsets.UTF_8));
     try {
