@@ -193,5 +193,10 @@ public class ReplicatedStoreTest {
     assertEquals(1, kept.getVersion());
     assertEquals(1L, client.getActiveCallStates());
     client.unlock(key, kept.getLockId(), -1);
+
+    // an administrator prunes the stuck call states; the pruned one leaves the replica's counts
+    replica.removeStuckItems(-1);
+    assertEquals(0L, client.getActiveCallStates());
+    assertEquals(0L, client.getDataUsage());
   }
 }
