@@ -110,16 +110,16 @@ public class DeleteApplicationFlow extends DeletePageFlowController {
         try {
 
             Handle[] chosenBeans = pageFlowScopedDeleteForm.getChosenContents();
-            // A ManagementException ends the loop early. Applications destroyed before it stay
-            // destroyed, and the remaining ones are left in place.
+            // A ManagementException ends the loop early and is passed on, so nothing is saved
+            // below.
             for (int i = 0 ; i < chosenBeans.length; i++) {
                 bean.destroyApplication((ApplicationBean)MBeanUtils.getMBean((JMXHandle)chosenBeans[i]));
             }
         } catch (ManagementException me) {
             LOG.error(me);
+            throw me;
         }
 
-        // Runs after full or partial deletion alike, so whatever was destroyed is committed.
         MBeanChangeManager.saveChanges();
         return new Forward("success");
     }
