@@ -110,16 +110,16 @@ public class DeleteConfigurationFlow extends DeletePageFlowController {
         try {
 
             Handle[] chosenBeans = pageFlowScopedDeleteForm.getChosenContents();
-            // The first ManagementException stops the loop. Configurations already destroyed stay
-            // destroyed, and later ones are not attempted.
+            // The first ManagementException stops the loop and is passed on, so nothing is saved
+            // below.
             for (int i = 0 ; i < chosenBeans.length; i++) {
                 bean.destroyConfiguration((ConfigurationBean)MBeanUtils.getMBean((JMXHandle)chosenBeans[i]));
             }
         } catch (ManagementException me) {
             LOG.error(me);
+            throw me;
         }
 
-        // Always reached after the loop, so a partial deletion is committed too.
         MBeanChangeManager.saveChanges();
         return new Forward("success");
     }
