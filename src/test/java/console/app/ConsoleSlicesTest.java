@@ -1277,6 +1277,15 @@ public class ConsoleSlicesTest {
   }
 
   @Test
+  public void aDiameterApplicationsParamValueWithAnEqualsSignIsSavedWhole() throws Exception {
+    String table = link(page("/console.portal?_nfpb=true&_pageLabel=DiameterConfigurationSummaryPage"), "node")
+        .replace("DiameterPeersTable", "DiameterApplicationsTable");
+    save(page(link(page(table), "sh")), "applicationConfiguration.params", "peer=aaa://hss.example.com;transport=tcp");
+    String html = page(table);
+    assertTrue(html, html.contains("<td>peer=aaa://hss.example.com;transport=tcp</td>"));
+  }
+
+  @Test
   public void aDiameterConfigurationsTabsOpenedWithARoutesHandleListItsRoutesAndSaveItsGeneralAndMessageDebugPages() throws Exception {
     String route = link(page(link(page("/console.portal?_nfpb=true&_pageLabel=DiameterConfigurationSummaryPage"), "node")
         .replace("DiameterPeersTable", "DiameterRoutesTable")), "sh");
