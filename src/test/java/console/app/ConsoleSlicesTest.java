@@ -1286,6 +1286,23 @@ public class ConsoleSlicesTest {
   }
 
   @Test
+  public void aNewDiameterApplicationWhoseParamWasRefusedIsCreatedOnceTheParamIsMended() throws Exception {
+    String table = link(page("/console.portal?_nfpb=true&_pageLabel=DiameterConfigurationSummaryPage"), "node")
+        .replace("DiameterPeersTable", "DiameterApplicationsTable");
+    page(table);
+    String html = save(page("/com/bea/wcp/diameter/console/actions/flows/createapplication/begin.do"),
+        "applicationConfig.name", "ro", "applicationConfig.className", "com.bea.wcp.diameter.charging.RoApplication",
+        "applicationConfig.params", "peer");
+    assertTrue(html, html.contains("The parameter peer is not of the form name=value."));
+    HttpURLConnection c = post("/com/bea/wcp/diameter/console/actions/flows/createapplication/validate.do",
+        "applicationConfig.name=ro&applicationConfig.className=com.bea.wcp.diameter.charging.RoApplication"
+        + "&applicationConfig.params=" + encode("peer=aaa://ocs.example.com;transport=tcp"));
+    assertEquals(read(c), 302, c.getResponseCode());
+    html = page(table);
+    assertTrue(html, html.contains("<td>peer=aaa://ocs.example.com;transport=tcp</td>"));
+  }
+
+  @Test
   public void aDiameterConfigurationsTabsOpenedWithARoutesHandleListItsRoutesAndSaveItsGeneralAndMessageDebugPages() throws Exception {
     String route = link(page(link(page("/console.portal?_nfpb=true&_pageLabel=DiameterConfigurationSummaryPage"), "node")
         .replace("DiameterPeersTable", "DiameterRoutesTable")), "sh");
