@@ -1303,6 +1303,19 @@ public class ConsoleSlicesTest {
   }
 
   @Test
+  public void aNewDiameterPeerRefusedForItsPortIsCreatedOnceThePortIsMended() throws Exception {
+    String table = link(page("/console.portal?_nfpb=true&_pageLabel=DiameterConfigurationSummaryPage"), "node");
+    page(table);
+    String html = save(page("/com/bea/wcp/diameter/console/actions/flows/createpeer/begin.do"), "peerConfig.host", "ofcs.example.com",
+        "peerConfig.address", "127.0.0.1", "peerConfig.port", "70000", "peerConfig.protocol", "tcp");
+    assertTrue(html, html.contains("Port may not be more than 65535: 70000"));
+    HttpURLConnection c = post("/com/bea/wcp/diameter/console/actions/flows/createpeer/validate.do",
+        "peerConfig.host=ofcs.example.com&peerConfig.address=127.0.0.1&peerConfig.port=3590&peerConfig.protocol=tcp");
+    assertEquals(read(c), 302, c.getResponseCode());
+    assertTrue(page(link(page(table), "ofcs.example.com")).contains("id=\"peerSettings.port\" value=\"3590\""));
+  }
+
+  @Test
   public void aDiameterConfigurationsTabsOpenedWithARoutesHandleListItsRoutesAndSaveItsGeneralAndMessageDebugPages() throws Exception {
     String route = link(page(link(page("/console.portal?_nfpb=true&_pageLabel=DiameterConfigurationSummaryPage"), "node")
         .replace("DiameterPeersTable", "DiameterRoutesTable")), "sh");
