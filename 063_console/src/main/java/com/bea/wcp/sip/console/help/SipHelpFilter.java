@@ -15,7 +15,7 @@ import javax.servlet.http.HttpServletResponse;
 
 /**
  * Redirects each help request to a localized copy under /sipserver-console-help/doc. It falls back
- * to en-us when no resource exists at the unlocalized request path.
+ * to en-us when the requested locale has no copy of the page.
  */
 public class SipHelpFilter implements Filter {
 
@@ -44,9 +44,6 @@ public class SipHelpFilter implements Filter {
 		String defaultLocale = "en-us";
 
 		File helpFile = new File(hr.getRequestURI());
-		String uri = hr.getRequestURI().replace(hr.getContextPath() + "/sipserver-help", "");
-		
-		URL fileUrl = config.getServletContext().getResource("/sipserver-console-help" + uri);
 		
 		String fileName = helpFile.getName();
 		// The key parameter becomes a fragment, so page.html?key=x redirects to page.html#x.
@@ -69,6 +66,7 @@ public class SipHelpFilter implements Filter {
 		    helpPath = helpPath + taskHelpStr;
 	    }
 	    
+	    URL fileUrl = config.getServletContext().getResource("/sipserver-console-help/doc/" + requestedLocale + "/" + helpPath + "/" + helpFile.getName());
 	    String redirect = null;
 	    if(fileUrl != null) 
 	    	redirect = hr.getContextPath() + "/sipserver-console-help/doc/" + requestedLocale + "/" + helpPath + "/" + fileName;
