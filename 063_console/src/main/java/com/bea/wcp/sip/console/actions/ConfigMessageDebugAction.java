@@ -76,16 +76,21 @@ valueBean.getName());
           editService.getConfigurationManager().startEdit(0, 0);
           stopEdit = true;
         }
-        SipServerBean sipServer = SipServerMBeanUtils.getSipServerDescriptorBean();
-        MessageDebugBean msgDebug = sipServer.createMessageDebug();
+        try
+        {
+          SipServerBean sipServer = SipServerMBeanUtils.getSipServerDescriptorBean();
+          MessageDebugBean msgDebug = sipServer.createMessageDebug();
 
-        MBeanUtils.fetchProperties(valueBean, msgDebug);
+          MBeanUtils.fetchProperties(valueBean, msgDebug);
 
-        // Removed again so that reading defaults does not leave message debugging configured.
-        sipServer.destroyMessageDebug();
-
-        if (stopEdit) {
-          editService.getConfigurationManager().stopEdit();
+          // Removed again so that reading defaults does not leave message debugging configured.
+          sipServer.destroyMessageDebug();
+        }
+        finally
+        {
+          if (stopEdit) {
+            editService.getConfigurationManager().stopEdit();
+          }
         }
       }
 
