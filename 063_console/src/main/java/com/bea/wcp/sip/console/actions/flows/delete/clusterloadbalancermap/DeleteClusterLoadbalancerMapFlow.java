@@ -92,17 +92,16 @@ public class DeleteClusterLoadbalancerMapFlow extends DeletePageFlowController {
                 (JMXHandle)pageFlowScopedDeleteForm.getHandle());
         try {
             Handle[] handles = pageFlowScopedDeleteForm.getChosenContents();
-             // Maps are destroyed one at a time. A ManagementException stops the loop, but maps
-             // already destroyed stay destroyed.
+             // Maps are destroyed one at a time. A ManagementException stops the loop and is passed
+             // on, so nothing is saved below.
              for (int i = 0; i < handles.length; i++) {
                  ClusterLoadbalancerMapBean cmbean = (ClusterLoadbalancerMapBean) MBeanUtils.getMBean((JMXHandle) handles[i]);
                 smbean.destroyClusterLoadbalancerMap(cmbean);
              }
            
         } catch (ManagementException me) {
-            // The error is only logged. The changes are still saved below and the user sees the
-            // success page.
             LOG.error(me);
+            throw me;
         }
         // Save changes.
         MBeanChangeManager.saveChanges();
