@@ -113,8 +113,8 @@ public class DatatierDeletePartitionFlow extends DeletePageFlowController
 
         try {
 
-            // The first ManagementException ends the loop, but partitions destroyed before it are
-            // still saved below.
+            // The first ManagementException ends the loop and is passed on, so nothing is saved
+            // below.
             Handle[] chosen = pageFlowScopedDeleteForm.getChosenContents();
             for (int i=0;i<chosen.length;i++){
         	PartitionBean partition = (PartitionBean)MBeanUtils.getMBean((JMXHandle)chosen[i]);
@@ -126,9 +126,9 @@ public class DatatierDeletePartitionFlow extends DeletePageFlowController
 
         } catch (ManagementException e) {
         	 LOG.error(e);
+        	 throw e;
         }
 
-        // Runs even after a caught failure, so a partial delete is kept.
         MBeanChangeManager.saveChanges();
            
         return new Forward("success");
