@@ -117,8 +117,8 @@ public class DeletePrefixSetFlow extends DeletePageFlowController {
 
         try {
 
-            // The first ManagementException ends the loop, but prefix sets destroyed before it are
-            // still saved below.
+            // The first ManagementException ends the loop and is passed on, so nothing is saved
+            // below.
             Handle[] chosen = pageFlowScopedDeleteForm.getChosenContents();
             for (int i=0;i<chosen.length;i++){
         	ProviderPrefixSetBean selectorPrefixSet = (ProviderPrefixSetBean)MBeanUtils.getMBean((JMXHandle)chosen[i]);
@@ -130,9 +130,9 @@ public class DeletePrefixSetFlow extends DeletePageFlowController {
 
         } catch (ManagementException e) {
         	 LOG.error(e);
+        	 throw e;
         }
 
-        // Runs even after a caught failure, so a partial delete is kept.
         MBeanChangeManager.saveChanges();
            
         return new Forward("success");
