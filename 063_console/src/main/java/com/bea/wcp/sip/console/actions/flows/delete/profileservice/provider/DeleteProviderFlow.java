@@ -114,8 +114,8 @@ public class DeleteProviderFlow extends DeletePageFlowController {
 
         try {
 
-            // The first ManagementException ends the loop, but providers destroyed before it are
-            // still saved below.
+            // The first ManagementException ends the loop and is passed on, so nothing is saved
+            // below.
             Handle[] chosen = pageFlowScopedDeleteForm.getChosenContents();
             for (int i=0;i<chosen.length;i++){
         	ProviderBean selectorProvider = (ProviderBean)MBeanUtils.getMBean((JMXHandle)chosen[i]);
@@ -127,9 +127,9 @@ public class DeleteProviderFlow extends DeletePageFlowController {
 
         } catch (ManagementException e) {
         	 LOG.error(e);
+        	 throw e;
         }
 
-        // Runs even after a caught failure, so a partial delete is kept.
         MBeanChangeManager.saveChanges();
            
         return new Forward("success");
