@@ -73,9 +73,9 @@ public class ProviderSettingsUpdatedAction extends BaseUpdateAction {
         String[] paramNames = new String[params.length];
         int ii = 0;
         for (String paramStr : params) {
-            // Splitting on "=" keeps only the part up to the next "=" as the value. For example,
-            // "a=b=c" gives name "a" and value "b".
-            String[] nvp = paramStr.trim().split("=");
+            // Splitting on the first "=" keeps the rest as the value. For example, "a=b=c" gives
+            // name "a" and value "b=c".
+            String[] nvp = paramStr.trim().split("=", 2);
             paramName = nvp[0].trim();
             paramNames[ii++] = paramName;
             String paramValue = nvp[1].trim();
