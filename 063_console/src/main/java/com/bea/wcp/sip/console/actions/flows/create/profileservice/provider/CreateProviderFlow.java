@@ -151,7 +151,7 @@ public class CreateProviderFlow extends CreatePageFlowController {
 			   String [] pv;
 			   for(String p: params)
 			   {
-			   		pv = p.trim().split("=");
+			   		pv = p.trim().split("=", 2);
 			   		// Each entry becomes one named param. For example, "host=a" creates param
 			   		// "host" with value "a".
 			   		pb.createParam(pv[0]).setValue(pv[1]);
