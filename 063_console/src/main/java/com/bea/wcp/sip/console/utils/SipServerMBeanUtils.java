@@ -605,9 +605,9 @@ public class SipServerMBeanUtils {
 	 */
 	public static final void validateConsoleParameterFormat(String[] params)
 			throws InvalidConfigException {
-		// Each entry needs a non-blank name and value around '='. Text after a second '=' is
-		// ignored, so a=b=c passes with value b. An empty array passes, and a null entry throws
-		// NullPointerException.
+		// Each entry needs a non-blank name and value around the first '='. The value keeps any
+		// further '=', so a=b=c passes with value b=c. An empty array passes, and a null entry
+		// throws NullPointerException.
 		String paramName;
 		String paramValue;
 		String paramStr;
@@ -618,7 +618,7 @@ public class SipServerMBeanUtils {
 			try {
 				// "=b" splits to ["", "b"] and fails with missing name. A blank entry splits to
 				// [""] and also fails with missing name.
-				String[] nvp = p.trim().split("=");
+				String[] nvp = p.trim().split("=", 2);
 				paramName = nvp[0].trim();
 				if (paramName.length() == 0)
 					throw new InvalidConfigException(
@@ -629,8 +629,7 @@ public class SipServerMBeanUtils {
 					throw new InvalidConfigException(
 							"error.missing.parameter.value");
 			} catch (ArrayIndexOutOfBoundsException e) {
-				// Reached for an entry with no '=' or nothing after it, such as "a" or "a=",
-				// because split drops trailing empty strings.
+				// Reached for an entry with no '=', such as "a"; "a=" fails with missing value.
 				throw new InvalidConfigException(
 						"error.invalid.parameter.format",	// This is the resource bundle key to use
 						new String[] { paramStr });			// Message arguments
