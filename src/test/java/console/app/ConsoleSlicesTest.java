@@ -1428,4 +1428,19 @@ public class ConsoleSlicesTest {
         "providerSettings.name=hss&providerSettings.providerClass=com.bea.wcp.profile.ShProviderCached"));
     assertTrue(html, html.contains("A provider named hss already exists."));
   }
+
+  @Test
+  public void aNewProfileProvidersParamValueWithAnEqualsSignIsSavedWholeAndKeptWhenItsPageIsSaved() throws Exception {
+    page("/ProfileServiceProvidersTable.do");
+    page("/com/bea/wcp/sip/console/actions/flows/create/profileservice/provider/begin.do");
+    HttpURLConnection c = post("/com/bea/wcp/sip/console/actions/flows/create/profileservice/provider/validate.do",
+        "providerSettings.name=ldap&providerSettings.providerClass=com.bea.wcp.profile.ShProviderCached"
+        + "&providerSettings.params=" + encode("base=ou=people,dc=example"));
+    assertEquals(read(c), 302, c.getResponseCode());
+    String table = page("/ProfileServiceProvidersTable.do");
+    assertTrue(table, table.contains("<td>base=ou=people,dc=example</td>"));
+    save(page(link(table, "ldap")));
+    table = page("/ProfileServiceProvidersTable.do");
+    assertTrue(table, table.contains("<td>base=ou=people,dc=example</td>"));
+  }
 }
