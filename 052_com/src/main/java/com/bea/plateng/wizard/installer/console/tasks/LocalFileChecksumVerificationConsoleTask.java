@@ -233,14 +233,7 @@ public class LocalFileChecksumVerificationConsoleTask extends AbstractConsoleTas
                         continue;
                     }
 
-                    Iterator it1 = _chkMap.values().iterator();
-
-                    while (it1.hasNext()) {
-                        chksum2 = (com.bea.plateng.common.util.Checksum) it1.next();
-                        if (chksum2.isShutdown()) {
-                            finished++;
-                        }
-                    }
+                    finished = countFinished();
                 }
             }
 
@@ -270,9 +263,7 @@ public class LocalFileChecksumVerificationConsoleTask extends AbstractConsoleTas
             // checksum threads.
             synchronized (this) {
                 _chkMap.clear();
-            }
 
-            synchronized (this) {
                 // If a pause arrives after the checksums finish, this holds here until resume
                 // notifies.
                 while (_paused) {

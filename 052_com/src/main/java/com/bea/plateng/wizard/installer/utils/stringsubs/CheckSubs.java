@@ -463,7 +463,8 @@ public class CheckSubs {
       try{
         while((input = br.readLine()) != null){
 
-          if(groupName(input) != null) grps.add(groupName(input));
+          String grp = groupName(input);
+          if(grp != null) grps.add(grp);
           // Report anything following a backslash that isn't the last character of the line
           if(input.indexOf("\\") != -1 && input.indexOf("\\") != input.length()-1)
             System.out.println("Found \"" + input.substring(input.indexOf("\\"), input.length()) + "\"\tOn the end of line " + line);
