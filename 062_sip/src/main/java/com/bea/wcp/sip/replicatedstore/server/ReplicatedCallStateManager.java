@@ -3,6 +3,7 @@ package com.bea.wcp.sip.replicatedstore.server;
 import com.bea.wcp.sip.engine.server.CanaryServer;
 import com.bea.wcp.sip.engine.server.setup.WlssImageSource;
 import com.bea.wcp.sip.i18n.EngineLogger;
+import com.bea.wcp.sip.i18n.ReplicatedStoreLogger;
 import com.bea.wcp.sip.management.descriptor.resource.DataTierResource;
 import com.bea.wcp.sip.replicatedstore.client.ReplicatedStoreClient;
 import com.bea.wcp.sip.replicatedstore.client.ReplicatedStoreClientImpl;
@@ -46,8 +47,9 @@ public final class ReplicatedCallStateManager extends
       new CallStateBackupMessageConsumer(qr);
     }
     catch (JMSException e) {
-      // A JMS failure is printed and swallowed, so start still succeeds.
-      e.printStackTrace();
+      // A JMS failure is logged like the receiver's own failures, and start goes on without a
+      // backup consumer.
+      ReplicatedStoreLogger.logFailedToCreateMessageConsumerForBackup(e);
     }
 
   }
