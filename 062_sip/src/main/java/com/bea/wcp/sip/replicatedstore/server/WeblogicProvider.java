@@ -256,6 +256,9 @@ public class WeblogicProvider implements ReplicaPlatformProvider {
         }
 
         public String getListenAddress() {
+          if ((isLocalReplicationEnabled() || isColocationEnabled()) && ep == null) {
+            return "N/A";
+          }
           // Returns the textual IP address of the remote channel, not a host name.
           String listenAddress = ep.getRemoteChannel().getInetAddress().getHostAddress();
           return listenAddress;
