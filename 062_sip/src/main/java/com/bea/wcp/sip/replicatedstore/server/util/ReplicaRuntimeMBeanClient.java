@@ -78,7 +78,7 @@ public class ReplicaRuntimeMBeanClient {
    }
 
    public static void main(String[] args) {
-      if( args.length < 4 ) {
+      if( args.length < 3 ) {
          throw new IllegalArgumentException("Usage: ReplicaRuntimeMBeanClient [server url] [username] [password] [command]?; valid commands are 'display' and 'dumpState'");
       }
 
@@ -86,10 +86,10 @@ public class ReplicaRuntimeMBeanClient {
       String username = args[1];
       String password = args[2];
       String command = "display";
-      if( args.length == 5 ) { command = args[4]; }
+      if( args.length == 4 ) { command = args[3]; }
 
-      // The outer loop reconnects after a failure. Only dumpState ends it; display never sets
-      // continuous to false.
+      // The outer loop reconnects after a failure. Only dumpState or an unknown command ends it;
+      // display never sets continuous to false.
       boolean continuous = true;
       while( continuous ) {
          // get the mbean
@@ -112,6 +112,9 @@ public class ReplicaRuntimeMBeanClient {
                rmbc.continuousPrintStats();
             } else if( command.equals("dumpState") ) {
                rmbc.dumpState();
+               continuous = false; // quit
+            } else {
+               System.out.println("Unknown command: " + command);
                continuous = false; // quit
             }
          }
