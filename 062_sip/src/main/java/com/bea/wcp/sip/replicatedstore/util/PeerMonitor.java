@@ -9,9 +9,9 @@ import java.net.SocketException;
 import java.net.UnknownHostException;
 import java.security.AccessController;
 import java.util.Iterator;
-import java.util.LinkedList;
 import java.util.List;
 import java.util.Vector;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import weblogic.management.configuration.ServerMBean;
 import weblogic.management.provider.ManagementService;
@@ -41,7 +41,7 @@ public class PeerMonitor
      * Each unanswered ping blocks the monitoring thread this many milliseconds.
      */
     public static final int SO_TIMEOUT = 500;
-    private List listeners;
+    private volatile List listeners;
     /**
      * Indexed by host id. Unused slots hold placeholders whose id is -1.
      */
@@ -174,11 +174,11 @@ public class PeerMonitor
         mh.setLastTimePinged(System.currentTimeMillis());
     }
 
-    public void addListener(PeerDeathListener listener)
+    public synchronized void addListener(PeerDeathListener listener)
     {
         if (listeners == null)
         {
-            listeners = new LinkedList();
+            listeners = new CopyOnWriteArrayList();
         }
         listeners.add(listener);
     }
@@ -205,8 +205,17 @@ public class PeerMonitor
         try
         {
             ds.send(dp);
-            ds.receive(dp);
-            return true;
+            byte[] buf = new byte[dp.getLength()];
+            DatagramPacket reply = new DatagramPacket(buf, buf.length);
+            while (true)
+            {
+                ds.receive(reply);
+                // Replies from other peers are left-over answers to earlier pings.
+                if (dp.getAddress().equals(reply.getAddress()) && dp.getPort() == reply.getPort())
+                {
+                    return true;
+                }
+            }
         }
         catch (Exception e)
         {
@@ -295,7 +304,13 @@ public class PeerMonitor
                                 notifyListeners(mh.getHostId());
                                 // Clears the slot after listeners have run. The peer is not pinged
                                 // again until it is added again.
-                                removePeer(i);
+                                synchronized (PeerMonitor.this)
+                                {
+                                    if (monitoredHosts.get(i) == mh)
+                                    {
+                                        removePeer(i);
+                                    }
+                                }
                             }
                         }
                     }
