@@ -61,9 +61,13 @@ public class ClusterLoadbalancerMapTableAction extends BaseTableAction
       }
     }
     catch (Exception e) {
-      // Any failure, including the unregistered-server exception above, is only printed. The table
-      // gets whatever rows were built before it, possibly none.
+      // Any failure, including the unregistered-server exception above, is printed and reported
+      // to the caller as a ManagementException.
       e.printStackTrace();
+      if (e instanceof ManagementException) {
+        throw (ManagementException)e;
+      }
+      throw new ManagementException(String.valueOf(e));
     }
     return results;
   }
