@@ -39,8 +39,8 @@ public class ConfigOverloadProtectionAction extends BaseConsoleAction {
             ActionForm actionForm, HttpServletRequest request,
             HttpServletResponse response) throws Exception {
 
-        // Every exception here, including the null-form check, is printed and swallowed, so the
-        // page always forwards to "success".
+        // Every exception here, including the null-form check, is printed and rethrown, so the
+        // page forwards to "success" only when the form was loaded.
         try {
             // retrieve form value object
             DynaValidatorForm bean = (DynaValidatorForm) actionForm;
@@ -90,6 +90,7 @@ public class ConfigOverloadProtectionAction extends BaseConsoleAction {
             
         } catch (Exception ex) {
             ex.printStackTrace();
+            throw ex;
         }
         
         return actionMapping.findForward("success");
