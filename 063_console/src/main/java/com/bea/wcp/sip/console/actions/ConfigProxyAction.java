@@ -38,7 +38,8 @@ public class ConfigProxyAction extends BaseConsoleAction {
             ActionForm actionForm, HttpServletRequest request,
             HttpServletResponse response) throws Exception {
 
-        // Exceptions are printed and swallowed, so the page forwards to "success" either way.
+        // Exceptions are logged and rethrown, so the page forwards to "success" only when loading
+        // succeeds.
         try {
             // retrieve form value object
             DynaValidatorForm bean = (DynaValidatorForm) actionForm;
@@ -91,7 +92,8 @@ public class ConfigProxyAction extends BaseConsoleAction {
             bean.set("name", valueBean.getName());
             
         } catch (Exception ex) {
-            ex.printStackTrace();
+            LOG.error("Unable to load the Proxy configuration.", ex);
+            throw ex;
         }
         
         return actionMapping.findForward("success");
