@@ -57,9 +57,10 @@ public class ConnectionPoolsTableAction extends BaseTableAction {
             }
         }
         catch (Exception e) {
-            // Any failure, including a null pools array, ends the loop. The rows built so far are
-            // returned, so the table may be partial or empty instead of showing an error.
-            if (LOG.isDebugEnabled()) LOG.trace("DDDDD ConnectionPoolsTableAction.getCollection(): " + e.toString());
+            // Any failure, including a null pools array, ends the loop. It is logged and raised,
+            // so an error is shown instead of a partial or empty table.
+            LOG.error("ConnectionPoolsTableAction.getCollection(): cannot read connection reuse pools", e);
+            throw new RuntimeException("Cannot read connection reuse pools", e);
         }
         return rows;
         
