@@ -43,9 +43,10 @@ public class MonitoringSipPerformanceTableAction extends BaseTableAction {
                                                                                                          MonitoringSipPerformanceTableRowBean.class.getName()));
             } //for each Engine
         } catch (Exception e) {
-            // The exception is printed. The rows built so far are returned, and the list is empty
-            // if the lookup failed.
+            // The exception is printed and rethrown, so a failed lookup or row is not shown as
+            // the real data.
             e.printStackTrace();
+            throw new RuntimeException("Could not build the SIP performance table", e);
         }
         return coll;
     }
