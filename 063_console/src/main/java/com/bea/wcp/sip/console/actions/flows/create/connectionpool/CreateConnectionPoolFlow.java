@@ -170,12 +170,17 @@ public class CreateConnectionPoolFlow extends CreatePageFlowController {
 			// The pool is created under the typed name. A name already in use surfaces as
 			// BeanAlreadyExistsException.
 			ConnectionReusePoolBean bean = SipServerMBeanUtils.getSipServerDescriptorBean().createConnectionReusePool(poolName);
-			bean.setDestination(poolConfig.getDestination());
-			// The port and maximum connections are not checked in validateConnectionPool. If the
-			// bean rejects either value, the generic handler below sends the user back to the
-			// create page.
-			bean.setDestinationPort(poolConfig.getDestinationPort());
-			bean.setMaximumConnections(poolConfig.getMaximumConnections());
+			try {
+				bean.setDestination(poolConfig.getDestination());
+				// The port and maximum connections are not checked in validateConnectionPool. If the
+				// bean rejects either value, the generic handler below sends the user back to the
+				// create page.
+				bean.setDestinationPort(poolConfig.getDestinationPort());
+				bean.setMaximumConnections(poolConfig.getMaximumConnections());
+			} catch (Exception e) {
+				SipServerMBeanUtils.getSipServerDescriptorBean().destroyConnectionReusePool(bean);
+				throw e;
+			}
 
 			if(LOG.isDebugEnabled())
 				LOG.trace("FFFFF CreateConnectionPoolFlow.finish(): Pool" + poolName + " has been created!");
