@@ -56,6 +56,7 @@ public class MapByPrefixAction extends BaseConsoleAction {
             setHandleContext(actionForm, request, handle);
             bean.set("name", valueBean.getName());
         } catch (Exception e) {
+            LOG.error(SRC + ".execute(): failed to load the provider prefix set", e);
             addMessage(request, 3,
                     "error.profile.service.resource.not.configured",
                     "profile-service");
