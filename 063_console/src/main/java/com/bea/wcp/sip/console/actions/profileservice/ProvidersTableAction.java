@@ -35,8 +35,8 @@ public class ProvidersTableAction extends BaseTableAction {
         try {
             ObjectName resourceObjectName = SipServerMBeanUtils
                     .getResourceObjectName("ProfileService");
-            // This is thrown inside the try, so it is caught below and the table comes out empty
-            // instead of the request failing.
+            // This is thrown inside the try and passed on to the caller by the catch below,
+            // so the request fails.
             if (resourceObjectName == null) {
                 throw new ManagementException("Resource is not registered.");
             }
@@ -75,8 +75,12 @@ public class ProvidersTableAction extends BaseTableAction {
 
                 rows.add(cvoBean);
             }
+        } catch (ManagementException e) {
+            throw e;
         } catch (Exception e) {
-            e.printStackTrace();
+            ManagementException me = new ManagementException(e.toString());
+            me.initCause(e);
+            throw me;
         }
         return rows;
     }
