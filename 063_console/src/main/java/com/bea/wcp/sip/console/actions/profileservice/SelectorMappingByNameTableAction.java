@@ -36,7 +36,7 @@ public class SelectorMappingByNameTableAction extends BaseTableAction {
         try {
             ObjectName resourceObjectName = SipServerMBeanUtils
                     .getResourceObjectName("ProfileService");
-            // This is caught below like any other error, which yields an empty table.
+            // This is caught below like any other error and passed on to the caller.
             if (resourceObjectName == null) {
                 throw new ManagementException("SelectorMappingByNameTableAction: "
                         + "Resource is not registered.");
@@ -66,9 +66,13 @@ public class SelectorMappingByNameTableAction extends BaseTableAction {
                 rows.add(cvoBean);
             }
         } catch (Exception e) {
-            // A failure part-way through returns the rows already added, and only a stack trace is
-            // printed.
+            // A failure part-way through is passed on to the caller rather than returning the rows
+            // already added.
             e.printStackTrace();
+            if (e instanceof ManagementException) {
+                throw (ManagementException) e;
+            }
+            throw new ManagementException(SRC + ": " + e);
         }
         return rows;
     }
