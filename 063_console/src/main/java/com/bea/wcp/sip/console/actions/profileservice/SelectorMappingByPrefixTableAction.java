@@ -33,8 +33,8 @@ public class SelectorMappingByPrefixTableAction extends BaseTableAction {
 
     Collection rows = new ArrayList();
 
-    // Any failure in this block, including the unregistered-resource exception below, is only
-    // printed; the rows collected so far are still returned.
+    // Any failure in this block, including the unregistered-resource exception below, is logged
+    // and reported to the caller as a ManagementException.
     try {
       ObjectName resourceObjectName = SipServerMBeanUtils.getResourceObjectName("ProfileService");
       if (resourceObjectName == null) {
@@ -78,8 +78,12 @@ public class SelectorMappingByPrefixTableAction extends BaseTableAction {
           }
         }
       }
+    } catch (ManagementException e) {
+      LOG.error(SRC+".getCollection() failed", e);
+      throw e;
     } catch (Exception e) {
-      e.printStackTrace();
+      LOG.error(SRC+".getCollection() failed", e);
+      throw new ManagementException(SRC+": "+e.getMessage());
     }
 
     return rows;
