@@ -64,10 +64,10 @@ public class SelectorMappingDispatcherAction extends BaseConsoleAction {
     // Any type other than "By Prefix" or "By Router", including "By Provider Name", goes to the
     // by-name table.
     String mapping = "SelectorMappingByNameTable";
-    if (mappingType.equals("By Prefix")) {
+    if ("By Prefix".equals(mappingType)) {
         mapping = "SelectorMappingByPrefixTable";
     }
-    else if (mappingType.equals("By Router")) {
+    else if ("By Router".equals(mappingType)) {
         mapping = "SelectorMappingByRouter";
     }
     
