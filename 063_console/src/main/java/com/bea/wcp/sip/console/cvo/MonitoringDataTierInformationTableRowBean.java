@@ -115,7 +115,7 @@ public class MonitoringDataTierInformationTableRowBean extends ConsoleValueObjec
         return totalBytes;
     }
 
-    public void setTotalBytes(int totalBytes) {
+    public void setTotalBytes(long totalBytes) {
         this.totalBytes = totalBytes;
     }
 
@@ -123,7 +123,7 @@ public class MonitoringDataTierInformationTableRowBean extends ConsoleValueObjec
         return highTotalBytes;
     }
 
-    public void setHighTotalBytes(int highTotalBytes) {
+    public void setHighTotalBytes(long highTotalBytes) {
         this.highTotalBytes = highTotalBytes;
     }
 
@@ -140,7 +140,7 @@ public class MonitoringDataTierInformationTableRowBean extends ConsoleValueObjec
         return bytesSent;
     }
 
-    public void setBytesSent(int bytesSent) {
+    public void setBytesSent(long bytesSent) {
         this.bytesSent = bytesSent;
     }
 
@@ -149,7 +149,7 @@ public class MonitoringDataTierInformationTableRowBean extends ConsoleValueObjec
         return bytesReceived;
     }
 
-    public void setBytesReceived(int bytesReceived) {
+    public void setBytesReceived(long bytesReceived) {
         this.bytesReceived = bytesReceived;
     }
 
