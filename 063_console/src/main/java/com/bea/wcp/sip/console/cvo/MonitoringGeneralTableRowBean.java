@@ -44,8 +44,10 @@ public class MonitoringGeneralTableRowBean extends ConsoleValueObject {
         // A start time of 0 or less is shown as an empty string instead of a date at or before the
         // epoch.
         if (startTime > 0) {
-           String formattedDate = dateFormat.format(new Date(startTime));
-            return formattedDate;
+            synchronized (dateFormat) {
+                String formattedDate = dateFormat.format(new Date(startTime));
+                return formattedDate;
+            }
         } else {
             return "";
         }
