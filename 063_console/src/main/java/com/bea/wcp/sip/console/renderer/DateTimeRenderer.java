@@ -24,7 +24,10 @@ public class DateTimeRenderer implements CellRenderer {
 		long cellValue = Long.valueOf(BeanUtils.getProperty(data, prop));
 
 		// Format the cell value
-		String formattedDate = dateFormat.format(new Date(cellValue));
+		String formattedDate;
+		synchronized (dateFormat) {
+			formattedDate = dateFormat.format(new Date(cellValue));
+		}
 
 		return formattedDate;
 	}
