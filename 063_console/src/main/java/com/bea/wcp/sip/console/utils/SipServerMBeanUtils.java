@@ -186,7 +186,7 @@ public class SipServerMBeanUtils {
 	public static Object[] getRuntimeMBeans(String type)
 			throws ManagementException {
 		// Queries the domain runtime server for names with the key Type=type in any domain.
-		// Failures print a trace instead of throwing.
+		// Failures are wrapped in ManagementException.
 		Object mbeans[] = null;
 		try {
 			MBeanServerConnection runtimeMsc = MBeanUtils.getDomainRuntimeMBeanServerConnection();
@@ -200,13 +200,9 @@ public class SipServerMBeanUtils {
 							(ObjectName) iter.next()))
 				;
 		} catch (Exception e) {
-			e.printStackTrace();
+			throw new ManagementException(e);
 		}
 
-		// If the failure happened before allocation, an empty array is returned. If it happened
-		// while filling, later entries stay null.
-		if (mbeans == null)
-			mbeans = new Object[0];
 		return mbeans;
 	}
 
