@@ -371,7 +371,13 @@ public class RmpPacket {
 		// The deadline is only checked between reads, so a blocking read can run past it. A stream
 		// read timeout surfaces as InterruptedIOException.
 		while (remaining > 0 && System.currentTimeMillis()<time) {
-			int read = in.read(data, pos, remaining);
+			int read;
+			try {
+				read = in.read(data, pos, remaining);
+			} catch (InterruptedIOException e) {
+				e.bytesTransferred += pos - offset;
+				throw e;
+			}
 			if (read < 0) {
 				// End of stream returns -1 even if some bytes were already read, so the caller
 				// sees it as closed, not as short.
@@ -475,6 +481,9 @@ public class RmpPacket {
 		try {
 			actualRead = readBytesFromInputStream(in, pkg, 0, PACKET_DATA_POS);
 		} catch (InterruptedIOException e) {
+			if (e.bytesTransferred > 0) {
+				throw new JRockitConnectionLostException("Connection unexpectedly closed.", e);
+			}
 			throw e;
 		}catch (IOException e) {
 			throw new JRockitConnectionLostException("Connection unexpectedly closed.", e);
