@@ -84,9 +84,9 @@ public final class DebugPrinter
 		System.out.print( "Active debug modules : " );
 		while( st.hasMoreTokens() ) {
 			// Names are stored upper-cased, so callers of the module overloads must pass
-			// upper-case names to match. "io, net" is stored as "IO" and " NET", with the space
-			// kept.
-			final String module = st.nextToken().toUpperCase();
+			// upper-case names to match. "io, net" is stored as "IO" and "NET", with surrounding
+			// spaces removed.
+			final String module = st.nextToken().trim().toUpperCase();
 			ACTIVE_MODULES.add( module );
 			System.out.print( module + " " );
 		}
@@ -143,7 +143,7 @@ public final class DebugPrinter
 
 	public static void println(final Class c, final String s1, String s2)
 	{
-		println(getClassPrefix( c ) + s1);
+		println(getClassPrefix( c ) + s1 + s2);
 	}
 
 	public static void println( final String module, final Object o, final String s)
@@ -184,7 +184,9 @@ public final class DebugPrinter
 
 	public static void stamp( final String module, final Class c, final String s)
 	{
-		println( getModulePrefix( module ) + System.currentTimeMillis() + " | " + getClassName(c) + ": " + s);
+		if ( ACTIVE_MODULES.contains( module ) ) {
+			println( getModulePrefix( module ) + System.currentTimeMillis() + " | " + getClassName(c) + ": " + s);
+		}
 	}
 
 
