@@ -244,7 +244,10 @@ public class RmpConnection {
         while (resultPacket == null && System.currentTimeMillis() <= maxRetryTime) {
             try {
                 synchronized (this) {
-                    wait(getRmpReplyTimeout());
+                    long remaining = maxRetryTime - System.currentTimeMillis();
+                    if (remaining > 0 && !m_incomingPackets.containsKey(packetId)) {
+                        wait(remaining);
+                    }
                 }
             } catch (InterruptedException e) {
                 // intentionally left empty
