@@ -56,7 +56,7 @@ class RmpDispatcherThread implements Runnable {
             if (m_alive) {
                 try {
                     synchronized (this) {
-                        wait();
+                        if (m_alive && m_queue.isEmpty()) wait();
                     }
                 } catch (InterruptedException e) {
                     // Intentionally left empty
