@@ -17,7 +17,7 @@ class RmpReaderThread implements Runnable {
 
     private RmpConnection m_connection;
     private InputStream m_in;
-    private boolean m_isAlive;
+    private volatile boolean m_isAlive;
     private boolean m_isStarted;
     private boolean m_exitSent;
 
