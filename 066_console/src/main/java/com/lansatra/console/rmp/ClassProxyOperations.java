@@ -62,7 +62,7 @@ public class ClassProxyOperations implements RMPOperation {
 		    		                    "specified string represents a " +
 		    		                    "class that is a descendent of java.lang.Throwable",
 		    		                    stringParameterInfo,
-		    		                    String.class.getName(),
+		    		                    Boolean.class.getName(),
 		    		                    MBeanOperationInfo.INFO );
 		infos[GET_METHODS_OPERATION]
 		      = new MBeanOperationInfo( "getMethods",
