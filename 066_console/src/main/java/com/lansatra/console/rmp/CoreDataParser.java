@@ -316,7 +316,7 @@ public interface CoreDataParser {
 		
 		// Inherit docs.
 		public Object parse( String coreData ) {
-			Object[] array = new Long[ m_subParsers.length ];
+			Object[] array = new Object[ m_subParsers.length ];
 			// StringTokenizer treats every character of the delimiter as a separator and skips
 			// empty fields, so "12  34" still yields two tokens. With LONG_PAIR_PARSER, "12 34"
 			// parses to {12, 34}.
