@@ -252,11 +252,11 @@ public class JMXOverRMPConnector implements JMXConnector
 			// Errors are reported only when the connector says the connection is lost. Other
 			// exceptions produce no notification.
 			if (rmpConnector.isConnectionLost()) {
-				// Inside this inner class, the source is the handler instance, not the connector.
+				// Inside this inner class, the source is the enclosing connector, not the handler.
 				JMXConnectionNotification connectionFailedNotification =
 					new JMXConnectionNotification(
 					"jmx.remote.connection.failed",
-					this,
+					JMXOverRMPConnector.this,
 					connectionId,
 					notificationSequenceNumber++,
 					"An RMP exception occured.",
@@ -278,7 +278,7 @@ public class JMXOverRMPConnector implements JMXConnector
 			JMXConnectionNotification connectionFailedNotification =
 				new JMXConnectionNotification(
 				"jmx.remote.connection.failed",
-				this,
+				JMXOverRMPConnector.this,
 				connectionId,
 				notificationSequenceNumber++,
 				"Connection was closed.",
