@@ -367,7 +367,12 @@ public class RMPBeanServerConnection implements MBeanServerConnection {
 			} catch (ClassNotFoundException e) {
 				throw new NoClassDefFoundError(e.getMessage());
 			}
-            return classname.equals(beanClass.getName());
+            try {
+                return Class.forName(classname, false, beanClass.getClassLoader())
+                        .isAssignableFrom(beanClass);
+            } catch (ClassNotFoundException e) {
+                return false;
+            }
         } else {
             throw new InstanceNotFoundException("ObjectName "
                     + mbean.getCanonicalName()
@@ -478,7 +483,7 @@ public class RMPBeanServerConnection implements MBeanServerConnection {
         // Built on queryNames so that both query methods filter names and queries identically.
         HashSet set = new HashSet();
         if (this.queryNames(name, query).contains(rmpBeanName)) {
-            set.add(rmpBean);
+            set.add(new ObjectInstance(rmpBeanName, rmpBean.getClass().getName()));
         }
         return set;
     }
