@@ -26,7 +26,10 @@ public class SubscribableRMPConnector extends ConnectorModel {
 
         public void dispatch(long subscriptionID, long timestamp,
                 String aspectRmpName, String aspectValue) {
-            Iterator iter = subscriptionListeners.iterator();
+            Iterator iter;
+            synchronized (subscriptionListeners) {
+                iter = new ArrayList(subscriptionListeners).iterator();
+            }
             while (iter.hasNext()) {
                 // Every listener receives every push, whatever its subscription ID, so listeners
                 // must filter by ID themselves.
@@ -97,7 +100,9 @@ public class SubscribableRMPConnector extends ConnectorModel {
             RmpPushHandler subscriptionListener) {
         // Duplicates are allowed. A listener added twice receives each push twice, and one
         // unregister removes only one occurrence.
-        this.subscriptionListeners.add(subscriptionListener);
+        synchronized (this.subscriptionListeners) {
+            this.subscriptionListeners.add(subscriptionListener);
+        }
 
     }
 
@@ -109,7 +114,9 @@ public class SubscribableRMPConnector extends ConnectorModel {
      */
     public void unregisterSubscriptionListener(
             RmpPushHandler subscriptionListener) {
-        this.subscriptionListeners.remove(subscriptionListener);
+        synchronized (this.subscriptionListeners) {
+            this.subscriptionListeners.remove(subscriptionListener);
+        }
     }
 
     /**
