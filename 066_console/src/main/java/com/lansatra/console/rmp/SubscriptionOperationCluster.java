@@ -87,6 +87,9 @@ public abstract class SubscriptionOperationCluster implements RMPOperation {
     
     private long getOperationValue(Object operationTarget){
     	Long subscriptionID = (Long) operationTargetToSubscriptionIDMap.get(operationTarget);
+    	if (subscriptionID == null) {
+    		throw new IllegalStateException("Operation " + getOperationName + " requires an enabled target.");
+    	}
     	// Returns the latest pushed value for this ID, not the result of a fresh query.
     	return subscriptionListener.getValue(subscriptionID);
     }
@@ -117,7 +120,15 @@ public abstract class SubscriptionOperationCluster implements RMPOperation {
                 subscriptionListener.clearID(subscriptionID);
                 // The map entry is added only after the subscribe succeeds. If it throws, the
                 // target remains disabled.
-                this.startSubscription(subscriptionID, operationTarget);
+                try {
+                    this.startSubscription(subscriptionID, operationTarget);
+                } catch (IOException e) {
+                    if (operationTargetToSubscriptionIDMap.size() == 0) {
+                        this.rmpConnector
+                                .unregisterSubscriptionListener(subscriptionListener);
+                    }
+                    throw e;
+                }
                 operationTargetToSubscriptionIDMap.put(operationTarget,
                         subscriptionID);
             }
@@ -229,6 +240,8 @@ public abstract class SubscriptionOperationCluster implements RMPOperation {
                 try {
                     this.wait();
                 } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                    throw new RuntimeException("Interrupted while waiting for a subscription value.", e);
                 }
             }
             value = retVal.longValue();
