@@ -44,7 +44,7 @@ public class JDPClient implements Runnable {
 
     private List m_ignoreListListeners = Collections.synchronizedList(new LinkedList());
 
-    private boolean m_shutdown = false;
+    private volatile boolean m_shutdown = false;
 
     /**
      * Membership depends on ClientJDPPacket's equals and hashCode, so a packet counts as ignored
@@ -61,8 +61,9 @@ public class JDPClient implements Runnable {
     public void run() {
         byte[] buffer = new byte[BUFFER_LENGTH];
         DatagramPacket dgram = null;
+        MulticastSocket socket = null;
         try {
-            MulticastSocket socket = new MulticastSocket(getPort());
+            socket = new MulticastSocket(getPort());
             dgram = new DatagramPacket(buffer, buffer.length);
 
             // Make the socket join the multicast group
@@ -104,6 +105,10 @@ public class JDPClient implements Runnable {
 						m_shutdown = true;
 						handler.onException(e, "The JRockit Discovery Protocol Client has been disabled. Please ensure that you are connected to a network.");
 						return;
+					}
+				} finally {
+					if (socket != null) {
+						socket.close();
 					}
 				}
     }
@@ -209,7 +214,7 @@ public class JDPClient implements Runnable {
      * @return true if the packet is ignored
      */
     public boolean isIgnored(ClientJDPPacket packet) {
-        return m_ignoreSet.contains(packet);
+        synchronized (m_ignoreSet) { return m_ignoreSet.contains(packet); }
     }
 
     /**
@@ -218,13 +223,13 @@ public class JDPClient implements Runnable {
      * @param packet
      */
     public void addToIgnoreList(ClientJDPPacket packet) {
-        m_ignoreSet.add(packet);
+        synchronized (m_ignoreSet) { m_ignoreSet.add(packet); }
         // Listeners are notified even when the packet was already in the set.
         fireIgnoreListEvent(new IgnoreListEvent(IgnoreListEvent.EVENT_TYPE_ADD, packet));
     }
     
     public void addToIgnoreList(ClientJDPPacket packet, Object metadata) {
-        m_ignoreSet.add(packet);
+        synchronized (m_ignoreSet) { m_ignoreSet.add(packet); }
         fireIgnoreListEvent(new IgnoreListEvent(IgnoreListEvent.EVENT_TYPE_ADD, packet, metadata));
     	
     }
@@ -235,7 +240,7 @@ public class JDPClient implements Runnable {
      * @param packet
      */
     public void removeFromIgnoreList(ClientJDPPacket packet) {
-        m_ignoreSet.remove(packet);
+        synchronized (m_ignoreSet) { m_ignoreSet.remove(packet); }
         // The REMOVE event fires whether or not the packet was present.
         fireIgnoreListEvent(new IgnoreListEvent(IgnoreListEvent.EVENT_TYPE_REMOVE, packet));
     }
@@ -244,7 +249,7 @@ public class JDPClient implements Runnable {
      * Clears the jdpclient of all packets in the ignorelist
      */
     public void clearIgnoreList() {
-        m_ignoreSet.clear();
+        synchronized (m_ignoreSet) { m_ignoreSet.clear(); }
         fireIgnoreListEvent(new IgnoreListEvent(IgnoreListEvent.EVENT_TYPE_CLEAR, null));
     }
 
