@@ -9,12 +9,12 @@ abstract class PhysicalMemoryWrapper {
 	}
 
 	/**
-	 * Equal whenever both wrap the same model, whatever the subclass. A PhysicalMemoryTotal and a
-	 * PhysicalMemoryUsage on one model compare equal.
+	 * Equal whenever both are of the same subclass and wrap the same model. A PhysicalMemoryTotal and a
+	 * PhysicalMemoryUsage on one model do not compare equal.
 	 */
 	@Override
 	public boolean equals(Object obj) {
-		if (obj instanceof PhysicalMemoryWrapper) {
+		if (obj != null && obj.getClass() == getClass()) {
 			return m_model.equals(((PhysicalMemoryWrapper) obj).m_model);
 		} else {
 			return false;
