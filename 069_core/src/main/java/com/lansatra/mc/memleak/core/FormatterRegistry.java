@@ -268,7 +268,7 @@ public class FormatterRegistry {
 	 * Lookup order is cache, then exact loader, then inheriting loader by field-declaring class,
 	 * else FALLBACK.
 	 */
-	public IObjectInfoFormatter getFormatter(IObjectInfo objectInfo) {
+	public synchronized IObjectInfoFormatter getFormatter(IObjectInfo objectInfo) {
 		IClassInfo classInfo = objectInfo.getClassInfo();
 		String name = className(classInfo);
 		IObjectInfoFormatter formatter = formatters.get(name);
