@@ -216,13 +216,14 @@ public class InfoFormatter {
 	}
 	
 	protected void defaultFormatTo(StringBuilder buf, IObjectInfo objectInfo, Policy policy) {
+		final int start = buf.length();
 		buf.append(format(objectInfo.getClassInfo()));
 		if(objectInfo instanceof IArrayInfo) {
 			int len = ((IArrayInfo)objectInfo).getLength();
 			if(len >= 0) {
 				// Puts the length inside the first "[]": "int[][]" with length 5 becomes
 				// "int[5][]". A negative length leaves the name as is.
-				final int firstBracket = buf.indexOf("[]");
+				final int firstBracket = buf.indexOf("[]", start);
 				if(firstBracket >= 0) {
 					buf.insert(firstBracket + 1, len);
 				}
@@ -307,6 +308,9 @@ public class InfoFormatter {
 				} catch (NullPointerException npe) {
 					/* Field without value; ignored */
 				}
+			}
+			if (count < 0 && charArrayInfo != null) {
+				count = charArrayInfo.getLength() - offset;
 			}
 		}
 		int excess = 0;
