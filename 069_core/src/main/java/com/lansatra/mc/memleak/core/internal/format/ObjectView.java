@@ -122,6 +122,9 @@ public class ObjectView implements IObjectView {
 					}
 					actualProgress++;
 					current = elements[0].getReference();
+					if (current == null) {
+						return Status.NULL_EARLY;
+					}
 				}
 			}
 		}
