@@ -494,9 +494,10 @@ public class ClassLoaderService
 
         if (classResource.getProtocol().equals("file"))
         {
-          // Cuts the path at the last occurrence of className. If className does not appear in the
-          // path, the whole path is kept.
-          int classFileIndex = fileComponent.lastIndexOf(className);
+          // Cuts the path at the last occurrence of the class resource path. If that path does not
+          // appear in the path, the whole path is kept.
+          int classFileIndex = fileComponent.lastIndexOf(className.endsWith(".class") ? className
+              : className.replace('.', '/') + ".class");
           if (classFileIndex != -1)
           {
             fileComponent = fileComponent.substring(0, classFileIndex);
@@ -608,6 +609,7 @@ public class ClassLoaderService
           if (!dest.exists()) {
             // Open the entry and a stream to write
             is = jarFile.getInputStream(entry);
+            dest.getParentFile().mkdirs();
             fos = new FileOutputStream(dest);
             IOUtil.bufferedCopy(is, fos);
             dest.deleteOnExit();
