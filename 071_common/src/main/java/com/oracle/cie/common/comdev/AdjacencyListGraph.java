@@ -208,7 +208,7 @@ public class AdjacencyListGraph extends AbstractGraph
                 if(e.getV1() == v)
                 {
                     LinkedList l = (LinkedList)_adjacencyMap.get(e.getV0());
-                    l.remove(v);
+                    if(l != null) l.remove(v);
                 } 
                 else if(e.getV0() != v) newList.addLast(e);
             }
@@ -220,7 +220,7 @@ public class AdjacencyListGraph extends AbstractGraph
                 if(m != null)
                 {
                     LinkedList l = (LinkedList)_adjacencyMap.get(m);
-                    l.remove(v);
+                    if(l != null) l.remove(v);
                 }
                 else newList.addLast(e);
             }
@@ -376,7 +376,7 @@ public class AdjacencyListGraph extends AbstractGraph
             Vertex v = (Vertex)it.next();
             // Linear scan where the first match in IdentityHashMap order wins. That order is
             // unspecified when keys repeat.
-            if(v.getKey().equals(key)) return(v);
+            if(v.getKey() == null ? key == null : v.getKey().equals(key)) return(v);
         }
         return(null);
     }
