@@ -25,7 +25,7 @@ public class PropogateSelectedChangeListener implements VetoableChangeListener {
 
         Tree t = (Tree) evt.getSource();
 
-        if (oldVal == null && newVal == null)
+        if (newVal == null)
             return;
 
         if (!evt.getPropertyName().equals(_attrName))
