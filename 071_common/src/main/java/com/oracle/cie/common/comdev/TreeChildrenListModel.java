@@ -18,11 +18,11 @@ public class TreeChildrenListModel extends AbstractListModel {
 
   public TreeChildrenListModel(TreeDataModel model) {
     _model = model;
-    // Any setRoot change in the model refreshes list listeners.
+    // Any setRoot change in the model switches to the new root and refreshes list listeners.
     _model.addVetoableChangeListener("setRoot", new VetoableChangeListener() {
       public void vetoableChange(PropertyChangeEvent evt)
           throws PropertyVetoException {
-        reload();
+        setTree((Tree)evt.getNewValue());
       }
     });
 
