@@ -98,7 +98,7 @@ public class TreeChildrenTableModelResizeSupport implements
     
     try {
       dataModel.insertSubtree(root, row, r);
-      return root.getDegree() - 1;
+      return row;
     } catch (PropertyVetoException e) {
       return -1;
     }
