@@ -6,6 +6,8 @@ import com.oracle.cie.common.util.logging.LogFactory;
 import java.io.InputStream;
 import java.io.Reader;
 import java.net.URL;
+import java.util.ArrayDeque;
+import java.util.Deque;
 
 import javax.xml.parsers.SAXParser;
 import javax.xml.parsers.SAXParserFactory;
@@ -140,6 +142,7 @@ public class XMLTreeMerger implements TreeBuilder
 				// Try to find a corresponding tree in the tree to be merged.
 				//
 				_currTree = _dataMerger.locateTree( _currRoot, qName, attributes );
+				_located.push( _currTree != null );
 
 				if( _currTree != null )
 				{
@@ -164,9 +167,9 @@ public class XMLTreeMerger implements TreeBuilder
 		@Override
 		public void endElement( String uri, String localName, String qName )
 		{
-			// Climbs only when the most recently started element was located; unmatched elements
+			// Climbs only when the element being closed was located; unmatched elements
 			// leave _currRoot where it is.
-			if( _currRoot != null && _currTree != null )
+			if( _located.pop() && _currRoot != null )
 				_currRoot = _currRoot.getParent();
 		}
 
@@ -189,6 +192,7 @@ public class XMLTreeMerger implements TreeBuilder
 
 		private Tree _root = _baseRoot;
 		private Tree _currTree = null;
+		private Deque<Boolean> _located = new ArrayDeque<Boolean>();
 		/**
 		 * Must stay after _root: field initializers run in order, so if placed earlier _currRoot
 		 * would be null.
