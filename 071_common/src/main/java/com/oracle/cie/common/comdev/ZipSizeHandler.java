@@ -125,6 +125,7 @@ public class ZipSizeHandler
 			if(archiveList == null || archiveList.contains(files[i].getName()))
 			{
 				zipfile = new ZipFile(files[i]);
+				try{
 				e = zipfile.entries();
 				totalSize = 0;
 				while (e.hasMoreElements())
@@ -135,8 +136,10 @@ public class ZipSizeHandler
 					
 					totalSize += entry.getSize();
 				}
+				}finally{
 				//Close
 				zipfile.close();
+				}
 				//Store into props
 				props.put(files[i].getName(), String.valueOf(totalSize));
 			}
@@ -144,8 +147,11 @@ public class ZipSizeHandler
 		
 		//Write it
 		FileOutputStream fos = new FileOutputStream(propsFile);
-		props.store(fos, "Generated file, do not edit it.");
-		fos.close();
+		try{
+			props.store(fos, "Generated file, do not edit it.");
+		}finally{
+			fos.close();
+		}
 			
 	}
 }
