@@ -108,7 +108,7 @@ public class LauncherGUI
 
 			_ontop = true;
 		}
-		else if(_ontop)
+		else if(!ontop && _ontop)
 		{
 			WindowListener[] w = _frame.getWindowListeners();
 
