@@ -41,7 +41,7 @@ public class DownloadRequest implements DownloadListener, ActionListener {
     private List _downloaders = Collections.synchronizedList( new ArrayList(5) );
     private EventListenerList _listenerList = new EventListenerList();
 
-    private long _totalBytesTransferred = 0;
+    private volatile long _totalBytesTransferred = 0;
     private final Object _bytesLock = new Object();
     private long _expectedBytes = 0;
     private int _completeCount = 0;
@@ -209,6 +209,10 @@ public class DownloadRequest implements DownloadListener, ActionListener {
         _cancelFired = false;
 
         _begunDownloads.clear();
+        _begunTimer.cancel();
+        _transferDataTimer.cancel();
+        _begunTimer = new Timer( true );
+        _transferDataTimer = new Timer( true );
         // The request start time resets whenever a new round begins, and events report it as their
         // start time.
         _startTime = System.currentTimeMillis();
@@ -341,6 +345,8 @@ public class DownloadRequest implements DownloadListener, ActionListener {
         // Clearing the list makes getCurrentDownloadCount 0, so the next download() call runs init
         // again.
         _currentDownloads.clear();
+        _begunTimer.cancel();
+        _transferDataTimer.cancel();
     }
 
 /////////////////////////////////////////////////////////////////////////////
@@ -710,10 +716,10 @@ public class DownloadRequest implements DownloadListener, ActionListener {
                 }
             }
 
-            if( !_failedFired ) {
+            if( !_failedFired && !_cancelFired ) {
                 // The data timer is started only once per request, by the first begun event. Its
                 // first tick comes 1 s later, then one tick per refresh interval. It is not
-                // started if a failure has already been forwarded.
+                // started if a failure has already been forwarded or the request was cancelled.
                 _transferDataTimer.schedule( new TransferDataTimerTask( 4 ), 1000, _transferDataRefreshInterval );
             }
 
