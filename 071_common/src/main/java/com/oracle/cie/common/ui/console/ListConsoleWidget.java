@@ -736,10 +736,10 @@ public class ListConsoleWidget extends ConsoleWidget
                 _resizeSupport.remove(index);
 
                 if (_model.getSize() > 0) {
-                    // An index at or past the new last index steps back by one. With five rows,
+                    // An index past the new last index steps back by one. With five rows,
                     // deleting row 5 leaves four rows and selects row 4. If the list is now empty,
                     // the selection is left as it is.
-                    if (index >= _model.getSize() - 1) {
+                    if (index >= _model.getSize()) {
                         --index;
                     }
 
