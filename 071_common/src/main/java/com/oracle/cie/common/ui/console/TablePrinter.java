@@ -292,7 +292,7 @@ public class TablePrinter extends ConsoleWidgetPrinter
                         	{
                                 	// Null cells never widen a column. The header name is the
                                 	// minimum width.
-                                	Object v = model.getValueAt(j, i);
+                                	Object v = getValue(model, j, i);
 					if(v != null)
 					{
 						int l = v.toString().length();
