@@ -57,7 +57,7 @@ public class TextConsoleWidget extends ConsoleWidget
 		// The title is indented four spaces and followed by a blank line. Without a title only the
 		// text is written.
 		if(_title != null) sb.append("    ").append(_title).append("\n\n");
-		sb.append(_text);
+		if(_text != null) sb.append(_text);
 		return sb.toString();
 	}
 }
