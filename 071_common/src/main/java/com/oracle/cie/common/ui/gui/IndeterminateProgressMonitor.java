@@ -61,8 +61,8 @@ public class IndeterminateProgressMonitor {
     private Object [] _cancelOption = null;
     private String _message;
     /**
-     * Only setMillisToPopup changes this, so the getter reports 2000 until then, whatever the
-     * constructor was given.
+     * Set by the constructor and changed by setMillisToPopup, so the getter reports the delay
+     * the timer is using.
      */
     private int _millisToPopup = 2000;  // How long to wait after creating this monitor to actually pop up the dialog
     private Timer _timer = null;
@@ -137,6 +137,7 @@ public class IndeterminateProgressMonitor {
         _title = title == null ? UIManager.getString("ProgressMonitor.progressText") : title;
         _message = message;
         _note = note;
+        _millisToPopup = millisToPopup;
         // Set up timer to wait 'millisToPopup' ms and only then pop up the dialog
         _timer = new Timer(millisToPopup,
                 new ActionListener() {
@@ -317,7 +318,9 @@ public class IndeterminateProgressMonitor {
         _timer.setInitialDelay(_millisToPopup);
         // restart() counts the new delay from now. Example: created with 1000 ms, then set to 1000
         // after 600 ms, the dialog appears about 1600 ms after construction.
-        _timer.restart();
+        if (_timer.isRunning()) {
+            _timer.restart();
+        }
     }
 
     public int getMillisToPopup() {
