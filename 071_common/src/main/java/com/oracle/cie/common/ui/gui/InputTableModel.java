@@ -102,11 +102,11 @@ public abstract class InputTableModel extends AbstractTableModel {
             }
         }
 
-        if (inserted) {
+        if (inserted && !removed) {
             fireTableRowsInserted(rowIndex, rowIndex);
         }
         else
-            if (removed) {
+            if (removed && !inserted) {
                 fireTableRowsDeleted(rowIndex, rowIndex);
             }
             else 
