@@ -26,9 +26,11 @@ public class PasswordInputOptionPaneUI extends BasicOptionPaneUI {
     protected Object getMessage()
     {
         Object message = super.getMessage();
-        // This assumes the message array holds the input text field at index 1.
+        // The message array holds the input text field at index 1, or at index 0 when there is no
+        // message.
+        int index = (message instanceof Object[] && ((Object[])message).length == 1) ? 0 : 1;
         if (message instanceof Object[] &&
-            ((Object[])message)[1] instanceof JTextField) {
+            ((Object[])message)[index] instanceof JTextField) {
             JPasswordField pf = new JPasswordField();
             pf.addActionListener(new TextFieldActionListener());
             Object inputValue = optionPane.getInitialSelectionValue();
@@ -37,7 +39,7 @@ public class PasswordInputOptionPaneUI extends BasicOptionPaneUI {
                     toString();
                 pf.setText(inputString);
             }
-            ((Object[])message)[1] = pf;
+            ((Object[])message)[index] = pf;
             // With inputComponent set, the typed password is what the pane reads as the input
             // value.
             inputComponent = pf;
