@@ -69,6 +69,7 @@ public class SimpleComboBoxModel extends AbstractListModel implements MutableCom
             // Selections different.
             if (_selectedIndex < 0) {
                 // Not in the list.
+                _selectedIndex = _objects.indexOf(_selectedObject);
                 return;
             }
             
@@ -133,6 +134,7 @@ public class SimpleComboBoxModel extends AbstractListModel implements MutableCom
         
         // An index outside 0..size throws from ArrayList.
         _objects.add(index, anObject);
+        _selectedIndex = _objects.indexOf(_selectedObject);
         fireIntervalAdded(this, index, index);
     }
 
@@ -161,6 +163,7 @@ public class SimpleComboBoxModel extends AbstractListModel implements MutableCom
         
         // Now remove the actual object.
         _objects.remove(index);
+        _selectedIndex = _objects.indexOf(_selectedObject);
         fireIntervalRemoved(this, index, index);
     }
 
@@ -205,7 +208,9 @@ public class SimpleComboBoxModel extends AbstractListModel implements MutableCom
         // Nulls are dropped unless allowed, and at most one placeholder is added.
         for (int i = 0; i < items.length; i++) {
             if (items[i] != null) {
-                _objects.add(items[i]);
+                if (!_objects.contains(items[i])) {
+                    _objects.add(items[i]);
+                }
             }
             else if (_allowNull && !_nullAdded) {
                 _objects.add(cNull);
