@@ -129,7 +129,10 @@ public class Delete {
                     return true;
             } else {
                 for(int x=0; x<files.length; x++) {
-                    delete(files[x]);
+                    if(isLink(files[x]))
+                        files[x].delete();
+                    else
+                        delete(files[x]);
                 }
             }
         }
@@ -140,6 +143,18 @@ public class Delete {
             return true;
 
         return false;
+    }
+
+    private static boolean isLink(File file) {
+        try {
+            File parent = file.getAbsoluteFile().getParentFile();
+            if(parent == null)
+                return false;
+            File entry = new File(parent.getCanonicalFile(), file.getName());
+            return !entry.getCanonicalFile().equals(entry.getAbsoluteFile());
+        } catch (IOException ioe) {
+            return false;
+        }
     }
     
     public static void delete(File file, FileFilter filter) {
