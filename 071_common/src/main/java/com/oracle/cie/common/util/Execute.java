@@ -92,6 +92,17 @@ public class Execute
 		{
 			io.printStackTrace();
 		}
+		finally
+		{
+			try
+			{
+				in.close();
+			}
+			catch (IOException io)
+			{
+				io.printStackTrace();
+			}
+		}
 		in = null;
 	}
 
@@ -147,12 +158,21 @@ public class Execute
 					theBytes = Execute.newLineSep.getBytes();
 					out.write(theBytes, 0, theBytes.length);
 				}
-				out.flush();
+				out.close();
 				out = null;
 			}
-			// Stdout is read to its end before stderr is read.
+			// Stderr is read on a separate thread while stdout is read.
+			final Process errProc = aProc;
+			Thread errReader = new Thread()
+			{
+				public void run()
+				{
+					Execute.this.populateInputList(errProc.getErrorStream() , Execute.this.errorList);
+				}
+			};
+			errReader.start();
 			this.populateInputList(aProc.getInputStream() , this.outputList);
-			this.populateInputList(aProc.getErrorStream() , this.errorList);
+			errReader.join();
 			aProc.waitFor();
 
 			// The exit code only sets the return value.
