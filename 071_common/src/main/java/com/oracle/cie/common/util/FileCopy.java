@@ -36,16 +36,35 @@ public class FileCopy
       }
 
       FileInputStream in = new FileInputStream(from);
-      FileChannel fin = in.getChannel();
-      FileOutputStream out = new FileOutputStream(to);
-      FileChannel fout = out.getChannel();
+      try
+      {
+         FileChannel fin = in.getChannel();
+         FileOutputStream out = new FileOutputStream(to);
+         try
+         {
+            FileChannel fout = out.getChannel();
 
-      // Transfers from offset 0 for the source size as read at this moment.
-      fin.transferTo(0L, fin.size(), fout);
-
-      fin.close();
-      in.close();
-      fout.close();
-      out.close();
+            // Transfers from offset 0 for the source size as read at this moment.
+            long size = fin.size();
+            long pos = 0L;
+            while (pos < size)
+            {
+               long n = fin.transferTo(pos, size - pos, fout);
+               if (n <= 0L)
+               {
+                  break;
+               }
+               pos += n;
+            }
+         }
+         finally
+         {
+            out.close();
+         }
+      }
+      finally
+      {
+         in.close();
+      }
    }
 }
