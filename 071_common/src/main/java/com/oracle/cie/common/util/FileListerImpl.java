@@ -156,7 +156,7 @@ final class FileListerImpl extends FileLister
 			{
 				File [] files = rootfile.listFiles();
 				
-				for (int i=0; i<files.length; i++)
+				for (int i=0; files!=null && i<files.length; i++)
 				{
 					retFiles.addAll(getAllChildFiles(files[i]));
 				}
