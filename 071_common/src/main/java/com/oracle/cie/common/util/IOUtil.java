@@ -161,7 +161,7 @@ public class IOUtil
 			File[] f = dir.listFiles();
 			// Children are emptied first because a directory must be empty before delete can
 			// remove it.
-			for (int i = 0; i < f.length; i++)
+			for (int i = 0; f != null && i < f.length; i++)
 			{
 				if (f[i].isDirectory())
 				{
@@ -378,7 +378,7 @@ public class IOUtil
 			{
 				// get the list of files in the directory
 				File[] files = file.listFiles();
-				for (int x = 0; x < files.length; x++)
+				for (int x = 0; files != null && x < files.length; x++)
 				{
 					// recurse through the list and add all other files to the list
 					getFileList(files[x], list);
