@@ -48,7 +48,7 @@ public final class ResourceLoaderHelper {
             return openStream(getResource(aClass == null, resolvedName,
                                 new RLHGetResourceCommand(){
                                         public URL getResource() {
-                                                return aClass.getResource(resolvedName);
+                                                return aClass.getResource(resolvedName.startsWith("/") ? resolvedName : "/" + resolvedName);
                                         }
                                 }
                         )
@@ -74,10 +74,11 @@ public final class ResourceLoaderHelper {
      *
      */
     public static InputStream getResourceAsStream(final ClassLoader aClassLoader, final String aName) {
+        final String resolvedName = resolveName(aName, null);
         try {
-            return openStream(getResource(aClassLoader == null, aName, new RLHGetResourceCommand(){
+            return openStream(getResource(aClassLoader == null, resolvedName, new RLHGetResourceCommand(){
                         public URL getResource(){
-                            return aClassLoader.getResource(aName);
+                            return aClassLoader.getResource(resolvedName);
                         }
                     }));
         } catch(IOException anIOException) {
@@ -149,8 +150,12 @@ public final class ResourceLoaderHelper {
         }
 
         if (is != null) {
-            props = new Properties();
-            props.load(is);
+            try {
+                props = new Properties();
+                props.load(is);
+            } finally {
+                is.close();
+            }
         }
 
 
@@ -196,7 +201,12 @@ public final class ResourceLoaderHelper {
                 return null;
             }
             // The returned stream owns the JarFile and closes it along with itself.
-            return new RLHFilterInputStream(jf.getInputStream(je), jf);
+            try {
+                return new RLHFilterInputStream(jf.getInputStream(je), jf);
+            } catch(IOException e) {
+                jf.close();
+                throw e;
+            }
         } catch(UnsupportedEncodingException ignored) {
             return null;
         } catch(IOException ignored) {
