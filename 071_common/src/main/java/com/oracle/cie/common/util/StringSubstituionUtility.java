@@ -33,10 +33,13 @@ public class StringSubstituionUtility {
 				reader = new BufferedReader(new InputStreamReader(new FileInputStream(inputFileName)));				
 			}
 			String inputLine = null;
-			while ((inputLine = reader.readLine()) != null) {
-				_buf.add(inputLine);
+			try {
+				while ((inputLine = reader.readLine()) != null) {
+					_buf.add(inputLine);
+				}
+			} finally {
+				reader.close();
 			}
-			reader.close();
 
 			for (int i = 0; i < _buf.size(); i++) {
 				inputLine = (String) _buf.get(i);
@@ -76,6 +79,9 @@ public class StringSubstituionUtility {
 					out.println(inputLine);
 				}
 				out.close();
+				if (out.checkError()) {
+					throw new IOException("Error writing file " + origFile);
+				}
 			}
 			return dirtyFlag;
 		} catch (IOException x) {
