@@ -330,8 +330,8 @@ class Log4jLogger implements Log
      */
     public String getLevel() throws LogConfigurationException
     {
-        // Reports the level assigned to this logger itself, not one inherited from an ancestor.
-        return _logger.getLevel().toString();
+        // Reports the level in effect for this logger, inherited from an ancestor if none is set on it.
+        return _logger.getEffectiveLevel().toString();
     }
 
     /**
