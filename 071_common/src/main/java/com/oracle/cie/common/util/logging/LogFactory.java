@@ -126,7 +126,7 @@ public class LogFactory
      * Returns the current {@link LogFactory} implementation instance.
      * @return the current {@link LogFactory} implementation instance.
      */
-    public static LogFactory getFactory()
+    public static synchronized LogFactory getFactory()
     {
         if (s_factory == null)
             s_factory = new LogFactory();
@@ -159,14 +159,17 @@ public class LogFactory
     {
         LogFactory factory = getFactory();
         // The same category returns the same Log instance until clear() or removeLog() drops it.
-        Log instance = factory._logInstances.get(category);
-
-        if (instance == null)
+        synchronized (factory._logInstances)
         {
-            instance = factory.newLogInstance(category);
-            factory._logInstances.put(category, instance);
+            Log instance = factory._logInstances.get(category);
+
+            if (instance == null)
+            {
+                instance = factory.newLogInstance(category);
+                factory._logInstances.put(category, instance);
+            }
+            return instance;
         }
-        return instance;
     }
 
 
