@@ -35,14 +35,18 @@ public class WeblogicHelper {
         } else {
             beaHome = wlsHome + File.separatorChar + ".product.properties";
         }
+        FileInputStream fis = null;
         try {
-            FileInputStream fis = new FileInputStream(beaHome);
+            fis = new FileInputStream(beaHome);
             Properties prop = new Properties();
             prop.load(fis);
-            fis.close();
             beaHome = prop.getProperty("BEAHOME");
         } catch (Exception e) {
             beaHome = null;
+        } finally {
+            try {
+                if (fis != null) fis.close();
+            } catch (Exception ce) { }
         }
         return beaHome;
     }
