@@ -15,15 +15,15 @@ public class DataHandlerHelper {
         IDataHandler[] childArray = dataHandler.getComplexValue(complexName);
         // A null or empty child array yields an empty list, never null.
         if (childArray != null && childArray.length > 0) {
-            // On any reflection or constructor failure the trace is printed. The list keeps the
-            // wrappers built before the failure.
+            // On any reflection or constructor failure an unchecked exception carrying the cause
+            // is thrown, so no partial list is returned.
             try {
                 Constructor constructor = wrapperClass.getConstructor(new Class[]{IDataHandler.class});                
                 for (IDataHandler child : childArray) {
                     wrapperList.add(constructor.newInstance(new Object[]{child}));
                 }
             } catch (Exception e) {
-                e.printStackTrace();
+                throw new RuntimeException("Could not build wrapper list for " + complexName, e);
             }
         }
         return wrapperList;
