@@ -172,11 +172,11 @@ public class TreeDataHandler implements IDataHandler {
     }
 
     public void save(File file) throws DataHandlerException {
-        try {
-            // The file is opened, and so created or truncated, before the save.enabled check in
-            // save(OutputStream).
-            save(new FileOutputStream(file));
-        } catch (FileNotFoundException e) {
+        // The file is opened, and so created or truncated, before the save.enabled check in
+        // save(OutputStream).
+        try (FileOutputStream fos = new FileOutputStream(file)) {
+            save(fos);
+        } catch (IOException e) {
             throw new DataHandlerException(e);
         }
     }
