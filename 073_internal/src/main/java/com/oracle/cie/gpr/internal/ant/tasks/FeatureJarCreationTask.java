@@ -98,9 +98,11 @@ public class FeatureJarCreationTask
           DependencyGraphVertexKey key = (DependencyGraphVertexKey) dit.next();
           Product depProd = DelegateRegistryHelper.getHelperInternal().getProduct(registry, key.getProduct(), key.getRelease());
           log("Set product as available " + depProd.getId() + " " + depProd.getRelease(), Project.MSG_VERBOSE);        
-          // The map keeps the last value written for a key. A listed product that is also a
-          // dependency of a later entry ends up with an empty directory.
-          productDirMap.put(depProd, "");
+          // A product already mapped to a directory keeps it; only new dependencies are mapped
+          // to an empty string.
+          if (!productDirMap.containsKey(depProd)) {
+            productDirMap.put(depProd, "");
+          }
           depProd.setAvailable(true);          
         }
       }
