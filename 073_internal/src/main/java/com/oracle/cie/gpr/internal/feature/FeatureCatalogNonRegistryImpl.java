@@ -93,6 +93,10 @@ public class FeatureCatalogNonRegistryImpl extends FeatureCatalogImpl
       
       // Loop through all the feature files
       File[] files = featureDir.listFiles(new XMLFilenameFilter(featureDir));
+      if (files == null)
+      {
+        continue;
+      }
       for (int i = 0 ; i < files.length ; i++)
       {
         File file = files[i];
