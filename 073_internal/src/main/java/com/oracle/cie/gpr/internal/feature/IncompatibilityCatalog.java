@@ -74,8 +74,9 @@ class IncompatibilityCatalog
   {
     IncompatibilityCatalog cat = _emptyCatalog;
     
-    // Each existing file gets a new catalog, even if one is cached. The one returned is for the
-    // last existing file, or the empty catalog when none exist.
+    // Each existing file gets a new catalog, even if one is cached. The one returned merges all
+    // existing files, or is the empty catalog when none exist.
+    List existing = new ArrayList();
     for (int i = 0 ; i < catFiles.length ; i++)
     {
       File f = catFiles[i];
@@ -84,7 +85,13 @@ class IncompatibilityCatalog
         // Need to create this one and keep it
         cat = new IncompatibilityCatalog(f);
         _instances.put(f, cat);
+        existing.add(f);
       }
+    }
+    
+    if (existing.size() > 1)
+    {
+      cat = new IncompatibilityCatalog((File[]) existing.toArray(new File[existing.size()]));
     }
     
     return cat;
