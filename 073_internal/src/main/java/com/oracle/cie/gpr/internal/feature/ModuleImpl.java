@@ -102,6 +102,11 @@ public class ModuleImpl implements Module
             getUnpatchedLocation().equals(((ModuleImpl)obj).getUnpatchedLocation())));
   }
 
+  public int hashCode()
+  {
+    return getUnpatchedLocation().hashCode();
+  }
+
   public String toString()
   {
     StringBuffer sb = new StringBuffer(this._modRef.getFileName());
