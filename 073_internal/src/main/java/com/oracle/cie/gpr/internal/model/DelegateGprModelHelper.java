@@ -155,7 +155,8 @@ public class DelegateGprModelHelper extends GprModelHelper
    */
   public String transformFile(StreamSource xmlSource, String xsltName) throws RegistryException
   {    
-    Source xsltSource = new StreamSource(DelegateGprModelHelper.class.getClassLoader().getResourceAsStream(xsltName));      
+    InputStream xsltStream = DelegateGprModelHelper.class.getClassLoader().getResourceAsStream(xsltName);
+    Source xsltSource = new StreamSource(xsltStream);      
     ByteArrayOutputStream baos = new ByteArrayOutputStream();
     Result result = new StreamResult(baos);
     
@@ -179,11 +180,21 @@ public class DelegateGprModelHelper extends GprModelHelper
     {
       throw new RegistryException(e);
     }      
+    finally
+    {
+      try
+      {
+        if (xsltStream != null) xsltStream.close();
+      }
+      catch (IOException ignore)
+      {
+      }
+    }
   }
   
   public String readFileContents(File file, String encoding, boolean obfuscate) throws IOException
   {
-    ByteArrayOutputStream baos = null;
+    ByteArrayOutputStream baos = new ByteArrayOutputStream();
     if (file != null && file.exists()) 
     {      
       FileInputStream fis = null;
