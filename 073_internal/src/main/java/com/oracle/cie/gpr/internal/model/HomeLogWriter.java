@@ -64,10 +64,16 @@ public class HomeLogWriter
       // replacing earlier ones.
       FileWriter fw = new FileWriter(logFile.getAbsolutePath(), true);
       
-      fw.write(getActionInfo(target));
-      
-      fw.flush();
-      fw.close();
+      try
+      {
+        fw.write(getActionInfo(target));
+        
+        fw.flush();
+      }
+      finally
+      {
+        fw.close();
+      }
     }
     catch (Exception e)
     {
