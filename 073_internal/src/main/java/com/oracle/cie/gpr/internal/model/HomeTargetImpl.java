@@ -281,6 +281,7 @@ public class HomeTargetImpl extends AbstractTarget implements HomeTarget
 		{
 			// First, clear selections
 			this.clearSelections();
+			_hasDependencyErrors = false;
 			
 			// split takes a regex, so the pipe must be escaped.
 			String[] path = selections.split("\\|");
