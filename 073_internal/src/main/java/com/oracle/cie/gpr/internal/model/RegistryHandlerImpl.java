@@ -467,9 +467,12 @@ public class RegistryHandlerImpl implements RegistryHandler {
                     // goes to the outer catch and ends the load.
                     FileInputStream fis = new FileInputStream(_registryFile);
                     InputStream is = new XorInputStream(fis, (byte)0x55);
-                    registry = DelegateRegistryFactory.getFactoryInternal().create(is);
-                    is.close();
-                    fis.close();
+                    try {
+                        registry = DelegateRegistryFactory.getFactoryInternal().create(is);
+                    } finally {
+                        is.close();
+                        fis.close();
+                    }
                     _registryBackup =  DelegateGprModelHelper.getHelperInternal().readFileContents(_registryFile, "UTF-8", true);
                     // Records which format parsed, so save writes the file back the same way.
                     _obfuscationDisabled = false;
@@ -481,8 +484,11 @@ public class RegistryHandlerImpl implements RegistryHandler {
                 if (registry == null) {
                     try {
                         FileInputStream fis = new FileInputStream(_registryFile);
-                        registry = DelegateRegistryFactory.getFactoryInternal().create(fis);
-                        fis.close();
+                        try {
+                            registry = DelegateRegistryFactory.getFactoryInternal().create(fis);
+                        } finally {
+                            fis.close();
+                        }
                         _registryBackup = DelegateGprModelHelper.getHelperInternal().readFileContents(_registryFile, "UTF-8", false);
                         _obfuscationDisabled = true;
                     } catch (DataHandlerException e) {
