@@ -172,6 +172,7 @@ public class FeatureDefinitionExtImpl extends FeatureDefinitionImpl
                     {
                         // Any failure in loading, instantiating or init reaches the caller wrapped
                         // in RegistryException.
+                        _extftr = null;
                         throw new RegistryException(e);
                     }
                     finally
