@@ -445,7 +445,7 @@ public class DelegateRegistryHelper extends RegistryHelper {
     Product installedProduct = getHelperInternal().getInstalledProductWithSameVersion(registry, product.getId(), version);
 
     if (installedProduct != null) {
-      Version installedVersion = new Version(installedProduct.getVersion());
+      Version installedVersion = new Version(installedProduct.getRelease());
       if (installedVersion.isEarlier(version)) {
         return installedProduct;
       }
