@@ -10,6 +10,7 @@ import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
+import java.util.TimeZone;
 
 /**
  * The InstallInfo implementation manages an individual InstallInfo instance.
@@ -55,17 +56,18 @@ public class InstallInfoImpl extends AbstractDataHandlerWrapper
                 date = DateFormat.getDateTimeInstance().parse(dateString);
             } catch (ParseException e) {
                 try {
-                    // Fallback for "yyyy-MM-dd'T'HH:mm:ss" text with an optional dash offset.
+                    // Fallback for "yyyy-MM-dd'T'HH:mm:ss" text with an optional offset.
                     // Index 11 is just past the 'T', so the two dashes of the date part are
                     // skipped.
                     if (dateString.length() > 11) {
-                        int dash = dateString.substring(11).indexOf("-");
-                        if (dash > -1) {
-                            // Everything from the last dash onward is dropped, so any offset is
-                            // ignored and the time is read in the local zone.
-                            dateString = dateString.substring(0, dateString.lastIndexOf("-"));
-                        }
                         SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss");
+                        int last = Math.max(dateString.lastIndexOf("-"), dateString.lastIndexOf("+"));
+                        if (last > 10) {
+                            // The text from the last sign on is read as the zone offset, and the
+                            // time is read in that zone.
+                            sdf.setTimeZone(TimeZone.getTimeZone("GMT" + dateString.substring(last)));
+                            dateString = dateString.substring(0, last);
+                        }
                         date = sdf.parse(dateString);
                     } else {
                         // Strings of 11 characters or fewer get no fallback. They are logged and
