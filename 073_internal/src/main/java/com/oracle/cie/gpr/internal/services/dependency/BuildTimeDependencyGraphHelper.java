@@ -241,37 +241,6 @@ public class BuildTimeDependencyGraphHelper
             {
                 ReqGroup reqGroup = GlobalRegistryFactory.getFactory().getConditional();
                 attrs.setAttribute("req-group", reqGroup);
-
-                // An Or vertex without a "Vertex Selection" has no default child.
-                Vertex defaultV = (Vertex)attrs.getAttribute("Vertex Selection");
-                if (defaultV == null)
-                {
-                    return;
-                }
-
-                Iterator iter = _g.getOutgoingVertices(v);
-                while (iter.hasNext())
-                {
-                   Vertex child = (Vertex)iter.next();
-
-                   if (defaultV == child)
-                   {
-                      Dependency dep = (Dependency)child.getAttributes().getAttribute(
-                                               "dependency");
-                      if (dep != null)
-                      {
-                         dep.setDefault(true);
-                         continue;
-                      }
-
-                      ReqGroup rg = (ReqGroup)child.getAttributes().getAttribute(
-                                                "req-group");
-                      if (rg != null)
-                      {
-                         rg.setDefault(true);
-                      }
-                   }
-                }
             }
         }
 
@@ -300,6 +269,14 @@ public class BuildTimeDependencyGraphHelper
             ReqGroup rg = (ReqGroup)attrs.getAttribute("req-group");
             if (rg != null)
             {
+                // The Or vertex's default child is flagged here, once the children exist.
+                Vertex defaultV = null;
+                if ((v != _start)
+                    && (((Integer)attrs.getAttribute("Vertex Type")).intValue() == 1))
+                {
+                   defaultV = (Vertex)attrs.getAttribute("OR Default");
+                }
+
                 Iterator iter = _g.getOutgoingVertices(v);
                 while (iter.hasNext())
                 {
@@ -308,6 +285,11 @@ public class BuildTimeDependencyGraphHelper
                                                "dependency");
                    if (dep != null)
                    {
+                      if ((defaultV != null) && (defaultV == child))
+                      {
+                         dep.setDefault(true);
+                      }
+
                       // The getter may return null, so the list is created on demand and always
                       // stored back.
                       List depList = rg.getDependencies();
@@ -326,6 +308,11 @@ public class BuildTimeDependencyGraphHelper
                                                "req-group");
                    if (reqG != null)
                    {
+                      if ((defaultV != null) && (defaultV == child))
+                      {
+                         reqG.setDefault(true);
+                      }
+
                       int vType = ((Integer)child.getAttributes().getAttribute(
                                   "Vertex Type")).intValue();
                       // Child groups are filed by vertex type: And vertices go to ands, Or
