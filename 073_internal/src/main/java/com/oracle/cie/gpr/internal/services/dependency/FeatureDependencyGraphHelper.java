@@ -352,13 +352,17 @@ public class FeatureDependencyGraphHelper
                 }
 
                 // A resolved type 1 vertex must carry "OR Selected". Only those successors are
-                // followed, without a color check, rather than all outgoing edges.
+                // followed, when still unvisited, rather than all outgoing edges.
                 List toList = (List)attrs.getAttribute("OR Selected");
                 Iterator iter = toList.iterator();
                 while (iter.hasNext())
                 {
-                    depthFirstTraversalVisitForDependency(g, visitor, origStart, 
-                                                          (Vertex)iter.next(), completeChain);
+                    Vertex to = (Vertex)iter.next();
+                    if ( VISIT_COLORS[0].equals(to.getAttributes().getAttribute("color")) )
+                    {
+                        depthFirstTraversalVisitForDependency(g, visitor, origStart, 
+                                                              to, completeChain);
+                    }
                 }
             }
             else
