@@ -209,10 +209,16 @@ public class FeatureGraphManager
       v.getAttributes().setAttribute("Resolved", Boolean.TRUE);
       _startVertices.add(v);
 
+      // a feature already in the map has had its subtree expanded
+      boolean examined = _productFeatureMap.containsKey(vKey);
+
       // put the vKey vs. pf pair into the ProductFeature map
       _productFeatureMap.put(vKey, pf);
 
-      handleDependency(pf.getFeatureDefinition().getDependency(), v, pf);
+      if (!examined)
+      {
+        handleDependency(pf.getFeatureDefinition().getDependency(), v, pf);
+      }
     }
   }
     
