@@ -189,8 +189,8 @@ class FeatureToComponentGraphManager
       DependencyGraphVertexKey vKey = new DependencyGraphVertexKeyImpl(pf.getProductId(),
                                                    pf.getProductRelease(), 
                                                    (String)componentList.get(0), "");
-      // An edge is added only when this component vertex is first created. A later dependency on
-      // the same component adds no further edge.
+      // The component vertex is created once and shared. Each start vertex that depends on it
+      // gets one edge to it.
       Vertex end = DependencyHelper.getVertex(_graph, vKey, false);
       if (end == null)
       {
@@ -198,6 +198,9 @@ class FeatureToComponentGraphManager
         end.getAttributes().setAttribute("Vertex Type",
                                        new Integer(0));
         end.getAttributes().setAttribute("Vertex Needed", Boolean.TRUE);
+      }
+      if (!_graph.getOutgoingVertexList(start).contains(end))
+      {
         _graph.insertDirectedEdge(start, end, _dummyEdgeKey);
       }
     }
