@@ -298,7 +298,7 @@ public class HiddenComponentHandler {
                         break;
                     } else {
                     	// this is a hidden dependent.
-                        if(!key.getProduct().equals(plainKey.getProduct()) &&
+                        if(!key.getProduct().equals(plainKey.getProduct()) ||
                            !key.getRelease().equals(plainKey.getRelease())) {
                         	// different product
                         	hiddenAndSameProduct = false;
