@@ -80,12 +80,15 @@ public class ConsoleContext implements IContext, WizardActionListener {
 
     // The order matters: the first component that consumes the event wins. Exit is offered first,
     // so its text or shortcut takes priority over a panel entry that happens to match it. The help
-    // button is not offered the event here.
+    // button is offered the event after the other buttons.
     if (! e.isConsumed()) {
       _nextButton.wizardActionPerformed(e);
     }
     if (! e.isConsumed()) {
       _prevButton.wizardActionPerformed(e);
+    }
+    if (! e.isConsumed()) {
+      _helpButton.wizardActionPerformed(e);
     }
 
     // Now notify the task panel
@@ -702,7 +705,8 @@ public class ConsoleContext implements IContext, WizardActionListener {
    * Shuts down the console window
    */
   public void shutdown() {
-    // Nothing to do
+    // Stop the console reader thread
+    _consoleController.shutdown();
   }
 
   /**
@@ -841,7 +845,8 @@ public class ConsoleContext implements IContext, WizardActionListener {
       BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
       Log log = LogFactory.getLog(ConsoleController.class);
 
-      // The loop ends only after shutdown() is called and the current iteration returns.
+      // The loop ends after shutdown() is called and the current iteration returns, or at end of
+      // stream.
       while (! _shutdown) {
         // See if we should try to process input
         synchronized(this) {
@@ -874,25 +879,29 @@ public class ConsoleContext implements IContext, WizardActionListener {
           // Reading from the console
           String inStr = in.readLine();
 
+          // End of stream: nothing more can be read, so stop reading.
+          if (inStr == null) {
+            break;
+          }
+
           // After reading is done, make sure we should still process input
           synchronized (this) {
-            // A line that finished while input was disabled is discarded, not queued.
-            if (! _enabled) {
+            // A line that finished while input was disabled or after shutdown is discarded, not
+            // queued.
+            if (! _enabled || _shutdown) {
               continue;
             }
           }
 
           // Use input string from readline.  If empty string is just returned
           // and "Next" button is enabled, use the value of the "Next" button's text
-          if ((inStr == null || inStr.length() == 0) && _nextButton.isEnabled()) {
-            // A bare Enter, or end of stream (null), acts as pressing Next when Next is enabled.
-            // At end of stream this repeats on every loop. If Next is disabled, a null is passed
-            // on as the action command.
+          if (inStr.length() == 0 && _nextButton.isEnabled()) {
+            // A bare Enter acts as pressing Next when Next is enabled.
             inStr = _context.getNextButtonText();
           }
 
           if (log.isDebugEnabled()) {
-            // The raw line is logged only at debug level and may be null.
+            // The raw line is logged only at debug level.
             log.debug("User input string <" + inStr + ">");
           }
           // Perform callback
