@@ -812,6 +812,7 @@ public class GUIContext implements IContext, ActionListener {
             _gui.setVisible(false);
         } else if (_cleanupWindow != null) {
             _cleanupWindow.setVisible(false);
+            _cleanupWindow.dispose();
         }
     }
 
@@ -853,10 +854,13 @@ public class GUIContext implements IContext, ActionListener {
     }
 
     /**
-     * Each registration adds this context to the Next, Previous and Help buttons as well.
+     * Registration also adds this context, once, to the Next, Previous and Help buttons.
      */
     public void addWizardActionListener(WizardActionListener wal) {
         _eventListeners.add(WizardActionListener.class, wal);
+        _nextButton.removeActionListener(this);
+        _prevButton.removeActionListener(this);
+        _helpButton.removeActionListener(this);
         _nextButton.addActionListener(this);
         _prevButton.addActionListener(this);
         _helpButton.addActionListener(this);
@@ -864,6 +868,9 @@ public class GUIContext implements IContext, ActionListener {
 
     public void removeWizardActionListener(WizardActionListener wal) {
         _eventListeners.remove(WizardActionListener.class, wal);
+        if (_eventListeners.getListenerList().length > 0) {
+            return;
+        }
         _nextButton.removeActionListener(this);
         _prevButton.removeActionListener(this);
         _helpButton.removeActionListener(this);
