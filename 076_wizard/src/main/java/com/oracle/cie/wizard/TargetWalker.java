@@ -185,7 +185,7 @@ public class TargetWalker {
             if (stopOnPrev == 2) {
 
                 // See what the task itself has to say.
-                if (!task.stopOnPrevious(_proxy)) {
+                if (!task.stopOnPrevious(_proxy) && _idx > 0) {
                     // The recursive call measures its purge from this entry's level, not the
                     // original one.
                     task = previous();
@@ -317,9 +317,8 @@ public class TargetWalker {
         int prevIdx = -1;
         TaskEntry entry = null;
 
-        // The search starts at the current entry and stops before index 0, so an entry at index 0
-        // is never found and -1 is returned.
-        for (int i = _idx; i > 0; i--) {
+        // The search starts at the current entry and runs back through index 0.
+        for (int i = _idx; i >= 0; i--) {
             entry = _target.getEntry(i);
 
             if (entry.getId().equals(refId)) {
