@@ -104,7 +104,13 @@ class TaskEntry
     // The child is placed one level below this entry before it is stored.
     entry.setLevel(_level+1);
     
-    _methodsMap.put(listKey, entry);
+    List list = (List)_methodsMap.get(listKey);
+    if (list == null)
+    {
+      list = new ArrayList(2);
+      _methodsMap.put(listKey, list);
+    }
+    list.add(entry);
   }
   
   /**
