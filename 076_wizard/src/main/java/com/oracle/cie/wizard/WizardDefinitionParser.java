@@ -931,7 +931,7 @@ public class WizardDefinitionParser
         Target t = null;
         
         // Sanity check
-        if(node.hasChildNodes() == false)
+        if(node.hasChildNodes() == false && node.hasAttributes() == false)
         {
             return t;
         }
@@ -980,7 +980,7 @@ public class WizardDefinitionParser
         }
         
         //Has to be from a file.
-        if(fileName != "")
+        if(!fileName.equals(""))
         {
             // A filename attribute takes precedence over a key attribute when both are present.
             // With neither, the target is looked up in this document.
@@ -997,7 +997,7 @@ public class WizardDefinitionParser
             _taskDefMap.putAll(p.extractAllTaskDefinitions());
         }
         //This had better be from a key
-        else if(keyName != "")
+        else if(!keyName.equals(""))
         {
             if(_debug)
             {
