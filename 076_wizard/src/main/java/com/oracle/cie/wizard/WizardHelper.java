@@ -29,7 +29,7 @@ public class WizardHelper {
 
   /**
    * Names of every argument passed through argumentSplitter, appended in order with duplicates
-   * kept. It is static and nothing here clears it, so it spans all invokeWizard calls in the JVM.
+   * kept. It is static and is cleared at the start of each invokeWizard call.
    */
   private static List suppliedArgList = new ArrayList();
 
@@ -90,6 +90,7 @@ public class WizardHelper {
   static public WizardController invokeWizard(final String args[])
           throws WizardDefinitionException {
     String as[] = args;
+    suppliedArgList.clear();
     WizardCustomArgValidator wcav = getCustomArgValidator();
     // Support the help options and the '-args=<filename>' command line option.
     if (as.length == 1) {
@@ -145,10 +146,13 @@ public class WizardHelper {
     }
 
     Map extendedParams = getExtendedCommandLineProperties(clParams);
-    WizardController controller = new WizardController(clParams, extendedParams);
-
-    if (splashWindow != null) {
-      splashWindow.dispose();
+    WizardController controller;
+    try {
+      controller = new WizardController(clParams, extendedParams);
+    } finally {
+      if (splashWindow != null) {
+        splashWindow.dispose();
+      }
     }
 
     return controller;
