@@ -162,16 +162,12 @@ public class ConsoleList extends ConsoleComponent {
 		Object[] listeners = _listenerList.getListenerList();
 
     WizardActionEvent event = null;
+    String command = (_selectedItem != item) ? "selected" : "reselected";
+    _selectedItem = item;
     // Listener entries are class/listener pairs, walked from the last pair back.
     for (int ii = (listeners.length - 2); ii >= 0; ii -= 2) {
 			if (listeners[ii] == WizardActionListener.class) {
-        if (_selectedItem != item) {
-          _selectedItem = item;
-          event = new WizardActionEvent( _selectedItem, "selected" );
-        }
-        else {
-          event = new WizardActionEvent(_selectedItem, "reselected");
-        }
+        event = new WizardActionEvent(_selectedItem, command);
     	  ((WizardActionListener)listeners[ii + 1]).wizardActionPerformed(event);
       }
     }
