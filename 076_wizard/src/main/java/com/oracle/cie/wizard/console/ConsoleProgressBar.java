@@ -105,6 +105,7 @@ public class ConsoleProgressBar extends ConsoleComponent {
       sb.append(_header2);
       sb.append("\n");
       sb.append("[");
+      _renderedValue = 0;
     }
 
     //display only the delta.
