@@ -100,7 +100,7 @@ public class ConsoleWrappingLabel extends ConsoleLabel {
         //did we hit the end of the line? If so, insert a line break.
         if (count > _displayWidth) {
           sb.append('\n');
-          count = 0;
+          count = token.length();
           lines++;
         }
         sb.append(token);
