@@ -136,6 +136,14 @@ public class ChoiceConsoleTask extends ConsoleInteractTask2
         ListConsoleWidget widget = (ListConsoleWidget)getDelegate().getWidget();
         // Stored so that getSelection and getSelectionIndex can report it after doAfter.
         _selectionIndex = widget.getSelectionModel().getMinSelectionIndex();
+        // The row counts only enabled choices; step past disabled ones to index _choices.
+        for (int i = 0; i <= _selectionIndex; i++)
+        {
+            if (!((ChoiceTaskChoice)_choices.get(i)).isEnabled())
+            {
+                _selectionIndex++;
+            }
+        }
         ChoiceTaskChoice selection = 
             (ChoiceTaskChoice)_choices.get(_selectionIndex);
         // The returned ID is matched against the goto "when" values of the state.
