@@ -69,11 +69,9 @@ public class ChooseLocaleConsoleTask extends AbstractConsoleTask
      */
     public void setPrev(String prev)
     {
-        // Same rule as setNext: only "false" changes the flag; null throws NullPointerException.
-        if (prev.equalsIgnoreCase("false"))
-        {
-            _prev = false;
-        }
+        // "false", in any case, clears the flag and any other value sets it; null throws
+        // NullPointerException.
+        _prev = !prev.equalsIgnoreCase("false");
     }
 
 
