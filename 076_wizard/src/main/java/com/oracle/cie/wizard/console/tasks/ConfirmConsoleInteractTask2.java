@@ -71,12 +71,8 @@ public abstract class ConfirmConsoleInteractTask2
         
         // Row 0 is the yes option; any other row counts as no.
         boolean b = doConfirm(sel == 0);
-        // When the dialog is bound to Previous, the task goes back whatever doConfirm returned.
-        if (!_confirmNext)
-        {
-            goPrevious();
-        }
-        else if (!b)
+        // The navigation already under way completes only if doConfirm returned true.
+        if (!b)
         {
             // On a declined confirmation the dialog is swapped back for the main widget and output
             // resumes, so the user stays on this step.
