@@ -57,7 +57,12 @@ public class ConsoleListTask extends BasicConsoleTask implements ConsoleListTask
         
         // The default is 1-based and the index is 0-based. The index counts only the items
         // actually added.
-        _list.setSelectedIndex(_defaultItem - 1);
+        String[] items = {_item1, _item2, _item3, _item4, _item5};
+        int index = _defaultItem - 1;
+        for(int i = 0; i < _defaultItem - 1 && i < items.length; i++) {
+            if(items[i] == null) index--;
+        }
+        _list.setSelectedIndex(index);
         
         _list.addWizardActionListener(this);
         mainPanel.add(_list);
