@@ -132,8 +132,8 @@ public class ConsoleOptionsTask extends AbstractConsoleTask
     }
 
     public void setNext(String next){
-        if (next.equalsIgnoreCase("true")||next.equalsIgnoreCase("yes")){
-            _next=true;
+        if (next.equalsIgnoreCase("false")||next.equalsIgnoreCase("no")){
+            _next=false;
         }
     }
 
@@ -251,9 +251,9 @@ public class ConsoleOptionsTask extends AbstractConsoleTask
             buf.append(_message).append("\n\n");
         }
         for (int i=0; i < _radio.length && _radio[i] != null; i++) {
-            if (_radio[i].isSelected()) {
+            if (_enabled[i] && _radio[i].isSelected()) {
                 buf.append("  ->");
-            } else {
+            } else if (_enabled[i]) {
                 buf.append("    ");
             }
             if (_enabled[i]) {
