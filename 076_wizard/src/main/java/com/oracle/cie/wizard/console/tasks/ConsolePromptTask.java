@@ -19,9 +19,9 @@ public class ConsolePromptTask
         ArrayList list = new ArrayList();
         
         String stored = (String) _proxy.retrieveObject(_namespace, _promptKey+".selection");
-        // A stored answer of "true" or a default of "true" preselects yes. Otherwise no is
+        // A stored answer of "true", or with no stored answer a default of "true", preselects yes. Otherwise no is
         // preselected, so exactly one choice is always selected.
-        boolean selectTrue = "true".equals(stored) || "true".equals(_default);
+        boolean selectTrue = (stored != null) ? "true".equals(stored) : "true".equals(_default);
 
         ChoiceTaskChoice c = new ChoiceTaskChoice("true", 
                                                   _proxy.getI18nString("comdev", "yes"),
