@@ -303,6 +303,9 @@ public class InputFieldComboBoxConsoleTask extends ConsoleInteractTask
                 // Clearing the selection lets the same entry be chosen again. The removal fires
                 // this listener again with index -1, which the switch ignores.
                 sm.removeSelectionInterval(sel,sel);
+                // Entries exist only for built fields, so skip the slots of fields left unbuilt.
+                if (sel >= 1 && _TextInput2 == null) { sel++; }
+                if (sel >= 2 && _TextInput3 == null) { sel++; }
                 // clear any error message at this time
                 setMessage(null);
                 switch (sel) {
@@ -544,10 +547,13 @@ public class InputFieldComboBoxConsoleTask extends ConsoleInteractTask
                // A bind then close that succeeds means the port was free at check time. Any
                // IOException from this block is reported as the port being in use.
                ServerSocket ss = new ServerSocket();
-               InetSocketAddress isa = new InetSocketAddress(localAddr, port);
+               try {
+                  InetSocketAddress isa = new InetSocketAddress(localAddr, port);
 
-               ss.bind(isa);
-               ss.close();
+                  ss.bind(isa);
+               } finally {
+                  ss.close();
+               }
             } catch (IOException ioe) {
                _errorMsg = _proxy.subI18nString(_namespace,
                            "InputFieldComboBoxGUITask.dialog.used.port.number.text") +
