@@ -88,7 +88,8 @@ public class ChooseLocaleTask extends BasicGUITask
          _proxy.enableNext(true);
 
         // getResource resolves a name without a leading "/" relative to this class's package.
-        ImageIcon icon = new ImageIcon(getClass().getResource(_imageName));
+        java.net.URL imgUrl = _imageName == null ? null : getClass().getResource(_imageName);
+        ImageIcon icon = imgUrl == null ? null : new ImageIcon(imgUrl);
         JLabel imgLabel = new JLabel(icon);
 
 
