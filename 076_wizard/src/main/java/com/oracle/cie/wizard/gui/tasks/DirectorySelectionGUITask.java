@@ -74,14 +74,14 @@ public class DirectorySelectionGUITask
 
     public boolean okNext()
     {
-        // Only the path string is stored, not the File. With nothing selected, Next is refused and
+        // The File is stored when asFile is set, otherwise its path string. With nothing selected, Next is refused and
         // nothing is stored.
         File selectedFile = _dirSelector.getSelectedFile();
         if(selectedFile != null)
         {
             _proxy.storeObject(_namespace,
                                _storageKey,
-                               selectedFile.getPath());
+                               _asFile ? (Object)selectedFile : selectedFile.getPath());
         }
         return(selectedFile != null);
     }
