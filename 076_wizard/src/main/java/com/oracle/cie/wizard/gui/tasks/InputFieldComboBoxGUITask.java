@@ -521,9 +521,12 @@ public class InputFieldComboBoxGUITask extends BasicGUITask implements InputFiel
                     // is reported as a used port. The port can be taken again as soon as the
                     // socket is closed.
                     ServerSocket ss= new ServerSocket();
-                    InetSocketAddress isa = new InetSocketAddress(localAddr,port);
-                    ss.bind(isa);
-                    ss.close();
+                    try {
+                        InetSocketAddress isa = new InetSocketAddress(localAddr,port);
+                        ss.bind(isa);
+                    } finally {
+                        ss.close();
+                    }
                 } catch (IOException ioe)
                 {
                     _errorMsg = "InputFieldComboBoxGUITask.dialog.used.port.number.text";
