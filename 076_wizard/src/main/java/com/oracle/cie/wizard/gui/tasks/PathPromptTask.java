@@ -192,6 +192,7 @@ public class PathPromptTask extends BasicGUITask implements PathPromptTaskProper
     _proxy.enablePrevious(true);
     _proxy.enableNext(true);
 
+    _panel = _taskPanel;
     return _taskPanel;
   }
 
