@@ -189,9 +189,10 @@ public class RadioButtonOptionsTask extends BasicGUITask
     
     for(int i = 0; i < 5; ++i)
     {
-      // A key of "yes" or "true" keeps the button enabled. Any other key enables it only if the
-      // store holds an object at that key.
-      if(!_enabledKeys[i].equalsIgnoreCase("yes") &&
+      // An empty key or a key of "yes" or "true" keeps the button enabled. Any other key enables
+      // it only if the store holds an object at that key.
+      if(_enabledKeys[i].length() > 0 &&
+         !_enabledKeys[i].equalsIgnoreCase("yes") &&
          !_enabledKeys[i].equalsIgnoreCase("true"))
       {
         _enabled[i] = _proxy.retrieveObject(_namespace, _enabledKeys[i]) != null;
