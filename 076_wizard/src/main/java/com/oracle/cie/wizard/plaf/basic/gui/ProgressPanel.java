@@ -373,7 +373,12 @@ public class ProgressPanel extends JPanel
 	 */
 	public void go()
 	{
+		if (_timer != null)
+		{
+			_timer.stop();
+		}
 		 // total the task weights
+		_tasklength = 0;
 		for (int x=0; x < _tasks.length; x++)
 		{
 			_tasklength += _weights[x];
@@ -449,6 +454,7 @@ public class ProgressPanel extends JPanel
 	public void reset()
 	{
 		_current = 0;
+		_base = 0;
 		_currentTask = 0;
 		_progressBar.setValue(0);
 		_firstTask = true;
