@@ -361,7 +361,8 @@ public class TaskListPanel extends JPanel
 
      // Build a border so we can see the title of the panel
 
-     listPanel.setBorder(BasicGUITaskPanel.makeTitledBorder(_proxy.getI18nString(_namespace, "TaskListPanel.border.title.text"), null));
+     if (_proxy != null)
+       listPanel.setBorder(BasicGUITaskPanel.makeTitledBorder(_proxy.getI18nString(_namespace, "TaskListPanel.border.title.text"), null));
 
      // This is the grid row for all of our labels...
 
@@ -594,7 +595,7 @@ public class TaskListPanel extends JPanel
 
    public void setDetails(boolean b)
    {
-     _details = b;
+     _details = b && _detailsButton != null;
    }
 
    /**
@@ -662,13 +663,16 @@ public class TaskListPanel extends JPanel
        _detailsLabel.repaint();
 
        _detailsButton.setEnabled(true);
-       _detailsButton.addActionListener(new ActionListener()
+       if (_detailsButton.getActionListeners().length == 0)
        {
-         public void actionPerformed(ActionEvent evt)
+         _detailsButton.addActionListener(new ActionListener()
          {
-           showDetailsPopup();
-         }
-       });
+           public void actionPerformed(ActionEvent evt)
+           {
+             showDetailsPopup();
+           }
+         });
+       }
      }
      else // Just set the labels according to the completion
      {
