@@ -82,7 +82,7 @@ public class AppendTaskLoaderClassPath extends AbstractSilentTask implements App
         }
         else if(FILE_TYPE == _keyType)
         {
-          files = list;
+          files.addAll(list);
         }
         else if(URI_TYPE == _keyType)
         {
