@@ -129,7 +129,7 @@ public class CopyFilesTask extends AbstractSilentTask implements CopyFilesTaskPr
             String newFileName = toFile.getAbsolutePath() + File.separator 
                                   + fileList[i].getName();
             File newFile = new File(newFileName);
-            rc = copyFiles(fileList[i], newFile);
+            rc = rc && copyFiles(fileList[i], newFile);
           }
           else
           {
@@ -178,11 +178,9 @@ public class CopyFilesTask extends AbstractSilentTask implements CopyFilesTaskPr
     }
     catch(Throwable thr)
     {
-      // Exceptions are only logged when debug is enabled; rc keeps its last value.
-      if(_log.isDebugEnabled())
-      {
-        _log.error("Exception while copying...", thr);
-      }
+      // Exceptions are logged and the copy is reported as failed.
+      rc = false;
+      _log.error("Exception while copying...", thr);
     }
     return rc;
   }
@@ -193,29 +191,44 @@ public class CopyFilesTask extends AbstractSilentTask implements CopyFilesTaskPr
   private static boolean copyFile(File fromFile, File toFile) throws Throwable
   {
     FileInputStream in = new FileInputStream(fromFile);
-    // An existing target file is truncated and overwritten.
-    FileOutputStream out = new FileOutputStream(toFile);
+    FileOutputStream out = null;
     int i;
 
-    while(true)
+    try
     {
-      synchronized(_buffer)
+      // An existing target file is truncated and overwritten.
+      out = new FileOutputStream(toFile);
+      while(true)
       {
-        i = in.read(_buffer);
-        if(i != -1)
+        synchronized(_buffer)
         {
-          out.write(_buffer, 0, i);
-        }
-        else
-        {
-          break;
+          i = in.read(_buffer);
+          if(i != -1)
+          {
+            out.write(_buffer, 0, i);
+          }
+          else
+          {
+            break;
+          }
         }
       }
+      out.flush();
     }
-
-    in.close();
-    out.flush();
-    out.close();
+    finally
+    {
+      try
+      {
+        if(out != null)
+        {
+          out.close();
+        }
+      }
+      finally
+      {
+        in.close();
+      }
+    }
     boolean rc = false;
     // only keep the timestamp if the sizes match
     if(fromFile.length() == toFile.length())
