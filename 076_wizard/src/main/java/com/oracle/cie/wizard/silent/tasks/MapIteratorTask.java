@@ -80,6 +80,12 @@ public class MapIteratorTask extends AbstractSilentTask implements MapIteratorTa
     }
     // if it does exist, but has been iterated all the way through then let 
     // the loop know we are all done
+    if (_iterator != null && !_iterator.hasNext())
+    {
+      // drop the stored iterator so the next time the loop is reached it starts over
+      _iProxy.storeObject(_namespace, "MapIteratorTask.internal.iterator."+getId(), null);
+      return false;
+    }
     return _iterator != null && _iterator.hasNext();
   }
 
