@@ -108,9 +108,9 @@ public class PropertiesFileTask extends AbstractSilentTask
         // StringTokenizer drops empty tokens and does not trim. For example, "a,,b" gives "a" and
         // "b", and "a, b" gives "a" and " b".
         StringTokenizer toke = new StringTokenizer(_keys, ",");
-        StringTokenizer valueTokens = null;
+        String[] valueTokens = null;
         if (_values != null) {
-            valueTokens = new StringTokenizer(_values, ",");
+            valueTokens = _values.split(",", -1);
         }
 
         // if reading, or the file exists and is not to be overwritten
@@ -165,9 +165,10 @@ public class PropertiesFileTask extends AbstractSilentTask
                 // Values pair with keys by position, one value token per key. Each value is
                 // substituted after splitting, so commas produced by substitution never shift the
                 // pairing.
-                while (toke.hasMoreTokens()) {
+                int i = 0;
+                while (toke.hasMoreTokens() && i < valueTokens.length) {
                     prop = toke.nextToken();
-                    value = _iProxy.substitute(_namespace, valueTokens.nextToken());
+                    value = _iProxy.substitute(_namespace, valueTokens[i++]);
                     p.setProperty(prop, value);
                 }
             }
