@@ -113,6 +113,12 @@ public class SubstituteStringTask extends AbstractSilentTask implements Substitu
 			}
 		}
 		
+		// In list mode the token counts must match, or there is nothing valid to replace.
+		if (_list && parseList(_string, _replace) == null)
+		{
+			return false;
+		}
+		
 		log.debug("--* Replacing \"" + _string + "\" with \"" + _replace + "\"");
 		log.debug("--*  in file/directory " + _file.getPath());
 		return true;
@@ -162,6 +168,12 @@ public class SubstituteStringTask extends AbstractSilentTask implements Substitu
 		if(file.isDirectory())
 		{
 			File subFiles[] = file.listFiles(filter);
+			
+			if(subFiles == null)
+			{
+				LogFactory.getLog(SubstituteStringTask.class).error("Unable to list directory " + file.getPath());
+				return;
+			}
 			
 			for(int x=0;x<subFiles.length;x++)
 			{
