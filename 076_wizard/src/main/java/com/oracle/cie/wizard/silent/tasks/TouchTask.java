@@ -264,7 +264,7 @@ public class TouchTask extends AbstractSilentTask implements TouchTaskProperties
 	 */
 	public int execute()
 	{
-		Log log = LogFactory.getLog(PropertiesFileTask.class);
+		Log log = LogFactory.getLog(TouchTask.class);
 		if(log.isDebugEnabled())
 		{
 			log.debug("touching: "+_file+" to date:"+_date);
