@@ -36,7 +36,7 @@ public abstract class AbstractTask implements IObservableTask
   protected IControllerProxy _iProxy = null;
   protected boolean _hasUI = true;
 
-  protected boolean _suspended = false;
+  protected volatile boolean _suspended = false;
   /**
    * Static, so one lock is shared by every task instance.
    */
@@ -217,10 +217,10 @@ public abstract class AbstractTask implements IObservableTask
   public void resume()
   {
     // The flag is cleared before notify, so a woken waiter's loop sees false and returns.
-    _suspended = false;
     synchronized (s_suspensionLock)
     {
-      s_suspensionLock.notify();
+      _suspended = false;
+      s_suspensionLock.notifyAll();
     }
   }
 
@@ -233,9 +233,9 @@ public abstract class AbstractTask implements IObservableTask
   {
     // The flag is checked again after every wake-up. An interrupt is swallowed and the wait goes
     // on.
-    while (_suspended)
+    synchronized (s_suspensionLock)
     {
-      synchronized (s_suspensionLock)
+      while (_suspended)
       {
         try
         {
