@@ -3,6 +3,7 @@ package com.oracle.cie.wizard.tasks;
 import com.oracle.cie.common.util.logging.LogFactory;
 
 import java.lang.reflect.InvocationHandler;
+import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 /**
@@ -37,7 +38,15 @@ public class ExtendedLoggingTaskInvocationHandler implements InvocationHandler
     LogFactory.getLog(ITask.class).debug("Task <" + _task.getName() +
         "> " + method.getName() + " parameters (" + sb.toString() + ")");
 
-    Object obj = method.invoke(_task, args);
+    Object obj;
+    try
+    {
+      obj = method.invoke(_task, args);
+    }
+    catch(InvocationTargetException e)
+    {
+      throw e.getCause();
+    }
 
     LogFactory.getLog(ITask.class).debug("Task <" + _task.getName() +
         "> " + method.getName() + " returned (" + obj + ")");
