@@ -108,11 +108,11 @@ public class PersonName extends com.oracle.medrec.model.DomainModel
         if(o == null || getClass() != o.getClass())
             return false;
         PersonName personname = (PersonName)o;
-        if(!pcGetfirstName(this).equals(personname.getFirstName()))
+        if(pcGetfirstName(this) == null ? personname.getFirstName() != null : !pcGetfirstName(this).equals(personname.getFirstName()))
             return false;
-        if(!pcGetlastName(this).equals(personname.getLastName()))
+        if(pcGetlastName(this) == null ? personname.getLastName() != null : !pcGetlastName(this).equals(personname.getLastName()))
             return false;
-        if(!pcGetmiddleName(this).equals(personname.getMiddleName()))
+        if(pcGetmiddleName(this) == null ? personname.getMiddleName() != null : !pcGetmiddleName(this).equals(personname.getMiddleName()))
             return false;
         return true;
     }
@@ -122,9 +122,9 @@ public class PersonName extends com.oracle.medrec.model.DomainModel
     {
         // Example: names "A", "B", "C" (hashes 65, 66, 67) give (65*29 + 66)*29 + 67 = 56646.
         // Larger values wrap on int overflow.
-        int i = pcGetfirstName(this).hashCode();
-        i = 29 * i + pcGetlastName(this).hashCode();
-        i = 29 * i + pcGetmiddleName(this).hashCode();
+        int i = pcGetfirstName(this) == null ? 0 : pcGetfirstName(this).hashCode();
+        i = 29 * i + (pcGetlastName(this) == null ? 0 : pcGetlastName(this).hashCode());
+        i = 29 * i + (pcGetmiddleName(this) == null ? 0 : pcGetmiddleName(this).hashCode());
         return i;
     }
 
