@@ -146,9 +146,8 @@ public class Record extends VersionedEntity implements PersistenceCapable {
 	@Override
 	public int hashCode() {
 		int result = pcGetdate(this).hashCode();
-		result = 29 * result + pcGetdiagnosis(this).hashCode();
-		result = 29 * result + pcGetnotes(this).hashCode();
-		result = 29 * result + pcGetsymptoms(this).hashCode();
+		result = 29 * result + pcGetpatient(this).hashCode();
+		result = 29 * result + pcGetphysician(this).hashCode();
 
 		return result;
 	}
