@@ -187,7 +187,11 @@ class ResourcePoolImpl implements ResourcePool
             vmmImpl.dispatchEvent(new EventDispatcher(vmName,oldState,newState,listener));
         }
         // Dispatch events for resource pool listeners        
-        for (VMStateListener listener : listeners) {
+        List<VMStateListener> poolListeners;
+        synchronized (listeners) {
+            poolListeners = new ArrayList<VMStateListener>(listeners);
+        }
+        for (VMStateListener listener : poolListeners) {
             vmmImpl.dispatchEvent(new EventDispatcher(vmName,oldState,newState,listener));
         }
     }
