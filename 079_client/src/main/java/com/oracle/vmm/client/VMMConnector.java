@@ -27,7 +27,7 @@ public class VMMConnector {
      * 
      * @return list of adapter information for all available VMM adapters.
      */
-    public static List<AdapterInfo> getAvailableAdapters() {
+    public static synchronized List<AdapterInfo> getAvailableAdapters() {
         List<AdapterInfo> list = new ArrayList<AdapterInfo>();
         // Each call iterates the shared loader. Adapter instances are created on first iteration
         // and reused by ServiceLoader after that.
@@ -96,7 +96,7 @@ public class VMMConnector {
      * @param connectionSpec the connection spec
      * @return the adapter
      */
-    private static Adapter findAdapter(String vmmType, String vmmApiVersion,
+    private static synchronized Adapter findAdapter(String vmmType, String vmmApiVersion,
                                        ConnectionSpec connectionSpec) {
         // The arguments are checked before the loader is iterated, so bad input never instantiates
         // adapters.
