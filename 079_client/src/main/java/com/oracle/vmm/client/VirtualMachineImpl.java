@@ -67,7 +67,7 @@ class VirtualMachineImpl implements VirtualMachine {
         // Listeners are notified outside stateLock, so a listener calling getState cannot block on
         // it.
         if (changed) {
-            rp.fireStateChangeEvent(vmid.getName(), oldState, state, listeners);
+            rp.fireStateChangeEvent(vmid.getName(), oldState, newState, listeners);
         }
     }
 
