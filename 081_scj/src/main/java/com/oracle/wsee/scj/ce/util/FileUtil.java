@@ -131,8 +131,9 @@ public class FileUtil {
 					files.add(fileOrDir.getCanonicalPath());
 					return;
 				} else if (StringUtil.endsIgnoreCaseWith(fileOrDir.getName(), ".jar")){
+					ZipFile aZipFile = null;
 					try {
-						ZipFile aZipFile = new ZipFile(fileOrDir);
+						aZipFile = new ZipFile(fileOrDir);
 						Enumeration entries = aZipFile.entries();
 						ZipEntry entry;
 						while (entries.hasMoreElements()) {
@@ -148,6 +149,12 @@ public class FileUtil {
 						}
 					}catch (Exception ex) {
 						return;
+					} finally {
+						if (aZipFile != null)
+							try {
+								aZipFile.close();
+							} catch (IOException e) {
+							}
 					}
 				} else {
 					return;
@@ -187,7 +194,7 @@ public class FileUtil {
 			}
 		} else if (fileOrDir.isDirectory()) { //recursively
 			File[] subFDs = fileOrDir.listFiles();
-			for (int i = 0; i < subFDs.length; i++) {
+			for (int i = 0; subFDs != null && i < subFDs.length; i++) {
 				listFilesRecursivelyInDir(subFDs[i], files, fileType);
 			}
 		}
@@ -200,14 +207,18 @@ public class FileUtil {
 		List<String> ret = new ArrayList<String>();
 
 		JarFile sourceJar = new JarFile(jarFile);
-		Enumeration<JarEntry> entries = sourceJar.entries();
-		while (entries.hasMoreElements()) {
-			JarEntry nextEntry = entries.nextElement();
-			String entryName = nextEntry.getName().intern();
-			// Entries ending in "/" are directories and are skipped.
-			if (entryName.endsWith("/"))
-				continue;
-			ret.add(entryName);
+		try {
+			Enumeration<JarEntry> entries = sourceJar.entries();
+			while (entries.hasMoreElements()) {
+				JarEntry nextEntry = entries.nextElement();
+				String entryName = nextEntry.getName().intern();
+				// Entries ending in "/" are directories and are skipped.
+				if (entryName.endsWith("/"))
+					continue;
+				ret.add(entryName);
+			}
+		} finally {
+			sourceJar.close();
 		}
 		return ret;
 	}
@@ -282,16 +293,17 @@ public class FileUtil {
 	}
 	
 	public static boolean copyFile(File srF, File dtF) {
+		InputStream in = null;
+		OutputStream out = null;
 		try {
-			InputStream in = new FileInputStream(srF);
-			OutputStream out = new FileOutputStream(dtF);
+			in = new FileInputStream(srF);
+			out = new FileOutputStream(dtF);
 
 			byte[] buf = new byte[1024];
 			int len;
 			while ((len = in.read(buf)) > 0) {
 				out.write(buf, 0, len);
 			}
-			in.close();
 			out.close();
 			System.out.println("File copied.");
 			return true;
@@ -303,6 +315,18 @@ public class FileUtil {
 		catch(IOException e){
 			System.out.println(e.getMessage());
 			return false;
+		}
+		finally {
+			if (in != null)
+				try {
+					in.close();
+				} catch (IOException e) {
+				}
+			if (out != null)
+				try {
+					out.close();
+				} catch (IOException e) {
+				}
 		}
 	}
 	
@@ -319,8 +343,11 @@ public class FileUtil {
 			}
 			
 			FileOutputStream fos = new FileOutputStream(f);
-			fos.write(content.getBytes());
-			fos.close();
+			try {
+				fos.write(content.getBytes());
+			} finally {
+				fos.close();
+			}
 		} catch (Exception e) {
 			throw new SCJException("Failed to write file:" + f, e);
 		}
@@ -337,12 +364,15 @@ public class FileUtil {
 		try {
 			FileInputStream fstream = new FileInputStream(file);
 			DataInputStream in = new DataInputStream(fstream);
-			BufferedReader br = new BufferedReader(new InputStreamReader(in));
-			String strLine;
-			while ((strLine = br.readLine()) != null) {
-				rtn.add(strLine);
+			try {
+				BufferedReader br = new BufferedReader(new InputStreamReader(in));
+				String strLine;
+				while ((strLine = br.readLine()) != null) {
+					rtn.add(strLine);
+				}
+			} finally {
+				in.close();
 			}
-			in.close();
 		} catch (Exception e) {
 			System.err.println("Error: can not read classes recording file:" + file.getAbsolutePath());
 		}
