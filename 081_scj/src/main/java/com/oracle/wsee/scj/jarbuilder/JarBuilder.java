@@ -70,6 +70,11 @@ public class JarBuilder implements JarBuilderConsts {
 			return false;
 		}
 		
+		if (resFile == null) {
+			System.err.println("[ERROR] The resFile is mandatory, pls. define it with \"-r resFile\" !");
+			return false;
+		}
+
 		if (resFile != null) {
 			rd = ResourcesDef.readResourcesDefFile(resFile);
 		}
@@ -137,11 +142,14 @@ public class JarBuilder implements JarBuilderConsts {
 		  	if(sharedJars != null)
 		  		jarHelper.addResJarNames(sharedJars);
 		  	
+  			try {
   			for(Map.Entry<String, Set<String>> loc : jar.locations.entrySet()) {
   				jarHelper.integrate(JarStruct.constDir(loc.getKey(), beaHome, wlHome), loc.getValue(), rd);
   				
   			}
+  			} finally {
   			jarHelper.close();
+  			}
   			
   			if(sharedJars == null)
   				sharedJars = jarHelper.getJarNames();
