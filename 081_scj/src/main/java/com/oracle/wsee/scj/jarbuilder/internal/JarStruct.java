@@ -410,10 +410,18 @@ public class JarStruct implements AssemblyFileConsts, JarBuilderConsts {
                 for (Map.Entry<String, Set<String>> loc : jar.locations.entrySet())
                 {
                     if (loc.getKey().equals(oldName)) {
-                        newLocs.put(newName, loc.getValue());
+                        if (newLocs.containsKey(newName)) {
+                            newLocs.get(newName).addAll(loc.getValue());
+                        } else {
+                            newLocs.put(newName, loc.getValue());
+                        }
                         continue;
                     }
-                    newLocs.put(loc.getKey(), loc.getValue());
+                    if (newLocs.containsKey(loc.getKey())) {
+                        newLocs.get(loc.getKey()).addAll(loc.getValue());
+                    } else {
+                        newLocs.put(loc.getKey(), loc.getValue());
+                    }
                 }
                 jar.locations = newLocs;
             }
