@@ -88,7 +88,7 @@ public class ResourcesDef implements ResoucesDefFileConsts{
             }else {
                 for(String item:excludes) {
                     if(SelectorUtils.match(item, file) ||
-                       SelectorUtils.match(item, csFile)) {
+                       (item.startsWith("!") && SelectorUtils.match(item, csFile))) {
                        return 0;
                    }
                 }
@@ -98,7 +98,7 @@ public class ResourcesDef implements ResoucesDefFileConsts{
                 
                 for(String item:includes) {
                     if(SelectorUtils.match(item, file) ||
-                        SelectorUtils.match(item, csFile)) {
+                        (item.startsWith("!") && SelectorUtils.match(item, csFile))) {
                         return 1;
                     }
                 }
@@ -164,7 +164,7 @@ public class ResourcesDef implements ResoucesDefFileConsts{
         for (int i = 0; i < rows.getLength(); i++) {
             Element e = (Element)rows.item(i);
             String fileSetName = e.getAttribute("name");
-            if(fileSetName ==null) {
+            if(fileSetName ==null || fileSetName.length()==0) {
                 System.err.println("Waring: The name attribute is not defined for "+
                                    "fileset #"+i+", ignore it...!");
                 continue;
