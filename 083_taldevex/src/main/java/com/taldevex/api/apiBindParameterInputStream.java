@@ -106,6 +106,7 @@ public class apiBindParameterInputStream extends apiBindParameter implements dbe
 		// retrieving session stream related properties
 		boolean useLengthProp = getBoolSessionProp("stream.uselength");
 
+		try {
 		//read the stream in buffer chunk until we hit no more.
 		//then write it to the file
 		while(true) {
@@ -126,6 +127,16 @@ public class apiBindParameterInputStream extends apiBindParameter implements dbe
 			//write the data and increment the counter
 			os.write(buffer, 0, bufferRead);
 			readCount += bufferRead;				
+		}
+
+		} catch (IOException e) {
+			try {
+				os.close();
+			} catch (IOException ce) {}
+			try {
+				filePrivilegedAccess.delete(targetFile);
+			} catch (IOException de) {}
+			throw e;
 		}
 
 		//close up stream
