@@ -101,6 +101,7 @@ public class apiBindParameterReader extends apiBindParameter implements dbexcpCo
 
 		//read the stream in buffer chunk until we hit no more.
 		//then write it to the file
+		try {
 		while(true) {
 
 			if (useLengthProp && readCount >= theLength)
@@ -119,6 +120,12 @@ public class apiBindParameterReader extends apiBindParameter implements dbexcpCo
 			//write the data and increment the counter
 			fw.write(buffer, 0, bufferRead);
 			readCount += bufferRead;				
+		}
+		} catch (IOException e) {
+			try { fw.close(); } catch (IOException e2) {}
+			try { fos.close(); } catch (IOException e2) {}
+			try { filePrivilegedAccess.delete(targetFile); } catch (IOException e2) {}
+			throw e;
 		}
 
 		//close up file 
