@@ -373,7 +373,8 @@ public class apiResultSet implements dbexcpConstants
 			return null;
 		}
 
-		return rowValue.getInputStream();
+		stream = rowValue.getInputStream();
+		return stream;
 
 	}
 
