@@ -110,4 +110,53 @@ public class PeerMonitorTest {
     assertEquals(1, dead.size());
     assertEquals(Integer.valueOf(1), dead.get(0));
   }
+
+  @Test
+  public void aSilentPeerIsReportedDeadWhileAnotherPeerAnswersLate() throws Exception {
+    final InetAddress loopback = InetAddress.getByName("127.0.0.1");
+    final DatagramSocket slow = new DatagramSocket(0, loopback);
+    Thread t = new Thread(new Runnable() {
+      public void run() {
+        try {
+          while (true) {
+            DatagramPacket p = new DatagramPacket(new byte[16], 16);
+            slow.receive(p);
+            Thread.sleep(300);
+            slow.send(p);
+          }
+        } catch (Exception closed) {
+        }
+      }
+    });
+    t.setDaemon(true);
+    t.start();
+    System.setProperty("wlss.EchoServer.port", String.valueOf(slow.getLocalPort()));
+    System.setProperty("wlss.ha.heartbeat.interval", "300");
+    System.setProperty("wlss.ha.heartbeat.count", "1");
+    System.setProperty("wlss.ha.heartbeat.SoTimeout", "200");
+
+    DomainMBean domain = BeanStandIn.create(DomainMBean.class, "sipdomain");
+    ServerMBean replica = BeanStandIn.create(ServerMBean.class, "replica1");
+    BeanStandIn.of(replica).set("ListenAddress", "127.0.0.1");
+    BeanStandIn.of(domain).add("Servers", replica);
+    ManagementService.start(domain, "replica1", "replica1", null);
+
+    final CountDownLatch silentDead = new CountDownLatch(1);
+    PeerMonitor pm = new PeerMonitor(new InetAddress[] { loopback, loopback });
+    pm.addListener(new PeerDeathListener() {
+      public void peerDead(int id) {
+        if (id == 1)
+          silentDead.countDown();
+      }
+    });
+    pm.addPeer(0);
+    System.setProperty("wlss.EchoServer.port", String.valueOf(freePort()));
+    pm.addPeer(1);
+
+    try {
+      assertTrue(silentDead.await(5, TimeUnit.SECONDS));
+    } finally {
+      slow.close();
+    }
+  }
 }
