@@ -81,10 +81,15 @@ valueBean.getName());
           SipServerBean sipServer = SipServerMBeanUtils.getSipServerDescriptorBean();
           MessageDebugBean msgDebug = sipServer.createMessageDebug();
 
-          MBeanUtils.fetchProperties(valueBean, msgDebug);
-
-          // Removed again so that reading defaults does not leave message debugging configured.
-          sipServer.destroyMessageDebug();
+          try
+          {
+            MBeanUtils.fetchProperties(valueBean, msgDebug);
+          }
+          finally
+          {
+            // Removed again so that reading defaults does not leave message debugging configured.
+            sipServer.destroyMessageDebug();
+          }
         }
         finally
         {
