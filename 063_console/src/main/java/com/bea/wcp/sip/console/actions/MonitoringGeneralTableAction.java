@@ -87,8 +87,10 @@ public class MonitoringGeneralTableAction extends BaseTableAction {
             // the table holds only the total row, with its starting counter values.
             coll.add(totalBean);
         } catch (Exception e) {
-            // On failure, the engine rows built so far are returned without the total row.
+            // The exception is printed and rethrown, so a failed lookup or row is not shown as
+            // the real data.
             e.printStackTrace();
+            throw new RuntimeException("Could not build the SIP general monitoring table", e);
         }
         return coll;
     }
