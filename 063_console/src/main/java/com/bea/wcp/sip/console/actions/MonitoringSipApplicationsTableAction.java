@@ -41,9 +41,10 @@ public class MonitoringSipApplicationsTableAction extends BaseTableAction {
                                                                                                          MonitoringSipApplicationsTableRowBean.class.getName()));
             } //for each App
         } catch (Exception e) {
-            // The exception is printed. The rows built so far are returned, and the list is empty
-            // if the lookup itself failed.
+            // The exception is printed and rethrown, so a failed lookup or row is not shown as
+            // the real data.
             e.printStackTrace();
+            throw new RuntimeException("Could not build the SIP applications table", e);
         }
         return coll;
     }
