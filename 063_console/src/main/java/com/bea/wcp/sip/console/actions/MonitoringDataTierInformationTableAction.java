@@ -52,8 +52,8 @@ public class MonitoringDataTierInformationTableAction extends BaseTableAction {
                 dataTierInformationTableRowBean.setReplicaServersInCurrentView(SipServerMBeanUtils.arrayToString(replicaMBean.getReplicaServersInCurrentView(),
                                                                                                                 ","));
                 // The inbound statistics are joined with "|" and no leading separator. Entries A,
-                // B, C give "A|B|C", and an empty array gives "". A null array throws, which ends
-                // the table at this replica.
+                // B, C give "A|B|C", and an empty array gives "". A null array throws, which fails
+                // the whole table.
                 String tmp = "";
 
                 for (ReplicaInfoInterface ri :
@@ -84,8 +84,10 @@ public class MonitoringDataTierInformationTableAction extends BaseTableAction {
                 coll.add(dataTierInformationTableRowBean);
             } //for each Replica
         } catch (Exception e) {
-            // The exception is printed and the rows collected so far are returned, possibly none.
+            // The exception is printed and rethrown, so a failed lookup or row is not shown as
+            // the real data.
             e.printStackTrace();
+            throw new RuntimeException("Could not build the data tier information table", e);
         }
         return coll;
     }
