@@ -1413,6 +1413,18 @@ public class ConsoleSlicesTest {
   }
 
   @Test
+  public void aNewConnectionPoolRefusedForItsPortIsCreatedWhenSentAgainWithAGoodPort() throws Exception {
+    page("/SipServerConnectionPoolsTable.do");
+    page("/com/bea/wcp/sip/console/actions/flows/create/connectionpool/begin.do");
+    String validate = "/com/bea/wcp/sip/console/actions/flows/create/connectionpool/validateConnectionPool.do";
+    String pool = "poolConfig.poolName=retry-pool&poolConfig.destination=r.example.com&poolConfig.destinationPort=";
+    read(post(validate, pool + "0"));
+    HttpURLConnection c = post(validate, pool + "5060");
+    assertEquals(read(c), 302, c.getResponseCode());
+    assertTrue(page("/SipServerConnectionPoolsTable.do").contains(">retry-pool</a>"));
+  }
+
+  @Test
   public void theConnectionPoolsDeleteWithNoneChosenSaysSoOnTheTable() throws Exception {
     Matcher m = Pattern.compile("name=\"handle\" value=\"([^\"]*)\"").matcher(page("/SipServerConnectionPoolsTable.do"));
     assertTrue(m.find());
