@@ -1386,6 +1386,22 @@ public class ConsoleSlicesTest {
   }
 
   @Test
+  public void theSelectorMappingDispatcherOfANewSessionOpensTheByNameTable() throws Exception {
+    String kept = session;
+    try {
+      session = null;
+      open("/login/LoginForm.html").getResponseCode();
+      assertEquals(302, post("/j_security_check", "j_username=weblogic&j_password=welcome1").getResponseCode());
+      page("/ProfileServiceSelectorMappingByNameTable.do");
+      HttpURLConnection c = post("/ProfileServiceSelectorMappingDispatcher.do", "");
+      assertEquals(read(c), 302, c.getResponseCode());
+      assertTrue(c.getHeaderField("Location"), c.getHeaderField("Location").contains("SelectorMappingByNameTablePage"));
+    } finally {
+      session = kept;
+    }
+  }
+
+  @Test
   public void theProfileServicesRouterAndPrefixSetPagesShowOnlyWhatTheirSavesWrite() throws Exception {
     String html = page("/ProfileServiceSelectorMappingByRouter.do");
     assertTrue(html, html.contains("selectorMapping.routerClass") && !html.contains("selectorMapping.prefixes"));
