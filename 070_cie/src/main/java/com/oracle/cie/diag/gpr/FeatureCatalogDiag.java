@@ -151,12 +151,14 @@ public class FeatureCatalogDiag {
   
   /**
    * reg is set before cat, so a non-null cat implies a non-null reg. If getFeatureCatalog throws,
-   * reg already holds the new registry while cat keeps its earlier value.
+   * reg and cat both keep their earlier values.
    */
   private static void setHome(String home) throws RegistryException {
     RegistryHandler rh = GprModelFactory.getFactory().getRegistryHandler(new File(home), false);
-    reg = rh.getRegistry();
-    cat = FeatureCatalogFactory.getFactory().getFeatureCatalog(reg);
+    Registry newReg = rh.getRegistry();
+    FeatureCatalog newCat = FeatureCatalogFactory.getFactory().getFeatureCatalog(newReg);
+    reg = newReg;
+    cat = newCat;
     System.out.println("BEA home: " + home);
   }
 
