@@ -159,8 +159,10 @@ public class FeatureCatalogDiag {
         RegistryHandler rh = 
             GprModelFactory.getFactory().getRegistryHandler(new File(home),
                     false);
-        reg = rh.getRegistry();
-        cat = FeatureCatalogFactory.getFactory().getFeatureCatalog(reg);
+        Registry newReg = rh.getRegistry();
+        FeatureCatalog newCat = FeatureCatalogFactory.getFactory().getFeatureCatalog(newReg);
+        reg = newReg;
+        cat = newCat;
         System.out.println("BEA home: " + home);   
     }
     
