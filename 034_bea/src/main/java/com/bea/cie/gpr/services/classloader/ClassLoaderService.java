@@ -379,7 +379,8 @@ public class ClassLoaderService {
             try {
                 // A name that already ends in ".class" is used as the resource path unchanged.
                 // Otherwise dots become slashes, e.g. "a.b.C" becomes "a/b/C.class".
-                URL classResource = classloader.getResource(classname.endsWith(".class") ? classname : classname.replace('.', '/') + ".class");
+                String resourceName = classname.endsWith(".class") ? classname : classname.replace('.', '/') + ".class";
+                URL classResource = classloader.getResource(resourceName);
                 if (classResource == null) {
                     _log.debug("Unable to locate class " + classname);
                     return null;
@@ -387,9 +388,9 @@ public class ClassLoaderService {
                     String fileComponent = classResource.getFile();
     
                     if (classResource.getProtocol().equals("file")) {
-                        // If the class name occurs in the path, everything from it onward is
-                        // dropped. Otherwise the whole path is kept.
-                        int classFileIndex = fileComponent.lastIndexOf(classname);
+                        // If the class resource path occurs in the path, everything from it
+                        // onward is dropped. Otherwise the whole path is kept.
+                        int classFileIndex = fileComponent.lastIndexOf(resourceName);
                         if (classFileIndex != -1) {
                             fileComponent = fileComponent.substring(0, classFileIndex);
                         }
