@@ -483,6 +483,7 @@ public class ClassLoaderService {
                     
                     if (!dest.exists()) {
                         is = jarFile.getInputStream(entry);
+                        dest.getParentFile().mkdirs();
                         fos = new FileOutputStream(dest);
                         IOUtil.bufferedCopy(is, fos);
                         // The file is removed at JVM exit, and it is also recorded so finalize can
