@@ -396,8 +396,10 @@ public class DelegationService
                         URL latestGprXbeanJar = getGprXBeanJar(gprJar.toURI().toURL());
                         _log.debug("Located most recent gpr-xbean jar at " + latestGprXbeanJar);
                         // try to load this latest one
-                        ClassLoaderService.getService().getClassLoader(latestGprXbeanJar);
-                        _gprXbeanLoaded = true;
+                        if ( latestGprXbeanJar != null ) {
+                            ClassLoaderService.getService().getClassLoader(latestGprXbeanJar);
+                            _gprXbeanLoaded = true;
+                        }
                     } else {
                         _log.debug("Unable to locate gpr impl jar where class \"" + IMPL_CHECK_CLASS + "\" exists.");
                     }
