@@ -30,6 +30,7 @@ import java.util.Map;
 
 import javax.management.MBeanException;
 import javax.management.MBeanServerConnection;
+import javax.management.ObjectInstance;
 import javax.management.ObjectName;
 import javax.management.remote.JMXConnectorServer;
 import javax.management.remote.JMXConnectorServerFactory;
@@ -146,6 +147,22 @@ public class ConnectionJobsTest {
 			}
 		} finally {
 			System.setOut(console);
+			rjmx.dispose();
+			server.close();
+		}
+	}
+
+	@Test
+	public void rmpBeanIsQueriedAsAnObjectInstance() throws Exception {
+		RmpServer server = new RmpServer(0).start();
+		RJMX rjmx = new RJMX();
+		try {
+			IConnectionHandle handle = rjmx.getConnectionManager().connect(new JMXDescriptorBuilder()
+					.hostName("127.0.0.1").port(server.getPort()).useRMP(true).build());
+			MBeanServerConnection connection = handle.getService(MBeanServerConnection.class);
+			ObjectInstance bean = (ObjectInstance) connection.queryMBeans(null, null).iterator().next();
+			assertEquals(new ObjectName("com.lansatra:type=RMPBean"), bean.getObjectName());
+		} finally {
 			rjmx.dispose();
 			server.close();
 		}
