@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import com.lansatra.common.util.MethodIdentifier;
 import com.lansatra.managementserver.RmpServer;
 import com.lansatra.mc.rjmx.internal.RJMX;
 import com.lansatra.mc.rjmx.proxy.IProxyNames;
@@ -162,6 +163,28 @@ public class ConnectionJobsTest {
 			MBeanServerConnection connection = handle.getService(MBeanServerConnection.class);
 			ObjectInstance bean = (ObjectInstance) connection.queryMBeans(null, null).iterator().next();
 			assertEquals(new ObjectName("com.lansatra:type=RMPBean"), bean.getObjectName());
+		} finally {
+			rjmx.dispose();
+			server.close();
+		}
+	}
+
+	@Test(timeout = 20000)
+	public void countOfAMethodNotEnabledIsRefused() throws Exception {
+		RmpServer server = new RmpServer(0).start();
+		RJMX rjmx = new RJMX();
+		try {
+			IConnectionHandle handle = rjmx.getConnectionManager().connect(new JMXDescriptorBuilder()
+					.hostName("127.0.0.1").port(server.getPort()).useRMP(true).build());
+			MBeanServerConnection connection = handle.getService(MBeanServerConnection.class);
+			try {
+				connection.invoke(new ObjectName("com.lansatra:type=RMPBean"), "getInvocationCount",
+						new Object[] {new MethodIdentifier(Object.class.getMethod("hashCode"))},
+						new String[] {MethodIdentifier.class.getName()});
+				fail("no count is kept for a method that was never enabled");
+			} catch (MBeanException e) {
+				// refused
+			}
 		} finally {
 			rjmx.dispose();
 			server.close();
