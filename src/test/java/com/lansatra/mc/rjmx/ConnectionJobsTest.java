@@ -5,6 +5,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import com.lansatra.common.rmp.JRockitConnectionLostException;
+import com.lansatra.common.rmp.RmpPacket;
 import com.lansatra.common.util.MethodIdentifier;
 import com.lansatra.managementserver.RmpServer;
 import com.lansatra.mc.rjmx.internal.RJMX;
@@ -15,12 +17,14 @@ import com.lansatra.mc.rjmx.subscription.IMBeanHelperService;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.PrintStream;
 import java.io.Serializable;
 import java.lang.management.ManagementFactory;
 import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
+import java.net.SocketTimeoutException;
 import java.rmi.registry.LocateRegistry;
 import java.rmi.registry.Registry;
 import java.rmi.server.RMIClientSocketFactory;
@@ -188,6 +192,27 @@ public class ConnectionJobsTest {
 		} finally {
 			rjmx.dispose();
 			server.close();
+		}
+	}
+
+	@Test
+	public void packetHeaderCutByAReadTimeoutIsALostConnection() throws Exception {
+		InputStream in = new InputStream() {
+			private int left = 5;
+
+			public int read() throws IOException {
+				if (left == 0) {
+					throw new SocketTimeoutException("Read timed out");
+				}
+				left--;
+				return 0;
+			}
+		};
+		try {
+			RmpPacket.readFromStream(in);
+			fail("the stream no longer starts at a packet");
+		} catch (JRockitConnectionLostException e) {
+			// lost
 		}
 	}
 }
