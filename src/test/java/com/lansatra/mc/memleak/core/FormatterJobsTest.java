@@ -52,4 +52,9 @@ public class FormatterJobsTest {
 		InfoFormatter.BRIEF.formatTo(brief, HEAP.string("a text longer than twenty chars"), Policy.SOMETHING);
 		assertEquals("\"a text longer than t\"...", brief.toString());
 	}
+
+	@Test
+	public void stringWithoutCountShowsAllItsChars() {
+		assertEquals("\"hello\"", full(HEAP.object("Ljava/lang/String;", "value", HEAP.charArray("hello"))));
+	}
 }
