@@ -57,4 +57,10 @@ public class FormatterJobsTest {
 	public void stringWithoutCountShowsAllItsChars() {
 		assertEquals("\"hello\"", full(HEAP.object("Ljava/lang/String;", "value", HEAP.charArray("hello"))));
 	}
+
+	@Test
+	public void arrayLengthGoesIntoTheArraysOwnTypeName() {
+		IObjectInfo entry = HEAP.object("Ljava/util/HashMap$Node;", "key", HEAP.string("a[]"), "value", HEAP.charArray("abc"));
+		assertEquals("\"a[]\"=char[3]", full(entry));
+	}
 }
