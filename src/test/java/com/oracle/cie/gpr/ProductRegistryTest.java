@@ -2,6 +2,7 @@ package com.oracle.cie.gpr;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -22,6 +23,7 @@ import com.oracle.cie.gpr.model.dao.reg.Registry;
 import com.oracle.cie.gpr.model.dao.reg.RegistryHelper;
 import com.oracle.cie.gpr.model.dao.reg.Status;
 import com.oracle.cie.gpr.modpatch.ModulePatchListManager;
+import com.oracle.cie.gpr.services.classloader.ClassLoaderService;
 import com.oracle.cie.gpr.services.dependency.BuildTimeDependencyService;
 import com.oracle.cie.gpr.services.dependency.DependencyGraphVertexKey;
 import com.oracle.cie.gpr.services.dependency.IncompatibleFeatureException;
@@ -37,11 +39,14 @@ import java.io.InputStream;
 import java.io.OutputStreamWriter;
 import java.io.PrintStream;
 import java.io.Writer;
+import java.net.URL;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
+import java.util.jar.JarEntry;
 import java.util.jar.JarFile;
+import java.util.jar.JarOutputStream;
 
 import org.apache.tools.ant.Project;
 import org.junit.AfterClass;
@@ -379,5 +384,25 @@ public class ProductRegistryTest {
         web.close();
         assertTrue(new File(home, "modules/features/example.webcore_1.0.jar").isFile());
         assertFalse(new File(home, "modules/features/example.core_1.0.jar").exists());
+    }
+
+    @Test
+    public void nestedJarInASubfolderJoinsTheClassPath() throws Exception {
+        ByteArrayOutputStream inner = new ByteArrayOutputStream();
+        JarOutputStream jar = new JarOutputStream(inner);
+        jar.putNextEntry(new JarEntry("nested-example.txt"));
+        jar.close();
+        File outer = tmp.newFile("outer.jar");
+        jar = new JarOutputStream(new FileOutputStream(outer));
+        jar.putNextEntry(new JarEntry("lib/inner.jar"));
+        jar.write(inner.toByteArray());
+        jar.close();
+        System.setProperty("SelfExtractionTask.temp.directory", tmp.newFolder("extracted").getPath());
+        try {
+            ClassLoader loader = ClassLoaderService.getService().getClassLoader(new URL("jar:" + outer.toURI() + "!/lib/inner.jar"));
+            assertNotNull(loader.getResource("nested-example.txt"));
+        } finally {
+            System.clearProperty("SelfExtractionTask.temp.directory");
+        }
     }
 }
