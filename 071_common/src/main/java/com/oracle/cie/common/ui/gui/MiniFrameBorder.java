@@ -385,6 +385,7 @@ public class MiniFrameBorder extends AbstractBorder implements PropertyChangeLis
 
     public void setTitleFont(Font font) {
         _titleFont = font;
+        titleChanged();
     }
 
     /**
@@ -450,7 +451,7 @@ public class MiniFrameBorder extends AbstractBorder implements PropertyChangeLis
                                              : "MiniFrame.inactiveBorder");
         if (c == null) {
             c = UIManager.getColor(_active ? "activeCaptionBorder" 
-                                           : "activeCaptionBorder");
+                                           : "inactiveCaptionBorder");
         }
         
         return c;
@@ -479,11 +480,14 @@ public class MiniFrameBorder extends AbstractBorder implements PropertyChangeLis
     protected String clipTextToFit(String text, int availTextWidth, FontMetrics fm) {
         String sRet = "";
         String clipString = "..."; // Subclasses can override this if they wish.
+        if (SwingUtilities.computeStringWidth(fm, text) <= availTextWidth) {
+            return text;
+        }
         int totalWidth = SwingUtilities.computeStringWidth(fm, clipString);
 
-        // The ellipsis width is counted before any character, so text that fits on its own can
-        // still be cut. Example: 50 pixels available, "..." 9 wide, 8-pixel chars: five chars
-        // reach 49, the sixth reaches 57, giving the first five chars plus "...".
+        // Text that does not fit on its own is cut with the ellipsis width counted first.
+        // Example: 50 pixels available, "..." 9 wide, 8-pixel chars: five chars reach 49, the
+        // sixth reaches 57, giving the first five chars plus "...".
         if (totalWidth <= availTextWidth) {
             int nChars;
             // _titleText is never null, because the constructor and setTitleText replace null with
@@ -497,7 +501,7 @@ public class MiniFrameBorder extends AbstractBorder implements PropertyChangeLis
             }
 
             // Every character fitted alongside the reserved ellipsis width, so the text is
-            // returned whole with no ellipsis. Empty text also lands here.
+            // returned whole with no ellipsis.
             if (nChars == len) {
                 sRet = text;
             } else {
@@ -526,15 +530,15 @@ public class MiniFrameBorder extends AbstractBorder implements PropertyChangeLis
     }
 
     /**
-     * If the component is removed from the hierarchy, remove the listeners.
+     * Track focus changes only while the component has a parent and is displayable.
      * 
      * @param e {@code HierarchyEvent}
      */
     public void hierarchyChanged(HierarchyEvent e) {
         if (e.getID() == HierarchyEvent.HIERARCHY_CHANGED) {
-            // Stop listening for focus changes once the component has no parent.
-            if (_component.getParent() == null) {
-                // Once the component has no parent, focus changes stop being tracked.
+            // Stop listening for focus changes once the component has no parent or its window
+            // is disposed.
+            if (_component.getParent() == null || !_component.isDisplayable()) {
                 KeyboardFocusManager.getCurrentKeyboardFocusManager().
                         removePropertyChangeListener("permanentFocusOwner", this);
             } else {
@@ -565,8 +569,13 @@ public class MiniFrameBorder extends AbstractBorder implements PropertyChangeLis
         // Listeners are registered once per distinct component. Repeated calls with the same
         // component do nothing. The focus listener is limited to "permanentFocusOwner" changes.
         if ((_component == null) || !(_component.equals(comp))) {
+            if (_component != null) {
+                _component.removeHierarchyListener(this);
+            }
             _component = comp;
             _component.addHierarchyListener(this);
+            KeyboardFocusManager.getCurrentKeyboardFocusManager().
+            removePropertyChangeListener("permanentFocusOwner", this);
             KeyboardFocusManager.getCurrentKeyboardFocusManager().
             addPropertyChangeListener("permanentFocusOwner", this);
         }
