@@ -344,7 +344,7 @@ public class UsernamePasswordDialog
      */
     public String getPassword()
     {
-        return new String(_passwordField.getPassword()).trim();
+        return new String(_passwordField.getPassword());
     }
 
     /*
