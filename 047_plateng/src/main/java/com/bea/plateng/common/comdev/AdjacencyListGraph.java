@@ -239,7 +239,7 @@ public class AdjacencyListGraph extends AbstractGraph {
                 if(e.getV1() == v)
                 {
                     LinkedList l = (LinkedList)_adjacencyMap.get(e.getV0());
-                    l.remove(v);
+                    if(l != null) l.remove(v);
                 }
                 else
                 {
@@ -255,7 +255,7 @@ public class AdjacencyListGraph extends AbstractGraph {
                 if(m != null)
                 {
                     LinkedList l  = (LinkedList)_adjacencyMap.get(m);
-                    l.remove(v);
+                    if(l != null) l.remove(v);
                 }
                 else
                     newList.addLast(e);
@@ -418,8 +418,8 @@ public class AdjacencyListGraph extends AbstractGraph {
             Vertex v = (Vertex)itr.next();
             // Linear scan that returns the first vertex whose key equals the given one.
             // IdentityHashMap order is unspecified, so with equal keys the vertex returned is not
-            // fixed. A vertex with a null key makes this throw NullPointerException.
-            if(v.getKey().equals(key))
+            // fixed.
+            if(v.getKey() == null ? key == null : v.getKey().equals(key))
             {
                 return v;
             }
