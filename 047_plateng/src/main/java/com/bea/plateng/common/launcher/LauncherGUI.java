@@ -121,7 +121,7 @@ public class LauncherGUI
             });
             _ontop = true;
         }
-        else if (_ontop)
+        else if (!ontop && _ontop)
         {
             // Remove all but the first listener. The rest
             // are the always on top listeners added in
