@@ -328,10 +328,10 @@ public class ListConsoleWidget extends ConsoleWidget {
                 if(ListConsoleWidget.this.m_resizeSupport != null) {
                     ListConsoleWidget.this.m_resizeSupport.remove(index);
                     // Selects a neighbour after removal unless the list is now empty. Removing
-                    // index 1 of five selects index 1, the element that moved up. Removing index 3
-                    // or 4 of five leaves four rows and selects index 2 or 3.
+                    // index 1 or 3 of five selects that index, the element that moved up. Removing
+                    // index 4 of five leaves four rows and selects index 3.
                     if(ListConsoleWidget.this.m_model.getSize() > 0) {
-                        if(index >= ListConsoleWidget.this.m_model.getSize() - 1) {
+                        if(index >= ListConsoleWidget.this.m_model.getSize()) {
                             --index;
                         }
 
