@@ -162,7 +162,7 @@ public class TablePrinter extends ConsoleWidgetPrinter
             // cell values
             for (int j = 0; j < model.getRowCount(); j++)
             {
-                Object v = model.getValueAt(j, i);
+                Object v = getValue(model, j, i);
                 if (v != null)
                 {
                     int l = v.toString().length();
