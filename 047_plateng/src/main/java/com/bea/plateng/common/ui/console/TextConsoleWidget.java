@@ -29,7 +29,8 @@ public class TextConsoleWidget extends ConsoleWidget
         // The title block and its blank line appear only when a title is set.
         if (m_title != null)
             sb.append("    ").append(m_title).append("\n\n");
-        sb.append(m_text);
+        if (m_text != null)
+            sb.append(m_text);
         return sb.toString();
     }
 }
