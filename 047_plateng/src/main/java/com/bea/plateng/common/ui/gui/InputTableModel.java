@@ -100,9 +100,9 @@ public abstract class InputTableModel extends AbstractTableModel {
         }
 
         // Notify the listeners
-        if (inserted) {
+        if (inserted && !removed) {
             fireTableRowsInserted(rowIndex, rowIndex);
-        } else if (removed) {
+        } else if (removed && !inserted) {
             fireTableRowsDeleted(rowIndex, rowIndex);
         } else {
             fireTableRowsUpdated(rowIndex, rowIndex);
