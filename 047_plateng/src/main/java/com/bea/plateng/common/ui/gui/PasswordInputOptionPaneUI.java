@@ -22,10 +22,11 @@ public class PasswordInputOptionPaneUI extends BasicOptionPaneUI {
 
     protected Object getMessage() {
         Object sv = super.getMessage();
+        // The input field is at index 1 of the message array, or at index 0 when there is no
+        // message.
+        int index = (sv instanceof Object[] && ((Object[])sv).length == 1) ? 0 : 1;
         // replace the standard input text field with a password field
-        if ((sv instanceof Object[]) && ((Object[])sv)[1] instanceof JTextField) {
-            // The check expects the input field at index 1 of the message array; any other message
-            // is returned unchanged.
+        if ((sv instanceof Object[]) && ((Object[])sv)[index] instanceof JTextField) {
             JPasswordField pf = new JPasswordField();
             pf.addActionListener(new TextFieldActionListener());
             // The initial selection value, if any, becomes the initial password text.
@@ -34,7 +35,7 @@ public class PasswordInputOptionPaneUI extends BasicOptionPaneUI {
                 String inputString = inputValue.toString();
                 pf.setText(inputString);
             }
-            ((Object[])sv)[1] = pf;
+            ((Object[])sv)[index] = pf;
             // The base UI then uses the password field as its input component.
             inputComponent = pf;
         }
