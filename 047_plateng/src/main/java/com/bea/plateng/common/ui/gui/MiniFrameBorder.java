@@ -369,8 +369,9 @@ implements PropertyChangeListener, HierarchyListener
     {
         String sRet = "";
         final String clipString = "...";
-        // The ellipsis width is reserved up front, so a string that fits alone but not with "..."
-        // still gets clipped.
+        if (SwingUtilities.computeStringWidth(fm, str) <= width)
+            return str;
+        // A string that does not fit alone is cut with the ellipsis width reserved up front.
         int totalWidth  = SwingUtilities.computeStringWidth(fm, clipString);
         
         if (totalWidth <= width)
@@ -387,8 +388,7 @@ implements PropertyChangeListener, HierarchyListener
                     break;
             }
             
-            // Only when every character fit with the reserve is the string returned unchanged; an
-            // empty string is returned as is.
+            // Only when every character fit with the reserve is the string returned unchanged.
             if (nChars == len)
                 {
                 sRet = str;
@@ -425,15 +425,15 @@ implements PropertyChangeListener, HierarchyListener
     {
         // unhook ourselves when the main control is done with us...
         if ((e.getID() == HierarchyEvent.HIERARCHY_CHANGED)
-        &&  (_component.getParent() == null))
+        &&  (_component.getParent() == null || !_component.isDisplayable()))
         {
-            // Once the component has no parent, the focus listener is removed so the manager no
-            // longer holds this border; the hierarchy listener stays on the component.
+            // Once the component has no parent or its window is disposed, the focus listener is
+            // removed so the manager no longer holds this border; the hierarchy listener stays on
+            // the component.
             KeyboardFocusManager.getCurrentKeyboardFocusManager()
                 .removePropertyChangeListener("permanentFocusOwner", this);
         }
-        else if ((e.getID() == HierarchyEvent.HIERARCHY_CHANGED)
-        &&  (_component.getParent() != null))
+        else if (e.getID() == HierarchyEvent.HIERARCHY_CHANGED)
         {
             // Back in a parent: listen for focus changes again, once only.
             KeyboardFocusManager.getCurrentKeyboardFocusManager()
@@ -451,11 +451,15 @@ implements PropertyChangeListener, HierarchyListener
         if ((_component == null)
         ||  !_component.equals(component))
         {
+            if (_component != null)
+                _component.removeHierarchyListener(this);
             _component = component;
             // The component must not be null here.
             _component.addHierarchyListener(this);
             
             // register for information on when the focus changes
+            KeyboardFocusManager.getCurrentKeyboardFocusManager()
+                .removePropertyChangeListener("permanentFocusOwner", this);
             KeyboardFocusManager.getCurrentKeyboardFocusManager()
                 .addPropertyChangeListener("permanentFocusOwner", this);
         }
