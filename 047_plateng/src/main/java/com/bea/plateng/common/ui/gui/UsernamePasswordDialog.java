@@ -290,9 +290,7 @@ public class UsernamePasswordDialog extends JDialog implements ActionListener {
     }
 
     public String getPassword() {
-        // The password is copied into a String and trimmed, so surrounding spaces are never
-        // returned.
-        return (new String(_passwordField.getPassword()).trim());
+        return (new String(_passwordField.getPassword()));
     }
 
     /**
@@ -323,10 +321,10 @@ public class UsernamePasswordDialog extends JDialog implements ActionListener {
      * Show dialog.
      */
     public void show() {
-        // trim whitespace
+        // trim whitespace from the username
         SwingUtilities.invokeLater(new Runnable() {
             public void run() {
-                // Both trims are queued after any pending setters and may not be applied yet
+                // These writes are queued after any pending setters and may not be applied yet
                 // when super.show() starts.
                 _usernameField.setText(getUsername());
                 _passwordField.setText(getPassword());
