@@ -107,4 +107,19 @@ public class TreeAndGraphTest {
 
 		assertEquals(Arrays.asList("a", "b", "c"), order);
 	}
+
+	@Test
+	public void removingAVertexWithALoopEdgeKeepsTheRestOfEitherEdition() {
+		Graph[] graphs = { new AdjacencyListGraph(true), new com.oracle.cie.common.comdev.AdjacencyListGraph(true) };
+		for (Graph g : graphs) {
+			Vertex a = g.insertVertex("a");
+			Vertex b = g.attachVertexFrom(a, "b", "ab");
+			g.insertDirectedEdge(b, b, "bb");
+
+			assertEquals("b", g.removeVertex(b));
+			assertEquals(1, g.getNumberOfVertices());
+			assertEquals(0, g.getNumberOfEdges());
+		}
+	}
+
 }
