@@ -11,6 +11,7 @@ import org.junit.Test;
 
 import com.bea.plateng.gpr.model.GPRData;
 import com.bea.plateng.gpr.model.GPRXMLTreeDataBuilder;
+import com.oracle.cie.common.comdev.TreeChildrenListModel;
 import com.oracle.cie.common.comdev.TreeVisitor;
 
 /**
@@ -122,4 +123,19 @@ public class TreeAndGraphTest {
 		}
 	}
 
+	@Test
+	public void childListFollowsTheModelToItsNewRoot() throws Exception {
+		Tree first = new GeneralTree("first");
+		first.addSubtree(new GeneralTree("x"));
+		first.addSubtree(new GeneralTree("y"));
+		Tree second = new GeneralTree("second");
+		second.addSubtree(new GeneralTree("z"));
+		TreeDataModel model = new TreeDataModel(first);
+		TreeChildrenListModel list = new TreeChildrenListModel(model);
+
+		model.setRoot(second);
+
+		assertEquals(1, list.getSize());
+		assertEquals("z", list.getTreeAt(0).getKey());
+	}
 }
