@@ -306,6 +306,15 @@ public class ProductRegistryTest {
         assertTrue(group, group.contains("product=\"Base\""));
     }
 
+    @Test
+    public void buildTimeDependenciesKeepTheDefaultOfAnOrGroup() throws Exception {
+        Registry reg = load(installedHome("ordefault"));
+        BuildTimeDependencyService bts = BuildTimeDependencyService.getService();
+        bts.checkDependencies(reg, "Suite", "1.0");
+        String group = bts.getComponentDependencies("WebTier", "1.0", "WebCore").toString();
+        assertTrue(group, group.contains("component=\"Docs\" component-regex=\"false\" default=\"true\""));
+    }
+
     /** A patch added for a product's module is in its install directory's patch list, where the module finds it. */
     @Test
     public void modulePatchListManagerAddsFindsAndRemovesAPatch() throws Exception {
