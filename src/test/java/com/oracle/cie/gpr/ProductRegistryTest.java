@@ -6,11 +6,13 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import com.oracle.cie.common.dao.DataHandlerSpi;
 import com.oracle.cie.gpr.api.Module;
 import com.oracle.cie.gpr.feature.FeatureCatalog;
 import com.oracle.cie.gpr.feature.FeatureCatalogFactory;
 import com.oracle.cie.gpr.feature.ProductFeature;
 import com.oracle.cie.gpr.internal.ant.tasks.FeatureJarCreationTask;
+import com.oracle.cie.gpr.internal.model.dao.reg.InstallInfoImpl;
 import com.oracle.cie.gpr.model.GprModelFactory;
 import com.oracle.cie.gpr.model.RegistryException;
 import com.oracle.cie.gpr.model.RegistryHandler;
@@ -164,6 +166,15 @@ public class ProductRegistryTest {
         assertTrue(web.getStatus().isInstalled());
         assertEquals(new File(home, "web").getAbsolutePath(), web.getInstallInfo().getInstallDir());
         assertEquals(4, web.getComponents().size());
+    }
+
+    @Test
+    public void installDateIsReadInItsOwnZoneOffset() throws Exception {
+        DataHandlerSpi spi = DataHandlerSpi.getDataHandlerProvider();
+        assertEquals(1209662430000L, new InstallInfoImpl(spi.create("ns", "install-info",
+            "<install-info install-date='2008-05-01T10:20:30-07:00'/>")).getInstallDate().getTimeInMillis());
+        assertEquals(1209630030000L, new InstallInfoImpl(spi.create("ns", "install-info",
+            "<install-info install-date='2008-05-01T10:20:30+02:00'/>")).getInstallDate().getTimeInMillis());
     }
 
     @Test
