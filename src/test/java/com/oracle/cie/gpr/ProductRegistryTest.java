@@ -41,6 +41,7 @@ import java.io.InputStream;
 import java.io.OutputStreamWriter;
 import java.io.PrintStream;
 import java.io.Writer;
+import java.lang.reflect.Constructor;
 import java.net.URL;
 import java.nio.file.Files;
 import java.util.ArrayList;
@@ -258,6 +259,31 @@ public class ProductRegistryTest {
         } catch (IncompatibleFeatureException e) {
             assertTrue(e.getMessage().startsWith("Incompatible features"));
         }
+    }
+
+    /** The catalog that a configuration without a registry builds from its module directories. */
+    private static FeatureCatalog moduleDirCatalog(File... dirs) throws Exception {
+        StringBuilder path = new StringBuilder();
+        for (File dir : dirs) {
+            path.append(path.length() == 0 ? "" : ";").append(dir.getAbsolutePath());
+        }
+        System.setProperty("com.oracle.cie.lconfig.module.dirs", path.toString());
+        try {
+            Constructor<?> c = Class.forName("com.oracle.cie.gpr.internal.feature.FeatureCatalogNonRegistryImpl")
+                .getDeclaredConstructor(boolean.class);
+            c.setAccessible(true);
+            return (FeatureCatalog) c.newInstance(false);
+        } finally {
+            System.clearProperty("com.oracle.cie.lconfig.module.dirs");
+        }
+    }
+
+    @Test
+    public void moduleDirWithoutFeaturesIsSkipped() throws Exception {
+        File home = tmp.newFolder("moduledirs");
+        feature(home, "example.core", null);
+        FeatureCatalog cat = moduleDirCatalog(new File(home, "modules"), tmp.newFolder("nofeatures"));
+        assertEquals(1, cat.getProductFeatures("example.core", "1.0").size());
     }
 
     @Test
