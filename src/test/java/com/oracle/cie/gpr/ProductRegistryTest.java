@@ -287,6 +287,17 @@ public class ProductRegistryTest {
     }
 
     @Test
+    public void incompatibilitiesOfEveryModuleDirAreKept() throws Exception {
+        File one = tmp.newFolder("negdeps1");
+        File two = tmp.newFolder("negdeps2");
+        write(new File(one, "negdeps.xml"), "<negative-dependencies-list><feature id='example.web' version='1.0'>"
+              + "<incompatible-feature id='example.core' minVersion='1.0'/></feature></negative-dependencies-list>");
+        write(new File(two, "negdeps.xml"), "<negative-dependencies-list><feature id='example.webcore' version='1.0'>"
+              + "<incompatible-feature id='example.core' minVersion='1.0'/></feature></negative-dependencies-list>");
+        assertEquals(2, moduleDirCatalog(one, two).getNegativeDependencyList().getNegativeDependencies().size());
+    }
+
+    @Test
     public void missingFeatureIsUnresolved() throws Exception {
         File home = installedHome("missing");
         new File(home, "modules/features/example.webcore_1.0.xml").delete();
