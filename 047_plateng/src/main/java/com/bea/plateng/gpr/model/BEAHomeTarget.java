@@ -971,8 +971,12 @@ public class BEAHomeTarget {
             // Appends to logs/log.txt under the home dir. A write failure is only logged, and the
             // log text is still returned.
             FileWriter fw = new FileWriter(logFile.getAbsolutePath(), true);
-            fw.write(log);
-            fw.close();
+            try {
+                fw.write(log);
+            }
+            finally {
+                fw.close();
+            }
         }
         catch (Exception e) {
             cLog.info("Error in writing install log", e);
