@@ -13,6 +13,7 @@ import java.io.File;
 import java.io.FileWriter;
 import java.io.InputStream;
 import java.io.PrintStream;
+import java.io.StringReader;
 import java.nio.file.Files;
 import java.util.Arrays;
 
@@ -26,6 +27,7 @@ import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
+import org.xml.sax.InputSource;
 
 import com.oracle.cie.common.util.ObjectStoreManager;
 
@@ -142,6 +144,15 @@ public class WizardControllerTest {
 		} catch (WizardDefinitionException expected) {
 			assertTrue(expected.getMessage().startsWith("Invalid Control File XML"));
 		}
+	}
+
+	@Test
+	public void includeWithoutABodyTakesTheIncludedDefaultTarget() throws Exception {
+		WizardDefinitionParser p = new WizardDefinitionParser(new InputSource(new StringReader(
+				"<wizard-definition name=\"inc\" version=\"1.0.0.0\" namespace=\"public\" default=\"main\">"
+				+ "<target name=\"main\"><include filename=\"wizard/example/wizard.xml\"/></target></wizard-definition>")));
+
+		assertEquals("LoadResources", p.extractTarget("main").getEntry(0).getName());
 	}
 
 	/**
