@@ -1,6 +1,7 @@
 package com.oracle.cie.wizard;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.junit.Assume.assumeTrue;
@@ -30,6 +31,7 @@ import org.junit.rules.TemporaryFolder;
 import org.xml.sax.InputSource;
 
 import com.oracle.cie.common.util.ObjectStoreManager;
+import com.oracle.cie.wizard.tasks.ITask;
 
 /**
  * Runs the example wizard definition (076_wizard/src/main/resources/wizard/example) in each mode.
@@ -153,6 +155,24 @@ public class WizardControllerTest {
 				+ "<target name=\"main\"><include filename=\"wizard/example/wizard.xml\"/></target></wizard-definition>")));
 
 		assertEquals("LoadResources", p.extractTarget("main").getEntry(0).getName());
+	}
+
+	@Test
+	public void previousToAFirstTaskThatDeclinesStopsThere() throws Exception {
+		WizardDefinitionParser p = new WizardDefinitionParser(new InputSource(new StringReader(
+				"<wizard-definition name=\"back\" version=\"1.0.0.0\" namespace=\"public\" default=\"main\">"
+				+ "<taskdef name=\"StoreString\" class=\"com.oracle.cie.wizard.silent.tasks.StoreStringTask\" hasUI=\"no\""
+				+ " stopOnPrevious=\"maybe\"/><target name=\"main\"><StoreString key=\"a\" value=\"1\"/>"
+				+ "<StoreString key=\"b\" value=\"2\"/></target></wizard-definition>")));
+		TargetWalker walker = new TargetWalker(p.extractTarget("main"), null);
+		walker.addTaskDefinitions(p.getTaskDefinitionMap());
+		walker.next();
+		walker.next();
+
+		ITask first = walker.previous();
+
+		assertNotNull(first);
+		assertEquals("StoreString", first.getName());
 	}
 
 	/**
