@@ -182,7 +182,11 @@ class ResourcePoolImpl implements ResourcePool
     {
         // VM-specific listeners are notified before pool listeners. Each listener gets its own
         // EventDispatcher.
-        for (VMStateListener listener : vmListeners) {
+        List<VMStateListener> vmListenersCopy;
+        synchronized (vmListeners) {
+            vmListenersCopy = new ArrayList<VMStateListener>(vmListeners);
+        }
+        for (VMStateListener listener : vmListenersCopy) {
             // Dispatch events for VM-specific listeners
             vmmImpl.dispatchEvent(new EventDispatcher(vmName,oldState,newState,listener));
         }
