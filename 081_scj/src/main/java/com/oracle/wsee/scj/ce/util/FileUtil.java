@@ -161,7 +161,7 @@ public class FileUtil {
 				}
 			} else if (fileOrDir.isDirectory()) { //recursively
 				File[] subFDs = fileOrDir.listFiles();
-				for (int i = 0; i < subFDs.length; i++) {
+				for (int i = 0; subFDs != null && i < subFDs.length; i++) {
 					findClassInDir(subFDs[i], cfile, zfile, onlyFirst, files);
 					// The check uses the list's total size, so entries already in the list on
 					// entry also end the walk.
