@@ -167,8 +167,11 @@ public class JarBuilder implements JarBuilderConsts {
       	genericPath = JarHelper.getGenericPath(res.getKey());
       	resClasspath.append(genericPath).append(" ");
       	jarHelper = new JarHelper(new File(baseDir, genericPath), null, null);
+      	try {
 	      jarHelper.integrate(res.getKey(), res.getValue(), null);
+      	} finally {
 	  	  jarHelper.close();
+      	}
       }	catch (IOException e) {
 	  	  e.printStackTrace();
       }
