@@ -216,7 +216,7 @@ public class ResourcesDef implements ResoucesDefFileConsts{
             item=subE.getAttribute("name");
             String caseSensitive=subE.getAttribute("caseSensitive");
 
-            if(item==null) {
+            if(item==null || item.length()==0) {
                 System.out.println("Waring: The name attribute is not defined for "+
                                    element+"#"+j+", ignore it...!");
                 continue;
