@@ -1,6 +1,7 @@
 package com.oracle.wsee.scj.jarbuilder;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayOutputStream;
@@ -75,6 +76,18 @@ public class JarBuilderTest {
 			assertEquals("core.jar", cp.getManifest().getMainAttributes().getValue("Class-Path"));
 		}
 		assertTrue(new File(dest, "api_1.0.jar").isFile());
+	}
+
+	@Test
+	public void generationWithoutAResourceFileStopsBeforeBuildingJars() throws Exception {
+		File assembly = write(new File(tmp.getRoot(), "assembly.xml"), "<assembly><jar name='client.jar'>"
+			+ "<location name='L' index='1'><item>a.b.C</item></location></jar></assembly>");
+		File dest = new File(tmp.getRoot(), "out");
+
+		JarBuilder.main(new String[] {"-D", "wl.home=" + tmp.newFolder("server"), "-D",
+			"bea.home=" + tmp.newFolder("install"), "-d", dest.getPath(), assembly.getPath()});
+
+		assertFalse(new File(dest, "client.jar").exists());
 	}
 
 	@Test
