@@ -17,6 +17,8 @@ import java.util.jar.JarEntry;
 import java.util.jar.JarFile;
 import java.util.jar.JarOutputStream;
 
+import com.oracle.wsee.scj.jarbuilder.internal.ResourcesDef;
+
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
@@ -88,6 +90,15 @@ public class JarBuilderTest {
 			"bea.home=" + tmp.newFolder("install"), "-d", dest.getPath(), assembly.getPath()});
 
 		assertFalse(new File(dest, "client.jar").exists());
+	}
+
+	@Test
+	public void aCaseSensitiveWildcardRuleMatchesOnlyItsOwnCase() throws Exception {
+		File res = write(new File(tmp.getRoot(), "res.xml"),
+			"<resources><fileset name='core.jar'><include name='*.TXT'/></fileset></resources>");
+		ResourcesDef rd = ResourcesDef.readResourcesDefFile(res.getPath());
+		assertEquals(1, rd.includes("res/R.TXT", "core.jar"));
+		assertEquals(2, rd.includes("res/r.txt", "core.jar"));
 	}
 
 	@Test
