@@ -152,10 +152,11 @@ public class ConsoleOptionsTask extends AbstractConsoleTask
         _proxy.setNextVisible(_next);
         _proxy.setPreviousVisible(_prev);
         _message=_proxy.subI18nString(_namespace,_message);
-        // check that for each key that does not simply specify yes/true,
+        // check that for each key that is set and does not simply specify yes/true,
         // an object exist for that key or not
         for (int i=0; i < 5; i++) {
-            if (!_enabledKeys[i].equalsIgnoreCase("yes") && 
+            if (_enabledKeys[i].length() > 0 &&
+                !_enabledKeys[i].equalsIgnoreCase("yes") && 
                 !_enabledKeys[i].equalsIgnoreCase("true")) {
                 // Such a value is a key, and the option is enabled only when an object is stored
                 // under it.
