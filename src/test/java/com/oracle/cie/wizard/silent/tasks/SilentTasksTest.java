@@ -4,7 +4,9 @@ import static org.junit.Assert.assertEquals;
 
 import java.io.File;
 import java.io.FileWriter;
+import java.io.FileInputStream;
 import java.nio.file.Files;
+import java.util.Properties;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -47,5 +49,22 @@ public class SilentTasksTest {
 		assertEquals("home=" + dir.getPath() + "\nuser=admin\n", new String(Files.readAllBytes(conf.toPath()), "UTF-8"));
 		assertEquals("absent", store.retrieveObject("missing"));
 		assertEquals("administrator", store.retrieveObject("role"));
+	}
+
+	@Test
+	public void propertiesFileWritesAnEmptyValueToItsOwnKey() throws Exception {
+		File dir = tmp.getRoot();
+		ObjectStoreManager.getObjectStore("wizard-internal").removeObject("WizardController.exitcode");
+		WizardStatus status = WizardHelper.invokeWizardAndWait(new String[] { "-file=tasks-example/properties.xml",
+				"-mode=silent", "-silent_log=" + new File(dir, "silent.log").getPath(), "-p:public:dir=" + dir.getPath() },
+				null);
+
+		assertEquals(0, status.getExitCode());
+		Properties p = new Properties();
+		FileInputStream in = new FileInputStream(new File(dir, "out.properties"));
+		p.load(in);
+		in.close();
+		assertEquals("", p.getProperty("b"));
+		assertEquals("3", p.getProperty("c"));
 	}
 }
