@@ -124,6 +124,18 @@ public class WizardControllerTest {
 	}
 
 	@Test
+	public void consoleOptionsWithoutAnEnabledSettingCanBeChosen() throws Exception {
+		ObjectStoreManager.getObjectStore("public").removeObject("pick");
+		System.setOut(new PrintStream(new ByteArrayOutputStream(), true));
+		System.setIn(typed("2\nExit\n"));
+
+		WizardHelper.invokeWizardAndWait(new String[] { "-file=options-example/wizard.xml", "-mode=console",
+				"-log=" + log() }, null);
+
+		assertEquals("b2", ObjectStoreManager.getObjectStore("public").retrieveObject("pick"));
+	}
+
+	@Test
 	public void guiModeWithoutADisplayFallsBackToConsole() throws Exception {
 		System.setProperty("java.awt.headless", "true");
 		ByteArrayOutputStream out = new ByteArrayOutputStream();
