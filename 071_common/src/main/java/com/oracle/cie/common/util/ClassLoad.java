@@ -107,6 +107,8 @@ public class ClassLoad
             String value=null;
             while(toke.hasMoreTokens()) {
                 tmp = toke.nextToken();
+                if(tmp.indexOf("=") < 0)
+                    continue;
                 key = tmp.substring(0,tmp.indexOf("="));
                 value = tmp.substring(tmp.indexOf("=")+1);
                 _sysProps.put(key, value);
@@ -146,7 +148,8 @@ public class ClassLoad
             StringTokenizer toke = new StringTokenizer(props, ";");
             while(toke.hasMoreTokens()) {
                 String tmp = toke.nextToken();
-                _sysProps.put(tmp.substring(0,tmp.indexOf("=")), tmp.substring(tmp.indexOf("=")+1));
+                if(tmp.indexOf("=") >= 0)
+                    _sysProps.put(tmp.substring(0,tmp.indexOf("=")), tmp.substring(tmp.indexOf("=")+1));
             }
         }
     }
