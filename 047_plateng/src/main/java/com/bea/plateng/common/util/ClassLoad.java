@@ -106,7 +106,9 @@ public class ClassLoad
             {
                 tmp = toke.nextToken();
                 // Pairs are split at the first "=", so values may contain "=". A pair without "="
-                // throws StringIndexOutOfBoundsException.
+                // is skipped.
+                if(tmp.indexOf("=") < 0)
+                    continue;
                 key = tmp.substring(0,tmp.indexOf("="));
                 value = tmp.substring(tmp.indexOf("=")+1);
                 _sysProps.put(key,value);
@@ -193,7 +195,8 @@ public class ClassLoad
             while(toke.hasMoreTokens())
             {
                 String tmp = toke.nextToken();
-                _sysProps.put(tmp.substring(0,tmp.indexOf("=")), tmp.substring(tmp.indexOf("=")+1));
+                if(tmp.indexOf("=") >= 0)
+                    _sysProps.put(tmp.substring(0,tmp.indexOf("=")), tmp.substring(tmp.indexOf("=")+1));
             }
         }
     }
