@@ -648,6 +648,7 @@ public class JarHelper {
                     bos.write(_buffer, 0, i);
                     _current += i;
                 }
+                bos.flush();
              }
            }
           } else {
@@ -811,7 +812,7 @@ public class JarHelper {
                 for ( File file : files ) {
                     this.append(file, trim);
                 }
-            } else { // empty directory
+            } else if ( trim <= path.getPath().length() ) { // empty directory
                 // An empty directory gets its own entry with a trailing slash so it survives in
                 // the jar. The null stream is fine because appendEntry never reads for directory
                 // entries.
@@ -821,12 +822,12 @@ public class JarHelper {
                 this.append( entry, fis );
             }
         } else {
-            // Ownership of this stream passes to append(JarEntry,InputStream).
+            // This stream is closed here even when append(JarEntry,InputStream) does not read it.
             fis = new FileInputStream(path);
             JarEntry entry = new JarEntry( path.getPath().substring(trim).replace('\\', '/') );
             if ( _preserve )
                entry.setTime( path.lastModified() );
-            this.append( entry, fis );
+            try { this.append( entry, fis ); } finally { fis.close(); }
         }
     }
 
@@ -839,7 +840,7 @@ public class JarHelper {
         JarEntry entry = new JarEntry(jarEntry);
         if ( _preserve )
            entry.setTime(file.lastModified());
-        this.append( entry, fis  );
+        try { this.append( entry, fis  ); } finally { fis.close(); }
     }
 
     /**
@@ -989,6 +990,8 @@ public class JarHelper {
         // add all files still left in entries list
         for ( Iterator it = _entries.iterator(); it.hasNext() ; ){
            String tmpEntry = (String)it.next();
+           if ( this._manifest != null && "META-INF/MANIFEST.MF".equals(tmpEntry) )
+               continue;
            JarEntry je = _jar.getJarEntry( tmpEntry );
            // Only the name is carried over, so the old entry's time and other attributes are not
            // copied. Missing parent directory entries are not added here.
@@ -1016,6 +1019,7 @@ public class JarHelper {
         // This is read before close(false), because close clears _entries.
         boolean empty = _entries.isEmpty();
         // done updating close and refresh
+        _jos.close();
         close(false);
         // On failure the original jar is left as it was and only the temporary file is removed.
         // This helper then stays closed.
@@ -1027,8 +1031,11 @@ public class JarHelper {
         if ( empty ){
            _tmpJarFile.delete();
         } else {
-           if ( !_tmpJarFile.renameTo(_jarFile) )
-              throw new IOException(_jarName + " did not get updated. Unable to rename " + _tmpJarFile.getPath() + ".");
+           if ( !_tmpJarFile.renameTo(_jarFile) ) {
+              File kept = _tmpJarFile;
+              _tmpJarFile = null;
+              throw new IOException(_jarName + " did not get updated. Its content was left in " + kept.getPath());
+           }
            // obtain our new introspection object back
            open();
         }
@@ -1152,6 +1159,7 @@ public class JarHelper {
        }
 
        // Now close and (re)open with the new file
+       _jos.close();
        this.close(false);
        // if the output replaces the merged jar, release it before deleting
        if ( outputJar.equals( new File( mergeJar.getJar().getName() ) ) ) {
@@ -1167,8 +1175,11 @@ public class JarHelper {
                 }
            }
 
-           if ( !_tmpJarFile.renameTo( outputJar ) ) // rename to outputJar
-               throw new IOException(outputJar.getPath() + " did not get updated. Unable to rename " + _tmpJarFile.getPath() + ".");
+           if ( !_tmpJarFile.renameTo( outputJar ) ) { // rename to outputJar
+               File kept = _tmpJarFile;
+               _tmpJarFile = null;
+               throw new IOException(outputJar.getPath() + " did not get updated. Its content was left in " + kept.getPath());
+           }
        } else {
            // the output was written in place and must not be removed on close
            _tmpJarFile = null;
