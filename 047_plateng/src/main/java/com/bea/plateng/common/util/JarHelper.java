@@ -315,6 +315,7 @@ public class JarHelper
           _current+=i;
         }
       }
+      bos.flush();
     }
     finally {
       if (bin != null)
@@ -410,7 +411,7 @@ public class JarHelper
     else {
       jarEntry=path.getPath().substring(trim).replace('\\','/');
       fis = new FileInputStream(path);
-      append(new JarEntry(jarEntry),fis);
+      try { append(new JarEntry(jarEntry),fis); } finally { fis.close(); }
     }
   }
 
@@ -418,7 +419,7 @@ public class JarHelper
     throws IOException
   {
     FileInputStream fis=new FileInputStream(file);
-    append(new JarEntry(jarEntry),fis);
+    try { append(new JarEntry(jarEntry),fis); } finally { fis.close(); }
   }
 
   public void append(String jarEntry,InputStream is)
@@ -560,6 +561,7 @@ public class JarHelper
     
     // The jar has to be closed before the original can be deleted, because the JarFile keeps it
     // open.
+    _jos.close();
     close();
     if (!_jarFile.delete()) {
       tmpJarFile.delete();
@@ -638,6 +640,7 @@ public class JarHelper
       appendEntry(je,mergeJar.getJar().getInputStream(je));
     }
 
+    _jos.close();
     close();
     
     // When the output is the merge source itself, the source must be closed so its file can be
