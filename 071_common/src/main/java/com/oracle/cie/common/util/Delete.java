@@ -172,7 +172,8 @@ public class Delete {
         if(file.isDirectory()) {
             File files[] = file.listFiles(filter);
             for(int x=0; x<files.length; x++) {
-                delete(files[x], filter);
+                if(!isLink(files[x]))
+                    delete(files[x], filter);
                 files[x].delete();
             }
         }
