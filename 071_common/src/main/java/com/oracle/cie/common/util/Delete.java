@@ -124,11 +124,11 @@ public class Delete {
 
         if(file.isDirectory()) {
             File files[] = file.listFiles();
-            if(files.length < 1) {
+            if(files != null && files.length < 1) {
                 if(file.delete())
                     return true;
             } else {
-                for(int x=0; x<files.length; x++) {
+                for(int x=0; files != null && x<files.length; x++) {
                     if(isLink(files[x]))
                         files[x].delete();
                     else
@@ -171,7 +171,7 @@ public class Delete {
 
         if(file.isDirectory()) {
             File files[] = file.listFiles(filter);
-            for(int x=0; x<files.length; x++) {
+            for(int x=0; files != null && x<files.length; x++) {
                 if(!isLink(files[x]))
                     delete(files[x], filter);
                 files[x].delete();
