@@ -9,6 +9,7 @@ import java.io.FileReader;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.nio.file.Files;
 import java.util.List;
 import java.util.Random;
 
@@ -163,7 +164,7 @@ public class IOUtil
 			// remove it.
 			for (int i = 0; f != null && i < f.length; i++)
 			{
-				if (f[i].isDirectory())
+				if (f[i].isDirectory() && !Files.isSymbolicLink(f[i].toPath()))
 				{
 					rmdir(f[i]);
 				}
