@@ -51,7 +51,7 @@ public class IOUtil {
 			dir.delete();
 		} else {
 			File[] f = dir.listFiles();
-			for (int i =0; i < f.length; i++) {
+			for (int i =0; f != null && i < f.length; i++) {
 				if (f[i].isDirectory()) {
 					rmdir(f[i]);
 				}
