@@ -6,6 +6,7 @@ import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.nio.file.Files;
 
 public class IOUtil {
 
@@ -52,7 +53,7 @@ public class IOUtil {
 		} else {
 			File[] f = dir.listFiles();
 			for (int i =0; f != null && i < f.length; i++) {
-				if (f[i].isDirectory()) {
+				if (f[i].isDirectory() && !Files.isSymbolicLink(f[i].toPath())) {
 					rmdir(f[i]);
 				}
 				f[i].delete();
