@@ -2,6 +2,7 @@ package com.bea.plateng.wizard.installer.utils;
 
 import java.io.File;
 import java.io.FileFilter;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.StringTokenizer;
@@ -127,7 +128,10 @@ public class Delete {
                     return true;
             } else {
                 for(int x=0; x<files.length; x++) {
-                    delete(files[x]);
+                    if(Files.isSymbolicLink(files[x].toPath()))
+                        files[x].delete();
+                    else
+                        delete(files[x]);
                 }
             }
         }
@@ -151,7 +155,8 @@ public class Delete {
             File files[] = file.listFiles(filter);
 
             for(int x=0; x<files.length; x++) {
-                delete(files[x], filter);
+                if(!Files.isSymbolicLink(files[x].toPath()))
+                    delete(files[x], filter);
                 files[x].delete();
             }
         }
