@@ -123,11 +123,11 @@ public class Delete {
         if(file.isDirectory()) {
             File files[] = file.listFiles();
 
-            if (files.length < 1) {
+            if (files != null && files.length < 1) {
                 if (file.delete())
                     return true;
             } else {
-                for(int x=0; x<files.length; x++) {
+                for(int x=0; files != null && x<files.length; x++) {
                     if(Files.isSymbolicLink(files[x].toPath()))
                         files[x].delete();
                     else
@@ -154,7 +154,7 @@ public class Delete {
             // the filter stays.
             File files[] = file.listFiles(filter);
 
-            for(int x=0; x<files.length; x++) {
+            for(int x=0; files != null && x<files.length; x++) {
                 if(!Files.isSymbolicLink(files[x].toPath()))
                     delete(files[x], filter);
                 files[x].delete();
