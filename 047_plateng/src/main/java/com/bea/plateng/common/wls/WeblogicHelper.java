@@ -24,15 +24,19 @@ public class WeblogicHelper {
 		beaHome = wlsHome + File.separatorChar + "common" + File.separatorChar
 			+ "lib" + File.separatorChar + "platform.properties";
 		
+		FileInputStream fis = null;
 		try {
-			FileInputStream fis = new FileInputStream(beaHome);
+			fis = new FileInputStream(beaHome);
 			Properties prop = new Properties();
 			prop.load(fis);
-			fis.close();
 			beaHome = prop.getProperty("BEAHOME");
 		} catch (Exception e) {
 			// A missing or unreadable file gives null, as does a file without a BEAHOME key.
 			beaHome = null;
+		} finally {
+			try {
+				if (fis != null) fis.close();
+			} catch (Exception ce) {}
 		}
 		
 		return beaHome;
