@@ -3,6 +3,7 @@ package com.oracle.cie.common.util;
 import static org.junit.Assert.assertEquals;
 
 import java.io.File;
+import java.nio.file.Files;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -35,5 +36,19 @@ public class DeleteTest {
 
 		assertEquals(false, new File(dir, "a.tmp").exists());
 		assertEquals(true, new File(dir, "keep.txt").exists());
+	}
+
+	@Test
+	public void removesALinkInTheTreeButNotWhatItPointsTo() throws Exception {
+		File outside = tmp.newFolder("outside");
+		File kept = new File(outside, "kept.txt");
+		kept.createNewFile();
+		File dir = tmp.newFolder("tree");
+		Files.createSymbolicLink(new File(dir, "link").toPath(), outside.toPath());
+
+		Delete.main(new String[] { dir.getPath() });
+
+		assertEquals(false, dir.exists());
+		assertEquals(true, kept.exists());
 	}
 }
