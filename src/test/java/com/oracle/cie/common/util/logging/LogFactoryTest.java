@@ -33,4 +33,11 @@ public class LogFactoryTest {
 		assertEquals(false, text.contains("not shown at INFO"));
 		assertEquals(true, text.contains("java.io.IOException: disk full"));
 	}
+
+	@Test
+	public void aCategoryWithoutItsOwnLevelReportsTheLevelItInherits() throws Exception {
+		LogFactory.getLog("test.levels").setLevel("WARN");
+
+		assertEquals("WARN", LogFactory.getLog("test.levels.Component").getLevel());
+	}
 }
