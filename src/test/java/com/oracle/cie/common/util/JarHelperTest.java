@@ -6,8 +6,11 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.jar.Attributes;
 import java.util.jar.JarEntry;
+import java.util.jar.JarFile;
 import java.util.jar.JarOutputStream;
+import java.util.jar.Manifest;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -45,5 +48,30 @@ public class JarHelperTest {
 		assertEquals("set A=1\r\nset B=2\r\n", new String(Files.readAllBytes(plain.toPath()), StandardCharsets.US_ASCII));
 		assertEquals("set A=1" + eol + "set B=2" + eol,
 				new String(Files.readAllBytes(fixed.toPath()), StandardCharsets.US_ASCII));
+	}
+
+	@Test
+	public void updatesAJarThatHasAManifestWithAGivenManifest() throws Exception {
+		File jar = tmp.newFile("lib.jar");
+		Manifest old = new Manifest();
+		old.getMainAttributes().put(Attributes.Name.MANIFEST_VERSION, "1.0");
+		try (JarOutputStream out = new JarOutputStream(new FileOutputStream(jar), old)) {
+			out.putNextEntry(new JarEntry("a.txt"));
+		}
+		Manifest given = new Manifest();
+		given.getMainAttributes().put(Attributes.Name.MANIFEST_VERSION, "1.0");
+		given.getMainAttributes().put(Attributes.Name.IMPLEMENTATION_VERSION, "2");
+
+		JarHelper helper = new JarHelper(jar, JarHelper.UPDATE, given);
+		try {
+			helper.update("b.txt", tmp.newFile("b.txt"));
+		} finally {
+			helper.close();
+		}
+
+		try (JarFile result = new JarFile(jar)) {
+			assertEquals("2", result.getManifest().getMainAttributes().getValue(Attributes.Name.IMPLEMENTATION_VERSION));
+			assertEquals(true, result.getJarEntry("a.txt") != null && result.getJarEntry("b.txt") != null);
+		}
 	}
 }
