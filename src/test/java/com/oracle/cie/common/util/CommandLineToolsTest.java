@@ -42,6 +42,14 @@ public class CommandLineToolsTest {
 		assertEquals(false, failing.getErrorList().isEmpty());
 	}
 
+	@Test(timeout = 20000)
+	public void executeEndsTheInputOfACommandThatReadsItToTheEnd() throws Exception {
+		Execute cat = new Execute();
+		cat.getInputList().add("hello");
+		assertEquals(true, cat.exec("cat"));
+		assertEquals("hello", cat.getOutputList().get(0));
+	}
+
 	@Test
 	public void detectFreeSpaceFindsTheFileSystemOfAPath() throws Exception {
 		FileSystemInfo fs = DetectFreeSpace.findFreeSpace(tmp.getRoot().getPath());
