@@ -95,6 +95,13 @@ public class CommandLineToolsTest {
 	}
 
 	@Test
+	public void resourceLoaderFindsANameRelativeToTheClassPackage() throws Exception {
+		InputStream in = ResourceLoaderHelper.getResourceAsStream(CommandLineToolsTest.class, "CommandLineToolsTest.class");
+		assertNotNull(in);
+		in.close();
+	}
+
+	@Test
 	public void xmlFactoryInfoNamesTheFactoryOnlyForTheJvmOfTheKit() throws Exception {
 		File props = tmp.newFile(".product.properties");
 		Files.write(props.toPath(), ("java.vm.vendor=Kit Vendor\njava.vm.version=1.0\n"
