@@ -301,6 +301,9 @@ public class apiStatement
 			}
 		}
 
+		newUnisyncCommand = false;
+		holdable = false;
+
 		if((command instanceof unisynccmdsCommand )&&
 			(((unisynccmdsCommand)command).isUnisyncNewUpdateCommand()
 		    ||((unisynccmdsCommand)command).isUnisyncNewSnapshotCommand()))
@@ -473,6 +476,7 @@ public class apiStatement
 			{
 				((selectCommand)getCommand()).setCursorType(cursorType);
                 // holdability bits: 512 keeps the cursor open across commit
+                holdable = false;
                 if ((cursorType & 0xF00) == 512)
                 {
                 	holdable = true;
