@@ -270,6 +270,8 @@ public class backupCommand extends commandDDL {
                 {this.toolClassName, ncdf.getMessage()};
             throw new dbexcpException(25030,
                                 theBackupHomeDirObject);
+        } catch (dbexcpException dbx) {
+            throw dbx;
         } catch (Throwable t) {
             throw new dbexcpException(25032,
                                 t.getMessage());
