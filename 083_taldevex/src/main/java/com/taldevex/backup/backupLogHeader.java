@@ -291,12 +291,13 @@ public class backupLogHeader {
 
                 } catch (dbexcpException dbx) {
 
-                    // a failure to record the page info is ignored
+                    // a failure to record the page info is passed to the caller
+                    throw dbx;
 
                 } finally {
 
                     // Ends the top action on every path, including the early return and the
-                    // ignored failure.
+                    // failure.
                     sessionManager.getCurrentSession().getCurrentTransaction().endTopAction();
                 }
 
@@ -310,6 +311,11 @@ public class backupLogHeader {
 
         /** This method does not grab any locks */
         void applyRollForwardAction( int reason ) throws dbexcpException {
+
+            int oldSeqNo = seqNo;
+            int oldFirstLogNo = firstLogNo;
+            int oldLastLogNo = lastLogNo;
+            boolean oldRfEnabled = rfEnabled;
 
             try {
 
@@ -359,13 +365,20 @@ public class backupLogHeader {
                     rfEnabled = true;
 
                     // Throws if any file in the new range is missing, after the fields have
-                    // already been updated.
+                    // already been updated; the catch below puts them back.
                     loadRFLogFiles();
 
                     break;
                 }
 
             } catch (Throwable t) {
+
+                if (reason == RF_INCREMENT) {
+                    seqNo = oldSeqNo;
+                    firstLogNo = oldFirstLogNo;
+                    lastLogNo = oldLastLogNo;
+                    rfEnabled = oldRfEnabled;
+                }
 
                 throw t;
 
