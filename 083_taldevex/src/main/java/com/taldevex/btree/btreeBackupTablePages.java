@@ -78,6 +78,7 @@ public class btreeBackupTablePages extends backupTablePages {
                 btLeft=(btreePage)cacheManager.getPage(btTemp.getNextPageId(), backupTablesHeader.m_BTPFactory);
                 // The previous leaf is released only after the next one is fetched.
                 btTemp.releasePage();
+                btTemp=null;
             } while (true);				
 		} catch (IOException ex) {
 			String[] params = new String[1];
