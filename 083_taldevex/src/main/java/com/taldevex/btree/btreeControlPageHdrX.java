@@ -152,7 +152,7 @@ public class btreeControlPageHdrX extends btreeControlPageHdr {
     public bufferRange constructColTypeAndLocale()
         throws dbexcpException {
         // The locale is stored as language and country joined together; the reader splits it back
-        // into the first two and the next two characters.
+        // into the language and a trailing two-character country, if any.
         bufferRange locTmp = (locale==null) ? new bufferRange() 
             : new bufferRange((locale.getLanguage() + locale.getCountry()));
 
@@ -244,7 +244,8 @@ public class btreeControlPageHdrX extends btreeControlPageHdr {
             // null.
             if (buffTemp.getLength() >0) {
                 String temp = buffTemp.convertToString();
-                locale = new Locale(temp.substring(0,2), temp.substring(2,4));
+                int split = temp.length() <= 3 ? temp.length() : temp.length() - 2;
+                locale = new Locale(temp.substring(0, split), temp.substring(split));
             }
         } else {
             // The empty-range default type here is 1, while initialize sets 0.
