@@ -104,18 +104,21 @@ public class btreeIndex implements cacheConstants {
      */
     public void deleteSuperKeys(btreeKey key) throws dbexcpException {
         btreeEnum bte = (btreeEnum) elements(key);
-        while (bte.hasMoreElements()) {
-            btreeKey key4btr = (btreeKey) bte.nextElement();
-            // Matching keys are contiguous from the scan start, so the first key that is not a
-            // superkey ends the loop.
-            if (!key.isSubkey(key4btr)) {
-                break;
+        try {
+            while (bte.hasMoreElements()) {
+                btreeKey key4btr = (btreeKey) bte.nextElement();
+                // Matching keys are contiguous from the scan start, so the first key that is not a
+                // superkey ends the loop.
+                if (!key.isSubkey(key4btr)) {
+                    break;
+                }
+                // The exclusive row lock is taken before each delete.
+                lockExclusive(key4btr);
+                deleteKey(key4btr);
             }
-            // The exclusive row lock is taken before each delete.
-            lockExclusive(key4btr);
-            deleteKey(key4btr);
+        } finally {
+            bte.releaseResources();
         }
-        bte.releaseResources();
     }
 
     /**
@@ -308,8 +311,11 @@ public class btreeIndex implements cacheConstants {
             // Every page fetched here is released before returning. On any exception the text of
             // the exception is returned instead of being thrown.
             btreeRootPage rootPage = loadRootPage(true);
-            toStr += rootPage + rootPage.toStringSubTree();
-            rootPage.releasePage();
+            try {
+                toStr += rootPage + rootPage.toStringSubTree();
+            } finally {
+                rootPage.releasePage();
+            }
 
             return toStr;
         } catch (Exception ex) {
