@@ -155,6 +155,7 @@ public class btreeKey implements b, sortIExternalSortable {
         // Old-media fields are read through the field enumeration, which allocates new element
         // buffers.
         if (isNewMedia == false) {
+            keys.setSize(0);
             initFromField(field, hasData, hasPageId);
             return;
         }
@@ -586,7 +587,7 @@ public class btreeKey implements b, sortIExternalSortable {
      * @param pg the pageid added as a key.
      */
     void setPageId(int pg) {
-        if (pageId != 0)
+        if (pageId != pg)
             invalidateSizes();
         pageId = pg;
     }
