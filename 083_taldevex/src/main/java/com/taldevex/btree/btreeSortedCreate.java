@@ -158,7 +158,7 @@ public class btreeSortedCreate implements dbexcpConstants {
     currentPage.prepareForModify();
     currentPage.initialize();
     // Link the page into the btree list
-    currentPage.insertPageBefore(prevPage);
+    prevPage.insertPageBefore(currentPage);
     // Update page specific info
     currentPage.setIncludeDataFlag(prevPage.getIncludeDataFlag());
     // If this is a bulk create then this page cannot be the root page
@@ -413,11 +413,10 @@ public class btreeSortedCreate implements dbexcpConstants {
     // key to upper level btreeSortedCreate
     if (!currentPage.getRootPageFlag()) {
       propagateKey();
-      counts.indexLevelCount++;
+      if (currentPage == firstPage) {
+        counts.indexLevelCount++;
+      }
     }
-    
-    // increase the pageCount
-    counts.pageCount++;
     
     // Also make sure that the pageId is added to the flushlist of
     // the current transaction
