@@ -147,6 +147,7 @@ public class bufferFieldArea extends bufferRange implements bufferConstants {
         }
         // search the freemap for a field to write data to and coalese contigious pages in the
         // search process.
+        ensureFreeMapBtree();
         for ( e= freeMap.keys() ; e.hasMoreElements() ; ) {
             mapKey = e.nextElement();
             freeFieldLength = freeMap.get(mapKey);
@@ -207,7 +208,7 @@ public class bufferFieldArea extends bufferRange implements bufferConstants {
         // re-added on its own.
         bufferRange freeField = nextField.allocateSpace( length, where );
         if ( freeField != null ) {
-            addFieldToFreeMapBtree( freeField.getOffset(),
+            addFieldToFreeMapBtree( freeField.getAbsOffset(),
                 freeField.getLength());
         }
         return nextField;
@@ -238,7 +239,7 @@ public class bufferFieldArea extends bufferRange implements bufferConstants {
 	public int getFreeSpaceAvailable() throws dbexcpException
 	{
 		// build table if necessary
-        if (freeMap == null) {
+        if (!fullyScanned) {
             createBufFreeFieldTable();
             // A full scan, so the total returned is exact rather than a lower bound.
             scanFreeFields(-1);
