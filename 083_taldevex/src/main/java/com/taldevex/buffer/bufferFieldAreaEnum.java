@@ -70,9 +70,12 @@ class bufferFieldAreaEnum implements collxnIEnumerator {
 
     public String toString() {
         String s = "";
+        int savedPosition = position;
+        bufferField savedCurrent = this.current;
+        this.current = null;
         try {
             String sep = "";
-            // Printing consumes this enumerator; afterwards it has no more elements.
+            // Printing walks the area with its own field; the position is put back afterwards.
             while (hasMoreElements()) {
                 bufferField current = (bufferField)nextElement();
                 s += sep + (current.isFree() == true ? "F" : "A") + "(" + current.getOffset() + "," + current.getLength() + ")";
@@ -81,6 +84,10 @@ class bufferFieldAreaEnum implements collxnIEnumerator {
         }
         catch (dbexcpException e) {
             e.printStackTrace();
+        }
+        finally {
+            position = savedPosition;
+            this.current = savedCurrent;
         }
         return s;
     }
