@@ -71,7 +71,7 @@ public class castBinaryToString extends castBase {
 
     public expInterface getCastOperator(expInterface expInterface, defDataType siftDataType) {
         castBase castOperator;
-        castOperator = (castBase)new castClobToString();
+        castOperator = (castBase)new castBinaryToString();
         castOperator.setSourceExpression(expInterface);
         castOperator.setResultDataType(siftDataType);
         return castOperator;
