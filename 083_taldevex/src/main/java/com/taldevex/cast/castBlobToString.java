@@ -72,7 +72,7 @@ public class castBlobToString extends castBase {
 
     public expInterface getCastOperator(expInterface expInterface, defDataType siftDataType) {
         castBase castOperator;
-        castOperator = (castBase)new castClobToString();
+        castOperator = (castBase)new castBlobToString();
         castOperator.setSourceExpression(expInterface);
         castOperator.setResultDataType(siftDataType);
         return castOperator;
