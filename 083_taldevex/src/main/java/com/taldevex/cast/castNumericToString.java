@@ -63,7 +63,7 @@ extends castBase
 
 	public int getDisplaySize()
 	{
-		if (getTargetLength() == 1)
+		if (getTargetLength() <= 0)
 			return getSourceExpression().getData().getDisplaySize();
 		else
 			return getTargetLength();
