@@ -30,7 +30,8 @@ public class commandDDLJDBC {
 		apiConnection  connection = openConnection(conn);
 		apiStatement   apiStmt = null;
 		boolean disabledTrigger = false;
-		transxnBase currentTransxn = conn.getCurrentTransaction();
+		transxnBase currentTransxn = (conn != null ? conn
+				: getSessionManager().getCurrentSession()).getCurrentTransaction();
 
 		// Triggers are switched off only if they were on. disabledTrigger records that this call
 		// switched them off, so the finally block re-enables them only then and leaves an outer
@@ -52,7 +53,6 @@ public class commandDDLJDBC {
 				apiStmt.bind(apiP);
 			}
 			apiStmt.execute();
-			params.releaseResources();
 
 		} finally	{
 			// Ensure the statement is closed even if exceptions occur.
@@ -65,6 +65,7 @@ public class commandDDLJDBC {
 			// Restores the mode that openConnection saved in the instance field; each
 			// openConnection call overwrites that field.
 			connection.setAutoCommit(autoCommit) ;
+			params.releaseResources();
 		}
 	} // runDynamicSQL(session, String, collxnIEnumerator)
 
