@@ -449,11 +449,15 @@ public class commandGrantRevoke extends commandDDL
                                    (privType.equals("R") || 
                                     privType.equals("T")) )
                             {
+                                if (enumCol.hasMoreElements())
+                                {
+                                    enumCol.nextElement();
+                                }
                                 continue;
                             }
                                 
         					// Column lists are taken one per privilege, in order. A privilege
-        					// skipped above takes none, and once the lists run out, privList keeps
+        					// skipped above still uses up its list, and once the lists run out, privList keeps
         					// the last list taken.
         					if (enumCol.hasMoreElements())
         					{
