@@ -48,7 +48,8 @@ public class cursorInsensitive extends cursorBase
 	 */
 	private int m_HeaderFormat = 1;
 	/**
-	 * -1 means setToRow was not called, so updateStatus falls back to m_CurrPos.
+	 * -1 means setToRow was not called since the last fetch, so updateStatus falls back to
+	 * m_CurrPos.
 	 */
 	private int m_TargetRow = -1;
 	
@@ -123,6 +124,9 @@ public class cursorInsensitive extends cursorBase
 	public boolean fetchAbsoluteRow(int fetchDir, int fetchSize, int position)
 		throws dbexcpException
 	{
+		// a fetch moves the cursor, so drop any row set by setToRow
+		m_TargetRow = -1;
+		
 		// to after last row
 		if (position == -2147483647)
 		{
@@ -299,8 +303,8 @@ public class cursorInsensitive extends cursorBase
 			loadRowPointer(position);
 		} //end if
 		
-		// Stays set after this call, so later updateStatus calls write to this row rather than to
-		// m_CurrPos.
+		// Stays set until the next fetch, so updateStatus calls in between write to this row rather
+		// than to m_CurrPos.
 		m_TargetRow = position;
 	}
 	
