@@ -341,7 +341,6 @@ public class cviewCommand extends ctableCommand
 	private void addBlockTables(qexpQueryBlock queryBlock) throws dbexcpException
 	{
 		refTable cTable = null;
-		defTable cColumnTable = null;
 		collxnIEnumerator enumTables = queryBlock.tables();
 		boolean added = false;
 
@@ -350,18 +349,15 @@ public class cviewCommand extends ctableCommand
 		{
 			// Add the table to the list of referenced tables.
 			cTable = (refTable)enumTables.nextElement();
-			cColumnTable = cTable.getTableDef();
 
-			// Check  that this table has not already been added.
+			// Check  that this table reference has not already been added.
 			added = false;
 
 			collxnIEnumerator enumCurrUrTables = referencedTables.elements();
 
 			while (enumCurrUrTables.hasMoreElements() && !added)
 			{
-				defTable cTable1 = ((refTable)enumCurrUrTables.nextElement()).getTableDef();
-
-				if (cColumnTable.getTableId() == cTable1.getTableId())
+				if (enumCurrUrTables.nextElement() == cTable)
 					added = true;
 			}
 
