@@ -49,7 +49,7 @@ public class databaseManager {
 	 *Get the shared DatabaseManager, creating it on first use.
 	 */
 
-	 public static databaseManager getDatabaseManager() {
+	 public static synchronized databaseManager getDatabaseManager() {
 
 		// The manager is created on the first call, and every later call returns that same
 		// instance.
