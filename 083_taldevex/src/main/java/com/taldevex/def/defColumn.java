@@ -376,7 +376,7 @@ public class defColumn implements parseConstants, sqlDataTypeConstants
 			case 30 :
 				// default value for binary data requires a different data handling
 				// for NULL as dtBinary parsing will fail
-				if (getColumnDefault().getType() == 127)
+				if (getColumnDefault() == null || getColumnDefault().getType() == 127)
 				{
 					data = new dtBinary();
 					data.setNull(true);
@@ -583,6 +583,7 @@ public class defColumn implements parseConstants, sqlDataTypeConstants
 			case 1 :
 			case 12 :
 			case 40 :
+			case 124 :
 				data = new dtString();
 				break;
 			case 16 :
@@ -593,6 +594,9 @@ public class defColumn implements parseConstants, sqlDataTypeConstants
 			case 93 :
 				data = new dtDateTime();
 				break;			
+			case 121 :
+			case 122 :
+			case 123 :
 			case 30 :
 				data = null;	// not needed for binary data
 				break;
