@@ -457,7 +457,7 @@ public class dpageDataPage extends cacheCorePage {
           dpageDataPageFactory factory = new dpageDataPageFactory();
           int pageId = getPageId();
           int nextPageId = 0;
-          int previousPageId = getPreviousPageId();
+          int previousPageId = this.previousPageId;
           int checkCount = 0;
           for (; previousPageId != pageId && previousPageId != 0 && checkCount < LIMIT; checkCount++) {
             currentPage = (dpageDataPage)cacheMgr.getPage(previousPageId, factory);
