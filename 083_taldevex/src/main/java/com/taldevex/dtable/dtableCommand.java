@@ -161,6 +161,7 @@ public class dtableCommand extends commandDDL {
         // change made below.
         trans.setStmtBeginLSN();
 
+        tableITempTable tempTb = null;
         try {
             String schemaName = objectName.getSchemaName().getStringValue();
             String tableName = objectName.getObjectName().getStringValue();
@@ -176,7 +177,6 @@ public class dtableCommand extends commandDDL {
 
 			// if it's a temporary table then verify that the table is not open.
 			// If it is, then we throw an error "Can't drop temporary table when opened."
-			tableITempTable tempTb = null;
 			if (prevTable.getTableType()  == 5)
 			{
 
@@ -302,6 +302,9 @@ public class dtableCommand extends commandDDL {
             // Only dbexcpException triggers the statement rollback; the exception is rethrown
             // unchanged.
             recoveryManager.getRecoveryManager().rollbackStmt();
+            if (tempTb != null) {
+                tempTb.close();
+            }
             throw sqle;
         }
 
