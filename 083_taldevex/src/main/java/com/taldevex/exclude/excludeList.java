@@ -29,7 +29,21 @@ public class excludeList
       if (is != null)
       {
 	  this.reader = new DataInputStream(is);
-	  loadFromReader();
+	  try
+	  {
+	      loadFromReader();
+	  }
+	  finally
+	  {
+	      try
+	      {
+		  this.reader.close();
+	      }
+	      catch (IOException ioe)
+	      {
+		  // nothing more to do, the list has already been read
+	      }
+	  }
       }     
   }
  
