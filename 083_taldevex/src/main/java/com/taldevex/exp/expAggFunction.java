@@ -258,7 +258,7 @@ public abstract class expAggFunction extends expSQLFunction
 	    {
 		// Values read straight from the operand are copied. Sorted keys each carry their own
 		// buffer range and are referenced directly.
-		if (sortingDisabled)
+		if (sortingDisabled || !distinct)
 		{
 		    result.setBufferRange(dependentColumnData.getBufferRange().duplicate());
 		}
