@@ -54,8 +54,8 @@ public class expColumn extends expBase implements tcheckElement {
    */
   public expColumn copy()
   {
-    expColumn copy = new expColumn(m_ColumnRef);
-    copy.m_ColumnName = m_ColumnName;
+    expColumn copy = new expColumn(m_ColumnName);
+    copy.m_ColumnRef = m_ColumnRef;
     copy.updateValueFlag = updateValueFlag;
     copy.dataDirectlySetFlag = dataDirectlySetFlag;
     copy.orderByColumnExprFlag = orderByColumnExprFlag;
