@@ -136,23 +136,29 @@ public class expInsert extends expOperator
         int ri = 0;
         collxnIEnumerator e = query.rows();
 
-	while (e.hasMoreElements())
+        try
         {
-            e.nextElement();
+	    while (e.hasMoreElements())
+            {
+                e.nextElement();
 
-            expInterface column = query.getExpressionAt(0);
-            column.evaluate();
-            // Replaces the value's buffer with a copy before inserting, so the stored row does not
-            // share the buffer the query expression holds.
-            column.getData().setBufferRange(column.getData().getBufferRange().makeCopy());
-            insert(column);
-            ri++;
+                expInterface column = query.getExpressionAt(0);
+                column.evaluate();
+                // Replaces the value's buffer with a copy before inserting, so the stored row does not
+                // share the buffer the query expression holds.
+                column.getData().setBufferRange(column.getData().getBufferRange().makeCopy());
+                insert(column);
+                ri++;
+            }
+
+            setEvaluate(false);
         }
-
-        setEvaluate(false);
-        // Releases the insert group only after every row has been inserted.
-        access.releaseInsertGroup();
-        e.releaseResources();
+        finally
+        {
+            // Releases the insert group once the loop ends, whether or not every row was inserted.
+            access.releaseInsertGroup();
+            e.releaseResources();
+        }
     }
 
     private void initRow()
