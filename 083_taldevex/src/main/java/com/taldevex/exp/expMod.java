@@ -105,8 +105,8 @@ public class expMod extends expSQLFunction implements expISQLFunction
 	// wrapping.
 	long secInArg = arg_2.toLong();
 
-	// See if the values exceed MAX_INT or MIN_INT values
-	if ((secInArg > Integer.MAX_VALUE) || (secInArg < Integer.MIN_VALUE))
+	// See if the values exceed MAX_INT or MIN_INT values, or the divisor is zero
+	if ((secInArg > Integer.MAX_VALUE) || (secInArg < Integer.MIN_VALUE) || (secInArg == 0))
 	{
 	    Object[] tokens =
 	    {
