@@ -124,7 +124,7 @@ public class expRoutine extends expBase implements tcheckElement, tcheckContaine
 			int separatorIndex = methodName.indexOf(SEPARATOR);
 
 			if (separatorIndex < 0) {
-				Object[] errorArgs = { className, SEPARATOR };
+				Object[] errorArgs = { methodName, SEPARATOR };
 				dbexcpException exception = new dbexcpException(
 						15031, errorArgs);
 				throw exception;
@@ -143,7 +143,7 @@ public class expRoutine extends expBase implements tcheckElement, tcheckContaine
 			URL url = new URL(className);
 			String protocol = url.getProtocol();
 			String host = url.getHost();
-			String port = (url.getPort() == -1 ? "80" : Integer
+			String port = (url.getPort() == -1 ? Integer.toString(url.getDefaultPort()) : Integer
 					.toString(url.getPort()));
 			utilNetClassLoader netClassLoader = new utilNetClassLoader(protocol
 					+ "://" + host + ":" + port);
@@ -337,7 +337,7 @@ public class expRoutine extends expBase implements tcheckElement, tcheckContaine
 
 	public final static boolean compareRoutines(expRoutine firstRoutine, expRoutine secondRoutine) throws dbexcpException {
 
-		if (!(firstRoutine.getSignature().getRoutineSchemaName().equals(secondRoutine.getSignature().getRoutineSchemaName())))
+		if (!(firstRoutine.getSignature().getRoutineSchemaName() == null ? secondRoutine.getSignature().getRoutineSchemaName() == null : firstRoutine.getSignature().getRoutineSchemaName().equals(secondRoutine.getSignature().getRoutineSchemaName())))
 			return false;
 		if (!(firstRoutine.getSignature().getRoutineName().equals(secondRoutine.getSignature().getRoutineName())))
 			return false;
@@ -646,8 +646,10 @@ public class expRoutine extends expBase implements tcheckElement, tcheckContaine
 			if (object instanceof Blob) {
 				Blob blob = (Blob) object;
 				try {
-					dtinterface = new dtBinary(blob.getBytes(0L, (int) (blob.length())));
+					dtinterface = new dtBinary(blob.getBytes(1L, (int) (blob.length())));
 				} catch (SQLException sqlException) {
+					Object[] errorArgs = { refRoutine.getExternalName(), sqlException.toString() };
+					throw new dbexcpException(15028, errorArgs);
 				}
 			} else if (object instanceof byte[])
 				dtinterface = new dtBinary((byte[]) object);
