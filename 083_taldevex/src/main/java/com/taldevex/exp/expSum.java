@@ -50,6 +50,7 @@ public class expSum extends expAggFunction {
     // buffer is made null too, as INSERT ... SELECT stores the buffer, not the null flag.
     if (m_count == 0) {
       m_totval.setNullBufferRange();
+      m_totval.setNull(true);
     }
 
     return (m_totval);
