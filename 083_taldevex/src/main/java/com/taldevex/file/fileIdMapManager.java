@@ -281,6 +281,9 @@ public class fileIdMapManager {
         // the next relative id, which is also written as that page size's max file id.
         fileIdMap existingFileIdMap = new fileIdMap(psGroupPageId);
         int sizeIdToUse = existingFileIdMap.getPageSizeId();
+        if (m_RecoveryInProgress && pageSizeKs[sizeIdToUse] == 0) {
+            initialize();
+        }
         int pageSizeK = getPageSizeInK(sizeIdToUse);
         int relativeFileId = existingFileIdMap.getRelativeFileId() + 1;
         updatePageSizeRow(sizeIdToUse, pageSizeK, relativeFileId);
