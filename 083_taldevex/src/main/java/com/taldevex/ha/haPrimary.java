@@ -108,7 +108,16 @@ public class haPrimary extends Thread
 				{
 					try
 					{	
-						logRec = manager.getNewLog();
+						// The record is fetched and the up flag read under the lock, so a record
+						// added meanwhile is not missed and the thread does not wait after the
+						// secondary has already been marked down. An interrupt just restarts the
+						// loop.
+						synchronized(circularLogRecBuffer)
+						{
+							logRec = manager.getNewLog();
+							if (logRec == null && manager.getSecondaryUp())
+								circularLogRecBuffer.wait();
+						}
 						if(logRec != null)
 						{
 							// log type 11 only asks for the pending output to be flushed
@@ -123,17 +132,6 @@ public class haPrimary extends Thread
 							// log type 10 ends the log shipping
 							if(logRec.getLogType() == 10)
 								break;
-						}
-						else
-						{
-							// The up flag is read again under the lock so the thread does not wait
-							// after the secondary has already been marked down. An interrupt just
-							// restarts the loop.
-							synchronized(circularLogRecBuffer)
-							{
-								if (manager.getSecondaryUp())
-									circularLogRecBuffer.wait();
-							}
 						}
 					}
 					catch (InterruptedException e)
