@@ -81,7 +81,7 @@ public class hashKey
 		if (in.readBoolean()) 
 		{
 			this.keyBytes = new byte[in.readInt()];
-			in.read( this.keyBytes );
+			in.readFully( this.keyBytes );
 					
 		}
 		else
@@ -92,6 +92,7 @@ public class hashKey
 		for (int i=0; i<ranges_len; i++) 
 		{
 			bufferRange brange = new bufferRange();
+			in.readBoolean();
 			brange.readSortable(in);
 			ranges[i] = brange;
 		}
