@@ -57,8 +57,8 @@ public class hashTableEnum implements collxnIEnumerator
 			return true;
 		else
 			if (next != null) {
-				// The link last returned becomes the predecessor that removeAtCurrentPosition
-				// passes to the table.
+				// The link last returned, or its predecessor once it was removed, becomes the
+				// predecessor that removeAtCurrentPosition passes to the table.
 				previous = returned;
 				current = next;
 				next = current.next;
@@ -97,6 +97,7 @@ public class hashTableEnum implements collxnIEnumerator
     public void removeAtCurrentPosition()
     {
 		table.remove(index, previous, next);
+		returned = previous;
     }
 
     public void releaseResources() throws dbexcpException
