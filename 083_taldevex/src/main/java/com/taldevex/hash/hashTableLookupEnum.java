@@ -112,6 +112,7 @@ public class hashTableLookupEnum implements collxnIEnumerator
     {
 		// index is the key's bucket and stays fixed for the whole lookup.
 		table.remove(index, matchPrev, resume);
+		returned = matchPrev;
     }
 
     public void releaseResources() throws dbexcpException
