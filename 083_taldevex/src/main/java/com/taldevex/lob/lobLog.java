@@ -77,30 +77,33 @@ public class lobLog extends walLogRecord {
 		while(totalBytesToWrite > 0) {
 
 			lobPage page = (lobPage)db.getPage(pageId, pageFactory);
+			try {
 
-			// write out the raw log, with unique pageId info
-			walLogRecord logRec = new lobLog(walMgr);
-			logRec.setLSN(getLSN());
-			logRec.setRecType((byte) 39);
-			logRec.setLogType((byte) 1);
-			logRec.setPageId(pageId);
+				// write out the raw log, with unique pageId info
+				walLogRecord logRec = new lobLog(walMgr);
+				logRec.setLSN(getLSN());
+				logRec.setRecType((byte) 39);
+				logRec.setLogType((byte) 1);
+				logRec.setPageId(pageId);
 
-			bufferRange bufferCopy = page.getLobArea().makeCopy();
-			// The last page is trimmed to the bytes left; for example, length 10000 with 4000-byte
-			// areas gives 4000, 4000, 2000.
-			int bytesToWrite = Math.min(totalBytesToWrite, bufferCopy.getLength());
+				bufferRange bufferCopy = page.getLobArea().makeCopy();
+				// The last page is trimmed to the bytes left; for example, length 10000 with 4000-byte
+				// areas gives 4000, 4000, 2000.
+				int bytesToWrite = Math.min(totalBytesToWrite, bufferCopy.getLength());
 
-			if(bytesToWrite != bufferCopy.getLength()) {
-				bufferCopy.setLength(bytesToWrite);
+				if(bytesToWrite != bufferCopy.getLength()) {
+					bufferCopy.setLength(bytesToWrite);
+				}
+
+				logRec.setBufferRange(bufferCopy);
+				stream.writeInt(numInitPages);
+				logRec.writeToStream(stream);
+
+				totalBytesToWrite -= bytesToWrite;
+				pageId = page.getNextPageId();
+			} finally {
+				page.releasePage();
 			}
-
-			logRec.setBufferRange(bufferCopy);
-			stream.writeInt(numInitPages);
-			logRec.writeToStream(stream);
-
-			totalBytesToWrite -= bytesToWrite;
-			pageId = page.getNextPageId();
-			page.releasePage();
 		}
 
 	}
