@@ -117,6 +117,9 @@ public abstract class qexpBase implements qexpInterface {
     */
     
     public void addExpression(expInterface ei, int pos) {
+	if (expressionVector == collxnVector.m_nullVector) {
+	    expressionVector = new collxnVector();
+	}
 	expressionVector.insertElementAt(ei, pos);        
     }
     
