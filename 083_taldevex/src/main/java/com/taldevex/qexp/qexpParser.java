@@ -595,9 +595,10 @@ public abstract class qexpParser extends bexpParser implements dbexcpConstants {
 		    nextTable = parseOuterJoin(qTbl, tables, natural);
 		}
 	    } else {
-		if (parenDepth > 0) {
+		while (parenDepth > 0) {
 		    // the table list closes the opened parens
 		    parseMandatoryTerm(526);
+		    parenDepth--;
 		}
 
 		break;
