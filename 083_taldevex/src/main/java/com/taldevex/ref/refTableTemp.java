@@ -76,7 +76,7 @@ public class refTableTemp extends refTable {
                     // very same command object (a global temporary table's instance, kept under its
                     // table id, belongs to none). Its rows are then read through a control access on
                     // its control page, and the query is not run again.
-                    if (command == refTmp.getCommand()) {
+                    if (command != null && command == refTmp.getCommand()) {
                         //Make a Control access object with temptable TableLockmode.
                         int controlPageId = tableTemp.getControlPageId();
                         controlAccess = new tableAccess(controlPageId);
@@ -250,11 +250,14 @@ public class refTableTemp extends refTable {
      */
     private void populateFromQuery() throws dbexcpException {
         collxnIEnumerator rows = queryTop.rows();
-        while (rows.hasMoreElements()) {
-            rows.nextElement();
-            insertExpressionRows(queryTop.getExpressionVector());
+        try {
+            while (rows.hasMoreElements()) {
+                rows.nextElement();
+                insertExpressionRows(queryTop.getExpressionVector());
+            }
+        } finally {
+            rows.releaseResources();
         }
-        rows.releaseResources();
         populated = true;
     }
 }
