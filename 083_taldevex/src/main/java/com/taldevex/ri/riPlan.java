@@ -206,7 +206,7 @@ public class riPlan
 
                         //First compare this RISet's PARENT's NAME (current),
                         //to this new RISets PARENT name (riSet)
-                        if (parentRefTableName == current.getParentRefTable().getTableName().getStringValue())
+                        if (parentRefTableName.equals(current.getParentRefTable().getTableName().getStringValue()))
                             {
                                 //the actual parent exists in list already as another cascade for the parent of this child...
                             current.addAdditionalRI(riSet);
@@ -218,7 +218,7 @@ public class riPlan
                         
                         // A set may have only one next set. A second child matched under the same
                         // set raises 25033.
-                        if (parentRefTableName == childTableName)
+                        if (parentRefTableName.equals(childTableName))
                         {
                             //a second cascade below the same set is an error
                             if (current.getNextSet() == null)
