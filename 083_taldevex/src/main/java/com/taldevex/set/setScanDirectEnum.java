@@ -84,6 +84,9 @@ public class setScanDirectEnum implements collxnIEnumerator {
 		}
 		matched = ((localPreds == null || localPreds.isTrue()) &&
 				(localSubqPreds == null || localSubqPreds.isTrue()));
+		if (!matched) {
+			releaseCurrentLock();
+		}
 		return matched;
 	}
 
