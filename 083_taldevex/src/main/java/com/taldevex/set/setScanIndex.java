@@ -134,7 +134,7 @@ public class setScanIndex extends setScan {
         keyString = keyString + theChar;
         keyStringLen++;
       }
-      prevChar = theChar;
+      prevChar = (theChar == escapeChar && prevChar == escapeChar) ? (char) (escapeChar + 1) : theChar;
     }
 
     /*
