@@ -33,10 +33,12 @@ public class setcmdDefiner extends defBase {
          if (starttxn)
             transxnManager.getTxnManager().startTransaction();
 
-         resolveTableDef(command.getTable());
-
-         if (starttxn)
-            transxnManager.getTxnManager().endTransaction();
+         try {
+            resolveTableDef(command.getTable());
+         } finally {
+            if (starttxn)
+               transxnManager.getTxnManager().endTransaction();
+         }
       }
 
       // check if the schema path is specified.
