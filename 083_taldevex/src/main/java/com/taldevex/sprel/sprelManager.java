@@ -157,8 +157,11 @@ public class sprelManager {
          if (sessionManager.getSessionManager().getCurrentSession() == null) {
             // The session exists only for this call and is deleted after the release.
             sessionManager.getSessionManager().addSession(sessionName);
-            releaseSpace();
-            sessionManager.getSessionManager().deleteSession(false);
+            try {
+                releaseSpace();
+            } finally {
+                sessionManager.getSessionManager().deleteSession(false);
+            }
         }
         else{
             releaseSpace();
@@ -413,12 +416,16 @@ public class sprelManager {
         synchronized (this) {
             syscatIntSpaceRel spaceRelRow = new syscatIntSpaceRel();
 
-            spaceRelRow.start();
-            // Every entry with this control page id is deleted, not only the first one.
-            while (spaceRelRow.next()) {
-                if (spaceRelRow.getControlPageId() == controlPageId) {
-                    deleteSpaceRelRow(spaceRelRow);
+            try {
+                spaceRelRow.start();
+                // Every entry with this control page id is deleted, not only the first one.
+                while (spaceRelRow.next()) {
+                    if (spaceRelRow.getControlPageId() == controlPageId) {
+                        deleteSpaceRelRow(spaceRelRow);
+                    }
                 }
+            } finally {
+                spaceRelRow.releaseResources();
             }
         }
 
@@ -461,27 +468,31 @@ public class sprelManager {
                                                          getStartPage());
 
         dpageDataPage endPage = null;
-        // NOPAGE as the end page means a single page.
-        if (spaceRelRow.getEndPage() != NOPAGE) {
-            endPage = dpageDataPage.getdPage(spaceRelRow.getEndPage());
-        }
-        // Updates to the freelist must not be undone.
-        transxnManager.getTxnManager().getCurrentTransaction().setTopAction();
+        try {
+            // NOPAGE as the end page means a single page.
+            if (spaceRelRow.getEndPage() != NOPAGE) {
+                endPage = dpageDataPage.getdPage(spaceRelRow.getEndPage());
+            }
+            // Updates to the freelist must not be undone.
+            transxnManager.getTxnManager().getCurrentTransaction().setTopAction();
+            try {
+                // The catalog row is deleted inside the same top action as the free.
+                deleteSpaceRelRow(spaceRelRow);
 
-        // The catalog row is deleted inside the same top action as the free.
-        deleteSpaceRelRow(spaceRelRow);
+                if (endPage == null) {
+                    startPage.freePage();
+                } else {
+                    startPage.freePageChain(endPage);
+                }
+            } finally {
+                transxnManager.getTxnManager().getCurrentTransaction().endTopAction();
+            }
+        } finally {
+            startPage.releasePage();
 
-        if (endPage == null) {
-            startPage.freePage();
-        } else {
-            startPage.freePageChain(endPage);
-        }
-        transxnManager.getTxnManager().getCurrentTransaction().endTopAction();
-
-        startPage.releasePage();
-
-        if (endPage != null) {
-            endPage.releasePage();
+            if (endPage != null) {
+                endPage.releasePage();
+            }
         }
     }
 
