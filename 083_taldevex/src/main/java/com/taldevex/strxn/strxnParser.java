@@ -37,10 +37,10 @@ public class strxnParser extends parseDDL implements transxnInterface {
                 isolationSet = true;
                 int isolationLevel = parseIsolation();
                 command.setIsolationLevel(isolationLevel);
-                // Isolation level 3 implies access mode 1 unless an access mode has already been
-                // given.
-                if (isolationLevel == 3 && !accessSet) {
-                    command.setAccessMode(1);
+                // Isolation level 3 implies access mode 1, any other level access mode 2, unless an
+                // access mode has already been given.
+                if (!accessSet) {
+                    command.setAccessMode(isolationLevel == 3 ? 1 : 2);
                 }
                 continue;
             }
