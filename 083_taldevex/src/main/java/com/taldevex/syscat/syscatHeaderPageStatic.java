@@ -81,14 +81,17 @@ public class syscatHeaderPageStatic {
         } else {
             // The new table is created inside a transaction. The header is forced to disk before
             // the commit, and the exists flag is set only after the commit returns.
-            transxnManager.getTxnManager().startTransaction();
-            page.prepareForModify();
+            try {
+                transxnManager.getTxnManager().startTransaction();
+                page.prepareForModify();
 
-            page.createCatalogTable(29);
+                page.createCatalogTable(29);
 
-            cacheManager.getCacheManager().forceWrite(page);
-            new transxnCommit().execute();
-            page.releasePage();
+                cacheManager.getCacheManager().forceWrite(page);
+                new transxnCommit().execute();
+            } finally {
+                page.releasePage();
+            }
             sprelManager.getSprelManager().setSpaceRelInternalCatalogExists(true);
         }
     }
@@ -96,11 +99,14 @@ public class syscatHeaderPageStatic {
     // create the Roles system catalogs in the System Catalog Header page
     public synchronized static void createRolesCatalogTables() throws dbexcpException {
         syscatHeaderPage page = getSyscatHeaderPage();
-        // prepareForModify must come before the slot changes made by createCatalogTable.
-        page.prepareForModify();
-        page.createCatalogTable(30);
-        page.createCatalogTable(31);
-        page.releasePage();
+        try {
+            // prepareForModify must come before the slot changes made by createCatalogTable.
+            page.prepareForModify();
+            page.createCatalogTable(30);
+            page.createCatalogTable(31);
+        } finally {
+            page.releasePage();
+        }
     }
     
     // create the TempTables system catalog in the System Catalog Header page
