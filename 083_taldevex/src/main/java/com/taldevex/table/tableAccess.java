@@ -277,6 +277,8 @@ public class tableAccess implements cacheConstants
 		// re-instantiate it under a new control page id.
 		if (scanEnum == null || isGlobalTempTable())
 		{
+			if (scanEnum != null)
+				scanEnum.releaseResources();
 			scanEnum = (indexId == 0) ? 
 				new tableScanPagesEnum(this) :
 				new tableScanIndexEnum(this, controlPageId, indexId, 
