@@ -128,23 +128,29 @@ public class tableControlPage extends dpageDataPage implements b, tableLogConsta
         
         extentPage.releasePage();        
         
-        tableRowExtentPage newEp = (tableRowExtentPage)
-        oldEp.allocatePage();
+        tableRowExtentPage newEp = null;
+        try {
+            newEp = (tableRowExtentPage)
+            oldEp.allocatePage();
         
-        // The page must be marked for modification before the header changes. Otherwise the change
-        // is not written.
-        prepareForModify();
-        int newEpPageId = newEp.getPageId();
+            // The page must be marked for modification before the header changes. Otherwise the change
+            // is not written.
+            prepareForModify();
+            int newEpPageId = newEp.getPageId();
         
-        hdr.putExtentPageChain(newEpPageId);
+            hdr.putExtentPageChain(newEpPageId);
              
-        // Uses the same record code as allocateRowExtentPage when it sets a new chain head.
-        new tableLog().a(this, (byte) 3,
-        									 newEpPageId);
+            // Uses the same record code as allocateRowExtentPage when it sets a new chain head.
+            new tableLog().a(this, (byte) 3,
+            									 newEpPageId);
         
-        // we are done, release it and get out        
-        oldEp.releasePage();
-        newEp.releasePage();
+        } finally {
+            // we are done, release them
+            oldEp.releasePage();
+            if (newEp != null) {
+                newEp.releasePage();
+            }
+        }
     }
     
     //	 ----------------------------
@@ -438,12 +444,15 @@ public class tableControlPage extends dpageDataPage implements b, tableLogConsta
         if ( extentPageChain != 0){
             tableRowExtentPage extentPage = tableStatic.getRowExtentPage
             (extentPageChain);
-            if ( physicalFree ){
-                extentPage.freePageChain(); // physical free
-            } else {
-                extentPage.deferToTxnFreePageChain(); // logical delete
+            try {
+                if ( physicalFree ){
+                    extentPage.freePageChain(); // physical free
+                } else {
+                    extentPage.deferToTxnFreePageChain(); // logical delete
+                }
+            } finally {
+                extentPage.releasePage();
             }
-            extentPage.releasePage();
         }
     }
     
@@ -524,12 +533,15 @@ public class tableControlPage extends dpageDataPage implements b, tableLogConsta
         int lobPageChain = hdr.getLobPageChain();
         if ( lobPageChain != 0){
             lobPage page = tableStatic.a(lobPageChain);
-            if ( physicalFree ){
-                page.freePageChain(); // physical free
-            } else {
-                page.deferToTxnFreePageChain(); // logical delete
+            try {
+                if ( physicalFree ){
+                    page.freePageChain(); // physical free
+                } else {
+                    page.deferToTxnFreePageChain(); // logical delete
+                }
+            } finally {
+                page.releasePage();
             }
-            page.releasePage();
         }
     }
     
