@@ -136,7 +136,8 @@ public class tableField extends bufferField implements tableConstants, cacheCons
      * Note: this in-mem information may be changed anyway
      */
     int storeSize() {
-        // Zero means not yet computed. The value setters and setRowNumber reset it.
+        // Zero means not yet computed. The value setters, setRowNumber, setFieldNumber and setIndirect
+        // reset it.
         if (storeSize == 0) {
             storeSize = headerSize() + value.getLength();
             // The length prefix counts itself. For example, header 2 + value 10 = 12, plus
@@ -221,6 +222,7 @@ public class tableField extends bufferField implements tableConstants, cacheCons
     // Setters
     
     void setFieldNumber(int value) {
+            storeSize = 0;
             fieldNumber = value;
     }
     
@@ -234,6 +236,7 @@ public class tableField extends bufferField implements tableConstants, cacheCons
     }
     
     public void setIndirect(boolean indirect) {
+        storeSize = 0;
         getValue().setIndirect(indirect);
     }
     
