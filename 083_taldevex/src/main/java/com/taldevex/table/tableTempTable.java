@@ -107,11 +107,14 @@ public class tableTempTable implements tableITempTable
 		// of every temp table share one size.
 		if (overridePageSize >= 0)
 		{
-			if (overridePageSize == 0)
+			synchronized (tableTempTable.class)
 			{
-				// Done once only, since the static field then keeps the created size. If the
-				// largest page size is 16, it becomes 17.
-				overridePageSize = createNewPageSize();
+				if (overridePageSize == 0)
+				{
+					// Done once only, since the static field then keeps the created size. If the
+					// largest page size is 16, it becomes 17.
+					overridePageSize = createNewPageSize();
+				}
 			}
 
 			tablePageSizeInK = overridePageSize;
