@@ -21,6 +21,7 @@ public class toolsHa {
 	    while (!done) {
 		System.err.print(">");
 		line = stdin.readLine();
+		if (line == null) break;
 		// Only the first four characters are compared, so "quitting" or "exits" also end the loop;
 		// shorter input such as "q" is compared whole and does not match.
 		len = Math.min(4, line.length());
