@@ -20,8 +20,11 @@ public class toolsHaBackup extends toolsBackupDefault {
 
     public void copyDatabaseFiles(String[] args, String backupRootDir)
                 throws Exception {       
-        // Taken from args[0] before the copy; it is null if that path has no parent.
+        // Taken from args[0] before the copy; the current directory if that path has no parent.
         String srcRootDir = (new File(args[0])).getParent();
+        if (srcRootDir == null) {
+            srcRootDir = ".";
+        }
         super.copyDatabaseFiles(args, backupRootDir);
 	// One timestamp is shared so both ha files record the same creation time.
 	long time = System.currentTimeMillis();
@@ -50,11 +53,14 @@ public class toolsHaBackup extends toolsBackupDefault {
 	    throws dbexcpException {
 	hac hac = new hac();
 	hac.open(dbName, dir, true);
-	hac.setHaBackupCrTime(time);
-	hac.setHaMode(mode);
-	hac.setHaBookmarkFn(lastFn);
-	hac.setHaBookmarkOs(lastOffset);
-	hac.write();
-	hac.close();
+	try {
+	    hac.setHaBackupCrTime(time);
+	    hac.setHaMode(mode);
+	    hac.setHaBookmarkFn(lastFn);
+	    hac.setHaBookmarkOs(lastOffset);
+	    hac.write();
+	} finally {
+	    hac.close();
+	}
     }
 }
