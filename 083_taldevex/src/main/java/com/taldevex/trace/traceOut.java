@@ -89,9 +89,18 @@ public class traceOut extends Writer
 
     public void write(char[] cbuf, int off, int len)
     {
-	// Writes to out without opening it; out is opened only by getOut().
+	// Writes to out, opening it through getOut() if needed.
 	if(printing())
-	    out.write(cbuf, off, len);
+	{
+	    try
+	    {
+		getOut().write(cbuf, off, len);
+	    }
+	    catch(dbexcpException dbe)
+	    {
+		// getOut() has already reported the failure to open the trace file.
+	    }
+	}
     }
 
     /**
