@@ -27,6 +27,9 @@ public synchronized Class loadClass(String name, boolean resolveIt)
 	} catch (Exception e) {
 		try {
 			c = (Class)classCache.get(name);
+			if (c != null && c.getClassLoader() != this) {
+				c = null;
+			}
 			if (c == null) {
 				byte[] data = loadClassData(name);
 				try {
@@ -42,7 +45,7 @@ public synchronized Class loadClass(String name, boolean resolveIt)
 			return c;
 		} catch (Exception e2) {
 			e2.printStackTrace();
-			return null;
+			throw new ClassNotFoundException(name, e2);
 		}
 	}
 }
@@ -64,12 +67,15 @@ protected synchronized byte[] loadClassData(String name)
 		}
 		byte data[] = new byte[size];
 		InputStream in = con.getInputStream();
-		int n, offset = 0;
-		while (size > 0 && (n = in.read (data, offset, size)) != -1) {
-			offset += n;
-			size -= n;
+		try {
+			int n, offset = 0;
+			while (size > 0 && (n = in.read (data, offset, size)) != -1) {
+				offset += n;
+				size -= n;
+			}
+		} finally {
+			in.close();
 		}
-		in.close();
 		in = null;
 		con = null;
 		return data;
