@@ -47,7 +47,7 @@ public class ECPrivateKey extends ASN1Sequence {
         this.version = new ASN1Integer(ver);
         this.privateKey = new ASN1OctetString(key);
         this.params = params;
-        this.publicKey = new ASN1BitString(pub);
+        this.publicKey = pub == null ? null : new ASN1BitString(pub);
     }
     
     
@@ -64,6 +64,14 @@ public class ECPrivateKey extends ASN1Sequence {
         else {
             params = null;
         }
+
+        // the public key is present when elements remain
+        if(!in.eof()) {
+            publicKey.decode(in);
+        }
+        else {
+            publicKey = null;
+        }
         
     }
 
@@ -75,6 +83,7 @@ public class ECPrivateKey extends ASN1Sequence {
         // Parameters are written only when present, matching the optional field that
         // decodeContents reads.
         if (params != null) params.encode(out);
+        if (publicKey != null) publicKey.encode(out);
     }
     
     public Parameters getParam() {
