@@ -142,6 +142,8 @@ public class ASN1OID extends ASN1Primitive {
             if (id == 0)
                 break;
         }
+        if (j == 4)
+            return false;
 
         try {
             int i = j;
