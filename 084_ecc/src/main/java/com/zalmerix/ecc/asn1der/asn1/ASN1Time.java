@@ -86,6 +86,9 @@ public abstract class ASN1Time extends ASN1Primitive {
                 }
                 // These are Calendar constants YEAR, MONTH, DAY_OF_MONTH, HOUR_OF_DAY, MINUTE,
                 // SECOND and MILLISECOND. MONTH is zero-based, hence the -1.
+                if (this.calendar == null) {
+                    this.calendar = Calendar.getInstance(TimeZone.getTimeZone("GMT"));
+                }
                 this.calendar.set(1, fields[0]);
                 this.calendar.set(2, fields[1] - 1);
                 this.calendar.set(5, fields[2]);
