@@ -67,7 +67,7 @@ class DERDefiniteLengthInputStream extends InputStream {
                 this.markedByte = (byte) i;
             }
             this.remaining--;
-            return i;
+            return i & 0xFF;
         } catch (ASN1ParsingException ex) {
             throw new IOException(ex.getMessage());
         }
