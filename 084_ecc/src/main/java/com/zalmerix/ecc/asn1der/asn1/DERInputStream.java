@@ -42,6 +42,9 @@ public class DERInputStream implements ASN1InputStream {
             }
             // The first content byte is the unused-bit count and not data, so the data length is
             // one less.
+            if (hdr.length == 0) {
+                throw new ASN1ParsingException("ASN.1: BitString has no unused-bits byte");
+            }
             byte unusedBits = readByte();
             hdr.length--;
             b = new byte[hdr.length];
@@ -89,7 +92,7 @@ public class DERInputStream implements ASN1InputStream {
             hdr.primitive = (tag & 32) != 32;
             return;
         }
-        hdr.tag = (byte) (tag & -96);
+        hdr.tag = (byte) (tag & -64);
         hdr.primitive = (tag & 32) != 32;
         tag = readByte();
         if ((tag & 224) != 0) {
