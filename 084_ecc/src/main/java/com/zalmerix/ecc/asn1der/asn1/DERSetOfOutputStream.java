@@ -17,9 +17,9 @@ class DERSetOfOutputStream extends DERSetOutputStream {
 		int minLen = a.length < b.length ? a.length : b.length;
 
 		for (i = 0; i < minLen; i++) {
-			if (a[i] < b[i]) {
+			if ((a[i] & 0xff) < (b[i] & 0xff)) {
 				return -1;
-			} else if (a[i] > b[i]) {
+			} else if ((a[i] & 0xff) > (b[i] & 0xff)) {
 				return 1;
 			}
 		}
