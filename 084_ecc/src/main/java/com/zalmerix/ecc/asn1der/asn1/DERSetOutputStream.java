@@ -41,10 +41,10 @@ class DERSetOutputStream implements ASN1OutputStream {
 
 		// Subclasses override this to change the order used by writeTo. Elements that compare
 		// equal keep their relative order, because writeTo swaps only on a positive result.
-		if (a[0] < b[0])
+		if ((a[0] & 0xFF) < (b[0] & 0xFF))
 			return -1;
 
-		if (a[0] > b[0])
+		if ((a[0] & 0xFF) > (b[0] & 0xFF))
 			return 1;
 
 		return 0;
@@ -134,7 +134,9 @@ class DERSetOutputStream implements ASN1OutputStream {
 			throw new ASN1EncodingException(
 					"ASN.1 Could not encode a component of SetOf.");
 		}
-		components.addElement(component);
+		byte[] slice = new byte[length];
+		System.arraycopy(component, start, slice, 0, length);
+		components.addElement(slice);
 		totalLength += length;
 	}
 
