@@ -19,7 +19,7 @@ import com.zalmerix.ecc.asn1der.pkcs.pkcs5.PBEParameter;
 public class AlgorithmIdentifier extends ASN1Sequence {
     /**
      * The OID decides how parameters is decoded. If a decode throws on an unsupported OID,
-     * parameters is left null.
+     * or the optional field is absent, parameters is left null.
      */
     ASN1OID oid;
     ASN1Type parameters;
@@ -76,7 +76,10 @@ public class AlgorithmIdentifier extends ASN1Sequence {
                  || strOID.equals("1.2.840.10040.4.3")     // sha1dsa
                  || strOID.equals("1.2.840.10045.4.1")    // ecdsa_with_sha1
                 ) {
-            // These OIDs expect an encoded NULL. The optional field is never treated as absent.
+            // These OIDs expect an encoded NULL. For sha1dsa and ecdsa_with_sha1 the field may be absent.
+            if ((strOID.equals("1.2.840.10040.4.3") || strOID.equals("1.2.840.10045.4.1"))
+                    && in_ai.peekTag() != 5)
+                return;
             parameters = new ASN1Null();
         // Handle PBE parameters in PKCS#5
         } else if (strOID.equals("1.2.840.113549.1.5.3")) { // pbeWithMD5AndDES-CBC
@@ -90,7 +93,8 @@ public class AlgorithmIdentifier extends ASN1Sequence {
     protected void encodeContents(ASN1OutputStream in_ao) throws ASN1EncodingException {
         oid.encode(in_ao);
         // A default-constructed instance writes NULL parameters.
-        parameters.encode(in_ao);
+        if (parameters != null)
+            parameters.encode(in_ao);
     }
 
     public ASN1OID getOID() {
