@@ -44,7 +44,7 @@ private static final class MessageLoggerInitializer
      * listener is registered. An update fired between the two steps would still be seen, because
      * registration leads to a fresh lookup on every later update.
      */
-    private MessageLogger messageLogger = findMessageLogger();
+    private volatile MessageLogger messageLogger = findMessageLogger();
     private MessageLoggerInitializer() {
         // The listener stays registered for the life of the class, and INSTANCE is never replaced,
         // so this happens once per class loader.
