@@ -197,13 +197,13 @@ public class AQjmsContext  implements javax.naming.Context
           if (type==null)
             throw new NamingException("Unrecognized prefix in: " + name);
           else if (type.equals(Q_PREFIX)) {
-            if (tName == null)
+            if (tName == null || tName.length() == 0)
               throw new NamingException("Empty destination name in: " + name);
             // initQ and initT return null on runtime failures instead of throwing. That null
             // reaches the NameNotFoundException below.
             returnValue=initQ(tName);
           } else if (type.equals(T_PREFIX)){
-            if (tName == null)
+            if (tName == null || tName.length() == 0)
               throw new NamingException("Empty destination name in: " + name);
             returnValue=initT(tName);
           } else if (type.equals(CF_PREFIX)) {
