@@ -259,9 +259,12 @@ public class AQjmsDestination implements Queue, Topic, Serializable,
       queue = new AQOracleQueue((AQjmsSession)sess, 
 				owner, name, table, property, pload_type, 
 				p_data_type, secure);
-      queue.start(enqueue, dequeue, altOpt);
+      try {
+        queue.start(enqueue, dequeue, altOpt);
+      } finally {
       // the queue should be closed
       queue.close();
+      }
     }
     catch (AQException e) {
       throw new AQjmsException(e);
@@ -301,9 +304,12 @@ public class AQjmsDestination implements Queue, Topic, Serializable,
       queue = new AQOracleQueue((AQjmsSession)sess, 
 				owner, name, table, property, pload_type, 
 				p_data_type, secure);
-      queue.stop(enqueue, dequeue, await_deq, altOpt);
+      try {
+        queue.stop(enqueue, dequeue, await_deq, altOpt);
+      } finally {
       // this on should be closed
       queue.close();
+      }
     }
     catch (AQException e) {
       throw new AQjmsException(e);
@@ -327,9 +333,12 @@ public class AQjmsDestination implements Queue, Topic, Serializable,
 				p_data_type, secure);
       // The wrapper is built from this destination's current property. dest_pro goes only to the
       // alter call, and the property field is not updated.
-      queue.alterQueue(dest_pro);
+      try {
+        queue.alterQueue(dest_pro);
+      } finally {
       // this on should be closed
       queue.close();
+      }
     }
     catch (AQException e) {
       throw new AQjmsException(e);
@@ -350,9 +359,12 @@ public class AQjmsDestination implements Queue, Topic, Serializable,
       queue = new AQOracleQueue((AQjmsSession)sess, 
 				owner, name, table, property, pload_type, 
 				p_data_type, secure);
-      queue.drop();
+      try {
+        queue.drop();
+      } finally {
       // this one should be closed
       queue.close();
+      }
     }
     catch (AQException e) {
       throw new AQjmsException(e);
@@ -407,14 +419,17 @@ public class AQjmsDestination implements Queue, Topic, Serializable,
       queue = new AQOracleQueue((AQjmsSession)sess,
                         	owner, name, table, property, pload_type,
                         	p_data_type, secure);
-      queue.schedulePropagation(dblink,
-				consumer_id, 
-				start_time,
-				duration, 
-				next_time, 
-				latency);
+      try {
+        queue.schedulePropagation(dblink,
+  				consumer_id, 
+  				start_time,
+  				duration, 
+  				next_time, 
+  				latency);
+      } finally {
       // this on should be closed
       queue.close();
+      }
     }
     catch (AQException e) {
       throw new AQjmsException(e);
@@ -454,10 +469,13 @@ public class AQjmsDestination implements Queue, Topic, Serializable,
        queue = new AQOracleQueue((AQjmsSession)sess,
 				 owner, name, table, property, pload_type,
 				 p_data_type, secure);
-      queue.unschedulePropagation(dblink, 
-				  consumer_id);
+      try {
+        queue.unschedulePropagation(dblink, 
+  				  consumer_id);
+      } finally {
       // this one should be closed
       queue.close();
+      }
     }
     catch (AQException e) {
       throw new AQjmsException(e);
@@ -510,13 +528,16 @@ public class AQjmsDestination implements Queue, Topic, Serializable,
       queue = new AQOracleQueue((AQjmsSession)sess,
                         	owner, name, table, property, pload_type,
                         	p_data_type, secure);
-      queue.alterPropagationSchedule(dblink,
-				     consumer_id, 
-				     duration, 
-				     next_time, 
-				     latency);
+      try {
+        queue.alterPropagationSchedule(dblink,
+  				     consumer_id, 
+  				     duration, 
+  				     next_time, 
+  				     latency);
+      } finally {
       // this on should be closed
       queue.close();
+      }
     }
     catch (AQException e) {
       throw new AQjmsException(e);
@@ -554,9 +575,12 @@ public class AQjmsDestination implements Queue, Topic, Serializable,
        queue = new AQOracleQueue((AQjmsSession)sess,
 				 owner, name, table, property, pload_type,
 				 p_data_type, secure);
-      queue.enablePropagationSchedule(dblink, consumer_id);
+      try {
+        queue.enablePropagationSchedule(dblink, consumer_id);
+      } finally {
       // this one should be closed
       queue.close();
+      }
     }
     catch (AQException e) {
       throw new AQjmsException(e);
@@ -593,10 +617,13 @@ public class AQjmsDestination implements Queue, Topic, Serializable,
       queue = new AQOracleQueue((AQjmsSession)sess,
 				owner, name, table, property, pload_type,
 				p_data_type, secure);
-      queue.disablePropagationSchedule(dblink, 
-				       consumer_id);
+      try {
+        queue.disablePropagationSchedule(dblink, 
+  				       consumer_id);
+      } finally {
       // this one should be closed
       queue.close();
+      }
     }
     catch (AQException e) {
       throw new AQjmsException(e);
@@ -620,9 +647,12 @@ public class AQjmsDestination implements Queue, Topic, Serializable,
        queue = new AQOracleQueue((AQjmsSession)sess,
 			owner, name, table, property, pload_type,
                    	p_data_type, secure);
-       queue.grantQueuePrivilege(privilege, grantee, admin);
+       try {
+         queue.grantQueuePrivilege(privilege, grantee, admin);
+       } finally {
        // this on should be closed
        queue.close();
+       }
      }
      catch (AQException e) {
        throw new AQjmsException(e);
@@ -657,9 +687,12 @@ public class AQjmsDestination implements Queue, Topic, Serializable,
        queue = new AQOracleQueue((AQjmsSession)sess,
 			owner, name, table, property, pload_type,
 			p_data_type, secure);
-       queue.revokeQueuePrivilege(privilege, grantee);
+       try {
+         queue.revokeQueuePrivilege(privilege, grantee);
+       } finally {
        // this on should be closed
        queue.close();
+       }
     }
     catch (AQException e) {
        throw new AQjmsException(e);
@@ -735,7 +768,7 @@ public class AQjmsDestination implements Queue, Topic, Serializable,
    * Does nothing on a non-temporary destination. A temporary one with registered consumers fails
    * with error 241 before anything is closed.
    */
-  public void delete() throws JMSException {
+  public synchronized void delete() throws JMSException {
 	  if(is_temp){
 		  // a temporary destination still in use by consumers cannot be deleted
 		  if(temp_cons>0){
