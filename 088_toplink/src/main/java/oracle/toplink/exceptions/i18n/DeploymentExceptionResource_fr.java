@@ -15,7 +15,7 @@ public class DeploymentExceptionResource_fr extends ListResourceBundle {
      * follows French typography and is part of the text.
      */
     final static Object[][] contents = {
-            {"14001",       "Aucun projet TopLink n'a \u00E9t\u00E9 indiqu\u00E9 pour ce bean."},//$NON-NLS-1$
+            {"14001",       "Aucun projet TopLink n''a \u00E9t\u00E9 indiqu\u00E9 pour ce bean."},//$NON-NLS-1$
             {"14003",       "Aucun projet TopLink trouv\u00E9 pour association avec l''identificateur donn\u00E9 : [{0}]"},//$NON-NLS-1$
             {"14004",       "Une erreur est survenue lors de l''instanciation de la classe DeploymentCustomization [{0}]. {1}[{2}]"},//$NON-NLS-1$
             {"14005",       "Une erreur est survenue lors de l''ex\u00E9cution de la classe DeploymentCustomization [{0}]. {1}[{2}]"},//$NON-NLS-1$
