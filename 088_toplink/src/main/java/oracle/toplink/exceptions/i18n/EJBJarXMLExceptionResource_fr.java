@@ -10,7 +10,7 @@ import java.util.ListResourceBundle;
 public class EJBJarXMLExceptionResource_fr extends ListResourceBundle {
    static final Object[][] contents = {
        {"72000", "Erreur de lecture du fichier ejb-jar.xml"},
-       {"72001", "ejb-jar.xml n'utilise pas le type de document attendu - //Sun Microsystems, Inc.//DTD Enterprise JavaBeans 2.0//EN"},
+       {"72001", "ejb-jar.xml n''utilise pas le type de document attendu - //Sun Microsystems, Inc.//DTD Enterprise JavaBeans 2.0//EN"},
        {"72002", "Une variable d''instance Concrete \"{0}\" est d\u00e9j\u00e0 d\u00e9finie dans la classe \"{1}\". "
         + "Effectuez l''une des op\u00e9rations suivantes : 1) enlevez de la classe cette variable d''instance, proc\u00e9dez \u00e0 une "
         + "r\u00e9g\u00e9n\u00e9ration dans MW, puis effectuez une mise \u00e0 jour \u00e0 partir du fichier ejb-jar.xml ou 2) enlevez le champ "
@@ -21,7 +21,7 @@ public class EJBJarXMLExceptionResource_fr extends ListResourceBundle {
        {"72004", "Les interfaces locale et distante utilis\u00e9es pour la classe \"{0}\" sont introuvables dans la variable d''environnement CLASSPATH. Les "
         + "m\u00e9thodes Finder associ\u00e9es \u00e0 cette classe n''ont pas \u00e9t\u00e9 mises \u00e0 jour."},
        {"72005", "La m\u00e9thode Finder \"{0}\" n''a pas \u00e9t\u00e9 d\u00e9finie sur une interface locale pour l''entit\u00e9 \"{1}\". Cette m\u00e9thode n''a pas \u00e9t\u00e9 mise \u00e0 jour."},
-       {"72006", "TopLink Mapping Workbench n'a pu d\u00e9terminer aucun type de persistance de projet \u00e0 partir du fichier XML."},
+       {"72006", "TopLink Mapping Workbench n''a pu d\u00e9terminer aucun type de persistance de projet \u00e0 partir du fichier XML."},
        {"72007", "Impossible de trouver une m\u00e9thode ejbSelect correspondante dans la classe bean suivante : \"{0}\". Aucune information n''a \u00e9t\u00e9 mise \u00e0 jour pour cette interrogation."},
        {"72008", "Le nom EJB du descripteur EJB \"{0}\" doit \u00eatre indiqu\u00e9."},
        {"72009", "Vous devez indiquer la classe de cl\u00e9 primaire du descripteur EJB \"{0}\"."},
