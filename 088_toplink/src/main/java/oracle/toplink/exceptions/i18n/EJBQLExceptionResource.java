@@ -34,7 +34,7 @@ public class EJBQLExceptionResource extends ListResourceBundle {
 		{ "8024", "Syntax error parsing the query [{0}] at [{1}]." },
 		{ "8025", "Syntax error parsing the query [{0}], unexpected token [{1}]." },
 		{ "8026", "Syntax error parsing the query [{0}], unexpected character [{1}]." },
-		{ "8027", "Syntax error parsing the query [{0}], expected character [{1}], found character [{1}]." },
+		{ "8027", "Syntax error parsing the query [{0}], expected character [{1}], found character [{2}]." },
 		{ "8028", "Syntax error parsing the query [{0}], unexpected end of query." },
 		{ "8029", "Navigation expression [{0}] not valid; the expression [{1}] of type [{2}] cannot be navigated in a query." },
 		{ "8030", "Unknown state or association field [{0}] of class [{1}]." }
