@@ -97,7 +97,7 @@ public class EJBQLExceptionResource_de extends ListResourceBundle {
             "Syntaxfehler beim Parsen der Abfrage [{0}], unerwartetes Zeichen [{1}]."
         },
         {   "8027",
-            "Syntaxfehler beim Parsen der Abfrage [{0}], Zeichen [{1}] erwartet, [{1}] gefunden."
+            "Syntaxfehler beim Parsen der Abfrage [{0}], Zeichen [{1}] erwartet, [{2}] gefunden."
         },
         {   "8028",
             "Syntaxfehler beim Parsen der Abfrage [{0}], unerwartetes Ende der Abfrage."
