@@ -98,7 +98,7 @@ public class EJBQLExceptionResource_es extends ListResourceBundle {
             "Error de sintaxis al analizar la consulta [{0}]. Car\u00E1cter inesperado [{1}]."
         },
         {   "8027",
-            "Error de sintaxis al analizar la consulta [{0}]. Se esperaba el car\u00E1cter [{1}], se ha encontrado [{1}]."
+            "Error de sintaxis al analizar la consulta [{0}]. Se esperaba el car\u00E1cter [{1}], se ha encontrado [{2}]."
         },
         {   "8028",
             "Error de sintaxis al analizar la consulta [{0}]. Fin inesperado de la consulta."
