@@ -97,7 +97,7 @@ public class EJBQLExceptionResource_fr extends ListResourceBundle {
             "Erreur de syntaxe lors de l''analyse de l''interrogation [{0}], caract\u00E8re inattendu [{1}]."
         },
         {   "8027",
-            "Erreur de syntaxe lors de l''analyse de l''interrogation [{0}], caract\u00E8re [{1}] attendu, caract\u00E8re [{1}] trouv\u00E9."
+            "Erreur de syntaxe lors de l''analyse de l''interrogation [{0}], caract\u00E8re [{1}] attendu, caract\u00E8re [{2}] trouv\u00E9."
         },
         {   "8028",
             "Erreur de syntaxe lors de l''analyse de l''interrogation [{0}], fin inattendue de l''interrogation."
