@@ -41,7 +41,7 @@ public class EJBQLExceptionResource_it extends ListResourceBundle
         {"8024", "Errore di sintassi durante l''analisi della query [{0}] su [{1}]."},
         {"8025", "Errore di sintassi durante l''analisi della query [{0}]; token [{1}] imprevisto."},
         {"8026", "Errore di sintassi durante l''analisi della query [{0}]; carattere [{1}] imprevisto."},
-        {"8027", "Errore di sintassi durante l''analisi della query [{0}]; carattere previsto [{1}], trovato [{1}]."},
+        {"8027", "Errore di sintassi durante l''analisi della query [{0}]; carattere previsto [{1}], trovato [{2}]."},
         {"8028", "Errore di sintassi durante l''analisi della query [{0}]; fine imprevista della query."},
         {"8029", "Espressione di navigazione [{0}] non valida; impossibile scorrere l''espressione [{1}] di tipo [{2}] all''interno di una query."},
         {"8030", "Stato sconosciuto o campo di associazione [{0}] della classe [{1}]."},
