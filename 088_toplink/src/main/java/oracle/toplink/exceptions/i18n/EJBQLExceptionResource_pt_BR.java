@@ -68,7 +68,7 @@ public class EJBQLExceptionResource_pt_BR extends ListResourceBundle {
        {"8026", "Erro de sintaxe ao fazer parse da consulta [{0}], caractere" +
                 " inesperado [{1}]."},
        {"8027", "Erro de sintaxe ao fazer parse da consulta [{0}], caractere" +
-                " esperado [{1}], encontrado [{1}]."},
+                " esperado [{1}], encontrado [{2}]."},
        {"8028", "Erro de sintaxe ao fazer parse da consulta [{0}], fim da" +
                 " consulta inesperado."},
        {"8029", "Expressão de navegação inválida [{0}], não é possível" +
