@@ -12,7 +12,7 @@ public class SDKDataStoreExceptionResource_pt_BR extends ListResourceBundle {
     static final Object[][] contents = {
                                        {"17001", "O SDK do TopLink não suporta [{0}] no momento."},
                                        {"17002", "Instância de log-in incorreta fornecida - uma instância de [{0}] deve ser fornecida."},
-                                       {"17003", "Uma chamada foi definida para a consulta: [{0}]"},
+                                       {"17003", "Nenhuma chamada foi definida para a consulta: [{0}]"},
                                        {"17004", "Ocorreu uma InstantiationException durante a instanciação do Acessador: [{0}]"},
                                        {"17005", "Ocorreu uma IlegalAccessException durante a instanciação do Acessador: [{0}]"},
                                        {"17006", "A SDKPlatform não suporta sequências. O suporte para sequências deverá ser fornecido por uma subclasse."}};
