@@ -27,7 +27,7 @@ import java.util.ListResourceBundle;
         {"13011", "[{0}]"},         
         {"13012", "Não é possível fechar o fluxo de leitura para: [{0}]"},                        
         {"13013", "Elementos filhos heterogêneos em um arquivo XML: [{0}]"},
-        {"13014", "A classe [{0}] não tem esse elemento: [{1}]"},
+        {"13014", "A classe [{0}] não tem esse método: [{1}]"},
         {"13015", "IllegalAccessException ao chamar o método: [{0}]"},
         {"13016", "InvocationTargetException ao chamar o método: [{0}] {2}TargetException: [{1}]"},
         {"13017", "InstantiationException ao instanciar a classe: [{0}]"},
