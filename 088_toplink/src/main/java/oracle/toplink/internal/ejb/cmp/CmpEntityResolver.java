@@ -55,7 +55,7 @@ public class CmpEntityResolver implements EntityResolver {
         InputSource		inputSource	= null;
 
         // Find local valid resource.
-        String localFileName = (String) getLocalResources().get(publicId);
+        String localFileName = (publicId == null) ? null : (String) getLocalResources().get(publicId);
 
         // Get local XML Schema file resource (as stream).
         if (localFileName != null) {
