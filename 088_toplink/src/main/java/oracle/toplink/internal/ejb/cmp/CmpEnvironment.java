@@ -22,7 +22,7 @@ public abstract class CmpEnvironment {
     protected static final String TOPLINK_HOME_DIR = "toplink.home";                         // TopLink Home
 
     protected static final String TOPLINK_LOG_DESTINATION = "toplink.log.destination";       // Log output destinations: SYSOUT, SERVER, JAVA or <filename>
-    protected static final String TOPLINK_LOG_LEVEL = "toplink.log.level";                   // Log threshold levels: NONE, ERROR, WARNING, INFO, FINE, FINER, FINEST, DEBUG, ALL
+    protected static final String TOPLINK_LOG_LEVEL = "toplink.log.level";                   // Log threshold levels: NONE, ERROR, WARNING, INFO, CONFIG, FINE, FINER, FINEST, DEBUG, ALL
 
     // UnitOfWork Change Policy property set when accessing the session.
     public static final String TOPLINK_UOW_CHANGE_POLICY = "toplink.changePolicy";          // Control UOW Change Tracking reflection
@@ -84,7 +84,7 @@ public abstract class CmpEnvironment {
 
     /**
      * -1 means not yet computed, and getLogLevel caches the first result here. A level property
-     * matching none of the names in getLogLevel (CONFIG included) leaves it at -1, so the property
+     * matching none of the names in getLogLevel leaves it at -1, so the property
      * is read again on each call and -1 is returned.
      */
     protected int logLevel = -1;
@@ -202,6 +202,8 @@ public abstract class CmpEnvironment {
                 logLevel = SessionLog.FINER;
             } else if (tempLevel.equalsIgnoreCase(TOPLINK_LOG_FINE)) {
                 logLevel = SessionLog.FINE;
+            } else if (tempLevel.equalsIgnoreCase(TOPLINK_LOG_CONFIG)) {
+                logLevel = SessionLog.CONFIG;
             } else if (tempLevel.equalsIgnoreCase(TOPLINK_LOG_NONE)) {
                 logLevel = SessionLog.OFF;
             } else if (tempLevel.equalsIgnoreCase(TOPLINK_LOG_ALL)) {
