@@ -131,6 +131,9 @@ public class CmpHelper {
             Method method = (Method) AccessController.doPrivileged(new PrivilegedGetMethod(desc.getBeanClass(), getterMethodName, getterArgs, false));
             fieldType = (Class)AccessController.doPrivileged(new PrivilegedGetMethodReturnType(method));
           } catch (PrivilegedActionException ex) {
+             if (ex.getCause() instanceof NoSuchMethodException) {
+               throw (NoSuchMethodException)ex.getCause();
+             }
              throw (RuntimeException)ex.getCause();
           }
         }else{
@@ -151,6 +154,9 @@ public class CmpHelper {
             Field field = (Field)AccessController.doPrivileged(new PrivilegedGetField(desc.getBeanClass(), cmpName, false));
             fieldType = (Class)AccessController.doPrivileged(new PrivilegedGetFieldType(field));
           } catch (PrivilegedActionException ex) {
+            if (ex.getCause() instanceof NoSuchFieldException) {
+              throw (NoSuchFieldException)ex.getCause();
+            }
             throw (RuntimeException)ex.getCause();
           }
         }else{
