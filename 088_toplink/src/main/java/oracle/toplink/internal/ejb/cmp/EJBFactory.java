@@ -280,15 +280,18 @@ public abstract class EJBFactory {
                     }
 
                     Field[] pkFieldArray = getPrimaryKeyFields();
+                    Vector primaryKeyMappings = descriptor.getObjectBuilder().getPrimaryKeyMappings();
                     for (int i = 0; i < pkFieldArray.length; i++){
                         // Entry i of pkVector goes into key field i, so the vector needs at least
                         // as many entries as there are key fields.
-                        pkFieldArray[i].set(key, pkVector.get(i));
+                        AbstractDirectMapping mapping = (AbstractDirectMapping)primaryKeyMappings.get(i);
+                        pkFieldArray[i].set(key, mapping.getAttributeValue(pkVector.get(i), session));
                     }
                     return key;
                 } else {
                     // the key is the primary key.
-                    return pkVector.get(0);
+                    AbstractDirectMapping mapping = (AbstractDirectMapping)descriptor.getObjectBuilder().getPrimaryKeyMappings().get(0);
+                    return mapping.getAttributeValue(pkVector.get(0), session);
                 }
             } catch (IllegalAccessException e) {
                 throw EJBExceptionFactory.errorUsingPrimaryKey(getEntityDescriptor().getBeanName(), e);
