@@ -99,6 +99,14 @@ public class CmpFieldImpl implements CmpField, Cloneable{
     }
 
     /**
+     * Returns a hash code consistent with equals, based on the field name.
+     * @return int -> the hash code of this cmp field
+     */
+    public int hashCode() {
+        return (getName() == null) ? 0 : getName().hashCode();
+    }
+
+    /**
      * INTERNAL:
      * Shallow clone self.
      */
