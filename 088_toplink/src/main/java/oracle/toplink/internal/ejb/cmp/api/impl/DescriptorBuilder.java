@@ -315,9 +315,11 @@ public abstract class DescriptorBuilder {
 
     private FinderDescriptor buildFindByPkDescriptor(EntityDescriptor newDesc) {
         List findByPkParam = new ArrayList(1);
-        // The single parameter is the primary key class, which is also the declared return type.
+        // The single parameter is the primary key class. The return type is the remote interface
+        // when a home interface exists, otherwise the local interface.
         findByPkParam.add(newDesc.getPrimaryKeyClass());
-        return buildFinderDescriptor("findByPrimaryKey", findByPkParam, newDesc.getPrimaryKeyClass());
+        Class returnType = (newDesc.getHomeInterfaceClass() != null) ? newDesc.getRemoteInterfaceClass() : newDesc.getLocalInterfaceClass();
+        return buildFinderDescriptor("findByPrimaryKey", findByPkParam, returnType);
     }
 
     /** Determine finder's return type. */
