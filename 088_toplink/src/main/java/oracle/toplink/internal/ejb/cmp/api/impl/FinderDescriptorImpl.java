@@ -86,6 +86,8 @@ public class FinderDescriptorImpl implements FinderDescriptor
 
 	public int hashCode()
 	{
+		 if (getMethodName().equals("findByPrimaryKey"))
+			 return getMethodName().hashCode();
 		 return (getMethodName().hashCode() ^ getMethodParams().hashCode());
 	}
 	
