@@ -236,7 +236,7 @@ public class SyntheticCmrFieldCodeGenerator extends CmrFieldCodeGenerator {
                         writeableMappings.put(cfields.next(), mapping);
                     }
                 } else if ((mapping instanceof VariableOneToOneMapping) && ((VariableOneToOneMapping)mapping).isForeignKeyRelationship()) {
-                    Iterator cfields = ((OneToOneMapping)mapping).getForeignKeyFieldNames().iterator();
+                    Iterator cfields = ((VariableOneToOneMapping)mapping).getForeignKeyFieldNames().iterator();
                     while (cfields.hasNext()) {
                         writeableMappings.put(cfields.next(), mapping);
                     }
