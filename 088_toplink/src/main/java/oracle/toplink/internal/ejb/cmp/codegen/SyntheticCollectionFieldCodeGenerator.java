@@ -53,11 +53,13 @@ public class SyntheticCollectionFieldCodeGenerator extends CmrCollectionFieldCod
     }
 
     /**
-     * Only a many role emits a mapping here; other roles add nothing to the method.
+     * A many role emits a many-to-many mapping here; other roles emit a one-to-many mapping.
      */
     public void amendRelationshipMaintenanceAmendmentMethod(MethodDefinition method){
         if (getCmrField().getRoleDescriptor().isMany()){
             addManyToManySyntheticMapping(method);
+        } else {
+            addOneToManySyntheticMapping(method);
         }
     }
 
