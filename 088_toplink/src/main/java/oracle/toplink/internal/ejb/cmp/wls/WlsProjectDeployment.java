@@ -243,6 +243,15 @@ public class WlsProjectDeployment extends ProjectDeployment {
             catch (Exception jndi_exception) {
                 AbstractSessionLog.getLog().log(AbstractSessionLog.WARNING,"failed_to_find_mbean_server",jndi_exception);
             }
+            finally {
+                if (ctx != null) {
+                    try {
+                        ctx.close();
+                    } catch (Exception closeProblem) {
+                        AbstractSessionLog.getLog().logThrowable(AbstractSessionLog.FINEST, closeProblem);
+                    }
+                }
+            }
         }
 
         ObjectName name = null;
@@ -253,6 +262,7 @@ public class WlsProjectDeployment extends ProjectDeployment {
                 name = new ObjectName("TopLink_Domain:Name=Development_" + this.getSession().getName() + ",Type=Configuration");
             }
             catch (Exception malformedName) {
+                AbstractSessionLog.getLog().logThrowable(AbstractSessionLog.WARNING, malformedName);
             }
 
             // Register a DEVELOPMENT mbean.
