@@ -535,9 +535,8 @@ public class CMPCodeGenerator extends WlsCMPCodeGenerator {
         StringBuffer finderMethodDefinitions = new StringBuffer();
         String currentDefinition = null;
 
-        // The first exception from any finder ends generation of all remaining finders. Finders
-        // already appended are still returned, and the exception is only printed, so
-        // codeGenSubclass goes on and emits a class with fewer finders.
+        // The first exception from any finder ends generation of all remaining finders. The
+        // exception is rethrown, so codeGenSubclass does not emit a class with fewer finders.
         try {
             Iterator finders = getFinderMethodsList().iterator();
             while (finders.hasNext()) {
@@ -549,6 +548,7 @@ public class CMPCodeGenerator extends WlsCMPCodeGenerator {
             }
         } catch (Exception e) {
             System.out.println(e.toString());
+            throw new RuntimeException(e.toString(), e);
         }
         return finderMethodDefinitions.toString();
     }
