@@ -34,7 +34,7 @@ public class JAXBLocalizationResource_ko extends ListResourceBundle {
 		{ "error", "\uc624\ub958: " },
 		{ "malformed_url_error", "\uc624\ub958: \uc608\uc0c1\uce58 \uc54a\uc740 MalformedURLException\uc774 \ubc1c\uc0dd\ud588\uc2b5\ub2c8\ub2e4." },
 		{ "io_exception_error", "\uc624\ub958: \uc608\uc0c1\uce58 \uc54a\uc740 IOException\uc774 \ubc1c\uc0dd\ud588\uc2b5\ub2c8\ub2e4." },
-		{ "version", "\ubc84\uc804:" },
+		{ "version", "\ubc84\uc804: " },
 	};
 
 	/**
