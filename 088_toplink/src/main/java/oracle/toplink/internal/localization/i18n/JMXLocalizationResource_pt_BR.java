@@ -38,7 +38,7 @@ public class JMXLocalizationResource_pt_BR extends ListResourceBundle {
         {"sequence_preallocation_size", "Número de chaves de sequências pré-alocadas"},
         {"print_available_connection_pools", "printAvailableConnectionPools"},
         {"get_max_size_for_pool", "Pooling de TopLink: Tamanho máximo do pool"},
-        {"get_min_size_for_pool", "Pooling de TopLink: Tamanho máximo do pool"},
+        {"get_min_size_for_pool", "Pooling de TopLink: Tamanho mínimo do pool"},
         {"reset_all_connections", "resetAllConnections"},
         {"print_all_identity_map_types", "printAllIdentityMapTypes"},
         {"print_objects_in_identity_maps", "printObjectsInIdentityMaps"},
