@@ -204,13 +204,13 @@ public class EJBXmlGenerator
 			// After the loop, topLinkDef holds either the matching entry or the last one tried.
 			for ( int j=0; j< beanCount ; j++ ) {
 				topLinkDef = (CMPBeanDefinition)topLinkDefs.elementAt(j);
-				if ( topLinkDef.getEjbName() == beanName ) {
+				if ( beanName == null ? topLinkDef.getEjbName() == null : beanName.equals(topLinkDef.getEjbName()) ) {
 					break;
 				}
 			}
 			// When this throws, ejb-jar.xml, weblogic-ejb-jar.xml and the TopLink files for
 			// earlier beans have already been written.
-			if ( topLinkDef.getEjbName() != beanName ) {
+			if ( !(beanName == null ? topLinkDef.getEjbName() == null : beanName.equals(topLinkDef.getEjbName())) ) {
 				throw new IOException("Missing TopLink bean definition for "+beanName);
 			}
 			//	Create an xml definition for the bean
