@@ -35,7 +35,7 @@ class InboundRequestJRMP implements InboundRequest {
     private static final OIDManager oidManager = OIDManager.getInstance();
     private static int nextRequestID = 0;
 
-    static int getNextRequestID() {
+    static synchronized int getNextRequestID() {
         return nextRequestID++;
     }
 
