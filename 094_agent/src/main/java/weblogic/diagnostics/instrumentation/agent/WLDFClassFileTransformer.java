@@ -65,7 +65,7 @@ public class WLDFClassFileTransformer implements ClassFileTransformer {
                             " output_size=" + newBuff.length);
                 }
                 result = newBuff;
-                saveData(className, "output", id, classfileBuffer);
+                saveData(className, "output", id, newBuff);
             }
         }
         return result;
