@@ -143,13 +143,16 @@ public class EjbJScaLiteBindingComponent implements JScaLiteBindingComponent {
 			throws JScaLiteException {
 		// References are cached by uri, so all bindings with the same uri share one EjbReference
 		// and its resolved EJB. The cast assumes a model from parseBinding.
-		EjbReference reference = (EjbReference) referenceMap.get(binding
-				.getUri());
-		if (reference == null) {
-			reference = EjbReferenceFactory.createEjbReference(
-					getReferenceDisplayName(null, binding),
-					(EjbJScaLiteBindingModel) binding);
-			referenceMap.put(binding.getUri(), reference);
+		EjbReference reference;
+		synchronized (referenceMap) {
+			reference = (EjbReference) referenceMap.get(binding
+					.getUri());
+			if (reference == null) {
+				reference = EjbReferenceFactory.createEjbReference(
+						getReferenceDisplayName(null, binding),
+						(EjbJScaLiteBindingModel) binding);
+				referenceMap.put(binding.getUri(), reference);
+			}
 		}
 
 		return reference.invoke(method, message);
