@@ -241,14 +241,24 @@ public class EjbReferenceImpl implements EjbReference {
 	private Object lookupEjb() throws JScaLiteException {
 
 		Object home = null;
+		InitialContext ctx = null;
 		try {
 			// A new InitialContext is created for each lookup, and the uri is used as the JNDI
 			// name.
-			home = (new InitialContext()).lookup(binding.getUri());
+			ctx = new InitialContext();
+			home = ctx.lookup(binding.getUri());
 		} catch (NamingException e) {
 			throw new JScaLiteException("Error: " + displayName
 					+ ": Unable to resolve EJB reference with JNDI name "
 					+ binding.getUri() + ": ", e);
+		} finally {
+			if (ctx != null) {
+				try {
+					ctx.close();
+				} catch (NamingException e) {
+					// ignore failures while closing the context
+				}
+			}
 		}
 
 		return home;
