@@ -160,7 +160,14 @@ public class Ejb3ServiceImpl implements EjbService {
 		AggregatableOpaqueReference out = new AggregatableOpaqueReference(uri,
 				javaInterface.getName(), getServiceProxy());
 
-		bind(uri, out);
+		try {
+			bind(uri, out);
+		} catch (JScaLiteException e) {
+			if (isRemote) {
+				unbind(getInternalJndiName(uri));
+			}
+			throw e;
+		}
 
 		// Set only after every bind has succeeded.
 		started = true;
