@@ -74,8 +74,8 @@ public class WsJScaLiteBindingComponent implements JScaLiteBindingComponent {
     private static final String DEFAULT_TARGET_NS = "http://jscalite.oracle.com";
     private static final String DEFAULT_CONTEXT_PATH = "jsca_default";
     /**
-     * Keyed by WSDL URL only, so two references that share a WSDL URL share one Service, whatever
-     * their service QName. Entries are never removed.
+     * Keyed by service QName and WSDL URL, so only references with the same service and WSDL URL
+     * share one Service. Entries are never removed.
      */
     private ConcurrentHashMap<String, Service> referenceServiceCache = new ConcurrentHashMap<String, Service>();
 
@@ -244,12 +244,13 @@ public class WsJScaLiteBindingComponent implements JScaLiteBindingComponent {
             return Service.create(new URL(wsdlUrl),serviceQName);
         }
 
-        svc = getServiceFromReferenceCache(wsdlUrl);
+        String cacheKey = serviceQName + wsdlUrl;
+        svc = getServiceFromReferenceCache(cacheKey);
         if (svc == null) {
             svc = Service.create(new URL(wsdlUrl), serviceQName);
             // If two threads miss at once, putIfAbsent keeps the first Service stored. The losing
             // thread still uses its own instance for this one call.
-            referenceServiceCache.putIfAbsent(wsdlUrl, svc);
+            referenceServiceCache.putIfAbsent(cacheKey, svc);
         } else {
             LOGGER.fine(WeblogicScaLogger.infoInvokeReferenceRetrievedReferenceLoggable(wsdlUrl).getMessageText());
         }
@@ -257,8 +258,8 @@ public class WsJScaLiteBindingComponent implements JScaLiteBindingComponent {
         return svc;
     }
 
-    private Service getServiceFromReferenceCache(String wsdlUrl) {
-        return referenceServiceCache.get(wsdlUrl);
+    private Service getServiceFromReferenceCache(String cacheKey) {
+        return referenceServiceCache.get(cacheKey);
     }
 
     @Override
@@ -464,19 +465,19 @@ public class WsJScaLiteBindingComponent implements JScaLiteBindingComponent {
     }
 
    
-    private Set<SchemaInfo> getSdoSchemas(WSBindingModel wsModel, Class typeToGen) {
+    private Set<SchemaInfo> getSdoSchemas(WSBindingModel wsModel, Class typeToGen) throws JScaLiteException {
             final String sdoSchemaFileName = (String) wsModel.getProperties().get(WsJScaLiteBindingModel.PROPERTY_SDO_SCHEMA_FILE);
             if (sdoSchemaFileName != null) {
                 try {
                     // The file name is resolved as a resource relative to the contract class. Any
-                    // failure is printed and null is returned, so the schema is simply left out.
+                    // failure is rethrown as a JScaLiteException.
                     Source sdoSchema = DatabindingUtils.getDomSourceFromInputStream(typeToGen.getResourceAsStream(sdoSchemaFileName));
                     SchemaInfo si = new SchemaInfo(DUMMY_SYSTEMID, null, sdoSchema);
                     Set<SchemaInfo> set = new HashSet<SchemaInfo>();
                     set.add(si);
                     return set;
                 } catch (Exception e) {
-                    e.printStackTrace();
+                    throw new JScaLiteException("Cannot load SDO schema file " + sdoSchemaFileName, e);
                 }
             }
             return null;
@@ -486,15 +487,15 @@ public class WsJScaLiteBindingComponent implements JScaLiteBindingComponent {
      * Return a DOMSource representing the java to wsdl external customization
      * for the jaxb bindings. Null is possible if none has been specified.
      */
-    private Source getExternalMappingCustomization(WSBindingModel wsModel, Class typeToGen) {
+    private Source getExternalMappingCustomization(WSBindingModel wsModel, Class typeToGen) throws JScaLiteException {
             final String jaxbExtCustFileName = (String) wsModel.getProperties().get(WsJScaLiteBindingModel.PROPERTY_EXTERNAL_CUSTOMIZATION_FILE);
             if (jaxbExtCustFileName != null) {
                 try {
                     // The file name is resolved relative to the contract class. Any failure is
-                    // printed and null is returned, which leaves no external mapping.
+                    // rethrown as a JScaLiteException.
                     return DatabindingUtils.getDomSourceFromInputStream(typeToGen.getResourceAsStream(jaxbExtCustFileName));
                 } catch (Exception e) {
-                    e.printStackTrace();
+                    throw new JScaLiteException("Cannot load external customization file " + jaxbExtCustFileName, e);
                 }
             }
             return null;
