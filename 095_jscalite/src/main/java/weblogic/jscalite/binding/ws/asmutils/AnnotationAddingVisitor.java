@@ -66,6 +66,7 @@ public class AnnotationAddingVisitor extends DelegatingClassAdapter {
                     }
                 }
             }
+            visitor.visitEnd();
         }
         // Must stay last: it forwards visitEnd to the writer, and ASM takes no annotations after
         // that.
