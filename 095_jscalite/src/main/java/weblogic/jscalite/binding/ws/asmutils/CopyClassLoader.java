@@ -4,6 +4,7 @@ import org.objectweb.asm.ClassReader;
 import org.objectweb.asm.ClassWriter;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.logging.Logger;
 
 import weblogic.jscalite.util.WeblogicScaLogger;
@@ -26,7 +27,10 @@ public class CopyClassLoader extends ClassLoader {
             String className = toCopy.getName();
             // read the original class bytes through the class's own resource stream
             String toCopyClass = "/" + className.replace('.', '/') + ".class";
-            ClassReader classReader = new ClassReader(toCopy.getResourceAsStream(toCopyClass));
+            ClassReader classReader;
+            try (InputStream classStream = toCopy.getResourceAsStream(toCopyClass)) {
+                classReader = new ClassReader(classStream);
+            }
             // Passing the reader lets ASM copy unchanged parts straight across. Flag 0 computes no
             // max stacks or frames, which only holds while method code is untouched.
             ClassWriter writer = new ClassWriter(classReader, 0);
