@@ -78,15 +78,21 @@ public class WebLogicJScaLiteContextListener implements ServletContextListener {
      */
     public void contextDestroyed(ServletContextEvent servletContextEvent) {
         try {
-            // Undeploy runs first; if it throws, the MBeans stay registered and the logging
-            // handler stays attached.
-            undeploy();
-            // JScaLite Monitoring via MBeans
-            if (null != mbeansUtil) {
-                mbeansUtil.unregisterMBeans();
+            // Undeploy runs first; even if it throws, the MBeans are unregistered and the logging
+            // handler is detached.
+            try {
+                undeploy();
+            } finally {
+                try {
+                    // JScaLite Monitoring via MBeans
+                    if (null != mbeansUtil) {
+                        mbeansUtil.unregisterMBeans();
+                    }
+                } finally {
+                    // Remove the logging handler
+                    Logger.getLogger("").removeHandler(logHdlr);
+                }
             }
-            // Remove the logging handler
-            Logger.getLogger("").removeHandler(logHdlr);
         } catch (JScaLiteException jse) {
             Throwable cause = jse.getCause();
             if (null != cause) {
