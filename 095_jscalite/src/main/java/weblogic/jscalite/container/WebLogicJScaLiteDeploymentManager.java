@@ -81,10 +81,18 @@ public class WebLogicJScaLiteDeploymentManager implements JScaLiteDeploymentMana
         jscaToken = this.jscaCtr.getJScaLiteEngine().deploy(jscaModel);
 
         // Have the JScaLite-registered Binding Component Manager expose services
-        this.jscaCtr.getJScaLiteBindingComponentManager().exposeServices(jscaToken);
+        boolean exposed = false;
+        try {
+            this.jscaCtr.getJScaLiteBindingComponentManager().exposeServices(jscaToken);
+            exposed = true;
+        } finally {
+            if (!exposed) {
+                this.jscaCtr.getJScaLiteEngine().undeploy(jscaToken);
+            }
+        }
 
         // Reached only after every service is exposed. If exposure fails, its partial services are
-        // revoked, but the model stays deployed in the engine.
+        // revoked and the model is undeployed from the engine.
         return jscaToken;
     }
 
