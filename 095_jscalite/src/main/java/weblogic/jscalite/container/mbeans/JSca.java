@@ -36,6 +36,9 @@ public class JSca implements JScaMBean {
      * Returns a fresh array, so callers cannot change the stored list through it.
      */
     public String[] getConfigFileNames() {
+        if(configFileNames == null) {
+            return new String[0];
+        }
         return configFileNames.toArray(new String[configFileNames.size()]);
     }
 
@@ -48,6 +51,9 @@ public class JSca implements JScaMBean {
         }
         ObjectName[] svcNames = new ObjectName[svcMap.size()];
         ArrayList obj = (ArrayList)svcMap.get(configFileName);
+        if(obj == null) {
+            return new ObjectName[0];
+        }
         if(obj.size() != 0) {
             svcNames = new ObjectName[obj.size()];
             for(int i = 0; i < obj.size(); i ++) {
@@ -63,6 +69,9 @@ public class JSca implements JScaMBean {
         }
         ObjectName[] refNames = new ObjectName[refMap.size()];
         ArrayList obj = (ArrayList)refMap.get(configFileName);
+        if(obj == null) {
+            return new ObjectName[0];
+        }
         if(obj.size() != 0) {
             refNames = new ObjectName[obj.size()];
             for(int i = 0; i < obj.size(); i ++) {
