@@ -86,6 +86,13 @@ public class JScaMBeansUtil {
             mbeanServer = (MBeanServer)ctx.lookup(MBEANSERVER_JNDILOC);
         } catch(NamingException ne) {
             ne.printStackTrace();
+        } finally {
+            if(ctx != null) {
+                try {
+                    ctx.close();
+                } catch(NamingException cne) {
+                }
+            }
         }
     }
 
@@ -293,6 +300,7 @@ public class JScaMBeansUtil {
         try {
             oName = new ObjectName(objName.toString());
         } catch(MalformedObjectNameException mone) {
+            return null;
         }
         Set objNames = mbeanServer.queryNames(oName,null);
         // If several names match, the first one the iterator returns is used.
@@ -423,19 +431,19 @@ public class JScaMBeansUtil {
 
     private String formulateObjectNameAttr(String uri) {
         // Replace all reserved characters of the uri with "_"
-        if(uri.indexOf(",") > 0) {
+        if(uri.indexOf(",") >= 0) {
             uri = uri.replace(",","_");
         }
-        if(uri.indexOf("=") > 0) {
+        if(uri.indexOf("=") >= 0) {
             uri = uri.replace("=","_");
         }
-        if(uri.indexOf(":") > 0) {
+        if(uri.indexOf(":") >= 0) {
             uri = uri.replace(":","_");
         }
-        if(uri.indexOf(":") > 0) {
+        if(uri.indexOf(":") >= 0) {
             uri = uri.replace(":","_");
         }
-        if(uri.indexOf("'") > 0) {
+        if(uri.indexOf("'") >= 0) {
             uri = uri.replace("'","_");
         }
         return uri;
@@ -487,7 +495,7 @@ public class JScaMBeansUtil {
         // Class.toString prefixes "class " (6 chars) or "interface " (10 chars), and these are
         // stripped. For example, "class java.lang.Integer" becomes "java.lang.Integer", while a
         // primitive such as "int" is left as is.
-        if (clz.toString().lastIndexOf("java.lang.String") != -1) {
+        if (clz == String.class) {
             return "String";
         } else {
             if (clz.toString().startsWith("class")) {
@@ -560,6 +568,13 @@ public class JScaMBeansUtil {
             WebLogicJScaLiteMessages.warningMBeanExecuteThreadError(mbe);
         } catch (ReflectionException re) {
             WebLogicJScaLiteMessages.warningMBeanExecuteThreadError(re);
+        } finally {
+            if(ctx != null) {
+                try {
+                    ctx.close();
+                } catch(NamingException cne) {
+                }
+            }
         }
         return null;
     }
