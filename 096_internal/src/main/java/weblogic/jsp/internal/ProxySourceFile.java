@@ -324,10 +324,10 @@ public final class ProxySourceFile extends SourceFile {
 
         ILocator locator = null;
 
-        // The check result cached by _check is reused when there is one. Otherwise check() runs,
-        // and that may register generated files.
+        // The check result cached by _check is reused when there is one and this thread still
+        // holds its generated file. Otherwise check() runs, and that may register generated files.
         synchronized (getLock()) {
-            if (_locator != null) { 
+            if (_locator != null && _local.get() != null) { 
                 locator = _locator; // reuse check result when possible.
             }
         }
@@ -464,9 +464,9 @@ public final class ProxySourceFile extends SourceFile {
         if (flushToDisk) {
             mappedSourceFile.getMappedJavaSourceFile().flushGeneratedFileToDisk(srcOutputDir);
         }
-        mappedSourceFile.getMappedJavaSourceFile().codeGen(
+        results.put(mappedSourceFile.getMappedJavaSourceFile(), mappedSourceFile.getMappedJavaSourceFile().codeGen(
                 outputRoot, buildProperties, dependencies, trackingObject, false,
-                mappedSourceFile.getLocator());
+                mappedSourceFile.getLocator()));
         return results;
     }
     
@@ -751,7 +751,7 @@ public final class ProxySourceFile extends SourceFile {
          */
         @Override
         public boolean equals(Object other) {
-            if (other instanceof IIncludeInfo) {
+            if (other instanceof IncludeInfo) {
                 return ((IncludeInfo) other).getFile() == _ifile;
             }
             return false;
