@@ -404,10 +404,13 @@ public abstract class SourceFile extends BaseLanguageFile implements ISourceFile
     String fileName = this.getIFile().getDisplayPath();    
     try {
       File file = new File(fileName);
-      FileWriter writer = new FileWriter(file);
       String content = this.getFileContent();
-      writer.write(content);
-      writer.close();
+      FileWriter writer = new FileWriter(file);
+      try {
+        writer.write(content);
+      } finally {
+        writer.close();
+      }
     }catch (IOException e) {
       e.printStackTrace();
     }
