@@ -173,7 +173,7 @@ public class ClientUtilsImpl implements ClientUtils.I
 	public void initialCompile(ICPL cpl, IProgressWatcher progressWatcher) throws InterruptedException
 	{
 		Set initialFiles = cpl.getSourceFiles();
-		HashSet otherFiles = new HashSet(initialFiles.size());
+		HashSet otherFiles = new HashSet(initialFiles);
 		JobWaiter waiter = new JobWaiter(progressWatcher, otherFiles.size());
 		JobWaiter scompWaiter = new JobWaiter();
 		scompWaiter.blockUntilFinished();
