@@ -169,7 +169,7 @@ public class JavaSourceFile extends SourceFile {
 		assert ast == null || ast.getLanguage().isJavaBased() : "Language of AST is not java: "
 				+ ast.getLanguage();
 
-		boolean isLocatorNull = false;
+		boolean isLocatorNull = true;
 		try {
 			if (ast == null) {
 				ast = (Ast) getAst();
@@ -183,14 +183,15 @@ public class JavaSourceFile extends SourceFile {
 			JavaChecker checker = new JavaChecker(locator);
 
 			synchronized (getLock()) {
-				_locator = null;
+				_locator = locator;
 			}
+			isLocatorNull = false;
 			// Once set, hasErrors no longer treats this file as failing merely for being
 			// unchecked.
 			_hasBeenChecked = true;
 			return checker;
 		} finally {
-			if (!isLocatorNull) {
+			if (isLocatorNull) {
 				synchronized (getLock()) {
 					_locator = null;
 				}
@@ -380,8 +381,11 @@ public class JavaSourceFile extends SourceFile {
 				Charset charset = Charset.forName(encoding);
 				writer = new OutputStreamWriter(new FileOutputStream(file),charset);
 			}
-			writer.write(_inMemoryCruft.getText().toCharArray());
-			writer.close();
+			try {
+				writer.write(_inMemoryCruft.getText().toCharArray());
+			} finally {
+				writer.close();
+			}
 		} catch (IOException e) {
 			// Write failures are only printed and never reach the caller.
 			e.printStackTrace();
