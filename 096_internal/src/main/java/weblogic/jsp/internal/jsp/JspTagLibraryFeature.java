@@ -305,6 +305,7 @@ public class JspTagLibraryFeature implements ITagLibraryFeature, ICPLFeature {
                 ois = new ObjectInputStream(
                     loader.getResourceAsStream("weblogic/jsp/internal/jsp/standard_compat.tldo"));
                 tliStandard_compat = TagLibInfoEx.read(ois);          
+                ois.close();
                     
                 ois = new ObjectInputStream(
                     loader.getResourceAsStream("weblogic/jsp/internal/jsp/standard.tldo"));
@@ -1545,7 +1546,7 @@ public class JspTagLibraryFeature implements ITagLibraryFeature, ICPLFeature {
                                 // An on-the-fly library has no directory timestamp, so the current
                                 // time is used.
                                 tli.setResource(resourceURI, System.currentTimeMillis(), resourceURI);
-                                _tldFileMap.put(resourceName, uri);
+                                _tldFileMap.put(resourceName, resourceURI);
                                 addTagLibraryResource(resourceName, resourceURI, tli, _tldTagdirMap, false);
                             }
                             if(tli == null) return null;
