@@ -251,7 +251,10 @@ public class WLLog4jLogEvent extends LoggingEvent implements LogEntry,
         if (evt instanceof WLLog4jLogEvent) {
             return (WLLog4jLogEvent) evt;
         }
-        WLLog4jLogEvent rslt = (WLLog4jLogEvent) NORMALIZED_CACHE.get(evt);
+        WLLog4jLogEvent rslt;
+        synchronized (NORMALIZED_CACHE) {
+            rslt = (WLLog4jLogEvent) NORMALIZED_CACHE.get(evt);
+        }
         if (rslt != null) {
             return rslt;
         }
@@ -286,7 +289,13 @@ public class WLLog4jLogEvent extends LoggingEvent implements LogEntry,
         // The normalized event takes the current time, not the source event's timestamp.
         rslt = new WLLog4jLogEvent(channel, new WLLog4jLogger(channel),
                 System.currentTimeMillis(), evt.getLevel(), evt.getMessage(), t);
-        NORMALIZED_CACHE.put(evt, rslt);
+        synchronized (NORMALIZED_CACHE) {
+            WLLog4jLogEvent prev = (WLLog4jLogEvent) NORMALIZED_CACHE.get(evt);
+            if (prev != null) {
+                return prev;
+            }
+            NORMALIZED_CACHE.put(evt, rslt);
+        }
         return rslt;
     }
 
