@@ -252,46 +252,49 @@ public class DeploymentUtils {
         JDBCDataSourceBean jdbcDataSourceBean;
         WebLogicDeploymentManager dm = SessionHelper.getDisconnectedDeploymentManager();
         SessionHelper helper = SessionHelper.getInstance(dm);
-        helper.setApplication(new File(app.getAbsoluteSourcePath()));
-        helper.initializeConfiguration();
-        WebLogicDeployableObject dObj = helper.getDeployableObject();
-        ModuleInfo info = helper.getModuleInfo();
+        try {
+            helper.setApplication(new File(app.getAbsoluteSourcePath()));
+            helper.initializeConfiguration();
+            WebLogicDeployableObject dObj = helper.getDeployableObject();
+            ModuleInfo info = helper.getModuleInfo();
 
-        ModuleType type = info.getType();
-        String[] result;
-        if (WebLogicModuleType.JDBC.equals(type)) {
+            ModuleType type = info.getType();
+            String[] result;
+            if (WebLogicModuleType.JDBC.equals(type)) {
 
-            DDBeanRootImpl bean = (DDBeanRootImpl)dObj.getDDBeanRoot();
-            jdbcDataSourceBean = (JDBCDataSourceBean) bean.getDescriptorBean();
-            result = new String[] {jdbcDataSourceBean.getName()};
+                DDBeanRootImpl bean = (DDBeanRootImpl)dObj.getDDBeanRoot();
+                jdbcDataSourceBean = (JDBCDataSourceBean) bean.getDescriptorBean();
+                result = new String[] {jdbcDataSourceBean.getName()};
 
-        } else if (WebLogicModuleType.EAR.equals(type)) {
+            } else if (WebLogicModuleType.EAR.equals(type)) {
 
-            List<String> dataSources = new ArrayList<String>();
-            DDBeanRootImpl wlsAppDDBean = (DDBeanRootImpl)dObj.getDDBeanRoot("META-INF/weblogic-application.xml");
-            if (wlsAppDDBean != null) {
-                WeblogicApplicationBean wab = (WeblogicApplicationBean)wlsAppDDBean.getDescriptorBean();
-                WeblogicModuleBean[] modules = wab.getModules();
-                if (modules != null) {
-                    for (WeblogicModuleBean module : modules) {
-                        if ("JDBC".equals(module.getType())) {
-                            DDBeanRootImpl jdbcDDBean = (DDBeanRootImpl)dObj.getDDBeanRoot(module.getPath());
-                            if (jdbcDDBean != null) {
-                                jdbcDataSourceBean = (JDBCDataSourceBean) jdbcDDBean.getDescriptorBean();
-                                dataSources.add(jdbcDataSourceBean.getName());
+                List<String> dataSources = new ArrayList<String>();
+                DDBeanRootImpl wlsAppDDBean = (DDBeanRootImpl)dObj.getDDBeanRoot("META-INF/weblogic-application.xml");
+                if (wlsAppDDBean != null) {
+                    WeblogicApplicationBean wab = (WeblogicApplicationBean)wlsAppDDBean.getDescriptorBean();
+                    WeblogicModuleBean[] modules = wab.getModules();
+                    if (modules != null) {
+                        for (WeblogicModuleBean module : modules) {
+                            if ("JDBC".equals(module.getType())) {
+                                DDBeanRootImpl jdbcDDBean = (DDBeanRootImpl)dObj.getDDBeanRoot(module.getPath());
+                                if (jdbcDDBean != null) {
+                                    jdbcDataSourceBean = (JDBCDataSourceBean) jdbcDDBean.getDescriptorBean();
+                                    dataSources.add(jdbcDataSourceBean.getName());
+                                }
                             }
                         }
                     }
                 }
+                result = dataSources.toArray(new String[0]);
+
+            } else {
+                result = new String[]{};
             }
-            result = dataSources.toArray(new String[0]);
 
-        } else {
-            result = new String[]{};
+            return result;
+        } finally {
+            helper.close();
         }
-
-        helper.close();
-        return result;
     }
 
     /**
