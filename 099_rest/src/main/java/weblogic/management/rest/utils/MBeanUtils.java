@@ -104,6 +104,10 @@ public class MBeanUtils {
     }
 
     private static MBeanServerConnection getMSConn(String jndiName) throws IOException {
+        return openConnector(jndiName).getMBeanServerConnection();
+    }
+
+    private static JMXConnector openConnector(String jndiName) throws IOException {
         // The JNDI name becomes the URL path, e.g.
         // "/jndi/weblogic.management.mbeanservers.runtime".
         JMXServiceURL serviceURL = new JMXServiceURL(protocol, host, port, "/jndi/" + jndiName);
@@ -115,7 +119,7 @@ public class MBeanUtils {
         env.put("jmx.remote.x.request.waiting.timeout", new Long(5*60*1000));
         JMXConnector connector = JMXConnectorFactory.connect(serviceURL, env);
         
-        return connector.getMBeanServerConnection();
+        return connector;
     }
     
     /************************************************************************
@@ -129,7 +133,7 @@ public class MBeanUtils {
                 // If OBJECT_NAME cannot be parsed, this returns null and caches nothing, so the
                 // next call tries again.
                 runtimeService = (RuntimeServiceMBean) MBeanServerInvocationHandler.newProxyInstance(
-                    getRuntimeMSConn(), 
+                    getRuntimeMSConn(request), 
                     new ObjectName(RuntimeServiceMBean.OBJECT_NAME)
                 );
                 request.setAttribute(RUNTIME_SERVICE_MBEAN, runtimeService);
@@ -358,8 +362,14 @@ public class MBeanUtils {
             // the runtime server. A new connection opens on every call, not the request cache. A
             // mbean that is not a WebLogicMBean fails the cast and surfaces as
             // InvocationTargetException.
-            MBeanServerConnection conn = (mbean instanceof RuntimeMBean) ? MBeanUtils.getDomainRuntimeMSConn() : MBeanUtils.getRuntimeMSConn();
-            attrs = conn.getAttributes(((WebLogicMBean)mbean).getObjectName(), mbeanProperties);
+            JMXConnector connector = openConnector((mbean instanceof RuntimeMBean) ? "weblogic.management.mbeanservers.domainruntime" : "weblogic.management.mbeanservers.runtime");
+            try {
+                MBeanServerConnection conn = connector.getMBeanServerConnection();
+                attrs = conn.getAttributes(((WebLogicMBean)mbean).getObjectName(), mbeanProperties);
+            }
+            finally {
+                connector.close();
+            }
         }
         catch (Exception e) {
             throw new InvocationTargetException(e);
