@@ -95,6 +95,11 @@ public class WorkManagerUtils {
             for (Runnable work : workList) {
                 workItems.add(getWorkManager().schedule(new WorkContainer(work, request)));
             }
+        }
+        catch (Exception e) {
+            handleException("doWorkConcurrently() exception", e);
+        }
+        try {
             // Long.MAX_VALUE waits with no practical limit.
             getWorkManager().waitForAll(workItems, Long.MAX_VALUE);
         }
