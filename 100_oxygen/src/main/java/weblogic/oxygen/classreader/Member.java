@@ -217,5 +217,6 @@ public class Member implements Serializable {
       System.out.println("Writing out " + c.members.size() + " members");
       ObjectOutputStream oos = new ObjectOutputStream(new FileOutputStream("members.ser"));
       oos.writeObject(c.members);
+      oos.close();
   }
 }
