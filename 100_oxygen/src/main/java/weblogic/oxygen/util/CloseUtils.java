@@ -130,6 +130,7 @@ public class CloseUtils {
             // getMethod finds only a public no-argument close(). An object without one falls into
             // the Throwable catch and is left as is.
             Method meth = obj.getClass().getMethod("close");
+            meth.setAccessible(true);
             meth.invoke(obj);
         }          
         catch (java.lang.reflect.InvocationTargetException ite) {
