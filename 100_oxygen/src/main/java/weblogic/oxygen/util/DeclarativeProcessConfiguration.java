@@ -3,8 +3,11 @@ package weblogic.oxygen.util;
 import java.io.FileInputStream;
 import java.io.InputStream;
 import java.lang.reflect.Method;
+import java.util.Collections;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.Map;
+import java.util.Set;
 import java.util.logging.Filter;
 import java.util.logging.Handler;
 import java.util.logging.LogManager;
@@ -23,6 +26,9 @@ import org.xml.sax.helpers.DefaultHandler;
  */
 public class DeclarativeProcessConfiguration {
 
+    // Strong references to configured loggers so their handlers and filters are kept.
+    private static final Set configuredLoggers = Collections.synchronizedSet(new HashSet());
+
     public DeclarativeProcessConfiguration(InputStream is)
     	throws Exception {
         DLCXMLParser parser = new DLCXMLParser();
@@ -37,8 +43,11 @@ public class DeclarativeProcessConfiguration {
     
     public static void main(String[] args) throws Exception {
         FileInputStream is = new FileInputStream(args[0]);
-        new DeclarativeProcessConfiguration(is);
-        is.close();   
+        try {
+            new DeclarativeProcessConfiguration(is);
+        } finally {
+            is.close();
+        }
     }
     
     private class DLCXMLParser extends DefaultHandler {
@@ -78,6 +87,7 @@ public class DeclarativeProcessConfiguration {
                   // currlogger is always taken from Logger.getLogger by name, so it is the
                   // registered instance.
                   lg = Logger.getLogger(name);
+                  configuredLoggers.add(lg);
                   currlogger = lg;
               } else if("handler".equals(qName)) {
                   state |= ADDING_HANDLER;
