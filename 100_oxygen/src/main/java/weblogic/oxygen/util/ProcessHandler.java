@@ -95,6 +95,10 @@ public class ProcessHandler
 				// is recorded.
 				thr[i].join();
 			}
+			for(int i = 0; i < hh.length; i++)
+			{
+				if(hh[i].hasError) throw new Exception(hh[i].throwable);
+			}
 
 			exitCode = p.exitValue();
 		}
@@ -138,7 +142,7 @@ public class ProcessHandler
 			catch(Throwable exc)
 			{
 				// The failure is kept on this helper and the thread ends. run() of the handler
-				// does not look at it.
+				// checks it after joining when it waits for the process.
 				throwable = exc;
 				exc.printStackTrace();
 				hasError = true;
