@@ -52,7 +52,7 @@ public class VersionGenerator {
 		  pw.flush();
 		  pw.close();
 		  
-		} catch(Exception e) { e.printStackTrace(); }
+		} catch(Exception e) { e.printStackTrace(); System.exit(1); }
 	}
 
 	private static String exec(String cmd) throws java.io.IOException {
