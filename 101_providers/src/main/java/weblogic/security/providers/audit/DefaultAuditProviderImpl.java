@@ -271,7 +271,11 @@ public final class DefaultAuditProviderImpl
 			// Layout: beginMarker, then each field wrapped in fieldPrefix and fieldSuffix:
 			// timestamp, severity, the event's string form, and an optional failure exception.
 			// writeAuditRecord adds endMarker.
-			auditRecord.append(fieldPrefix).append(dformat.format(new Date())).append(fieldSuffix);
+			String timestamp;
+			synchronized (sync) {
+				timestamp = dformat.format(new Date());
+			}
+			auditRecord.append(fieldPrefix).append(timestamp).append(fieldSuffix);
 			auditRecord.append(fieldPrefix).append("Severity =");
 			auditRecord.append(eventSeverity.getSeverityString()).append(fieldSuffix);
 			auditRecord.append(fieldPrefix).append(event).append(fieldSuffix);
