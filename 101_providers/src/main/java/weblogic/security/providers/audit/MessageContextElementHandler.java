@@ -38,7 +38,7 @@ public class MessageContextElementHandler implements AuditContextElementHandler 
 					+ element.getName() + ":\n");
 			try {
 				// Reads the stream to its end, so the stream is consumed by auditing. close runs
-				// only when reading completes without an IOException.
+				// whether reading completes or fails with an IOException.
 				for (int c = stream.read(); c != -1; c = stream.read()) {
 					auditLog.writeNoLock(c);
 				}
@@ -47,6 +47,14 @@ public class MessageContextElementHandler implements AuditContextElementHandler 
 				if (LOGGER.isDebugEnabled()) {
 					LOGGER.debug(
 							"IOException processing Message InputStream", ioe);
+				}
+				try {
+					stream.close();
+				} catch (IOException closeIoe) {
+					if (LOGGER.isDebugEnabled()) {
+						LOGGER.debug(
+								"IOException closing Message InputStream", closeIoe);
+					}
 				}
 			}
 			// Written even after a read failure, so a partial message stays delimited in the log.
