@@ -465,7 +465,7 @@ public class CustomDBMSAuthenticatorMBeanImpl extends DBMSAuthenticatorMBeanImpl
                 } else if (str.equals("PluginProperties")) {
                     // A clone is stored so that the source bean does not share the proposed bean's
                     // Properties object. As with any Properties.clone, the copy is shallow.
-                    localCustomDBMSAuthenticatorMBeanImpl.setPluginProperties((Properties) localCustomDBMSAuthenticatorMBeanImpl1.getPluginProperties().clone());
+                    localCustomDBMSAuthenticatorMBeanImpl.setPluginProperties(localCustomDBMSAuthenticatorMBeanImpl1.getPluginProperties() == null ? null : (Properties) localCustomDBMSAuthenticatorMBeanImpl1.getPluginProperties().clone());
                     localCustomDBMSAuthenticatorMBeanImpl.
                             _conditionalUnset(paramPropertyUpdate.isUnsetUpdate(), 17);
                 } else if ((str.equals("ProviderClassName"))
