@@ -121,8 +121,10 @@ implements DBMSAuthenticatorDelegate {
     {
         String groupSearchLimited;
 
-        if (dbmsMBean == null)
+        if (dbmsMBean == null) {
             logDebug("Dynamically updating configuration settings, no MBean, will be retrieving from system properties only");
+            return;
+        }
         else
             logDebug("Dynamically updating configuration settings for " + delegateName);
 
@@ -220,6 +222,7 @@ implements DBMSAuthenticatorDelegate {
         catch(Exception exc)
         {
             LOGGER.error(SecurityLogger.getDBMSConfigurationValidationException("DBMSAuthenticator"), exc);
+            validated = false;
             return validated;
         }
         finally
