@@ -2906,6 +2906,7 @@ public class LDAPAtnDelegate {
                adminConn = null;
 			}
 
+			tryNumber++;
 			continue;
 		} finally {
 			returnConnection(adminConn);
@@ -3880,6 +3881,7 @@ public class LDAPAtnDelegate {
 		    if (logATN.isDebugEnabled())
 		      logATN.debug("DN for user not found");
 					returnConnection(conn);
+					conn = null;
 		    return;
 				}
 				// get the attribute of the user
@@ -3891,6 +3893,7 @@ public class LDAPAtnDelegate {
 			    logATN.debug("No user entry found for DN: " + nameDN + " and " + tokenGroupAttr[0] + " attribute");
 		    }
 							returnConnection(conn);
+							conn = null;
 		    return;
 				}
 
@@ -3906,6 +3909,7 @@ public class LDAPAtnDelegate {
 		    }
 
 							returnConnection(conn);
+							conn = null;
 
 					SecurityLogger.logTokenGroupsAttributeNotAccessable(logATN, nameDN,
 						currServerInfo.getPrincipal());
@@ -3920,6 +3924,7 @@ public class LDAPAtnDelegate {
 			    logATN.debug("No user entry found for DN: " + nameDN + " and " + tokenGroupAttr[0] + " attribute");
 		    }
 							returnConnection(conn);
+							conn = null;
 		    return;
 				}
 
