@@ -71,7 +71,7 @@ public final class LDAPAtnMemberGroupsNameList extends LDAPAtnNameList {
        		return;
         }
        	
-		if (!staticDone)
+		while (!staticDone)
 		{
 			
 	 	    if (results != null && results.hasMoreElements()) 
@@ -286,7 +286,10 @@ public final class LDAPAtnMemberGroupsNameList extends LDAPAtnNameList {
 						if (search != null && search.hasMoreElements()) {
 							this.currName = getStringAttr(entry, delegate.getDynamicGroupNameAttribute());
 							if (currName != null)
+							{
+								this.currEntryNum++;
 								return;
+							}
 						};
 					}
 					catch (LDAPException e)
