@@ -125,12 +125,12 @@ public class LDAPAuthenticatorMBeanBinder extends LoginExceptionPropagatorMBeanB
                         }
                         return this;
                     } else if (name.equals("CredentialEncrypted")) {
-                        // This guard tests the same flag as the Credential branch,
-                        // isCredentialEncryptedSet, and throws before the setter runs. It sits
+                        // This guard tests the flag of the unencrypted form,
+                        // isCredentialSet, and throws before the setter runs. It sits
                         // outside a try block, so a BeanAlreadyExistsException from the setter
                         // below is not turned into a warning here; it reaches the outer Exception
                         // handler.
-                        if(this.bean.isCredentialEncryptedSet()) {
+                        if(this.bean.isCredentialSet()) {
                             throw new IllegalArgumentException("Unencrypted attribute corresponding to CredentialEncrypted [ LDAPAuthenticatorMBean ] is also present in the config file. For encrypted properties either encrypted or unencrypted attribute can be present in 8.x config.");
                         }
                         // The encrypted credential is handed over in its string form without
