@@ -111,7 +111,7 @@ public class LDAPX509IdentityAsserterMBeanBinder extends IdentityAsserterMBeanBi
 						System.out.println("Warning: multiple definitions with same name: " + e.getMessage());
 					}
 				} else if (name.equals("CredentialEncrypted")) {
-					if (this.bean.isCredentialEncryptedSet()) {
+					if (this.bean.isCredentialSet()) {
 						throw new IllegalArgumentException("Unencrypted attribute " + "corresponding to " + "CredentialEncrypted" + " [ " + "LDAPX509IdentityAsserterMBean" + " ] is also present in the config "
 								+ "file." + " " + "For encrypted properties either encrypted or " + "unencrypted attribute" + " can be present in 8.x config.");
 					}
