@@ -59,7 +59,7 @@ public class LDAPX509IdentityAsserterProviderImpl implements AuthenticationProvi
 		this.delegate = new LDAPIdnAstnDelegate(x509IAMbean);
 
 		if (this.log.isDebugEnabled()) {
-			this.log.debug("Initialized WebLogic LDAP X509 Identity Asserter, " + "active types = " + this.activeTypes);
+			this.log.debug("Initialized WebLogic LDAP X509 Identity Asserter, " + "active types = " + java.util.Arrays.toString(this.activeTypes));
 		}
 	}
 
