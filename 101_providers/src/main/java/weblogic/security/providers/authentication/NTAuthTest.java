@@ -702,11 +702,11 @@ public final class NTAuthTest {
 
 		 case CMD_ECHO:
 		 {
-			 // Echoes the raw tokens, so any QA marker at the start of the line is skipped too.
+			 // Echoes the marker-stripped tokens, so any QA marker at the start of the line is skipped too.
 			 // Each token is followed by one space, so "ECHO a  b" prints "a b ".
 			 String echoStr = "";
-			 for (int i = 1; i < args.length; i++) {
-				 echoStr += (args[i] + " ");
+			 for (int i = 1; i < newArgs.length; i++) {
+				 echoStr += (newArgs[i] + " ");
 			 }
 			 System.out.println(echoStr);
 			 qaCommand = "Echo";
@@ -768,7 +768,7 @@ public final class NTAuthTest {
 	  String [] useArgs = args;
 	  // The first command comes from the command-line arguments. Later commands are read from the
 	  // input stream.
-	  while (executeCommand(useArgs)) {
+	  while ((useArgs != null) && executeCommand(useArgs)) {
 		 useArgs = getNewArgs();
 	  }
    }
@@ -1328,6 +1328,7 @@ public final class NTAuthTest {
 
 			printOutput( "getIsMember() failed: " + exc.getMessage() +
 						 " " + reportDuration(duration) + " ms)" );
+			checkQAModeFailure("getIsMember(" + memberName + ", " + groupName + ") failed: " + exc.getMessage());
 			return;
 		}
 
@@ -2037,7 +2038,7 @@ public final class NTAuthTest {
 		String [] useArgs = getNewArgs();
 		// Lines run until executeCommand returns false: QUIT/EXIT, AUTOTEST, or, in QA mode, the
 		// first failure.
-		for (useArgs = getNewArgs(); executeCommand(useArgs); useArgs = getNewArgs()) {
+		for (; (useArgs != null) && executeCommand(useArgs); useArgs = getNewArgs()) {
 		}
 
 		return (new Boolean(qaTestSuccess));
