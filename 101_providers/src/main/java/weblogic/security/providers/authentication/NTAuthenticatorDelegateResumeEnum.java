@@ -7,7 +7,7 @@ import java.util.Vector;
 /**
  * Enumerates the user or group names held by domain controllers. Names are fetched one controller
  * at a time, as earlier batches run out. Each batch is filtered by the wildcard and, if a maximum
- * is given, capped.
+ * is given, the total returned across batches is capped.
  */
 class NTAuthenticatorDelegateResumeEnum implements Enumeration {
 
@@ -18,6 +18,7 @@ class NTAuthenticatorDelegateResumeEnum implements Enumeration {
     private boolean enumGlobalGroups;
     private int mapDomain = -1;
     private int maximumToReturn = -1;
+    private int returnedCount = 0;
     private int index;
     private boolean depleted;
     private NTAuthenticatorDelegate delegate;
@@ -148,7 +149,7 @@ class NTAuthenticatorDelegateResumeEnum implements Enumeration {
 
             if (unfilteredListA != null) {
                 for (int j=0; j<unfilteredListA.length && 
-                   (maximumToReturn == -1 || filteredList.size() < maximumToReturn); j++) {
+                   (maximumToReturn == -1 || filteredList.size() < maximumToReturn - returnedCount); j++) {
                     if (!filter.rejectEarly(unfilteredListA[j])) {
                         NTAuthenticatorNTNameInfo candidate =
                             new NTAuthenticatorNTNameInfo(mapDomain, domain, dcName,
@@ -162,7 +163,7 @@ class NTAuthenticatorDelegateResumeEnum implements Enumeration {
             }
             if (unfilteredListB != null) {
                 for (int j=0; j<unfilteredListB.length && 
-                   (maximumToReturn == -1 || filteredList.size() < maximumToReturn); j++) {
+                   (maximumToReturn == -1 || filteredList.size() < maximumToReturn - returnedCount); j++) {
                     if (!filter.rejectEarly(unfilteredListB[j])) {
                         NTAuthenticatorNTNameInfo candidate =
                             new NTAuthenticatorNTNameInfo(mapDomain, domain, dcName,
@@ -175,7 +176,7 @@ class NTAuthenticatorDelegateResumeEnum implements Enumeration {
                 }
             }
             delegate.logDebug("filtered list has " + filteredList.size() + " entries");
-            if (maximumToReturn != -1 && filteredList.size() >= maximumToReturn) {
+            if (maximumToReturn != -1 && filteredList.size() >= maximumToReturn - returnedCount) {
                 depleted = true;
                 // The index is not advanced, and depleted stops any later populate.
                 break;  // limit reached, stop the enumeration
@@ -189,6 +190,7 @@ class NTAuthenticatorDelegateResumeEnum implements Enumeration {
             return;
         }
         list = new NTAuthenticatorNTNameInfo[filteredList.size()];
+        returnedCount += list.length;
         int i = 0;
         // Copies the matches into the array in their original order.
         while (!filteredList.isEmpty()) {
