@@ -36,49 +36,52 @@ class NTAuthenticatorDelegateUserGroupEnum implements Enumeration {
         list = null;
         theDelegate.checkUpdateDebug();
         theDelegate.getDomainControllersLock().addReader();
-        NTAuthenticatorDomainController domainControllers[] =
-            theDelegate.getDomainControllers();
-
         String processedName = null;
-        for (int i=0; i<domainControllers.length; i++) {
-            // Controllers flagged as not usable are skipped.
-            if (domainControllers[i].getTryToUse() == false) {
-                continue;
-            }
+        try {
+            NTAuthenticatorDomainController domainControllers[] =
+                theDelegate.getDomainControllers();
 
-            try {
-                nativeList =
-                   populateLocalGroups(userDomainUPN, theDelegate.getDelegateIndex(),i, recursive);
-                if (log.isDebugEnabled()) {
-                    log.debug("Local Group List returned, delegate " +
-                                        theDelegate.getDelegateIndex() + "  DC " + i);
+            for (int i=0; i<domainControllers.length; i++) {
+                // Controllers flagged as not usable are skipped.
+                if (domainControllers[i].getTryToUse() == false) {
+                    continue;
                 }
-                String dcName =
-                    domainControllers[i].getTrimmedName();
-                for (int a=0; a<nativeList.length; a++) {
-                    if (!filter.rejectEarly(nativeList[a])) {
-                        NTAuthenticatorNTNameInfo candidate =
-                            new NTAuthenticatorNTNameInfo(mapDomain, dcName,
-                                                      nativeList[a]);
-                        processedName = candidate.getProcessedName();
-                        if (log.isDebugEnabled()) {
-                            log.debug("   " + processedName);
-                        }
-                        if (filter.matchWildCardRules(processedName) &&
-                            finalList.contains(candidate) == false) {
-                            finalList.addElement(candidate);
+
+                try {
+                    nativeList =
+                       populateLocalGroups(userDomainUPN, theDelegate.getDelegateIndex(),i, recursive);
+                    if (log.isDebugEnabled()) {
+                        log.debug("Local Group List returned, delegate " +
+                                            theDelegate.getDelegateIndex() + "  DC " + i);
+                    }
+                    String dcName =
+                        domainControllers[i].getTrimmedName();
+                    for (int a=0; a<nativeList.length; a++) {
+                        if (!filter.rejectEarly(nativeList[a])) {
+                            NTAuthenticatorNTNameInfo candidate =
+                                new NTAuthenticatorNTNameInfo(mapDomain, dcName,
+                                                          nativeList[a]);
+                            processedName = candidate.getProcessedName();
+                            if (log.isDebugEnabled()) {
+                                log.debug("   " + processedName);
+                            }
+                            if (filter.matchWildCardRules(processedName) &&
+                                finalList.contains(candidate) == false) {
+                                finalList.addElement(candidate);
+                            }
                         }
                     }
+                } catch (SecurityException se) {
+                    // no access to this controller, mark it bad
+                    // and keep going
+                    domainControllers[i].setInvalid();
                 }
-            } catch (SecurityException se) {
-                // no access to this controller, mark it bad
-                // and keep going
-                domainControllers[i].setInvalid();
             }
-        }
+        } finally {
         // The reader lock is released before the global lookup, which uses the controller name
         // rather than the shared list.
         theDelegate.getDomainControllersLock().removeReader();
+        }
 
         // Without a known controller, only local groups are returned.
         if (domainControllerName != null) {
