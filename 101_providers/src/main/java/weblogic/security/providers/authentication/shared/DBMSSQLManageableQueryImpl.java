@@ -202,16 +202,21 @@ public class DBMSSQLManageableQueryImpl extends DBMSSQLReadOnlyQueryImpl impleme
 	protected Enumeration twoStringEnumerationQuery(String sqlString, String name1, String name2, int maxReturn) throws SQLException {
 		PreparedStatement statement = null;
 
-		// The statement is not closed here; on success it passes to the returned enumeration,
-		// whose close releases it.
 		statement = connection.getPreparedStatement(sqlString);
 		if (statement == null) {
 			logDebug("Failed to retrieve prepared statement for " + sqlString);
 			throw new SQLException(SecurityLogger.getDBMSFailedToRetrievePreparedStatement(sqlString));
 		}
 
-		statement.setString(1, fixupName(name1));
-		statement.setString(2, fixupName(name2));
-		return executeStringEnumerationResultStatement(statement, maxReturn);
+		try {
+			statement.setString(1, fixupName(name1));
+			statement.setString(2, fixupName(name2));
+
+			// The statement is left open here; on success the enumeration takes ownership of it.
+			return executeStringEnumerationResultStatement(statement, maxReturn);
+		} catch (SQLException e) {
+			try { statement.close(); } catch (SQLException ignore) { }
+			throw e;
+		}
 	}
 }
