@@ -161,10 +161,15 @@ public class DBMSSQLReadOnlyQueryImpl extends DBMSSQLRuntimeQueryImpl implements
 			throw new SQLException(SecurityLogger.getDBMSFailedToRetrievePreparedStatement(sqlString));
 		}
 
-		statement.setString(1, fixupName(name));
+		try {
+			statement.setString(1, fixupName(name));
 
-		// The statement is left open here; on success the enumeration takes ownership of it.
-		return executeStringEnumerationResultStatement(statement, maxReturn);
+			// The statement is left open here; on success the enumeration takes ownership of it.
+			return executeStringEnumerationResultStatement(statement, maxReturn);
+		} catch (SQLException e) {
+			try { statement.close(); } catch (SQLException ignore) { }
+			throw e;
+		}
 	}
 
 	/**
@@ -188,12 +193,14 @@ public class DBMSSQLReadOnlyQueryImpl extends DBMSSQLRuntimeQueryImpl implements
 		// results.
 		if (isResult == false) {
 			logDebug("No result found for query");
+			statement.close();
 			return null;
 		}
 
 		ResultSet result = statement.getResultSet();
 		if (result == null) {
 			logDebug("No results specified");
+			statement.close();
 			return null;
 		}
 
@@ -203,6 +210,8 @@ public class DBMSSQLReadOnlyQueryImpl extends DBMSSQLRuntimeQueryImpl implements
 		//
 		if (verifyStringResultMetadata(result) == false) {
 			logDebug("Result type doesn't match expected type (VARCHAR / CHAR)");
+			result.close();
+			statement.close();
 			return null;
 		}
 
