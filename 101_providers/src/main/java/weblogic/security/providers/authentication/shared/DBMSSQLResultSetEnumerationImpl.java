@@ -104,8 +104,9 @@ public class DBMSSQLResultSetEnumerationImpl implements Enumeration {
 			}
 		}
 		catch (SQLException se) {
-			// On SQLException this returns null instead of throwing.
+			// On SQLException this throws NoSuchElementException.
 			if (LOGGER != null) LOGGER.debug("nextElement exception", se);
+			throw new NoSuchElementException();
 		}
 
         logDebug("nextElements returns " + nextElement);
