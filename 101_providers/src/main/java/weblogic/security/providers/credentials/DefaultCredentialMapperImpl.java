@@ -62,7 +62,7 @@ public class DefaultCredentialMapperImpl extends DeployableCredentialMapperImpl 
     * the marker for any new state added here. The LDIF template load runs last, after the
     * converter and bootstrap persistence it needs exist.
     */
-   protected void init() throws MBeanException {
+   protected synchronized void init() throws MBeanException {
       if (this.realmName == null) {
          try {
             DefaultCredentialMapperMBean credMapMBean = (DefaultCredentialMapperMBean)this.getProxy();
