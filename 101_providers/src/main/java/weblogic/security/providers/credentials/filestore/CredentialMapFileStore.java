@@ -94,7 +94,7 @@ public class CredentialMapFileStore implements BootStrapPersistence {
     /**
      * Drops the cached instance, so the next getStore builds a new one and reads the file again.
      */
-    public static void clean(String domain, String realm) {
+    public static synchronized void clean(String domain, String realm) {
         storeMap.remove(domain + realm);
     }
 
@@ -294,6 +294,7 @@ public class CredentialMapFileStore implements BootStrapPersistence {
                             .get(credentialMapId)).getModifyTimestamp()))
                 throw new FileStoreException(
                         "Transaction synchronize error: the record was modified by other thread before.");
+            credentialMap.setModifyTimestamp(new java.util.Date());
             this.credentialMaps.put(credentialMapId, credentialMap);
             writeFileStore();
         } finally {
@@ -312,6 +313,7 @@ public class CredentialMapFileStore implements BootStrapPersistence {
                             .getModifyTimestamp()))
                 throw new FileStoreException(
                         "Transaction synchronize error: the record was modified by other thread before.");
+            resourceMap.setModifyTimestamp(new java.util.Date());
             this.resourceMaps.put(resourceMapId, resourceMap);
             writeFileStore();
         } finally {
@@ -443,6 +445,7 @@ public class CredentialMapFileStore implements BootStrapPersistence {
             return;
         try {
             lock.writeLock();
+            refreshFileStore();
             Object tmp = null;
             Iterator ite = objects.iterator();
             while (ite.hasNext()) {
