@@ -78,7 +78,7 @@ class FileStore {
             // false, so checkNew reports true only for a file that has no document written yet.
             if (! file.exists ()) {
                 File path = file.getParentFile ();
-                if (!path.exists () && !path.mkdirs ()) {
+                if (path != null && !path.exists () && !path.mkdirs ()) {
                     throw new FileStoreException (
                             "IO exception.: the given file path [" + path.getPath () +
                             "] does not exist and can not be created.");
