@@ -43,6 +43,10 @@ public class PasswordCredentialMap {
         return false;
     }
 
+    public int hashCode () {
+        return cn == null ? 0 : cn.hashCode();
+    }
+
     /**
      * Getter of property principalName
      */
