@@ -110,10 +110,9 @@ public final class SAMLCredentialMapperProviderImpl
       try
       {
         logDebug("updateConfigSettings(): Initializing XML parser pool with "
-                 + "initial size of " + 5);
-        // The pool size is fixed at 5. MinimumParserPoolSize from the MBean is only logged, not
-        // used here.
-        XML.initialize(5);
+                 + "initial size of " + credMBean.getMinimumParserPoolSize());
+        // The pool size comes from MinimumParserPoolSize in the MBean.
+        XML.initialize(credMBean.getMinimumParserPoolSize());
       }
       catch (Exception e)
       {
