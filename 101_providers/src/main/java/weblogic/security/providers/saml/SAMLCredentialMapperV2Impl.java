@@ -71,6 +71,7 @@ public class SAMLCredentialMapperV2Impl
     SAMLSecurityServiceHelper securityServiceHelper;
     securityServiceHelper =
       SAMLSecurityServiceHelper.getInstance((ProviderMBean)getProxy());
+    LOGGER = securityServiceHelper.getLogger("SecuritySAMLLib");
 
     // Both registries and the helper share the extended security services obtained for this
     // MBean's proxy.
