@@ -88,11 +88,12 @@ public class SAMLIdentityAsserterMBeanImplBeanInfo extends
 			throws IntrospectionException {
 		PropertyDescriptor currentResult = null;
 
-		// No setter name is ever given for this attribute, so its descriptor is read-only whatever
-		// readOnly says.
+		// Like the other settable attributes, a setter name is given only when readOnly is false.
 		if (!descriptors.containsKey("ActiveTypes")) {
 			final String getterName = "getActiveTypes";
-			final String setterName = null;
+			String setterName = null;
+			if (!readOnly)
+				setterName = "setActiveTypes";
 
 			// PropertyDescriptor throws IntrospectionException when the named getter or setter is
 			// not found on SAMLIdentityAsserterMBean. That aborts the whole build, so a renamed
