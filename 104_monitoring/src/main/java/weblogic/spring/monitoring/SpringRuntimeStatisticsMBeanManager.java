@@ -310,7 +310,7 @@ public class SpringRuntimeStatisticsMBeanManager {
      * repeated calls only pick up beans created since the last call. A ManagementException on one
      * MBean leaves the rest of the loop running.
      */
-    public void registerRuntimeMBeans(SpringRuntimeMBeanImpl springRuntimeMBean, ApplicationContext applicationContext, WebAppComponentRuntimeMBean webAppComponentRuntimeMBean){
+    public synchronized void registerRuntimeMBeans(SpringRuntimeMBeanImpl springRuntimeMBean, ApplicationContext applicationContext, WebAppComponentRuntimeMBean webAppComponentRuntimeMBean){
         if (debugLogger.isDebugEnabled()){
             debugLogger.debug("SpringRuntimeStatisticsMBeanManager.registerRuntimeMBeans()");
         }
@@ -425,7 +425,7 @@ public class SpringRuntimeStatisticsMBeanManager {
         
     }
 
-    public void associateViewAndApplicationContext(SpringViewResolverRuntimeMBeanImpl springViewResolverRuntimeMBean, Object applicationContext){
+    public synchronized void associateViewAndApplicationContext(SpringViewResolverRuntimeMBeanImpl springViewResolverRuntimeMBean, Object applicationContext){
 
         // Returns when either argument is missing or no view MBean is found for the key.
         if (springViewRuntimeMBeans == null || springViewResolverRuntimeMBean == null){
@@ -772,95 +772,97 @@ public class SpringRuntimeStatisticsMBeanManager {
         // Called by Spring after each bean is initialized; creates runtime MBeans
         // for monitored beans and wraps some of them in proxies.
         public synchronized Object postProcessAfterInitialization(Object bean, String beanName) throws BeansException {
-            if (debugLogger.isDebugEnabled()){
-                debugLogger.debug("SpringRuntimeStatisticsMBeanManager.postProcessAfterInitialization called for " + beanName);
-            }
-
-            Object newBean = bean;
-
-            // The kinds are tested in this order, and a bean matching several kinds is handled
-            // only as the first. Transaction managers and application contexts are recorded but
-            // returned unwrapped. Templates, views and view resolvers are replaced by proxies. If
-            // building the MBean throws ManagementException, the original bean is returned and
-            // nothing is recorded.
-            if (mgr.isInstanceOf(bean, mgr.abstractApplicationContextClass)){
-                if (mgr.springApplicationContextRuntimeMBeans == null){
-                    mgr.springApplicationContextRuntimeMBeans = new HashMap<Object, SpringApplicationContextRuntimeMBeanImpl>();
+            synchronized (mgr) {
+                if (debugLogger.isDebugEnabled()){
+                    debugLogger.debug("SpringRuntimeStatisticsMBeanManager.postProcessAfterInitialization called for " + beanName);
                 }
 
-                if (mgr.springApplicationContextRuntimeMBeansByAC == null) {
-                    mgr.springApplicationContextRuntimeMBeansByAC = new HashMap<Object, SpringApplicationContextRuntimeMBeanImpl>();
-                }
-                
-                try {
-                    SpringApplicationContextRuntimeMBeanImpl springApplicationContextRuntimeMBean = new SpringApplicationContextRuntimeMBeanImpl(beanName, bean);
-                    // The MBean is stored under two keys: the bean factory it reports and the
-                    // context bean itself. removeSpringApplicationContextRuntimeMBeanByAC depends
-                    // on both entries existing.
-                    mgr.springApplicationContextRuntimeMBeans.put(springApplicationContextRuntimeMBean.getBeanFactory(), springApplicationContextRuntimeMBean);
-                    
-                    mgr.springApplicationContextRuntimeMBeansByAC.put(bean, springApplicationContextRuntimeMBean);
-                	
-                } catch (ManagementException e) { /* ignored */ }
+                Object newBean = bean;
 
-            } else if (mgr.isInstanceOf(bean, mgr.abstractPlatformTransactionManagerClass)) {
-                
-                if (mgr.springTransactionManagerRuntimeMBeans == null){
-                    mgr.springTransactionManagerRuntimeMBeans = new HashMap<Object, SpringTransactionManagerRuntimeMBeanImpl>();
-                }
-                
-                try {
-                    SpringTransactionManagerRuntimeMBeanImpl springTransactionManagerRuntimeMBean = new SpringTransactionManagerRuntimeMBeanImpl(applicationContext, beanName, bean);
-                    mgr.springTransactionManagerRuntimeMBeans.put(bean, springTransactionManagerRuntimeMBean);
-                    // The transaction manager is also recorded in the global holder.
-                    // unregisterRegisteredRuntimeMBeans removes it from there under the same bean
-                    // key.
-                    SpringRuntimeStatisticsHolder.putGlobalSpringTransactionManagerRuntimeMBeanImpl(bean, springTransactionManagerRuntimeMBean);                    
-
-                } catch (ManagementException e) { /* ignored */ }
-            } else if (mgr.isInstanceOf(bean, mgr.transactionTemplateClass)){
-                if (mgr.springTransactionTemplateRuntimeMBeans == null){
-                    mgr.springTransactionTemplateRuntimeMBeans = new HashMap<Object, SpringTransactionTemplateRuntimeMBeanImpl>();
-                }
-
-                try {
-                    SpringTransactionTemplateRuntimeMBeanImpl springTransactionTemplateRuntimeMBean = new SpringTransactionTemplateRuntimeMBeanImpl(applicationContext, beanName, bean);
-                    mgr.springTransactionTemplateRuntimeMBeans.put(bean, springTransactionTemplateRuntimeMBean);
-                    newBean = mgr.proxyBean(mgr.transactionTemplateClass, bean, new TransactionTemplateInterceptor(bean, springTransactionTemplateRuntimeMBean));
-                } catch (ManagementException e) { /* ignored */ }
-            }else if (mgr.servletClassesFound && mgr.isInstanceOf(bean, mgr.abstractViewClass)){
-                if (mgr.springViewRuntimeMBeans == null){
-                    mgr.springViewRuntimeMBeans = new HashMap<Object, SpringViewRuntimeMBeanImpl>();
-                }
-
-                try {
-                    SpringViewRuntimeMBeanImpl springViewRuntimeMBean = new SpringViewRuntimeMBeanImpl(applicationContext, beanName, bean);
-                    mgr.springViewRuntimeMBeans.put(bean, springViewRuntimeMBean);
-                    newBean = mgr.proxyBean(mgr.abstractViewClass, bean, new AbstractViewInterceptor(bean, springViewRuntimeMBean));
-                    // Views created after registerRuntimeMBeans has set springRuntimeMBean are
-                    // registered at once. Every other kind waits for the next
-                    // registerRuntimeMBeans call.
-                    if (mgr.springRuntimeMBean != null){
-                        mgr.removeMBeanFromParent(springViewRuntimeMBean);
-                        springViewRuntimeMBean.setParent(mgr.springRuntimeMBean);
-                        springViewRuntimeMBean.register();
-                        mgr.springRuntimeMBean.addSpringViewRuntimeMBean(springViewRuntimeMBean);
+                // The kinds are tested in this order, and a bean matching several kinds is handled
+                // only as the first. Transaction managers and application contexts are recorded but
+                // returned unwrapped. Templates, views and view resolvers are replaced by proxies. If
+                // building the MBean throws ManagementException, the original bean is returned and
+                // nothing is recorded.
+                if (mgr.isInstanceOf(bean, mgr.abstractApplicationContextClass)){
+                    if (mgr.springApplicationContextRuntimeMBeans == null){
+                        mgr.springApplicationContextRuntimeMBeans = new HashMap<Object, SpringApplicationContextRuntimeMBeanImpl>();
                     }
-                } catch (ManagementException e) { /* ignored */ }
-            }else if (mgr.servletClassesFound && mgr.isInstanceOf(bean, mgr.viewResolverClass)){
-                if (mgr.springViewResolverRuntimeMBeans == null){
-                    mgr.springViewResolverRuntimeMBeans = new HashMap<Object, SpringViewResolverRuntimeMBeanImpl>();
-                }
 
-                SpringViewResolverRuntimeMBeanImpl springViewResolverRuntimeMBean = null;
-                try {
-                    springViewResolverRuntimeMBean = new SpringViewResolverRuntimeMBeanImpl(applicationContext, beanName, bean);
-                    mgr.springViewResolverRuntimeMBeans.put(bean, springViewResolverRuntimeMBean);
-                    newBean = mgr.proxyBean(mgr.viewResolverClass, bean, new ViewResolverInterceptor(bean, springViewResolverRuntimeMBean, mgr));
-                } catch (ManagementException e) { /* ignored */ }
-            }
+                    if (mgr.springApplicationContextRuntimeMBeansByAC == null) {
+                        mgr.springApplicationContextRuntimeMBeansByAC = new HashMap<Object, SpringApplicationContextRuntimeMBeanImpl>();
+                    }
+                
+                    try {
+                        SpringApplicationContextRuntimeMBeanImpl springApplicationContextRuntimeMBean = new SpringApplicationContextRuntimeMBeanImpl(beanName, bean);
+                        // The MBean is stored under two keys: the bean factory it reports and the
+                        // context bean itself. removeSpringApplicationContextRuntimeMBeanByAC depends
+                        // on both entries existing.
+                        mgr.springApplicationContextRuntimeMBeans.put(springApplicationContextRuntimeMBean.getBeanFactory(), springApplicationContextRuntimeMBean);
+                    
+                        mgr.springApplicationContextRuntimeMBeansByAC.put(bean, springApplicationContextRuntimeMBean);
+                	
+                    } catch (ManagementException e) { /* ignored */ }
+
+                } else if (mgr.isInstanceOf(bean, mgr.abstractPlatformTransactionManagerClass)) {
+                
+                    if (mgr.springTransactionManagerRuntimeMBeans == null){
+                        mgr.springTransactionManagerRuntimeMBeans = new HashMap<Object, SpringTransactionManagerRuntimeMBeanImpl>();
+                    }
+                
+                    try {
+                        SpringTransactionManagerRuntimeMBeanImpl springTransactionManagerRuntimeMBean = new SpringTransactionManagerRuntimeMBeanImpl(applicationContext, beanName, bean);
+                        mgr.springTransactionManagerRuntimeMBeans.put(bean, springTransactionManagerRuntimeMBean);
+                        // The transaction manager is also recorded in the global holder.
+                        // unregisterRegisteredRuntimeMBeans removes it from there under the same bean
+                        // key.
+                        SpringRuntimeStatisticsHolder.putGlobalSpringTransactionManagerRuntimeMBeanImpl(bean, springTransactionManagerRuntimeMBean);                    
+
+                    } catch (ManagementException e) { /* ignored */ }
+                } else if (mgr.isInstanceOf(bean, mgr.transactionTemplateClass)){
+                    if (mgr.springTransactionTemplateRuntimeMBeans == null){
+                        mgr.springTransactionTemplateRuntimeMBeans = new HashMap<Object, SpringTransactionTemplateRuntimeMBeanImpl>();
+                    }
+
+                    try {
+                        SpringTransactionTemplateRuntimeMBeanImpl springTransactionTemplateRuntimeMBean = new SpringTransactionTemplateRuntimeMBeanImpl(applicationContext, beanName, bean);
+                        mgr.springTransactionTemplateRuntimeMBeans.put(bean, springTransactionTemplateRuntimeMBean);
+                        newBean = mgr.proxyBean(mgr.transactionTemplateClass, bean, new TransactionTemplateInterceptor(bean, springTransactionTemplateRuntimeMBean));
+                    } catch (ManagementException e) { /* ignored */ }
+                }else if (mgr.servletClassesFound && mgr.isInstanceOf(bean, mgr.abstractViewClass)){
+                    if (mgr.springViewRuntimeMBeans == null){
+                        mgr.springViewRuntimeMBeans = new HashMap<Object, SpringViewRuntimeMBeanImpl>();
+                    }
+
+                    try {
+                        SpringViewRuntimeMBeanImpl springViewRuntimeMBean = new SpringViewRuntimeMBeanImpl(applicationContext, beanName, bean);
+                        mgr.springViewRuntimeMBeans.put(bean, springViewRuntimeMBean);
+                        newBean = mgr.proxyBean(mgr.abstractViewClass, bean, new AbstractViewInterceptor(bean, springViewRuntimeMBean));
+                        // Views created after registerRuntimeMBeans has set springRuntimeMBean are
+                        // registered at once. Every other kind waits for the next
+                        // registerRuntimeMBeans call.
+                        if (mgr.springRuntimeMBean != null){
+                            mgr.removeMBeanFromParent(springViewRuntimeMBean);
+                            springViewRuntimeMBean.setParent(mgr.springRuntimeMBean);
+                            springViewRuntimeMBean.register();
+                            mgr.springRuntimeMBean.addSpringViewRuntimeMBean(springViewRuntimeMBean);
+                        }
+                    } catch (ManagementException e) { /* ignored */ }
+                }else if (mgr.servletClassesFound && mgr.isInstanceOf(bean, mgr.viewResolverClass)){
+                    if (mgr.springViewResolverRuntimeMBeans == null){
+                        mgr.springViewResolverRuntimeMBeans = new HashMap<Object, SpringViewResolverRuntimeMBeanImpl>();
+                    }
+
+                    SpringViewResolverRuntimeMBeanImpl springViewResolverRuntimeMBean = null;
+                    try {
+                        springViewResolverRuntimeMBean = new SpringViewResolverRuntimeMBeanImpl(applicationContext, beanName, bean);
+                        mgr.springViewResolverRuntimeMBeans.put(bean, springViewResolverRuntimeMBean);
+                        newBean = mgr.proxyBean(mgr.viewResolverClass, bean, new ViewResolverInterceptor(bean, springViewResolverRuntimeMBean, mgr));
+                    } catch (ManagementException e) { /* ignored */ }
+                }
             
-            return newBean;
+                return newBean;
+            }
         }
 
         /**
