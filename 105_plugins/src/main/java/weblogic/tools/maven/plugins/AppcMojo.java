@@ -189,7 +189,7 @@ public class AppcMojo extends CompilerMojo {
     private boolean version;
     
     /**
-     * Prints fewer messages (-quite).
+     * Prints fewer messages (-quiet).
      *
      * @parameter
      */
@@ -227,6 +227,8 @@ public class AppcMojo extends CompilerMojo {
             }
             if (library != null) {
                 libraries.add(library);
+                flags.add("-library");
+                flags.add(library);
             }
             if (libdir != null) {
                 flags.add("-librarydir");
@@ -236,7 +238,7 @@ public class AppcMojo extends CompilerMojo {
                 flags.add("-version");
             }
             if (quite) {
-                flags.add("-quite");
+                flags.add("-quiet");
             }
             if (forceGeneration) {
                 flags.add("-forceGeneration");
@@ -324,8 +326,8 @@ public class AppcMojo extends CompilerMojo {
 
         } catch (Exception e) {
 
-            // The wrapped cause's message is preferred over the wrapper's. A failure is printed
-            // and rethrown only in verbose mode.
+            // The wrapped cause's message is preferred over the wrapper's. A failure is always
+            // rethrown, and printed only in verbose mode.
             Throwable t = e.getCause();
             if (verbose) {
                 if (t == null) {
@@ -335,6 +337,7 @@ public class AppcMojo extends CompilerMojo {
                 System.out.println(t.getMessage());
                 throw new MojoExecutionException(t.getMessage());
             }
+            throw new MojoExecutionException(t == null ? e.getMessage() : t.getMessage(), e);
         }
     }
 
