@@ -375,6 +375,7 @@ public class DeployerMojo extends BaseMojo {
             throws MojoExecutionException {
 
 
+        boolean invoked = false;
         try {
             flags = new ArrayList();
             if (advanced) {
@@ -576,8 +577,12 @@ public class DeployerMojo extends BaseMojo {
                 else System.out.print(" ");
             }
 	    System.out.println("");
+            invoked = true;
             invokeMain("weblogic.Deployer", args,"mainWithExceptions");
         } catch (Exception e) {
+            if (!invoked && e instanceof MojoExecutionException) {
+                throw (MojoExecutionException) e;
+            }
 
             // With failonerror the cause's message fails the build. Otherwise the error is printed
             // in verbose mode only and the goal ends normally.
