@@ -96,6 +96,8 @@ public class JoinFormsTest {
     assertEquals("A,B,C:2,two,20;", rows(s.executeQuery("SELECT * FROM v")));
     assertEquals(15018, errorOf("SELECT * FROM t JOIN u USING (c)"));
     assertEquals(15018, errorOf("SELECT * FROM t JOIN u USING (b)"));
+    // the parentheses around a USING join are closed once, so a later subquery keeps its own
+    assertEquals("B:two;", rows(s.executeQuery("SELECT b FROM (t JOIN u USING (a)) WHERE a IN (SELECT a FROM u)")));
   }
 
   @Test
