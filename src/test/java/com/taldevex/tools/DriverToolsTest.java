@@ -100,6 +100,12 @@ public class DriverToolsTest {
   }
 
   @Test
+  public void haConsoleEndsAtTheEndOfItsInput() throws Exception {
+    create("HAEOF");
+    assertEquals("", runHa("status\n", "HAEOF", "-user", "public", "-password", "public")[0]);
+  }
+
+  @Test
   public void haConsolePrintsAMissingDatabase() {
     String[] r = runHa("quit\n", "NOSUCHDB");
     assertTrue(r[0], r[0].contains("[25002] NOSUCHDB"));
