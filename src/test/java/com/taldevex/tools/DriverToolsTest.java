@@ -153,6 +153,11 @@ public class DriverToolsTest {
     } catch (SQLException e) {
       assertTrue(e.getMessage(), e.getMessage().contains("the compiler of this statement is not in this build"));
     }
+    c.commit();
+    // another level than the session's read uncommitted pairs with read write
+    c.setTransactionIsolation(Connection.TRANSACTION_READ_UNCOMMITTED);
+    c.createStatement().execute("start transaction isolation level serializable");
+    assertTrue(!sessionManager.getCurrentSession().getCurrentTransaction().isReadOnly());
     c.close();
   }
 
