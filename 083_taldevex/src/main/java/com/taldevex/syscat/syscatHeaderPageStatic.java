@@ -112,17 +112,23 @@ public class syscatHeaderPageStatic {
     // create the TempTables system catalog in the System Catalog Header page
     public synchronized static void createTempTablesCatalogTables() throws dbexcpException {
         syscatHeaderPage page = getSyscatHeaderPage();
-        page.prepareForModify();
-        page.createCatalogTable(32);
-        page.releasePage();
+        try {
+            page.prepareForModify();
+            page.createCatalogTable(32);
+        } finally {
+            page.releasePage();
+        }
     }
 
     // create the Backup system catalog in the System Catalog Header page
     public synchronized static void createBackupCatalogTables() throws dbexcpException {
         syscatHeaderPage page = getSyscatHeaderPage();
-        page.prepareForModify();
-        page.createCatalogTable(33);
-        page.releasePage();
+        try {
+            page.prepareForModify();
+            page.createCatalogTable(33);
+        } finally {
+            page.releasePage();
+        }
     }
    
 }
