@@ -282,6 +282,7 @@ public class WlsProjectDeployment extends ProjectDeployment {
                 name = new ObjectName("TopLink_Domain:Name=Runtime_" + this.getSession().getName() + ",Type=Reporting");
             }
             catch (Exception malformedName) {
+                AbstractSessionLog.getLog().logThrowable(AbstractSessionLog.WARNING, malformedName);
             }
 
             // Register a RUNTIME mbean.
