@@ -80,6 +80,17 @@ public class DescriptorWritersTest {
 	}
 
 	@Test
+	public void theTopLinkDefinitionIsMatchedByAnEqualBeanName() throws Exception {
+		File dir = folder.getRoot();
+		Process run = new ProcessBuilder(new File(System.getProperty("java.home"), "bin/java").getPath(),
+				"-cp", System.getProperty("java.class.path"), WriteSmallProject.class.getName(), "Employee")
+				.directory(dir).redirectErrorStream(true).redirectOutput(new File(dir, "out.txt")).start();
+		assertTrue(run.waitFor(60, TimeUnit.SECONDS));
+		assertEquals(0, run.exitValue());
+		assertEquals("Employee", text(builder().parse(new File(dir, "toplink-cmp-employee.xml")), "ejb-name"));
+	}
+
+	@Test
 	public void messageDrivenBeanElementReadAndWrittenBack() throws Exception {
 		String xml = "<message-driven><description>Pays</description><ejb-name>Payer</ejb-name>"
 				+ "<ejb-class>payroll.PayerBean</ejb-class><transaction-type>Container</transaction-type>"

@@ -39,6 +39,10 @@ public class WriteSmallProject {
 		FinderDefinition finder = new FinderDefinition("findByName", FinderDefinition.READALL, "name = ?1");
 		finder.addParameterTypeAndName("String", "name");
 		employee.getCMPBeanDefinition().addFinder(finder);
+		// a bean name given as argument names the TopLink definition: equal text, another string
+		if (args.length > 0) {
+			employee.getCMPBeanDefinition().setEjbName(args[0]);
+		}
 
 		Vector definitions = new Vector();
 		definitions.add(employee);
