@@ -69,8 +69,8 @@ public class DBMSSQLReadOnlyQueryImpl extends DBMSSQLRuntimeQueryImpl implements
     public boolean executeIsMember(String userOrGroup, String group) throws SQLException, NotUniqueException {
     	DBMSUtils.verifyInputCharactersName(userOrGroup);
     	DBMSUtils.verifyInputCharactersName(group);
-    	// userOrGroup binds to the first placeholder and group to the second.
-    	return somethingExistsQuery(readOnlyDelegate.getQueryIsMemberSQL(), userOrGroup, group);
+    	// group binds to the first placeholder and userOrGroup to the second, as in the IsMember SQL.
+    	return somethingExistsQuery(readOnlyDelegate.getQueryIsMemberSQL(), group, userOrGroup);
     }
 
     /**
