@@ -200,6 +200,15 @@ public class SQLAuthenticatorTest {
   }
 
   @Test
+  public void directMemberAddedTwiceIsFoundAndRemoved() throws Exception {
+    start(new HashMap<String, String>());
+    bean.addMemberToGroup("staff", "alice");
+    assertTrue(bean.isMember("staff", "alice", false));
+    bean.removeMemberFromGroup("staff", "alice");
+    assertFalse(bean.isMember("staff", "alice", true));
+  }
+
+  @Test
   public void changesOfMissingOrExistingNamesAreRefused() throws Exception {
     start(new HashMap<String, String>());
     try {
