@@ -8,6 +8,10 @@ import static org.junit.Assert.fail;
 import com.unboundid.ldap.listener.InMemoryDirectoryServer;
 import com.unboundid.ldap.listener.InMemoryDirectoryServerConfig;
 import com.unboundid.ldap.listener.InMemoryListenerConfig;
+import com.unboundid.ldap.listener.interceptor.InMemoryInterceptedSearchRequest;
+import com.unboundid.ldap.listener.interceptor.InMemoryOperationInterceptor;
+import com.unboundid.ldap.sdk.LDAPException;
+import com.unboundid.ldap.sdk.ResultCode;
 
 import java.net.InetAddress;
 import java.util.ArrayList;
@@ -47,6 +51,14 @@ public class LDAPAuthenticatorTest {
     config.addAdditionalBindCredentials("cn=admin", "adminpw");
     config.setListenerConfigs(InMemoryListenerConfig.createLDAPConfig("ldap", InetAddress.getLoopbackAddress(), 0, null));
     config.setSchema(null);
+    // the directory fails every search for the user dave, as a busy or broken server would
+    config.addInMemoryOperationInterceptor(new InMemoryOperationInterceptor() {
+      public void processSearchRequest(InMemoryInterceptedSearchRequest request) throws LDAPException {
+        if (request.getRequest().getFilter().toString().contains("dave")) {
+          throw new LDAPException(ResultCode.OTHER, "unavailable");
+        }
+      }
+    });
     directory = new InMemoryDirectoryServer(config);
     directory.add("dn: dc=example,dc=com", "objectClass: domain", "dc: example");
     directory.add("dn: ou=people,dc=example,dc=com", "objectClass: organizationalUnit", "ou: people");
@@ -142,6 +154,16 @@ public class LDAPAuthenticatorTest {
     } catch (FailedLoginException expected) {
     }
     assertFalse(bean.userExists("carol"));
+  }
+
+  @Test(timeout = 60000)
+  public void loginEndsWhenTheDirectoryKeepsFailingTheUserSearch() throws Exception {
+    start(new HashMap<String, String>());
+    try {
+      login("dave", "secret3");
+      fail("user accepted without a search");
+    } catch (FailedLoginException expected) {
+    }
   }
 
   @Test
