@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
+import java.io.OutputStream;
 import java.io.PrintStream;
 
 import org.junit.Test;
@@ -31,5 +32,23 @@ public class NTAuthTestTest {
     assertTrue(output, output.contains("started"));
     assertTrue(output, output.contains("Config settings update done"));
     assertTrue(output, output.contains("getUser(alice) : exception"));
+  }
+
+  /** Commands on standard input without a closing QUIT end the tester at the end of the input. */
+  @Test(timeout = 60000)
+  public void testerEndsAtTheEndOfItsInput() throws Exception {
+    InputStream in = System.in;
+    PrintStream out = System.out;
+    System.setIn(new ByteArrayInputStream("ECHO done\n".getBytes("UTF-8")));
+    System.setOut(new PrintStream(new OutputStream() {
+      public void write(int b) {
+      }
+    }));
+    try {
+      NTAuthTest.main(new String[] {"SET", "MAPUPN", "Never"});
+    } finally {
+      System.setIn(in);
+      System.setOut(out);
+    }
   }
 }
