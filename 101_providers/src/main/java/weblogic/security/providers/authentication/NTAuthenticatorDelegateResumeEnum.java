@@ -44,15 +44,18 @@ class NTAuthenticatorDelegateResumeEnum implements Enumeration {
         depleted = false;
         resumeHandle = 0;
         delegate.getDomainControllersLock().addReader();
-        // The controller revision and list are read under the reader lock. populate compares
-        // against this revision later to detect a changed list.
-        domainControllerRevision =
-            delegate.getDomainControllerRevision();
-        domainControllers = delegate.getDomainControllers();
-        domainControllerIndex = 0;
-        enumUsers = users;
-        populate();
+        try {
+            // The controller revision and list are read under the reader lock. populate compares
+            // against this revision later to detect a changed list.
+            domainControllerRevision =
+                delegate.getDomainControllerRevision();
+            domainControllers = delegate.getDomainControllers();
+            domainControllerIndex = 0;
+            enumUsers = users;
+            populate();
+        } finally {
         delegate.getDomainControllersLock().removeReader();
+        }
     }
 
     public boolean hasMoreElements() {
