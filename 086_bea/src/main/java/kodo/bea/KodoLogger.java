@@ -47,7 +47,7 @@ public class KodoLogger
                  * before the listener is registered. From then on, the listener's refresh is the
                  * only thing that updates the field.
                  */
-                private MessageLogger messageLogger = findMessageLogger();
+                private volatile MessageLogger messageLogger = findMessageLogger();
 
                 private MessageLoggerInitializer()
                 {
