@@ -19,6 +19,8 @@ import org.junit.Test;
 import com.zalmerix.ecc.asn1.ECPubKeyCodec;
 import com.zalmerix.ecc.asn1.ECSigCodec;
 import com.zalmerix.ecc.asn1.SECGPrivKeyCodec;
+import com.zalmerix.ecc.asn1der.asn1.ASN1OctetString;
+import com.zalmerix.ecc.asn1der.asn1.ASN1SetOf;
 import com.zalmerix.ecc.asn1der.asn1.DERInputStream;
 import com.zalmerix.ecc.asn1der.pkix.SubjectPublicKeyInfo;
 import com.zalmerix.ecc.codec.CryptoCodec;
@@ -113,5 +115,13 @@ public class EccCodecTest {
 		RSAPublicKey back = (RSAPublicKey) KeyFactory.getInstance("RSA").generatePublic(
 			new java.security.spec.RSAPublicKeySpec(key.getModulus(), key.getPublicExponent()));
 		assertArrayEquals(pub.getEncoded(), back.getEncoded());
+	}
+
+	@Test
+	public void setOfElementsAreSortedAsUnsignedBytes() {
+		ASN1SetOf set = new ASN1SetOf(new ASN1OctetString()) {};
+		set.addItem(new ASN1OctetString(new byte[] {(byte) 0x80}));
+		set.addItem(new ASN1OctetString(new byte[] {0x7F}));
+		assertArrayEquals(new byte[] {0x31, 6, 4, 1, 0x7F, 4, 1, (byte) 0x80}, set.encode());
 	}
 }
