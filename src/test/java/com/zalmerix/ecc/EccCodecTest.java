@@ -22,6 +22,7 @@ import com.zalmerix.ecc.asn1.SECGPrivKeyCodec;
 import com.zalmerix.ecc.asn1der.asn1.ASN1OctetString;
 import com.zalmerix.ecc.asn1der.asn1.ASN1SetOf;
 import com.zalmerix.ecc.asn1der.asn1.DERInputStream;
+import com.zalmerix.ecc.asn1der.pkix.AlgorithmIdentifier;
 import com.zalmerix.ecc.asn1der.pkix.SubjectPublicKeyInfo;
 import com.zalmerix.ecc.codec.CryptoCodec;
 import com.zalmerix.ecc.util.Conversion;
@@ -123,5 +124,14 @@ public class EccCodecTest {
 		set.addItem(new ASN1OctetString(new byte[] {(byte) 0x80}));
 		set.addItem(new ASN1OctetString(new byte[] {0x7F}));
 		assertArrayEquals(new byte[] {0x31, 6, 4, 1, 0x7F, 4, 1, (byte) 0x80}, set.encode());
+	}
+
+	@Test
+	public void ecdsaWithSha1IdentifierWithoutParametersIsReadAndWrittenBack() throws Exception {
+		byte[] der = {0x30, 9, 6, 7, 0x2A, (byte) 0x86, 0x48, (byte) 0xCE, 0x3D, 4, 1};
+		AlgorithmIdentifier alg = new AlgorithmIdentifier();
+		alg.decode(der);
+		assertEquals("ECDSA", alg.getAlgorithm());
+		assertArrayEquals(der, alg.encode());
 	}
 }
