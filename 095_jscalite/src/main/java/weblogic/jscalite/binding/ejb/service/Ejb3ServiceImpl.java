@@ -200,22 +200,40 @@ public class Ejb3ServiceImpl implements EjbService {
 
 	private void bind(String jndiName, Object theObject)
 			throws JScaLiteException {
+		InitialContext ctx = null;
 		try {
-			(new InitialContext()).bind(jndiName, theObject);
+			ctx = new InitialContext();
+			ctx.bind(jndiName, theObject);
 		} catch (NamingException e) {
 			throw new JScaLiteException("Error: " + displayName
 					+ ": Exception binding EJB service to JNDI: ", e);
+		} finally {
+			close(ctx);
 		}
 	}
 
 	private void unbind(String jndiName) throws JScaLiteException {
+		InitialContext ctx = null;
 		try {
-			(new InitialContext()).unbind(jndiName);
+			ctx = new InitialContext();
+			ctx.unbind(jndiName);
 		} catch (NamingException e) {
 			log
 					.warning("Error: " + displayName
 							+ ": Exception unbinding EJB service from JNDI: "
 							+ e);
+		} finally {
+			close(ctx);
+		}
+	}
+
+	private static void close(InitialContext ctx) {
+		if (ctx != null) {
+			try {
+				ctx.close();
+			} catch (NamingException e) {
+				// ignore failures while closing the context
+			}
 		}
 	}
 
