@@ -20,6 +20,7 @@ import java.util.concurrent.TimeUnit;
 
 import javax.ejb.EJBException;
 import javax.management.ObjectName;
+import javax.naming.InitialContext;
 
 import org.junit.BeforeClass;
 import org.junit.Rule;
@@ -155,6 +156,26 @@ public class ScaContainerTest {
                 + "<g:greet xmlns:g='urn:greet'><arg0>Anonymous</arg0></g:greet></e:Body></e:Envelope>");
             assertTrue(answer, answer.startsWith("500 ")
                 && answer.contains(">java.lang.IllegalStateException</faultstring>"));
+        } finally {
+            server.stop();
+        }
+    }
+
+    @Test
+    public void anEjbServiceWhoseNameWasTakenStartsOnceTheNameIsFree() throws Exception {
+        WebAppServerLauncher server = new WebAppServerLauncher("127.0.0.1", port);
+        server.start();
+        try {
+            File app = application(port);
+            new InitialContext().bind("ejb/Greeter", "taken");
+            try {
+                server.deploy(app);
+                fail("deployed over a taken name");
+            } catch (RuntimeException expected) {
+            }
+            new InitialContext().unbind("ejb/Greeter");
+            server.deploy(app);
+            assertEquals("Hello, Cy", Relay.last.ejbGreeter.greet("Cy"));
         } finally {
             server.stop();
         }
