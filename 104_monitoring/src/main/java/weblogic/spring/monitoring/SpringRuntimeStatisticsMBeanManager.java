@@ -237,7 +237,7 @@ public class SpringRuntimeStatisticsMBeanManager {
      * holder. If creation throws, the failure is logged at debug level and no entry is made, so
      * lookups for this factory return null.
      */
-    private void updateBeanFactory(AbstractApplicationContext springApplicationContext, ConfigurableListableBeanFactory beanFactory){
+    private synchronized void updateBeanFactory(AbstractApplicationContext springApplicationContext, ConfigurableListableBeanFactory beanFactory){
         
         SpringApplicationContextRuntimeMBeanImpl springApplicationContextRuntimeMBean = null;
         
