@@ -3,12 +3,15 @@ package weblogic.oxygen;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.ObjectInputStream;
 import java.io.StringWriter;
+import java.io.Writer;
 import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.Collections;
@@ -111,5 +114,26 @@ public class OxygenToolsTest {
 		assertTrue(err.toString(), err.toString().contains("version"));
 		assertEquals(out.toString() + err.toString(), both.toString());
 		assertFalse(both.toString().isEmpty());
+	}
+
+	@Test
+	public void processHandlerFailsWhenTheOutputCannotBeWritten() throws Exception {
+		Process p = new ProcessBuilder(new File(System.getProperty("java.home"), "bin/java").getPath(), "-version").start();
+		Writer full = new Writer() {
+			public void write(char[] c, int off, int len) throws IOException {
+				throw new IOException("disk full");
+			}
+			public void flush() {
+			}
+			public void close() {
+			}
+		};
+		ProcessHandler handler = new ProcessHandler(p, null, full, null, true);
+		try {
+			handler.run();
+			fail("no failure");
+		} catch (Exception expected) {
+		}
+		assertEquals(-1, handler.getExitCode());
 	}
 }
