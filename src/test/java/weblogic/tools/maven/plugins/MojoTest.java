@@ -125,6 +125,21 @@ public class MojoTest {
 	}
 
 	@Test
+	public void deployerWithoutAnActionFailsTheBuild() throws Exception {
+		DeployerMojo mojo = new DeployerMojo();
+		set(mojo, "adminurl", "t3://127.0.0.1:7001");
+		set(mojo, "user", "admin");
+		set(mojo, "source", "app.ear");
+		try {
+			mojo.execute();
+			fail("no failure");
+		} catch (MojoExecutionException e) {
+			assertEquals("Need an action for deployer", e.getMessage());
+			assertNull(Deployer.lastArgs);
+		}
+	}
+
+	@Test
 	public void helpListsTheGoals() throws Exception {
 		PrintStream old = System.out;
 		ByteArrayOutputStream out = new ByteArrayOutputStream();
