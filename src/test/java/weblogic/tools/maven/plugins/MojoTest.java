@@ -140,6 +140,18 @@ public class MojoTest {
 	}
 
 	@Test
+	public void appcFailsAtAMissingSourceWithoutVerbose() throws Exception {
+		AppcMojo mojo = new AppcMojo();
+		set(mojo, "source", new File(tmp.getRoot(), "missing.ear").getPath());
+		try {
+			mojo.execute();
+			fail("no failure");
+		} catch (MojoExecutionException e) {
+			assertEquals("Is not a file, Please specify correct filepath", e.getMessage());
+		}
+	}
+
+	@Test
 	public void helpListsTheGoals() throws Exception {
 		PrintStream old = System.out;
 		ByteArrayOutputStream out = new ByteArrayOutputStream();
