@@ -55,7 +55,7 @@ public class SDOExceptionResource_fr extends ListResourceBundle{
         {"45032", "Une exception de type XMLMarshalException s''est produite pour l''URI [{1}] et le nom local [{2}]. Exception : [{0}]"},
         {"45033", "Une erreur s''est produite lors de la g\u00e9n\u00e9ration des types. Le composant de sch\u00e9ma XML portant le nom [{1}] et avec l''URI d''espace de noms [{0}] est r\u00e9f\u00e9renc\u00e9 mais n''est jamais d\u00e9fini. Il manque un import ou l''inclusion d''un URI d''espace de noms [{0}] du sch\u00e9ma XML."},
         {"45034", "La valeur du param\u00e8tre options doit \u00eatre un DataObject correspondant \u00e0 un type (URI : [{0}], nom : [{1}])."},
-        {"45035", "La valeur correspondant \u00e0 la propri\u00e9t\u00e9 'type' doit \u00eatre un objet de type."},
+        {"45035", "La valeur correspondant \u00e0 la propri\u00e9t\u00e9 ''type'' doit \u00eatre un objet de type."},
         {"45036", "Aucune propri\u00e9t\u00e9 globale correspondant au noeud XML en cours de chargement n''a \u00e9t\u00e9 trouv\u00e9e."},
         {"45037", "Le pr\u00e9fixe [{0}] est utilis\u00e9 mais pas d\u00e9clar\u00e9 dans le sch\u00e9ma XML."},
         {"45038", "Impossible d''effectuer l''op\u00e9ration sur la propri\u00e9t\u00e9 [{0}] car elle est impossible \u00e0 atteindre \u00e0 partir du chemin [{1}]. Le chemin n''est pas valide ou des objets de donn\u00e9es sur le chemin sont NULL."},

@@ -46,7 +46,7 @@ public class SDOExceptionResource_it extends ListResourceBundle{
         {"45032", "XMLMarshalException per URI [{1}] e nome locale [{2}]. Eccezione: [{0}]"},
         {"45033", "Si \u00e8 verificato un errore durante la generazione dei tipi. Esiste un riferimento per il componente dello schema XML con nome [{1}] e URI dello spazio dei nomi [{0}], che tuttavia non \u00e8 stato mai definito. \u00c8 possibile che nello schema XML manchi un''istruzione import o include per l''URI dello spazio dei nomi [{0}]."},
         {"45034", "Il valore del parametro OPTIONS deve essere un DataObject del tipo con URI [{0}] e nome [{1}]."},
-        {"45035", "Il valore corrispondente alla propriet\u00e0 'type' deve essere un oggetto tipo."},
+        {"45035", "Il valore corrispondente alla propriet\u00e0 ''type'' deve essere un oggetto tipo."},
         {"45036", "Una propriet\u00e0 globale corrispondente al nodo XML caricato non \u00e8 stata trovata."},
         {"45037", "Prefisso [{0}] usato ma non dichiarato nello schema XML."},
         {"45038", "Impossibile eseguire l''operazione sulla propriet\u00e0 [{0}] poich\u00e9 risulta irraggiungibile dal percorso [{1}]. Il percorso non \u00e8 valido oppure uno o pi\u00f9 oggetti dati del percorso sono nulli."},

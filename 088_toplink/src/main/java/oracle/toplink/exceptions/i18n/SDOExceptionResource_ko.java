@@ -78,7 +78,7 @@ public class SDOExceptionResource_ko extends ListResourceBundle {
      
       {"45034", "options 매개변수의 값은 URI [{0}] 및 [{1}] 이름을 사용하는 유형의 DataObject여야 합니다." },
     
-      {"45035", "'type' 속성에 해당하는 값은 유형 객체여야 합니다." },
+      {"45035", "''type'' 속성에 해당하는 값은 유형 객체여야 합니다." },
     
       {"45036", "로드 중인 XML 노드에 해당하는 전역 속성을 찾을 수 없습니다." },
     

@@ -80,7 +80,7 @@ public class SDOExceptionResource_pt_BR extends ListResourceBundle {
      
       {"45034", "O valor do parâmetro de opções deve ser um DataObject do Tipo com uri [{0}] e nome [{1}]." },
     
-      {"45035", "O valor que corresponde à propriedade 'tipo' deve ser um objeto do Tipo." },
+      {"45035", "O valor que corresponde à propriedade ''tipo'' deve ser um objeto do Tipo." },
     
       {"45036", "Não foi possível encontrar uma propriedade global correspondente ao nó XML que está sendo carregado." },
     
