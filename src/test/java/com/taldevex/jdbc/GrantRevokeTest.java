@@ -92,6 +92,17 @@ public class GrantRevokeTest {
   }
 
   @Test
+  public void aPrivilegeSkippedOnAViewDoesNotPassItsColumnsToTheNext() throws Exception {
+    Connection d = dbaWithTableAndUsers();
+    d.createStatement().execute("CREATE VIEW V AS SELECT A, B FROM T");
+    d.createStatement().execute("GRANT REFERENCES, UPDATE (B) ON V TO JOE");
+    Connection j = open("joe", false);
+    assertEquals(15001, errorOf(j, "UPDATE DBA.V SET A = 5"));
+    j.close();
+    d.close();
+  }
+
+  @Test
   public void onlyTheOwnerOrAGrantableHolderGrants() throws Exception {
     Connection d = dbaWithTableAndUsers();
     d.createStatement().execute("CREATE PROCEDURE P (IN V INT) EXTERNAL NAME 'com.taldevex.jdbc.RoutineStatementsTest::record'");
