@@ -215,6 +215,12 @@ public class ExpressionQueryTest {
       assertEquals(25202, e.getErrorCode());
     }
     try {
+      s.executeQuery("select mod(a, 0) from t").next();
+      fail();
+    } catch (SQLException e) {
+      assertEquals(25203, e.getErrorCode());
+    }
+    try {
       s.executeQuery("select a + from t");
       fail();
     } catch (SQLException e) {
