@@ -1,5 +1,6 @@
 package com.taldevex.jdbc;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -35,6 +36,10 @@ public class RoutineStatementsTest {
   public static int twice(int value) {
     recorded = value;
     return 2 * value;
+  }
+
+  public static java.sql.Blob bytes() throws SQLException {
+    return new javax.sql.rowset.serial.SerialBlob(new byte[] {1, 2, 3});
   }
 
   public static void fail(int value) {
@@ -120,6 +125,11 @@ public class RoutineStatementsTest {
     assertTrue(rs.next());
     assertEquals(5, rs.getInt(1));
     assertFalse(rs.next());
+    c.createStatement().execute("CREATE FUNCTION BYTES () RETURNS BLOB"
+        + " EXTERNAL NAME 'com.taldevex.jdbc.RoutineStatementsTest::bytes'");
+    rs = c.createStatement().executeQuery("SELECT BYTES() FROM T WHERE A = 1");
+    assertTrue(rs.next());
+    assertArrayEquals(new byte[] {1, 2, 3}, rs.getBytes(1));
     c.createStatement().execute("DROP FUNCTION TWICE (INT)");
     assertEquals(15032, errorOf(c, "SELECT TWICE(A) FROM T"));
     c.close();
