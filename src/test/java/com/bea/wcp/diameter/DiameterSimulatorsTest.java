@@ -47,7 +47,7 @@ import org.w3c.dom.Document;
  * and sends the requests that they answer.
  */
 public class DiameterSimulatorsTest {
-  private static final String CONFIG = "013_com/src/main/resources/com/bea/wcp/diameter/diameter.xml";
+  private static final String CONFIG = "src/main/resources/com/bea/wcp/diameter/diameter.xml";
 
   private static Node hss, ocs, ofcs, client, client2;
 

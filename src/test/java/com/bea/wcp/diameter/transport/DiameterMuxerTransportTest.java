@@ -32,7 +32,7 @@ import weblogic.work.WorkManagerFactory;
  * muxer feeds that connection; a client node exchanges capabilities through it.
  */
 public class DiameterMuxerTransportTest {
-  private static final String CONFIG = "013_com/src/main/resources/com/bea/wcp/diameter/diameter.xml";
+  private static final String CONFIG = "src/main/resources/com/bea/wcp/diameter/diameter.xml";
 
   @Test
   public void aClientExchangesCapabilitiesWithTheNodeThroughTheHostsMuxer() throws Exception {
