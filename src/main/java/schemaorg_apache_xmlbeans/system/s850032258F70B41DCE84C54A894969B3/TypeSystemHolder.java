@@ -4,7 +4,7 @@ import org.apache.xmlbeans.SchemaTypeSystem;
 
 /**
  * Holds the compiled type system of the remote-portlet messages (com.bea.wsrp.types) and the WSDL and
- * SOAP-encoding bindings (org.miberel.schemas); its .xsb data is built from 014_com/src/main/xsd.
+ * SOAP-encoding bindings (org.miberel.schemas); its .xsb data is built from src/main/xsd/wsrp.
  */
 public class TypeSystemHolder {
     public static final SchemaTypeSystem typeSystem = loadTypeSystem();
