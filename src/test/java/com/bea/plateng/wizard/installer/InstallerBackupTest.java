@@ -37,7 +37,7 @@ public class InstallerBackupTest {
 
 	private Programs install(String silentXml, File home) throws Exception {
 		return Programs.run(new File(System.getProperty("user.dir")),
-				"052_com/src/main/resources/installer/example/kit", "com.oracle.cie.wizard.WizardController",
+				"src/main/resources/installer/example/kit", "com.oracle.cie.wizard.WizardController",
 				"-file=installer-backup/wizard.xml", "-mode=silent", "-silent_xml=" + silentXml,
 				"-silent_log=" + new File(tmp.getRoot(), "silent.log").getPath(), "-p:public:BEAHOME=" + home.getPath());
 	}
@@ -46,7 +46,7 @@ public class InstallerBackupTest {
 	public void aNewProductIsNotBackedUpAndTheRollbackLeavesItsInstall() throws Exception {
 		File home = new File(tmp.getRoot(), "home");
 
-		Programs run = install("052_com/src/main/resources/installer/example/silent.xml", home);
+		Programs run = install("src/main/resources/installer/example/silent.xml", home);
 
 		assertEquals(run.output, 0, run.exitCode);
 		assertTrue(new File(home, "demo/bin/run.sh").isFile());
@@ -60,7 +60,7 @@ public class InstallerBackupTest {
 		System.setProperty("TreeDataHandler.save.enabled", "true");
 		try {
 			RegistryHandler rh = GprModelFactory.getFactory().getRegistryHandler(home,
-					GlobalRegistryFactory.getFactory().create(new File("052_com/src/main/resources/installer/example/kit/gpr.xml")));
+					GlobalRegistryFactory.getFactory().create(new File("src/main/resources/installer/example/kit/gpr.xml")));
 			Registry reg = rh.getRegistry();
 			Product demo = (Product) reg.getProducts().get(0);
 			demo.setStatus(Status.installed);
@@ -83,7 +83,7 @@ public class InstallerBackupTest {
 		readme.getParentFile().mkdirs();
 		Files.write(readme.toPath(), "earlier readme".getBytes(StandardCharsets.UTF_8));
 		File silentXml = new File(tmp.getRoot(), "samples.xml");
-		Files.write(silentXml.toPath(), new String(Files.readAllBytes(new File("052_com/src/main/resources/installer/example/silent.xml").toPath()),
+		Files.write(silentXml.toPath(), new String(Files.readAllBytes(new File("src/main/resources/installer/example/silent.xml").toPath()),
 				StandardCharsets.UTF_8).replace("Demo/Core", "Demo/Samples").getBytes(StandardCharsets.UTF_8));
 
 		Programs run = install(silentXml.getPath(), home);

@@ -28,14 +28,14 @@ import com.oracle.cie.common.util.IObjectStore;
 import com.oracle.cie.common.util.ObjectStoreManager;
 
 /**
- * Runs the example installer (052_com/src/main/resources/installer/example): its kit's files go into a
+ * Runs the example installer (src/main/resources/installer/example): its kit's files go into a
  * temporary home, silently from the silent file, or in console mode after the home is typed, a component
  * added and the licence accepted.
  */
 public class InstallerExampleTest {
 
-	private static final String SILENT_XML = "052_com/src/main/resources/installer/example/silent.xml";
-	private static final String KIT = "052_com/src/main/resources/installer/example/kit";
+	private static final String SILENT_XML = "src/main/resources/installer/example/silent.xml";
+	private static final String KIT = "src/main/resources/installer/example/kit";
 
 	@Rule
 	public TemporaryFolder tmp = new TemporaryFolder();

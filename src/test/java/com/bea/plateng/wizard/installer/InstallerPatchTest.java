@@ -48,7 +48,7 @@ public class InstallerPatchTest {
 	}
 
 	private Programs install(boolean withP1, boolean bypassErrors) throws Exception {
-		Path kitSrc = new File("052_com/src/main/resources/installer/example/kit").toPath();
+		Path kitSrc = new File("src/main/resources/installer/example/kit").toPath();
 		File kit = tmp.newFolder("kit");
 		try (Stream<Path> files = Files.walk(kitSrc)) {
 			for (Path p : (Iterable<Path>) files::iterator) {
@@ -74,9 +74,9 @@ public class InstallerPatchTest {
 						.getBytes(StandardCharsets.UTF_8));
 
 		File home = new File(tmp.getRoot(), "home");
-		String silent = new String(Files.readAllBytes(new File("052_com/src/main/resources/installer/example/silent.xml").toPath()),
+		String silent = new String(Files.readAllBytes(new File("src/main/resources/installer/example/silent.xml").toPath()),
 				StandardCharsets.UTF_8)
-				.replace("052_com/src/main/resources/installer/example/kit", kit.getPath())
+				.replace("src/main/resources/installer/example/kit", kit.getPath())
 				.replace("</input-fields>", "<data-value name='installer.patch.xml.file' value='patches.xml'/>"
 						+ "<data-value name='bypass.patch.errors' value='" + bypassErrors + "'/>"
 						+ "<data-value name='installer.default.product.demo.directory' value='demo'/>"

@@ -23,7 +23,7 @@ import com.bea.plateng.common.Programs;
  */
 public class ModifyCloneXMLTaskTest {
 
-	private static final String KIT = "052_com/src/main/resources/installer/example/kit";
+	private static final String KIT = "src/main/resources/installer/example/kit";
 
 	@Rule
 	public TemporaryFolder tmp = new TemporaryFolder();
@@ -47,7 +47,7 @@ public class ModifyCloneXMLTaskTest {
 
 		Programs run = Programs.run(new File(System.getProperty("user.dir")), registry.getPath() + File.pathSeparator + KIT,
 				"com.oracle.cie.wizard.WizardController", "-file=installer-example/clonexml.xml", "-mode=silent",
-				"-silent_xml=052_com/src/main/resources/installer/example/silent.xml",
+				"-silent_xml=src/main/resources/installer/example/silent.xml",
 				"-silent_log=" + new File(tmp.getRoot(), "silent.log").getPath(), "-p:public:BEAHOME=" + home.getPath());
 
 		assertEquals(run.output, 0, run.exitCode);

@@ -35,9 +35,9 @@ public class PlatformPropertiesTaskTest {
 		out.close();
 
 		Programs run = Programs.run(new File(System.getProperty("user.dir")),
-				"052_com/src/main/resources/installer/example/kit", "com.oracle.cie.wizard.WizardController",
+				"src/main/resources/installer/example/kit", "com.oracle.cie.wizard.WizardController",
 				"-file=installer-example/platformprops.xml", "-mode=silent",
-				"-silent_xml=052_com/src/main/resources/installer/example/silent.xml",
+				"-silent_xml=src/main/resources/installer/example/silent.xml",
 				"-silent_log=" + new File(tmp.getRoot(), "silent.log").getPath(),
 				"-p:public:BEAHOME=" + new File(tmp.getRoot(), "home").getPath(), "-p:public:dir=" + dir.getPath(),
 				"-p:public:installer.default.product.demo.directory=demo", "-p:public:JAVA_HOME=/new/jdk");
