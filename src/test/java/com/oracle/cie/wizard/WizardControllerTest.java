@@ -34,7 +34,7 @@ import com.oracle.cie.common.util.ObjectStoreManager;
 import com.oracle.cie.wizard.tasks.ITask;
 
 /**
- * Runs the example wizard definition (076_wizard/src/main/resources/wizard/example) in each mode.
+ * Runs the example wizard definition (src/main/resources/wizard/example) in each mode.
  */
 public class WizardControllerTest {
 
