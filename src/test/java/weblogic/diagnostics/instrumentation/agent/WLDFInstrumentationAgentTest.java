@@ -47,7 +47,7 @@ public class WLDFInstrumentationAgentTest {
 	@Test
 	public void agentStartedWithTheJvmHandsGenericLoaderClassesToTheWeaverAndRedefinesThem() throws Exception {
 		File jar = tmp.newFile("wldf-agent.jar");
-		try (FileInputStream in = new FileInputStream("094_agent/src/main/resources/META-INF/wldf-agent.mf");
+		try (FileInputStream in = new FileInputStream("src/main/resources/META-INF/wldf-agent.mf");
 			JarOutputStream out = new JarOutputStream(new FileOutputStream(jar), new Manifest(in))) {
 		}
 		String out = JavaProcess.run(tmp.getRoot(), Arrays.asList("-javaagent:" + jar.getPath(),
