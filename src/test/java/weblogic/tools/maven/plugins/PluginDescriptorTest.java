@@ -24,7 +24,7 @@ public class PluginDescriptorTest {
 
 	@BeforeClass
 	public static void buildThePlugin() throws Exception {
-		Process p = new ProcessBuilder("mvn", "-B", "-f", "105_plugins/pom.xml", "process-classes")
+		Process p = new ProcessBuilder("mvn", "-B", "-f", "maven-plugin/pom.xml", "process-classes")
 			.redirectErrorStream(true).start();
 		ByteArrayOutputStream out = new ByteArrayOutputStream();
 		InputStream in = p.getInputStream();
@@ -35,7 +35,7 @@ public class PluginDescriptorTest {
 		assertEquals(out.toString("UTF-8"), 0, p.waitFor());
 
 		d = DocumentBuilderFactory.newInstance().newDocumentBuilder()
-			.parse(new File("105_plugins/target/classes/META-INF/maven/plugin.xml"));
+			.parse(new File("maven-plugin/target/classes/META-INF/maven/plugin.xml"));
 	}
 
 	@Test
