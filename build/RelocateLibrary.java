@@ -17,7 +17,7 @@ import org.objectweb.asm.commons.Remapper;
  * another package name, each reference to the tree (class names, and strings that name its classes or
  * resources) renamed with it. The rest of the jar is left out.
  *
- * Usage: java -cp ASM_JARS 008_com/build/RelocateLibrary.java LIBRARY.jar FROM TO OUTPUT_DIR
+ * Usage: java -cp ASM_JARS build/RelocateLibrary.java LIBRARY.jar FROM TO OUTPUT_DIR
  * (FROM and TO as package paths, e.g. org/apache/xerces)
  */
 public class RelocateLibrary
