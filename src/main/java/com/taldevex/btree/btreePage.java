@@ -143,7 +143,7 @@ public class btreePage extends dpageDataPage
             throw new dbexcpException(25224, String.valueOf(key.getStorageSize()));
     }
 
-    public void insertHere(btreeKey key, int keyPosition, transxnBase txn, u modifiedPages) throws dbexcpException
+    public void insertHere(btreeKey key, int keyPosition, transxnBase txn, btreeModifiedPages modifiedPages) throws dbexcpException
     {
         prepareForModify();
         int offset = keyArea.putKey(key);
@@ -228,7 +228,7 @@ public class btreePage extends dpageDataPage
      * Moves the upper half of the keys to the right page; true when the given key has gone in
      * with them (it belongs among them), false when it is still to be inserted.
      */
-    public boolean balancedMove(btreePage rightPage, btreeKey key, transxnBase txn, u modifiedPages) throws dbexcpException
+    public boolean balancedMove(btreePage rightPage, btreeKey key, transxnBase txn, btreeModifiedPages modifiedPages) throws dbexcpException
     {
         prepareForModify();
         int count = getNumberOfKeys();
@@ -325,7 +325,7 @@ public class btreePage extends dpageDataPage
         btreePage page = (btreePage) path.elementAt(level);
         if (level == 0) {
             boolean leaf = getLeafPageFlag();
-            ((btreeRootPage) this).pageSplit(key, txn, new u(), null);
+            ((btreeRootPage) this).pageSplit(key, txn, new btreeModifiedPages(), null);
             return leaf;
         }
         btreePage parent = (btreePage) path.elementAt(level - 1);

@@ -45,7 +45,7 @@ public class btreeRootPage extends btreePage {
    */
   
   protected btreeKey pageSplit(btreeKey key, transxnBase transaction, 
-                               u modifiedPages, walLSN ownerPageLsn) 
+                               btreeModifiedPages modifiedPages, walLSN ownerPageLsn) 
     throws dbexcpException, btreeException {
     
     int keyPosition;

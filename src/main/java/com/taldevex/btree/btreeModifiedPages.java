@@ -3,7 +3,7 @@ package com.taldevex.btree;
 import com.taldevex.collxn.collxnVector;
 
 /** The B-tree pages an insert has changed, each listed once, in the order they changed. */
-public class u {
+public class btreeModifiedPages {
     private collxnVector pages = new collxnVector();
 
     public void a(btreePage page) {
