@@ -6,7 +6,7 @@ import com.taldevex.collxn.collxnVector;
 public class btreeModifiedPages {
     private collxnVector pages = new collxnVector();
 
-    public void a(btreePage page) {
+    public void addPage(btreePage page) {
         if (!pages.contains(page))
             pages.addElement(page);
     }

@@ -156,7 +156,7 @@ public class btreePage extends dpageDataPage
         offsets.insertOffset(keyPosition, offset);
         header.putNumberOfKeys((short) offsets.count);
         if (modifiedPages != null)
-            modifiedPages.a(this);
+            modifiedPages.addPage(this);
     }
 
     /** Lays the keys out again from the end of the key area, so that its free space is one piece. */

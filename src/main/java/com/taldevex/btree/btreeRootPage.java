@@ -68,12 +68,12 @@ public class btreeRootPage extends btreePage {
     rightPage.setTreeModFlag(true);
     
     // Add rightPage to modified list
-    modifiedPages.a(rightPage);
+    modifiedPages.addPage(rightPage);
     
     // leftPage becomes the new left page - so clear its end flag
     leftPage.setTreeModFlag(true);
     leftPage.setEndPageFlag(false);
-    modifiedPages.a(leftPage);
+    modifiedPages.addPage(leftPage);
     
     // balance the keys with the right page
     boolean keyInserted = balancedMove(rightPage, key, transaction, modifiedPages);
