@@ -7,7 +7,7 @@ import com.taldevex.cache.cacheManager;
 import com.taldevex.collxn.collxnIEnumerator;
 import com.taldevex.collxn.collxnVector;
 import com.taldevex.dbexcp.dbexcpException;
-import com.taldevex.dbga.b;
+import com.taldevex.dbga.dbgaIPageStructure;
 import com.taldevex.hash.hashFunc;
 import com.taldevex.sort.sortIExternalSortable;
 
@@ -21,7 +21,7 @@ import java.util.Locale;
  * A btreeKey object is used to pass BTREE keys in and out of the BTREE system.
  * The object allows access to LONG, INT, SHORT, BYTE, and STRING values.
  */
-public class btreeKey implements b, sortIExternalSortable {
+public class btreeKey implements dbgaIPageStructure, sortIExternalSortable {
 
     /**
      * The size caches are valid only while keys, data and pageId are unchanged. Every mutator must

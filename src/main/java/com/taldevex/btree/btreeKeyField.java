@@ -6,7 +6,7 @@ import com.taldevex.buffer.bufferRange;
 import com.taldevex.collxn.collxnIEnumerator;
 import com.taldevex.dbexcp.dbexcpConstants;
 import com.taldevex.dbexcp.dbexcpException;
-import com.taldevex.dbga.b;
+import com.taldevex.dbga.dbgaIPageStructure;
 
 /**
  * btreeKeyField is the bufferField object which contains one and only
@@ -14,7 +14,7 @@ import com.taldevex.dbga.b;
  */
 class btreeKeyField
     extends bufferField
-    implements b {
+    implements dbgaIPageStructure {
 
     private bufferOutputStream outputStream = null;
 

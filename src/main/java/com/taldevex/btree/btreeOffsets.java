@@ -4,7 +4,7 @@ import com.taldevex.buffer.bufferInputStream;
 import com.taldevex.buffer.bufferOutputStream;
 import com.taldevex.buffer.bufferRange;
 import com.taldevex.dbexcp.dbexcpException;
-import com.taldevex.dbga.b;
+import com.taldevex.dbga.dbgaIPageStructure;
 import com.taldevex.session.sessionManager;
 
 /**
@@ -14,7 +14,7 @@ stored as a 2 byte short that points to the appropriate
 key in the page.
 */
 
-class btreeOffsets implements b {
+class btreeOffsets implements dbgaIPageStructure {
 
 
 	/**

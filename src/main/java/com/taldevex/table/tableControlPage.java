@@ -5,7 +5,7 @@ import com.taldevex.buffer.bufferRange;
 import com.taldevex.cache.cacheManager;
 import com.taldevex.check.checkCheck;
 import com.taldevex.dbexcp.dbexcpException;
-import com.taldevex.dbga.b;
+import com.taldevex.dbga.dbgaIPageStructure;
 import com.taldevex.dpage.dpageDataPage;
 import com.taldevex.dt.dtNumber;
 import com.taldevex.lob.lobPage;
@@ -23,7 +23,7 @@ import java.io.IOException;
  * aka root page
  *
  */
-public class tableControlPage extends dpageDataPage implements b, tableLogConstants {
+public class tableControlPage extends dpageDataPage implements dbgaIPageStructure, tableLogConstants {
   
     /**
      * Header view over the start of this page's usable range. Fields are read from and written to

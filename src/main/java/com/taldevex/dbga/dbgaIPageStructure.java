@@ -1,5 +1,5 @@
 package com.taldevex.dbga;
 
 /** Marks the structures whose bytes are laid out in database pages. */
-public interface b {
+public interface dbgaIPageStructure {
 }
