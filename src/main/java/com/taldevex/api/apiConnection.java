@@ -36,14 +36,14 @@ public class apiConnection
     }
 
     /** Rolls back the statement's work when the connection commits each statement. */
-    public void a() throws dbexcpException
+    public void condRollback() throws dbexcpException
     {
         if (autoCommit)
             rollback();
     }
 
     /** Commits the statement's work when the connection commits each statement. */
-    public void a(apiStatement stmt) throws dbexcpException
+    public void condCommit(apiStatement stmt) throws dbexcpException
     {
         if (autoCommit)
             commit();

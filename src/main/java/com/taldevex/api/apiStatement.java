@@ -355,7 +355,7 @@ public class apiStatement
     {
         connection.isConnectionValid();
         
-        connection.a(stmt);
+        connection.condCommit(stmt);
     }
 
 
@@ -365,7 +365,7 @@ public class apiStatement
     {
         connection.isConnectionValid();
 
-        connection.a();
+        connection.condRollback();
     }
 
 
