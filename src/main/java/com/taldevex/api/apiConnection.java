@@ -50,9 +50,9 @@ public class apiConnection
     }
 
     /** Counts the commands running on this connection (1 one more, -1 one less). */
-    public synchronized void a(int stmtId)
+    public synchronized void adjustActiveCommands(int delta)
     {
-        activeCommands += stmtId;
+        activeCommands += delta;
     }
 
     public synchronized int getActiveCommands()

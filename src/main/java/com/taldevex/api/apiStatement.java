@@ -454,7 +454,7 @@ public class apiStatement
             
             // a(1) is inside the try so that the a(-1) in finally always balances it, even on the
             // shutdown return below.
-            connection.a(1);
+            connection.adjustActiveCommands(1);
 
             boolean txCmd = command instanceof commandDMLDQL;
             boolean dmlCmd = command instanceof commandDML;
@@ -569,7 +569,7 @@ public class apiStatement
         {
             session tempSession = null;
 
-            connection.a(-1);
+            connection.adjustActiveCommands(-1);
 
             // A cancel that arrives during execute is handled here. The result set is closed,
             // command resources are released and the flag is cleared. The return value is ignored.
