@@ -578,7 +578,7 @@ public class apiResultSet implements dbexcpConstants
 
 	private void checkRow(int position) throws dbexcpException
 	{
-		statement.b();
+		statement.checkConnectionValid();
 		
 		// If prepared statement in binds states getData from bind
 		// otherwise operate on normal data

@@ -1391,7 +1391,7 @@ public class apiStatement
 	}
 
     /** A row of the statement is read only while its connection is open. */
-    public void b() throws dbexcpException
+    public void checkConnectionValid() throws dbexcpException
     {
         connection.isConnectionValid();
     }
