@@ -289,8 +289,8 @@ public class backupCommand extends commandDDL {
         aCheckpointManager.checkPoint(true);
 
         try {
-            // Paired with b() in the inner finally, which runs on success and on failure.
-            aBackupManager.a();
+            // Paired with endBackup() in the inner finally, which runs on success and on failure.
+            aBackupManager.beginBackup();
 
             if (rollForward) {
                 // The header is locked and unlocked under the same rollForward test, so that flag
@@ -379,14 +379,14 @@ public class backupCommand extends commandDDL {
                     aBackupManager.readRollForwardInfo();
                 }
 
-                aBackupManager.b();
+                aBackupManager.endBackup();
             }
 
 
             if (rollForward) {
 
                 // Roll-forward info is saved in its own top action, and only after the copy and
-                // b() have completed without error.
+                // endBackup() have completed without error.
                 transxnManager.getTxnManager().getCurrentTransaction().setTopAction();
 
                 aBackupManager.writeRollForwardInfo();
@@ -414,7 +414,7 @@ public class backupCommand extends commandDDL {
 
             boolean errorOccurred = false;
 
-            aBackupManager.a();
+            aBackupManager.beginBackup();
 
             // may throw dbexcpException object
             aBackupManager.getRFLogHeader().lockHeader();
@@ -464,7 +464,7 @@ public class backupCommand extends commandDDL {
                     aBackupManager.readRollForwardInfo();
                 }
 
-                aBackupManager.b();
+                aBackupManager.endBackup();
             }
 
             // Reached only when the copy succeeded, because every failure above rethrows.

@@ -21,7 +21,7 @@ public class backupManager
         return null;
     }
 
-    public void a() throws dbexcpException
+    public void beginBackup() throws dbexcpException
     {
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the backup manager is not in this build");
     }
@@ -31,7 +31,7 @@ public class backupManager
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the backup manager is not in this build");
     }
 
-    public void b() throws dbexcpException
+    public void endBackup() throws dbexcpException
     {
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the backup manager is not in this build");
     }
