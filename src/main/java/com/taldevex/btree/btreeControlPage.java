@@ -384,34 +384,6 @@ public class btreeControlPage extends dpageDataPage {
         return rVal;
     }
 
-    // adds to the counts of pages and leaf pages
-    public void a(int pages, int leafPages)
-    {
-        header.putPages(header.getPages() + pages);
-        header.putLeafPages(header.getLeafPages() + leafPages);
-    }
-
-    public void b(int pages) throws dbexcpException
-    {
-        header.putPages(pages);
-    }
-
-    public void c(int leafPages) throws dbexcpException
-    {
-        header.putLeafPages(leafPages);
-    }
-
-    public void d(int indexLevel) throws dbexcpException
-    {
-        header.putIndexlevel(indexLevel);
-    }
-
-    // the tree has grown by a level
-    public void g() throws dbexcpException
-    {
-        header.putIndexlevel(header.getIndexlevel() + 1);
-    }
-
     public void shiftSF(int startIndex, int diff) throws dbexcpException
     {
         header.shiftSF(startIndex, diff);

@@ -74,7 +74,7 @@ public class btreeCreate implements cacheConstants {
         }
         // Every selectivity is 0 at this point, so with 3 columns the result is [0,1,1].
         controlPage.shiftSF(1, 1);
-        controlPage.g();
+        controlPage.incIndexLevel();
 
         controlPage.setTypeColCount(flags);
         for (int i = 0; i < flags; i++) {

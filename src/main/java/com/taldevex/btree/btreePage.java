@@ -339,7 +339,7 @@ public class btreePage extends dpageDataPage
             page.moveKey(0, i, lower, key);
         parent.insertHere(lower.getPropagatedKey(), Math.min(position, parent.getNumberOfKeys() - 1), txn, null);
         btreeControlPage controlPage = btreeStatic.getControlPageForModify(getControlPageId());
-        controlPage.a(1, lower.getLeafPageFlag() ? 1 : 0);
+        controlPage.addPageCounts(1, lower.getLeafPageFlag() ? 1 : 0);
         controlPage.releasePage();
         lower.releasePage();
         return false;

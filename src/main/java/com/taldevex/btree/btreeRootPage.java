@@ -172,7 +172,7 @@ public class btreeRootPage extends btreePage {
     }
     
     // The same 2 and dLevelCount are logged below under BTREE_PAGECOUNT.
-    cpForModify.a(2, dLevelCount);
+    cpForModify.addPageCounts(2, dLevelCount);
     // Log the increments for this add key.
     if (!m_LogOff) {
       (new btreeLog()).b(cpForModify, 
@@ -180,7 +180,7 @@ public class btreeRootPage extends btreePage {
         2, dLevelCount);
     }
     // Make sure that the control page is modified
-    cpForModify.g();
+    cpForModify.incIndexLevel();
     if (!m_LogOff) {
       (new btreeLog()).b(cpForModify, 
         (byte)btreeLogConstants.BTREE_INDEXLEVEL, 0, 0);

@@ -284,9 +284,9 @@ public class btreeSortedCreate implements dbexcpConstants {
         getControlPage(counts.controlPageId);
       // Latch control record and modify it with the correct values
       cpage.prepareForModify();
-      cpage.b(counts.pageCount);
-      cpage.c(counts.leafPageCount);
-      cpage.d(counts.indexLevelCount);
+      cpage.setPages(counts.pageCount);
+      cpage.setLeafPages(counts.leafPageCount);
+      cpage.setIndexLevel(counts.indexLevelCount);
       cpage.releasePage();
     }
     if (nextLevel == null) {
