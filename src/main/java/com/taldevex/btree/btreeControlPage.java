@@ -156,7 +156,7 @@ public class btreeControlPage extends dpageDataPage {
     }
 
 	public void incUpdSF(int pos, int sf){
-		header.a(pos, sf);   // change of SF
+		header.addToSF(pos, sf);   // change of SF
 	}
 
 	public void putAutoIncrementDelta(bufferRange inRange) 

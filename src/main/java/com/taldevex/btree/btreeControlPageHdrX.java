@@ -350,7 +350,7 @@ public class btreeControlPageHdrX extends btreeControlPageHdr {
     }
 
     // adds sf to the selectivity factor of column colno
-    public void a(int colno, int sf)
+    public void addToSF(int colno, int sf)
     {
         sfList[colno] += sf;
     }
