@@ -176,7 +176,7 @@ public class btreePage extends dpageDataPage
      * Puts the key at the given position; false when the page has no room for it. A parent key
      * already there for the same child (the one before the position) is not put again.
      */
-    public boolean a(btreeKey key, int keyIndex, Object beforeImage, boolean logIt) throws dbexcpException
+    public boolean putKeyAt(btreeKey key, int keyIndex, Object beforeImage, boolean logIt) throws dbexcpException
     {
         if (!getLeafPageFlag() && keyIndex > 0 && keyIndex <= getNumberOfKeys()) {
             btreeKey before = getKey(keyIndex - 1);

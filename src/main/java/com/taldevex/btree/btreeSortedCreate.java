@@ -213,7 +213,7 @@ public class btreeSortedCreate implements dbexcpConstants {
     }
     
     // A false result is taken to mean the page is full.
-    keyIsAdded = currentPage.a(key, keyIndex, null, true);
+    keyIsAdded = currentPage.putKeyAt(key, keyIndex, null, true);
     
     if (keyIsAdded) {
       keyIndex++;
@@ -235,7 +235,7 @@ public class btreeSortedCreate implements dbexcpConstants {
     registerPage(nextPage.getPageId(), nextPage.getInternalPageType());
     
     // Now copy the next key into the nextpage as the first key.
-    keyIsAdded = nextPage.a(key, keyIndex, null, true);
+    keyIsAdded = nextPage.putKeyAt(key, keyIndex, null, true);
     if (!keyIsAdded) {
       // This condition should not occur since we have a new page allocated.
       throw new dbexcpException(81000);
