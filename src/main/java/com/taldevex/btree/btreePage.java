@@ -192,7 +192,7 @@ public class btreePage extends dpageDataPage
     }
 
     /** Ends the last page of a level. */
-    public void f() throws dbexcpException
+    public void markEndPage() throws dbexcpException
     {
         prepareForModify();
         setEndPageFlag(true);

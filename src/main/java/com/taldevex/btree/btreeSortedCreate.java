@@ -276,7 +276,7 @@ public class btreeSortedCreate implements dbexcpConstants {
       propagateKey();
     }
     
-    currentPage.f();
+    currentPage.markEndPage();
     // Only the leaf level writes the counters to the control page.
     if (currentPage.getLeafPageFlag()) {
       // This is a leaf page;  PageId is in control record
