@@ -199,7 +199,7 @@ public class btreePage extends dpageDataPage
     }
 
     /** Marks the page as changed in the tree's structure. */
-    public void m() throws dbexcpException
+    public void markTreeModified() throws dbexcpException
     {
         setTreeModFlag(true);
     }

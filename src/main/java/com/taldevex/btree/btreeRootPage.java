@@ -56,7 +56,7 @@ public class btreeRootPage extends btreePage {
     // right page both containing part of the original keys.
     prepareForModify();
     
-    m();
+    markTreeModified();
     
     // Allocate the left page, right page (without a parent) and leave them
     // unlatched below.    
