@@ -112,7 +112,7 @@ public class cacheManager implements cacheConstants
     {
         try
         {
-            b();
+            writeAllDatabases();
         }
         catch (dbexcpException e)
         {
@@ -121,7 +121,7 @@ public class cacheManager implements cacheConstants
     }
 
     /** Writes the modified pages of every open database to their files. */
-    public static void b() throws dbexcpException
+    public static void writeAllDatabases() throws dbexcpException
     {
         cacheManager[] dbs = databaseManager.getDatabaseManager().getDatabaseArray();
         for (int i = 0; i < dbs.length; i++)

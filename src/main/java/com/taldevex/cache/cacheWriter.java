@@ -39,7 +39,7 @@ public class cacheWriter extends Thread
                     return;
 
                 if (haveWork) {
-                    cacheManager.b();
+                    cacheManager.writeAllDatabases();
                     // Notifies threads blocked in testAndWaitForMakeRoom.
                     setHaveWork(false); // tell others that I am done
                 } else
