@@ -108,7 +108,7 @@ public class cacheManager implements cacheConstants
     }
 
     /** The cache writer's periodic pass: writes the modified pages of every open database. */
-    public static void a()
+    public static void periodicWrite()
     {
         try
         {

@@ -43,7 +43,7 @@ public class cacheWriter extends Thread
                     // Notifies threads blocked in testAndWaitForMakeRoom.
                     setHaveWork(false); // tell others that I am done
                 } else
-                    cacheManager.a();
+                    cacheManager.periodicWrite();
             } catch (dbexcpException e) {
                 System.out.println(" cacheWriter Exception: " + e);
                 sessionManager.printErrorInfo("Cache Writer Exception: ", e);
