@@ -24,7 +24,7 @@ import java.net.Socket;
 public class haPrimary extends Thread
 {
 	/**
-	 * Dispatches on the mode set by a(byte), which must succeed before start(). Mode 1 exchanges
+	 * Dispatches on the mode set by handshake(byte), which must succeed before start(). Mode 1 exchanges
 	 * keep-alives, mode 2 ships log records, and any other mode returns at once.
 	 */
 	private haManager manager;
@@ -156,7 +156,7 @@ public class haPrimary extends Thread
 	 * bookmark LSN used by sendMissingLogs and compareBookmark. I/O errors surface as
 	 * RuntimeException.
 	 */
-	boolean a(byte mode) throws dbexcpException
+	boolean handshake(byte mode) throws dbexcpException
 	{
 		try
 		{
