@@ -334,7 +334,7 @@ public class haPrimary extends Thread
 	/**
 	 * keepAlive sees the flag on its next round, after its current sleep, and then sends HA_CLOSE.
 	 */
-	void a()
+	void requestStop()
 	{
 		stopped = true;
 	}
