@@ -13,7 +13,7 @@ public class haManager
     {
     }
 
-    public void a(boolean on)
+    public void setMissingLogRecsToSend(boolean on)
     {
         throw new UnsupportedOperationException("the HA manager is not in this build");
     }

@@ -341,8 +341,8 @@ public class haPrimary extends Thread
 
 	/**
 	 * Compares the bookmark from the handshake with the primary's last on-disk LSN. A bookmark
-	 * ahead of it is error 25033, one behind it passes true to manager.a, and an equal one passes
-	 * false.
+	 * ahead of it is error 25033, one behind it passes true to manager.setMissingLogRecsToSend, and an
+	 * equal one passes false.
 	 */
 	void compareBookmark() throws dbexcpException
 	{
@@ -366,10 +366,10 @@ public class haPrimary extends Thread
 					
 			}
 			else if ( rc < 0)
-				manager.a(true);
+				manager.setMissingLogRecsToSend(true);
 			else 
 				//or equal
-				manager.a(false);
+				manager.setMissingLogRecsToSend(false);
 	}
 
 
@@ -442,8 +442,8 @@ public class haPrimary extends Thread
 
 	/**
 	 * Replays the log from the bookmark in two passes. The second pass holds the write log
-	 * buffer's lock, sends whatever reached disk after the first pass, and calls manager.a(false)
-	 * before the lock is released.
+	 * buffer's lock, sends whatever reached disk after the first pass, and calls
+	 * manager.setMissingLogRecsToSend(false) before the lock is released.
 	 */
 	private void sendMissingLogs() throws dbexcpException
 	{
@@ -503,7 +503,7 @@ public class haPrimary extends Thread
 						}			
 					}
 					
-					manager.a(false);
+					manager.setMissingLogRecsToSend(false);
 				} 
 
 			if (!manager.getPrimaryUp() || !manager.getSecondaryUp())
