@@ -18,7 +18,7 @@ public class haManager
         throw new UnsupportedOperationException("the HA manager is not in this build");
     }
 
-    public void a(int fileNumber, int offset) throws dbexcpException
+    public void raiseEvent(int source, int event) throws dbexcpException
     {
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the HA manager is not in this build");
     }

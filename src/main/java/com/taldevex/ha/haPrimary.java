@@ -67,7 +67,7 @@ public class haPrimary extends Thread
 					// communication-lost event is raised only when the secondary has been marked
 					// down.
 					if (!manager.getSecondaryUp())
-						manager.a(ueHaEvent.UE_HA_PRIMARY, 
+						manager.raiseEvent(ueHaEvent.UE_HA_PRIMARY, 
 								ueHaEvent.UE_HA_COMMUNICATION_LOST); 
 				}
 				catch (dbexcpException e)
