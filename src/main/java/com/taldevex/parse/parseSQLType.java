@@ -54,58 +54,58 @@ public class parseSQLType
 
     static
     {
-        a(parseConstants.CREATE, parseConstants.TABLE, new ctableCompilerFactory());
-        a(parseConstants.CREATE, parseConstants.GLOBAL, new ctableCompilerFactory());
-        a(parseConstants.INSERT, parseConstants.INTO, new insertCompilerFactory());
-        a(parseConstants.SELECT, 0, new selectCompilerFactory());
-        a(parseConstants.START, parseConstants.TRANSACTION, new strxnCompilerFactory());
-        a(parseConstants.CREATE, parseConstants.INDEX, new cindexCompilerFactory());
-        a(parseConstants.CREATE, parseConstants.UNIQUE, new cindexCompilerFactory());
-        a(parseConstants.CREATE, parseConstants.VIEW, new cviewCompilerFactory());
-        a(parseConstants.DROP, parseConstants.TABLE, new dtableCompilerFactory());
-        a(parseConstants.DROP, parseConstants.INDEX, new dindexCompilerFactory());
-        a(parseConstants.DROP, parseConstants.VIEW, new dviewCompilerFactory());
-        a(parseConstants.SAVEPOINT, 0, new saveptCompilerFactory());
-        a(parseConstants.RELEASE, parseConstants.SAVEPOINT, new rsaveptCompilerFactory());
-        a(parseConstants.ROLLBACK, 0, new rollbackCompilerFactory());
-        a(parseConstants.COMMIT, 0, new commitCompilerFactory());
-        a(parseConstants.UPDATE, 0, new updateCompilerFactory());
-        a(parseConstants.DELETE, parseConstants.FROM, new deleteCompilerFactory());
-        a(parseConstants.CREATE, parseConstants.USER, new cuserCompilerFactory());
-        a(parseConstants.ALTER, parseConstants.USER, new auserCompilerFactory());
-        a(parseConstants.DROP, parseConstants.USER, new duserCompilerFactory());
-        a(parseConstants.DROP, parseConstants.ROLE, new droleCompilerFactory());
-        a(parseConstants.CREATE, parseConstants.ROLE, new croleCompilerFactory());
-        a(parseConstants.DROP, parseConstants.SCHEMA, new dschemaCompilerFactory());
-        a(parseConstants.LOCK, parseConstants.TABLE, new lockTabCmdCompilerFactory());
-        a(parseConstants.SET, parseConstants.PATH, new setcmdCompilerFactory());
-        a(parseConstants.SET, parseConstants.IGNORECASE, new setcmdCompilerFactory());
-        a(parseConstants.SET, parseConstants.ROLE, new setcmdCompilerFactory());
-        a(parseConstants.SET, parseConstants.CONSTRAINT, new setcmdCompilerFactory());
-        a(parseConstants.CREATE, parseConstants.TRIGGER, new ctriggerCompilerFactory());
-        a(parseConstants.DROP, parseConstants.TRIGGER, new dtriggerCompilerFactory());
-        a(parseConstants.SET, parseConstants.IDENTIFIER, new setcmdCompilerFactory());
-        a(parseConstants.CALL, 0, new callCompilerFactory());
-        a(parseConstants.CREATE, parseConstants.PROCEDURE, new croutineCompilerFactory());
-        a(parseConstants.CREATE, parseConstants.FUNCTION, new croutineCompilerFactory());
-        a(parseConstants.DROP, parseConstants.PROCEDURE, new droutineCompilerFactory());
-        a(parseConstants.DROP, parseConstants.FUNCTION, new droutineCompilerFactory());
-        a(parseConstants.DROP, parseConstants.ROUTINE, new droutineCompilerFactory());
-        a(parseConstants.DROP, parseConstants.SPECIFIC, new droutineCompilerFactory());
-        a(parseConstants.GRANT, 0, new grantCompilerFactory(false));
-        a(parseConstants.REVOKE, 0, new grantCompilerFactory(true));
-        a(parseConstants.MONITOR, parseConstants.RESET, new monitorCompilerFactory());
-        a(parseConstants.MONITOR, parseConstants.GET, new monitorGetCompilerFactory());
-        a(parseConstants.MONITOR, parseConstants.SAVE, new monitorCrCompilerFactory());
-        a(parseConstants.VALUES, 0, new valuesCompilerFactory());
-        a(parseConstants.BACKUP, 0, new backupCompilerFactory());
+        addCompilerFactory(parseConstants.CREATE, parseConstants.TABLE, new ctableCompilerFactory());
+        addCompilerFactory(parseConstants.CREATE, parseConstants.GLOBAL, new ctableCompilerFactory());
+        addCompilerFactory(parseConstants.INSERT, parseConstants.INTO, new insertCompilerFactory());
+        addCompilerFactory(parseConstants.SELECT, 0, new selectCompilerFactory());
+        addCompilerFactory(parseConstants.START, parseConstants.TRANSACTION, new strxnCompilerFactory());
+        addCompilerFactory(parseConstants.CREATE, parseConstants.INDEX, new cindexCompilerFactory());
+        addCompilerFactory(parseConstants.CREATE, parseConstants.UNIQUE, new cindexCompilerFactory());
+        addCompilerFactory(parseConstants.CREATE, parseConstants.VIEW, new cviewCompilerFactory());
+        addCompilerFactory(parseConstants.DROP, parseConstants.TABLE, new dtableCompilerFactory());
+        addCompilerFactory(parseConstants.DROP, parseConstants.INDEX, new dindexCompilerFactory());
+        addCompilerFactory(parseConstants.DROP, parseConstants.VIEW, new dviewCompilerFactory());
+        addCompilerFactory(parseConstants.SAVEPOINT, 0, new saveptCompilerFactory());
+        addCompilerFactory(parseConstants.RELEASE, parseConstants.SAVEPOINT, new rsaveptCompilerFactory());
+        addCompilerFactory(parseConstants.ROLLBACK, 0, new rollbackCompilerFactory());
+        addCompilerFactory(parseConstants.COMMIT, 0, new commitCompilerFactory());
+        addCompilerFactory(parseConstants.UPDATE, 0, new updateCompilerFactory());
+        addCompilerFactory(parseConstants.DELETE, parseConstants.FROM, new deleteCompilerFactory());
+        addCompilerFactory(parseConstants.CREATE, parseConstants.USER, new cuserCompilerFactory());
+        addCompilerFactory(parseConstants.ALTER, parseConstants.USER, new auserCompilerFactory());
+        addCompilerFactory(parseConstants.DROP, parseConstants.USER, new duserCompilerFactory());
+        addCompilerFactory(parseConstants.DROP, parseConstants.ROLE, new droleCompilerFactory());
+        addCompilerFactory(parseConstants.CREATE, parseConstants.ROLE, new croleCompilerFactory());
+        addCompilerFactory(parseConstants.DROP, parseConstants.SCHEMA, new dschemaCompilerFactory());
+        addCompilerFactory(parseConstants.LOCK, parseConstants.TABLE, new lockTabCmdCompilerFactory());
+        addCompilerFactory(parseConstants.SET, parseConstants.PATH, new setcmdCompilerFactory());
+        addCompilerFactory(parseConstants.SET, parseConstants.IGNORECASE, new setcmdCompilerFactory());
+        addCompilerFactory(parseConstants.SET, parseConstants.ROLE, new setcmdCompilerFactory());
+        addCompilerFactory(parseConstants.SET, parseConstants.CONSTRAINT, new setcmdCompilerFactory());
+        addCompilerFactory(parseConstants.CREATE, parseConstants.TRIGGER, new ctriggerCompilerFactory());
+        addCompilerFactory(parseConstants.DROP, parseConstants.TRIGGER, new dtriggerCompilerFactory());
+        addCompilerFactory(parseConstants.SET, parseConstants.IDENTIFIER, new setcmdCompilerFactory());
+        addCompilerFactory(parseConstants.CALL, 0, new callCompilerFactory());
+        addCompilerFactory(parseConstants.CREATE, parseConstants.PROCEDURE, new croutineCompilerFactory());
+        addCompilerFactory(parseConstants.CREATE, parseConstants.FUNCTION, new croutineCompilerFactory());
+        addCompilerFactory(parseConstants.DROP, parseConstants.PROCEDURE, new droutineCompilerFactory());
+        addCompilerFactory(parseConstants.DROP, parseConstants.FUNCTION, new droutineCompilerFactory());
+        addCompilerFactory(parseConstants.DROP, parseConstants.ROUTINE, new droutineCompilerFactory());
+        addCompilerFactory(parseConstants.DROP, parseConstants.SPECIFIC, new droutineCompilerFactory());
+        addCompilerFactory(parseConstants.GRANT, 0, new grantCompilerFactory(false));
+        addCompilerFactory(parseConstants.REVOKE, 0, new grantCompilerFactory(true));
+        addCompilerFactory(parseConstants.MONITOR, parseConstants.RESET, new monitorCompilerFactory());
+        addCompilerFactory(parseConstants.MONITOR, parseConstants.GET, new monitorGetCompilerFactory());
+        addCompilerFactory(parseConstants.MONITOR, parseConstants.SAVE, new monitorCrCompilerFactory());
+        addCompilerFactory(parseConstants.VALUES, 0, new valuesCompilerFactory());
+        addCompilerFactory(parseConstants.BACKUP, 0, new backupCompilerFactory());
     }
 
     public parseSQLType()
     {
     }
 
-    public static void a(int byteCode, int sqlType, compileIFactory factory)
+    public static void addCompilerFactory(int byteCode, int sqlType, compileIFactory factory)
     {
         synchronized (factories)
         {

@@ -16,17 +16,17 @@ public class parseUnisyncfactoryEntries {
 			int byteCode = 271;
 			// Every call pairs the same first code, 271, with a different second code, and each
 			// pairing gets its own factory instance.
-			parseSQLType.a(byteCode, 277, new unisynccmdsCompilerFactory());
-			parseSQLType.a(byteCode, 299, new unisynccmdsCompilerFactory());
-			parseSQLType.a(byteCode, 278, new unisynccmdsCompilerFactory());
-			parseSQLType.a(byteCode, 279, new unisynccmdsCompilerFactory());
-			parseSQLType.a(byteCode, 250, new unisynccmdsCompilerFactory());
-			parseSQLType.a(byteCode, 294, new unisynccmdsCompilerFactory());
-			parseSQLType.a(byteCode, 206, new unisynccmdsCompilerFactory());
-			parseSQLType.a(byteCode, 295, new unisynccmdsCompilerFactory());
-			parseSQLType.a(byteCode, 304, new unisynccmdsCompilerFactory());
-			parseSQLType.a(byteCode, 702, new unisynccmdsCompilerFactory());
-			parseSQLType.a(byteCode, 306, new unisynccmdsCompilerFactory());
+			parseSQLType.addCompilerFactory(byteCode, 277, new unisynccmdsCompilerFactory());
+			parseSQLType.addCompilerFactory(byteCode, 299, new unisynccmdsCompilerFactory());
+			parseSQLType.addCompilerFactory(byteCode, 278, new unisynccmdsCompilerFactory());
+			parseSQLType.addCompilerFactory(byteCode, 279, new unisynccmdsCompilerFactory());
+			parseSQLType.addCompilerFactory(byteCode, 250, new unisynccmdsCompilerFactory());
+			parseSQLType.addCompilerFactory(byteCode, 294, new unisynccmdsCompilerFactory());
+			parseSQLType.addCompilerFactory(byteCode, 206, new unisynccmdsCompilerFactory());
+			parseSQLType.addCompilerFactory(byteCode, 295, new unisynccmdsCompilerFactory());
+			parseSQLType.addCompilerFactory(byteCode, 304, new unisynccmdsCompilerFactory());
+			parseSQLType.addCompilerFactory(byteCode, 702, new unisynccmdsCompilerFactory());
+			parseSQLType.addCompilerFactory(byteCode, 306, new unisynccmdsCompilerFactory());
 		}
 	}
 }
