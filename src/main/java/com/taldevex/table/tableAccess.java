@@ -1239,7 +1239,7 @@ public class tableAccess implements cacheConstants
 	 */
 	int getIndexId()
 	{
-		return (indexMap == null) ? 0 : indexMap.a();
+		return (indexMap == null) ? 0 : indexMap.getFirstIndexId();
 	}
 	
 

@@ -30,7 +30,7 @@ public class tableIndexMap
     }
 
     /** The id of the first index, 0 when there is none. */
-    public int a()
+    public int getFirstIndexId()
     {
         return fieldMaps.size() == 0 ? 0 : fieldMap(0).getIndex().getIndexId();
     }
