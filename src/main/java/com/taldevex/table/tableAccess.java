@@ -161,7 +161,7 @@ public class tableAccess implements cacheConstants
 					txn, opNum);
 			}
 
-			indexMap.a(row);
+			indexMap.deleteKeys(row);
 		}
 		else if (oldTrigOnTab)
 			row.copyColValuesThatRefPage(false);

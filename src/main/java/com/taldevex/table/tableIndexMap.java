@@ -36,7 +36,7 @@ public class tableIndexMap
     }
 
     /** Deletes the row's keys. */
-    public void a(tableRow row) throws dbexcpException
+    public void deleteKeys(tableRow row) throws dbexcpException
     {
         for (int i = 0; i < fieldMaps.size(); i++)
             fieldMap(i).deleteKey(row);
