@@ -920,7 +920,7 @@ public class tableAccess implements cacheConstants
 			// read before the row's key moves, so that it meets each row it selects once
 			if (scanEnum != null)
 				scanEnum.takeKeysMovedBy(indexMap, row);
-			indexMap.a(row, txn);
+			indexMap.updateKeys(row, txn);
 		}
 
 		else if (oldTrigOnTab)

@@ -43,7 +43,7 @@ public class tableIndexMap
     }
 
     /** Moves the row's keys whose columns its update changes. */
-    public void a(tableRow row, transxnBase txn) throws dbexcpException
+    public void updateKeys(tableRow row, transxnBase txn) throws dbexcpException
     {
         // the row of an index-organized table is read from its key: its values are copied off
         // the page before that key is deleted, so the new key is written from them
