@@ -147,7 +147,7 @@ public class cindexCommand extends commandDDL
             while (rows.hasMoreElements())
             {
                 rows.nextElement();
-                access.getIndexMap().b(ref.getRow(), transxnManager.getTxnManager().getCurrentTransaction());
+                access.getIndexMap().insertKeys(ref.getRow(), transxnManager.getTxnManager().getCurrentTransaction());
             }
         }
         finally

@@ -724,7 +724,7 @@ public class tableAccess implements cacheConstants
 			}
 
 			// For org type 2 tables this is the only place the row is stored.
-			indexMap.b(row, txn);
+			indexMap.insertKeys(row, txn);
 		}
 
 		// The inserted row becomes the current row for later delete, update and promoteRowLock.

@@ -74,7 +74,7 @@ public class tableIndexMap
     }
 
     /** Inserts the row's keys. */
-    public void b(tableRow row, transxnBase txn) throws dbexcpException
+    public void insertKeys(tableRow row, transxnBase txn) throws dbexcpException
     {
         for (int i = 0; i < fieldMaps.size(); i++)
             fieldMap(i).insertKey(row, txn);
