@@ -176,7 +176,7 @@ public class tableAccess implements cacheConstants
 				rpg = scanEnum.getRowPageGroup();
 
 			rpg.setLogOffFlag(logOff);
-			boolean freePage = rpg.a(row);
+			boolean freePage = rpg.deleteRow(row);
 
 			// When the group reports its page can be freed and the transaction holds mode 6 on the
 			// table, a page lock for that page is registered under the table key.

@@ -34,7 +34,7 @@ public class tableRowPageGroup
     }
 
     /** Deletes the row; true when its page holds no rows any more. */
-    public boolean a(tableRow row) throws dbexcpException
+    public boolean deleteRow(tableRow row) throws dbexcpException
     {
         if (!page.deleteRow(row.getRowNumber()))
             throw new dbexcpException(25033, "row " + row.getRowNumber() + " of page " + pageId);
