@@ -858,7 +858,7 @@ public class tableAccess implements cacheConstants
 			
 				tRows = tRows + rpg;
 			
-				currPageId = rpg.c();
+				currPageId = rpg.getNextPageId();
 				rpg.h();
 			}
 

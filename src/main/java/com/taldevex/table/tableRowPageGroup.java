@@ -43,7 +43,7 @@ public class tableRowPageGroup
     }
 
     /** The id of the next page of the table's chain (the control page after the last). */
-    public int c() throws dbexcpException
+    public int getNextPageId() throws dbexcpException
     {
         return page.getNextPageId();
     }

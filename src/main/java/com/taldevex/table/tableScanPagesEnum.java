@@ -53,7 +53,7 @@ public class tableScanPagesEnum implements tableIScanEnum
         while (group != null) {
             rowNumber++;
             if (rowNumber > group.getNumberOfRowSlots()) {
-                int next = group.c();
+                int next = group.getNextPageId();
                 group.h();
                 group = next == access.getPageId() ? null : new tableRowPageGroup(next, access);
                 rowNumber = 0;
