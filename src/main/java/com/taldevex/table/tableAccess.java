@@ -699,7 +699,7 @@ public class tableAccess implements cacheConstants
 
 			// Try to insert the row into the current insert group;
 			// until it succeeds, release the group and get the next one.
-			while (!getInsertGroup(logOff, tableLogOff).c(row))
+			while (!getInsertGroup(logOff, tableLogOff).insertRow(row))
 			{
 				// Each rejected attempt drops the group, so the next getInsertGroup reads a new
 				// page id from the control page. The loop ends only when some group accepts the

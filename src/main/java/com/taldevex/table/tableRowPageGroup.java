@@ -49,7 +49,7 @@ public class tableRowPageGroup
     }
 
     /** Inserts the row, giving it its page and row number; false when the page has no room. */
-    public boolean c(tableRow row) throws dbexcpException
+    public boolean insertRow(tableRow row) throws dbexcpException
     {
         bufferRange image = image(row);
         int rowNumber = page.insertRow(image);
