@@ -935,7 +935,7 @@ public class tableAccess implements cacheConstants
 
 			rpg.setReplicationFlag(replicationFlag);
 			rpg.setLogOffFlag(logOff);
-			rpg.d(row);
+			rpg.updateRow(row);
 		}
 	
 		if (replicationFlag)

@@ -71,7 +71,7 @@ public class tableRowPageGroup
      * keeps its values (the old row an after trigger reads). A row that outgrows its page is not
      * in this build (it would move to extent pages).
      */
-    public dtNumber d(tableRow row) throws dbexcpException
+    public dtNumber updateRow(tableRow row) throws dbexcpException
     {
         row.swapUpdateValue();
         boolean replaced = page.replaceRow(row.getRowNumber(), image(row));
