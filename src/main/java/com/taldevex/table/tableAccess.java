@@ -859,7 +859,7 @@ public class tableAccess implements cacheConstants
 				tRows = tRows + rpg;
 			
 				currPageId = rpg.getNextPageId();
-				rpg.h();
+				rpg.releasePage();
 			}
 
 		}
@@ -1213,7 +1213,7 @@ public class tableAccess implements cacheConstants
 	{
 		if (insertGroup != null)
 		{
-			insertGroup.h();
+			insertGroup.releasePage();
 			insertGroup = null;
 		}
 	}

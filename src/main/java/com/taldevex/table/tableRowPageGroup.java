@@ -116,7 +116,7 @@ public class tableRowPageGroup
         return page.getNumberOfRowSlots();
     }
 
-    public void h() throws dbexcpException
+    public void releasePage() throws dbexcpException
     {
         if (page != null) {
             page.releasePage();

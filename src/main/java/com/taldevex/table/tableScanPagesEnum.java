@@ -54,7 +54,7 @@ public class tableScanPagesEnum implements tableIScanEnum
             rowNumber++;
             if (rowNumber > group.getNumberOfRowSlots()) {
                 int next = group.getNextPageId();
-                group.h();
+                group.releasePage();
                 group = next == access.getPageId() ? null : new tableRowPageGroup(next, access);
                 rowNumber = 0;
             } else if (group.getRow(rowNumber, row())) {
@@ -82,7 +82,7 @@ public class tableScanPagesEnum implements tableIScanEnum
             keys = null;
         }
         if (group != null) {
-            group.h();
+            group.releasePage();
             group = null;
         }
     }
