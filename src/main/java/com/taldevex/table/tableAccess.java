@@ -233,7 +233,7 @@ public class tableAccess implements cacheConstants
 		if (rowExtentPageId != 0)
 			pageToPin = tableStatic.getRowExtentPage(rowExtentPageId);
 		else if (lobPageId != 0)
-			pageToPin = tableStatic.a(lobPageId);
+			pageToPin = tableStatic.getLobPage(lobPageId);
 		else
 			pageToPin = controlPage;
 

@@ -490,7 +490,7 @@ public class tableControlPage extends dpageDataPage implements dbgaIPageStructur
                     newPage.releasePage();
                 }
                 
-                lobPage = tableStatic.a(LobPageChain);
+                lobPage = tableStatic.getLobPage(LobPageChain);
                 lobPage.getLatch((byte) 2);  // latch for update
                 allocatedLobPage =
                 (lobPage)lobPage.allocatePage();
@@ -532,7 +532,7 @@ public class tableControlPage extends dpageDataPage implements dbgaIPageStructur
         lobPage previousPage = null;
         int lobPageChain = hdr.getLobPageChain();
         if ( lobPageChain != 0){
-            lobPage page = tableStatic.a(lobPageChain);
+            lobPage page = tableStatic.getLobPage(lobPageChain);
             try {
                 if ( physicalFree ){
                     page.freePageChain(); // physical free

@@ -17,7 +17,7 @@ public class tableStatic
     {
     }
 
-    public static lobPage a(int lobPageId) throws dbexcpException
+    public static lobPage getLobPage(int lobPageId) throws dbexcpException
     {
         return (lobPage) cacheManager.getCacheManager().getPage(lobPageId, new lobPageFactory());
     }
