@@ -156,7 +156,7 @@ public class tableAccess implements cacheConstants
 				int opNum = txn.getAndIncWriteOpNum();
 				// generate redo log for row value change
 				tableLog redo = new tableLog();
-				redo.a(controlPageId);
+				redo.setControlPageId(controlPageId);
 				redo.a(row.getFieldCollxnVector(), 
 					txn, opNum);
 			}
@@ -693,7 +693,7 @@ public class tableAccess implements cacheConstants
 
 				// Log the restoring of table log.
 				tableLog tl = new tableLog();
-				tl.a(controlPageId);
+				tl.setControlPageId(controlPageId);
 				tl.b(txn);
 			}
 
@@ -718,7 +718,7 @@ public class tableAccess implements cacheConstants
 				int opNum = txn.getAndIncWriteOpNum();
 				// generate redo log for row value change
 				tableLog redo = new tableLog();
-				redo.a(controlPageId);
+				redo.setControlPageId(controlPageId);
 				redo.b(row.getFieldCollxnVector(), 
 					txn, opNum);
 			}
@@ -895,21 +895,21 @@ public class tableAccess implements cacheConstants
 			{
 				// generate redo log for row pre-update value change
 				tableLog redo = new tableLog();
-				redo.a(controlPageId);
+				redo.setControlPageId(controlPageId);
 				int opNum = txn.getAndIncWriteOpNum();
 				redo.c(row.getFieldCollxnVector(), 
 					txn, opNum);
 
 				// generate redo log for row post-update value change
 				tableLog redo1 = new tableLog();
-				redo1.a(controlPageId);
+				redo1.setControlPageId(controlPageId);
 				collxnVector collxn = 
 					row.getFieldCollxnVectorCopyOfUpdatedCols();
 				redo1.a(collxn, 
 					txn, opNum);
 
 				tableLog redo2 = new tableLog();
-				redo2.a(controlPageId);
+				redo2.setControlPageId(controlPageId);
 				row.swapUpdateValue();
 				redo2.b(collxn, 
 					txn, opNum);

@@ -20,7 +20,7 @@ public class tableLog
         return true;
     }
 
-    public void a(int controlPageId)
+    public void setControlPageId(int controlPageId)
     {
         this.controlPageId = controlPageId;
     }
