@@ -995,7 +995,7 @@ public class tableAccess implements cacheConstants
 				if (!logOff)
 				{
 					tableLog redo = new tableLog();
-					redo.a(cp, 
+					redo.writeControlPageLog(cp, 
 							(byte) 1,
 							(byte) 7, 
 							nextNumber.getBufferRange());
@@ -1070,7 +1070,7 @@ public class tableAccess implements cacheConstants
 				if (result && !logOff)
 				{
 					tableLog redo = new tableLog();
-					redo.a(cp, 
+					redo.writeControlPageLog(cp, 
 							(greaterThanCurrentValue) 
 								?
 							 (byte) 1
@@ -1139,7 +1139,7 @@ public class tableAccess implements cacheConstants
 				if (!logOff)
 				{
 					tableLog redo = new tableLog();
-					redo.a(cp, 
+					redo.writeControlPageLog(cp, 
 							(byte) 3,
 							(byte) 6, 
 							deltaValue.getBufferRange());

@@ -141,7 +141,7 @@ public class tableControlPage extends dpageDataPage implements dbgaIPageStructur
             hdr.putExtentPageChain(newEpPageId);
              
             // Uses the same record code as allocateRowExtentPage when it sets a new chain head.
-            new tableLog().a(this, (byte) 3,
+            new tableLog().writeControlPageLog(this, (byte) 3,
             									 newEpPageId);
         
         } finally {
@@ -204,7 +204,7 @@ public class tableControlPage extends dpageDataPage implements dbgaIPageStructur
         // would log the reset values as the undo image.
         resetCounters(autoIncrRange);
         // The log record carries both the undo image and the new auto-increment range.
-        new tableLog().a(this, (byte) 8,
+        new tableLog().writeControlPageLog(this, (byte) 8,
         truncateImg, autoIncrRange);
         
         return truncateImg;
@@ -336,7 +336,7 @@ public class tableControlPage extends dpageDataPage implements dbgaIPageStructur
                 // The page count goes up by one, and a type-2 record with delta 1 is logged.
                 adjustNumberOfPages(1);
                                                    
-                new tableLog().a(this,(byte) 2,1);
+                new tableLog().writeControlPageLog(this,(byte) 2,1);
                                 
             } finally {
                 // Release order: end the top action, unlatch and release the previous page (only
@@ -409,7 +409,7 @@ public class tableControlPage extends dpageDataPage implements dbgaIPageStructur
                     getPageId(), true);
                     prepareForModify();
                     hdr.putExtentPageChain(newPage.getPageId());
-                    new tableLog().a(this,
+                    new tableLog().writeControlPageLog(this,
                     (byte) 3, newPage.getPageId());
                     transxnManager.getTxnManager().endTopAction();
                     // The new page becomes the head that the allocation below is taken from.
@@ -483,7 +483,7 @@ public class tableControlPage extends dpageDataPage implements dbgaIPageStructur
                    
                     prepareForModify();
                     hdr.putLobPageChain(newPage.getPageId());
-                    new tableLog().a(this, (byte) 4,
+                    new tableLog().writeControlPageLog(this, (byte) 4,
                     									  newPage.getPageId());
                     transxnManager.getTxnManager().endTopAction();
                     LobPageChain = newPage.getPageId();
@@ -518,7 +518,7 @@ public class tableControlPage extends dpageDataPage implements dbgaIPageStructur
         lobPageFactory, tableId, false);
         prepareForModify();
         hdr.putLobPageChain(newPage.getPageId());
-        new tableLog().a(this, (byte) 4,
+        new tableLog().writeControlPageLog(this, (byte) 4,
         									newPage.getPageId());
         newPage.releasePage();
     }

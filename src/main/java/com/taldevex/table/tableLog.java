@@ -25,17 +25,17 @@ public class tableLog
         this.controlPageId = controlPageId;
     }
 
-    public boolean a(tableControlPage controlPage, byte logType, bufferRange beforeImage, bufferRange afterImage)
+    public boolean writeControlPageLog(tableControlPage controlPage, byte logType, bufferRange beforeImage, bufferRange afterImage)
     {
         return true;
     }
 
-    public boolean a(tableControlPage controlPage, byte logType, byte fieldType, bufferRange value)
+    public boolean writeControlPageLog(tableControlPage controlPage, byte logType, byte fieldType, bufferRange value)
     {
         return true;
     }
 
-    public boolean a(tableControlPage controlPage, byte logType, int value)
+    public boolean writeControlPageLog(tableControlPage controlPage, byte logType, int value)
     {
         return true;
     }
