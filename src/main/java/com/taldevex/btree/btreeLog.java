@@ -14,7 +14,7 @@ public class btreeLog
     {
     }
 
-    public boolean a(btreeControlPage controlPage, byte logType, bufferRange beforeImage, bufferRange afterImage)
+    public boolean writeControlPageLog(btreeControlPage controlPage, byte logType, bufferRange beforeImage, bufferRange afterImage)
     {
         return false;
     }
@@ -38,7 +38,7 @@ public class btreeLog
         return false;
     }
 
-    public Object b(btreeControlPage controlPage, byte logType, int pageCount, int levelCount) throws dbexcpException
+    public Object writeControlPageLog(btreeControlPage controlPage, byte logType, int pageCount, int levelCount) throws dbexcpException
     {
         return null;
     }
