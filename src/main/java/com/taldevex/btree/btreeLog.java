@@ -23,7 +23,7 @@ public class btreeLog
     {
     }
 
-    public boolean a(btreePage page)
+    public boolean writePageLog(btreePage page)
     {
         return false;
     }

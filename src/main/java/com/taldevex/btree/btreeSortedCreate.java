@@ -459,7 +459,7 @@ public class btreeSortedCreate implements dbexcpConstants {
     // First log the root page
     btreePage page = ((btreePage)btreeStatic.
       getRootPage(rootPageId));
-    (new btreeLog()).a(page);
+    (new btreeLog()).writePageLog(page);
     btreeControlPage controlPage = (btreeControlPage)btreeStatic.
       getControlPage(controlPageId);
     // The params used here are: controlPageId, numOfPages
@@ -478,7 +478,7 @@ public class btreeSortedCreate implements dbexcpConstants {
     for (int vecLen=0; nextPageId != controlPageId; vecLen++) {
       page.releasePage();
       page = btreeStatic.getPage(nextPageId);
-      (new btreeLog()).a(page);
+      (new btreeLog()).writePageLog(page);
       nextPageId = page.getNextPageId();
     }
     page.releasePage();
