@@ -109,7 +109,7 @@ public class tableAccess implements cacheConstants
 		// requested.
 		getTableLock((byte) 6, txn);
 
-		cp.k();
+		cp.initializePage();
 
 		// A lobSize of zero or less allocates no LOB page up front.
 		if (lobSize > 0)
@@ -202,11 +202,11 @@ public class tableAccess implements cacheConstants
 	{
 		getCachedControlPage();
 
-		controlPage.d(false);
+		controlPage.freeExtentPageChain(false);
 		
 		sprelManager.getSprelManager().deleteEntry(controlPageId);
 
-		controlPage.e(false);
+		controlPage.freeLobPageChain(false);
 
 		// Unlike dropTableInstant, the page chain goes to the transaction's free chain instead of
 		// being freed now.
@@ -239,11 +239,11 @@ public class tableAccess implements cacheConstants
 
 		pageToPin.getLatch((byte) 2);
 
-		controlPage.d(true);
+		controlPage.freeExtentPageChain(true);
 		
 		sprelManager.getSprelManager().deleteEntry(controlPageId);
 
-		controlPage.e(true);
+		controlPage.freeLobPageChain(true);
 
 		controlPage.freePageChain();
 
@@ -398,7 +398,7 @@ public class tableAccess implements cacheConstants
 		tableControlPage cp = getControlPage();
 
 		cp.getLatch((byte) 1);
-		writeOpCounter = cp.i();
+		writeOpCounter = cp.getWriteOpCounter();
 		cp.releaseLatchAndPage();
 
 		return writeOpCounter;
@@ -987,7 +987,7 @@ public class tableAccess implements cacheConstants
 			{
 				cp.getLatch((byte) 2);
 				dtNumber nextNumber = 
-					cp.d(
+					cp.nextAutoIncrement(
 					numToIncrement);
 
 				// If log is switched off for this table, 
@@ -1204,7 +1204,7 @@ public class tableAccess implements cacheConstants
 	void addRowHeaderPage(tableRowHeaderPage rhp, boolean noPair)
 		throws dbexcpException
 	{
-		getCachedControlPage().a(rhp, noPair);
+		getCachedControlPage().addNewPage(rhp, noPair);
 	}
 
 
@@ -1310,7 +1310,7 @@ public class tableAccess implements cacheConstants
 
 				insertGroup = 
 					new tableRowPageGroup(
-					cp.h(), 
+					cp.previousPageId(), 
 						this);
 				insertGroup.i();
 			}

@@ -727,43 +727,8 @@ public class tableControlPage extends dpageDataPage implements dbgaIPageStructur
         return updateAutoIncrement(a0, a1);
     }
 
-    public void a(tableRowHeaderPage a0, boolean a1) throws dbexcpException
-    {
-        addNewPage(a0, a1);
-    }
-
-    public void d(boolean a0) throws dbexcpException
-    {
-        freeExtentPageChain(a0);
-    }
-
     public void d(bufferRange a0) throws dbexcpException
     {
         setAutoIncrementDelta(a0);
-    }
-
-    public dtNumber d(int a0) throws dbexcpException
-    {
-        return nextAutoIncrement(a0);
-    }
-
-    public void e(boolean a0) throws dbexcpException
-    {
-        freeLobPageChain(a0);
-    }
-
-    public int h() throws dbexcpException
-    {
-        return previousPageId();
-    }
-
-    public int i() throws dbexcpException
-    {
-        return getWriteOpCounter();
-    }
-
-    public void k() throws dbexcpException
-    {
-        initializePage();
     }
 }
