@@ -285,7 +285,7 @@ public class btreeControlPage extends dpageDataPage {
             // The header is reset only after the before image is built, then the reset is logged
             // with that image.
             resetHeader(streamPositionTokenEnd);
-            new btreeLog().writeControlPageLog(this, (byte) 8, beforeImage, streamPositionTokenEnd);
+            new btreeLog().writeControlPageLog(this, btreeLogConstants.BTREE_CP_RESET, beforeImage, streamPositionTokenEnd);
             
             return beforeImage;
 
