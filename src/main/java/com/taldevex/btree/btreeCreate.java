@@ -88,8 +88,8 @@ public class btreeCreate implements cacheConstants {
         }
 
         // log control page now
-        new btreeLog().writeControlPageLog(controlPage, (byte) 4, 1, 1);
-        new btreeLog().writeControlPageLog(controlPage, (byte) 5, 0, 0);
+        new btreeLog().writeControlPageLog(controlPage, btreeLogConstants.BTREE_PAGECOUNT, 1, 1);
+        new btreeLog().writeControlPageLog(controlPage, btreeLogConstants.BTREE_INDEXLEVEL, 0, 0);
 
         // release control page
         controlPage.releasePage();
