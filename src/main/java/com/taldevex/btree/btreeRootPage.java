@@ -176,14 +176,14 @@ public class btreeRootPage extends btreePage {
     // Log the increments for this add key.
     if (!m_LogOff) {
       (new btreeLog()).writeControlPageLog(cpForModify, 
-        (byte)btreeLogConstants.BTREE_PAGECOUNT, 
+        btreeLogConstants.BTREE_PAGECOUNT, 
         2, dLevelCount);
     }
     // Make sure that the control page is modified
     cpForModify.incIndexLevel();
     if (!m_LogOff) {
       (new btreeLog()).writeControlPageLog(cpForModify, 
-        (byte)btreeLogConstants.BTREE_INDEXLEVEL, 0, 0);
+        btreeLogConstants.BTREE_INDEXLEVEL, 0, 0);
     }
     cpForModify.releaseLatchAndPage();
     

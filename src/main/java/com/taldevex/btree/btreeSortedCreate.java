@@ -465,11 +465,11 @@ public class btreeSortedCreate implements dbexcpConstants {
     // The params used here are: controlPageId, numOfPages
     // numOfLeafPages
     (new btreeLog()).writeControlPageLog(controlPage, 
-      (byte)btreeLogConstants.BTREE_NEW_PAGECOUNT, 
+      btreeLogConstants.BTREE_NEW_PAGECOUNT, 
       counts.pageCount, counts.leafPageCount);
     // The params used here are: controlPageId, indexLevel, dummy
     (new btreeLog()).writeControlPageLog(controlPage, 
-      (byte)btreeLogConstants.BTREE_NEW_INDEXLEVEL, 
+      btreeLogConstants.BTREE_NEW_INDEXLEVEL, 
       counts.indexLevelCount, 0);
     // Log all following pages in the chain up to the control page
     int nextPageId = page.getNextPageId();
