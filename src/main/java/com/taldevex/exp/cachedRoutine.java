@@ -1,6 +1,5 @@
 package com.taldevex.exp;
 
-import com.taldevex.dbexcp.dbexcpException;
 import java.lang.reflect.Method;
 
 /**
@@ -16,6 +15,4 @@ class cachedRoutine
     this.target = target;
     this.method = method;
   }
-    public boolean a;
-    public Method b;
 }

@@ -239,8 +239,8 @@ public class expRoutine extends expBase implements tcheckElement, tcheckContaine
 						.newInstance(constructorArgs);
 		}
 		} else {
-		instance = cached.a;
-		method = cached.b;
+		instance = cached.target;
+		method = cached.method;
 		}
 		Class[] parameterTypes = method.getParameterTypes();
 		for (int index = 0; index < argumentCount; index++) {
