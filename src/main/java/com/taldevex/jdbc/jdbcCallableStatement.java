@@ -172,107 +172,107 @@ public class jdbcCallableStatement extends jdbcPreparedStatement implements Call
         return new SQLFeatureNotSupportedException(what);
     }
 
-    public boolean getBoolean(int p0) throws SQLException { throw unsupported("getBoolean"); }
-    public byte getByte(int p0) throws SQLException { throw unsupported("getByte"); }
-    public float getFloat(int p0) throws SQLException { throw unsupported("getFloat"); }
-    public BigDecimal getBigDecimal(int p0, int p1) throws SQLException { throw unsupported("getBigDecimal"); }
-    public byte[] getBytes(int p0) throws SQLException { throw unsupported("getBytes"); }
-    public Date getDate(int p0) throws SQLException { throw unsupported("getDate"); }
-    public Time getTime(int p0) throws SQLException { throw unsupported("getTime"); }
-    public Timestamp getTimestamp(int p0) throws SQLException { throw unsupported("getTimestamp"); }
-    public BigDecimal getBigDecimal(int p0) throws SQLException { throw unsupported("getBigDecimal"); }
-    public Object getObject(int p0, java.util.Map<String, Class<?>> p1) throws SQLException { throw unsupported("getObject"); }
-    public Ref getRef(int p0) throws SQLException { throw unsupported("getRef"); }
-    public Blob getBlob(int p0) throws SQLException { throw unsupported("getBlob"); }
-    public Clob getClob(int p0) throws SQLException { throw unsupported("getClob"); }
-    public Array getArray(int p0) throws SQLException { throw unsupported("getArray"); }
-    public Date getDate(int p0, java.util.Calendar p1) throws SQLException { throw unsupported("getDate"); }
-    public Time getTime(int p0, java.util.Calendar p1) throws SQLException { throw unsupported("getTime"); }
-    public Timestamp getTimestamp(int p0, java.util.Calendar p1) throws SQLException { throw unsupported("getTimestamp"); }
-    public void registerOutParameter(String p0, int p1) throws SQLException { throw unsupported("registerOutParameter"); }
-    public void registerOutParameter(String p0, int p1, int p2) throws SQLException { throw unsupported("registerOutParameter"); }
-    public void registerOutParameter(String p0, int p1, String p2) throws SQLException { throw unsupported("registerOutParameter"); }
-    public URL getURL(int p0) throws SQLException { throw unsupported("getURL"); }
-    public void setURL(String p0, URL p1) throws SQLException { throw unsupported("setURL"); }
-    public void setNull(String p0, int p1) throws SQLException { throw unsupported("setNull"); }
-    public void setBoolean(String p0, boolean p1) throws SQLException { throw unsupported("setBoolean"); }
-    public void setByte(String p0, byte p1) throws SQLException { throw unsupported("setByte"); }
-    public void setShort(String p0, short p1) throws SQLException { throw unsupported("setShort"); }
-    public void setInt(String p0, int p1) throws SQLException { throw unsupported("setInt"); }
-    public void setLong(String p0, long p1) throws SQLException { throw unsupported("setLong"); }
-    public void setFloat(String p0, float p1) throws SQLException { throw unsupported("setFloat"); }
-    public void setDouble(String p0, double p1) throws SQLException { throw unsupported("setDouble"); }
-    public void setBigDecimal(String p0, BigDecimal p1) throws SQLException { throw unsupported("setBigDecimal"); }
-    public void setString(String p0, String p1) throws SQLException { throw unsupported("setString"); }
-    public void setBytes(String p0, byte[] p1) throws SQLException { throw unsupported("setBytes"); }
-    public void setDate(String p0, Date p1) throws SQLException { throw unsupported("setDate"); }
-    public void setTime(String p0, Time p1) throws SQLException { throw unsupported("setTime"); }
-    public void setTimestamp(String p0, Timestamp p1) throws SQLException { throw unsupported("setTimestamp"); }
-    public void setAsciiStream(String p0, InputStream p1, int p2) throws SQLException { throw unsupported("setAsciiStream"); }
-    public void setBinaryStream(String p0, InputStream p1, int p2) throws SQLException { throw unsupported("setBinaryStream"); }
-    public void setObject(String p0, Object p1, int p2, int p3) throws SQLException { throw unsupported("setObject"); }
-    public void setObject(String p0, Object p1, int p2) throws SQLException { throw unsupported("setObject"); }
-    public void setObject(String p0, Object p1) throws SQLException { throw unsupported("setObject"); }
-    public void setCharacterStream(String p0, Reader p1, int p2) throws SQLException { throw unsupported("setCharacterStream"); }
-    public void setDate(String p0, Date p1, java.util.Calendar p2) throws SQLException { throw unsupported("setDate"); }
-    public void setTime(String p0, Time p1, java.util.Calendar p2) throws SQLException { throw unsupported("setTime"); }
-    public void setTimestamp(String p0, Timestamp p1, java.util.Calendar p2) throws SQLException { throw unsupported("setTimestamp"); }
-    public void setNull(String p0, int p1, String p2) throws SQLException { throw unsupported("setNull"); }
-    public String getString(String p0) throws SQLException { throw unsupported("getString"); }
-    public boolean getBoolean(String p0) throws SQLException { throw unsupported("getBoolean"); }
-    public byte getByte(String p0) throws SQLException { throw unsupported("getByte"); }
-    public short getShort(String p0) throws SQLException { throw unsupported("getShort"); }
-    public int getInt(String p0) throws SQLException { throw unsupported("getInt"); }
-    public long getLong(String p0) throws SQLException { throw unsupported("getLong"); }
-    public float getFloat(String p0) throws SQLException { throw unsupported("getFloat"); }
-    public double getDouble(String p0) throws SQLException { throw unsupported("getDouble"); }
-    public byte[] getBytes(String p0) throws SQLException { throw unsupported("getBytes"); }
-    public Date getDate(String p0) throws SQLException { throw unsupported("getDate"); }
-    public Time getTime(String p0) throws SQLException { throw unsupported("getTime"); }
-    public Timestamp getTimestamp(String p0) throws SQLException { throw unsupported("getTimestamp"); }
-    public Object getObject(String p0) throws SQLException { throw unsupported("getObject"); }
-    public BigDecimal getBigDecimal(String p0) throws SQLException { throw unsupported("getBigDecimal"); }
-    public Object getObject(String p0, java.util.Map<String, Class<?>> p1) throws SQLException { throw unsupported("getObject"); }
-    public Ref getRef(String p0) throws SQLException { throw unsupported("getRef"); }
-    public Blob getBlob(String p0) throws SQLException { throw unsupported("getBlob"); }
-    public Clob getClob(String p0) throws SQLException { throw unsupported("getClob"); }
-    public Array getArray(String p0) throws SQLException { throw unsupported("getArray"); }
-    public Date getDate(String p0, java.util.Calendar p1) throws SQLException { throw unsupported("getDate"); }
-    public Time getTime(String p0, java.util.Calendar p1) throws SQLException { throw unsupported("getTime"); }
-    public Timestamp getTimestamp(String p0, java.util.Calendar p1) throws SQLException { throw unsupported("getTimestamp"); }
-    public URL getURL(String p0) throws SQLException { throw unsupported("getURL"); }
-    public RowId getRowId(int p0) throws SQLException { throw unsupported("getRowId"); }
-    public RowId getRowId(String p0) throws SQLException { throw unsupported("getRowId"); }
-    public void setRowId(String p0, RowId p1) throws SQLException { throw unsupported("setRowId"); }
-    public void setNString(String p0, String p1) throws SQLException { throw unsupported("setNString"); }
-    public void setNCharacterStream(String p0, Reader p1, long p2) throws SQLException { throw unsupported("setNCharacterStream"); }
-    public void setNClob(String p0, NClob p1) throws SQLException { throw unsupported("setNClob"); }
-    public void setClob(String p0, Reader p1, long p2) throws SQLException { throw unsupported("setClob"); }
-    public void setBlob(String p0, InputStream p1, long p2) throws SQLException { throw unsupported("setBlob"); }
-    public void setNClob(String p0, Reader p1, long p2) throws SQLException { throw unsupported("setNClob"); }
-    public NClob getNClob(int p0) throws SQLException { throw unsupported("getNClob"); }
-    public NClob getNClob(String p0) throws SQLException { throw unsupported("getNClob"); }
-    public void setSQLXML(String p0, SQLXML p1) throws SQLException { throw unsupported("setSQLXML"); }
-    public SQLXML getSQLXML(int p0) throws SQLException { throw unsupported("getSQLXML"); }
-    public SQLXML getSQLXML(String p0) throws SQLException { throw unsupported("getSQLXML"); }
-    public String getNString(int p0) throws SQLException { throw unsupported("getNString"); }
-    public String getNString(String p0) throws SQLException { throw unsupported("getNString"); }
-    public Reader getNCharacterStream(int p0) throws SQLException { throw unsupported("getNCharacterStream"); }
-    public Reader getNCharacterStream(String p0) throws SQLException { throw unsupported("getNCharacterStream"); }
-    public Reader getCharacterStream(int p0) throws SQLException { throw unsupported("getCharacterStream"); }
-    public Reader getCharacterStream(String p0) throws SQLException { throw unsupported("getCharacterStream"); }
-    public void setBlob(String p0, Blob p1) throws SQLException { throw unsupported("setBlob"); }
-    public void setClob(String p0, Clob p1) throws SQLException { throw unsupported("setClob"); }
-    public void setAsciiStream(String p0, InputStream p1, long p2) throws SQLException { throw unsupported("setAsciiStream"); }
-    public void setBinaryStream(String p0, InputStream p1, long p2) throws SQLException { throw unsupported("setBinaryStream"); }
-    public void setCharacterStream(String p0, Reader p1, long p2) throws SQLException { throw unsupported("setCharacterStream"); }
-    public void setAsciiStream(String p0, InputStream p1) throws SQLException { throw unsupported("setAsciiStream"); }
-    public void setBinaryStream(String p0, InputStream p1) throws SQLException { throw unsupported("setBinaryStream"); }
-    public void setCharacterStream(String p0, Reader p1) throws SQLException { throw unsupported("setCharacterStream"); }
-    public void setNCharacterStream(String p0, Reader p1) throws SQLException { throw unsupported("setNCharacterStream"); }
-    public void setClob(String p0, Reader p1) throws SQLException { throw unsupported("setClob"); }
-    public void setBlob(String p0, InputStream p1) throws SQLException { throw unsupported("setBlob"); }
-    public void setNClob(String p0, Reader p1) throws SQLException { throw unsupported("setNClob"); }
-    public <T> T getObject(int p0, Class<T> p1) throws SQLException { throw unsupported("getObject"); }
-    public <T> T getObject(String p0, Class<T> p1) throws SQLException { throw unsupported("getObject"); }
+    public boolean getBoolean(int parameterIndex) throws SQLException { throw unsupported("getBoolean"); }
+    public byte getByte(int parameterIndex) throws SQLException { throw unsupported("getByte"); }
+    public float getFloat(int parameterIndex) throws SQLException { throw unsupported("getFloat"); }
+    public BigDecimal getBigDecimal(int parameterIndex, int scale) throws SQLException { throw unsupported("getBigDecimal"); }
+    public byte[] getBytes(int parameterIndex) throws SQLException { throw unsupported("getBytes"); }
+    public Date getDate(int parameterIndex) throws SQLException { throw unsupported("getDate"); }
+    public Time getTime(int parameterIndex) throws SQLException { throw unsupported("getTime"); }
+    public Timestamp getTimestamp(int parameterIndex) throws SQLException { throw unsupported("getTimestamp"); }
+    public BigDecimal getBigDecimal(int parameterIndex) throws SQLException { throw unsupported("getBigDecimal"); }
+    public Object getObject(int parameterIndex, java.util.Map<String, Class<?>> map) throws SQLException { throw unsupported("getObject"); }
+    public Ref getRef(int parameterIndex) throws SQLException { throw unsupported("getRef"); }
+    public Blob getBlob(int parameterIndex) throws SQLException { throw unsupported("getBlob"); }
+    public Clob getClob(int parameterIndex) throws SQLException { throw unsupported("getClob"); }
+    public Array getArray(int parameterIndex) throws SQLException { throw unsupported("getArray"); }
+    public Date getDate(int parameterIndex, java.util.Calendar cal) throws SQLException { throw unsupported("getDate"); }
+    public Time getTime(int parameterIndex, java.util.Calendar cal) throws SQLException { throw unsupported("getTime"); }
+    public Timestamp getTimestamp(int parameterIndex, java.util.Calendar cal) throws SQLException { throw unsupported("getTimestamp"); }
+    public void registerOutParameter(String parameterName, int sqlType) throws SQLException { throw unsupported("registerOutParameter"); }
+    public void registerOutParameter(String parameterName, int sqlType, int scale) throws SQLException { throw unsupported("registerOutParameter"); }
+    public void registerOutParameter(String parameterName, int sqlType, String typeName) throws SQLException { throw unsupported("registerOutParameter"); }
+    public URL getURL(int parameterIndex) throws SQLException { throw unsupported("getURL"); }
+    public void setURL(String parameterName, URL val) throws SQLException { throw unsupported("setURL"); }
+    public void setNull(String parameterName, int sqlType) throws SQLException { throw unsupported("setNull"); }
+    public void setBoolean(String parameterName, boolean x) throws SQLException { throw unsupported("setBoolean"); }
+    public void setByte(String parameterName, byte x) throws SQLException { throw unsupported("setByte"); }
+    public void setShort(String parameterName, short x) throws SQLException { throw unsupported("setShort"); }
+    public void setInt(String parameterName, int x) throws SQLException { throw unsupported("setInt"); }
+    public void setLong(String parameterName, long x) throws SQLException { throw unsupported("setLong"); }
+    public void setFloat(String parameterName, float x) throws SQLException { throw unsupported("setFloat"); }
+    public void setDouble(String parameterName, double x) throws SQLException { throw unsupported("setDouble"); }
+    public void setBigDecimal(String parameterName, BigDecimal x) throws SQLException { throw unsupported("setBigDecimal"); }
+    public void setString(String parameterName, String x) throws SQLException { throw unsupported("setString"); }
+    public void setBytes(String parameterName, byte[] x) throws SQLException { throw unsupported("setBytes"); }
+    public void setDate(String parameterName, Date x) throws SQLException { throw unsupported("setDate"); }
+    public void setTime(String parameterName, Time x) throws SQLException { throw unsupported("setTime"); }
+    public void setTimestamp(String parameterName, Timestamp x) throws SQLException { throw unsupported("setTimestamp"); }
+    public void setAsciiStream(String parameterName, InputStream x, int length) throws SQLException { throw unsupported("setAsciiStream"); }
+    public void setBinaryStream(String parameterName, InputStream x, int length) throws SQLException { throw unsupported("setBinaryStream"); }
+    public void setObject(String parameterName, Object x, int targetSqlType, int scale) throws SQLException { throw unsupported("setObject"); }
+    public void setObject(String parameterName, Object x, int targetSqlType) throws SQLException { throw unsupported("setObject"); }
+    public void setObject(String parameterName, Object x) throws SQLException { throw unsupported("setObject"); }
+    public void setCharacterStream(String parameterName, Reader reader, int length) throws SQLException { throw unsupported("setCharacterStream"); }
+    public void setDate(String parameterName, Date x, java.util.Calendar cal) throws SQLException { throw unsupported("setDate"); }
+    public void setTime(String parameterName, Time x, java.util.Calendar cal) throws SQLException { throw unsupported("setTime"); }
+    public void setTimestamp(String parameterName, Timestamp x, java.util.Calendar cal) throws SQLException { throw unsupported("setTimestamp"); }
+    public void setNull(String parameterName, int sqlType, String typeName) throws SQLException { throw unsupported("setNull"); }
+    public String getString(String parameterName) throws SQLException { throw unsupported("getString"); }
+    public boolean getBoolean(String parameterName) throws SQLException { throw unsupported("getBoolean"); }
+    public byte getByte(String parameterName) throws SQLException { throw unsupported("getByte"); }
+    public short getShort(String parameterName) throws SQLException { throw unsupported("getShort"); }
+    public int getInt(String parameterName) throws SQLException { throw unsupported("getInt"); }
+    public long getLong(String parameterName) throws SQLException { throw unsupported("getLong"); }
+    public float getFloat(String parameterName) throws SQLException { throw unsupported("getFloat"); }
+    public double getDouble(String parameterName) throws SQLException { throw unsupported("getDouble"); }
+    public byte[] getBytes(String parameterName) throws SQLException { throw unsupported("getBytes"); }
+    public Date getDate(String parameterName) throws SQLException { throw unsupported("getDate"); }
+    public Time getTime(String parameterName) throws SQLException { throw unsupported("getTime"); }
+    public Timestamp getTimestamp(String parameterName) throws SQLException { throw unsupported("getTimestamp"); }
+    public Object getObject(String parameterName) throws SQLException { throw unsupported("getObject"); }
+    public BigDecimal getBigDecimal(String parameterName) throws SQLException { throw unsupported("getBigDecimal"); }
+    public Object getObject(String parameterName, java.util.Map<String, Class<?>> map) throws SQLException { throw unsupported("getObject"); }
+    public Ref getRef(String parameterName) throws SQLException { throw unsupported("getRef"); }
+    public Blob getBlob(String parameterName) throws SQLException { throw unsupported("getBlob"); }
+    public Clob getClob(String parameterName) throws SQLException { throw unsupported("getClob"); }
+    public Array getArray(String parameterName) throws SQLException { throw unsupported("getArray"); }
+    public Date getDate(String parameterName, java.util.Calendar cal) throws SQLException { throw unsupported("getDate"); }
+    public Time getTime(String parameterName, java.util.Calendar cal) throws SQLException { throw unsupported("getTime"); }
+    public Timestamp getTimestamp(String parameterName, java.util.Calendar cal) throws SQLException { throw unsupported("getTimestamp"); }
+    public URL getURL(String parameterName) throws SQLException { throw unsupported("getURL"); }
+    public RowId getRowId(int parameterIndex) throws SQLException { throw unsupported("getRowId"); }
+    public RowId getRowId(String parameterName) throws SQLException { throw unsupported("getRowId"); }
+    public void setRowId(String parameterName, RowId x) throws SQLException { throw unsupported("setRowId"); }
+    public void setNString(String parameterName, String value) throws SQLException { throw unsupported("setNString"); }
+    public void setNCharacterStream(String parameterName, Reader value, long length) throws SQLException { throw unsupported("setNCharacterStream"); }
+    public void setNClob(String parameterName, NClob value) throws SQLException { throw unsupported("setNClob"); }
+    public void setClob(String parameterName, Reader reader, long length) throws SQLException { throw unsupported("setClob"); }
+    public void setBlob(String parameterName, InputStream inputStream, long length) throws SQLException { throw unsupported("setBlob"); }
+    public void setNClob(String parameterName, Reader reader, long length) throws SQLException { throw unsupported("setNClob"); }
+    public NClob getNClob(int parameterIndex) throws SQLException { throw unsupported("getNClob"); }
+    public NClob getNClob(String parameterName) throws SQLException { throw unsupported("getNClob"); }
+    public void setSQLXML(String parameterName, SQLXML xmlObject) throws SQLException { throw unsupported("setSQLXML"); }
+    public SQLXML getSQLXML(int parameterIndex) throws SQLException { throw unsupported("getSQLXML"); }
+    public SQLXML getSQLXML(String parameterName) throws SQLException { throw unsupported("getSQLXML"); }
+    public String getNString(int parameterIndex) throws SQLException { throw unsupported("getNString"); }
+    public String getNString(String parameterName) throws SQLException { throw unsupported("getNString"); }
+    public Reader getNCharacterStream(int parameterIndex) throws SQLException { throw unsupported("getNCharacterStream"); }
+    public Reader getNCharacterStream(String parameterName) throws SQLException { throw unsupported("getNCharacterStream"); }
+    public Reader getCharacterStream(int parameterIndex) throws SQLException { throw unsupported("getCharacterStream"); }
+    public Reader getCharacterStream(String parameterName) throws SQLException { throw unsupported("getCharacterStream"); }
+    public void setBlob(String parameterName, Blob x) throws SQLException { throw unsupported("setBlob"); }
+    public void setClob(String parameterName, Clob x) throws SQLException { throw unsupported("setClob"); }
+    public void setAsciiStream(String parameterName, InputStream x, long length) throws SQLException { throw unsupported("setAsciiStream"); }
+    public void setBinaryStream(String parameterName, InputStream x, long length) throws SQLException { throw unsupported("setBinaryStream"); }
+    public void setCharacterStream(String parameterName, Reader reader, long length) throws SQLException { throw unsupported("setCharacterStream"); }
+    public void setAsciiStream(String parameterName, InputStream x) throws SQLException { throw unsupported("setAsciiStream"); }
+    public void setBinaryStream(String parameterName, InputStream x) throws SQLException { throw unsupported("setBinaryStream"); }
+    public void setCharacterStream(String parameterName, Reader reader) throws SQLException { throw unsupported("setCharacterStream"); }
+    public void setNCharacterStream(String parameterName, Reader value) throws SQLException { throw unsupported("setNCharacterStream"); }
+    public void setClob(String parameterName, Reader reader) throws SQLException { throw unsupported("setClob"); }
+    public void setBlob(String parameterName, InputStream inputStream) throws SQLException { throw unsupported("setBlob"); }
+    public void setNClob(String parameterName, Reader reader) throws SQLException { throw unsupported("setNClob"); }
+    public <T> T getObject(int parameterIndex, Class<T> type) throws SQLException { throw unsupported("getObject"); }
+    public <T> T getObject(String parameterName, Class<T> type) throws SQLException { throw unsupported("getObject"); }
 }

@@ -666,126 +666,126 @@ public class jdbcResultSet implements ResultSet
     }
 
     public void cancelRowUpdates() throws SQLException { throw unsupported("cancelRowUpdates"); }
-    public java.sql.Array getArray(String p0) throws SQLException { throw unsupported("getArray"); }
-    public java.sql.Array getArray(int p0) throws SQLException { throw unsupported("getArray"); }
-    public java.io.InputStream getAsciiStream(String p0) throws SQLException { throw unsupported("getAsciiStream"); }
-    public java.io.InputStream getAsciiStream(int p0) throws SQLException { throw unsupported("getAsciiStream"); }
-    public java.math.BigDecimal getBigDecimal(String p0, int p1) throws SQLException { throw unsupported("getBigDecimal"); }
-    public java.math.BigDecimal getBigDecimal(int p0, int p1) throws SQLException { throw unsupported("getBigDecimal"); }
-    public byte getByte(String p0) throws SQLException { throw unsupported("getByte"); }
-    public byte getByte(int p0) throws SQLException { throw unsupported("getByte"); }
+    public java.sql.Array getArray(String columnLabel) throws SQLException { throw unsupported("getArray"); }
+    public java.sql.Array getArray(int columnIndex) throws SQLException { throw unsupported("getArray"); }
+    public java.io.InputStream getAsciiStream(String columnLabel) throws SQLException { throw unsupported("getAsciiStream"); }
+    public java.io.InputStream getAsciiStream(int columnIndex) throws SQLException { throw unsupported("getAsciiStream"); }
+    public java.math.BigDecimal getBigDecimal(String columnLabel, int scale) throws SQLException { throw unsupported("getBigDecimal"); }
+    public java.math.BigDecimal getBigDecimal(int columnIndex, int scale) throws SQLException { throw unsupported("getBigDecimal"); }
+    public byte getByte(String columnLabel) throws SQLException { throw unsupported("getByte"); }
+    public byte getByte(int columnIndex) throws SQLException { throw unsupported("getByte"); }
     public String getCursorName() throws SQLException { throw unsupported("getCursorName"); }
-    public java.sql.Date getDate(String p0, java.util.Calendar p1) throws SQLException { throw unsupported("getDate"); }
-    public java.sql.Date getDate(int p0, java.util.Calendar p1) throws SQLException { throw unsupported("getDate"); }
-    public java.io.Reader getNCharacterStream(String p0) throws SQLException { throw unsupported("getNCharacterStream"); }
-    public java.io.Reader getNCharacterStream(int p0) throws SQLException { throw unsupported("getNCharacterStream"); }
-    public java.sql.NClob getNClob(String p0) throws SQLException { throw unsupported("getNClob"); }
-    public java.sql.NClob getNClob(int p0) throws SQLException { throw unsupported("getNClob"); }
-    public String getNString(String p0) throws SQLException { throw unsupported("getNString"); }
-    public String getNString(int p0) throws SQLException { throw unsupported("getNString"); }
-    public <T> T getObject(String p0, Class<T> p1) throws SQLException { throw unsupported("getObject"); }
-    public Object getObject(String p0, java.util.Map<String, Class<?>> p1) throws SQLException { throw unsupported("getObject"); }
-    public <T> T getObject(int p0, Class<T> p1) throws SQLException { throw unsupported("getObject"); }
-    public Object getObject(int p0, java.util.Map<String, Class<?>> p1) throws SQLException { throw unsupported("getObject"); }
-    public java.sql.Ref getRef(String p0) throws SQLException { throw unsupported("getRef"); }
-    public java.sql.Ref getRef(int p0) throws SQLException { throw unsupported("getRef"); }
-    public java.sql.RowId getRowId(String p0) throws SQLException { throw unsupported("getRowId"); }
-    public java.sql.RowId getRowId(int p0) throws SQLException { throw unsupported("getRowId"); }
-    public java.sql.SQLXML getSQLXML(String p0) throws SQLException { throw unsupported("getSQLXML"); }
-    public java.sql.SQLXML getSQLXML(int p0) throws SQLException { throw unsupported("getSQLXML"); }
-    public java.sql.Time getTime(String p0, java.util.Calendar p1) throws SQLException { throw unsupported("getTime"); }
-    public java.sql.Time getTime(int p0, java.util.Calendar p1) throws SQLException { throw unsupported("getTime"); }
-    public java.sql.Timestamp getTimestamp(String p0, java.util.Calendar p1) throws SQLException { throw unsupported("getTimestamp"); }
-    public java.sql.Timestamp getTimestamp(int p0, java.util.Calendar p1) throws SQLException { throw unsupported("getTimestamp"); }
-    public java.net.URL getURL(String p0) throws SQLException { throw unsupported("getURL"); }
-    public java.net.URL getURL(int p0) throws SQLException { throw unsupported("getURL"); }
-    public java.io.InputStream getUnicodeStream(String p0) throws SQLException { throw unsupported("getUnicodeStream"); }
-    public java.io.InputStream getUnicodeStream(int p0) throws SQLException { throw unsupported("getUnicodeStream"); }
+    public java.sql.Date getDate(String columnLabel, java.util.Calendar cal) throws SQLException { throw unsupported("getDate"); }
+    public java.sql.Date getDate(int columnIndex, java.util.Calendar cal) throws SQLException { throw unsupported("getDate"); }
+    public java.io.Reader getNCharacterStream(String columnLabel) throws SQLException { throw unsupported("getNCharacterStream"); }
+    public java.io.Reader getNCharacterStream(int columnIndex) throws SQLException { throw unsupported("getNCharacterStream"); }
+    public java.sql.NClob getNClob(String columnLabel) throws SQLException { throw unsupported("getNClob"); }
+    public java.sql.NClob getNClob(int columnIndex) throws SQLException { throw unsupported("getNClob"); }
+    public String getNString(String columnLabel) throws SQLException { throw unsupported("getNString"); }
+    public String getNString(int columnIndex) throws SQLException { throw unsupported("getNString"); }
+    public <T> T getObject(String columnLabel, Class<T> type) throws SQLException { throw unsupported("getObject"); }
+    public Object getObject(String columnLabel, java.util.Map<String, Class<?>> map) throws SQLException { throw unsupported("getObject"); }
+    public <T> T getObject(int columnIndex, Class<T> type) throws SQLException { throw unsupported("getObject"); }
+    public Object getObject(int columnIndex, java.util.Map<String, Class<?>> map) throws SQLException { throw unsupported("getObject"); }
+    public java.sql.Ref getRef(String columnLabel) throws SQLException { throw unsupported("getRef"); }
+    public java.sql.Ref getRef(int columnIndex) throws SQLException { throw unsupported("getRef"); }
+    public java.sql.RowId getRowId(String columnLabel) throws SQLException { throw unsupported("getRowId"); }
+    public java.sql.RowId getRowId(int columnIndex) throws SQLException { throw unsupported("getRowId"); }
+    public java.sql.SQLXML getSQLXML(String columnLabel) throws SQLException { throw unsupported("getSQLXML"); }
+    public java.sql.SQLXML getSQLXML(int columnIndex) throws SQLException { throw unsupported("getSQLXML"); }
+    public java.sql.Time getTime(String columnLabel, java.util.Calendar cal) throws SQLException { throw unsupported("getTime"); }
+    public java.sql.Time getTime(int columnIndex, java.util.Calendar cal) throws SQLException { throw unsupported("getTime"); }
+    public java.sql.Timestamp getTimestamp(String columnLabel, java.util.Calendar cal) throws SQLException { throw unsupported("getTimestamp"); }
+    public java.sql.Timestamp getTimestamp(int columnIndex, java.util.Calendar cal) throws SQLException { throw unsupported("getTimestamp"); }
+    public java.net.URL getURL(String columnLabel) throws SQLException { throw unsupported("getURL"); }
+    public java.net.URL getURL(int columnIndex) throws SQLException { throw unsupported("getURL"); }
+    public java.io.InputStream getUnicodeStream(String columnLabel) throws SQLException { throw unsupported("getUnicodeStream"); }
+    public java.io.InputStream getUnicodeStream(int columnIndex) throws SQLException { throw unsupported("getUnicodeStream"); }
     public void insertRow() throws SQLException { throw unsupported("insertRow"); }
     public void moveToCurrentRow() throws SQLException { throw unsupported("moveToCurrentRow"); }
     public void moveToInsertRow() throws SQLException { throw unsupported("moveToInsertRow"); }
     public boolean rowInserted() throws SQLException { throw unsupported("rowInserted"); }
-    public void updateArray(String p0, java.sql.Array p1) throws SQLException { throw unsupported("updateArray"); }
-    public void updateArray(int p0, java.sql.Array p1) throws SQLException { throw unsupported("updateArray"); }
-    public void updateAsciiStream(String p0, java.io.InputStream p1, int p2) throws SQLException { throw unsupported("updateAsciiStream"); }
-    public void updateAsciiStream(String p0, java.io.InputStream p1, long p2) throws SQLException { throw unsupported("updateAsciiStream"); }
-    public void updateAsciiStream(String p0, java.io.InputStream p1) throws SQLException { throw unsupported("updateAsciiStream"); }
-    public void updateAsciiStream(int p0, java.io.InputStream p1, int p2) throws SQLException { throw unsupported("updateAsciiStream"); }
-    public void updateAsciiStream(int p0, java.io.InputStream p1, long p2) throws SQLException { throw unsupported("updateAsciiStream"); }
-    public void updateAsciiStream(int p0, java.io.InputStream p1) throws SQLException { throw unsupported("updateAsciiStream"); }
-    public void updateBigDecimal(String p0, java.math.BigDecimal p1) throws SQLException { throw unsupported("updateBigDecimal"); }
-    public void updateBigDecimal(int p0, java.math.BigDecimal p1) throws SQLException { throw unsupported("updateBigDecimal"); }
-    public void updateBinaryStream(String p0, java.io.InputStream p1, int p2) throws SQLException { throw unsupported("updateBinaryStream"); }
-    public void updateBinaryStream(String p0, java.io.InputStream p1, long p2) throws SQLException { throw unsupported("updateBinaryStream"); }
-    public void updateBinaryStream(String p0, java.io.InputStream p1) throws SQLException { throw unsupported("updateBinaryStream"); }
-    public void updateBinaryStream(int p0, java.io.InputStream p1, int p2) throws SQLException { throw unsupported("updateBinaryStream"); }
-    public void updateBinaryStream(int p0, java.io.InputStream p1, long p2) throws SQLException { throw unsupported("updateBinaryStream"); }
-    public void updateBinaryStream(int p0, java.io.InputStream p1) throws SQLException { throw unsupported("updateBinaryStream"); }
-    public void updateBlob(String p0, java.io.InputStream p1, long p2) throws SQLException { throw unsupported("updateBlob"); }
-    public void updateBlob(String p0, java.io.InputStream p1) throws SQLException { throw unsupported("updateBlob"); }
-    public void updateBlob(String p0, java.sql.Blob p1) throws SQLException { throw unsupported("updateBlob"); }
-    public void updateBlob(int p0, java.io.InputStream p1, long p2) throws SQLException { throw unsupported("updateBlob"); }
-    public void updateBlob(int p0, java.io.InputStream p1) throws SQLException { throw unsupported("updateBlob"); }
-    public void updateBlob(int p0, java.sql.Blob p1) throws SQLException { throw unsupported("updateBlob"); }
-    public void updateBoolean(String p0, boolean p1) throws SQLException { throw unsupported("updateBoolean"); }
-    public void updateBoolean(int p0, boolean p1) throws SQLException { throw unsupported("updateBoolean"); }
-    public void updateByte(String p0, byte p1) throws SQLException { throw unsupported("updateByte"); }
-    public void updateByte(int p0, byte p1) throws SQLException { throw unsupported("updateByte"); }
-    public void updateBytes(String p0, byte[] p1) throws SQLException { throw unsupported("updateBytes"); }
-    public void updateBytes(int p0, byte[] p1) throws SQLException { throw unsupported("updateBytes"); }
-    public void updateCharacterStream(String p0, java.io.Reader p1, int p2) throws SQLException { throw unsupported("updateCharacterStream"); }
-    public void updateCharacterStream(String p0, java.io.Reader p1, long p2) throws SQLException { throw unsupported("updateCharacterStream"); }
-    public void updateCharacterStream(String p0, java.io.Reader p1) throws SQLException { throw unsupported("updateCharacterStream"); }
-    public void updateCharacterStream(int p0, java.io.Reader p1, int p2) throws SQLException { throw unsupported("updateCharacterStream"); }
-    public void updateCharacterStream(int p0, java.io.Reader p1, long p2) throws SQLException { throw unsupported("updateCharacterStream"); }
-    public void updateCharacterStream(int p0, java.io.Reader p1) throws SQLException { throw unsupported("updateCharacterStream"); }
-    public void updateClob(String p0, java.io.Reader p1, long p2) throws SQLException { throw unsupported("updateClob"); }
-    public void updateClob(String p0, java.io.Reader p1) throws SQLException { throw unsupported("updateClob"); }
-    public void updateClob(String p0, java.sql.Clob p1) throws SQLException { throw unsupported("updateClob"); }
-    public void updateClob(int p0, java.io.Reader p1, long p2) throws SQLException { throw unsupported("updateClob"); }
-    public void updateClob(int p0, java.io.Reader p1) throws SQLException { throw unsupported("updateClob"); }
-    public void updateClob(int p0, java.sql.Clob p1) throws SQLException { throw unsupported("updateClob"); }
-    public void updateDate(String p0, java.sql.Date p1) throws SQLException { throw unsupported("updateDate"); }
-    public void updateDate(int p0, java.sql.Date p1) throws SQLException { throw unsupported("updateDate"); }
-    public void updateDouble(String p0, double p1) throws SQLException { throw unsupported("updateDouble"); }
-    public void updateDouble(int p0, double p1) throws SQLException { throw unsupported("updateDouble"); }
-    public void updateFloat(String p0, float p1) throws SQLException { throw unsupported("updateFloat"); }
-    public void updateFloat(int p0, float p1) throws SQLException { throw unsupported("updateFloat"); }
-    public void updateInt(String p0, int p1) throws SQLException { throw unsupported("updateInt"); }
-    public void updateInt(int p0, int p1) throws SQLException { throw unsupported("updateInt"); }
-    public void updateLong(String p0, long p1) throws SQLException { throw unsupported("updateLong"); }
-    public void updateLong(int p0, long p1) throws SQLException { throw unsupported("updateLong"); }
-    public void updateNCharacterStream(String p0, java.io.Reader p1, long p2) throws SQLException { throw unsupported("updateNCharacterStream"); }
-    public void updateNCharacterStream(String p0, java.io.Reader p1) throws SQLException { throw unsupported("updateNCharacterStream"); }
-    public void updateNCharacterStream(int p0, java.io.Reader p1, long p2) throws SQLException { throw unsupported("updateNCharacterStream"); }
-    public void updateNCharacterStream(int p0, java.io.Reader p1) throws SQLException { throw unsupported("updateNCharacterStream"); }
-    public void updateNClob(String p0, java.io.Reader p1, long p2) throws SQLException { throw unsupported("updateNClob"); }
-    public void updateNClob(String p0, java.io.Reader p1) throws SQLException { throw unsupported("updateNClob"); }
-    public void updateNClob(String p0, java.sql.NClob p1) throws SQLException { throw unsupported("updateNClob"); }
-    public void updateNClob(int p0, java.io.Reader p1, long p2) throws SQLException { throw unsupported("updateNClob"); }
-    public void updateNClob(int p0, java.io.Reader p1) throws SQLException { throw unsupported("updateNClob"); }
-    public void updateNClob(int p0, java.sql.NClob p1) throws SQLException { throw unsupported("updateNClob"); }
-    public void updateNString(String p0, String p1) throws SQLException { throw unsupported("updateNString"); }
-    public void updateNString(int p0, String p1) throws SQLException { throw unsupported("updateNString"); }
-    public void updateNull(String p0) throws SQLException { throw unsupported("updateNull"); }
-    public void updateNull(int p0) throws SQLException { throw unsupported("updateNull"); }
-    public void updateObject(String p0, Object p1, int p2) throws SQLException { throw unsupported("updateObject"); }
-    public void updateObject(String p0, Object p1) throws SQLException { throw unsupported("updateObject"); }
-    public void updateObject(int p0, Object p1, int p2) throws SQLException { throw unsupported("updateObject"); }
-    public void updateObject(int p0, Object p1) throws SQLException { throw unsupported("updateObject"); }
-    public void updateRef(String p0, java.sql.Ref p1) throws SQLException { throw unsupported("updateRef"); }
-    public void updateRef(int p0, java.sql.Ref p1) throws SQLException { throw unsupported("updateRef"); }
+    public void updateArray(String columnLabel, java.sql.Array x) throws SQLException { throw unsupported("updateArray"); }
+    public void updateArray(int columnIndex, java.sql.Array x) throws SQLException { throw unsupported("updateArray"); }
+    public void updateAsciiStream(String columnLabel, java.io.InputStream x, int length) throws SQLException { throw unsupported("updateAsciiStream"); }
+    public void updateAsciiStream(String columnLabel, java.io.InputStream x, long length) throws SQLException { throw unsupported("updateAsciiStream"); }
+    public void updateAsciiStream(String columnLabel, java.io.InputStream x) throws SQLException { throw unsupported("updateAsciiStream"); }
+    public void updateAsciiStream(int columnIndex, java.io.InputStream x, int length) throws SQLException { throw unsupported("updateAsciiStream"); }
+    public void updateAsciiStream(int columnIndex, java.io.InputStream x, long length) throws SQLException { throw unsupported("updateAsciiStream"); }
+    public void updateAsciiStream(int columnIndex, java.io.InputStream x) throws SQLException { throw unsupported("updateAsciiStream"); }
+    public void updateBigDecimal(String columnLabel, java.math.BigDecimal x) throws SQLException { throw unsupported("updateBigDecimal"); }
+    public void updateBigDecimal(int columnIndex, java.math.BigDecimal x) throws SQLException { throw unsupported("updateBigDecimal"); }
+    public void updateBinaryStream(String columnLabel, java.io.InputStream x, int length) throws SQLException { throw unsupported("updateBinaryStream"); }
+    public void updateBinaryStream(String columnLabel, java.io.InputStream x, long length) throws SQLException { throw unsupported("updateBinaryStream"); }
+    public void updateBinaryStream(String columnLabel, java.io.InputStream x) throws SQLException { throw unsupported("updateBinaryStream"); }
+    public void updateBinaryStream(int columnIndex, java.io.InputStream x, int length) throws SQLException { throw unsupported("updateBinaryStream"); }
+    public void updateBinaryStream(int columnIndex, java.io.InputStream x, long length) throws SQLException { throw unsupported("updateBinaryStream"); }
+    public void updateBinaryStream(int columnIndex, java.io.InputStream x) throws SQLException { throw unsupported("updateBinaryStream"); }
+    public void updateBlob(String columnLabel, java.io.InputStream inputStream, long length) throws SQLException { throw unsupported("updateBlob"); }
+    public void updateBlob(String columnLabel, java.io.InputStream inputStream) throws SQLException { throw unsupported("updateBlob"); }
+    public void updateBlob(String columnLabel, java.sql.Blob x) throws SQLException { throw unsupported("updateBlob"); }
+    public void updateBlob(int columnIndex, java.io.InputStream inputStream, long length) throws SQLException { throw unsupported("updateBlob"); }
+    public void updateBlob(int columnIndex, java.io.InputStream inputStream) throws SQLException { throw unsupported("updateBlob"); }
+    public void updateBlob(int columnIndex, java.sql.Blob x) throws SQLException { throw unsupported("updateBlob"); }
+    public void updateBoolean(String columnLabel, boolean x) throws SQLException { throw unsupported("updateBoolean"); }
+    public void updateBoolean(int columnIndex, boolean x) throws SQLException { throw unsupported("updateBoolean"); }
+    public void updateByte(String columnLabel, byte x) throws SQLException { throw unsupported("updateByte"); }
+    public void updateByte(int columnIndex, byte x) throws SQLException { throw unsupported("updateByte"); }
+    public void updateBytes(String columnLabel, byte[] x) throws SQLException { throw unsupported("updateBytes"); }
+    public void updateBytes(int columnIndex, byte[] x) throws SQLException { throw unsupported("updateBytes"); }
+    public void updateCharacterStream(String columnLabel, java.io.Reader reader, int length) throws SQLException { throw unsupported("updateCharacterStream"); }
+    public void updateCharacterStream(String columnLabel, java.io.Reader reader, long length) throws SQLException { throw unsupported("updateCharacterStream"); }
+    public void updateCharacterStream(String columnLabel, java.io.Reader reader) throws SQLException { throw unsupported("updateCharacterStream"); }
+    public void updateCharacterStream(int columnIndex, java.io.Reader x, int length) throws SQLException { throw unsupported("updateCharacterStream"); }
+    public void updateCharacterStream(int columnIndex, java.io.Reader x, long length) throws SQLException { throw unsupported("updateCharacterStream"); }
+    public void updateCharacterStream(int columnIndex, java.io.Reader x) throws SQLException { throw unsupported("updateCharacterStream"); }
+    public void updateClob(String columnLabel, java.io.Reader reader, long length) throws SQLException { throw unsupported("updateClob"); }
+    public void updateClob(String columnLabel, java.io.Reader reader) throws SQLException { throw unsupported("updateClob"); }
+    public void updateClob(String columnLabel, java.sql.Clob x) throws SQLException { throw unsupported("updateClob"); }
+    public void updateClob(int columnIndex, java.io.Reader reader, long length) throws SQLException { throw unsupported("updateClob"); }
+    public void updateClob(int columnIndex, java.io.Reader reader) throws SQLException { throw unsupported("updateClob"); }
+    public void updateClob(int columnIndex, java.sql.Clob x) throws SQLException { throw unsupported("updateClob"); }
+    public void updateDate(String columnLabel, java.sql.Date x) throws SQLException { throw unsupported("updateDate"); }
+    public void updateDate(int columnIndex, java.sql.Date x) throws SQLException { throw unsupported("updateDate"); }
+    public void updateDouble(String columnLabel, double x) throws SQLException { throw unsupported("updateDouble"); }
+    public void updateDouble(int columnIndex, double x) throws SQLException { throw unsupported("updateDouble"); }
+    public void updateFloat(String columnLabel, float x) throws SQLException { throw unsupported("updateFloat"); }
+    public void updateFloat(int columnIndex, float x) throws SQLException { throw unsupported("updateFloat"); }
+    public void updateInt(String columnLabel, int x) throws SQLException { throw unsupported("updateInt"); }
+    public void updateInt(int columnIndex, int x) throws SQLException { throw unsupported("updateInt"); }
+    public void updateLong(String columnLabel, long x) throws SQLException { throw unsupported("updateLong"); }
+    public void updateLong(int columnIndex, long x) throws SQLException { throw unsupported("updateLong"); }
+    public void updateNCharacterStream(String columnLabel, java.io.Reader reader, long length) throws SQLException { throw unsupported("updateNCharacterStream"); }
+    public void updateNCharacterStream(String columnLabel, java.io.Reader reader) throws SQLException { throw unsupported("updateNCharacterStream"); }
+    public void updateNCharacterStream(int columnIndex, java.io.Reader x, long length) throws SQLException { throw unsupported("updateNCharacterStream"); }
+    public void updateNCharacterStream(int columnIndex, java.io.Reader x) throws SQLException { throw unsupported("updateNCharacterStream"); }
+    public void updateNClob(String columnLabel, java.io.Reader reader, long length) throws SQLException { throw unsupported("updateNClob"); }
+    public void updateNClob(String columnLabel, java.io.Reader reader) throws SQLException { throw unsupported("updateNClob"); }
+    public void updateNClob(String columnLabel, java.sql.NClob nClob) throws SQLException { throw unsupported("updateNClob"); }
+    public void updateNClob(int columnIndex, java.io.Reader reader, long length) throws SQLException { throw unsupported("updateNClob"); }
+    public void updateNClob(int columnIndex, java.io.Reader reader) throws SQLException { throw unsupported("updateNClob"); }
+    public void updateNClob(int columnIndex, java.sql.NClob nClob) throws SQLException { throw unsupported("updateNClob"); }
+    public void updateNString(String columnLabel, String nString) throws SQLException { throw unsupported("updateNString"); }
+    public void updateNString(int columnIndex, String nString) throws SQLException { throw unsupported("updateNString"); }
+    public void updateNull(String columnLabel) throws SQLException { throw unsupported("updateNull"); }
+    public void updateNull(int columnIndex) throws SQLException { throw unsupported("updateNull"); }
+    public void updateObject(String columnLabel, Object x, int scaleOrLength) throws SQLException { throw unsupported("updateObject"); }
+    public void updateObject(String columnLabel, Object x) throws SQLException { throw unsupported("updateObject"); }
+    public void updateObject(int columnIndex, Object x, int scaleOrLength) throws SQLException { throw unsupported("updateObject"); }
+    public void updateObject(int columnIndex, Object x) throws SQLException { throw unsupported("updateObject"); }
+    public void updateRef(String columnLabel, java.sql.Ref x) throws SQLException { throw unsupported("updateRef"); }
+    public void updateRef(int columnIndex, java.sql.Ref x) throws SQLException { throw unsupported("updateRef"); }
     public void updateRow() throws SQLException { throw unsupported("updateRow"); }
-    public void updateRowId(String p0, java.sql.RowId p1) throws SQLException { throw unsupported("updateRowId"); }
-    public void updateRowId(int p0, java.sql.RowId p1) throws SQLException { throw unsupported("updateRowId"); }
-    public void updateSQLXML(String p0, java.sql.SQLXML p1) throws SQLException { throw unsupported("updateSQLXML"); }
-    public void updateSQLXML(int p0, java.sql.SQLXML p1) throws SQLException { throw unsupported("updateSQLXML"); }
-    public void updateShort(String p0, short p1) throws SQLException { throw unsupported("updateShort"); }
-    public void updateShort(int p0, short p1) throws SQLException { throw unsupported("updateShort"); }
-    public void updateString(String p0, String p1) throws SQLException { throw unsupported("updateString"); }
-    public void updateString(int p0, String p1) throws SQLException { throw unsupported("updateString"); }
-    public void updateTime(String p0, java.sql.Time p1) throws SQLException { throw unsupported("updateTime"); }
-    public void updateTime(int p0, java.sql.Time p1) throws SQLException { throw unsupported("updateTime"); }
-    public void updateTimestamp(String p0, java.sql.Timestamp p1) throws SQLException { throw unsupported("updateTimestamp"); }
-    public void updateTimestamp(int p0, java.sql.Timestamp p1) throws SQLException { throw unsupported("updateTimestamp"); }
+    public void updateRowId(String columnLabel, java.sql.RowId x) throws SQLException { throw unsupported("updateRowId"); }
+    public void updateRowId(int columnIndex, java.sql.RowId x) throws SQLException { throw unsupported("updateRowId"); }
+    public void updateSQLXML(String columnLabel, java.sql.SQLXML xmlObject) throws SQLException { throw unsupported("updateSQLXML"); }
+    public void updateSQLXML(int columnIndex, java.sql.SQLXML xmlObject) throws SQLException { throw unsupported("updateSQLXML"); }
+    public void updateShort(String columnLabel, short x) throws SQLException { throw unsupported("updateShort"); }
+    public void updateShort(int columnIndex, short x) throws SQLException { throw unsupported("updateShort"); }
+    public void updateString(String columnLabel, String x) throws SQLException { throw unsupported("updateString"); }
+    public void updateString(int columnIndex, String x) throws SQLException { throw unsupported("updateString"); }
+    public void updateTime(String columnLabel, java.sql.Time x) throws SQLException { throw unsupported("updateTime"); }
+    public void updateTime(int columnIndex, java.sql.Time x) throws SQLException { throw unsupported("updateTime"); }
+    public void updateTimestamp(String columnLabel, java.sql.Timestamp x) throws SQLException { throw unsupported("updateTimestamp"); }
+    public void updateTimestamp(int columnIndex, java.sql.Timestamp x) throws SQLException { throw unsupported("updateTimestamp"); }
 }
