@@ -647,40 +647,40 @@ public class syscatStatic
     }
 
     /**
-     * The DBA and the owner of schema a0 (the session's user or role) may create (a2) or drop
-     * object a1 there; anyone else gets 15001.
+     * The DBA and the owner of schema schemaName (the session's user or role) may create (isCreate) or drop
+     * object objectName there; anyone else gets 15001.
      */
-    public static void checkForCreateOrDropPriv(String a0, String a1, boolean a2) throws dbexcpException
+    public static void checkForCreateOrDropPriv(String schemaName, String objectName, boolean isCreate) throws dbexcpException
     {
         com.taldevex.session.session s = com.taldevex.session.sessionManager.getCurrentSession();
         if (checkForDBA(s.getUserId(), s.getCurrentRoleId())
-                || checkIfSchemaOwner(a0, s.getUserId(), s.getCurrentRoleId(), false))
+                || checkIfSchemaOwner(schemaName, s.getUserId(), s.getCurrentRoleId(), false))
             return;
-        throw new dbexcpException(15001, new Object[] { s.getUserName(), a2 ? "CREATE" : "DROP", a0 + "." + a1 });
+        throw new dbexcpException(15001, new Object[] { s.getUserName(), isCreate ? "CREATE" : "DROP", schemaName + "." + objectName });
     }
 
     /**
      * The DBA is the user who created the database: the catalog's first user (the lowest user
      * id). No role makes a user the DBA in this build.
      */
-    public static boolean checkForDBA(int a0, int a1) throws dbexcpException
+    public static boolean checkForDBA(int userId, int roleId) throws dbexcpException
     {
         int first = Integer.MAX_VALUE;
         syscatUsers row = new syscatUsers();
         row.start();
         while (row.next())
             first = Math.min(first, row.getUserId());
-        return a0 != 0 && a0 == first;
+        return userId != 0 && userId == first;
     }
 
     /** Whether the table has a trigger on the event (a Sys_Triggers row). */
-    public static boolean checkForOldTrigger(String a0, int a1) throws dbexcpException
+    public static boolean checkForOldTrigger(String event, int tableId) throws dbexcpException
     {
         syscatTriggers row = new syscatTriggers();
         row.start();
         while (row.next())
         {
-            if (row.getTableId() == a1 && a0.equals(row.getEvent())) {
+            if (row.getTableId() == tableId && event.equals(row.getEvent())) {
                 row.releaseResources();
                 return true;
             }
@@ -689,67 +689,67 @@ public class syscatStatic
     }
 
     /**
-     * Whether role a2 is granted to user a0 or role a1 (Sys_RolePrivileges), with the admin option
-     * when a3; else 15001 when a4.
+     * Whether role grantedRoleId is granted to user userId or role roleId (Sys_RolePrivileges), with the admin option
+     * when needAdminOption; else 15001 when throwIfDenied.
      */
-    public static boolean checkForRolePriv(int a0, int a1, int a2, boolean a3, boolean a4) throws dbexcpException
+    public static boolean checkForRolePriv(int userId, int roleId, int grantedRoleId, boolean needAdminOption, boolean throwIfDenied) throws dbexcpException
     {
         syscatRolePrivileges row = new syscatRolePrivileges();
         row.start();
         while (row.next()) {
-            if (row.getRoleId() == a2 && (row.getGranteeId() == a0 || (a1 != -1 && row.getGranteeId() == a1))
-                    && (!a3 || row.getHasAdminOption() != 0)) {
+            if (row.getRoleId() == grantedRoleId && (row.getGranteeId() == userId || (roleId != -1 && row.getGranteeId() == roleId))
+                    && (!needAdminOption || row.getHasAdminOption() != 0)) {
                 row.releaseResources();
                 return true;
             }
         }
-        if (a4)
-            throw new dbexcpException(15001, new Object[] { getUserName(a0), "ROLE", getRoleName(a2) });
+        if (throwIfDenied)
+            throw new dbexcpException(15001, new Object[] { getUserName(userId), "ROLE", getRoleName(grantedRoleId) });
         return false;
     }
 
     /**
-     * The privilege a2 on routine a1 of schema a0, granted to user a3 or role a4 (Sys_RoutinePrivileges),
-     * with the grant option when a5; else 15001 when a6.
+     * The privilege privilegeType on routine routineId of schema schemaId, granted to user userId or role roleId (Sys_RoutinePrivileges),
+     * with the grant option when needGrantOption; else 15001 when throwIfDenied.
      */
-    public static void checkForRoutinePriv(int a0, int a1, String a2, int a3, int a4, boolean a5, boolean a6) throws dbexcpException
+    public static void checkForRoutinePriv(int schemaId, int routineId, String privilegeType, int userId, int roleId, boolean needGrantOption, boolean throwIfDenied) throws dbexcpException
     {
         syscatRoutinePrivileges row = new syscatRoutinePrivileges();
-        row.putSchemaId(a0);
-        row.putRoutineId(a1);
-        row.putPrivilegeType(a2);
+        row.putSchemaId(schemaId);
+        row.putRoutineId(routineId);
+        row.putPrivilegeType(privilegeType);
         collxnIEnumerator e = row.selectRowArray(3).elements();
         while (e.hasMoreElements()) {
             row = (syscatRoutinePrivileges) e.nextElement();
-            if ((row.getGranteeId() == a3 || (a4 != -1 && row.getGranteeId() == a4))
-                    && (!a5 || row.getIsGrantable() != 0))
+            if ((row.getGranteeId() == userId || (roleId != -1 && row.getGranteeId() == roleId))
+                    && (!needGrantOption || row.getIsGrantable() != 0))
                 return;
         }
-        if (a6)
-            throw new dbexcpException(15001, new Object[] { getUserName(a3), privilegeName(a2),
-                getSchemaName(a0) + "." + getRoutineName(a0, a1) });
+        if (throwIfDenied)
+            throw new dbexcpException(15001, new Object[] { getUserName(userId), privilegeName(privilegeType),
+                getSchemaName(schemaId) + "." + getRoutineName(schemaId, routineId) });
     }
 
     /**
-     * The privilege a2 on table a1 of schema a0, granted to user a3 or role a4 (Sys_TablePrivileges),
-     * with the grant option when a5; else 15001 when a6.
+     * The privilege privilegeType on table tableId of schema schemaId, granted to user userId or role roleId (Sys_TablePrivileges),
+     * with the grant option when needGrantOption; else 15001 when throwIfDenied.
      */
-    public static void checkForTablePriv(int a0, int a1, String a2, int a3, int a4, boolean a5, boolean a6) throws dbexcpException
+    public static void checkForTablePriv(int schemaId, int tableId, String privilegeType, int userId, int roleId, boolean needGrantOption, boolean throwIfDenied) throws dbexcpException
     {
         syscatTablePrivileges row = new syscatTablePrivileges();
-        row.putSchemaId(a0);
-        row.putTableId(a1);
-        row.putPrivilegeType(a2);
+        row.putSchemaId(schemaId);
+        row.putTableId(tableId);
+        row.putPrivilegeType(privilegeType);
         collxnIEnumerator e = row.selectRowArray(3).elements();
         while (e.hasMoreElements()) {
             row = (syscatTablePrivileges) e.nextElement();
-            if ((row.getGranteeId() == a3 || (a4 != -1 && row.getGranteeId() == a4))
-                    && (!a5 || row.getIsGrantable() != 0))
+            if ((row.getGranteeId() == userId || (roleId != -1 && row.getGranteeId() == roleId))
+                    && (!needGrantOption || row.getIsGrantable() != 0))
                 return;
         }
-        if (a6)
-            throw new dbexcpException(15001, new Object[] { getUserName(a3), privilegeName(a2),
-                getSchemaName(a0) + "." + getTableName(a0, a1) });
+        if (throwIfDenied)
+            throw new dbexcpException(15001, new Object[] { getUserName(userId), privilegeName(privilegeType),
+                getSchemaName(schemaId) + "." + getTableName(schemaId, tableId) });
     }
 
     private static String privilegeName(String privilegeType)
@@ -761,57 +761,57 @@ public class syscatStatic
         return privilegeType;
     }
 
-    /** Whether user a1 (or role a2) owns the schema named a0. */
-    public static boolean checkIfSchemaOwner(String a0, int a1, int a2, boolean a3) throws dbexcpException
+    /** Whether user userId (or role roleId) owns the schema named schemaName. */
+    public static boolean checkIfSchemaOwner(String schemaName, int userId, int roleId, boolean flag) throws dbexcpException
     {
-        syscatSchemata schema = getSchema(a0);
-        return schema != null && (schema.getOwnerId() == a1 || (a2 != -1 && schema.getOwnerId() == a2));
+        syscatSchemata schema = getSchema(schemaName);
+        return schema != null && (schema.getOwnerId() == userId || (roleId != -1 && schema.getOwnerId() == roleId));
     }
 
     /**
-     * The id of the user or role named a0; a1 tells whether it is a role. 15009 when there is
+     * The id of the user or role named authName; isRole tells whether it is a role. 15009 when there is
      * neither.
      */
-    public static int getAuthId(String a0, dtBoolean a1) throws dbexcpException
+    public static int getAuthId(String authName, dtBoolean isRole) throws dbexcpException
     {
-        syscatUsers user = getUser(a0);
-        a1.setBooleanValue(user == null && getRole(a0) != null);
+        syscatUsers user = getUser(authName);
+        isRole.setBooleanValue(user == null && getRole(authName) != null);
         if (user != null)
             return user.getUserId();
-        return getRoleId(a0);
+        return getRoleId(authName);
     }
 
     /** The body statements of a trigger (Sys_SQLStatements rows keyed by its id). */
-    public static collxnIEnumerator getTriggerBodyStatements(int a0) throws dbexcpException
+    public static collxnIEnumerator getTriggerBodyStatements(int triggerId) throws dbexcpException
     {
         syscatSQLStatements row = new syscatSQLStatements();
-        row.putTrid(a0);
+        row.putTrid(triggerId);
         return row.selectRowArray(1).elements();
     }
 
     /** The routines a trigger's body calls (Sys_TriggerRoutineDepend rows of the trigger id). */
-    public static collxnIEnumerator getTriggerRoutineDepends(int a0) throws dbexcpException
+    public static collxnIEnumerator getTriggerRoutineDepends(int triggerId) throws dbexcpException
     {
         collxnVector v = new collxnVector();
         syscatTriggerRoutineDepend row = new syscatTriggerRoutineDepend();
         row.start();
         while (row.next())
-            if (row.getTriggerId() == a0)
-                v.addElement(new syscatTriggerRoutineDepend(row.getRoutineId(), a0));
+            if (row.getTriggerId() == triggerId)
+                v.addElement(new syscatTriggerRoutineDepend(row.getRoutineId(), triggerId));
         return v.elements();
     }
 
-    public static boolean isAuthIdDBA(int a0) throws dbexcpException
+    public static boolean isAuthIdDBA(int authId) throws dbexcpException
     {
-        return checkForDBA(a0, -1);
+        return checkForDBA(authId, -1);
     }
 
-    /** 28000 when the user a0 does not exist or a1 is not its password. */
-    public static void validateUserPassword(String a0, String a1) throws dbexcpException
+    /** 28000 when the user userName does not exist or password is not its password. */
+    public static void validateUserPassword(String userName, String password) throws dbexcpException
     {
-        syscatUsers user = a0 == null ? null : getUser(a0);
-        if (user == null || !passwordDigest(a1).equals(user.getPassword()))
-            throw new dbexcpException(28000, a0);
+        syscatUsers user = userName == null ? null : getUser(userName);
+        if (user == null || !passwordDigest(password).equals(user.getPassword()))
+            throw new dbexcpException(28000, userName);
     }
 
     /** A password as Sys_Users keeps it: the MD5 digest of its UTF-8 bytes, as CREATE USER stores it. */
