@@ -312,7 +312,7 @@ public class session {
             transxnManager.getTxnManager().endTransaction();
     }
 
-    public Object getCachedRoutine(int a0) throws dbexcpException
+    public Object getCachedRoutine(int routineId) throws dbexcpException
     {
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the session layer is not in this build");
     }
@@ -334,7 +334,7 @@ public class session {
         return sqlCaching;
     }
 
-    public void putCachedRoutine(int a0, Object a1) throws dbexcpException
+    public void putCachedRoutine(int routineId, Object routine) throws dbexcpException
     {
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the session layer is not in this build");
     }
@@ -346,9 +346,9 @@ public class session {
 
     private int dbOwnerId = 0;
 
-    public void setDBOwnerId(int a0) throws dbexcpException
+    public void setDBOwnerId(int id) throws dbexcpException
     {
-        dbOwnerId = a0;
+        dbOwnerId = id;
     }
 
     public void setSQLCaching(boolean caching) throws dbexcpException
