@@ -722,13 +722,13 @@ public class tableControlPage extends dpageDataPage implements dbgaIPageStructur
         return currentValue;
     }
 
-    public boolean a(dtNumber a0, boolean a1) throws dbexcpException
+    public boolean a(dtNumber aiValue, boolean checkToIncrement) throws dbexcpException
     {
-        return updateAutoIncrement(a0, a1);
+        return updateAutoIncrement(aiValue, checkToIncrement);
     }
 
-    public void d(bufferRange a0) throws dbexcpException
+    public void d(bufferRange deltaValue) throws dbexcpException
     {
-        setAutoIncrementDelta(a0);
+        setAutoIncrementDelta(deltaValue);
     }
 }

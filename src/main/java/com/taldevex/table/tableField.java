@@ -279,7 +279,7 @@ public class tableField extends bufferField implements tableConstants, cacheCons
     }
     
 
-    public void b(short a0) throws dbexcpException
+    public void b(short value) throws dbexcpException
     {
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the storage manager is not in this build");
     }
