@@ -71,7 +71,7 @@ class btreeKeyField
         outputStream.putInt(pageId);
     }
 
-    public void setOffset(int a0) throws dbexcpException
+    public void setOffset(int offset) throws dbexcpException
     {
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the storage manager is not in this build");
     }
