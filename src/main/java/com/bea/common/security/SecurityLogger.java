@@ -509,32 +509,32 @@ public class SecurityLogger {
     return format("authFailedGroupsExc", user, reason);
   }
 
-  public static String getAppVersionCreatePolicyError(String arg0) {
-    return format("appVersionCreatePolicyError", arg0);
+  public static String getAppVersionCreatePolicyError(String application) {
+    return format("appVersionCreatePolicyError", application);
   }
 
   public static String getApplicationInformationNotSupplied() {
     return format("applicationInformationNotSupplied");
   }
 
-  public static String getDefAuthImplInitFailed(String arg0) {
-    return format("defAuthImplInitFailed", arg0);
+  public static String getDefAuthImplInitFailed(String reason) {
+    return format("defAuthImplInitFailed", reason);
   }
 
   public static String getDefAuthImplNoSearchResults() {
     return format("defAuthImplNoSearchResults");
   }
 
-  public static String getDefAuthImplSearchFailed(String arg0) {
-    return format("defAuthImplSearchFailed", arg0);
+  public static String getDefAuthImplSearchFailed(String reason) {
+    return format("defAuthImplSearchFailed", reason);
   }
 
-  public static String getDefRoleMapImplSearchFailed(String arg0) {
-    return format("defRoleMapImplSearchFailed", arg0);
+  public static String getDefRoleMapImplSearchFailed(String reason) {
+    return format("defRoleMapImplSearchFailed", reason);
   }
 
-  public static String getDefRoleMapperInitFailed(String arg0) {
-    return format("defRoleMapperInitFailed", arg0);
+  public static String getDefRoleMapperInitFailed(String reason) {
+    return format("defRoleMapperInitFailed", reason);
   }
 
   public static String getDeployHandleNotSupplied() {
@@ -565,8 +565,8 @@ public class SecurityLogger {
     return format("invalidComponentSearchName");
   }
 
-  public static String getInvalidComponentType(String arg0) {
-    return format("invalidComponentType", arg0);
+  public static String getInvalidComponentType(String componentType) {
+    return format("invalidComponentType", componentType);
   }
 
   public static String getManagementOperationUnsupported() {
@@ -607,8 +607,8 @@ public class SecurityLogger {
     return format("noIdentityOrContinuation");
   }
 
-  public static String getIATypeNotConfigured(String arg0) {
-    return format("iATypeNotConfigured", arg0);
+  public static String getIATypeNotConfigured(String type) {
+    return format("iATypeNotConfigured", type);
   }
 
   public static String getIATypeCanNotBeNull() {
