@@ -20,12 +20,12 @@ public interface X3gppAssertedIdentityStrictAsserterMBean
   String getDescription();
   void setDescription(String paramString) throws InvalidAttributeValueException;
   String getVersion();
-  void setActiveTypes(String[] param0) throws InvalidAttributeValueException;
+  void setActiveTypes(String[] activeTypes) throws InvalidAttributeValueException;
   void setVersion(String paramString) throws InvalidAttributeValueException;
   boolean getBase64DecodingRequired();
   void setBase64DecodingRequired(boolean paramBoolean) throws InvalidAttributeValueException;
   String[] getTrustedHosts();
-  void setTrustedHosts(String[] param0) throws InvalidAttributeValueException;
+  void setTrustedHosts(String[] trustedHosts) throws InvalidAttributeValueException;
   String getUserNameMapperClassName();
-  void setUserNameMapperClassName(String param0) throws InvalidAttributeValueException;
+  void setUserNameMapperClassName(String userNameMapperClassName) throws InvalidAttributeValueException;
 }

@@ -14,16 +14,16 @@ public interface PAssertedIdentityAsserterMBean
 {
   String getProviderClassName();
   String[] getSupportedTypes();
-  void setProviderClassName(String param0) throws InvalidAttributeValueException;
-  void setSupportedTypes(String[] param0) throws InvalidAttributeValueException;
+  void setProviderClassName(String providerClassName) throws InvalidAttributeValueException;
+  void setSupportedTypes(String[] supportedTypes) throws InvalidAttributeValueException;
   String[] getActiveTypes();
   String getDescription();
-  void setDescription(String param0) throws InvalidAttributeValueException;
+  void setDescription(String description) throws InvalidAttributeValueException;
   String getVersion();
-  void setActiveTypes(String[] param0) throws InvalidAttributeValueException;
-  void setVersion(String param0) throws InvalidAttributeValueException;
+  void setActiveTypes(String[] activeTypes) throws InvalidAttributeValueException;
+  void setVersion(String version) throws InvalidAttributeValueException;
   String[] getTrustedHosts();
-  void setTrustedHosts(String[] param0) throws InvalidAttributeValueException;
+  void setTrustedHosts(String[] trustedHosts) throws InvalidAttributeValueException;
   String getUserNameMapperClassName();
-  void setUserNameMapperClassName(String param0) throws InvalidAttributeValueException;
+  void setUserNameMapperClassName(String userNameMapperClassName) throws InvalidAttributeValueException;
 }
