@@ -58,11 +58,11 @@ public abstract class BaseEntity extends DomainModel implements PersistenceCapab
 	/**
 	 * Resolves a class by name, failing with NoClassDefFoundError.
 	 */
-	static Class class$(String p0)
+	static Class class$(String className)
 	{
 		try
 		{
-			return Class.forName(p0);
+			return Class.forName(className);
 		}
 		catch (ClassNotFoundException e)
 		{
