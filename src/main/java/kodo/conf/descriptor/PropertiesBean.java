@@ -3,6 +3,6 @@ package kodo.conf.descriptor;
 public interface PropertiesBean
 {
     kodo.conf.descriptor.PersistenceConfigurationPropertyBean[] getProperties();
-    kodo.conf.descriptor.PersistenceConfigurationPropertyBean createProperty(java.lang.String arg0);
-    void destroyProperty(kodo.conf.descriptor.PersistenceConfigurationPropertyBean arg0);
+    kodo.conf.descriptor.PersistenceConfigurationPropertyBean createProperty(java.lang.String name);
+    void destroyProperty(kodo.conf.descriptor.PersistenceConfigurationPropertyBean property);
 }

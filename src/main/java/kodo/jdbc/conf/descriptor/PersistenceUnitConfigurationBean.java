@@ -2,7 +2,7 @@ package kodo.jdbc.conf.descriptor;
 
 public interface PersistenceUnitConfigurationBean
 {
-    kodo.jdbc.conf.descriptor.DBDictionaryBean createDBDictionary(java.lang.Class arg0);
+    kodo.jdbc.conf.descriptor.DBDictionaryBean createDBDictionary(java.lang.Class type);
     void destroyDBDictionary();
     kodo.conf.descriptor.PropertiesBean getConnection2Properties();
     kodo.conf.descriptor.PropertiesBean getConnectionFactory2Properties();
@@ -13,7 +13,7 @@ public interface PersistenceUnitConfigurationBean
     kodo.conf.descriptor.DataCachesBean getDataCaches();
     kodo.conf.descriptor.QueryCachesBean getQueryCaches();
     kodo.conf.descriptor.RemoteCommitProviderBean getRemoteCommitProvider();
-    kodo.conf.descriptor.RemoteCommitProviderBean createRemoteCommitProvider(java.lang.Class arg0);
+    kodo.conf.descriptor.RemoteCommitProviderBean createRemoteCommitProvider(java.lang.Class type);
     void destroyRemoteCommitProvider();
     java.lang.Class[] getRemoteCommitProviderTypes();
     int getDataCacheTimeout();
