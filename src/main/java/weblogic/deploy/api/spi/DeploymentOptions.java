@@ -2,8 +2,8 @@ package weblogic.deploy.api.spi;
 
 public interface DeploymentOptions
 {
-    void setDisableModuleLevelStartStop(boolean arg0);
-    void setGracefulProductionToAdmin(boolean arg0);
-    void setTestMode(boolean arg0);
-    void setVersionIdentifier(java.lang.String arg0);
+    void setDisableModuleLevelStartStop(boolean disableModuleLevelStartStop);
+    void setGracefulProductionToAdmin(boolean gracefulProductionToAdmin);
+    void setTestMode(boolean testMode);
+    void setVersionIdentifier(java.lang.String versionIdentifier);
 }
