@@ -4,13 +4,13 @@ public interface WLDFHarvestedTypeBean
 {
     java.lang.String getName();
     boolean isEnabled();
-    void setEnabled(boolean arg0);
+    void setEnabled(boolean enabled);
     boolean isKnownType();
-    void setKnownType(boolean arg0);
+    void setKnownType(boolean knownType);
     java.lang.String getNamespace();
-    void setNamespace(java.lang.String arg0);
+    void setNamespace(java.lang.String namespace);
     java.lang.String[] getHarvestedAttributes();
-    void setHarvestedAttributes(java.lang.String[] arg0);
+    void setHarvestedAttributes(java.lang.String[] harvestedAttributes);
     java.lang.String[] getHarvestedInstances();
-    void setHarvestedInstances(java.lang.String[] arg0);
+    void setHarvestedInstances(java.lang.String[] harvestedInstances);
 }

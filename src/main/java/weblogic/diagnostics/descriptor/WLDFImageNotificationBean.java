@@ -2,7 +2,7 @@ package weblogic.diagnostics.descriptor;
 
 public interface WLDFImageNotificationBean extends weblogic.diagnostics.descriptor.WLDFNotificationBean
 {
-    void setEnabled(boolean arg0);
-    void setImageDirectory(java.lang.String arg0);
-    void setImageLockout(int arg0);
+    void setEnabled(boolean enabled);
+    void setImageDirectory(java.lang.String imageDirectory);
+    void setImageLockout(int imageLockout);
 }

@@ -3,6 +3,6 @@ package weblogic.diagnostics.descriptor;
 public interface WLDFInstrumentationBean
 {
     boolean isEnabled();
-    void setEnabled(boolean arg0);
+    void setEnabled(boolean enabled);
     weblogic.diagnostics.descriptor.WLDFInstrumentationMonitorBean[] getWLDFInstrumentationMonitors();
 }

@@ -2,5 +2,5 @@ package weblogic.diagnostics.descriptor;
 
 public interface WLDFJMXNotificationBean extends weblogic.diagnostics.descriptor.WLDFNotificationBean
 {
-    void setEnabled(boolean arg0);
+    void setEnabled(boolean enabled);
 }

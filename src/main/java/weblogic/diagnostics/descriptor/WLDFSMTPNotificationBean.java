@@ -5,11 +5,11 @@ public interface WLDFSMTPNotificationBean extends weblogic.diagnostics.descripto
     java.lang.String getBody();
     java.lang.String[] getRecipients();
     java.lang.String getSubject();
-    void setBody(java.lang.Object arg0);
-    void setBody(java.lang.String arg0);
-    void setEnabled(boolean arg0);
-    void setMailSessionJNDIName(java.lang.String arg0);
-    void setRecipients(java.lang.String[] arg0);
-    void setSubject(java.lang.Object arg0);
-    void setSubject(java.lang.String arg0);
+    void setBody(java.lang.Object body);
+    void setBody(java.lang.String body);
+    void setEnabled(boolean enabled);
+    void setMailSessionJNDIName(java.lang.String mailSessionJNDIName);
+    void setRecipients(java.lang.String[] recipients);
+    void setSubject(java.lang.Object subject);
+    void setSubject(java.lang.String subject);
 }

@@ -9,11 +9,11 @@ public interface WLDFWatchBean extends weblogic.diagnostics.descriptor.WLDFBean
     java.lang.String getRuleExpression();
     java.lang.String getRuleType();
     boolean isEnabled();
-    void setAlarmResetPeriod(int arg0);
-    void setAlarmType(java.lang.String arg0);
-    void setEnabled(boolean arg0);
-    void setNotifications(java.lang.Object arg0);
-    void setNotifications(weblogic.diagnostics.descriptor.WLDFNotificationBean[] arg0);
-    void setRuleExpression(java.lang.String arg0);
-    void setRuleType(java.lang.String arg0);
+    void setAlarmResetPeriod(int alarmResetPeriod);
+    void setAlarmType(java.lang.String alarmType);
+    void setEnabled(boolean enabled);
+    void setNotifications(java.lang.Object notifications);
+    void setNotifications(weblogic.diagnostics.descriptor.WLDFNotificationBean[] notifications);
+    void setRuleExpression(java.lang.String ruleExpression);
+    void setRuleType(java.lang.String ruleType);
 }
