@@ -3,5 +3,5 @@ package weblogic.diagnostics.instrumentation;
 public interface DelegatingMonitorControl
 {
     java.lang.String[] getCompatibleActionTypes();
-    void setLocationType(int arg0);
+    void setLocationType(int locationType);
 }
