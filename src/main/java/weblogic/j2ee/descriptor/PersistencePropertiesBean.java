@@ -4,5 +4,5 @@ public interface PersistencePropertiesBean
 {
     weblogic.j2ee.descriptor.PersistencePropertyBean[] getProperties();
     weblogic.j2ee.descriptor.PersistencePropertyBean createProperty();
-    void destroyProperty(weblogic.j2ee.descriptor.PersistencePropertyBean arg0);
+    void destroyProperty(weblogic.j2ee.descriptor.PersistencePropertyBean property);
 }
