@@ -6,5 +6,5 @@ public interface AdminObjectInstanceBean
     java.lang.String getJNDIName();
     weblogic.j2ee.descriptor.wl.ConfigPropertiesBean getProperties();
     java.lang.String getResourceLink();
-    void setJNDIName(java.lang.String arg0);
+    void setJNDIName(java.lang.String jndiName);
 }

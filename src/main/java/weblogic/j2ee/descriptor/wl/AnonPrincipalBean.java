@@ -4,6 +4,6 @@ public interface AnonPrincipalBean
 {
     java.lang.String getPrincipalName();
     boolean isUseAnonymousIdentity();
-    void setPrincipalName(java.lang.String arg0);
-    void setUseAnonymousIdentity(boolean arg0);
+    void setPrincipalName(java.lang.String principalName);
+    void setUseAnonymousIdentity(boolean useAnonymousIdentity);
 }

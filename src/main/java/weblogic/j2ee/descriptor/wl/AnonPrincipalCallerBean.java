@@ -5,7 +5,7 @@ public interface AnonPrincipalCallerBean
     java.lang.String getPrincipalName();
     boolean isUseAnonymousIdentity();
     boolean isUseCallerIdentity();
-    void setPrincipalName(java.lang.String arg0);
-    void setUseAnonymousIdentity(boolean arg0);
-    void setUseCallerIdentity(boolean arg0);
+    void setPrincipalName(java.lang.String principalName);
+    void setUseAnonymousIdentity(boolean useAnonymousIdentity);
+    void setUseCallerIdentity(boolean useCallerIdentity);
 }

@@ -4,5 +4,5 @@ public interface ConfigPropertiesBean
 {
     weblogic.j2ee.descriptor.wl.ConfigPropertyBean createProperty();
     weblogic.j2ee.descriptor.wl.ConfigPropertyBean[] getProperties();
-    void destroyProperty(weblogic.j2ee.descriptor.wl.ConfigPropertyBean arg0);
+    void destroyProperty(weblogic.j2ee.descriptor.wl.ConfigPropertyBean property);
 }

@@ -6,7 +6,7 @@ package weblogic.j2ee.descriptor.wl;
 public interface ConfigPropertyBean
 {
     java.lang.String getName();
-    void setName(java.lang.String arg0);
+    void setName(java.lang.String name);
     java.lang.String getValue();
-    void setValue(java.lang.String arg0);
+    void setValue(java.lang.String value);
 }

@@ -9,9 +9,9 @@ public interface ConnectionDefinitionPropertiesBean
     weblogic.j2ee.descriptor.wl.PoolParamsBean getPoolParams();
     weblogic.j2ee.descriptor.wl.ConfigPropertiesBean getProperties();
     java.lang.String getTransactionSupport();
-    void setTransactionSupport(java.lang.String arg0);
+    void setTransactionSupport(java.lang.String transactionSupport);
     java.lang.String getResAuth();
-    void setResAuth(java.lang.String arg0);
+    void setResAuth(java.lang.String resAuth);
     boolean isReauthenticationSupport();
-    void setReauthenticationSupport(boolean arg0);
+    void setReauthenticationSupport(boolean reauthenticationSupport);
 }

@@ -6,5 +6,5 @@ public interface ConnectionInstanceBean
     weblogic.j2ee.descriptor.wl.ConnectionDefinitionPropertiesBean getConnectionProperties();
     java.lang.String getJNDIName();
     java.lang.String getResourceLink();
-    void setJNDIName(java.lang.String arg0);
+    void setJNDIName(java.lang.String jndiName);
 }

@@ -2,7 +2,7 @@ package weblogic.j2ee.descriptor.wl;
 
 public interface DeploymentPlanBean
 {
-    boolean isRemovable(weblogic.descriptor.DescriptorBean arg0);
+    boolean isRemovable(weblogic.descriptor.DescriptorBean bean);
     /** The folder of the plan's configuration files. */
     String getConfigRoot();
     String getDescription();

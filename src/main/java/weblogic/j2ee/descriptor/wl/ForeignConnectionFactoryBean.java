@@ -8,11 +8,11 @@ public interface ForeignConnectionFactoryBean
 {
     java.lang.String getName();
     java.lang.String getLocalJNDIName();
-    void setLocalJNDIName(java.lang.String arg0);
+    void setLocalJNDIName(java.lang.String localJNDIName);
     java.lang.String getRemoteJNDIName();
-    void setRemoteJNDIName(java.lang.String arg0);
+    void setRemoteJNDIName(java.lang.String remoteJNDIName);
     java.lang.String getUsername();
-    void setUsername(java.lang.String arg0);
+    void setUsername(java.lang.String username);
     java.lang.String getPassword();
-    void setPassword(java.lang.String arg0);
+    void setPassword(java.lang.String password);
 }

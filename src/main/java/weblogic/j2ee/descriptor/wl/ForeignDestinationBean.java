@@ -5,7 +5,7 @@ public interface ForeignDestinationBean
 {
     java.lang.String getName();
     java.lang.String getLocalJNDIName();
-    void setLocalJNDIName(java.lang.String arg0);
+    void setLocalJNDIName(java.lang.String localJNDIName);
     java.lang.String getRemoteJNDIName();
-    void setRemoteJNDIName(java.lang.String arg0);
+    void setRemoteJNDIName(java.lang.String remoteJNDIName);
 }

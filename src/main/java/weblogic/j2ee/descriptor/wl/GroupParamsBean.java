@@ -4,5 +4,5 @@ public interface GroupParamsBean
 {
     java.lang.String getSubDeploymentName();
     weblogic.j2ee.descriptor.wl.DestinationBean getErrorDestination();
-    void setErrorDestination(weblogic.j2ee.descriptor.wl.DestinationBean arg0);
+    void setErrorDestination(weblogic.j2ee.descriptor.wl.DestinationBean errorDestination);
 }

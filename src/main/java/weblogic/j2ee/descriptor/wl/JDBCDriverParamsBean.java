@@ -22,5 +22,5 @@ public interface JDBCDriverParamsBean {
 
   void setUseXaDataSourceInterface(boolean useXaDataSourceInterface);
 
-  void unSet(java.lang.String arg0);
+  void unSet(java.lang.String propName);
 }

@@ -7,7 +7,7 @@ public interface JDBCOracleParamsBean {
   /** The notification-service nodes of a database cluster, "host:port" separated by commas. */
   String getOnsNodeList();
 
-  void setOnsWalletPassword(java.lang.String arg0);
+  void setOnsWalletPassword(java.lang.String onsWalletPassword);
 
   String getOnsWalletPassword();
 }

@@ -6,6 +6,6 @@ package weblogic.j2ee.descriptor.wl;
 public interface JDBCPropertiesBean {
   JDBCPropertyBean[] getProperties();
 
-  weblogic.j2ee.descriptor.wl.JDBCPropertyBean createProperty(java.lang.String arg0);
-  void destroyProperty(weblogic.j2ee.descriptor.wl.JDBCPropertyBean arg0);
+  weblogic.j2ee.descriptor.wl.JDBCPropertyBean createProperty(java.lang.String name);
+  void destroyProperty(weblogic.j2ee.descriptor.wl.JDBCPropertyBean property);
 }

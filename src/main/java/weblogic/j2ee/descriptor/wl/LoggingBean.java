@@ -12,14 +12,14 @@ public interface LoggingBean
     boolean isLoggingEnabled();
     boolean isNumberOfFilesLimited();
     boolean isRotateLogOnStartup();
-    void setFileCount(int arg0);
-    void setFileSizeLimit(int arg0);
-    void setFileTimeSpan(int arg0);
-    void setLogFileRotationDir(java.lang.String arg0);
-    void setLogFilename(java.lang.String arg0);
-    void setLoggingEnabled(boolean arg0);
-    void setNumberOfFilesLimited(boolean arg0);
-    void setRotateLogOnStartup(boolean arg0);
-    void setRotationTime(java.lang.String arg0);
-    void setRotationType(java.lang.String arg0);
+    void setFileCount(int fileCount);
+    void setFileSizeLimit(int fileSizeLimit);
+    void setFileTimeSpan(int fileTimeSpan);
+    void setLogFileRotationDir(java.lang.String logFileRotationDir);
+    void setLogFilename(java.lang.String logFilename);
+    void setLoggingEnabled(boolean loggingEnabled);
+    void setNumberOfFilesLimited(boolean numberOfFilesLimited);
+    void setRotateLogOnStartup(boolean rotateLogOnStartup);
+    void setRotationTime(java.lang.String rotationTime);
+    void setRotationType(java.lang.String rotationType);
 }

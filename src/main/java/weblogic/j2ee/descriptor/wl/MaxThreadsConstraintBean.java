@@ -5,8 +5,8 @@ public interface MaxThreadsConstraintBean
     int getCount();
     java.lang.String getName();
     java.lang.String getPoolName();
-    void setCount(int arg0);
-    void setName(java.lang.String arg0);
-    void setPoolName(java.lang.String arg0);
-    void unSet(java.lang.String arg0);
+    void setCount(int count);
+    void setName(java.lang.String name);
+    void setPoolName(java.lang.String poolName);
+    void unSet(java.lang.String propName);
 }

@@ -4,6 +4,6 @@ public interface MessageLoggingParamsBean
 {
     java.lang.String getMessageLoggingFormat();
     boolean isMessageLoggingEnabled();
-    void setMessageLoggingFormat(java.lang.String arg0);
-    void setMessageLoggingEnabled(boolean arg0);
+    void setMessageLoggingFormat(java.lang.String messageLoggingFormat);
+    void setMessageLoggingEnabled(boolean messageLoggingEnabled);
 }

@@ -2,20 +2,20 @@ package weblogic.j2ee.descriptor.wl;
 
 public interface PoolParamsBean
 {
-    void setCapacityIncrement(int arg0);
-    void setConnectionCreationRetryFrequencySeconds(int arg0);
-    void setConnectionReserveTimeoutSeconds(int arg0);
-    void setHighestNumUnavailable(int arg0);
-    void setHighestNumWaiters(int arg0);
-    void setInitialCapacity(int arg0);
-    void setMatchConnectionsSupported(boolean arg0);
-    void setMaxCapacity(int arg0);
-    void setShrinkFrequencySeconds(int arg0);
-    void setShrinkingEnabled(boolean arg0);
-    void setTestConnectionsOnCreate(boolean arg0);
-    void setTestConnectionsOnRelease(boolean arg0);
-    void setTestConnectionsOnReserve(boolean arg0);
-    void setTestFrequencySeconds(int arg0);
+    void setCapacityIncrement(int capacityIncrement);
+    void setConnectionCreationRetryFrequencySeconds(int connectionCreationRetryFrequencySeconds);
+    void setConnectionReserveTimeoutSeconds(int connectionReserveTimeoutSeconds);
+    void setHighestNumUnavailable(int highestNumUnavailable);
+    void setHighestNumWaiters(int highestNumWaiters);
+    void setInitialCapacity(int initialCapacity);
+    void setMatchConnectionsSupported(boolean matchConnectionsSupported);
+    void setMaxCapacity(int maxCapacity);
+    void setShrinkFrequencySeconds(int shrinkFrequencySeconds);
+    void setShrinkingEnabled(boolean shrinkingEnabled);
+    void setTestConnectionsOnCreate(boolean testConnectionsOnCreate);
+    void setTestConnectionsOnRelease(boolean testConnectionsOnRelease);
+    void setTestConnectionsOnReserve(boolean testConnectionsOnReserve);
+    void setTestFrequencySeconds(int testFrequencySeconds);
     int getCapacityIncrement();
     int getConnectionCreationRetryFrequencySeconds();
     int getConnectionReserveTimeoutSeconds();

@@ -4,11 +4,11 @@ public interface QuotaBean
 {
     java.lang.String getName();
     long getBytesMaximum();
-    void setBytesMaximum(long arg0);
+    void setBytesMaximum(long bytesMaximum);
     long getMessagesMaximum();
-    void setMessagesMaximum(long arg0);
+    void setMessagesMaximum(long messagesMaximum);
     java.lang.String getPolicy();
-    void setPolicy(java.lang.String arg0);
+    void setPolicy(java.lang.String policy);
     boolean isShared();
-    void setShared(boolean arg0);
+    void setShared(boolean shared);
 }

@@ -2,5 +2,5 @@ package weblogic.j2ee.descriptor.wl;
 
 public interface ReliabilityConfigBean
 {
-    void setBufferRetryCount(int arg0);
+    void setBufferRetryCount(int bufferRetryCount);
 }

@@ -2,7 +2,7 @@ package weblogic.j2ee.descriptor.wl;
 
 public interface SAFErrorHandlingBean extends NamedEntityBean
 {
-    void setLogFormat(java.lang.String arg0);
-    void setPolicy(java.lang.String arg0);
-    void setSAFErrorDestination(weblogic.j2ee.descriptor.wl.SAFDestinationBean arg0);
+    void setLogFormat(java.lang.String logFormat);
+    void setPolicy(java.lang.String policy);
+    void setSAFErrorDestination(weblogic.j2ee.descriptor.wl.SAFDestinationBean safErrorDestination);
 }

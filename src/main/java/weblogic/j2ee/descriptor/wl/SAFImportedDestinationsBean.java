@@ -2,27 +2,27 @@ package weblogic.j2ee.descriptor.wl;
 
 public interface SAFImportedDestinationsBean extends TargetableBean
 {
-    weblogic.j2ee.descriptor.wl.SAFQueueBean createSAFQueue(java.lang.String arg0);
-    weblogic.j2ee.descriptor.wl.SAFTopicBean createSAFTopic(java.lang.String arg0);
+    weblogic.j2ee.descriptor.wl.SAFQueueBean createSAFQueue(java.lang.String name);
+    weblogic.j2ee.descriptor.wl.SAFTopicBean createSAFTopic(java.lang.String name);
     weblogic.j2ee.descriptor.wl.SAFErrorHandlingBean getSAFErrorHandling();
     weblogic.j2ee.descriptor.wl.SAFQueueBean[] getSAFQueues();
     weblogic.j2ee.descriptor.wl.NamedEntityBean getSAFRemoteContext();
     weblogic.j2ee.descriptor.wl.SAFTopicBean[] getSAFTopics();
-    weblogic.j2ee.descriptor.wl.SAFQueueBean lookupSAFQueue(java.lang.String arg0);
-    weblogic.j2ee.descriptor.wl.SAFTopicBean lookupSAFTopic(java.lang.String arg0);
+    weblogic.j2ee.descriptor.wl.SAFQueueBean lookupSAFQueue(java.lang.String name);
+    weblogic.j2ee.descriptor.wl.SAFTopicBean lookupSAFTopic(java.lang.String name);
     java.lang.String getName();
-    void setSAFErrorHandling(weblogic.j2ee.descriptor.wl.SAFErrorHandlingBean arg0);
-    void setSAFRemoteContext(weblogic.j2ee.descriptor.wl.SAFRemoteContextBean arg0);
+    void setSAFErrorHandling(weblogic.j2ee.descriptor.wl.SAFErrorHandlingBean safErrorHandling);
+    void setSAFRemoteContext(weblogic.j2ee.descriptor.wl.SAFRemoteContextBean safRemoteContext);
     java.lang.String getJNDIPrefix();
-    void setJNDIPrefix(java.lang.String arg0);
+    void setJNDIPrefix(java.lang.String jndiPrefix);
     boolean isDefaultTargetingEnabled();
-    void setDefaultTargetingEnabled(boolean arg0);
+    void setDefaultTargetingEnabled(boolean defaultTargetingEnabled);
     long getTimeToLiveDefault();
-    void setTimeToLiveDefault(long arg0);
+    void setTimeToLiveDefault(long timeToLiveDefault);
     boolean isUseSAFTimeToLiveDefault();
-    void setUseSAFTimeToLiveDefault(boolean arg0);
+    void setUseSAFTimeToLiveDefault(boolean useSAFTimeToLiveDefault);
     java.lang.String getUnitOfOrderRouting();
-    void setUnitOfOrderRouting(java.lang.String arg0);
+    void setUnitOfOrderRouting(java.lang.String unitOfOrderRouting);
     java.lang.String getSubDeploymentName();
-    void setSubDeploymentName(java.lang.String arg0);
+    void setSubDeploymentName(java.lang.String subDeploymentName);
 }

@@ -4,7 +4,7 @@ public interface SAFRemoteContextBean extends NamedEntityBean
 {
     weblogic.j2ee.descriptor.wl.SAFLoginContextBean getSAFLoginContext();
     int getCompressionThreshold();
-    void setCompressionThreshold(int arg0);
+    void setCompressionThreshold(int compressionThreshold);
     java.lang.String getReplyToSAFRemoteContextName();
-    void setReplyToSAFRemoteContextName(java.lang.String arg0);
+    void setReplyToSAFRemoteContextName(java.lang.String replyToSAFRemoteContextName);
 }

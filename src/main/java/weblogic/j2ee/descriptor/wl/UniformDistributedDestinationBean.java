@@ -5,18 +5,18 @@ public interface UniformDistributedDestinationBean extends DestinationBean
     java.lang.String getName();
     java.lang.String getSubDeploymentName();
     java.lang.String getJNDIName();
-    void setDefaultTargetingEnabled(boolean arg0);
-    void setJNDIName(java.lang.String arg0);
-    void setLoadBalancingPolicy(java.lang.String arg0);
-    void setSubDeploymentName(java.lang.String arg0);
-    void setTemplate(weblogic.j2ee.descriptor.wl.TemplateBean arg0);
+    void setDefaultTargetingEnabled(boolean defaultTargetingEnabled);
+    void setJNDIName(java.lang.String jndiName);
+    void setLoadBalancingPolicy(java.lang.String loadBalancingPolicy);
+    void setSubDeploymentName(java.lang.String subDeploymentName);
+    void setTemplate(weblogic.j2ee.descriptor.wl.TemplateBean template);
     boolean isDefaultTargetingEnabled();
     java.lang.String getLoadBalancingPolicy();
     int getForwardDelay();
-    void setForwardDelay(int arg0);
+    void setForwardDelay(int forwardDelay);
     boolean isResetDeliveryCountOnForward();
-    void setResetDeliveryCountOnForward(boolean arg0);
+    void setResetDeliveryCountOnForward(boolean resetDeliveryCountOnForward);
     java.lang.String getUnitOfOrderRouting();
-    void setUnitOfOrderRouting(java.lang.String arg0);
+    void setUnitOfOrderRouting(java.lang.String unitOfOrderRouting);
     weblogic.j2ee.descriptor.wl.MessageLoggingParamsBean getMessageLoggingParams();
 }

@@ -14,10 +14,10 @@ public interface WorkManagerBean
     java.lang.String getName();
     java.lang.String getRequestClassName();
     weblogic.management.configuration.ResponseTimeRequestClassMBean getResponseTimeRequestClass();
-    void setCapacityName(java.lang.String arg0);
-    void setIgnoreStuckThreads(boolean arg0);
-    void setName(java.lang.String arg0);
-    void setMaxThreadsConstraintName(java.lang.String arg0);
-    void setMinThreadsConstraintName(java.lang.String arg0);
-    void setRequestClassName(java.lang.String arg0);
+    void setCapacityName(java.lang.String capacityName);
+    void setIgnoreStuckThreads(boolean ignoreStuckThreads);
+    void setName(java.lang.String name);
+    void setMaxThreadsConstraintName(java.lang.String maxThreadsConstraintName);
+    void setMinThreadsConstraintName(java.lang.String minThreadsConstraintName);
+    void setRequestClassName(java.lang.String requestClassName);
 }
