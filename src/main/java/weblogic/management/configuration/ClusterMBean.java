@@ -32,12 +32,12 @@ public interface ClusterMBean extends TargetMBean {
 
   JDBCSystemResourceMBean getDataSourceForAutomaticMigration();
 
-  void setDataSourceForAutomaticMigration(weblogic.management.configuration.JDBCSystemResourceMBean arg0);
-  void setDataSourceForJobScheduler(weblogic.management.configuration.JDBCSystemResourceMBean arg0);
-  void setDataSourceForSessionPersistence(weblogic.management.configuration.JDBCSystemResourceMBean arg0);
-  void setMulticastAddress(java.lang.Object arg0);
-  void setMulticastPort(int arg0);
-  void setMulticastPort(java.lang.Object arg0);
+  void setDataSourceForAutomaticMigration(weblogic.management.configuration.JDBCSystemResourceMBean dataSourceForAutomaticMigration);
+  void setDataSourceForJobScheduler(weblogic.management.configuration.JDBCSystemResourceMBean dataSourceForJobScheduler);
+  void setDataSourceForSessionPersistence(weblogic.management.configuration.JDBCSystemResourceMBean dataSourceForSessionPersistence);
+  void setMulticastAddress(java.lang.Object multicastAddress);
+  void setMulticastPort(int multicastPort);
+  void setMulticastPort(java.lang.Object multicastPort);
 
   int getMulticastSendDelay();
   void setMulticastSendDelay(int delay);

@@ -2,6 +2,6 @@ package weblogic.management.configuration;
 
 public interface DebugScopeMBean extends weblogic.management.configuration.ConfigurationMBean
 {
-    void setEnabled(boolean arg0);
+    void setEnabled(boolean enabled);
     boolean isEnabled();
 }

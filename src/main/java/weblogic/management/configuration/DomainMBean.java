@@ -51,31 +51,31 @@ public interface DomainMBean extends ConfigurationMBean {
 
   CustomResourceMBean lookupCustomResource(String name);
   weblogic.management.configuration.EJBContainerMBean createEJBContainer();
-  weblogic.management.configuration.FileStoreMBean createFileStore(java.lang.String arg0);
-  weblogic.management.configuration.ForeignJNDIProviderMBean createForeignJNDIProvider(java.lang.String arg0);
-  weblogic.management.configuration.JDBCDataSourceFactoryMBean createJDBCDataSourceFactory(java.lang.String arg0);
-  weblogic.management.configuration.JDBCStoreMBean createJDBCStore(java.lang.String arg0);
-  weblogic.management.configuration.JMSServerMBean createJMSServer(java.lang.String arg0);
-  weblogic.management.configuration.JMSSystemResourceMBean createJMSSystemResource(java.lang.String arg0);
-  weblogic.management.configuration.JMSSystemResourceMBean createJMSSystemResource(java.lang.String arg0, java.lang.String arg1);
-  weblogic.management.configuration.MachineMBean createMachine(java.lang.String arg0);
-  weblogic.management.configuration.MigratableTargetMBean createMigratableTarget(java.lang.String arg0);
-  weblogic.management.configuration.PathServiceMBean createPathService(java.lang.String arg0);
-  weblogic.management.configuration.SingletonServiceMBean createSingletonService(java.lang.String arg0);
-  weblogic.management.configuration.UnixMachineMBean createUnixMachine(java.lang.String arg0);
-  weblogic.management.configuration.WLDFSystemResourceMBean createWLDFSystemResource(java.lang.String arg0);
-  java.lang.Object destroyFileStore(weblogic.management.configuration.FileStoreMBean arg0);
-  void destroyJDBCDataSourceFactory(weblogic.management.configuration.JDBCDataSourceFactoryMBean arg0);
-  void destroyJDBCStore(weblogic.management.configuration.JDBCStoreMBean arg0);
-  java.lang.Object destroyJMSInteropModule(weblogic.management.configuration.JMSInteropModuleMBean arg0);
-  void destroyJMSServer(weblogic.management.configuration.JMSServerMBean arg0);
-  void destroyJMSSystemResource(weblogic.management.configuration.JMSSystemResourceMBean arg0);
-  void destroyMachine(weblogic.management.configuration.MachineMBean arg0);
-  void destroyMailSession(weblogic.management.configuration.MailSessionMBean arg0);
-  java.lang.Object destroyMigratableTarget(weblogic.management.configuration.MigratableTargetMBean arg0);
-  void destroyPathService(weblogic.management.configuration.PathServiceMBean arg0);
-  java.lang.Object destroySingletonService(weblogic.management.configuration.SingletonServiceMBean arg0);
-  void destroyWLDFSystemResource(weblogic.management.configuration.WLDFSystemResourceMBean arg0);
+  weblogic.management.configuration.FileStoreMBean createFileStore(java.lang.String name);
+  weblogic.management.configuration.ForeignJNDIProviderMBean createForeignJNDIProvider(java.lang.String name);
+  weblogic.management.configuration.JDBCDataSourceFactoryMBean createJDBCDataSourceFactory(java.lang.String name);
+  weblogic.management.configuration.JDBCStoreMBean createJDBCStore(java.lang.String name);
+  weblogic.management.configuration.JMSServerMBean createJMSServer(java.lang.String name);
+  weblogic.management.configuration.JMSSystemResourceMBean createJMSSystemResource(java.lang.String name);
+  weblogic.management.configuration.JMSSystemResourceMBean createJMSSystemResource(java.lang.String name, java.lang.String descriptorFileName);
+  weblogic.management.configuration.MachineMBean createMachine(java.lang.String name);
+  weblogic.management.configuration.MigratableTargetMBean createMigratableTarget(java.lang.String name);
+  weblogic.management.configuration.PathServiceMBean createPathService(java.lang.String name);
+  weblogic.management.configuration.SingletonServiceMBean createSingletonService(java.lang.String name);
+  weblogic.management.configuration.UnixMachineMBean createUnixMachine(java.lang.String name);
+  weblogic.management.configuration.WLDFSystemResourceMBean createWLDFSystemResource(java.lang.String name);
+  java.lang.Object destroyFileStore(weblogic.management.configuration.FileStoreMBean fileStore);
+  void destroyJDBCDataSourceFactory(weblogic.management.configuration.JDBCDataSourceFactoryMBean jdbcDataSourceFactory);
+  void destroyJDBCStore(weblogic.management.configuration.JDBCStoreMBean jdbcStore);
+  java.lang.Object destroyJMSInteropModule(weblogic.management.configuration.JMSInteropModuleMBean jmsInteropModule);
+  void destroyJMSServer(weblogic.management.configuration.JMSServerMBean jmsServer);
+  void destroyJMSSystemResource(weblogic.management.configuration.JMSSystemResourceMBean jmsSystemResource);
+  void destroyMachine(weblogic.management.configuration.MachineMBean machine);
+  void destroyMailSession(weblogic.management.configuration.MailSessionMBean mailSession);
+  java.lang.Object destroyMigratableTarget(weblogic.management.configuration.MigratableTargetMBean migratableTarget);
+  void destroyPathService(weblogic.management.configuration.PathServiceMBean pathService);
+  java.lang.Object destroySingletonService(weblogic.management.configuration.SingletonServiceMBean singletonService);
+  void destroyWLDFSystemResource(weblogic.management.configuration.WLDFSystemResourceMBean wldfSystemResource);
   weblogic.management.configuration.AdminConsoleMBean getAdminConsole();
   BridgeDestinationMBean[] getBridgeDestinations();
   weblogic.management.configuration.DeploymentConfigurationMBean getDeploymentConfiguration();
@@ -107,45 +107,45 @@ public interface DomainMBean extends ConfigurationMBean {
   weblogic.management.configuration.WebAppContainerMBean getWebAppContainer();
   weblogic.management.configuration.XMLEntityCacheMBean[] getXMLEntityCaches();
   weblogic.management.configuration.XMLRegistryMBean[] getXMLRegistries();
-  weblogic.management.configuration.FileStoreMBean lookupFileStore(java.lang.String arg0);
-  weblogic.management.configuration.ForeignJNDIProviderMBean lookupForeignJNDIProvider(java.lang.String arg0);
-  weblogic.management.configuration.JDBCDataSourceFactoryMBean lookupJDBCDataSourceFactory(java.lang.String arg0);
-  weblogic.management.configuration.JDBCStoreMBean lookupJDBCStore(java.lang.String arg0);
-  weblogic.management.configuration.JMSServerMBean lookupJMSServer(java.lang.String arg0);
-  weblogic.management.configuration.LogFilterMBean lookupLogFilter(java.lang.String arg0);
-  weblogic.management.configuration.MachineMBean lookupMachine(java.lang.String arg0);
-  weblogic.management.configuration.MailSessionMBean lookupMailSession(java.lang.String arg0);
-  weblogic.management.configuration.MigratableTargetMBean lookupMigratableTarget(java.lang.String arg0);
-  weblogic.management.configuration.PathServiceMBean lookupPathService(java.lang.String arg0);
-  weblogic.management.configuration.SAFAgentMBean lookupSAFAgent(java.lang.String arg0);
-  weblogic.management.configuration.SingletonServiceMBean lookupSingletonService(java.lang.String arg0);
-  weblogic.management.configuration.XMLEntityCacheMBean lookupXMLEntityCache(java.lang.String arg0);
-  weblogic.management.configuration.XMLRegistryMBean lookupXMLRegistry(java.lang.String arg0);
-  weblogic.management.configuration.MailSessionMBean createMailSession(java.lang.String arg0);
+  weblogic.management.configuration.FileStoreMBean lookupFileStore(java.lang.String name);
+  weblogic.management.configuration.ForeignJNDIProviderMBean lookupForeignJNDIProvider(java.lang.String name);
+  weblogic.management.configuration.JDBCDataSourceFactoryMBean lookupJDBCDataSourceFactory(java.lang.String name);
+  weblogic.management.configuration.JDBCStoreMBean lookupJDBCStore(java.lang.String name);
+  weblogic.management.configuration.JMSServerMBean lookupJMSServer(java.lang.String name);
+  weblogic.management.configuration.LogFilterMBean lookupLogFilter(java.lang.String name);
+  weblogic.management.configuration.MachineMBean lookupMachine(java.lang.String name);
+  weblogic.management.configuration.MailSessionMBean lookupMailSession(java.lang.String name);
+  weblogic.management.configuration.MigratableTargetMBean lookupMigratableTarget(java.lang.String name);
+  weblogic.management.configuration.PathServiceMBean lookupPathService(java.lang.String name);
+  weblogic.management.configuration.SAFAgentMBean lookupSAFAgent(java.lang.String name);
+  weblogic.management.configuration.SingletonServiceMBean lookupSingletonService(java.lang.String name);
+  weblogic.management.configuration.XMLEntityCacheMBean lookupXMLEntityCache(java.lang.String name);
+  weblogic.management.configuration.XMLRegistryMBean lookupXMLRegistry(java.lang.String name);
+  weblogic.management.configuration.MailSessionMBean createMailSession(java.lang.String name);
 
   CustomResourceMBean[] getCustomResources();
 
   weblogic.management.configuration.SecurityMBean getSecurity();
   weblogic.management.configuration.CachingRealmMBean[] getCachingRealms();
   weblogic.management.configuration.BasicRealmMBean[] getBasicRealms();
-  weblogic.management.configuration.CachingRealmMBean lookupCachingRealm(java.lang.String arg0);
-  weblogic.management.configuration.CachingRealmMBean createCachingRealm(java.lang.String arg0);
-  weblogic.management.configuration.CustomRealmMBean createCustomRealm(java.lang.String arg0);
-  weblogic.management.configuration.LDAPRealmMBean createLDAPRealm(java.lang.String arg0);
-  weblogic.management.configuration.NTRealmMBean createNTRealm(java.lang.String arg0);
-  weblogic.management.configuration.RDBMSRealmMBean createRDBMSRealm(java.lang.String arg0);
-  weblogic.management.configuration.UnixRealmMBean createUnixRealm(java.lang.String arg0);
-  weblogic.management.configuration.CustomRealmMBean lookupCustomRealm(java.lang.String arg0);
-  weblogic.management.configuration.LDAPRealmMBean lookupLDAPRealm(java.lang.String arg0);
-  weblogic.management.configuration.NTRealmMBean lookupNTRealm(java.lang.String arg0);
-  weblogic.management.configuration.RDBMSRealmMBean lookupRDBMSRealm(java.lang.String arg0);
-  weblogic.management.configuration.UnixRealmMBean lookupUnixRealm(java.lang.String arg0);
-  void destroyCachingRealm(weblogic.management.configuration.CachingRealmMBean arg0);
-  void destroyCustomRealm(weblogic.management.configuration.CustomRealmMBean arg0);
-  void destroyLDAPRealm(weblogic.management.configuration.LDAPRealmMBean arg0);
-  void destroyNTRealm(weblogic.management.configuration.NTRealmMBean arg0);
-  void destroyRDBMSRealm(weblogic.management.configuration.RDBMSRealmMBean arg0);
-  void destroyUnixRealm(weblogic.management.configuration.UnixRealmMBean arg0);
+  weblogic.management.configuration.CachingRealmMBean lookupCachingRealm(java.lang.String name);
+  weblogic.management.configuration.CachingRealmMBean createCachingRealm(java.lang.String name);
+  weblogic.management.configuration.CustomRealmMBean createCustomRealm(java.lang.String name);
+  weblogic.management.configuration.LDAPRealmMBean createLDAPRealm(java.lang.String name);
+  weblogic.management.configuration.NTRealmMBean createNTRealm(java.lang.String name);
+  weblogic.management.configuration.RDBMSRealmMBean createRDBMSRealm(java.lang.String name);
+  weblogic.management.configuration.UnixRealmMBean createUnixRealm(java.lang.String name);
+  weblogic.management.configuration.CustomRealmMBean lookupCustomRealm(java.lang.String name);
+  weblogic.management.configuration.LDAPRealmMBean lookupLDAPRealm(java.lang.String name);
+  weblogic.management.configuration.NTRealmMBean lookupNTRealm(java.lang.String name);
+  weblogic.management.configuration.RDBMSRealmMBean lookupRDBMSRealm(java.lang.String name);
+  weblogic.management.configuration.UnixRealmMBean lookupUnixRealm(java.lang.String name);
+  void destroyCachingRealm(weblogic.management.configuration.CachingRealmMBean cachingRealm);
+  void destroyCustomRealm(weblogic.management.configuration.CustomRealmMBean customRealm);
+  void destroyLDAPRealm(weblogic.management.configuration.LDAPRealmMBean ldapRealm);
+  void destroyNTRealm(weblogic.management.configuration.NTRealmMBean ntRealm);
+  void destroyRDBMSRealm(weblogic.management.configuration.RDBMSRealmMBean rdbmsRealm);
+  void destroyUnixRealm(weblogic.management.configuration.UnixRealmMBean unixRealm);
 
 
   SNMPAgentMBean getSNMPAgent();
@@ -158,8 +158,8 @@ public interface DomainMBean extends ConfigurationMBean {
   weblogic.management.configuration.NTRealmMBean[] getNTRealms();
   weblogic.management.configuration.RDBMSRealmMBean[] getRDBMSRealms();
   weblogic.management.configuration.UnixRealmMBean[] getUnixRealms();
-  void destroyAppDeployment(weblogic.management.configuration.AppDeploymentMBean arg0);
-  void destroyLibrary(weblogic.management.configuration.LibraryMBean arg0);
+  void destroyAppDeployment(weblogic.management.configuration.AppDeploymentMBean appDeployment);
+  void destroyLibrary(weblogic.management.configuration.LibraryMBean library);
   boolean isAdministrationPortEnabled();
   // the virtual hosts table
   VirtualHostMBean[] getVirtualHosts();
@@ -168,8 +168,8 @@ public interface DomainMBean extends ConfigurationMBean {
 
   void destroySAFAgent(SAFAgentMBean agent);
   // the XML registry assistants
-  XMLRegistryMBean createXMLRegistry(java.lang.String arg0);
-  void destroyXMLRegistry(XMLRegistryMBean arg0);
+  XMLRegistryMBean createXMLRegistry(java.lang.String name);
+  void destroyXMLRegistry(XMLRegistryMBean xmlRegistry);
   // the XML entity cache assistants
   XMLEntityCacheMBean createXMLEntityCache(String name);
   void destroyXMLEntityCache(XMLEntityCacheMBean cache);
@@ -182,46 +182,46 @@ public interface DomainMBean extends ConfigurationMBean {
   ShutdownClassMBean lookupShutdownClass(String name);
   void destroyShutdownClass(ShutdownClassMBean shutdownClass);
   // the JMS bridge destinations' assistants
-  JMSBridgeDestinationMBean createJMSBridgeDestination(java.lang.String arg0);
-  void destroyJMSBridgeDestination(JMSBridgeDestinationMBean arg0);
-  JMSBridgeDestinationMBean lookupJMSBridgeDestination(java.lang.String arg0);
+  JMSBridgeDestinationMBean createJMSBridgeDestination(java.lang.String name);
+  void destroyJMSBridgeDestination(JMSBridgeDestinationMBean jmsBridgeDestination);
+  JMSBridgeDestinationMBean lookupJMSBridgeDestination(java.lang.String name);
   // the web service security configurations
   WebserviceSecurityMBean[] getWebserviceSecurities();
   // the virtual host assistants
-  VirtualHostMBean createVirtualHost(java.lang.String arg0);
-  void destroyVirtualHost(VirtualHostMBean arg0);
-  VirtualHostMBean lookupVirtualHost(java.lang.String arg0);
+  VirtualHostMBean createVirtualHost(java.lang.String name);
+  void destroyVirtualHost(VirtualHostMBean virtualHost);
+  VirtualHostMBean lookupVirtualHost(java.lang.String name);
   // the deployments' upload
   /** The domain's directory, of its configuration file. */
   String getRootDirectory();
   // the install assistant's libraries
-  weblogic.management.configuration.LibraryMBean createLibrary(java.lang.String arg0);
-  weblogic.management.configuration.LibraryMBean lookupLibrary(java.lang.String arg0);
+  weblogic.management.configuration.LibraryMBean createLibrary(java.lang.String name);
+  weblogic.management.configuration.LibraryMBean lookupLibrary(java.lang.String name);
   // a server's general logging page: the filters to choose from
   LogFilterMBean[] getLogFilters();
   // the domain's General page
-  void setAdministrationPortEnabled(boolean arg0);
+  void setAdministrationPortEnabled(boolean administrationPortEnabled);
   int getAdministrationPort();
-  void setAdministrationPort(int arg0);
-  void setProductionModeEnabled(boolean arg0);
+  void setAdministrationPort(int administrationPort);
+  void setProductionModeEnabled(boolean productionModeEnabled);
   boolean isClusterConstraintsEnabled();
-  void setClusterConstraintsEnabled(boolean arg0);
+  void setClusterConstraintsEnabled(boolean clusterConstraintsEnabled);
   boolean isInternalAppsDeployOnDemandEnabled();
-  void setInternalAppsDeployOnDemandEnabled(boolean arg0);
+  void setInternalAppsDeployOnDemandEnabled(boolean internalAppsDeployOnDemandEnabled);
   boolean isGuardianEnabled();
-  void setGuardianEnabled(boolean arg0);
+  void setGuardianEnabled(boolean guardianEnabled);
   boolean isConsoleEnabled();
-  void setConsoleEnabled(boolean arg0);
+  void setConsoleEnabled(boolean consoleEnabled);
   String getConsoleContextPath();
-  void setConsoleContextPath(String arg0);
+  void setConsoleContextPath(String consoleContextPath);
   String getConsoleExtensionDirectory();
-  void setConsoleExtensionDirectory(String arg0);
+  void setConsoleExtensionDirectory(String consoleExtensionDirectory);
   String getAdministrationProtocol();
-  void setAdministrationProtocol(String arg0);
+  void setAdministrationProtocol(String administrationProtocol);
   String getConfigurationAuditType();
-  void setConfigurationAuditType(String arg0);
+  void setConfigurationAuditType(String configurationAuditType);
   boolean isConfigBackupEnabled();
-  void setConfigBackupEnabled(boolean arg0);
+  void setConfigBackupEnabled(boolean configBackupEnabled);
   int getArchiveConfigurationCount();
-  void setArchiveConfigurationCount(int arg0);
+  void setArchiveConfigurationCount(int archiveConfigurationCount);
 }

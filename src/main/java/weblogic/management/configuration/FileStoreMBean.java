@@ -3,6 +3,6 @@ package weblogic.management.configuration;
 public interface FileStoreMBean extends weblogic.management.configuration.PersistentStoreMBean
 {
     java.lang.String getDirectory();
-    void setDirectory(java.lang.String arg0);
-    void setTargets(weblogic.management.configuration.TargetMBean[] arg0);
+    void setDirectory(java.lang.String directory);
+    void setTargets(weblogic.management.configuration.TargetMBean[] targets);
 }

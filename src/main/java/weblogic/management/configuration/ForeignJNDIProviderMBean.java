@@ -2,10 +2,10 @@ package weblogic.management.configuration;
 
 public interface ForeignJNDIProviderMBean extends weblogic.management.configuration.DeploymentMBean
 {
-    weblogic.management.configuration.ForeignJNDILinkMBean createForeignJNDILink(java.lang.String arg0);
+    weblogic.management.configuration.ForeignJNDILinkMBean createForeignJNDILink(java.lang.String name);
     weblogic.management.configuration.ForeignJNDILinkMBean[] getForeignJNDILinks();
     java.util.Properties getProperties();
-    void setProperties(java.util.Properties arg0);
+    void setProperties(java.util.Properties properties);
     weblogic.management.configuration.ForeignJNDILinkMBean lookupForeignJNDILink(java.lang.String name);
     void destroyForeignJNDILink(weblogic.management.configuration.ForeignJNDILinkMBean link);
     java.lang.String getInitialContextFactory();

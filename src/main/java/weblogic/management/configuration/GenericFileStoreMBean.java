@@ -4,6 +4,6 @@ public interface GenericFileStoreMBean extends weblogic.management.configuration
 {
     java.lang.String getDirectory();
     java.lang.String getSynchronousWritePolicy();
-    void setDirectory(java.lang.String arg0);
-    void setSynchronousWritePolicy(java.lang.String arg0);
+    void setDirectory(java.lang.String directory);
+    void setSynchronousWritePolicy(java.lang.String synchronousWritePolicy);
 }

@@ -12,5 +12,5 @@ public interface JDBCSystemResourceMBean extends TargetInfoMBean, SystemResource
   /** The data source's descriptor file, relative to the domain's configuration. */
   String getDescriptorFileName();
 
-  void setTargets(TargetMBean[] arg0) throws javax.management.InvalidAttributeValueException;
+  void setTargets(TargetMBean[] targets) throws javax.management.InvalidAttributeValueException;
 }

@@ -7,9 +7,9 @@ public interface MailSessionMBean extends weblogic.management.configuration.Conf
     java.lang.Object getNotes();
     java.util.Properties getProperties();
     weblogic.management.configuration.TargetMBean[] getTargets();
-    void setDeploymentOrder(java.lang.Object arg0);
-    void setJNDIName(java.lang.String arg0);
-    void setNotes(java.lang.Object arg0);
-    void setProperties(java.util.Properties arg0);
-    void setTargets(weblogic.management.configuration.TargetMBean[] arg0);
+    void setDeploymentOrder(java.lang.Object deploymentOrder);
+    void setJNDIName(java.lang.String jndiName);
+    void setNotes(java.lang.Object notes);
+    void setProperties(java.util.Properties properties);
+    void setTargets(weblogic.management.configuration.TargetMBean[] targets);
 }

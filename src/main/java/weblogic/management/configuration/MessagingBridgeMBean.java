@@ -13,14 +13,14 @@ public interface MessagingBridgeMBean extends weblogic.management.configuration.
     java.lang.Object getQualityOfService();
     java.lang.Object getSelector();
     java.lang.Object getStarted();
-    void setAsyncEnabled(java.lang.Object arg0);
-    void setDurabilityEnabled(java.lang.Object arg0);
-    void setIdleTimeMaximum(java.lang.Object arg0);
-    void setPreserveMsgProperty(java.lang.Object arg0);
-    void setQOSDegradationAllowed(java.lang.Object arg0);
-    void setQualityOfService(java.lang.Object arg0);
-    void setSelector(java.lang.Object arg0);
-    void setSourceDestination(weblogic.management.configuration.BridgeDestinationCommonMBean arg0);
-    void setStarted(java.lang.Object arg0);
-    void setTargetDestination(weblogic.management.configuration.BridgeDestinationCommonMBean arg0);
+    void setAsyncEnabled(java.lang.Object asyncEnabled);
+    void setDurabilityEnabled(java.lang.Object durabilityEnabled);
+    void setIdleTimeMaximum(java.lang.Object idleTimeMaximum);
+    void setPreserveMsgProperty(java.lang.Object preserveMsgProperty);
+    void setQOSDegradationAllowed(java.lang.Object qosDegradationAllowed);
+    void setQualityOfService(java.lang.Object qualityOfService);
+    void setSelector(java.lang.Object selector);
+    void setSourceDestination(weblogic.management.configuration.BridgeDestinationCommonMBean sourceDestination);
+    void setStarted(java.lang.Object started);
+    void setTargetDestination(weblogic.management.configuration.BridgeDestinationCommonMBean targetDestination);
 }

@@ -8,10 +8,10 @@ public interface MigratableTargetMBean extends weblogic.management.configuration
     weblogic.management.configuration.ServerMBean getHostingServer();
     java.lang.Object getMigrationPolicy();
     weblogic.management.configuration.ServerMBean getUserPreferredServer();
-    void setCluster(weblogic.management.configuration.ClusterMBean arg0);
-    void setConstrainedCandidateServers(java.lang.Object arg0);
-    void setMigrationPolicy(java.lang.Object arg0);
-    void setUserPreferredServer(weblogic.management.configuration.ServerMBean arg0);
+    void setCluster(weblogic.management.configuration.ClusterMBean cluster);
+    void setConstrainedCandidateServers(java.lang.Object constrainedCandidateServers);
+    void setMigrationPolicy(java.lang.Object migrationPolicy);
+    void setUserPreferredServer(weblogic.management.configuration.ServerMBean userPreferredServer);
     java.lang.String getPreScript();
     java.lang.String getPostScript();
     boolean isPostScriptFailureFatal();

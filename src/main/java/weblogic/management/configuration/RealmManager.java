@@ -6,8 +6,8 @@ package weblogic.management.configuration;
  */
 public interface RealmManager
 {
-    weblogic.management.configuration.Group getGroup(java.lang.String arg0) throws RealmException;
-    weblogic.management.configuration.User getUser(java.lang.String arg0) throws RealmException;
+    weblogic.management.configuration.Group getGroup(java.lang.String name) throws RealmException;
+    weblogic.management.configuration.User getUser(java.lang.String name) throws RealmException;
     weblogic.management.configuration.RealmIterator listGroups() throws RealmException;
     weblogic.management.configuration.RealmIterator listUsers() throws RealmException;
     weblogic.management.configuration.RealmIterator listAcls() throws RealmException;

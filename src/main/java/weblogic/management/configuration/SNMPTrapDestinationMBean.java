@@ -3,13 +3,13 @@ package weblogic.management.configuration;
 public interface SNMPTrapDestinationMBean extends weblogic.management.configuration.ConfigurationMBean
 {
     java.lang.String getCommunity();
-    void setCommunity(java.lang.String arg0);
+    void setCommunity(java.lang.String community);
     java.lang.String getHost();
-    void setHost(java.lang.String arg0);
+    void setHost(java.lang.String host);
     int getPort();
-    void setPort(int arg0);
+    void setPort(int port);
     java.lang.String getSecurityName();
-    void setSecurityName(java.lang.String arg0);
+    void setSecurityName(java.lang.String securityName);
     java.lang.String getSecurityLevel();
-    void setSecurityLevel(java.lang.String arg0);
+    void setSecurityLevel(java.lang.String securityLevel);
 }

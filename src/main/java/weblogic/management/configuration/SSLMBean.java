@@ -5,16 +5,16 @@ public interface SSLMBean extends weblogic.management.configuration.Configuratio
     java.lang.Object getIdentityAndTrustLocations();
     java.lang.Object getLoginTimeoutMillis();
     java.lang.Object getServerPrivateKeyAlias();
-    void setClientCertificateEnforced(boolean arg0);
-    void setHostnameVerificationIgnored(boolean arg0);
-    void setHostnameVerifier(java.lang.Object arg0);
-    void setHostnameVerifier(java.lang.String arg0);
-    void setLoginTimeoutMillis(java.lang.Object arg0);
-    void setTwoWaySSLEnabled(boolean arg0);
+    void setClientCertificateEnforced(boolean clientCertificateEnforced);
+    void setHostnameVerificationIgnored(boolean hostnameVerificationIgnored);
+    void setHostnameVerifier(java.lang.Object hostnameVerifier);
+    void setHostnameVerifier(java.lang.String hostnameVerifier);
+    void setLoginTimeoutMillis(java.lang.Object loginTimeoutMillis);
+    void setTwoWaySSLEnabled(boolean twoWaySSLEnabled);
     int getListenPort();
-    void setListenPort(int arg0);
+    void setListenPort(int listenPort);
     boolean isEnabled();
-    void setEnabled(boolean arg0);
+    void setEnabled(boolean enabled);
     // the SSL page
     void setIdentityAndTrustLocations(java.lang.String locations);
     void setServerPrivateKeyAlias(java.lang.String alias);

@@ -84,12 +84,12 @@ public interface ServerMBean extends TargetMBean {
   weblogic.management.configuration.WebServerMBean getWebServer();
   weblogic.management.configuration.XMLEntityCacheMBean getXMLEntityCache();
   weblogic.management.configuration.XMLRegistryMBean getXMLRegistry();
-  void setMachine(java.lang.Object arg0);
-  void setMachine(weblogic.management.configuration.MachineMBean arg0);
-  void setXMLEntityCache(java.lang.Object arg0);
-  void setXMLEntityCache(weblogic.management.configuration.XMLEntityCacheMBean arg0);
-  void setXMLRegistry(java.lang.Object arg0);
-  void setXMLRegistry(weblogic.management.configuration.XMLRegistryMBean arg0);
+  void setMachine(java.lang.Object machine);
+  void setMachine(weblogic.management.configuration.MachineMBean machine);
+  void setXMLEntityCache(java.lang.Object xmlEntityCache);
+  void setXMLEntityCache(weblogic.management.configuration.XMLEntityCacheMBean xmlEntityCache);
+  void setXMLRegistry(java.lang.Object xmlRegistry);
+  void setXMLRegistry(weblogic.management.configuration.XMLRegistryMBean xmlRegistry);
   // the General page's attributes
   void setListenPortEnabled(boolean enabled);
   boolean isClientCertProxyEnabled();

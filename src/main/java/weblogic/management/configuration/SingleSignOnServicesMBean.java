@@ -13,7 +13,7 @@ public interface SingleSignOnServicesMBean extends weblogic.management.configura
     boolean isServiceProviderArtifactBindingEnabled();
     boolean isServiceProviderEnabled();
     boolean isServiceProviderPOSTBindingEnabled();
-    boolean isSet(java.lang.String arg0);
+    boolean isSet(java.lang.String propName);
     java.lang.String getContactPersonType();
     void setContactPersonType(java.lang.String value);
     java.lang.String getContactPersonCompany();

@@ -7,8 +7,8 @@ public interface SingletonServiceMBean extends weblogic.management.configuration
     weblogic.management.configuration.ClusterMBean getCluster();
     weblogic.management.configuration.ServerMBean[] getConstrainedCandidateServers();
     weblogic.management.configuration.ServerMBean getUserPreferredServer();
-    void setClassName(java.lang.String arg0);
-    void setCluster(weblogic.management.configuration.ClusterMBean arg0);
-    void setConstrainedCandidateServers(weblogic.management.configuration.ServerMBean[] arg0);
-    void setUserPreferredServer(weblogic.management.configuration.ServerMBean arg0);
+    void setClassName(java.lang.String className);
+    void setCluster(weblogic.management.configuration.ClusterMBean cluster);
+    void setConstrainedCandidateServers(weblogic.management.configuration.ServerMBean[] constrainedCandidateServers);
+    void setUserPreferredServer(weblogic.management.configuration.ServerMBean userPreferredServer);
 }

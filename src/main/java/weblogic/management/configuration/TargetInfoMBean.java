@@ -6,5 +6,5 @@ package weblogic.management.configuration;
 public interface TargetInfoMBean extends ConfigurationMBean {
   TargetMBean[] getTargets();
 
-  void setTargets(java.lang.Object arg0);
+  void setTargets(java.lang.Object targets);
 }

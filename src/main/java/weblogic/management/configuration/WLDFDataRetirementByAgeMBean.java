@@ -3,13 +3,13 @@ package weblogic.management.configuration;
 public interface WLDFDataRetirementByAgeMBean extends weblogic.management.configuration.ConfigurationMBean
 {
     java.lang.String getArchiveName();
-    void setArchiveName(java.lang.String arg0);
+    void setArchiveName(java.lang.String archiveName);
     boolean isEnabled();
-    void setEnabled(boolean arg0);
+    void setEnabled(boolean enabled);
     int getRetirementAge();
-    void setRetirementAge(int arg0);
+    void setRetirementAge(int retirementAge);
     int getRetirementTime();
-    void setRetirementTime(int arg0);
+    void setRetirementTime(int retirementTime);
     int getRetirementPeriod();
-    void setRetirementPeriod(int arg0);
+    void setRetirementPeriod(int retirementPeriod);
 }

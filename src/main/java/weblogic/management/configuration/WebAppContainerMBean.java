@@ -3,7 +3,7 @@ package weblogic.management.configuration;
 public interface WebAppContainerMBean extends weblogic.management.configuration.ConfigurationMBean
 {
     java.lang.String getXPoweredByHeaderLevel();
-    void setXPoweredByHeaderLevel(java.lang.String arg0);
+    void setXPoweredByHeaderLevel(java.lang.String xPoweredByHeaderLevel);
     boolean isReloginEnabled();
     void setReloginEnabled(boolean value);
     boolean isAllowAllRoles();
