@@ -12,5 +12,5 @@ public interface AppRuntimeStateRuntimeMBean extends RuntimeMBean {
 
   String getModuleType(String appName, String moduleId);
 
-  java.lang.String[] getModuleTargets(java.lang.String arg0, java.lang.String arg1);
+  java.lang.String[] getModuleTargets(java.lang.String applicationName, java.lang.String moduleName);
 }

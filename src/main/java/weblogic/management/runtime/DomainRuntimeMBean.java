@@ -14,5 +14,5 @@ public interface DomainRuntimeMBean extends RuntimeMBean {
   weblogic.management.runtime.MigrationDataRuntimeMBean[] getMigrationDataRuntimes();
   weblogic.management.runtime.ServiceMigrationDataRuntimeMBean[] getServiceMigrationDataRuntimes();
   MigratableServiceCoordinatorRuntimeMBean getMigratableServiceCoordinatorRuntime();
-  void restartSystemResource(weblogic.management.configuration.SystemResourceMBean arg0);
+  void restartSystemResource(weblogic.management.configuration.SystemResourceMBean resource);
 }

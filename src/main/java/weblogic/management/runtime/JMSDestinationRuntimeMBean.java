@@ -2,8 +2,8 @@ package weblogic.management.runtime;
 
 public interface JMSDestinationRuntimeMBean extends weblogic.management.runtime.RuntimeMBean, weblogic.management.runtime.JMSMessageManagementRuntimeMBean
 {
-    void createDurableSubscriber(java.lang.String arg0, java.lang.String arg1, java.lang.String arg2, boolean arg3) throws javax.jms.JMSException;
-    void destroyJMSDurableSubscriberRuntime(weblogic.management.runtime.JMSDurableSubscriberRuntimeMBean arg0);
+    void createDurableSubscriber(java.lang.String clientID, java.lang.String subscriptionName, java.lang.String selector, boolean noLocal) throws javax.jms.JMSException;
+    void destroyJMSDurableSubscriberRuntime(weblogic.management.runtime.JMSDurableSubscriberRuntimeMBean jmsDurableSubscriberRuntime);
     java.lang.Object getBytesCurrentCount();
     java.lang.Object getBytesHighCount();
     java.lang.Object getBytesPendingCount();

@@ -5,5 +5,5 @@ public interface JRockitRuntimeMBean extends weblogic.management.runtime.Runtime
     java.lang.Object getLastGCEnd();
     java.lang.Object getLastGCStart();
     long getPauseTimeTarget();
-    void setPauseTimeTarget(int arg0);
+    void setPauseTimeTarget(int pauseTimeTarget);
 }

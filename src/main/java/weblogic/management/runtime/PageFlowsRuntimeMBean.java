@@ -2,6 +2,6 @@ package weblogic.management.runtime;
 
 public interface PageFlowsRuntimeMBean extends weblogic.management.runtime.RuntimeMBean
 {
-    weblogic.management.runtime.PageFlowRuntimeMBean getPageFlow(java.lang.String arg0);
+    weblogic.management.runtime.PageFlowRuntimeMBean getPageFlow(java.lang.String name);
     weblogic.management.runtime.PageFlowRuntimeMBean[] getPageFlows();
 }

@@ -61,7 +61,7 @@ public interface ServerRuntimeMBean extends RuntimeMBean {
   weblogic.management.runtime.TimerRuntimeMBean getTimerRuntime();
   weblogic.management.runtime.WLDFRuntimeMBean getWLDFRuntime();
   weblogic.management.runtime.WorkManagerRuntimeMBean[] getWorkManagerRuntimes();
-  weblogic.management.runtime.PersistentStoreRuntimeMBean lookupPersistentStoreRuntime(java.lang.String arg0);
+  weblogic.management.runtime.PersistentStoreRuntimeMBean lookupPersistentStoreRuntime(java.lang.String name);
 
   /** Tells the listener when an attribute of the server's runtime (its state, ...) changes. */
   void addPropertyChangeListener(java.beans.PropertyChangeListener listener);

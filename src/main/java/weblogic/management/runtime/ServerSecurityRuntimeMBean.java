@@ -2,7 +2,7 @@ package weblogic.management.runtime;
 
 public interface ServerSecurityRuntimeMBean extends weblogic.management.runtime.RuntimeMBean
 {
-    java.lang.Object clearLockout(java.lang.String arg0);
+    java.lang.Object clearLockout(java.lang.String userName);
     weblogic.management.runtime.RealmRuntimeMBean getDefaultRealmRuntime();
     int getInvalidLoginAttemptsTotalCount();
     int getInvalidLoginUsersHighCount();

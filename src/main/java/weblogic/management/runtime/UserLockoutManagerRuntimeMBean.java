@@ -2,7 +2,7 @@ package weblogic.management.runtime;
 
 public interface UserLockoutManagerRuntimeMBean extends weblogic.management.runtime.RuntimeMBean
 {
-    java.lang.Object clearLockout(java.lang.String arg0);
+    java.lang.Object clearLockout(java.lang.String userName);
     int getInvalidLoginAttemptsTotalCount();
     int getInvalidLoginUsersHighCount();
     int getLockedUsersCurrentCount();
