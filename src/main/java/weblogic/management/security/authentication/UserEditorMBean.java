@@ -5,6 +5,6 @@ package weblogic.management.security.authentication;
  */
 public interface UserEditorMBean
 {
-    void createUser(java.lang.String arg0, java.lang.String arg1, java.lang.String arg2) throws weblogic.management.utils.AlreadyExistsException, weblogic.management.utils.InvalidParameterException;
-    void setUserDescription(java.lang.String arg0, java.lang.String arg1) throws weblogic.management.utils.NotFoundException, weblogic.management.utils.InvalidParameterException;
+    void createUser(java.lang.String userName, java.lang.String password, java.lang.String description) throws weblogic.management.utils.AlreadyExistsException, weblogic.management.utils.InvalidParameterException;
+    void setUserDescription(java.lang.String userName, java.lang.String description) throws weblogic.management.utils.NotFoundException, weblogic.management.utils.InvalidParameterException;
 }

@@ -5,6 +5,6 @@ package weblogic.management.security.authentication;
  */
 public interface UserPasswordEditorMBean
 {
-    void changeUserPassword(java.lang.String arg0, java.lang.String arg1, java.lang.String arg2) throws weblogic.management.utils.NotFoundException, weblogic.management.utils.InvalidParameterException;
-    void resetUserPassword(java.lang.String arg0, java.lang.String arg1) throws weblogic.management.utils.NotFoundException, weblogic.management.utils.InvalidParameterException;
+    void changeUserPassword(java.lang.String userName, java.lang.String oldPassword, java.lang.String newPassword) throws weblogic.management.utils.NotFoundException, weblogic.management.utils.InvalidParameterException;
+    void resetUserPassword(java.lang.String userName, java.lang.String newPassword) throws weblogic.management.utils.NotFoundException, weblogic.management.utils.InvalidParameterException;
 }
