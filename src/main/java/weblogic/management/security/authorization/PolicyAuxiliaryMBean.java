@@ -3,6 +3,6 @@ package weblogic.management.security.authorization;
 public interface PolicyAuxiliaryMBean
 {
     java.lang.String getName();
-    java.lang.String[] listAllURIs(java.lang.String arg0, java.lang.String arg1);
+    java.lang.String[] listAllURIs(java.lang.String application, java.lang.String contextPath);
     javax.management.ObjectName wls_getObjectName();
 }

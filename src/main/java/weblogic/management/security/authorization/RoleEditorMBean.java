@@ -6,7 +6,7 @@ package weblogic.management.security.authorization;
  */
 public interface RoleEditorMBean
 {
-    java.lang.String getRoleExpression(java.lang.String arg0, java.lang.String arg1) throws Exception;
+    java.lang.String getRoleExpression(java.lang.String resourceId, java.lang.String roleName) throws Exception;
 
     boolean roleExists(String resourceId, String roleName) throws Exception;
 
