@@ -11,7 +11,7 @@ public interface LoginExceptionPropagatorMBean extends weblogic.management.secur
 
   void setPropagateCauseForLoginException(boolean value) throws InvalidAttributeValueException;
 
-  void setRealm(RealmMBean param0) throws InvalidAttributeValueException;
+  void setRealm(RealmMBean realm) throws InvalidAttributeValueException;
 
   void setCompatibilityObjectName(String value) throws InvalidAttributeValueException;
 }

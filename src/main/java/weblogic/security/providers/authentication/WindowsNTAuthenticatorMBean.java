@@ -20,13 +20,13 @@ public interface WindowsNTAuthenticatorMBean extends weblogic.management.securit
 
   String listUsers(String paramString, int paramInt) throws InvalidParameterException;
 
-  void setProviderClassName(String param0) throws InvalidAttributeValueException;
+  void setProviderClassName(String providerClassName) throws InvalidAttributeValueException;
 
   void advance(String paramString) throws InvalidCursorException;
 
   boolean groupExists(String paramString) throws InvalidParameterException;
 
-  void setDescription(String param0) throws InvalidAttributeValueException;
+  void setDescription(String description) throws InvalidAttributeValueException;
 
   boolean userExists(String paramString) throws InvalidParameterException;
 
@@ -36,39 +36,39 @@ public interface WindowsNTAuthenticatorMBean extends weblogic.management.securit
 
   String getUserDescription(String paramString) throws NotFoundException, InvalidParameterException;
 
-  void setVersion(String param0) throws InvalidAttributeValueException;
+  void setVersion(String version) throws InvalidAttributeValueException;
 
   String getDomainControllers();
 
   boolean isMember(String paramString1, String paramString2, boolean paramBoolean) throws NotFoundException, InvalidParameterException;
 
-  void setRealm(RealmMBean param0) throws InvalidAttributeValueException;
+  void setRealm(RealmMBean realm) throws InvalidAttributeValueException;
 
-  void setDomainControllers(String param0) throws InvalidAttributeValueException;
+  void setDomainControllers(String domainControllers) throws InvalidAttributeValueException;
 
   String[] getDomainControllerList();
 
-  void setCompatibilityObjectName(String param0) throws InvalidAttributeValueException;
+  void setCompatibilityObjectName(String compatibilityObjectName) throws InvalidAttributeValueException;
 
-  void setDomainControllerList(String[] param0) throws InvalidAttributeValueException;
+  void setDomainControllerList(String[] domainControllerList) throws InvalidAttributeValueException;
 
   String getBadDomainControllerRetry();
 
-  void setBadDomainControllerRetry(String param0) throws InvalidAttributeValueException;
+  void setBadDomainControllerRetry(String badDomainControllerRetry) throws InvalidAttributeValueException;
 
   Integer getBadDomainControllerRetryInterval();
 
-  void setBadDomainControllerRetryInterval(Integer param0) throws InvalidAttributeValueException;
+  void setBadDomainControllerRetryInterval(Integer badDomainControllerRetryInterval) throws InvalidAttributeValueException;
 
   String getMapUPNNames();
 
-  void setMapUPNNames(String param0) throws InvalidAttributeValueException;
+  void setMapUPNNames(String mapUPNNames) throws InvalidAttributeValueException;
 
   String getLogonType();
 
-  void setLogonType(String param0) throws InvalidAttributeValueException;
+  void setLogonType(String logonType) throws InvalidAttributeValueException;
 
   String getMapNTDomainName();
 
-  void setMapNTDomainName(String param0) throws InvalidAttributeValueException;
+  void setMapNTDomainName(String mapNTDomainName) throws InvalidAttributeValueException;
 }
