@@ -2,7 +2,7 @@ package weblogic.security.providers.authorization;
 
 public interface Predicate
 {
-    PredicateArgument getArgument(int arg0);
+    PredicateArgument getArgument(int index);
     int getArgumentCount();
-    java.lang.String getDisplayName(java.util.Locale arg0);
+    java.lang.String getDisplayName(java.util.Locale locale);
 }
