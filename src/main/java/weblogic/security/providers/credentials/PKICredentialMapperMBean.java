@@ -107,7 +107,7 @@ public interface PKICredentialMapperMBean extends weblogic.management.security.c
 
   void setKeyStorePassPhraseEncryptedAsString(String value);
 
-  void setKeyStorePassPhraseEncrypted(byte[] param0);
+  void setKeyStorePassPhraseEncrypted(byte[] keyStorePassPhraseEncrypted);
   boolean isProviderClassNameSet();
   boolean isSupportedExportFormatsSet();
   boolean isSupportedImportFormatsSet();
