@@ -19,145 +19,145 @@ public interface XACMLRoleMapperMBean extends weblogic.management.security.autho
   /** Exports the policy data of the resources an LDAP CN search filter selects; the provider's customizer holds no such export. */
   void exportResource(String filename, String cnSearchFilter) throws javax.management.MBeanException;
 
-  void createRole(String p0, String p1, String p2, String p3) throws
+  void createRole(String resourceId, String roleName, String expression, String auxiliary) throws
       javax.management.MBeanException, weblogic.management.utils.CreateException, weblogic.management.utils.AlreadyExistsException;
 
-  boolean isRegisteredPredicate(String p0) throws javax.management.MBeanException;
+  boolean isRegisteredPredicate(String predClassName) throws javax.management.MBeanException;
 
-  String listAllRoles(int p0) throws javax.management.MBeanException, weblogic.management.utils.NotFoundException;
+  String listAllRoles(int maximumToReturn) throws javax.management.MBeanException, weblogic.management.utils.NotFoundException;
 
-  void registerPredicate(String p0) throws
+  void registerPredicate(String predicateClassName) throws
       javax.management.MBeanException, weblogic.management.utils.InvalidPredicateException, weblogic.management.utils.AlreadyExistsException;
 
-  String[] getRegisteredPredicates(String p0) throws javax.management.MBeanException;
+  String[] getRegisteredPredicates(String nameFilter) throws javax.management.MBeanException;
 
-  String listRolesByResourceType(String p0, int p1) throws
+  String listRolesByResourceType(String resourceType, int maximumToReturn) throws
       javax.management.MBeanException, weblogic.management.utils.NotFoundException, weblogic.management.utils.InvalidParameterException;
 
-  void setRoleAuxiliary(String p0, String p1, String p2) throws
+  void setRoleAuxiliary(String resourceId, String roleName, String auxiliary) throws
       javax.management.MBeanException, weblogic.management.utils.CreateException, weblogic.management.utils.NotFoundException;
 
-  void unregisterPredicate(String p0) throws
+  void unregisterPredicate(String predicateClassName) throws
       weblogic.management.utils.NotFoundException, javax.management.MBeanException;
 
-  void exportData(String p0, String p1, java.util.Properties p2) throws
+  void exportData(String format, String filename, java.util.Properties constraints) throws
       javax.management.MBeanException, weblogic.management.utils.InvalidParameterException, weblogic.management.utils.ErrorCollectionException;
 
-  String getRoleAuxiliary(String p0, String p1) throws
+  String getRoleAuxiliary(String resourceId, String roleName) throws
       javax.management.MBeanException, weblogic.management.utils.NotFoundException;
 
-  void importData(String p0, String p1, java.util.Properties p2) throws
+  void importData(String format, String filename, java.util.Properties constraints) throws
       javax.management.MBeanException, weblogic.management.utils.InvalidParameterException, weblogic.management.utils.ErrorCollectionException;
 
-  String listRolesByApplication(String p0, int p1) throws
+  String listRolesByApplication(String applicationName, int maximumToReturn) throws
       javax.management.MBeanException, weblogic.management.utils.NotFoundException, weblogic.management.utils.InvalidParameterException;
 
-  String[] listRolesForResource(String p0) throws javax.management.MBeanException;
+  String[] listRolesForResource(String resourceId) throws javax.management.MBeanException;
 
-  String listRolesByComponent(String p0, String p1, String p2, int p3) throws
+  String listRolesByComponent(String componentName, String componentType, String applicationName, int maximumToReturn) throws
       javax.management.MBeanException, weblogic.management.utils.NotFoundException, weblogic.management.utils.InvalidParameterException;
 
-  String[] listAllRolesAndURIs(String p0, String p1) throws javax.management.MBeanException;
+  String[] listAllRolesAndURIs(String application, String contextPath) throws javax.management.MBeanException;
 
-  com.bea.common.security.xacml.policy.Policy readPolicy(String p0, String p1) throws
+  com.bea.common.security.xacml.policy.Policy readPolicy(String identifier, String version) throws
       weblogic.management.utils.NotFoundException, javax.management.MBeanException;
 
-  String[][] getRoleNames(String p0) throws javax.management.MBeanException;
+  String[][] getRoleNames(String resourceType) throws javax.management.MBeanException;
 
-  String listChildRoles(String p0, int p1) throws
+  String listChildRoles(String resourceId, int maximumToReturn) throws
       javax.management.MBeanException, weblogic.management.utils.NotFoundException, weblogic.management.utils.InvalidParameterException;
 
-  String readPolicyAsString(String p0, String p1) throws
+  String readPolicyAsString(String identifier, String version) throws
       weblogic.management.utils.NotFoundException, javax.management.MBeanException;
 
-  String listRepeatingActionsRoles(String p0, int p1) throws
+  String listRepeatingActionsRoles(String resourceId, int maximumToReturn) throws
       javax.management.MBeanException, weblogic.management.utils.NotFoundException, weblogic.management.utils.InvalidParameterException;
 
-  com.bea.common.security.xacml.policy.PolicySet readPolicySet(String p0, String p1) throws
+  com.bea.common.security.xacml.policy.PolicySet readPolicySet(String identifier, String version) throws
       weblogic.management.utils.NotFoundException, javax.management.MBeanException;
 
-  String evaluate(String p0) throws
+  String evaluate(String request) throws
       weblogic.management.utils.InvalidParameterException, javax.management.MBeanException;
 
-  java.util.Properties getRole(String p0, String p1) throws
+  java.util.Properties getRole(String resourceId, String roleName) throws
       javax.management.MBeanException, weblogic.management.utils.InvalidParameterException;
 
-  String readPolicySetAsString(String p0, String p1) throws
+  String readPolicySetAsString(String identifier, String version) throws
       weblogic.management.utils.NotFoundException, javax.management.MBeanException;
 
-  void addPolicy(com.bea.common.security.xacml.policy.Policy p0) throws
+  void addPolicy(com.bea.common.security.xacml.policy.Policy policy) throws
       weblogic.management.utils.CreateException, weblogic.management.utils.AlreadyExistsException, javax.management.MBeanException;
 
-  String evaluate(String p0, String p1) throws
+  String evaluate(String request, String store) throws
       weblogic.management.utils.InvalidParameterException, javax.management.MBeanException;
 
-  java.util.Properties getRoleScopedByResource(String p0, String p1) throws
+  java.util.Properties getRoleScopedByResource(String resourceId, String roleName) throws
       javax.management.MBeanException, weblogic.management.utils.InvalidParameterException;
 
-  void addPolicy(String p0) throws
+  void addPolicy(String policy) throws
       weblogic.management.utils.CreateException, weblogic.management.utils.AlreadyExistsException, javax.management.MBeanException;
 
-  void evaluate(String p0, String p1, String p2) throws
+  void evaluate(String requestFile, String responseFile, String store) throws
       weblogic.management.utils.InvalidParameterException, javax.management.MBeanException;
 
-  void addPolicy(com.bea.common.security.xacml.policy.Policy p0, String p1) throws
+  void addPolicy(com.bea.common.security.xacml.policy.Policy policy, String status) throws
       weblogic.management.utils.CreateException, weblogic.management.utils.AlreadyExistsException, javax.management.MBeanException;
 
-  void addPolicy(String p0, String p1) throws
+  void addPolicy(String policy, String status) throws
       weblogic.management.utils.CreateException, weblogic.management.utils.AlreadyExistsException, javax.management.MBeanException;
 
-  void addPolicySet(com.bea.common.security.xacml.policy.PolicySet p0) throws
+  void addPolicySet(com.bea.common.security.xacml.policy.PolicySet set) throws
       weblogic.management.utils.CreateException, weblogic.management.utils.AlreadyExistsException, javax.management.MBeanException;
 
-  void addPolicySet(String p0) throws
+  void addPolicySet(String set) throws
       weblogic.management.utils.CreateException, weblogic.management.utils.AlreadyExistsException, javax.management.MBeanException;
 
-  void addPolicySet(com.bea.common.security.xacml.policy.PolicySet p0, String p1) throws
+  void addPolicySet(com.bea.common.security.xacml.policy.PolicySet set, String status) throws
       weblogic.management.utils.CreateException, weblogic.management.utils.AlreadyExistsException, javax.management.MBeanException;
 
-  void addPolicySet(String p0, String p1) throws
+  void addPolicySet(String set, String status) throws
       weblogic.management.utils.CreateException, weblogic.management.utils.AlreadyExistsException, javax.management.MBeanException;
 
-  void modifyPolicy(com.bea.common.security.xacml.policy.Policy p0) throws
+  void modifyPolicy(com.bea.common.security.xacml.policy.Policy policy) throws
       weblogic.management.utils.CreateException, weblogic.management.utils.NotFoundException, javax.management.MBeanException;
 
-  void modifyPolicy(String p0) throws
+  void modifyPolicy(String policy) throws
       weblogic.management.utils.CreateException, weblogic.management.utils.NotFoundException, javax.management.MBeanException;
 
-  void modifyPolicy(com.bea.common.security.xacml.policy.Policy p0, String p1) throws
+  void modifyPolicy(com.bea.common.security.xacml.policy.Policy policy, String status) throws
       weblogic.management.utils.CreateException, weblogic.management.utils.NotFoundException, javax.management.MBeanException;
 
-  void modifyPolicy(String p0, String p1) throws
+  void modifyPolicy(String policy, String status) throws
       weblogic.management.utils.CreateException, weblogic.management.utils.NotFoundException, javax.management.MBeanException;
 
-  void modifyPolicySet(com.bea.common.security.xacml.policy.PolicySet p0) throws
+  void modifyPolicySet(com.bea.common.security.xacml.policy.PolicySet set) throws
       weblogic.management.utils.CreateException, weblogic.management.utils.NotFoundException, javax.management.MBeanException;
 
-  void modifyPolicySet(String p0) throws
+  void modifyPolicySet(String set) throws
       weblogic.management.utils.CreateException, weblogic.management.utils.NotFoundException, javax.management.MBeanException;
 
-  void modifyPolicySet(com.bea.common.security.xacml.policy.PolicySet p0, String p1) throws
+  void modifyPolicySet(com.bea.common.security.xacml.policy.PolicySet set, String status) throws
       weblogic.management.utils.CreateException, weblogic.management.utils.NotFoundException, javax.management.MBeanException;
 
-  void modifyPolicySet(String p0, String p1) throws
+  void modifyPolicySet(String set, String status) throws
       weblogic.management.utils.CreateException, weblogic.management.utils.NotFoundException, javax.management.MBeanException;
 
-  void modifyPolicyStatus(String p0, String p1, String p2) throws
+  void modifyPolicyStatus(String identifier, String version, String status) throws
       weblogic.management.utils.CreateException, weblogic.management.utils.NotFoundException, javax.management.MBeanException;
 
-  String getPolicyStatus(String p0, String p1) throws
+  String getPolicyStatus(String identifier, String version) throws
       weblogic.management.utils.NotFoundException, javax.management.MBeanException;
 
-  void modifyPolicySetStatus(String p0, String p1, String p2) throws
+  void modifyPolicySetStatus(String identifier, String version, String status) throws
       weblogic.management.utils.CreateException, weblogic.management.utils.NotFoundException, javax.management.MBeanException;
 
-  String getPolicySetStatus(String p0, String p1) throws
+  String getPolicySetStatus(String identifier, String version) throws
       weblogic.management.utils.NotFoundException, javax.management.MBeanException;
 
-  void deletePolicy(String p0, String p1) throws
+  void deletePolicy(String identifier, String version) throws
       weblogic.management.utils.NotFoundException, weblogic.management.utils.RemoveException, javax.management.MBeanException;
 
-  void deletePolicySet(String p0, String p1) throws
+  void deletePolicySet(String identifier, String version) throws
       weblogic.management.utils.NotFoundException, weblogic.management.utils.RemoveException, javax.management.MBeanException;
 
   String listAllPolicies() throws weblogic.management.utils.NotFoundException, javax.management.MBeanException;

@@ -123,244 +123,244 @@ public class XACMLRoleMapperMBeanImpl extends DeployableRoleMapperMBeanImpl impl
         "The provider exports by format (exportData), not by LDAP CN search filter"));
   }
 
-  public void createRole(String p0, String p1, String p2, String p3) throws
+  public void createRole(String resourceId, String roleName, String expression, String auxiliary) throws
       javax.management.MBeanException, weblogic.management.utils.CreateException, weblogic.management.utils.AlreadyExistsException {
-    getManagement().createRole(p0, p1, p2, p3);
+    getManagement().createRole(resourceId, roleName, expression, auxiliary);
   }
 
-  public boolean isRegisteredPredicate(String p0) throws javax.management.MBeanException {
-    return getManagement().isRegisteredPredicate(p0);
+  public boolean isRegisteredPredicate(String predClassName) throws javax.management.MBeanException {
+    return getManagement().isRegisteredPredicate(predClassName);
   }
 
-  public String listAllRoles(int p0) throws
+  public String listAllRoles(int maximumToReturn) throws
       javax.management.MBeanException, weblogic.management.utils.NotFoundException {
-    return getManagement().listAllRoles(p0);
+    return getManagement().listAllRoles(maximumToReturn);
   }
 
-  public void registerPredicate(String p0) throws
+  public void registerPredicate(String predicateClassName) throws
       javax.management.MBeanException, weblogic.management.utils.InvalidPredicateException, weblogic.management.utils.AlreadyExistsException {
-    getManagement().registerPredicate(p0);
+    getManagement().registerPredicate(predicateClassName);
   }
 
-  public String[] getRegisteredPredicates(String p0) throws javax.management.MBeanException {
-    return getManagement().getRegisteredPredicates(p0);
+  public String[] getRegisteredPredicates(String nameFilter) throws javax.management.MBeanException {
+    return getManagement().getRegisteredPredicates(nameFilter);
   }
 
-  public String listRolesByResourceType(String p0, int p1) throws
+  public String listRolesByResourceType(String resourceType, int maximumToReturn) throws
       javax.management.MBeanException, weblogic.management.utils.NotFoundException, weblogic.management.utils.InvalidParameterException {
-    return getManagement().listRolesByResourceType(p0, p1);
+    return getManagement().listRolesByResourceType(resourceType, maximumToReturn);
   }
 
-  public void setRoleAuxiliary(String p0, String p1, String p2) throws
+  public void setRoleAuxiliary(String resourceId, String roleName, String auxiliary) throws
       javax.management.MBeanException, weblogic.management.utils.CreateException, weblogic.management.utils.NotFoundException {
-    getManagement().setRoleAuxiliary(p0, p1, p2);
+    getManagement().setRoleAuxiliary(resourceId, roleName, auxiliary);
   }
 
-  public void unregisterPredicate(String p0) throws
+  public void unregisterPredicate(String predicateClassName) throws
       weblogic.management.utils.NotFoundException, javax.management.MBeanException {
-    getManagement().unregisterPredicate(p0);
+    getManagement().unregisterPredicate(predicateClassName);
   }
 
-  public void exportData(String p0, String p1, java.util.Properties p2) throws
+  public void exportData(String format, String filename, java.util.Properties constraints) throws
       javax.management.MBeanException, weblogic.management.utils.InvalidParameterException, weblogic.management.utils.ErrorCollectionException {
-    getManagement().exportData(p0, p1, p2);
+    getManagement().exportData(format, filename, constraints);
   }
 
-  public String getRoleAuxiliary(String p0, String p1) throws
+  public String getRoleAuxiliary(String resourceId, String roleName) throws
       javax.management.MBeanException, weblogic.management.utils.NotFoundException {
-    return getManagement().getRoleAuxiliary(p0, p1);
+    return getManagement().getRoleAuxiliary(resourceId, roleName);
   }
 
-  public void importData(String p0, String p1, java.util.Properties p2) throws
+  public void importData(String format, String filename, java.util.Properties constraints) throws
       javax.management.MBeanException, weblogic.management.utils.InvalidParameterException, weblogic.management.utils.ErrorCollectionException {
-    getManagement().importData(p0, p1, p2);
+    getManagement().importData(format, filename, constraints);
   }
 
-  public String listRolesByApplication(String p0, int p1) throws
+  public String listRolesByApplication(String applicationName, int maximumToReturn) throws
       javax.management.MBeanException, weblogic.management.utils.NotFoundException, weblogic.management.utils.InvalidParameterException {
-    return getManagement().listRolesByApplication(p0, p1);
+    return getManagement().listRolesByApplication(applicationName, maximumToReturn);
   }
 
-  public String[] listRolesForResource(String p0) throws javax.management.MBeanException {
-    return getManagement().listRolesForResource(p0);
+  public String[] listRolesForResource(String resourceId) throws javax.management.MBeanException {
+    return getManagement().listRolesForResource(resourceId);
   }
 
-  public String listRolesByComponent(String p0, String p1, String p2, int p3) throws
+  public String listRolesByComponent(String componentName, String componentType, String applicationName, int maximumToReturn) throws
       javax.management.MBeanException, weblogic.management.utils.NotFoundException, weblogic.management.utils.InvalidParameterException {
-    return getManagement().listRolesByComponent(p0, p1, p2, p3);
+    return getManagement().listRolesByComponent(componentName, componentType, applicationName, maximumToReturn);
   }
 
-  public String[] listAllRolesAndURIs(String p0, String p1) throws javax.management.MBeanException {
-    return getManagement().listAllRolesAndURIs(p0, p1);
+  public String[] listAllRolesAndURIs(String application, String contextPath) throws javax.management.MBeanException {
+    return getManagement().listAllRolesAndURIs(application, contextPath);
   }
 
-  public com.bea.common.security.xacml.policy.Policy readPolicy(String p0, String p1) throws
+  public com.bea.common.security.xacml.policy.Policy readPolicy(String identifier, String version) throws
       weblogic.management.utils.NotFoundException, javax.management.MBeanException {
-    return getManagement().readPolicy(p0, p1);
+    return getManagement().readPolicy(identifier, version);
   }
 
-  public String[][] getRoleNames(String p0) throws javax.management.MBeanException {
-    return getManagement().getRoleNames(p0);
+  public String[][] getRoleNames(String resourceType) throws javax.management.MBeanException {
+    return getManagement().getRoleNames(resourceType);
   }
 
-  public String listChildRoles(String p0, int p1) throws
+  public String listChildRoles(String resourceId, int maximumToReturn) throws
       javax.management.MBeanException, weblogic.management.utils.NotFoundException, weblogic.management.utils.InvalidParameterException {
-    return getManagement().listChildRoles(p0, p1);
+    return getManagement().listChildRoles(resourceId, maximumToReturn);
   }
 
-  public String readPolicyAsString(String p0, String p1) throws
+  public String readPolicyAsString(String identifier, String version) throws
       weblogic.management.utils.NotFoundException, javax.management.MBeanException {
-    return getManagement().readPolicyAsString(p0, p1);
+    return getManagement().readPolicyAsString(identifier, version);
   }
 
-  public String listRepeatingActionsRoles(String p0, int p1) throws
+  public String listRepeatingActionsRoles(String resourceId, int maximumToReturn) throws
       javax.management.MBeanException, weblogic.management.utils.NotFoundException, weblogic.management.utils.InvalidParameterException {
-    return getManagement().listRepeatingActionsRoles(p0, p1);
+    return getManagement().listRepeatingActionsRoles(resourceId, maximumToReturn);
   }
 
-  public com.bea.common.security.xacml.policy.PolicySet readPolicySet(String p0, String p1) throws
+  public com.bea.common.security.xacml.policy.PolicySet readPolicySet(String identifier, String version) throws
       weblogic.management.utils.NotFoundException, javax.management.MBeanException {
-    return getManagement().readPolicySet(p0, p1);
+    return getManagement().readPolicySet(identifier, version);
   }
 
-  public String evaluate(String p0) throws
+  public String evaluate(String request) throws
       weblogic.management.utils.InvalidParameterException, javax.management.MBeanException {
-    return getManagement().evaluate(p0);
+    return getManagement().evaluate(request);
   }
 
-  public java.util.Properties getRole(String p0, String p1) throws
+  public java.util.Properties getRole(String resourceId, String roleName) throws
       javax.management.MBeanException, weblogic.management.utils.InvalidParameterException {
-    return getManagement().getRole(p0, p1);
+    return getManagement().getRole(resourceId, roleName);
   }
 
-  public String readPolicySetAsString(String p0, String p1) throws
+  public String readPolicySetAsString(String identifier, String version) throws
       weblogic.management.utils.NotFoundException, javax.management.MBeanException {
-    return getManagement().readPolicySetAsString(p0, p1);
+    return getManagement().readPolicySetAsString(identifier, version);
   }
 
-  public void addPolicy(com.bea.common.security.xacml.policy.Policy p0) throws
+  public void addPolicy(com.bea.common.security.xacml.policy.Policy policy) throws
       weblogic.management.utils.CreateException, weblogic.management.utils.AlreadyExistsException, javax.management.MBeanException {
-    getManagement().addPolicy(p0);
+    getManagement().addPolicy(policy);
   }
 
-  public String evaluate(String p0, String p1) throws
+  public String evaluate(String request, String store) throws
       weblogic.management.utils.InvalidParameterException, javax.management.MBeanException {
-    return getManagement().evaluate(p0, p1);
+    return getManagement().evaluate(request, store);
   }
 
-  public java.util.Properties getRoleScopedByResource(String p0, String p1) throws
+  public java.util.Properties getRoleScopedByResource(String resourceId, String roleName) throws
       javax.management.MBeanException, weblogic.management.utils.InvalidParameterException {
-    return getManagement().getRoleScopedByResource(p0, p1);
+    return getManagement().getRoleScopedByResource(resourceId, roleName);
   }
 
-  public void addPolicy(String p0) throws
+  public void addPolicy(String policy) throws
       weblogic.management.utils.CreateException, weblogic.management.utils.AlreadyExistsException, javax.management.MBeanException {
-    getManagement().addPolicy(p0);
+    getManagement().addPolicy(policy);
   }
 
-  public void evaluate(String p0, String p1, String p2) throws
+  public void evaluate(String requestFile, String responseFile, String store) throws
       weblogic.management.utils.InvalidParameterException, javax.management.MBeanException {
-    getManagement().evaluate(p0, p1, p2);
+    getManagement().evaluate(requestFile, responseFile, store);
   }
 
-  public void addPolicy(com.bea.common.security.xacml.policy.Policy p0, String p1) throws
+  public void addPolicy(com.bea.common.security.xacml.policy.Policy policy, String status) throws
       weblogic.management.utils.CreateException, weblogic.management.utils.AlreadyExistsException, javax.management.MBeanException {
-    getManagement().addPolicy(p0, p1);
+    getManagement().addPolicy(policy, status);
   }
 
-  public void addPolicy(String p0, String p1) throws
+  public void addPolicy(String policy, String status) throws
       weblogic.management.utils.CreateException, weblogic.management.utils.AlreadyExistsException, javax.management.MBeanException {
-    getManagement().addPolicy(p0, p1);
+    getManagement().addPolicy(policy, status);
   }
 
-  public void addPolicySet(com.bea.common.security.xacml.policy.PolicySet p0) throws
+  public void addPolicySet(com.bea.common.security.xacml.policy.PolicySet set) throws
       weblogic.management.utils.CreateException, weblogic.management.utils.AlreadyExistsException, javax.management.MBeanException {
-    getManagement().addPolicySet(p0);
+    getManagement().addPolicySet(set);
   }
 
-  public void addPolicySet(String p0) throws
+  public void addPolicySet(String set) throws
       weblogic.management.utils.CreateException, weblogic.management.utils.AlreadyExistsException, javax.management.MBeanException {
-    getManagement().addPolicySet(p0);
+    getManagement().addPolicySet(set);
   }
 
-  public void addPolicySet(com.bea.common.security.xacml.policy.PolicySet p0, String p1) throws
+  public void addPolicySet(com.bea.common.security.xacml.policy.PolicySet set, String status) throws
       weblogic.management.utils.CreateException, weblogic.management.utils.AlreadyExistsException, javax.management.MBeanException {
-    getManagement().addPolicySet(p0, p1);
+    getManagement().addPolicySet(set, status);
   }
 
-  public void addPolicySet(String p0, String p1) throws
+  public void addPolicySet(String set, String status) throws
       weblogic.management.utils.CreateException, weblogic.management.utils.AlreadyExistsException, javax.management.MBeanException {
-    getManagement().addPolicySet(p0, p1);
+    getManagement().addPolicySet(set, status);
   }
 
-  public void modifyPolicy(com.bea.common.security.xacml.policy.Policy p0) throws
+  public void modifyPolicy(com.bea.common.security.xacml.policy.Policy policy) throws
       weblogic.management.utils.CreateException, weblogic.management.utils.NotFoundException, javax.management.MBeanException {
-    getManagement().modifyPolicy(p0);
+    getManagement().modifyPolicy(policy);
   }
 
-  public void modifyPolicy(String p0) throws
+  public void modifyPolicy(String policy) throws
       weblogic.management.utils.CreateException, weblogic.management.utils.NotFoundException, javax.management.MBeanException {
-    getManagement().modifyPolicy(p0);
+    getManagement().modifyPolicy(policy);
   }
 
-  public void modifyPolicy(com.bea.common.security.xacml.policy.Policy p0, String p1) throws
+  public void modifyPolicy(com.bea.common.security.xacml.policy.Policy policy, String status) throws
       weblogic.management.utils.CreateException, weblogic.management.utils.NotFoundException, javax.management.MBeanException {
-    getManagement().modifyPolicy(p0, p1);
+    getManagement().modifyPolicy(policy, status);
   }
 
-  public void modifyPolicy(String p0, String p1) throws
+  public void modifyPolicy(String policy, String status) throws
       weblogic.management.utils.CreateException, weblogic.management.utils.NotFoundException, javax.management.MBeanException {
-    getManagement().modifyPolicy(p0, p1);
+    getManagement().modifyPolicy(policy, status);
   }
 
-  public void modifyPolicySet(com.bea.common.security.xacml.policy.PolicySet p0) throws
+  public void modifyPolicySet(com.bea.common.security.xacml.policy.PolicySet set) throws
       weblogic.management.utils.CreateException, weblogic.management.utils.NotFoundException, javax.management.MBeanException {
-    getManagement().modifyPolicySet(p0);
+    getManagement().modifyPolicySet(set);
   }
 
-  public void modifyPolicySet(String p0) throws
+  public void modifyPolicySet(String set) throws
       weblogic.management.utils.CreateException, weblogic.management.utils.NotFoundException, javax.management.MBeanException {
-    getManagement().modifyPolicySet(p0);
+    getManagement().modifyPolicySet(set);
   }
 
-  public void modifyPolicySet(com.bea.common.security.xacml.policy.PolicySet p0, String p1) throws
+  public void modifyPolicySet(com.bea.common.security.xacml.policy.PolicySet set, String status) throws
       weblogic.management.utils.CreateException, weblogic.management.utils.NotFoundException, javax.management.MBeanException {
-    getManagement().modifyPolicySet(p0, p1);
+    getManagement().modifyPolicySet(set, status);
   }
 
-  public void modifyPolicySet(String p0, String p1) throws
+  public void modifyPolicySet(String set, String status) throws
       weblogic.management.utils.CreateException, weblogic.management.utils.NotFoundException, javax.management.MBeanException {
-    getManagement().modifyPolicySet(p0, p1);
+    getManagement().modifyPolicySet(set, status);
   }
 
-  public void modifyPolicyStatus(String p0, String p1, String p2) throws
+  public void modifyPolicyStatus(String identifier, String version, String status) throws
       weblogic.management.utils.CreateException, weblogic.management.utils.NotFoundException, javax.management.MBeanException {
-    getManagement().modifyPolicyStatus(p0, p1, p2);
+    getManagement().modifyPolicyStatus(identifier, version, status);
   }
 
-  public String getPolicyStatus(String p0, String p1) throws
+  public String getPolicyStatus(String identifier, String version) throws
       weblogic.management.utils.NotFoundException, javax.management.MBeanException {
-    return getManagement().getPolicyStatus(p0, p1);
+    return getManagement().getPolicyStatus(identifier, version);
   }
 
-  public void modifyPolicySetStatus(String p0, String p1, String p2) throws
+  public void modifyPolicySetStatus(String identifier, String version, String status) throws
       weblogic.management.utils.CreateException, weblogic.management.utils.NotFoundException, javax.management.MBeanException {
-    getManagement().modifyPolicySetStatus(p0, p1, p2);
+    getManagement().modifyPolicySetStatus(identifier, version, status);
   }
 
-  public String getPolicySetStatus(String p0, String p1) throws
+  public String getPolicySetStatus(String identifier, String version) throws
       weblogic.management.utils.NotFoundException, javax.management.MBeanException {
-    return getManagement().getPolicySetStatus(p0, p1);
+    return getManagement().getPolicySetStatus(identifier, version);
   }
 
-  public void deletePolicy(String p0, String p1) throws
+  public void deletePolicy(String identifier, String version) throws
       weblogic.management.utils.NotFoundException, weblogic.management.utils.RemoveException, javax.management.MBeanException {
-    getManagement().deletePolicy(p0, p1);
+    getManagement().deletePolicy(identifier, version);
   }
 
-  public void deletePolicySet(String p0, String p1) throws
+  public void deletePolicySet(String identifier, String version) throws
       weblogic.management.utils.NotFoundException, weblogic.management.utils.RemoveException, javax.management.MBeanException {
-    getManagement().deletePolicySet(p0, p1);
+    getManagement().deletePolicySet(identifier, version);
   }
 
   public String listAllPolicies() throws weblogic.management.utils.NotFoundException, javax.management.MBeanException {
