@@ -13,20 +13,20 @@ public class AdminResource extends ResourceBase
         this(null, null, (Object) null);
     }
 
-    public AdminResource(java.lang.String arg0, java.lang.Object arg1, java.lang.Object arg2)
+    public AdminResource(java.lang.String category, java.lang.Object realm, java.lang.Object action)
     {
-        String[] values = { arg0, arg1 == null ? null : arg1.toString(), arg2 == null ? null : arg2.toString() };
+        String[] values = { category, realm == null ? null : realm.toString(), action == null ? null : action.toString() };
         init(values, values.length, 0);
     }
 
-    public AdminResource(java.lang.String arg0, java.lang.Object arg1, java.lang.String arg2)
+    public AdminResource(java.lang.String category, java.lang.Object realm, java.lang.String action)
     {
-        this(arg0, arg1, (Object) arg2);
+        this(category, realm, (Object) action);
     }
 
-    public AdminResource(java.lang.Object arg0, java.lang.Object arg1, java.lang.Object arg2)
+    public AdminResource(java.lang.Object category, java.lang.Object realm, java.lang.Object action)
     {
-        this(arg0 == null ? null : arg0.toString(), arg1, arg2);
+        this(category == null ? null : category.toString(), realm, action);
     }
 
     public String getType()

@@ -13,9 +13,9 @@ public class RemoteResource extends ResourceBase
         this(null, null, null, null, null);
     }
 
-    public RemoteResource(java.lang.String arg0, java.lang.String arg1, java.lang.String arg2, java.lang.String arg3, java.lang.String arg4)
+    public RemoteResource(java.lang.String protocol, java.lang.String remoteHost, java.lang.String remotePort, java.lang.String path, java.lang.String method)
     {
-        String[] values = { arg0, arg1, arg2, arg3, arg4 };
+        String[] values = { protocol, remoteHost, remotePort, path, method };
         int length = values.length;
         while (length > 0 && values[length - 1] == null) {
             length--;

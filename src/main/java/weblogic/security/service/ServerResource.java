@@ -13,9 +13,9 @@ public class ServerResource extends ResourceBase
         this(null, null, (String) null);
     }
 
-    public ServerResource(java.lang.Object arg0, java.lang.String arg1, java.lang.String arg2)
+    public ServerResource(java.lang.Object application, java.lang.String server, java.lang.String action)
     {
-        String[] values = { arg0 == null ? null : arg0.toString(), arg1, arg2 };
+        String[] values = { application == null ? null : application.toString(), server, action };
         int length = values.length;
         while (length > 0 && values[length - 1] == null) {
             length--;
@@ -23,9 +23,9 @@ public class ServerResource extends ResourceBase
         init(values, length, 0);
     }
 
-    public ServerResource(java.lang.Object arg0, java.lang.String arg1, java.lang.Object arg2)
+    public ServerResource(java.lang.Object application, java.lang.String server, java.lang.Object action)
     {
-        this(arg0, arg1, arg2 == null ? null : arg2.toString());
+        this(application, server, action == null ? null : action.toString());
     }
 
     public String getType()
