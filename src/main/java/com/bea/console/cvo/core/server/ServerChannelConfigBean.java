@@ -56,49 +56,49 @@ public class ServerChannelConfigBean extends com.bea.console.cvo.ConsoleValueObj
         return customPrivateKeyPassPhrase;
     }
 
-    public void setChannelIdentity(java.lang.Object arg0)
+    public void setChannelIdentity(java.lang.Object value)
     {
-        this.channelIdentity = arg0;
+        this.channelIdentity = value;
     }
 
-    public void setCustomPrivateKeyPassPhrase(java.lang.Object arg0)
+    public void setCustomPrivateKeyPassPhrase(java.lang.Object value)
     {
-        this.customPrivateKeyPassPhrase = arg0;
+        this.customPrivateKeyPassPhrase = value;
     }
 
-    public void setConfirmCustomPrivateKeyPassPhrase(java.lang.Object arg0)
+    public void setConfirmCustomPrivateKeyPassPhrase(java.lang.Object value)
     {
-        this.confirmCustomPrivateKeyPassPhrase = arg0;
+        this.confirmCustomPrivateKeyPassPhrase = value;
     }
 
-    public void setListenPort(java.lang.Object arg0)
+    public void setListenPort(java.lang.Object value)
     {
-        this.listenPort = arg0;
+        this.listenPort = value;
     }
 
-    public void setProtocolChoices(java.util.ArrayList arg0)
+    public void setProtocolChoices(java.util.ArrayList value)
     {
-        this.protocolChoices = arg0;
+        this.protocolChoices = value;
     }
 
-    public void setPublicPort(java.lang.Object arg0)
+    public void setPublicPort(java.lang.Object value)
     {
-        this.publicPort = arg0;
+        this.publicPort = value;
     }
 
-    public void setServerKeyStores(java.lang.String arg0)
+    public void setServerKeyStores(java.lang.String value)
     {
-        this.serverKeyStores = arg0;
+        this.serverKeyStores = value;
     }
 
-    public void setServerPrivateKeyAlias(java.lang.Object arg0)
+    public void setServerPrivateKeyAlias(java.lang.Object value)
     {
-        this.serverPrivateKeyAlias = arg0;
+        this.serverPrivateKeyAlias = value;
     }
 
-    public void setServerRunning(boolean arg0)
+    public void setServerRunning(boolean value)
     {
-        this.serverRunning = arg0;
+        this.serverRunning = value;
     }
 
     public java.lang.String getAcceptBacklog()
@@ -106,9 +106,9 @@ public class ServerChannelConfigBean extends com.bea.console.cvo.ConsoleValueObj
         return acceptBacklog;
     }
 
-    public void setAcceptBacklog(java.lang.String arg0)
+    public void setAcceptBacklog(java.lang.String value)
     {
-        this.acceptBacklog = arg0;
+        this.acceptBacklog = value;
     }
 
     public java.lang.String getClusterAddress()
@@ -116,9 +116,9 @@ public class ServerChannelConfigBean extends com.bea.console.cvo.ConsoleValueObj
         return clusterAddress;
     }
 
-    public void setClusterAddress(java.lang.String arg0)
+    public void setClusterAddress(java.lang.String value)
     {
-        this.clusterAddress = arg0;
+        this.clusterAddress = value;
     }
 
     public java.lang.String getCompleteMessageTimeout()
@@ -126,9 +126,9 @@ public class ServerChannelConfigBean extends com.bea.console.cvo.ConsoleValueObj
         return completeMessageTimeout;
     }
 
-    public void setCompleteMessageTimeout(java.lang.String arg0)
+    public void setCompleteMessageTimeout(java.lang.String value)
     {
-        this.completeMessageTimeout = arg0;
+        this.completeMessageTimeout = value;
     }
 
     public boolean isHttpEnabledForThisProtocol()
@@ -136,9 +136,9 @@ public class ServerChannelConfigBean extends com.bea.console.cvo.ConsoleValueObj
         return httpEnabledForThisProtocol;
     }
 
-    public void setHttpEnabledForThisProtocol(boolean arg0)
+    public void setHttpEnabledForThisProtocol(boolean value)
     {
-        this.httpEnabledForThisProtocol = arg0;
+        this.httpEnabledForThisProtocol = value;
     }
 
     public java.lang.String getIdleConnectionTimeout()
@@ -146,9 +146,9 @@ public class ServerChannelConfigBean extends com.bea.console.cvo.ConsoleValueObj
         return idleConnectionTimeout;
     }
 
-    public void setIdleConnectionTimeout(java.lang.String arg0)
+    public void setIdleConnectionTimeout(java.lang.String value)
     {
-        this.idleConnectionTimeout = arg0;
+        this.idleConnectionTimeout = value;
     }
 
     public java.lang.String getListenAddress()
@@ -156,9 +156,9 @@ public class ServerChannelConfigBean extends com.bea.console.cvo.ConsoleValueObj
         return listenAddress;
     }
 
-    public void setListenAddress(java.lang.String arg0)
+    public void setListenAddress(java.lang.String value)
     {
-        this.listenAddress = arg0;
+        this.listenAddress = value;
     }
 
     public java.lang.Object getListenPort()
@@ -171,9 +171,9 @@ public class ServerChannelConfigBean extends com.bea.console.cvo.ConsoleValueObj
         return loginTimeoutMillis;
     }
 
-    public void setLoginTimeoutMillis(java.lang.String arg0)
+    public void setLoginTimeoutMillis(java.lang.String value)
     {
-        this.loginTimeoutMillis = arg0;
+        this.loginTimeoutMillis = value;
     }
 
     public java.lang.String getMaxConnectedClients()
@@ -181,9 +181,9 @@ public class ServerChannelConfigBean extends com.bea.console.cvo.ConsoleValueObj
         return maxConnectedClients;
     }
 
-    public void setMaxConnectedClients(java.lang.String arg0)
+    public void setMaxConnectedClients(java.lang.String value)
     {
-        this.maxConnectedClients = arg0;
+        this.maxConnectedClients = value;
     }
 
     public java.lang.String getMaxMessageSize()
@@ -191,9 +191,9 @@ public class ServerChannelConfigBean extends com.bea.console.cvo.ConsoleValueObj
         return maxMessageSize;
     }
 
-    public void setMaxMessageSize(java.lang.String arg0)
+    public void setMaxMessageSize(java.lang.String value)
     {
-        this.maxMessageSize = arg0;
+        this.maxMessageSize = value;
     }
 
     public boolean isOutboundEnabled()
@@ -201,9 +201,9 @@ public class ServerChannelConfigBean extends com.bea.console.cvo.ConsoleValueObj
         return outboundEnabled;
     }
 
-    public void setOutboundEnabled(boolean arg0)
+    public void setOutboundEnabled(boolean value)
     {
-        this.outboundEnabled = arg0;
+        this.outboundEnabled = value;
     }
 
     public java.lang.String getPublicAddress()
@@ -211,9 +211,9 @@ public class ServerChannelConfigBean extends com.bea.console.cvo.ConsoleValueObj
         return publicAddress;
     }
 
-    public void setPublicAddress(java.lang.String arg0)
+    public void setPublicAddress(java.lang.String value)
     {
-        this.publicAddress = arg0;
+        this.publicAddress = value;
     }
 
     public java.lang.Object getPublicPort()
@@ -226,9 +226,9 @@ public class ServerChannelConfigBean extends com.bea.console.cvo.ConsoleValueObj
         return tunnelingClientPingSecs;
     }
 
-    public void setTunnelingClientPingSecs(java.lang.String arg0)
+    public void setTunnelingClientPingSecs(java.lang.String value)
     {
-        this.tunnelingClientPingSecs = arg0;
+        this.tunnelingClientPingSecs = value;
     }
 
     public java.lang.String getTunnelingClientTimeoutSecs()
@@ -236,9 +236,9 @@ public class ServerChannelConfigBean extends com.bea.console.cvo.ConsoleValueObj
         return tunnelingClientTimeoutSecs;
     }
 
-    public void setTunnelingClientTimeoutSecs(java.lang.String arg0)
+    public void setTunnelingClientTimeoutSecs(java.lang.String value)
     {
-        this.tunnelingClientTimeoutSecs = arg0;
+        this.tunnelingClientTimeoutSecs = value;
     }
 
     public boolean isTunnelingEnabled()
@@ -246,9 +246,9 @@ public class ServerChannelConfigBean extends com.bea.console.cvo.ConsoleValueObj
         return tunnelingEnabled;
     }
 
-    public void setTunnelingEnabled(boolean arg0)
+    public void setTunnelingEnabled(boolean value)
     {
-        this.tunnelingEnabled = arg0;
+        this.tunnelingEnabled = value;
     }
 
     public java.lang.String getChannelWeight()
@@ -256,9 +256,9 @@ public class ServerChannelConfigBean extends com.bea.console.cvo.ConsoleValueObj
         return channelWeight;
     }
 
-    public void setChannelWeight(java.lang.String arg0)
+    public void setChannelWeight(java.lang.String value)
     {
-        this.channelWeight = arg0;
+        this.channelWeight = value;
     }
 
     public java.lang.String getClientCertificateEnforced()
@@ -266,9 +266,9 @@ public class ServerChannelConfigBean extends com.bea.console.cvo.ConsoleValueObj
         return clientCertificateEnforced;
     }
 
-    public void setClientCertificateEnforced(java.lang.String arg0)
+    public void setClientCertificateEnforced(java.lang.String value)
     {
-        this.clientCertificateEnforced = arg0;
+        this.clientCertificateEnforced = value;
     }
 
     public java.lang.String getConnectTimeout()
@@ -276,9 +276,9 @@ public class ServerChannelConfigBean extends com.bea.console.cvo.ConsoleValueObj
         return connectTimeout;
     }
 
-    public void setConnectTimeout(java.lang.String arg0)
+    public void setConnectTimeout(java.lang.String value)
     {
-        this.connectTimeout = arg0;
+        this.connectTimeout = value;
     }
 
     public java.lang.String getCustomPrivateKeyAlias()
@@ -286,9 +286,9 @@ public class ServerChannelConfigBean extends com.bea.console.cvo.ConsoleValueObj
         return customPrivateKeyAlias;
     }
 
-    public void setCustomPrivateKeyAlias(java.lang.String arg0)
+    public void setCustomPrivateKeyAlias(java.lang.String value)
     {
-        this.customPrivateKeyAlias = arg0;
+        this.customPrivateKeyAlias = value;
     }
 
     public boolean isEnabled()
@@ -296,9 +296,9 @@ public class ServerChannelConfigBean extends com.bea.console.cvo.ConsoleValueObj
         return enabled;
     }
 
-    public void setEnabled(boolean arg0)
+    public void setEnabled(boolean value)
     {
-        this.enabled = arg0;
+        this.enabled = value;
     }
 
     public java.lang.String getMaxBackoffBetweenFailures()
@@ -306,9 +306,9 @@ public class ServerChannelConfigBean extends com.bea.console.cvo.ConsoleValueObj
         return maxBackoffBetweenFailures;
     }
 
-    public void setMaxBackoffBetweenFailures(java.lang.String arg0)
+    public void setMaxBackoffBetweenFailures(java.lang.String value)
     {
-        this.maxBackoffBetweenFailures = arg0;
+        this.maxBackoffBetweenFailures = value;
     }
 
     public java.lang.String getProtocol()
@@ -316,9 +316,9 @@ public class ServerChannelConfigBean extends com.bea.console.cvo.ConsoleValueObj
         return protocol;
     }
 
-    public void setProtocol(java.lang.String arg0)
+    public void setProtocol(java.lang.String value)
     {
-        this.protocol = arg0;
+        this.protocol = value;
     }
 
     public java.util.ArrayList getProtocolChoices()
@@ -346,9 +346,9 @@ public class ServerChannelConfigBean extends com.bea.console.cvo.ConsoleValueObj
         return timeoutConnectionWithPendingResponses;
     }
 
-    public void setTimeoutConnectionWithPendingResponses(boolean arg0)
+    public void setTimeoutConnectionWithPendingResponses(boolean value)
     {
-        this.timeoutConnectionWithPendingResponses = arg0;
+        this.timeoutConnectionWithPendingResponses = value;
     }
 
     public java.lang.String getTwoWaySSLEnabled()
@@ -356,9 +356,9 @@ public class ServerChannelConfigBean extends com.bea.console.cvo.ConsoleValueObj
         return twoWaySSLEnabled;
     }
 
-    public void setTwoWaySSLEnabled(java.lang.String arg0)
+    public void setTwoWaySSLEnabled(java.lang.String value)
     {
-        this.twoWaySSLEnabled = arg0;
+        this.twoWaySSLEnabled = value;
     }
 
     public boolean isUseFastSerialization()
@@ -366,8 +366,8 @@ public class ServerChannelConfigBean extends com.bea.console.cvo.ConsoleValueObj
         return useFastSerialization;
     }
 
-    public void setUseFastSerialization(boolean arg0)
+    public void setUseFastSerialization(boolean value)
     {
-        this.useFastSerialization = arg0;
+        this.useFastSerialization = value;
     }
 }

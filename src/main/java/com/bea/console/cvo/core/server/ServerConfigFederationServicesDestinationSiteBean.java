@@ -26,14 +26,14 @@ public class ServerConfigFederationServicesDestinationSiteBean extends com.bea.c
         return sslClientIdentityPassPhrase;
     }
 
-    public void setConfirmSslClientIdentityPassPhrase(java.lang.Object arg0)
+    public void setConfirmSslClientIdentityPassPhrase(java.lang.Object value)
     {
-        this.confirmSslClientIdentityPassPhrase = arg0;
+        this.confirmSslClientIdentityPassPhrase = value;
     }
 
-    public void setSslClientIdentityPassPhrase(java.lang.Object arg0)
+    public void setSslClientIdentityPassPhrase(java.lang.Object value)
     {
-        this.sslClientIdentityPassPhrase = arg0;
+        this.sslClientIdentityPassPhrase = value;
     }
 
     private String assertionConsumerUris;
@@ -65,9 +65,9 @@ public class ServerConfigFederationServicesDestinationSiteBean extends com.bea.c
         return acsRequiresSsl;
     }
 
-    public void setAcsRequiresSsl(boolean arg0)
+    public void setAcsRequiresSsl(boolean value)
     {
-        this.acsRequiresSsl = arg0;
+        this.acsRequiresSsl = value;
     }
 
     public boolean isDestinationSiteEnabled()
@@ -75,9 +75,9 @@ public class ServerConfigFederationServicesDestinationSiteBean extends com.bea.c
         return destinationSiteEnabled;
     }
 
-    public void setDestinationSiteEnabled(boolean arg0)
+    public void setDestinationSiteEnabled(boolean value)
     {
-        this.destinationSiteEnabled = arg0;
+        this.destinationSiteEnabled = value;
     }
 
     public boolean isPostOneUseCheckEnabled()
@@ -85,9 +85,9 @@ public class ServerConfigFederationServicesDestinationSiteBean extends com.bea.c
         return postOneUseCheckEnabled;
     }
 
-    public void setPostOneUseCheckEnabled(boolean arg0)
+    public void setPostOneUseCheckEnabled(boolean value)
     {
-        this.postOneUseCheckEnabled = arg0;
+        this.postOneUseCheckEnabled = value;
     }
 
     public boolean isPostRecipientCheckEnabled()
@@ -95,9 +95,9 @@ public class ServerConfigFederationServicesDestinationSiteBean extends com.bea.c
         return postRecipientCheckEnabled;
     }
 
-    public void setPostRecipientCheckEnabled(boolean arg0)
+    public void setPostRecipientCheckEnabled(boolean value)
     {
-        this.postRecipientCheckEnabled = arg0;
+        this.postRecipientCheckEnabled = value;
     }
 
     public java.lang.String getSslClientIdentityAlias()
@@ -105,9 +105,9 @@ public class ServerConfigFederationServicesDestinationSiteBean extends com.bea.c
         return sslClientIdentityAlias;
     }
 
-    public void setSslClientIdentityAlias(java.lang.String arg0)
+    public void setSslClientIdentityAlias(java.lang.String value)
     {
-        this.sslClientIdentityAlias = arg0;
+        this.sslClientIdentityAlias = value;
     }
 
     public java.lang.String getUsedAssertionCacheClassName()
@@ -115,8 +115,8 @@ public class ServerConfigFederationServicesDestinationSiteBean extends com.bea.c
         return usedAssertionCacheClassName;
     }
 
-    public void setUsedAssertionCacheClassName(java.lang.String arg0)
+    public void setUsedAssertionCacheClassName(java.lang.String value)
     {
-        this.usedAssertionCacheClassName = arg0;
+        this.usedAssertionCacheClassName = value;
     }
 }

@@ -139,9 +139,9 @@ public class ServerConfigFederationServicesSAML20GeneralBean extends com.bea.con
         return artifactMaxCacheSize;
     }
 
-    public void setArtifactMaxCacheSize(java.lang.String arg0)
+    public void setArtifactMaxCacheSize(java.lang.String value)
     {
-        this.artifactMaxCacheSize = arg0;
+        this.artifactMaxCacheSize = value;
     }
 
     public java.lang.String getArtifactTimeout()
@@ -149,9 +149,9 @@ public class ServerConfigFederationServicesSAML20GeneralBean extends com.bea.con
         return artifactTimeout;
     }
 
-    public void setArtifactTimeout(java.lang.String arg0)
+    public void setArtifactTimeout(java.lang.String value)
     {
-        this.artifactTimeout = arg0;
+        this.artifactTimeout = value;
     }
 
     public java.lang.String getBasicAuthUsername()
@@ -159,9 +159,9 @@ public class ServerConfigFederationServicesSAML20GeneralBean extends com.bea.con
         return basicAuthUsername;
     }
 
-    public void setBasicAuthUsername(java.lang.String arg0)
+    public void setBasicAuthUsername(java.lang.String value)
     {
-        this.basicAuthUsername = arg0;
+        this.basicAuthUsername = value;
     }
 
     public java.lang.String getContactPersonCompany()
@@ -169,9 +169,9 @@ public class ServerConfigFederationServicesSAML20GeneralBean extends com.bea.con
         return contactPersonCompany;
     }
 
-    public void setContactPersonCompany(java.lang.String arg0)
+    public void setContactPersonCompany(java.lang.String value)
     {
-        this.contactPersonCompany = arg0;
+        this.contactPersonCompany = value;
     }
 
     public java.lang.String getContactPersonEmailAddress()
@@ -179,9 +179,9 @@ public class ServerConfigFederationServicesSAML20GeneralBean extends com.bea.con
         return contactPersonEmailAddress;
     }
 
-    public void setContactPersonEmailAddress(java.lang.String arg0)
+    public void setContactPersonEmailAddress(java.lang.String value)
     {
-        this.contactPersonEmailAddress = arg0;
+        this.contactPersonEmailAddress = value;
     }
 
     public java.lang.String getContactPersonGivenName()
@@ -189,9 +189,9 @@ public class ServerConfigFederationServicesSAML20GeneralBean extends com.bea.con
         return contactPersonGivenName;
     }
 
-    public void setContactPersonGivenName(java.lang.String arg0)
+    public void setContactPersonGivenName(java.lang.String value)
     {
-        this.contactPersonGivenName = arg0;
+        this.contactPersonGivenName = value;
     }
 
     public java.lang.String getContactPersonSurName()
@@ -199,9 +199,9 @@ public class ServerConfigFederationServicesSAML20GeneralBean extends com.bea.con
         return contactPersonSurName;
     }
 
-    public void setContactPersonSurName(java.lang.String arg0)
+    public void setContactPersonSurName(java.lang.String value)
     {
-        this.contactPersonSurName = arg0;
+        this.contactPersonSurName = value;
     }
 
     public java.lang.String getContactPersonTelephoneNumber()
@@ -209,9 +209,9 @@ public class ServerConfigFederationServicesSAML20GeneralBean extends com.bea.con
         return contactPersonTelephoneNumber;
     }
 
-    public void setContactPersonTelephoneNumber(java.lang.String arg0)
+    public void setContactPersonTelephoneNumber(java.lang.String value)
     {
-        this.contactPersonTelephoneNumber = arg0;
+        this.contactPersonTelephoneNumber = value;
     }
 
     public java.lang.String getEntityID()
@@ -219,9 +219,9 @@ public class ServerConfigFederationServicesSAML20GeneralBean extends com.bea.con
         return entityID;
     }
 
-    public void setEntityID(java.lang.String arg0)
+    public void setEntityID(java.lang.String value)
     {
-        this.entityID = arg0;
+        this.entityID = value;
     }
 
     public java.lang.String getOrganizationName()
@@ -229,9 +229,9 @@ public class ServerConfigFederationServicesSAML20GeneralBean extends com.bea.con
         return organizationName;
     }
 
-    public void setOrganizationName(java.lang.String arg0)
+    public void setOrganizationName(java.lang.String value)
     {
-        this.organizationName = arg0;
+        this.organizationName = value;
     }
 
     public java.lang.String getOrganizationURL()
@@ -239,9 +239,9 @@ public class ServerConfigFederationServicesSAML20GeneralBean extends com.bea.con
         return organizationURL;
     }
 
-    public void setOrganizationURL(java.lang.String arg0)
+    public void setOrganizationURL(java.lang.String value)
     {
-        this.organizationURL = arg0;
+        this.organizationURL = value;
     }
 
     public java.lang.String getPublishedSiteURL()
@@ -249,9 +249,9 @@ public class ServerConfigFederationServicesSAML20GeneralBean extends com.bea.con
         return publishedSiteURL;
     }
 
-    public void setPublishedSiteURL(java.lang.String arg0)
+    public void setPublishedSiteURL(java.lang.String value)
     {
-        this.publishedSiteURL = arg0;
+        this.publishedSiteURL = value;
     }
 
     public java.lang.String getRecipientCheckEnabled()
@@ -259,9 +259,9 @@ public class ServerConfigFederationServicesSAML20GeneralBean extends com.bea.con
         return recipientCheckEnabled;
     }
 
-    public void setRecipientCheckEnabled(java.lang.String arg0)
+    public void setRecipientCheckEnabled(java.lang.String value)
     {
-        this.recipientCheckEnabled = arg0;
+        this.recipientCheckEnabled = value;
     }
 
     public java.lang.String getReplicatedCacheEnabled()
@@ -269,9 +269,9 @@ public class ServerConfigFederationServicesSAML20GeneralBean extends com.bea.con
         return replicatedCacheEnabled;
     }
 
-    public void setReplicatedCacheEnabled(java.lang.String arg0)
+    public void setReplicatedCacheEnabled(java.lang.String value)
     {
-        this.replicatedCacheEnabled = arg0;
+        this.replicatedCacheEnabled = value;
     }
 
     public java.lang.String getSSOSigningKeyAlias()
@@ -279,9 +279,9 @@ public class ServerConfigFederationServicesSAML20GeneralBean extends com.bea.con
         return sSOSigningKeyAlias;
     }
 
-    public void setSSOSigningKeyAlias(java.lang.String arg0)
+    public void setSSOSigningKeyAlias(java.lang.String value)
     {
-        this.sSOSigningKeyAlias = arg0;
+        this.sSOSigningKeyAlias = value;
     }
 
     public String getSSOSigningKeyPassPhrase()
@@ -289,9 +289,9 @@ public class ServerConfigFederationServicesSAML20GeneralBean extends com.bea.con
         return sSOSigningKeyPassPhrase;
     }
 
-    public void setSSOSigningKeyPassPhrase(String arg0)
+    public void setSSOSigningKeyPassPhrase(String value)
     {
-        this.sSOSigningKeyPassPhrase = arg0;
+        this.sSOSigningKeyPassPhrase = value;
     }
 
     public java.lang.String getTransportLayerSecurityKeyAlias()
@@ -299,9 +299,9 @@ public class ServerConfigFederationServicesSAML20GeneralBean extends com.bea.con
         return transportLayerSecurityKeyAlias;
     }
 
-    public void setTransportLayerSecurityKeyAlias(java.lang.String arg0)
+    public void setTransportLayerSecurityKeyAlias(java.lang.String value)
     {
-        this.transportLayerSecurityKeyAlias = arg0;
+        this.transportLayerSecurityKeyAlias = value;
     }
 
     public java.lang.String getWantArtifactRequestsSigned()
@@ -309,8 +309,8 @@ public class ServerConfigFederationServicesSAML20GeneralBean extends com.bea.con
         return wantArtifactRequestsSigned;
     }
 
-    public void setWantArtifactRequestsSigned(java.lang.String arg0)
+    public void setWantArtifactRequestsSigned(java.lang.String value)
     {
-        this.wantArtifactRequestsSigned = arg0;
+        this.wantArtifactRequestsSigned = value;
     }
 }

@@ -49,39 +49,39 @@ public class ServerConfigFederationServicesSAML20IdentityProviderBean extends co
         return loginCustomized;
     }
 
-    public void setIdentityProviderArtifactBindingEnabled(boolean arg0)
+    public void setIdentityProviderArtifactBindingEnabled(boolean value)
     {
-        this.identityProviderArtifactBindingEnabled = arg0;
+        this.identityProviderArtifactBindingEnabled = value;
     }
 
-    public void setIdentityProviderPOSTBindingEnabled(boolean arg0)
+    public void setIdentityProviderPOSTBindingEnabled(boolean value)
     {
-        this.identityProviderPOSTBindingEnabled = arg0;
+        this.identityProviderPOSTBindingEnabled = value;
     }
 
-    public void setIdentityProviderPreferredBinding(java.lang.String arg0)
+    public void setIdentityProviderPreferredBinding(java.lang.String value)
     {
-        this.identityProviderPreferredBinding = arg0;
+        this.identityProviderPreferredBinding = value;
     }
 
-    public void setIdentityProviderRedirectBindingEnabled(boolean arg0)
+    public void setIdentityProviderRedirectBindingEnabled(boolean value)
     {
-        this.identityProviderRedirectBindingEnabled = arg0;
+        this.identityProviderRedirectBindingEnabled = value;
     }
 
-    public void setLoginCustomized(boolean arg0)
+    public void setLoginCustomized(boolean value)
     {
-        this.loginCustomized = arg0;
+        this.loginCustomized = value;
     }
 
-    public void setLoginReturnQueryParameter(java.lang.String arg0)
+    public void setLoginReturnQueryParameter(java.lang.String value)
     {
-        this.loginReturnQueryParameter = arg0;
+        this.loginReturnQueryParameter = value;
     }
 
-    public void setLoginURL(java.lang.String arg0)
+    public void setLoginURL(java.lang.String value)
     {
-        this.loginURL = (java.lang.String)(Object)arg0;
+        this.loginURL = (java.lang.String)(Object)value;
     }
 
 }

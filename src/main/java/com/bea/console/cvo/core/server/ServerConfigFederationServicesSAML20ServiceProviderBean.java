@@ -35,19 +35,19 @@ public class ServerConfigFederationServicesSAML20ServiceProviderBean extends com
         return serviceProviderPOSTBindingEnabled;
     }
 
-    public void setServiceProviderArtifactBindingEnabled(boolean arg0)
+    public void setServiceProviderArtifactBindingEnabled(boolean value)
     {
-        this.serviceProviderArtifactBindingEnabled = arg0;
+        this.serviceProviderArtifactBindingEnabled = value;
     }
 
-    public void setServiceProviderPOSTBindingEnabled(boolean arg0)
+    public void setServiceProviderPOSTBindingEnabled(boolean value)
     {
-        this.serviceProviderPOSTBindingEnabled = arg0;
+        this.serviceProviderPOSTBindingEnabled = value;
     }
 
-    public void setServiceProviderPreferredBinding(java.lang.String arg0)
+    public void setServiceProviderPreferredBinding(java.lang.String value)
     {
-        this.serviceProviderPreferredBinding = arg0;
+        this.serviceProviderPreferredBinding = value;
     }
 
     public java.lang.String getAuthnRequestMaxCacheSize()
@@ -55,9 +55,9 @@ public class ServerConfigFederationServicesSAML20ServiceProviderBean extends com
         return authnRequestMaxCacheSize;
     }
 
-    public void setAuthnRequestMaxCacheSize(java.lang.String arg0)
+    public void setAuthnRequestMaxCacheSize(java.lang.String value)
     {
-        this.authnRequestMaxCacheSize = arg0;
+        this.authnRequestMaxCacheSize = value;
     }
 
     public java.lang.String getAuthnRequestTimeout()
@@ -65,9 +65,9 @@ public class ServerConfigFederationServicesSAML20ServiceProviderBean extends com
         return authnRequestTimeout;
     }
 
-    public void setAuthnRequestTimeout(java.lang.String arg0)
+    public void setAuthnRequestTimeout(java.lang.String value)
     {
-        this.authnRequestTimeout = arg0;
+        this.authnRequestTimeout = value;
     }
 
     public java.lang.String getDefaultURL()
@@ -75,9 +75,9 @@ public class ServerConfigFederationServicesSAML20ServiceProviderBean extends com
         return defaultURL;
     }
 
-    public void setDefaultURL(java.lang.String arg0)
+    public void setDefaultURL(java.lang.String value)
     {
-        this.defaultURL = arg0;
+        this.defaultURL = value;
     }
 
     public java.lang.String getForceAuthn()
@@ -85,9 +85,9 @@ public class ServerConfigFederationServicesSAML20ServiceProviderBean extends com
         return forceAuthn;
     }
 
-    public void setForceAuthn(java.lang.String arg0)
+    public void setForceAuthn(java.lang.String value)
     {
-        this.forceAuthn = arg0;
+        this.forceAuthn = value;
     }
 
     public java.lang.String getPOSTOneUseCheckEnabled()
@@ -95,9 +95,9 @@ public class ServerConfigFederationServicesSAML20ServiceProviderBean extends com
         return pOSTOneUseCheckEnabled;
     }
 
-    public void setPOSTOneUseCheckEnabled(java.lang.String arg0)
+    public void setPOSTOneUseCheckEnabled(java.lang.String value)
     {
-        this.pOSTOneUseCheckEnabled = arg0;
+        this.pOSTOneUseCheckEnabled = value;
     }
 
     public java.lang.String getPassive()
@@ -105,9 +105,9 @@ public class ServerConfigFederationServicesSAML20ServiceProviderBean extends com
         return passive;
     }
 
-    public void setPassive(java.lang.String arg0)
+    public void setPassive(java.lang.String value)
     {
-        this.passive = arg0;
+        this.passive = value;
     }
 
     public java.lang.String getServiceProviderEnabled()
@@ -115,9 +115,9 @@ public class ServerConfigFederationServicesSAML20ServiceProviderBean extends com
         return serviceProviderEnabled;
     }
 
-    public void setServiceProviderEnabled(java.lang.String arg0)
+    public void setServiceProviderEnabled(java.lang.String value)
     {
-        this.serviceProviderEnabled = arg0;
+        this.serviceProviderEnabled = value;
     }
 
     public java.lang.String getSignAuthnRequests()
@@ -125,9 +125,9 @@ public class ServerConfigFederationServicesSAML20ServiceProviderBean extends com
         return signAuthnRequests;
     }
 
-    public void setSignAuthnRequests(java.lang.String arg0)
+    public void setSignAuthnRequests(java.lang.String value)
     {
-        this.signAuthnRequests = arg0;
+        this.signAuthnRequests = value;
     }
 
     public java.lang.String getWantAssertionsSigned()
@@ -135,8 +135,8 @@ public class ServerConfigFederationServicesSAML20ServiceProviderBean extends com
         return wantAssertionsSigned;
     }
 
-    public void setWantAssertionsSigned(java.lang.String arg0)
+    public void setWantAssertionsSigned(java.lang.String value)
     {
-        this.wantAssertionsSigned = arg0;
+        this.wantAssertionsSigned = value;
     }
 }

@@ -59,39 +59,39 @@ public class ServerConfigKeystoreBean extends com.bea.console.cvo.ConsoleValueOb
         return keyStores;
     }
 
-    public void setKeyStores(java.lang.String arg0)
+    public void setKeyStores(java.lang.String value)
     {
-        this.keyStores = arg0;
+        this.keyStores = value;
     }
 
-    public void setDemoIdentityKeyStorePassPhrase(java.lang.String arg0)
+    public void setDemoIdentityKeyStorePassPhrase(java.lang.String value)
     {
-        this.demoIdentityKeyStorePassPhrase = arg0;
+        this.demoIdentityKeyStorePassPhrase = value;
     }
 
-    public void setDemoIdentityKeyStoreType(java.lang.String arg0)
+    public void setDemoIdentityKeyStoreType(java.lang.String value)
     {
-        this.demoIdentityKeyStoreType = arg0;
+        this.demoIdentityKeyStoreType = value;
     }
 
-    public void setDemoTrustKeyStorePassPhrase(java.lang.String arg0)
+    public void setDemoTrustKeyStorePassPhrase(java.lang.String value)
     {
-        this.demoTrustKeyStorePassPhrase = arg0;
+        this.demoTrustKeyStorePassPhrase = value;
     }
 
-    public void setDemoTrustKeyStoreType(java.lang.String arg0)
+    public void setDemoTrustKeyStoreType(java.lang.String value)
     {
-        this.demoTrustKeyStoreType = arg0;
+        this.demoTrustKeyStoreType = value;
     }
 
-    public void setJavaStandardTrustKeyStoreType(java.lang.String arg0)
+    public void setJavaStandardTrustKeyStoreType(java.lang.String value)
     {
-        this.javaStandardTrustKeyStoreType = arg0;
+        this.javaStandardTrustKeyStoreType = value;
     }
 
-    public void setKeyStoresValues(java.util.ArrayList arg0)
+    public void setKeyStoresValues(java.util.ArrayList value)
     {
-        this.keyStoresValues = arg0;
+        this.keyStoresValues = value;
     }
 
     private String javaStandardTrustKeyStoreFileName;
@@ -160,34 +160,34 @@ public class ServerConfigKeystoreBean extends com.bea.console.cvo.ConsoleValueOb
         return keyStoresValues;
     }
 
-    public void setConfirmCustomIdentityKeyStorePassPhrase(java.lang.Object arg0)
+    public void setConfirmCustomIdentityKeyStorePassPhrase(java.lang.Object value)
     {
-        this.confirmCustomIdentityKeyStorePassPhrase = arg0;
+        this.confirmCustomIdentityKeyStorePassPhrase = value;
     }
 
-    public void setConfirmCustomTrustKeyStorePassPhrase(java.lang.Object arg0)
+    public void setConfirmCustomTrustKeyStorePassPhrase(java.lang.Object value)
     {
-        this.confirmCustomTrustKeyStorePassPhrase = arg0;
+        this.confirmCustomTrustKeyStorePassPhrase = value;
     }
 
-    public void setConfirmJavaStandardTrustKeyStorePassPhrase(java.lang.Object arg0)
+    public void setConfirmJavaStandardTrustKeyStorePassPhrase(java.lang.Object value)
     {
-        this.confirmJavaStandardTrustKeyStorePassPhrase = arg0;
+        this.confirmJavaStandardTrustKeyStorePassPhrase = value;
     }
 
-    public void setCustomIdentityKeyStorePassPhrase(java.lang.Object arg0)
+    public void setCustomIdentityKeyStorePassPhrase(java.lang.Object value)
     {
-        this.customIdentityKeyStorePassPhrase = arg0;
+        this.customIdentityKeyStorePassPhrase = value;
     }
 
-    public void setCustomTrustKeyStorePassPhrase(java.lang.Object arg0)
+    public void setCustomTrustKeyStorePassPhrase(java.lang.Object value)
     {
-        this.customTrustKeyStorePassPhrase = arg0;
+        this.customTrustKeyStorePassPhrase = value;
     }
 
-    public void setJavaStandardTrustKeyStorePassPhrase(java.lang.Object arg0)
+    public void setJavaStandardTrustKeyStorePassPhrase(java.lang.Object value)
     {
-        this.javaStandardTrustKeyStorePassPhrase = arg0;
+        this.javaStandardTrustKeyStorePassPhrase = value;
     }
 
     public String getCustomIdentityKeyStoreFileName()

@@ -24,44 +24,44 @@ public class ServerConfigMigrationBean extends com.bea.console.cvo.ConsoleValueO
     {
     }
 
-    public void setAllMachineNames(java.util.ArrayList arg0)
+    public void setAllMachineNames(java.util.ArrayList value)
     {
-        this.allMachineNames = arg0;
+        this.allMachineNames = value;
     }
 
-    public void setAutoMigrationEnabled(boolean arg0)
+    public void setAutoMigrationEnabled(boolean value)
     {
-        this.autoMigrationEnabled = arg0;
+        this.autoMigrationEnabled = value;
     }
 
-    public void setCandidateMachineNamesChosen(java.util.ArrayList arg0)
+    public void setCandidateMachineNamesChosen(java.util.ArrayList value)
     {
-        this.candidateMachineNamesChosen = arg0;
+        this.candidateMachineNamesChosen = value;
     }
 
-    public void setJmsServerNames(java.util.ArrayList arg0)
+    public void setJmsServerNames(java.util.ArrayList value)
     {
-        this.jmsServerNames = arg0;
+        this.jmsServerNames = value;
     }
 
-    public void setJmsServerNamesChosen(java.util.ArrayList arg0)
+    public void setJmsServerNamesChosen(java.util.ArrayList value)
     {
-        this.jmsServerNamesChosen = arg0;
+        this.jmsServerNamesChosen = value;
     }
 
-    public void setJtaAutoMigrationEnabled(boolean arg0)
+    public void setJtaAutoMigrationEnabled(boolean value)
     {
-        this.jtaAutoMigrationEnabled = arg0;
+        this.jtaAutoMigrationEnabled = value;
     }
 
-    public void setJtaServerNames(java.util.ArrayList arg0)
+    public void setJtaServerNames(java.util.ArrayList value)
     {
-        this.jtaServerNames = arg0;
+        this.jtaServerNames = value;
     }
 
-    public void setJtaServerNamesChosen(java.util.ArrayList arg0)
+    public void setJtaServerNamesChosen(java.util.ArrayList value)
     {
-        this.jtaServerNamesChosen = arg0;
+        this.jtaServerNamesChosen = value;
     }
 
     public java.util.ArrayList getAllMachineNames()
@@ -99,9 +99,9 @@ public class ServerConfigMigrationBean extends com.bea.console.cvo.ConsoleValueO
         return jtaNonLocalPostAllowed;
     }
 
-    public void setJtaNonLocalPostAllowed(boolean arg0)
+    public void setJtaNonLocalPostAllowed(boolean value)
     {
-        this.jtaNonLocalPostAllowed = arg0;
+        this.jtaNonLocalPostAllowed = value;
     }
 
     public java.lang.String getJtaPostScript()
@@ -109,9 +109,9 @@ public class ServerConfigMigrationBean extends com.bea.console.cvo.ConsoleValueO
         return jtaPostScript;
     }
 
-    public void setJtaPostScript(java.lang.String arg0)
+    public void setJtaPostScript(java.lang.String value)
     {
-        this.jtaPostScript = arg0;
+        this.jtaPostScript = value;
     }
 
     public boolean isJtaPostScriptFailureFatal()
@@ -119,9 +119,9 @@ public class ServerConfigMigrationBean extends com.bea.console.cvo.ConsoleValueO
         return jtaPostScriptFailureFatal;
     }
 
-    public void setJtaPostScriptFailureFatal(boolean arg0)
+    public void setJtaPostScriptFailureFatal(boolean value)
     {
-        this.jtaPostScriptFailureFatal = arg0;
+        this.jtaPostScriptFailureFatal = value;
     }
 
     public java.lang.String getJtaPreScript()
@@ -129,9 +129,9 @@ public class ServerConfigMigrationBean extends com.bea.console.cvo.ConsoleValueO
         return jtaPreScript;
     }
 
-    public void setJtaPreScript(java.lang.String arg0)
+    public void setJtaPreScript(java.lang.String value)
     {
-        this.jtaPreScript = arg0;
+        this.jtaPreScript = value;
     }
 
     public java.util.ArrayList getJtaServerNames()
@@ -149,9 +149,9 @@ public class ServerConfigMigrationBean extends com.bea.console.cvo.ConsoleValueO
         return jtaStrictOwnershipCheck;
     }
 
-    public void setJtaStrictOwnershipCheck(boolean arg0)
+    public void setJtaStrictOwnershipCheck(boolean value)
     {
-        this.jtaStrictOwnershipCheck = arg0;
+        this.jtaStrictOwnershipCheck = value;
     }
 
     public java.lang.String getSelectedJmsServerNames()
@@ -159,9 +159,9 @@ public class ServerConfigMigrationBean extends com.bea.console.cvo.ConsoleValueO
         return selectedJmsServerNames;
     }
 
-    public void setSelectedJmsServerNames(java.lang.String arg0)
+    public void setSelectedJmsServerNames(java.lang.String value)
     {
-        this.selectedJmsServerNames = arg0;
+        this.selectedJmsServerNames = value;
     }
 
     public java.lang.String getSelectedJtaServerNames()
@@ -169,9 +169,9 @@ public class ServerConfigMigrationBean extends com.bea.console.cvo.ConsoleValueO
         return selectedJtaServerNames;
     }
 
-    public void setSelectedJtaServerNames(java.lang.String arg0)
+    public void setSelectedJtaServerNames(java.lang.String value)
     {
-        this.selectedJtaServerNames = arg0;
+        this.selectedJtaServerNames = value;
     }
 
     public java.lang.String getSelectedMachineNames()
@@ -179,8 +179,8 @@ public class ServerConfigMigrationBean extends com.bea.console.cvo.ConsoleValueO
         return selectedMachineNames;
     }
 
-    public void setSelectedMachineNames(java.lang.String arg0)
+    public void setSelectedMachineNames(java.lang.String value)
     {
-        this.selectedMachineNames = arg0;
+        this.selectedMachineNames = value;
     }
 }

@@ -63,9 +63,9 @@ public class ServerConfigSSLBean extends com.bea.console.cvo.ConsoleValueObject
         return inboundCertificateValidation;
     }
 
-    public void setInboundCertificateValidation(java.lang.String arg0)
+    public void setInboundCertificateValidation(java.lang.String value)
     {
-        this.inboundCertificateValidation = arg0;
+        this.inboundCertificateValidation = value;
     }
 
     public java.lang.String getOutboundCertificateValidation()
@@ -73,9 +73,9 @@ public class ServerConfigSSLBean extends com.bea.console.cvo.ConsoleValueObject
         return outboundCertificateValidation;
     }
 
-    public void setOutboundCertificateValidation(java.lang.String arg0)
+    public void setOutboundCertificateValidation(java.lang.String value)
     {
-        this.outboundCertificateValidation = arg0;
+        this.outboundCertificateValidation = value;
     }
 
     public boolean isAllowUnencryptedNullCipher()
@@ -83,9 +83,9 @@ public class ServerConfigSSLBean extends com.bea.console.cvo.ConsoleValueObject
         return allowUnencryptedNullCipher;
     }
 
-    public void setAllowUnencryptedNullCipher(boolean arg0)
+    public void setAllowUnencryptedNullCipher(boolean value)
     {
-        this.allowUnencryptedNullCipher = arg0;
+        this.allowUnencryptedNullCipher = value;
     }
 
     public java.lang.String getCertAuthenticator()
@@ -93,9 +93,9 @@ public class ServerConfigSSLBean extends com.bea.console.cvo.ConsoleValueObject
         return certAuthenticator;
     }
 
-    public void setCertAuthenticator(java.lang.String arg0)
+    public void setCertAuthenticator(java.lang.String value)
     {
-        this.certAuthenticator = arg0;
+        this.certAuthenticator = value;
     }
 
     public java.lang.String getCertificateLocation()
@@ -103,9 +103,9 @@ public class ServerConfigSSLBean extends com.bea.console.cvo.ConsoleValueObject
         return certificateLocation;
     }
 
-    public void setCertificateLocation(java.lang.String arg0)
+    public void setCertificateLocation(java.lang.String value)
     {
-        this.certificateLocation = arg0;
+        this.certificateLocation = value;
     }
 
     public java.lang.String getExportKeyLifespan()
@@ -113,9 +113,9 @@ public class ServerConfigSSLBean extends com.bea.console.cvo.ConsoleValueObject
         return exportKeyLifespan;
     }
 
-    public void setExportKeyLifespan(java.lang.String arg0)
+    public void setExportKeyLifespan(java.lang.String value)
     {
-        this.exportKeyLifespan = arg0;
+        this.exportKeyLifespan = value;
     }
 
     /** The choices the page offers (value and label), the fixed ones unless set. */
@@ -131,9 +131,9 @@ public class ServerConfigSSLBean extends com.bea.console.cvo.ConsoleValueObject
         return hostnameVerificationValues;
     }
 
-    public void setHostnameVerificationValues(java.util.Collection arg0)
+    public void setHostnameVerificationValues(java.util.Collection value)
     {
-        this.hostnameVerificationValues = arg0;
+        this.hostnameVerificationValues = value;
     }
 
     /** The choices the page offers (value and label), the fixed ones unless set. */
@@ -148,9 +148,9 @@ public class ServerConfigSSLBean extends com.bea.console.cvo.ConsoleValueObject
         return identityAndTrustLocationsValues;
     }
 
-    public void setIdentityAndTrustLocationsValues(java.util.Collection arg0)
+    public void setIdentityAndTrustLocationsValues(java.util.Collection value)
     {
-        this.identityAndTrustLocationsValues = arg0;
+        this.identityAndTrustLocationsValues = value;
     }
 
     public java.lang.String getPrivateKeyLocation()
@@ -158,9 +158,9 @@ public class ServerConfigSSLBean extends com.bea.console.cvo.ConsoleValueObject
         return privateKeyLocation;
     }
 
-    public void setPrivateKeyLocation(java.lang.String arg0)
+    public void setPrivateKeyLocation(java.lang.String value)
     {
-        this.privateKeyLocation = arg0;
+        this.privateKeyLocation = value;
     }
 
     public java.lang.String getServerPrivateKeyAlias()
@@ -168,9 +168,9 @@ public class ServerConfigSSLBean extends com.bea.console.cvo.ConsoleValueObject
         return serverPrivateKeyAlias;
     }
 
-    public void setServerPrivateKeyAlias(java.lang.String arg0)
+    public void setServerPrivateKeyAlias(java.lang.String value)
     {
-        this.serverPrivateKeyAlias = arg0;
+        this.serverPrivateKeyAlias = value;
     }
 
     public boolean isSslRejectionLoggingEnabled()
@@ -178,9 +178,9 @@ public class ServerConfigSSLBean extends com.bea.console.cvo.ConsoleValueObject
         return sslRejectionLoggingEnabled;
     }
 
-    public void setSslRejectionLoggingEnabled(boolean arg0)
+    public void setSslRejectionLoggingEnabled(boolean value)
     {
-        this.sslRejectionLoggingEnabled = arg0;
+        this.sslRejectionLoggingEnabled = value;
     }
 
     public java.lang.String getTrustedCA()
@@ -188,9 +188,9 @@ public class ServerConfigSSLBean extends com.bea.console.cvo.ConsoleValueObject
         return trustedCA;
     }
 
-    public void setTrustedCA(java.lang.String arg0)
+    public void setTrustedCA(java.lang.String value)
     {
-        this.trustedCA = arg0;
+        this.trustedCA = value;
     }
 
     /** The choices the page offers (value and label), the fixed ones unless set. */
@@ -206,9 +206,9 @@ public class ServerConfigSSLBean extends com.bea.console.cvo.ConsoleValueObject
         return twoWayClientCertBehaviorValues;
     }
 
-    public void setTwoWayClientCertBehaviorValues(java.util.Collection arg0)
+    public void setTwoWayClientCertBehaviorValues(java.util.Collection value)
     {
-        this.twoWayClientCertBehaviorValues = arg0;
+        this.twoWayClientCertBehaviorValues = value;
     }
 
     public boolean isUseServerCerts()
@@ -216,38 +216,38 @@ public class ServerConfigSSLBean extends com.bea.console.cvo.ConsoleValueObject
         return useServerCerts;
     }
 
-    public void setUseServerCerts(boolean arg0)
+    public void setUseServerCerts(boolean value)
     {
-        this.useServerCerts = arg0;
+        this.useServerCerts = value;
     }
 
-    public void setConfirmServerPrivateKeyPassPhrase(java.lang.String arg0)
+    public void setConfirmServerPrivateKeyPassPhrase(java.lang.String value)
     {
-        this.confirmServerPrivateKeyPassPhrase = arg0;
+        this.confirmServerPrivateKeyPassPhrase = value;
     }
 
-    public void setCustomHostnameVerifier(java.lang.String arg0)
+    public void setCustomHostnameVerifier(java.lang.String value)
     {
-        this.customHostnameVerifier = arg0;
+        this.customHostnameVerifier = value;
     }
 
-    public void setHostnameVerification(java.lang.String arg0)
+    public void setHostnameVerification(java.lang.String value)
     {
-        this.hostnameVerification = arg0;
+        this.hostnameVerification = value;
     }
 
-    public void setIdentityAndTrustLocations(java.lang.Object arg0)
+    public void setIdentityAndTrustLocations(java.lang.Object value)
     {
-        this.identityAndTrustLocations = arg0;
+        this.identityAndTrustLocations = value;
     }
 
-    public void setServerPrivateKeyPassPhrase(java.lang.String arg0)
+    public void setServerPrivateKeyPassPhrase(java.lang.String value)
     {
-        this.serverPrivateKeyPassPhrase = arg0;
+        this.serverPrivateKeyPassPhrase = value;
     }
 
-    public void setTwoWayClientCertBehavior(java.lang.String arg0)
+    public void setTwoWayClientCertBehavior(java.lang.String value)
     {
-        this.twoWayClientCertBehavior = arg0;
+        this.twoWayClientCertBehavior = value;
     }
 }

@@ -28,14 +28,14 @@ public class ServerConfigServerstartBean extends com.bea.console.cvo.ConsoleValu
         return password;
     }
 
-    public void setConfirmPassword(java.lang.Object arg0)
+    public void setConfirmPassword(java.lang.Object value)
     {
-        this.confirmPassword = arg0;
+        this.confirmPassword = value;
     }
 
-    public void setPassword(java.lang.Object arg0)
+    public void setPassword(java.lang.Object value)
     {
-        this.password = arg0;
+        this.password = value;
     }
 
     public java.lang.String getArguments()
@@ -43,9 +43,9 @@ public class ServerConfigServerstartBean extends com.bea.console.cvo.ConsoleValu
         return arguments;
     }
 
-    public void setArguments(java.lang.String arg0)
+    public void setArguments(java.lang.String value)
     {
-        this.arguments = arg0;
+        this.arguments = value;
     }
 
     public java.lang.String getBeaHome()
@@ -53,9 +53,9 @@ public class ServerConfigServerstartBean extends com.bea.console.cvo.ConsoleValu
         return beaHome;
     }
 
-    public void setBeaHome(java.lang.String arg0)
+    public void setBeaHome(java.lang.String value)
     {
-        this.beaHome = arg0;
+        this.beaHome = value;
     }
 
     public java.lang.String getClassPath()
@@ -63,9 +63,9 @@ public class ServerConfigServerstartBean extends com.bea.console.cvo.ConsoleValu
         return classPath;
     }
 
-    public void setClassPath(java.lang.String arg0)
+    public void setClassPath(java.lang.String value)
     {
-        this.classPath = arg0;
+        this.classPath = value;
     }
 
     public java.lang.String getJavaHome()
@@ -73,9 +73,9 @@ public class ServerConfigServerstartBean extends com.bea.console.cvo.ConsoleValu
         return javaHome;
     }
 
-    public void setJavaHome(java.lang.String arg0)
+    public void setJavaHome(java.lang.String value)
     {
-        this.javaHome = arg0;
+        this.javaHome = value;
     }
 
     public java.lang.String getRootDirectory()
@@ -83,9 +83,9 @@ public class ServerConfigServerstartBean extends com.bea.console.cvo.ConsoleValu
         return rootDirectory;
     }
 
-    public void setRootDirectory(java.lang.String arg0)
+    public void setRootDirectory(java.lang.String value)
     {
-        this.rootDirectory = arg0;
+        this.rootDirectory = value;
     }
 
     public java.lang.String getSecurityPolicyFile()
@@ -93,9 +93,9 @@ public class ServerConfigServerstartBean extends com.bea.console.cvo.ConsoleValu
         return securityPolicyFile;
     }
 
-    public void setSecurityPolicyFile(java.lang.String arg0)
+    public void setSecurityPolicyFile(java.lang.String value)
     {
-        this.securityPolicyFile = arg0;
+        this.securityPolicyFile = value;
     }
 
     public java.lang.String getUsername()
@@ -103,9 +103,9 @@ public class ServerConfigServerstartBean extends com.bea.console.cvo.ConsoleValu
         return username;
     }
 
-    public void setUsername(java.lang.String arg0)
+    public void setUsername(java.lang.String value)
     {
-        this.username = arg0;
+        this.username = value;
     }
 
     public java.lang.String getJavaVendor()
@@ -113,8 +113,8 @@ public class ServerConfigServerstartBean extends com.bea.console.cvo.ConsoleValu
         return javaVendor;
     }
 
-    public void setJavaVendor(java.lang.String arg0)
+    public void setJavaVendor(java.lang.String value)
     {
-        this.javaVendor = arg0;
+        this.javaVendor = value;
     }
 }

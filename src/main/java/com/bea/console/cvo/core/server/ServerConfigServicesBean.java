@@ -147,9 +147,9 @@ public class ServerConfigServicesBean extends com.bea.console.cvo.ConsoleValueOb
         return blockSize;
     }
 
-    public void setBlockSize(java.lang.String arg0)
+    public void setBlockSize(java.lang.String value)
     {
-        this.blockSize = arg0;
+        this.blockSize = value;
     }
 
     public java.lang.String getCacheDirectory()
@@ -157,9 +157,9 @@ public class ServerConfigServicesBean extends com.bea.console.cvo.ConsoleValueOb
         return cacheDirectory;
     }
 
-    public void setCacheDirectory(java.lang.String arg0)
+    public void setCacheDirectory(java.lang.String value)
     {
-        this.cacheDirectory = arg0;
+        this.cacheDirectory = value;
     }
 
     public java.lang.String getCreateTableDDLFile()
@@ -167,9 +167,9 @@ public class ServerConfigServicesBean extends com.bea.console.cvo.ConsoleValueOb
         return createTableDDLFile;
     }
 
-    public void setCreateTableDDLFile(java.lang.String arg0)
+    public void setCreateTableDDLFile(java.lang.String value)
     {
-        this.createTableDDLFile = arg0;
+        this.createTableDDLFile = value;
     }
 
     public java.lang.String getDeletesPerBatchMaximum()
@@ -177,9 +177,9 @@ public class ServerConfigServicesBean extends com.bea.console.cvo.ConsoleValueOb
         return deletesPerBatchMaximum;
     }
 
-    public void setDeletesPerBatchMaximum(java.lang.String arg0)
+    public void setDeletesPerBatchMaximum(java.lang.String value)
     {
-        this.deletesPerBatchMaximum = arg0;
+        this.deletesPerBatchMaximum = value;
     }
 
     public java.lang.String getDeletesPerStatementMaximum()
@@ -187,9 +187,9 @@ public class ServerConfigServicesBean extends com.bea.console.cvo.ConsoleValueOb
         return deletesPerStatementMaximum;
     }
 
-    public void setDeletesPerStatementMaximum(java.lang.String arg0)
+    public void setDeletesPerStatementMaximum(java.lang.String value)
     {
-        this.deletesPerStatementMaximum = arg0;
+        this.deletesPerStatementMaximum = value;
     }
 
     public boolean isFileLockingEnabled()
@@ -197,9 +197,9 @@ public class ServerConfigServicesBean extends com.bea.console.cvo.ConsoleValueOb
         return fileLockingEnabled;
     }
 
-    public void setFileLockingEnabled(boolean arg0)
+    public void setFileLockingEnabled(boolean value)
     {
-        this.fileLockingEnabled = arg0;
+        this.fileLockingEnabled = value;
     }
 
     public java.lang.String getInitialSize()
@@ -207,9 +207,9 @@ public class ServerConfigServicesBean extends com.bea.console.cvo.ConsoleValueOb
         return initialSize;
     }
 
-    public void setInitialSize(java.lang.String arg0)
+    public void setInitialSize(java.lang.String value)
     {
-        this.initialSize = arg0;
+        this.initialSize = value;
     }
 
     public java.lang.String getInsertsPerBatchMaximum()
@@ -217,9 +217,9 @@ public class ServerConfigServicesBean extends com.bea.console.cvo.ConsoleValueOb
         return insertsPerBatchMaximum;
     }
 
-    public void setInsertsPerBatchMaximum(java.lang.String arg0)
+    public void setInsertsPerBatchMaximum(java.lang.String value)
     {
-        this.insertsPerBatchMaximum = arg0;
+        this.insertsPerBatchMaximum = value;
     }
 
     public java.lang.String getIoBufferSize()
@@ -227,9 +227,9 @@ public class ServerConfigServicesBean extends com.bea.console.cvo.ConsoleValueOb
         return ioBufferSize;
     }
 
-    public void setIoBufferSize(java.lang.String arg0)
+    public void setIoBufferSize(java.lang.String value)
     {
-        this.ioBufferSize = arg0;
+        this.ioBufferSize = value;
     }
 
     public java.lang.String getMaxFileSize()
@@ -237,9 +237,9 @@ public class ServerConfigServicesBean extends com.bea.console.cvo.ConsoleValueOb
         return maxFileSize;
     }
 
-    public void setMaxFileSize(java.lang.String arg0)
+    public void setMaxFileSize(java.lang.String value)
     {
-        this.maxFileSize = arg0;
+        this.maxFileSize = value;
     }
 
     public java.lang.String getMaxRetrySecondsBeforeTLOGFail()
@@ -247,9 +247,9 @@ public class ServerConfigServicesBean extends com.bea.console.cvo.ConsoleValueOb
         return maxRetrySecondsBeforeTLOGFail;
     }
 
-    public void setMaxRetrySecondsBeforeTLOGFail(java.lang.String arg0)
+    public void setMaxRetrySecondsBeforeTLOGFail(java.lang.String value)
     {
-        this.maxRetrySecondsBeforeTLOGFail = arg0;
+        this.maxRetrySecondsBeforeTLOGFail = value;
     }
 
     public java.lang.String getMaxRetrySecondsBeforeTXException()
@@ -257,9 +257,9 @@ public class ServerConfigServicesBean extends com.bea.console.cvo.ConsoleValueOb
         return maxRetrySecondsBeforeTXException;
     }
 
-    public void setMaxRetrySecondsBeforeTXException(java.lang.String arg0)
+    public void setMaxRetrySecondsBeforeTXException(java.lang.String value)
     {
-        this.maxRetrySecondsBeforeTXException = arg0;
+        this.maxRetrySecondsBeforeTXException = value;
     }
 
     public java.lang.String getMaxWindowBufferSize()
@@ -267,9 +267,9 @@ public class ServerConfigServicesBean extends com.bea.console.cvo.ConsoleValueOb
         return maxWindowBufferSize;
     }
 
-    public void setMaxWindowBufferSize(java.lang.String arg0)
+    public void setMaxWindowBufferSize(java.lang.String value)
     {
-        this.maxWindowBufferSize = arg0;
+        this.maxWindowBufferSize = value;
     }
 
     public java.lang.String getMinWindowBufferSize()
@@ -277,9 +277,9 @@ public class ServerConfigServicesBean extends com.bea.console.cvo.ConsoleValueOb
         return minWindowBufferSize;
     }
 
-    public void setMinWindowBufferSize(java.lang.String arg0)
+    public void setMinWindowBufferSize(java.lang.String value)
     {
-        this.minWindowBufferSize = arg0;
+        this.minWindowBufferSize = value;
     }
 
     public java.lang.String getPrefixName()
@@ -287,9 +287,9 @@ public class ServerConfigServicesBean extends com.bea.console.cvo.ConsoleValueOb
         return prefixName;
     }
 
-    public void setPrefixName(java.lang.String arg0)
+    public void setPrefixName(java.lang.String value)
     {
-        this.prefixName = arg0;
+        this.prefixName = value;
     }
 
     public java.lang.String getRetryIntervalSeconds()
@@ -297,9 +297,9 @@ public class ServerConfigServicesBean extends com.bea.console.cvo.ConsoleValueOb
         return retryIntervalSeconds;
     }
 
-    public void setRetryIntervalSeconds(java.lang.String arg0)
+    public void setRetryIntervalSeconds(java.lang.String value)
     {
-        this.retryIntervalSeconds = arg0;
+        this.retryIntervalSeconds = value;
     }
 
     public java.lang.String getDataSourceName()
@@ -307,9 +307,9 @@ public class ServerConfigServicesBean extends com.bea.console.cvo.ConsoleValueOb
         return dataSourceName;
     }
 
-    public void setDataSourceName(java.lang.String arg0)
+    public void setDataSourceName(java.lang.String value)
     {
-        this.dataSourceName = arg0;
+        this.dataSourceName = value;
     }
 
     public java.util.ArrayList getDataSourceOptions()
@@ -317,9 +317,9 @@ public class ServerConfigServicesBean extends com.bea.console.cvo.ConsoleValueOb
         return dataSourceOptions;
     }
 
-    public void setDataSourceOptions(java.util.ArrayList arg0)
+    public void setDataSourceOptions(java.util.ArrayList value)
     {
-        this.dataSourceOptions = arg0;
+        this.dataSourceOptions = value;
     }
 
     public java.lang.String getTransactionLogJDBCStoreEnabled()
@@ -327,8 +327,8 @@ public class ServerConfigServicesBean extends com.bea.console.cvo.ConsoleValueOb
         return transactionLogJDBCStoreEnabled;
     }
 
-    public void setTransactionLogJDBCStoreEnabled(java.lang.String arg0)
+    public void setTransactionLogJDBCStoreEnabled(java.lang.String value)
     {
-        this.transactionLogJDBCStoreEnabled = arg0;
+        this.transactionLogJDBCStoreEnabled = value;
     }
 }

@@ -31,9 +31,9 @@ public class ServerConfigTuningBean extends com.bea.console.cvo.ConsoleValueObje
     }
 
     /** An empty field posted (the domain file gives no timeout, so the page shows none) is no value. */
-    public void setSslLoginTimeoutMillis(java.lang.Object arg0)
+    public void setSslLoginTimeoutMillis(java.lang.Object value)
     {
-        this.sslLoginTimeoutMillis = "".equals(arg0) ? null : arg0;
+        this.sslLoginTimeoutMillis = "".equals(value) ? null : value;
     }
 
     public java.lang.String getAcceptBacklog()
@@ -41,9 +41,9 @@ public class ServerConfigTuningBean extends com.bea.console.cvo.ConsoleValueObje
         return acceptBacklog;
     }
 
-    public void setAcceptBacklog(java.lang.String arg0)
+    public void setAcceptBacklog(java.lang.String value)
     {
-        this.acceptBacklog = arg0;
+        this.acceptBacklog = value;
     }
 
     public java.lang.String getLoginTimeoutMillis()
@@ -51,9 +51,9 @@ public class ServerConfigTuningBean extends com.bea.console.cvo.ConsoleValueObje
         return loginTimeoutMillis;
     }
 
-    public void setLoginTimeoutMillis(java.lang.String arg0)
+    public void setLoginTimeoutMillis(java.lang.String value)
     {
-        this.loginTimeoutMillis = arg0;
+        this.loginTimeoutMillis = value;
     }
 
     public java.lang.String getLowMemoryGCThreshold()
@@ -61,9 +61,9 @@ public class ServerConfigTuningBean extends com.bea.console.cvo.ConsoleValueObje
         return lowMemoryGCThreshold;
     }
 
-    public void setLowMemoryGCThreshold(java.lang.String arg0)
+    public void setLowMemoryGCThreshold(java.lang.String value)
     {
-        this.lowMemoryGCThreshold = arg0;
+        this.lowMemoryGCThreshold = value;
     }
 
     public java.lang.String getLowMemoryGranularityLevel()
@@ -71,9 +71,9 @@ public class ServerConfigTuningBean extends com.bea.console.cvo.ConsoleValueObje
         return lowMemoryGranularityLevel;
     }
 
-    public void setLowMemoryGranularityLevel(java.lang.String arg0)
+    public void setLowMemoryGranularityLevel(java.lang.String value)
     {
-        this.lowMemoryGranularityLevel = arg0;
+        this.lowMemoryGranularityLevel = value;
     }
 
     public java.lang.String getLowMemorySampleSize()
@@ -81,9 +81,9 @@ public class ServerConfigTuningBean extends com.bea.console.cvo.ConsoleValueObje
         return lowMemorySampleSize;
     }
 
-    public void setLowMemorySampleSize(java.lang.String arg0)
+    public void setLowMemorySampleSize(java.lang.String value)
     {
-        this.lowMemorySampleSize = arg0;
+        this.lowMemorySampleSize = value;
     }
 
     public java.lang.String getLowMemoryTimeInterval()
@@ -91,9 +91,9 @@ public class ServerConfigTuningBean extends com.bea.console.cvo.ConsoleValueObje
         return lowMemoryTimeInterval;
     }
 
-    public void setLowMemoryTimeInterval(java.lang.String arg0)
+    public void setLowMemoryTimeInterval(java.lang.String value)
     {
-        this.lowMemoryTimeInterval = arg0;
+        this.lowMemoryTimeInterval = value;
     }
 
     public java.lang.Boolean getManagedServerIndependenceEnabled()
@@ -101,9 +101,9 @@ public class ServerConfigTuningBean extends com.bea.console.cvo.ConsoleValueObje
         return managedServerIndependenceEnabled;
     }
 
-    public void setManagedServerIndependenceEnabled(java.lang.Boolean arg0)
+    public void setManagedServerIndependenceEnabled(java.lang.Boolean value)
     {
-        this.managedServerIndependenceEnabled = arg0;
+        this.managedServerIndependenceEnabled = value;
     }
 
     public java.lang.String getMaxOpenSockCount()
@@ -111,9 +111,9 @@ public class ServerConfigTuningBean extends com.bea.console.cvo.ConsoleValueObje
         return maxOpenSockCount;
     }
 
-    public void setMaxOpenSockCount(java.lang.String arg0)
+    public void setMaxOpenSockCount(java.lang.String value)
     {
-        this.maxOpenSockCount = arg0;
+        this.maxOpenSockCount = value;
     }
 
     public boolean isNativeIOEnabled()
@@ -121,9 +121,9 @@ public class ServerConfigTuningBean extends com.bea.console.cvo.ConsoleValueObje
         return nativeIOEnabled;
     }
 
-    public void setNativeIOEnabled(boolean arg0)
+    public void setNativeIOEnabled(boolean value)
     {
-        this.nativeIOEnabled = arg0;
+        this.nativeIOEnabled = value;
     }
 
     public boolean isReverseDNSAllowed()
@@ -131,9 +131,9 @@ public class ServerConfigTuningBean extends com.bea.console.cvo.ConsoleValueObje
         return reverseDNSAllowed;
     }
 
-    public void setReverseDNSAllowed(boolean arg0)
+    public void setReverseDNSAllowed(boolean value)
     {
-        this.reverseDNSAllowed = arg0;
+        this.reverseDNSAllowed = value;
     }
 
     public java.lang.String getStuckThreadMaxTime()
@@ -141,9 +141,9 @@ public class ServerConfigTuningBean extends com.bea.console.cvo.ConsoleValueObje
         return stuckThreadMaxTime;
     }
 
-    public void setStuckThreadMaxTime(java.lang.String arg0)
+    public void setStuckThreadMaxTime(java.lang.String value)
     {
-        this.stuckThreadMaxTime = arg0;
+        this.stuckThreadMaxTime = value;
     }
 
     public java.lang.String getStuckThreadTimerInterval()
@@ -151,9 +151,9 @@ public class ServerConfigTuningBean extends com.bea.console.cvo.ConsoleValueObje
         return stuckThreadTimerInterval;
     }
 
-    public void setStuckThreadTimerInterval(java.lang.String arg0)
+    public void setStuckThreadTimerInterval(java.lang.String value)
     {
-        this.stuckThreadTimerInterval = arg0;
+        this.stuckThreadTimerInterval = value;
     }
 
     public java.lang.String getThreadPoolPercentSocketReaders()
@@ -161,9 +161,9 @@ public class ServerConfigTuningBean extends com.bea.console.cvo.ConsoleValueObje
         return threadPoolPercentSocketReaders;
     }
 
-    public void setThreadPoolPercentSocketReaders(java.lang.String arg0)
+    public void setThreadPoolPercentSocketReaders(java.lang.String value)
     {
-        this.threadPoolPercentSocketReaders = arg0;
+        this.threadPoolPercentSocketReaders = value;
     }
 
     public java.lang.String getDgcIdlePeriodsUntilTimeout()
@@ -171,9 +171,9 @@ public class ServerConfigTuningBean extends com.bea.console.cvo.ConsoleValueObje
         return dgcIdlePeriodsUntilTimeout;
     }
 
-    public void setDgcIdlePeriodsUntilTimeout(java.lang.String arg0)
+    public void setDgcIdlePeriodsUntilTimeout(java.lang.String value)
     {
-        this.dgcIdlePeriodsUntilTimeout = arg0;
+        this.dgcIdlePeriodsUntilTimeout = value;
     }
 
     public java.lang.String getIdlePeriodsUntilTimeout()
@@ -181,9 +181,9 @@ public class ServerConfigTuningBean extends com.bea.console.cvo.ConsoleValueObje
         return idlePeriodsUntilTimeout;
     }
 
-    public void setIdlePeriodsUntilTimeout(java.lang.String arg0)
+    public void setIdlePeriodsUntilTimeout(java.lang.String value)
     {
-        this.idlePeriodsUntilTimeout = arg0;
+        this.idlePeriodsUntilTimeout = value;
     }
 
     public java.lang.String getPeriodLength()
@@ -191,8 +191,8 @@ public class ServerConfigTuningBean extends com.bea.console.cvo.ConsoleValueObje
         return periodLength;
     }
 
-    public void setPeriodLength(java.lang.String arg0)
+    public void setPeriodLength(java.lang.String value)
     {
-        this.periodLength = arg0;
+        this.periodLength = value;
     }
 }

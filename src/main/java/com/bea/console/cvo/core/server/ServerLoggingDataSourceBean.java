@@ -15,9 +15,9 @@ public class ServerLoggingDataSourceBean extends com.bea.console.cvo.ConsoleValu
     {
     }
 
-    public void setFileName(java.lang.String arg0)
+    public void setFileName(java.lang.String value)
     {
-        this.fileName = arg0;
+        this.fileName = value;
     }
 
     public java.lang.String getFileName()
@@ -25,9 +25,9 @@ public class ServerLoggingDataSourceBean extends com.bea.console.cvo.ConsoleValu
         return fileName;
     }
 
-    public void setRotationType(java.lang.String arg0)
+    public void setRotationType(java.lang.String value)
     {
-        this.rotationType = arg0;
+        this.rotationType = value;
     }
 
     public java.lang.String getRotationType()
@@ -35,9 +35,9 @@ public class ServerLoggingDataSourceBean extends com.bea.console.cvo.ConsoleValu
         return rotationType;
     }
 
-    public void setFileMinSize(String arg0)
+    public void setFileMinSize(String value)
     {
-        this.fileMinSize = arg0;
+        this.fileMinSize = value;
     }
 
     public String getFileMinSize()
@@ -45,9 +45,9 @@ public class ServerLoggingDataSourceBean extends com.bea.console.cvo.ConsoleValu
         return fileMinSize;
     }
 
-    public void setRotationTime(java.lang.String arg0)
+    public void setRotationTime(java.lang.String value)
     {
-        this.rotationTime = arg0;
+        this.rotationTime = value;
     }
 
     public java.lang.String getRotationTime()
@@ -55,9 +55,9 @@ public class ServerLoggingDataSourceBean extends com.bea.console.cvo.ConsoleValu
         return rotationTime;
     }
 
-    public void setFileTimeSpan(String arg0)
+    public void setFileTimeSpan(String value)
     {
-        this.fileTimeSpan = arg0;
+        this.fileTimeSpan = value;
     }
 
     public String getFileTimeSpan()
@@ -65,9 +65,9 @@ public class ServerLoggingDataSourceBean extends com.bea.console.cvo.ConsoleValu
         return fileTimeSpan;
     }
 
-    public void setNumberOfFilesLimited(boolean arg0)
+    public void setNumberOfFilesLimited(boolean value)
     {
-        this.numberOfFilesLimited = arg0;
+        this.numberOfFilesLimited = value;
     }
 
     public boolean isNumberOfFilesLimited()
@@ -75,9 +75,9 @@ public class ServerLoggingDataSourceBean extends com.bea.console.cvo.ConsoleValu
         return numberOfFilesLimited;
     }
 
-    public void setFileCount(String arg0)
+    public void setFileCount(String value)
     {
-        this.fileCount = arg0;
+        this.fileCount = value;
     }
 
     public String getFileCount()
@@ -85,9 +85,9 @@ public class ServerLoggingDataSourceBean extends com.bea.console.cvo.ConsoleValu
         return fileCount;
     }
 
-    public void setLogFileRotationDir(java.lang.String arg0)
+    public void setLogFileRotationDir(java.lang.String value)
     {
-        this.logFileRotationDir = arg0;
+        this.logFileRotationDir = value;
     }
 
     public java.lang.String getLogFileRotationDir()
@@ -95,9 +95,9 @@ public class ServerLoggingDataSourceBean extends com.bea.console.cvo.ConsoleValu
         return logFileRotationDir;
     }
 
-    public void setRotateLogOnStartup(boolean arg0)
+    public void setRotateLogOnStartup(boolean value)
     {
-        this.rotateLogOnStartup = arg0;
+        this.rotateLogOnStartup = value;
     }
 
     public boolean isRotateLogOnStartup()

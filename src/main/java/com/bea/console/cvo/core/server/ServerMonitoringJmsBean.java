@@ -18,9 +18,9 @@ public class ServerMonitoringJmsBean extends com.bea.console.cvo.ConsoleValueObj
         return connectionsCurrentCount;
     }
 
-    public void setConnectionsCurrentCount(java.lang.String arg0)
+    public void setConnectionsCurrentCount(java.lang.String value)
     {
-        this.connectionsCurrentCount = arg0;
+        this.connectionsCurrentCount = value;
     }
 
     public java.lang.String getConnectionsHighCount()
@@ -28,9 +28,9 @@ public class ServerMonitoringJmsBean extends com.bea.console.cvo.ConsoleValueObj
         return connectionsHighCount;
     }
 
-    public void setConnectionsHighCount(java.lang.String arg0)
+    public void setConnectionsHighCount(java.lang.String value)
     {
-        this.connectionsHighCount = arg0;
+        this.connectionsHighCount = value;
     }
 
     public java.lang.String getConnectionsTotalCount()
@@ -38,9 +38,9 @@ public class ServerMonitoringJmsBean extends com.bea.console.cvo.ConsoleValueObj
         return connectionsTotalCount;
     }
 
-    public void setConnectionsTotalCount(java.lang.String arg0)
+    public void setConnectionsTotalCount(java.lang.String value)
     {
-        this.connectionsTotalCount = arg0;
+        this.connectionsTotalCount = value;
     }
 
     public java.lang.String getJmsServersCurrentCount()
@@ -48,9 +48,9 @@ public class ServerMonitoringJmsBean extends com.bea.console.cvo.ConsoleValueObj
         return jmsServersCurrentCount;
     }
 
-    public void setJmsServersCurrentCount(java.lang.String arg0)
+    public void setJmsServersCurrentCount(java.lang.String value)
     {
-        this.jmsServersCurrentCount = arg0;
+        this.jmsServersCurrentCount = value;
     }
 
     public java.lang.String getJmsServersHighCount()
@@ -58,9 +58,9 @@ public class ServerMonitoringJmsBean extends com.bea.console.cvo.ConsoleValueObj
         return jmsServersHighCount;
     }
 
-    public void setJmsServersHighCount(java.lang.String arg0)
+    public void setJmsServersHighCount(java.lang.String value)
     {
-        this.jmsServersHighCount = arg0;
+        this.jmsServersHighCount = value;
     }
 
     public java.lang.String getJmsServersTotalCount()
@@ -68,8 +68,8 @@ public class ServerMonitoringJmsBean extends com.bea.console.cvo.ConsoleValueObj
         return jmsServersTotalCount;
     }
 
-    public void setJmsServersTotalCount(java.lang.String arg0)
+    public void setJmsServersTotalCount(java.lang.String value)
     {
-        this.jmsServersTotalCount = arg0;
+        this.jmsServersTotalCount = value;
     }
 }

@@ -14,39 +14,39 @@ public class ServerMonitoringJobsBean extends com.bea.console.cvo.ConsoleValueOb
     {
     }
 
-    public void setDescription(java.lang.Object arg0)
+    public void setDescription(java.lang.Object value)
     {
-        this.description = arg0;
+        this.description = value;
     }
 
-    public void setId(java.lang.Object arg0)
+    public void setId(java.lang.Object value)
     {
-        this.id = arg0;
+        this.id = value;
     }
 
-    public void setLastLocalExecutionTime(java.util.Date arg0)
+    public void setLastLocalExecutionTime(java.util.Date value)
     {
-        this.lastLocalExecutionTime = arg0;
+        this.lastLocalExecutionTime = value;
     }
 
-    public void setLocalExecutionCount(java.lang.Object arg0)
+    public void setLocalExecutionCount(java.lang.Object value)
     {
-        this.localExecutionCount = arg0;
+        this.localExecutionCount = value;
     }
 
-    public void setPeriod(java.lang.Object arg0)
+    public void setPeriod(java.lang.Object value)
     {
-        this.period = arg0;
+        this.period = value;
     }
 
-    public void setState(java.lang.Object arg0)
+    public void setState(java.lang.Object value)
     {
-        this.state = arg0;
+        this.state = value;
     }
 
-    public void setTimeout(java.util.Date arg0)
+    public void setTimeout(java.util.Date value)
     {
-        this.timeout = arg0;
+        this.timeout = value;
     }
 
 }

@@ -50,44 +50,44 @@ public class ServerMonitoringSecurityBean extends com.bea.console.cvo.ConsoleVal
         return acadiaSecurity;
     }
 
-    public void setAcadiaSecurity(boolean arg0)
+    public void setAcadiaSecurity(boolean value)
     {
-        this.acadiaSecurity = arg0;
+        this.acadiaSecurity = value;
     }
 
-    public void setInvalidLoginAttemptsTotalCount(int arg0)
+    public void setInvalidLoginAttemptsTotalCount(int value)
     {
-        this.invalidLoginAttemptsTotalCount = arg0;
+        this.invalidLoginAttemptsTotalCount = value;
     }
 
-    public void setInvalidLoginUsersHighCount(int arg0)
+    public void setInvalidLoginUsersHighCount(int value)
     {
-        this.invalidLoginUsersHighCount = arg0;
+        this.invalidLoginUsersHighCount = value;
     }
 
-    public void setLockedUsersCurrentCount(int arg0)
+    public void setLockedUsersCurrentCount(int value)
     {
-        this.lockedUsersCurrentCount = arg0;
+        this.lockedUsersCurrentCount = value;
     }
 
-    public void setLoginAttemptsWhileLockedTotalCount(int arg0)
+    public void setLoginAttemptsWhileLockedTotalCount(int value)
     {
-        this.loginAttemptsWhileLockedTotalCount = arg0;
+        this.loginAttemptsWhileLockedTotalCount = value;
     }
 
-    public void setServerStopped(boolean arg0)
+    public void setServerStopped(boolean value)
     {
-        this.serverStopped = arg0;
+        this.serverStopped = value;
     }
 
-    public void setUnlockedUsersTotalCount(int arg0)
+    public void setUnlockedUsersTotalCount(int value)
     {
-        this.unlockedUsersTotalCount = arg0;
+        this.unlockedUsersTotalCount = value;
     }
 
-    public void setUserLockoutTotalCount(int arg0)
+    public void setUserLockoutTotalCount(int value)
     {
-        this.userLockoutTotalCount = arg0;
+        this.userLockoutTotalCount = value;
     }
 
     public boolean isServerStopped()

@@ -18,9 +18,9 @@ public class ServerProtocolsGeneralBean extends com.bea.console.cvo.ConsoleValue
         return completeMessageTimeout;
     }
 
-    public void setCompleteMessageTimeout(java.lang.String arg0)
+    public void setCompleteMessageTimeout(java.lang.String value)
     {
-        this.completeMessageTimeout = arg0;
+        this.completeMessageTimeout = value;
     }
 
     public java.lang.String getIdleConnectionTimeout()
@@ -28,9 +28,9 @@ public class ServerProtocolsGeneralBean extends com.bea.console.cvo.ConsoleValue
         return idleConnectionTimeout;
     }
 
-    public void setIdleConnectionTimeout(java.lang.String arg0)
+    public void setIdleConnectionTimeout(java.lang.String value)
     {
-        this.idleConnectionTimeout = arg0;
+        this.idleConnectionTimeout = value;
     }
 
     public java.lang.String getMaxMessageSize()
@@ -38,9 +38,9 @@ public class ServerProtocolsGeneralBean extends com.bea.console.cvo.ConsoleValue
         return maxMessageSize;
     }
 
-    public void setMaxMessageSize(java.lang.String arg0)
+    public void setMaxMessageSize(java.lang.String value)
     {
-        this.maxMessageSize = arg0;
+        this.maxMessageSize = value;
     }
 
     public java.lang.String getTunnelingClientPingSecs()
@@ -48,9 +48,9 @@ public class ServerProtocolsGeneralBean extends com.bea.console.cvo.ConsoleValue
         return tunnelingClientPingSecs;
     }
 
-    public void setTunnelingClientPingSecs(java.lang.String arg0)
+    public void setTunnelingClientPingSecs(java.lang.String value)
     {
-        this.tunnelingClientPingSecs = arg0;
+        this.tunnelingClientPingSecs = value;
     }
 
     public java.lang.String getTunnelingClientTimeoutSecs()
@@ -58,9 +58,9 @@ public class ServerProtocolsGeneralBean extends com.bea.console.cvo.ConsoleValue
         return tunnelingClientTimeoutSecs;
     }
 
-    public void setTunnelingClientTimeoutSecs(java.lang.String arg0)
+    public void setTunnelingClientTimeoutSecs(java.lang.String value)
     {
-        this.tunnelingClientTimeoutSecs = arg0;
+        this.tunnelingClientTimeoutSecs = value;
     }
 
     public boolean isTunnelingEnabled()
@@ -68,8 +68,8 @@ public class ServerProtocolsGeneralBean extends com.bea.console.cvo.ConsoleValue
         return tunnelingEnabled;
     }
 
-    public void setTunnelingEnabled(boolean arg0)
+    public void setTunnelingEnabled(boolean value)
     {
-        this.tunnelingEnabled = arg0;
+        this.tunnelingEnabled = value;
     }
 }

@@ -28,9 +28,9 @@ public class ServerProtocolsHttpBean extends com.bea.console.cvo.ConsoleValueObj
         return acceptContextPathInGetRealPath;
     }
 
-    public void setAcceptContextPathInGetRealPath(boolean arg0)
+    public void setAcceptContextPathInGetRealPath(boolean value)
     {
-        this.acceptContextPathInGetRealPath = arg0;
+        this.acceptContextPathInGetRealPath = value;
     }
 
     public java.lang.String getDefaultWebAppContextRoot()
@@ -38,9 +38,9 @@ public class ServerProtocolsHttpBean extends com.bea.console.cvo.ConsoleValueObj
         return defaultWebAppContextRoot;
     }
 
-    public void setDefaultWebAppContextRoot(java.lang.String arg0)
+    public void setDefaultWebAppContextRoot(java.lang.String value)
     {
-        this.defaultWebAppContextRoot = arg0;
+        this.defaultWebAppContextRoot = value;
     }
 
     public java.lang.String getFrontendHTTPPort()
@@ -48,9 +48,9 @@ public class ServerProtocolsHttpBean extends com.bea.console.cvo.ConsoleValueObj
         return frontendHTTPPort;
     }
 
-    public void setFrontendHTTPPort(java.lang.String arg0)
+    public void setFrontendHTTPPort(java.lang.String value)
     {
-        this.frontendHTTPPort = arg0;
+        this.frontendHTTPPort = value;
     }
 
     public java.lang.String getFrontendHTTPSPort()
@@ -58,9 +58,9 @@ public class ServerProtocolsHttpBean extends com.bea.console.cvo.ConsoleValueObj
         return frontendHTTPSPort;
     }
 
-    public void setFrontendHTTPSPort(java.lang.String arg0)
+    public void setFrontendHTTPSPort(java.lang.String value)
     {
-        this.frontendHTTPSPort = arg0;
+        this.frontendHTTPSPort = value;
     }
 
     public java.lang.String getFrontendHost()
@@ -68,9 +68,9 @@ public class ServerProtocolsHttpBean extends com.bea.console.cvo.ConsoleValueObj
         return frontendHost;
     }
 
-    public void setFrontendHost(java.lang.String arg0)
+    public void setFrontendHost(java.lang.String value)
     {
-        this.frontendHost = arg0;
+        this.frontendHost = value;
     }
 
     public java.lang.String getHttpsKeepAliveSecs()
@@ -78,9 +78,9 @@ public class ServerProtocolsHttpBean extends com.bea.console.cvo.ConsoleValueObj
         return httpsKeepAliveSecs;
     }
 
-    public void setHttpsKeepAliveSecs(java.lang.String arg0)
+    public void setHttpsKeepAliveSecs(java.lang.String value)
     {
-        this.httpsKeepAliveSecs = arg0;
+        this.httpsKeepAliveSecs = value;
     }
 
     public boolean isKeepAliveEnabled()
@@ -88,9 +88,9 @@ public class ServerProtocolsHttpBean extends com.bea.console.cvo.ConsoleValueObj
         return keepAliveEnabled;
     }
 
-    public void setKeepAliveEnabled(boolean arg0)
+    public void setKeepAliveEnabled(boolean value)
     {
-        this.keepAliveEnabled = arg0;
+        this.keepAliveEnabled = value;
     }
 
     public java.lang.String getKeepAliveSecs()
@@ -98,9 +98,9 @@ public class ServerProtocolsHttpBean extends com.bea.console.cvo.ConsoleValueObj
         return keepAliveSecs;
     }
 
-    public void setKeepAliveSecs(java.lang.String arg0)
+    public void setKeepAliveSecs(java.lang.String value)
     {
-        this.keepAliveSecs = arg0;
+        this.keepAliveSecs = value;
     }
 
     public java.lang.String getMaxHTTPMessageSize()
@@ -108,9 +108,9 @@ public class ServerProtocolsHttpBean extends com.bea.console.cvo.ConsoleValueObj
         return maxHTTPMessageSize;
     }
 
-    public void setMaxHTTPMessageSize(java.lang.String arg0)
+    public void setMaxHTTPMessageSize(java.lang.String value)
     {
-        this.maxHTTPMessageSize = arg0;
+        this.maxHTTPMessageSize = value;
     }
 
     public java.lang.String getMaxPostSize()
@@ -118,9 +118,9 @@ public class ServerProtocolsHttpBean extends com.bea.console.cvo.ConsoleValueObj
         return maxPostSize;
     }
 
-    public void setMaxPostSize(java.lang.String arg0)
+    public void setMaxPostSize(java.lang.String value)
     {
-        this.maxPostSize = arg0;
+        this.maxPostSize = value;
     }
 
     public java.lang.String getPostTimeoutSecs()
@@ -128,9 +128,9 @@ public class ServerProtocolsHttpBean extends com.bea.console.cvo.ConsoleValueObj
         return postTimeoutSecs;
     }
 
-    public void setPostTimeoutSecs(java.lang.String arg0)
+    public void setPostTimeoutSecs(java.lang.String value)
     {
-        this.postTimeoutSecs = arg0;
+        this.postTimeoutSecs = value;
     }
 
     public boolean isSendServerHeaderEnabled()
@@ -138,9 +138,9 @@ public class ServerProtocolsHttpBean extends com.bea.console.cvo.ConsoleValueObj
         return sendServerHeaderEnabled;
     }
 
-    public void setSendServerHeaderEnabled(boolean arg0)
+    public void setSendServerHeaderEnabled(boolean value)
     {
-        this.sendServerHeaderEnabled = arg0;
+        this.sendServerHeaderEnabled = value;
     }
 
     public java.lang.String getTunnelingClientPingSecs()
@@ -148,9 +148,9 @@ public class ServerProtocolsHttpBean extends com.bea.console.cvo.ConsoleValueObj
         return tunnelingClientPingSecs;
     }
 
-    public void setTunnelingClientPingSecs(java.lang.String arg0)
+    public void setTunnelingClientPingSecs(java.lang.String value)
     {
-        this.tunnelingClientPingSecs = arg0;
+        this.tunnelingClientPingSecs = value;
     }
 
     public java.lang.String getTunnelingClientTimeoutSecs()
@@ -158,9 +158,9 @@ public class ServerProtocolsHttpBean extends com.bea.console.cvo.ConsoleValueObj
         return tunnelingClientTimeoutSecs;
     }
 
-    public void setTunnelingClientTimeoutSecs(java.lang.String arg0)
+    public void setTunnelingClientTimeoutSecs(java.lang.String value)
     {
-        this.tunnelingClientTimeoutSecs = arg0;
+        this.tunnelingClientTimeoutSecs = value;
     }
 
     public boolean isTunnelingEnabled()
@@ -168,9 +168,9 @@ public class ServerProtocolsHttpBean extends com.bea.console.cvo.ConsoleValueObj
         return tunnelingEnabled;
     }
 
-    public void setTunnelingEnabled(boolean arg0)
+    public void setTunnelingEnabled(boolean value)
     {
-        this.tunnelingEnabled = arg0;
+        this.tunnelingEnabled = value;
     }
 
     public boolean isWapEnabled()
@@ -178,8 +178,8 @@ public class ServerProtocolsHttpBean extends com.bea.console.cvo.ConsoleValueObj
         return wapEnabled;
     }
 
-    public void setWapEnabled(boolean arg0)
+    public void setWapEnabled(boolean value)
     {
-        this.wapEnabled = arg0;
+        this.wapEnabled = value;
     }
 }

@@ -30,14 +30,14 @@ public class ServerProtocolsIiopBean extends com.bea.console.cvo.ConsoleValueObj
         return defaultIIOPPassword;
     }
 
-    public void setConfirmDefaultIIOPPassword(java.lang.Object arg0)
+    public void setConfirmDefaultIIOPPassword(java.lang.Object value)
     {
-        this.confirmDefaultIIOPPassword = arg0;
+        this.confirmDefaultIIOPPassword = value;
     }
 
-    public void setDefaultIIOPPassword(java.lang.Object arg0)
+    public void setDefaultIIOPPassword(java.lang.Object value)
     {
-        this.defaultIIOPPassword = arg0;
+        this.defaultIIOPPassword = value;
     }
 
     public java.lang.String getDefaultCharCodeset()
@@ -45,9 +45,9 @@ public class ServerProtocolsIiopBean extends com.bea.console.cvo.ConsoleValueObj
         return defaultCharCodeset;
     }
 
-    public void setDefaultCharCodeset(java.lang.String arg0)
+    public void setDefaultCharCodeset(java.lang.String value)
     {
-        this.defaultCharCodeset = arg0;
+        this.defaultCharCodeset = value;
     }
 
     public java.lang.String getDefaultIIOPUser()
@@ -55,9 +55,9 @@ public class ServerProtocolsIiopBean extends com.bea.console.cvo.ConsoleValueObj
         return defaultIIOPUser;
     }
 
-    public void setDefaultIIOPUser(java.lang.String arg0)
+    public void setDefaultIIOPUser(java.lang.String value)
     {
-        this.defaultIIOPUser = arg0;
+        this.defaultIIOPUser = value;
     }
 
     public java.lang.String getDefaultMinorVersion()
@@ -65,9 +65,9 @@ public class ServerProtocolsIiopBean extends com.bea.console.cvo.ConsoleValueObj
         return defaultMinorVersion;
     }
 
-    public void setDefaultMinorVersion(java.lang.String arg0)
+    public void setDefaultMinorVersion(java.lang.String value)
     {
-        this.defaultMinorVersion = arg0;
+        this.defaultMinorVersion = value;
     }
 
     public java.lang.String getDefaultWideCharCodeset()
@@ -75,9 +75,9 @@ public class ServerProtocolsIiopBean extends com.bea.console.cvo.ConsoleValueObj
         return defaultWideCharCodeset;
     }
 
-    public void setDefaultWideCharCodeset(java.lang.String arg0)
+    public void setDefaultWideCharCodeset(java.lang.String value)
     {
-        this.defaultWideCharCodeset = arg0;
+        this.defaultWideCharCodeset = value;
     }
 
     public boolean isIiopEnabled()
@@ -85,9 +85,9 @@ public class ServerProtocolsIiopBean extends com.bea.console.cvo.ConsoleValueObj
         return iiopEnabled;
     }
 
-    public void setIiopEnabled(boolean arg0)
+    public void setIiopEnabled(boolean value)
     {
-        this.iiopEnabled = arg0;
+        this.iiopEnabled = value;
     }
 
     public java.lang.String getTxMechanism()
@@ -95,9 +95,9 @@ public class ServerProtocolsIiopBean extends com.bea.console.cvo.ConsoleValueObj
         return txMechanism;
     }
 
-    public void setTxMechanism(java.lang.String arg0)
+    public void setTxMechanism(java.lang.String value)
     {
-        this.txMechanism = arg0;
+        this.txMechanism = value;
     }
 
     public boolean isUseFullRepositoryIdList()
@@ -105,9 +105,9 @@ public class ServerProtocolsIiopBean extends com.bea.console.cvo.ConsoleValueObj
         return useFullRepositoryIdList;
     }
 
-    public void setUseFullRepositoryIdList(boolean arg0)
+    public void setUseFullRepositoryIdList(boolean value)
     {
-        this.useFullRepositoryIdList = arg0;
+        this.useFullRepositoryIdList = value;
     }
 
     public boolean isUseSerialFormatVersion2()
@@ -115,9 +115,9 @@ public class ServerProtocolsIiopBean extends com.bea.console.cvo.ConsoleValueObj
         return useSerialFormatVersion2;
     }
 
-    public void setUseSerialFormatVersion2(boolean arg0)
+    public void setUseSerialFormatVersion2(boolean value)
     {
-        this.useSerialFormatVersion2 = arg0;
+        this.useSerialFormatVersion2 = value;
     }
 
     public boolean isUseStatefulAuthentication()
@@ -125,9 +125,9 @@ public class ServerProtocolsIiopBean extends com.bea.console.cvo.ConsoleValueObj
         return useStatefulAuthentication;
     }
 
-    public void setUseStatefulAuthentication(boolean arg0)
+    public void setUseStatefulAuthentication(boolean value)
     {
-        this.useStatefulAuthentication = arg0;
+        this.useStatefulAuthentication = value;
     }
 
     public java.lang.String getSystemSecurity()
@@ -135,8 +135,8 @@ public class ServerProtocolsIiopBean extends com.bea.console.cvo.ConsoleValueObj
         return systemSecurity;
     }
 
-    public void setSystemSecurity(java.lang.String arg0)
+    public void setSystemSecurity(java.lang.String value)
     {
-        this.systemSecurity = arg0;
+        this.systemSecurity = value;
     }
 }

@@ -128,9 +128,9 @@ public class ServerTableBean extends ConsoleValueObject
         return clusterMasterStatus;
     }
 
-    public void setClusterMasterStatus(java.lang.String arg0)
+    public void setClusterMasterStatus(java.lang.String value)
     {
-        this.clusterMasterStatus = arg0;
+        this.clusterMasterStatus = value;
     }
 
     public java.lang.String getDiscoveredGroupLeadersList()
@@ -138,9 +138,9 @@ public class ServerTableBean extends ConsoleValueObject
         return discoveredGroupLeadersList;
     }
 
-    public void setDiscoveredGroupLeadersList(java.lang.String arg0)
+    public void setDiscoveredGroupLeadersList(java.lang.String value)
     {
-        this.discoveredGroupLeadersList = arg0;
+        this.discoveredGroupLeadersList = value;
     }
 
     public java.lang.String getExpectedToRun()
@@ -148,9 +148,9 @@ public class ServerTableBean extends ConsoleValueObject
         return expectedToRun;
     }
 
-    public void setExpectedToRun(java.lang.String arg0)
+    public void setExpectedToRun(java.lang.String value)
     {
-        this.expectedToRun = arg0;
+        this.expectedToRun = value;
     }
 
     public java.lang.String getForeignFragmentsDroppedCount()
@@ -158,9 +158,9 @@ public class ServerTableBean extends ConsoleValueObject
         return foreignFragmentsDroppedCount;
     }
 
-    public void setForeignFragmentsDroppedCount(java.lang.String arg0)
+    public void setForeignFragmentsDroppedCount(java.lang.String value)
     {
-        this.foreignFragmentsDroppedCount = arg0;
+        this.foreignFragmentsDroppedCount = value;
     }
 
     public java.lang.String getFragmentsReceivedCount()
@@ -168,9 +168,9 @@ public class ServerTableBean extends ConsoleValueObject
         return fragmentsReceivedCount;
     }
 
-    public void setFragmentsReceivedCount(java.lang.String arg0)
+    public void setFragmentsReceivedCount(java.lang.String value)
     {
-        this.fragmentsReceivedCount = arg0;
+        this.fragmentsReceivedCount = value;
     }
 
     public java.lang.String getFragmentsSentCount()
@@ -178,9 +178,9 @@ public class ServerTableBean extends ConsoleValueObject
         return fragmentsSentCount;
     }
 
-    public void setFragmentsSentCount(java.lang.String arg0)
+    public void setFragmentsSentCount(java.lang.String value)
     {
-        this.fragmentsSentCount = arg0;
+        this.fragmentsSentCount = value;
     }
 
     public java.lang.String getGroups()
@@ -188,9 +188,9 @@ public class ServerTableBean extends ConsoleValueObject
         return groups;
     }
 
-    public void setGroups(java.lang.String arg0)
+    public void setGroups(java.lang.String value)
     {
-        this.groups = arg0;
+        this.groups = value;
     }
 
     public java.lang.String getHeapFreeCurrent()
@@ -198,9 +198,9 @@ public class ServerTableBean extends ConsoleValueObject
         return heapFreeCurrent;
     }
 
-    public void setHeapFreeCurrent(java.lang.String arg0)
+    public void setHeapFreeCurrent(java.lang.String value)
     {
-        this.heapFreeCurrent = arg0;
+        this.heapFreeCurrent = value;
     }
 
     public java.lang.String getHeapSizeCurrent()
@@ -208,9 +208,9 @@ public class ServerTableBean extends ConsoleValueObject
         return heapSizeCurrent;
     }
 
-    public void setHeapSizeCurrent(java.lang.String arg0)
+    public void setHeapSizeCurrent(java.lang.String value)
     {
-        this.heapSizeCurrent = arg0;
+        this.heapSizeCurrent = value;
     }
 
     public java.lang.String getListenAddress()
@@ -218,9 +218,9 @@ public class ServerTableBean extends ConsoleValueObject
         return listenAddress;
     }
 
-    public void setListenAddress(java.lang.String arg0)
+    public void setListenAddress(java.lang.String value)
     {
-        this.listenAddress = arg0;
+        this.listenAddress = value;
     }
 
     public java.lang.String getLocalGroupLeaderName()
@@ -228,9 +228,9 @@ public class ServerTableBean extends ConsoleValueObject
         return localGroupLeaderName;
     }
 
-    public void setLocalGroupLeaderName(java.lang.String arg0)
+    public void setLocalGroupLeaderName(java.lang.String value)
     {
-        this.localGroupLeaderName = arg0;
+        this.localGroupLeaderName = value;
     }
 
     public java.lang.String getMulticastMessagesLostCount()
@@ -238,9 +238,9 @@ public class ServerTableBean extends ConsoleValueObject
         return multicastMessagesLostCount;
     }
 
-    public void setMulticastMessagesLostCount(java.lang.String arg0)
+    public void setMulticastMessagesLostCount(java.lang.String value)
     {
-        this.multicastMessagesLostCount = arg0;
+        this.multicastMessagesLostCount = value;
     }
 
     public java.lang.String getOpenSocketsCurrentCount()
@@ -248,9 +248,9 @@ public class ServerTableBean extends ConsoleValueObject
         return openSocketsCurrentCount;
     }
 
-    public void setOpenSocketsCurrentCount(java.lang.String arg0)
+    public void setOpenSocketsCurrentCount(java.lang.String value)
     {
-        this.openSocketsCurrentCount = arg0;
+        this.openSocketsCurrentCount = value;
     }
 
     public java.lang.String getOsVersion()
@@ -258,9 +258,9 @@ public class ServerTableBean extends ConsoleValueObject
         return osVersion;
     }
 
-    public void setOsVersion(java.lang.String arg0)
+    public void setOsVersion(java.lang.String value)
     {
-        this.osVersion = arg0;
+        this.osVersion = value;
     }
 
     public java.lang.String getPrimaryCount()
@@ -268,9 +268,9 @@ public class ServerTableBean extends ConsoleValueObject
         return primaryCount;
     }
 
-    public void setPrimaryCount(java.lang.String arg0)
+    public void setPrimaryCount(java.lang.String value)
     {
-        this.primaryCount = arg0;
+        this.primaryCount = value;
     }
 
     public java.lang.String getRemoteGroupsDiscoveredCount()
@@ -278,9 +278,9 @@ public class ServerTableBean extends ConsoleValueObject
         return remoteGroupsDiscoveredCount;
     }
 
-    public void setRemoteGroupsDiscoveredCount(java.lang.String arg0)
+    public void setRemoteGroupsDiscoveredCount(java.lang.String value)
     {
-        this.remoteGroupsDiscoveredCount = arg0;
+        this.remoteGroupsDiscoveredCount = value;
     }
 
     public java.lang.String getResendRequestsCount()
@@ -288,9 +288,9 @@ public class ServerTableBean extends ConsoleValueObject
         return resendRequestsCount;
     }
 
-    public void setResendRequestsCount(java.lang.String arg0)
+    public void setResendRequestsCount(java.lang.String value)
     {
-        this.resendRequestsCount = arg0;
+        this.resendRequestsCount = value;
     }
 
     public java.lang.String getSecondaryDistributionNameList()
@@ -298,9 +298,9 @@ public class ServerTableBean extends ConsoleValueObject
         return secondaryDistributionNameList;
     }
 
-    public void setSecondaryDistributionNameList(java.lang.String arg0)
+    public void setSecondaryDistributionNameList(java.lang.String value)
     {
-        this.secondaryDistributionNameList = arg0;
+        this.secondaryDistributionNameList = value;
     }
 
     public java.lang.String getSocketsOpenedTotalCount()
@@ -308,9 +308,9 @@ public class ServerTableBean extends ConsoleValueObject
         return socketsOpenedTotalCount;
     }
 
-    public void setSocketsOpenedTotalCount(java.lang.String arg0)
+    public void setSocketsOpenedTotalCount(java.lang.String value)
     {
-        this.socketsOpenedTotalCount = arg0;
+        this.socketsOpenedTotalCount = value;
     }
 
     public java.lang.String getTotalGroupsCount()
@@ -318,9 +318,9 @@ public class ServerTableBean extends ConsoleValueObject
         return totalGroupsCount;
     }
 
-    public void setTotalGroupsCount(java.lang.String arg0)
+    public void setTotalGroupsCount(java.lang.String value)
     {
-        this.totalGroupsCount = arg0;
+        this.totalGroupsCount = value;
     }
 
     public java.lang.String getWeblogicVersion()
@@ -328,9 +328,9 @@ public class ServerTableBean extends ConsoleValueObject
         return weblogicVersion;
     }
 
-    public void setWeblogicVersion(java.lang.String arg0)
+    public void setWeblogicVersion(java.lang.String value)
     {
-        this.weblogicVersion = arg0;
+        this.weblogicVersion = value;
     }
 
     /** Whether the row's check box is checked (a server's start and stop page checks its own row). */
@@ -341,8 +341,8 @@ public class ServerTableBean extends ConsoleValueObject
         return chosenContents;
     }
 
-    public void setChosenContents(boolean arg0)
+    public void setChosenContents(boolean value)
     {
-        this.chosenContents = arg0;
+        this.chosenContents = value;
     }
 }
