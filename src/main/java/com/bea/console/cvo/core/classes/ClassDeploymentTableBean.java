@@ -11,9 +11,9 @@ public class ClassDeploymentTableBean extends com.bea.console.cvo.ConsoleValueOb
     {
     }
 
-    public void setType(java.lang.String arg0)
+    public void setType(java.lang.String type)
     {
-        this.type = arg0;
+        this.type = type;
     }
 
     public java.lang.String getType()
@@ -26,9 +26,9 @@ public class ClassDeploymentTableBean extends com.bea.console.cvo.ConsoleValueOb
         return className;
     }
 
-    public void setClassName(java.lang.String arg0)
+    public void setClassName(java.lang.String className)
     {
-        this.className = arg0;
+        this.className = className;
     }
 
     public java.lang.String getArguments()
@@ -36,9 +36,9 @@ public class ClassDeploymentTableBean extends com.bea.console.cvo.ConsoleValueOb
         return arguments;
     }
 
-    public void setArguments(java.lang.String arg0)
+    public void setArguments(java.lang.String arguments)
     {
-        this.arguments = arg0;
+        this.arguments = arguments;
     }
 
     public int getDeploymentOrder()
@@ -46,8 +46,8 @@ public class ClassDeploymentTableBean extends com.bea.console.cvo.ConsoleValueOb
         return deploymentOrder;
     }
 
-    public void setDeploymentOrder(int arg0)
+    public void setDeploymentOrder(int deploymentOrder)
     {
-        this.deploymentOrder = arg0;
+        this.deploymentOrder = deploymentOrder;
     }
 }

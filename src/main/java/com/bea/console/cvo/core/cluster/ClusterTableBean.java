@@ -12,29 +12,29 @@ public class ClusterTableBean extends com.bea.console.cvo.ConsoleValueObject
     {
     }
 
-    public void setClusterMessagingModeString(java.lang.String arg0)
+    public void setClusterMessagingModeString(java.lang.String clusterMessagingModeString)
     {
-        this.clusterMessagingModeString = arg0;
+        this.clusterMessagingModeString = clusterMessagingModeString;
     }
 
-    public void setClusterTypeString(java.lang.String arg0)
+    public void setClusterTypeString(java.lang.String clusterTypeString)
     {
-        this.clusterTypeString = arg0;
+        this.clusterTypeString = clusterTypeString;
     }
 
-    public void setDefaultLoadAlgorithmString(java.lang.String arg0)
+    public void setDefaultLoadAlgorithmString(java.lang.String defaultLoadAlgorithmString)
     {
-        this.defaultLoadAlgorithmString = arg0;
+        this.defaultLoadAlgorithmString = defaultLoadAlgorithmString;
     }
 
-    public void setMigrationBasisString(java.lang.String arg0)
+    public void setMigrationBasisString(java.lang.String migrationBasisString)
     {
-        this.migrationBasisString = arg0;
+        this.migrationBasisString = migrationBasisString;
     }
 
-    public void setServersString(java.lang.String arg0)
+    public void setServersString(java.lang.String serversString)
     {
-        this.serversString = arg0;
+        this.serversString = serversString;
     }
 
     public java.lang.String getClusterMessagingModeString()

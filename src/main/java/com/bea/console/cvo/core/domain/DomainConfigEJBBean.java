@@ -20,9 +20,9 @@ public class DomainConfigEJBBean extends com.bea.console.cvo.ConsoleValueObject
         return extraEjbcOptions;
     }
 
-    public void setExtraEjbcOptions(java.lang.String arg0)
+    public void setExtraEjbcOptions(java.lang.String extraEjbcOptions)
     {
-        this.extraEjbcOptions = arg0;
+        this.extraEjbcOptions = extraEjbcOptions;
     }
 
     public java.lang.String getExtraRmicOptions()
@@ -30,9 +30,9 @@ public class DomainConfigEJBBean extends com.bea.console.cvo.ConsoleValueObject
         return extraRmicOptions;
     }
 
-    public void setExtraRmicOptions(java.lang.String arg0)
+    public void setExtraRmicOptions(java.lang.String extraRmicOptions)
     {
-        this.extraRmicOptions = arg0;
+        this.extraRmicOptions = extraRmicOptions;
     }
 
     public java.lang.String getForceGeneration()
@@ -40,9 +40,9 @@ public class DomainConfigEJBBean extends com.bea.console.cvo.ConsoleValueObject
         return forceGeneration;
     }
 
-    public void setForceGeneration(java.lang.String arg0)
+    public void setForceGeneration(java.lang.String forceGeneration)
     {
-        this.forceGeneration = arg0;
+        this.forceGeneration = forceGeneration;
     }
 
     public java.lang.String getJavaCompiler()
@@ -50,9 +50,9 @@ public class DomainConfigEJBBean extends com.bea.console.cvo.ConsoleValueObject
         return javaCompiler;
     }
 
-    public void setJavaCompiler(java.lang.String arg0)
+    public void setJavaCompiler(java.lang.String javaCompiler)
     {
-        this.javaCompiler = arg0;
+        this.javaCompiler = javaCompiler;
     }
 
     public java.lang.String getJavaCompilerPostClassPath()
@@ -60,9 +60,9 @@ public class DomainConfigEJBBean extends com.bea.console.cvo.ConsoleValueObject
         return javaCompilerPostClassPath;
     }
 
-    public void setJavaCompilerPostClassPath(java.lang.String arg0)
+    public void setJavaCompilerPostClassPath(java.lang.String javaCompilerPostClassPath)
     {
-        this.javaCompilerPostClassPath = arg0;
+        this.javaCompilerPostClassPath = javaCompilerPostClassPath;
     }
 
     public java.lang.String getJavaCompilerPreClassPath()
@@ -70,9 +70,9 @@ public class DomainConfigEJBBean extends com.bea.console.cvo.ConsoleValueObject
         return javaCompilerPreClassPath;
     }
 
-    public void setJavaCompilerPreClassPath(java.lang.String arg0)
+    public void setJavaCompilerPreClassPath(java.lang.String javaCompilerPreClassPath)
     {
-        this.javaCompilerPreClassPath = arg0;
+        this.javaCompilerPreClassPath = javaCompilerPreClassPath;
     }
 
     public java.lang.String getKeepGenerated()
@@ -80,9 +80,9 @@ public class DomainConfigEJBBean extends com.bea.console.cvo.ConsoleValueObject
         return keepGenerated;
     }
 
-    public void setKeepGenerated(java.lang.String arg0)
+    public void setKeepGenerated(java.lang.String keepGenerated)
     {
-        this.keepGenerated = arg0;
+        this.keepGenerated = keepGenerated;
     }
 
     public java.lang.String getTmpPath()
@@ -90,8 +90,8 @@ public class DomainConfigEJBBean extends com.bea.console.cvo.ConsoleValueObject
         return tmpPath;
     }
 
-    public void setTmpPath(java.lang.String arg0)
+    public void setTmpPath(java.lang.String tmpPath)
     {
-        this.tmpPath = arg0;
+        this.tmpPath = tmpPath;
     }
 }

@@ -43,14 +43,14 @@ public class DomainConfigGeneralBean extends com.bea.console.cvo.ConsoleValueObj
         return managementServicesEnabled;
     }
 
-    public void setProductionModeEnabled(boolean arg0)
+    public void setProductionModeEnabled(boolean productionModeEnabled)
     {
-        this.productionModeEnabled = arg0;
+        this.productionModeEnabled = productionModeEnabled;
     }
 
-    public void setSessionTimeout(Integer arg0)
+    public void setSessionTimeout(Integer sessionTimeout)
     {
-        this.sessionTimeout = arg0;
+        this.sessionTimeout = sessionTimeout;
     }
 
     public boolean isAdministrationPortEnabled()
@@ -58,9 +58,9 @@ public class DomainConfigGeneralBean extends com.bea.console.cvo.ConsoleValueObj
         return administrationPortEnabled;
     }
 
-    public void setAdministrationPortEnabled(boolean arg0)
+    public void setAdministrationPortEnabled(boolean administrationPortEnabled)
     {
-        this.administrationPortEnabled = arg0;
+        this.administrationPortEnabled = administrationPortEnabled;
     }
 
     public String getAdministrationPort()
@@ -68,9 +68,9 @@ public class DomainConfigGeneralBean extends com.bea.console.cvo.ConsoleValueObj
         return administrationPort;
     }
 
-    public void setAdministrationPort(String arg0)
+    public void setAdministrationPort(String administrationPort)
     {
-        this.administrationPort = arg0;
+        this.administrationPort = administrationPort;
     }
 
     public boolean isClusterConstraintsEnabled()
@@ -78,9 +78,9 @@ public class DomainConfigGeneralBean extends com.bea.console.cvo.ConsoleValueObj
         return clusterConstraintsEnabled;
     }
 
-    public void setClusterConstraintsEnabled(boolean arg0)
+    public void setClusterConstraintsEnabled(boolean clusterConstraintsEnabled)
     {
-        this.clusterConstraintsEnabled = arg0;
+        this.clusterConstraintsEnabled = clusterConstraintsEnabled;
     }
 
     public boolean isInternalAppsDeployOnDemandEnabled()
@@ -88,9 +88,9 @@ public class DomainConfigGeneralBean extends com.bea.console.cvo.ConsoleValueObj
         return internalAppsDeployOnDemandEnabled;
     }
 
-    public void setInternalAppsDeployOnDemandEnabled(boolean arg0)
+    public void setInternalAppsDeployOnDemandEnabled(boolean internalAppsDeployOnDemandEnabled)
     {
-        this.internalAppsDeployOnDemandEnabled = arg0;
+        this.internalAppsDeployOnDemandEnabled = internalAppsDeployOnDemandEnabled;
     }
 
     public boolean isGuardianEnabled()
@@ -98,9 +98,9 @@ public class DomainConfigGeneralBean extends com.bea.console.cvo.ConsoleValueObj
         return guardianEnabled;
     }
 
-    public void setGuardianEnabled(boolean arg0)
+    public void setGuardianEnabled(boolean guardianEnabled)
     {
-        this.guardianEnabled = arg0;
+        this.guardianEnabled = guardianEnabled;
     }
 
     public Boolean getConsoleEnabled()
@@ -108,9 +108,9 @@ public class DomainConfigGeneralBean extends com.bea.console.cvo.ConsoleValueObj
         return consoleEnabled;
     }
 
-    public void setConsoleEnabled(Boolean arg0)
+    public void setConsoleEnabled(Boolean consoleEnabled)
     {
-        this.consoleEnabled = arg0;
+        this.consoleEnabled = consoleEnabled;
     }
 
     public String getConsoleContextPath()
@@ -118,9 +118,9 @@ public class DomainConfigGeneralBean extends com.bea.console.cvo.ConsoleValueObj
         return consoleContextPath;
     }
 
-    public void setConsoleContextPath(String arg0)
+    public void setConsoleContextPath(String consoleContextPath)
     {
-        this.consoleContextPath = arg0;
+        this.consoleContextPath = consoleContextPath;
     }
 
     public String getCookieName()
@@ -128,9 +128,9 @@ public class DomainConfigGeneralBean extends com.bea.console.cvo.ConsoleValueObj
         return cookieName;
     }
 
-    public void setCookieName(String arg0)
+    public void setCookieName(String cookieName)
     {
-        this.cookieName = arg0;
+        this.cookieName = cookieName;
     }
 
     public String getConsoleExtensionDirectory()
@@ -138,9 +138,9 @@ public class DomainConfigGeneralBean extends com.bea.console.cvo.ConsoleValueObj
         return consoleExtensionDirectory;
     }
 
-    public void setConsoleExtensionDirectory(String arg0)
+    public void setConsoleExtensionDirectory(String consoleExtensionDirectory)
     {
-        this.consoleExtensionDirectory = arg0;
+        this.consoleExtensionDirectory = consoleExtensionDirectory;
     }
 
     public String getAdministrationProtocol()
@@ -148,9 +148,9 @@ public class DomainConfigGeneralBean extends com.bea.console.cvo.ConsoleValueObj
         return administrationProtocol;
     }
 
-    public void setAdministrationProtocol(String arg0)
+    public void setAdministrationProtocol(String administrationProtocol)
     {
-        this.administrationProtocol = arg0;
+        this.administrationProtocol = administrationProtocol;
     }
 
     public String getConfigurationAuditType()
@@ -158,9 +158,9 @@ public class DomainConfigGeneralBean extends com.bea.console.cvo.ConsoleValueObj
         return configurationAuditType;
     }
 
-    public void setConfigurationAuditType(String arg0)
+    public void setConfigurationAuditType(String configurationAuditType)
     {
-        this.configurationAuditType = arg0;
+        this.configurationAuditType = configurationAuditType;
     }
 
     public Boolean getConfigBackupEnabled()
@@ -168,9 +168,9 @@ public class DomainConfigGeneralBean extends com.bea.console.cvo.ConsoleValueObj
         return configBackupEnabled;
     }
 
-    public void setConfigBackupEnabled(Boolean arg0)
+    public void setConfigBackupEnabled(Boolean configBackupEnabled)
     {
-        this.configBackupEnabled = arg0;
+        this.configBackupEnabled = configBackupEnabled;
     }
 
     public String getArchiveConfigurationCount()
@@ -178,9 +178,9 @@ public class DomainConfigGeneralBean extends com.bea.console.cvo.ConsoleValueObj
         return archiveConfigurationCount;
     }
 
-    public void setArchiveConfigurationCount(String arg0)
+    public void setArchiveConfigurationCount(String archiveConfigurationCount)
     {
-        this.archiveConfigurationCount = arg0;
+        this.archiveConfigurationCount = archiveConfigurationCount;
     }
 
     public Boolean getCompatibilityMBeanServerEnabled()
@@ -188,9 +188,9 @@ public class DomainConfigGeneralBean extends com.bea.console.cvo.ConsoleValueObj
         return compatibilityMBeanServerEnabled;
     }
 
-    public void setCompatibilityMBeanServerEnabled(Boolean arg0)
+    public void setCompatibilityMBeanServerEnabled(Boolean compatibilityMBeanServerEnabled)
     {
-        this.compatibilityMBeanServerEnabled = arg0;
+        this.compatibilityMBeanServerEnabled = compatibilityMBeanServerEnabled;
     }
 
     public Boolean getManagementEJBEnabled()
@@ -198,9 +198,9 @@ public class DomainConfigGeneralBean extends com.bea.console.cvo.ConsoleValueObj
         return managementEJBEnabled;
     }
 
-    public void setManagementEJBEnabled(Boolean arg0)
+    public void setManagementEJBEnabled(Boolean managementEJBEnabled)
     {
-        this.managementEJBEnabled = arg0;
+        this.managementEJBEnabled = managementEJBEnabled;
     }
 
     public Boolean getPlatformMBeanServerEnabled()
@@ -208,9 +208,9 @@ public class DomainConfigGeneralBean extends com.bea.console.cvo.ConsoleValueObj
         return platformMBeanServerEnabled;
     }
 
-    public void setPlatformMBeanServerEnabled(Boolean arg0)
+    public void setPlatformMBeanServerEnabled(Boolean platformMBeanServerEnabled)
     {
-        this.platformMBeanServerEnabled = arg0;
+        this.platformMBeanServerEnabled = platformMBeanServerEnabled;
     }
 
     public Boolean getRemoteDeployerEJBEnabled()
@@ -218,9 +218,9 @@ public class DomainConfigGeneralBean extends com.bea.console.cvo.ConsoleValueObj
         return remoteDeployerEJBEnabled;
     }
 
-    public void setRemoteDeployerEJBEnabled(Boolean arg0)
+    public void setRemoteDeployerEJBEnabled(Boolean remoteDeployerEJBEnabled)
     {
-        this.remoteDeployerEJBEnabled = arg0;
+        this.remoteDeployerEJBEnabled = remoteDeployerEJBEnabled;
     }
 
     public String getInvocationTimeoutSeconds()
@@ -228,9 +228,9 @@ public class DomainConfigGeneralBean extends com.bea.console.cvo.ConsoleValueObj
         return invocationTimeoutSeconds;
     }
 
-    public void setInvocationTimeoutSeconds(String arg0)
+    public void setInvocationTimeoutSeconds(String invocationTimeoutSeconds)
     {
-        this.invocationTimeoutSeconds = arg0;
+        this.invocationTimeoutSeconds = invocationTimeoutSeconds;
     }
 
     public boolean isProductionModeEnabled()
@@ -238,8 +238,8 @@ public class DomainConfigGeneralBean extends com.bea.console.cvo.ConsoleValueObj
         return productionModeEnabled;
     }
 
-    public void setManagementServicesEnabled(boolean arg0)
+    public void setManagementServicesEnabled(boolean managementServicesEnabled)
     {
-        this.managementServicesEnabled = arg0;
+        this.managementServicesEnabled = managementServicesEnabled;
     }
 }

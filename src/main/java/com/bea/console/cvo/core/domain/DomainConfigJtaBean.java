@@ -24,9 +24,9 @@ public class DomainConfigJtaBean extends com.bea.console.cvo.ConsoleValueObject
         return abandonTimeoutSeconds;
     }
 
-    public void setAbandonTimeoutSeconds(java.lang.String arg0)
+    public void setAbandonTimeoutSeconds(java.lang.String abandonTimeoutSeconds)
     {
-        this.abandonTimeoutSeconds = arg0;
+        this.abandonTimeoutSeconds = abandonTimeoutSeconds;
     }
 
     public java.lang.String getBeforeCompletionIterationLimit()
@@ -34,9 +34,9 @@ public class DomainConfigJtaBean extends com.bea.console.cvo.ConsoleValueObject
         return beforeCompletionIterationLimit;
     }
 
-    public void setBeforeCompletionIterationLimit(java.lang.String arg0)
+    public void setBeforeCompletionIterationLimit(java.lang.String beforeCompletionIterationLimit)
     {
-        this.beforeCompletionIterationLimit = arg0;
+        this.beforeCompletionIterationLimit = beforeCompletionIterationLimit;
     }
 
     public java.lang.String getCheckpointIntervalSeconds()
@@ -44,9 +44,9 @@ public class DomainConfigJtaBean extends com.bea.console.cvo.ConsoleValueObject
         return checkpointIntervalSeconds;
     }
 
-    public void setCheckpointIntervalSeconds(java.lang.String arg0)
+    public void setCheckpointIntervalSeconds(java.lang.String checkpointIntervalSeconds)
     {
-        this.checkpointIntervalSeconds = arg0;
+        this.checkpointIntervalSeconds = checkpointIntervalSeconds;
     }
 
     public boolean isForgetHeuristics()
@@ -54,9 +54,9 @@ public class DomainConfigJtaBean extends com.bea.console.cvo.ConsoleValueObject
         return forgetHeuristics;
     }
 
-    public void setForgetHeuristics(boolean arg0)
+    public void setForgetHeuristics(boolean forgetHeuristics)
     {
-        this.forgetHeuristics = arg0;
+        this.forgetHeuristics = forgetHeuristics;
     }
 
     public java.lang.String getMaxResourceRequestsOnServer()
@@ -64,9 +64,9 @@ public class DomainConfigJtaBean extends com.bea.console.cvo.ConsoleValueObject
         return maxResourceRequestsOnServer;
     }
 
-    public void setMaxResourceRequestsOnServer(java.lang.String arg0)
+    public void setMaxResourceRequestsOnServer(java.lang.String maxResourceRequestsOnServer)
     {
-        this.maxResourceRequestsOnServer = arg0;
+        this.maxResourceRequestsOnServer = maxResourceRequestsOnServer;
     }
 
     public java.lang.String getMaxResourceUnavailableMillis()
@@ -74,9 +74,9 @@ public class DomainConfigJtaBean extends com.bea.console.cvo.ConsoleValueObject
         return maxResourceUnavailableMillis;
     }
 
-    public void setMaxResourceUnavailableMillis(java.lang.String arg0)
+    public void setMaxResourceUnavailableMillis(java.lang.String maxResourceUnavailableMillis)
     {
-        this.maxResourceUnavailableMillis = arg0;
+        this.maxResourceUnavailableMillis = maxResourceUnavailableMillis;
     }
 
     public java.lang.String getMaxTransactions()
@@ -84,9 +84,9 @@ public class DomainConfigJtaBean extends com.bea.console.cvo.ConsoleValueObject
         return maxTransactions;
     }
 
-    public void setMaxTransactions(java.lang.String arg0)
+    public void setMaxTransactions(java.lang.String maxTransactions)
     {
-        this.maxTransactions = arg0;
+        this.maxTransactions = maxTransactions;
     }
 
     public java.lang.String getMaxUniqueNameStatistics()
@@ -94,9 +94,9 @@ public class DomainConfigJtaBean extends com.bea.console.cvo.ConsoleValueObject
         return maxUniqueNameStatistics;
     }
 
-    public void setMaxUniqueNameStatistics(java.lang.String arg0)
+    public void setMaxUniqueNameStatistics(java.lang.String maxUniqueNameStatistics)
     {
-        this.maxUniqueNameStatistics = arg0;
+        this.maxUniqueNameStatistics = maxUniqueNameStatistics;
     }
 
     public java.lang.String getMaxXACallMillis()
@@ -104,9 +104,9 @@ public class DomainConfigJtaBean extends com.bea.console.cvo.ConsoleValueObject
         return maxXACallMillis;
     }
 
-    public void setMaxXACallMillis(java.lang.String arg0)
+    public void setMaxXACallMillis(java.lang.String maxXACallMillis)
     {
-        this.maxXACallMillis = arg0;
+        this.maxXACallMillis = maxXACallMillis;
     }
 
     public java.lang.String getSecurityInteropMode()
@@ -114,9 +114,9 @@ public class DomainConfigJtaBean extends com.bea.console.cvo.ConsoleValueObject
         return securityInteropMode;
     }
 
-    public void setSecurityInteropMode(java.lang.String arg0)
+    public void setSecurityInteropMode(java.lang.String securityInteropMode)
     {
-        this.securityInteropMode = arg0;
+        this.securityInteropMode = securityInteropMode;
     }
 
     public java.lang.String getTimeoutSeconds()
@@ -124,9 +124,9 @@ public class DomainConfigJtaBean extends com.bea.console.cvo.ConsoleValueObject
         return timeoutSeconds;
     }
 
-    public void setTimeoutSeconds(java.lang.String arg0)
+    public void setTimeoutSeconds(java.lang.String timeoutSeconds)
     {
-        this.timeoutSeconds = arg0;
+        this.timeoutSeconds = timeoutSeconds;
     }
 
     public java.lang.String getUnregisterResourceGracePeriod()
@@ -134,8 +134,8 @@ public class DomainConfigJtaBean extends com.bea.console.cvo.ConsoleValueObject
         return unregisterResourceGracePeriod;
     }
 
-    public void setUnregisterResourceGracePeriod(java.lang.String arg0)
+    public void setUnregisterResourceGracePeriod(java.lang.String unregisterResourceGracePeriod)
     {
-        this.unregisterResourceGracePeriod = arg0;
+        this.unregisterResourceGracePeriod = unregisterResourceGracePeriod;
     }
 }

@@ -10,14 +10,14 @@ public class DomainControlSystemResourceTableBean extends com.bea.console.cvo.Co
     {
     }
 
-    public void setTargets(java.lang.String arg0)
+    public void setTargets(java.lang.String targets)
     {
-        this.targets = arg0;
+        this.targets = targets;
     }
 
-    public void setType(java.lang.String arg0)
+    public void setType(java.lang.String type)
     {
-        this.type = arg0;
+        this.type = type;
     }
 
     /** The system resource's own handle, which the row's check box posts to the Restart assistant. */
@@ -27,12 +27,12 @@ public class DomainControlSystemResourceTableBean extends com.bea.console.cvo.Co
     }
 
     /** A data source's row hands on its descriptor bean's handle, which the data source pages take. */
-    public void setHandle(com.bea.console.handles.Handle arg0)
+    public void setHandle(com.bea.console.handles.Handle value)
     {
-        systemResourceHandle = arg0;
-        weblogic.j2ee.descriptor.wl.JDBCDataSourceBean dataSource = "JDBCSystemResource".equals(arg0.getObjectType())
-            ? com.bea.console.utils.jdbc.JDBCUtils.getJdbcDataSourceBean(null, arg0) : null;
-        super.setHandle(dataSource != null ? new com.bea.console.handles.JMXHandle(dataSource) : arg0);
+        systemResourceHandle = value;
+        weblogic.j2ee.descriptor.wl.JDBCDataSourceBean dataSource = "JDBCSystemResource".equals(value.getObjectType())
+            ? com.bea.console.utils.jdbc.JDBCUtils.getJdbcDataSourceBean(null, value) : null;
+        super.setHandle(dataSource != null ? new com.bea.console.handles.JMXHandle(dataSource) : value);
     }
 
 }
