@@ -27,29 +27,29 @@ public class MigratableTargetConfigBean extends com.bea.console.cvo.ConsoleValue
         return selectedUserPreferredServer;
     }
 
-    public void setAvailableClusters(java.util.ArrayList arg0)
+    public void setAvailableClusters(java.util.ArrayList availableClusters)
     {
-        this.availableClusters = arg0;
+        this.availableClusters = availableClusters;
     }
 
-    public void setAvailableUserPreferredServers(java.util.ArrayList arg0)
+    public void setAvailableUserPreferredServers(java.util.ArrayList availableUserPreferredServers)
     {
-        this.availableUserPreferredServers = arg0;
+        this.availableUserPreferredServers = availableUserPreferredServers;
     }
 
-    public void setMigrationPolicy(java.lang.String arg0)
+    public void setMigrationPolicy(java.lang.String migrationPolicy)
     {
-        this.migrationPolicy = arg0;
+        this.migrationPolicy = migrationPolicy;
     }
 
-    public void setSelectedCluster(java.lang.String arg0)
+    public void setSelectedCluster(java.lang.String selectedCluster)
     {
-        this.selectedCluster = arg0;
+        this.selectedCluster = selectedCluster;
     }
 
-    public void setSelectedUserPreferredServer(java.lang.String arg0)
+    public void setSelectedUserPreferredServer(java.lang.String selectedUserPreferredServer)
     {
-        this.selectedUserPreferredServer = (java.lang.String)(Object)arg0;
+        this.selectedUserPreferredServer = (java.lang.String)(Object)selectedUserPreferredServer;
     }
 
     public java.util.ArrayList getAvailableClusters()

@@ -13,34 +13,34 @@ public class MigratableTargetTableBean extends com.bea.console.cvo.ConsoleValueO
     {
     }
 
-    public void setClusterName(java.lang.String arg0)
+    public void setClusterName(java.lang.String clusterName)
     {
-        this.clusterName = arg0;
+        this.clusterName = clusterName;
     }
 
-    public void setConstrainedCandidateServerList(java.lang.String arg0)
+    public void setConstrainedCandidateServerList(java.lang.String constrainedCandidateServerList)
     {
-        this.constrainedCandidateServerList = arg0;
+        this.constrainedCandidateServerList = constrainedCandidateServerList;
     }
 
-    public void setHostingServerName(java.lang.String arg0)
+    public void setHostingServerName(java.lang.String hostingServerName)
     {
-        this.hostingServerName = arg0;
+        this.hostingServerName = hostingServerName;
     }
 
-    public void setMigrationPolicyString(java.lang.String arg0)
+    public void setMigrationPolicyString(java.lang.String migrationPolicyString)
     {
-        this.migrationPolicyString = arg0;
+        this.migrationPolicyString = migrationPolicyString;
     }
 
-    public void setTransitionActivity(java.lang.String arg0)
+    public void setTransitionActivity(java.lang.String transitionActivity)
     {
-        this.transitionActivity = arg0;
+        this.transitionActivity = transitionActivity;
     }
 
-    public void setUserPreferredServerName(java.lang.String arg0)
+    public void setUserPreferredServerName(java.lang.String userPreferredServerName)
     {
-        this.userPreferredServerName = arg0;
+        this.userPreferredServerName = userPreferredServerName;
     }
 
     private String allCandidateServerList;

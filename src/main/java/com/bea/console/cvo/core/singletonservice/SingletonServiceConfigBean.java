@@ -35,34 +35,34 @@ public class SingletonServiceConfigBean extends com.bea.console.cvo.ConsoleValue
         return selectedUserPreferredServer;
     }
 
-    public void setAvailableClusters(java.util.ArrayList arg0)
+    public void setAvailableClusters(java.util.ArrayList availableClusters)
     {
-        this.availableClusters = arg0;
+        this.availableClusters = availableClusters;
     }
 
-    public void setAvailableUserPreferredServers(java.util.ArrayList arg0)
+    public void setAvailableUserPreferredServers(java.util.ArrayList availableUserPreferredServers)
     {
-        this.availableUserPreferredServers = arg0;
+        this.availableUserPreferredServers = availableUserPreferredServers;
     }
 
-    public void setConstrainedCandidateServersNames(java.util.ArrayList arg0)
+    public void setConstrainedCandidateServersNames(java.util.ArrayList constrainedCandidateServersNames)
     {
-        this.constrainedCandidateServersNames = arg0;
+        this.constrainedCandidateServersNames = constrainedCandidateServersNames;
     }
 
-    public void setConstrainedCandidateServersNamesChosen(java.util.ArrayList arg0)
+    public void setConstrainedCandidateServersNamesChosen(java.util.ArrayList constrainedCandidateServersNamesChosen)
     {
-        this.constrainedCandidateServersNamesChosen = arg0;
+        this.constrainedCandidateServersNamesChosen = constrainedCandidateServersNamesChosen;
     }
 
-    public void setSelectedCluster(java.lang.String arg0)
+    public void setSelectedCluster(java.lang.String selectedCluster)
     {
-        this.selectedCluster = arg0;
+        this.selectedCluster = selectedCluster;
     }
 
-    public void setSelectedUserPreferredServer(java.lang.String arg0)
+    public void setSelectedUserPreferredServer(java.lang.String selectedUserPreferredServer)
     {
-        this.selectedUserPreferredServer = arg0;
+        this.selectedUserPreferredServer = selectedUserPreferredServer;
     }
 
     public java.util.ArrayList getAvailableUserPreferredServers()
@@ -80,13 +80,13 @@ public class SingletonServiceConfigBean extends com.bea.console.cvo.ConsoleValue
         return constrainedCandidateServersNamesChosen;
     }
 
-    public void setClassName(java.lang.String arg0)
+    public void setClassName(java.lang.String className)
     {
-        this.className = arg0;
+        this.className = className;
     }
 
-    public void setSelectedConstrainedCandidateServersNames(java.lang.String arg0)
+    public void setSelectedConstrainedCandidateServersNames(java.lang.String selectedConstrainedCandidateServersNames)
     {
-        this.selectedConstrainedCandidateServersNames = arg0;
+        this.selectedConstrainedCandidateServersNames = selectedConstrainedCandidateServersNames;
     }
 }

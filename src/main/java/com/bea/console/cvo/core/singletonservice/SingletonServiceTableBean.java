@@ -11,24 +11,24 @@ public class SingletonServiceTableBean extends com.bea.console.cvo.ConsoleValueO
     {
     }
 
-    public void setActive(boolean arg0)
+    public void setActive(boolean active)
     {
-        this.active = arg0;
+        this.active = active;
     }
 
-    public void setClassName(java.lang.String arg0)
+    public void setClassName(java.lang.String className)
     {
-        this.className = arg0;
+        this.className = className;
     }
 
-    public void setConstrainedCandidateServerList(java.lang.String arg0)
+    public void setConstrainedCandidateServerList(java.lang.String constrainedCandidateServerList)
     {
-        this.constrainedCandidateServerList = arg0;
+        this.constrainedCandidateServerList = constrainedCandidateServerList;
     }
 
-    public void setCurrentServer(java.lang.String arg0)
+    public void setCurrentServer(java.lang.String currentServer)
     {
-        this.currentServer = arg0;
+        this.currentServer = currentServer;
     }
 
     private String candidateServerList;
