@@ -13,34 +13,34 @@ public class ServiceMigrationTaskSummaryBean extends com.bea.console.cvo.Console
     {
     }
 
-    public void setClusterName(java.lang.String arg0)
+    public void setClusterName(java.lang.String clusterName)
     {
-        this.clusterName = arg0;
+        this.clusterName = clusterName;
     }
 
-    public void setCoordinatorName(java.lang.String arg0)
+    public void setCoordinatorName(java.lang.String coordinatorName)
     {
-        this.coordinatorName = arg0;
+        this.coordinatorName = coordinatorName;
     }
 
-    public void setMigratedFrom(java.lang.Object arg0)
+    public void setMigratedFrom(java.lang.Object migratedFrom)
     {
-        this.migratedFrom = arg0;
+        this.migratedFrom = migratedFrom;
     }
 
-    public void setMigratedTo(java.lang.Object arg0)
+    public void setMigratedTo(java.lang.Object migratedTo)
     {
-        this.migratedTo = arg0;
+        this.migratedTo = migratedTo;
     }
 
-    public void setRunning(boolean arg0)
+    public void setRunning(boolean running)
     {
-        this.running = arg0;
+        this.running = running;
     }
 
-    public void setServerName(java.lang.String arg0)
+    public void setServerName(java.lang.String serverName)
     {
-        this.serverName = arg0;
+        this.serverName = serverName;
     }
 
     private String status;

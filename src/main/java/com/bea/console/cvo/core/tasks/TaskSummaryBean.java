@@ -14,39 +14,39 @@ public class TaskSummaryBean extends com.bea.console.cvo.ConsoleValueObject
     {
     }
 
-    public void setApplicationIdentifer(java.lang.String arg0)
+    public void setApplicationIdentifer(java.lang.String applicationIdentifer)
     {
-        this.applicationIdentifer = arg0;
+        this.applicationIdentifer = applicationIdentifer;
     }
 
-    public void setBeginTime(java.util.Date arg0)
+    public void setBeginTime(java.util.Date beginTime)
     {
-        this.beginTime = arg0;
+        this.beginTime = beginTime;
     }
 
-    public void setEndTime(java.util.Date arg0)
+    public void setEndTime(java.util.Date endTime)
     {
-        this.endTime = arg0;
+        this.endTime = endTime;
     }
 
-    public void setDescription(java.lang.String arg0)
+    public void setDescription(java.lang.String description)
     {
-        this.description = arg0;
+        this.description = description;
     }
 
-    public void setExceptionMessage(java.lang.String arg0)
+    public void setExceptionMessage(java.lang.String exceptionMessage)
     {
-        this.exceptionMessage = arg0;
+        this.exceptionMessage = exceptionMessage;
     }
 
-    public void setRunning(boolean arg0)
+    public void setRunning(boolean running)
     {
-        this.running = arg0;
+        this.running = running;
     }
 
-    public void setStatus(java.lang.String arg0)
+    public void setStatus(java.lang.String status)
     {
-        this.status = arg0;
+        this.status = status;
     }
 
     public java.lang.String getApplicationIdentifer()

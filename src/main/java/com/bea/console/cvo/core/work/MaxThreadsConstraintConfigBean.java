@@ -19,14 +19,14 @@ public class MaxThreadsConstraintConfigBean extends com.bea.console.cvo.ConsoleV
         return count;
     }
 
-    public void setConnectionPoolName(java.lang.String arg0)
+    public void setConnectionPoolName(java.lang.String connectionPoolName)
     {
-        this.connectionPoolName = arg0;
+        this.connectionPoolName = connectionPoolName;
     }
 
-    public void setCount(java.lang.String arg0)
+    public void setCount(java.lang.String count)
     {
-        this.count = arg0;
+        this.count = count;
     }
 
 }

@@ -9,14 +9,14 @@ public class WorkManagerRuntimeTableBean extends com.bea.console.cvo.ConsoleValu
     {
     }
 
-    public void setApplicationName(java.lang.String arg0)
+    public void setApplicationName(java.lang.String applicationName)
     {
-        this.applicationName = arg0;
+        this.applicationName = applicationName;
     }
 
-    public void setServerName(java.lang.String arg0)
+    public void setServerName(java.lang.String serverName)
     {
-        this.serverName = arg0;
+        this.serverName = serverName;
     }
 
 }

@@ -9,14 +9,14 @@ public class WorkManagerTableBean extends com.bea.console.cvo.ConsoleValueObject
     {
     }
 
-    public void setTargetList(java.lang.String arg0)
+    public void setTargetList(java.lang.String targetList)
     {
-        this.targetList = arg0;
+        this.targetList = targetList;
     }
 
-    public void setType(java.lang.String arg0)
+    public void setType(java.lang.String type)
     {
-        this.type = arg0;
+        this.type = type;
     }
 
     public java.lang.String getType()
