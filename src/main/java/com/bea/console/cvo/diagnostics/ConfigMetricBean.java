@@ -21,9 +21,9 @@ public class ConfigMetricBean extends com.bea.console.cvo.ConsoleValueObject
         return shortName;
     }
 
-    public void setShortName(String arg0)
+    public void setShortName(String value)
     {
-        this.shortName = arg0;
+        this.shortName = value;
     }
 
     public String getNameSpace()
@@ -31,9 +31,9 @@ public class ConfigMetricBean extends com.bea.console.cvo.ConsoleValueObject
         return nameSpace;
     }
 
-    public void setNameSpace(String arg0)
+    public void setNameSpace(String value)
     {
-        this.nameSpace = arg0;
+        this.nameSpace = value;
     }
 
     public boolean isEnabled()
@@ -41,9 +41,9 @@ public class ConfigMetricBean extends com.bea.console.cvo.ConsoleValueObject
         return enabled;
     }
 
-    public void setEnabled(boolean arg0)
+    public void setEnabled(boolean value)
     {
-        this.enabled = arg0;
+        this.enabled = value;
     }
 
     public Collection getAvailableAttributes()
@@ -51,9 +51,9 @@ public class ConfigMetricBean extends com.bea.console.cvo.ConsoleValueObject
         return availableAttributes;
     }
 
-    public void setAvailableAttributes(Collection arg0)
+    public void setAvailableAttributes(Collection value)
     {
-        this.availableAttributes = arg0;
+        this.availableAttributes = value;
     }
 
     public Collection getChosenAttributes()
@@ -61,9 +61,9 @@ public class ConfigMetricBean extends com.bea.console.cvo.ConsoleValueObject
         return chosenAttributes;
     }
 
-    public void setChosenAttributes(Collection arg0)
+    public void setChosenAttributes(Collection value)
     {
-        this.chosenAttributes = arg0;
+        this.chosenAttributes = value;
     }
 
     public String getChosenAttributeNames()
@@ -71,9 +71,9 @@ public class ConfigMetricBean extends com.bea.console.cvo.ConsoleValueObject
         return chosenAttributeNames;
     }
 
-    public void setChosenAttributeNames(String arg0)
+    public void setChosenAttributeNames(String value)
     {
-        this.chosenAttributeNames = arg0;
+        this.chosenAttributeNames = value;
     }
 
     public String getAttributeExpressions()
@@ -81,9 +81,9 @@ public class ConfigMetricBean extends com.bea.console.cvo.ConsoleValueObject
         return attributeExpressions;
     }
 
-    public void setAttributeExpressions(String arg0)
+    public void setAttributeExpressions(String value)
     {
-        this.attributeExpressions = arg0;
+        this.attributeExpressions = value;
     }
 
     public Collection getAvailableInstances()
@@ -91,9 +91,9 @@ public class ConfigMetricBean extends com.bea.console.cvo.ConsoleValueObject
         return availableInstances;
     }
 
-    public void setAvailableInstances(Collection arg0)
+    public void setAvailableInstances(Collection value)
     {
-        this.availableInstances = arg0;
+        this.availableInstances = value;
     }
 
     public Collection getChosenInstances()
@@ -101,9 +101,9 @@ public class ConfigMetricBean extends com.bea.console.cvo.ConsoleValueObject
         return chosenInstances;
     }
 
-    public void setChosenInstances(Collection arg0)
+    public void setChosenInstances(Collection value)
     {
-        this.chosenInstances = arg0;
+        this.chosenInstances = value;
     }
 
     public String getChosenInstanceNames()
@@ -111,9 +111,9 @@ public class ConfigMetricBean extends com.bea.console.cvo.ConsoleValueObject
         return chosenInstanceNames;
     }
 
-    public void setChosenInstanceNames(String arg0)
+    public void setChosenInstanceNames(String value)
     {
-        this.chosenInstanceNames = arg0;
+        this.chosenInstanceNames = value;
     }
 
     public String getAdditionalInstances()
@@ -121,8 +121,8 @@ public class ConfigMetricBean extends com.bea.console.cvo.ConsoleValueObject
         return additionalInstances;
     }
 
-    public void setAdditionalInstances(String arg0)
+    public void setAdditionalInstances(String value)
     {
-        this.additionalInstances = arg0;
+        this.additionalInstances = value;
     }
 }

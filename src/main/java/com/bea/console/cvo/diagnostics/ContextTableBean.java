@@ -9,8 +9,8 @@ public class ContextTableBean extends com.bea.console.cvo.ConsoleValueObject
         return status;
     }
 
-    public void setStatus(String arg0)
+    public void setStatus(String value)
     {
-        this.status = arg0;
+        this.status = value;
     }
 }

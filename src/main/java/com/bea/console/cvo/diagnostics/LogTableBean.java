@@ -32,14 +32,14 @@ public class LogTableBean extends com.bea.console.cvo.ConsoleValueObject
         return resource;
     }
 
-    public void setType(java.lang.String arg0)
+    public void setType(java.lang.String value)
     {
-        this.type = arg0;
+        this.type = value;
     }
 
-    public void setResource(java.lang.String arg0)
+    public void setResource(java.lang.String value)
     {
-        this.resource = arg0;
+        this.resource = value;
     }
 
 }

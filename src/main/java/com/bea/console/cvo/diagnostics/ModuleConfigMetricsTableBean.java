@@ -11,9 +11,9 @@ public class ModuleConfigMetricsTableBean extends com.bea.console.cvo.ConsoleVal
         return enabled;
     }
 
-    public void setEnabled(boolean arg0)
+    public void setEnabled(boolean value)
     {
-        this.enabled = arg0;
+        this.enabled = value;
     }
 
     public String getNamespace()
@@ -21,9 +21,9 @@ public class ModuleConfigMetricsTableBean extends com.bea.console.cvo.ConsoleVal
         return namespace;
     }
 
-    public void setNamespace(String arg0)
+    public void setNamespace(String value)
     {
-        this.namespace = arg0;
+        this.namespace = value;
     }
 
     public String getHarvestedAttributes()
@@ -31,8 +31,8 @@ public class ModuleConfigMetricsTableBean extends com.bea.console.cvo.ConsoleVal
         return harvestedAttributes;
     }
 
-    public void setHarvestedAttributes(String arg0)
+    public void setHarvestedAttributes(String value)
     {
-        this.harvestedAttributes = arg0;
+        this.harvestedAttributes = value;
     }
 }

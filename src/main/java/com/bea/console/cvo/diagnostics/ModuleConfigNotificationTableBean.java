@@ -9,14 +9,14 @@ public class ModuleConfigNotificationTableBean extends com.bea.console.cvo.Conso
     {
     }
 
-    public void setEnabled(boolean arg0)
+    public void setEnabled(boolean value)
     {
-        this.enabled = arg0;
+        this.enabled = value;
     }
 
-    public void setType(java.lang.String arg0)
+    public void setType(java.lang.String value)
     {
-        this.type = arg0;
+        this.type = value;
     }
 
     public boolean isEnabled()

@@ -15,9 +15,9 @@ public class ModuleConfigWatchNotificationBean extends com.bea.console.cvo.Conso
         return enabled;
     }
 
-    public void setEnabled(boolean arg0)
+    public void setEnabled(boolean value)
     {
-        this.enabled = arg0;
+        this.enabled = value;
     }
 
     public String getSeverity()
@@ -25,9 +25,9 @@ public class ModuleConfigWatchNotificationBean extends com.bea.console.cvo.Conso
         return severity;
     }
 
-    public void setSeverity(String arg0)
+    public void setSeverity(String value)
     {
-        this.severity = arg0;
+        this.severity = value;
     }
 
     public String getLogWatchSeverity()
@@ -35,9 +35,9 @@ public class ModuleConfigWatchNotificationBean extends com.bea.console.cvo.Conso
         return logWatchSeverity;
     }
 
-    public void setLogWatchSeverity(String arg0)
+    public void setLogWatchSeverity(String value)
     {
-        this.logWatchSeverity = arg0;
+        this.logWatchSeverity = value;
     }
 
     public List getSeverityValues()
@@ -45,9 +45,9 @@ public class ModuleConfigWatchNotificationBean extends com.bea.console.cvo.Conso
         return severityValues;
     }
 
-    public void setSeverityValues(List arg0)
+    public void setSeverityValues(List value)
     {
-        this.severityValues = arg0;
+        this.severityValues = value;
     }
 
     public List getLogWatchSeverityValues()
@@ -55,8 +55,8 @@ public class ModuleConfigWatchNotificationBean extends com.bea.console.cvo.Conso
         return logWatchSeverityValues;
     }
 
-    public void setLogWatchSeverityValues(List arg0)
+    public void setLogWatchSeverityValues(List value)
     {
-        this.logWatchSeverityValues = arg0;
+        this.logWatchSeverityValues = value;
     }
 }

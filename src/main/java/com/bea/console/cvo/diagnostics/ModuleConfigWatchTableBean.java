@@ -10,19 +10,19 @@ public class ModuleConfigWatchTableBean extends com.bea.console.cvo.ConsoleValue
     {
     }
 
-    public void setAlarmType(java.lang.String arg0)
+    public void setAlarmType(java.lang.String value)
     {
-        this.alarmType = arg0;
+        this.alarmType = value;
     }
 
-    public void setEnabled(boolean arg0)
+    public void setEnabled(boolean value)
     {
-        this.enabled = arg0;
+        this.enabled = value;
     }
 
-    public void setRuleType(java.lang.String arg0)
+    public void setRuleType(java.lang.String value)
     {
-        this.ruleType = arg0;
+        this.ruleType = value;
     }
 
     public java.lang.String getAlarmType()

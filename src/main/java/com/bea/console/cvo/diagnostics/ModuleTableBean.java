@@ -14,9 +14,9 @@ public class ModuleTableBean extends com.bea.console.cvo.ConsoleValueObject
         return description;
     }
 
-    public void setTargets(java.lang.String arg0)
+    public void setTargets(java.lang.String value)
     {
-        this.targets = arg0;
+        this.targets = value;
     }
 
     public java.lang.String getTargets()
@@ -24,9 +24,9 @@ public class ModuleTableBean extends com.bea.console.cvo.ConsoleValueObject
         return targets;
     }
 
-    public void setDescription(java.lang.Object arg0)
+    public void setDescription(java.lang.Object value)
     {
-        this.description = arg0;
+        this.description = value;
     }
 
 }

@@ -9,9 +9,9 @@ public class NotificationConfigGeneralBean extends com.bea.console.cvo.ConsoleVa
     {
     }
 
-    public void setType(java.lang.String arg0)
+    public void setType(java.lang.String value)
     {
-        this.type = arg0;
+        this.type = value;
     }
 
     public java.lang.String getType()
@@ -19,9 +19,9 @@ public class NotificationConfigGeneralBean extends com.bea.console.cvo.ConsoleVa
         return type;
     }
 
-    public void setEnabled(boolean arg0)
+    public void setEnabled(boolean value)
     {
-        this.enabled = arg0;
+        this.enabled = value;
     }
 
     public boolean isEnabled()

@@ -44,24 +44,24 @@ public class SmtpNotificationConfigPropertiesBean extends com.bea.console.cvo.Co
         return defaultSubject;
     }
 
-    public void setDefaultBody(boolean arg0)
+    public void setDefaultBody(boolean value)
     {
-        this.defaultBody = arg0;
+        this.defaultBody = value;
     }
 
-    public void setDefaultSubject(boolean arg0)
+    public void setDefaultSubject(boolean value)
     {
-        this.defaultSubject = arg0;
+        this.defaultSubject = value;
     }
 
-    public void setMailSessions(java.util.ArrayList arg0)
+    public void setMailSessions(java.util.ArrayList value)
     {
-        this.mailSessions = arg0;
+        this.mailSessions = value;
     }
 
-    public void setRecipients(java.lang.String arg0)
+    public void setRecipients(java.lang.String value)
     {
-        this.recipients = arg0;
+        this.recipients = value;
     }
 
     public java.util.ArrayList getMailSessions()
@@ -69,19 +69,19 @@ public class SmtpNotificationConfigPropertiesBean extends com.bea.console.cvo.Co
         return mailSessions;
     }
 
-    public void setBody(java.lang.Object arg0)
+    public void setBody(java.lang.Object value)
     {
-        this.body = arg0;
+        this.body = value;
     }
 
-    public void setMailSessionJNDIName(java.lang.String arg0)
+    public void setMailSessionJNDIName(java.lang.String value)
     {
-        this.mailSessionJNDIName = arg0;
+        this.mailSessionJNDIName = value;
     }
 
-    public void setSubject(java.lang.Object arg0)
+    public void setSubject(java.lang.Object value)
     {
-        this.subject = arg0;
+        this.subject = value;
     }
 
 }

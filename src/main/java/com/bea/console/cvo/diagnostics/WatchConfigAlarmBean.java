@@ -14,9 +14,9 @@ public class WatchConfigAlarmBean extends com.bea.console.cvo.ConsoleValueObject
         return alarmType;
     }
 
-    public void setAlarmType(java.lang.String arg0)
+    public void setAlarmType(java.lang.String value)
     {
-        this.alarmType = arg0;
+        this.alarmType = value;
     }
 
     public String getAlarmResetPeriod()
@@ -24,9 +24,9 @@ public class WatchConfigAlarmBean extends com.bea.console.cvo.ConsoleValueObject
         return alarmResetPeriod;
     }
 
-    public void setAlarmResetPeriod(String arg0)
+    public void setAlarmResetPeriod(String value)
     {
-        this.alarmResetPeriod = arg0;
+        this.alarmResetPeriod = value;
     }
 
 }

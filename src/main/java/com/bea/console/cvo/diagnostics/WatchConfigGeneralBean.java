@@ -8,9 +8,9 @@ public class WatchConfigGeneralBean extends com.bea.console.cvo.ConsoleValueObje
     {
     }
 
-    public void setRuleType(java.lang.String arg0)
+    public void setRuleType(java.lang.String value)
     {
-        this.ruleType = arg0;
+        this.ruleType = value;
     }
 
     public java.lang.String getRuleType()

@@ -23,14 +23,14 @@ public class WatchConfigNotificationsBean extends com.bea.console.cvo.ConsoleVal
         return notificationList;
     }
 
-    public void setAvailableNotifications(java.util.ArrayList arg0)
+    public void setAvailableNotifications(java.util.ArrayList value)
     {
-        this.availableNotifications = arg0;
+        this.availableNotifications = value;
     }
 
-    public void setChosenNotifications(java.util.ArrayList arg0)
+    public void setChosenNotifications(java.util.ArrayList value)
     {
-        this.chosenNotifications = arg0;
+        this.chosenNotifications = value;
     }
 
     public java.util.ArrayList getAvailableNotifications()
@@ -43,9 +43,9 @@ public class WatchConfigNotificationsBean extends com.bea.console.cvo.ConsoleVal
         return chosenNotifications;
     }
 
-    public void setNotificationList(java.lang.String arg0)
+    public void setNotificationList(java.lang.String value)
     {
-        this.notificationList = arg0;
+        this.notificationList = value;
     }
 
 }

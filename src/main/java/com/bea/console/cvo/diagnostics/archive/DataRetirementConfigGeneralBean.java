@@ -14,9 +14,9 @@ public class DataRetirementConfigGeneralBean extends com.bea.console.cvo.Console
         return archiveName;
     }
 
-    public void setArchiveName(String arg0)
+    public void setArchiveName(String value)
     {
-        this.archiveName = arg0;
+        this.archiveName = value;
     }
 
     public String getCustomArchiveName()
@@ -24,9 +24,9 @@ public class DataRetirementConfigGeneralBean extends com.bea.console.cvo.Console
         return customArchiveName;
     }
 
-    public void setCustomArchiveName(String arg0)
+    public void setCustomArchiveName(String value)
     {
-        this.customArchiveName = arg0;
+        this.customArchiveName = value;
     }
 
     public String getRetirementAge()
@@ -34,9 +34,9 @@ public class DataRetirementConfigGeneralBean extends com.bea.console.cvo.Console
         return retirementAge;
     }
 
-    public void setRetirementAge(String arg0)
+    public void setRetirementAge(String value)
     {
-        this.retirementAge = arg0;
+        this.retirementAge = value;
     }
 
     public String getRetirementTime()
@@ -44,9 +44,9 @@ public class DataRetirementConfigGeneralBean extends com.bea.console.cvo.Console
         return retirementTime;
     }
 
-    public void setRetirementTime(String arg0)
+    public void setRetirementTime(String value)
     {
-        this.retirementTime = arg0;
+        this.retirementTime = value;
     }
 
     public String getRetirementPeriod()
@@ -54,9 +54,9 @@ public class DataRetirementConfigGeneralBean extends com.bea.console.cvo.Console
         return retirementPeriod;
     }
 
-    public void setRetirementPeriod(String arg0)
+    public void setRetirementPeriod(String value)
     {
-        this.retirementPeriod = arg0;
+        this.retirementPeriod = value;
     }
 
     public boolean isEnabled()
@@ -64,8 +64,8 @@ public class DataRetirementConfigGeneralBean extends com.bea.console.cvo.Console
         return enabled;
     }
 
-    public void setEnabled(boolean arg0)
+    public void setEnabled(boolean value)
     {
-        this.enabled = arg0;
+        this.enabled = value;
     }
 }

@@ -18,9 +18,9 @@ public class DataRetirementTableBean extends com.bea.console.cvo.ConsoleValueObj
         return type;
     }
 
-    public void setType(String arg0)
+    public void setType(String value)
     {
-        this.type = arg0;
+        this.type = value;
     }
 
     public String getArchiveName()
@@ -28,9 +28,9 @@ public class DataRetirementTableBean extends com.bea.console.cvo.ConsoleValueObj
         return archiveName;
     }
 
-    public void setArchiveName(String arg0)
+    public void setArchiveName(String value)
     {
-        this.archiveName = arg0;
+        this.archiveName = value;
     }
 
     public boolean isEnabled()
@@ -38,9 +38,9 @@ public class DataRetirementTableBean extends com.bea.console.cvo.ConsoleValueObj
         return enabled;
     }
 
-    public void setEnabled(boolean arg0)
+    public void setEnabled(boolean value)
     {
-        this.enabled = arg0;
+        this.enabled = value;
     }
 
     public int getRetirementAge()
@@ -48,9 +48,9 @@ public class DataRetirementTableBean extends com.bea.console.cvo.ConsoleValueObj
         return retirementAge;
     }
 
-    public void setRetirementAge(int arg0)
+    public void setRetirementAge(int value)
     {
-        this.retirementAge = arg0;
+        this.retirementAge = value;
     }
 
     public int getRetirementTime()
@@ -58,9 +58,9 @@ public class DataRetirementTableBean extends com.bea.console.cvo.ConsoleValueObj
         return retirementTime;
     }
 
-    public void setRetirementTime(int arg0)
+    public void setRetirementTime(int value)
     {
-        this.retirementTime = arg0;
+        this.retirementTime = value;
     }
 
     public int getRetirementPeriod()
@@ -68,9 +68,9 @@ public class DataRetirementTableBean extends com.bea.console.cvo.ConsoleValueObj
         return retirementPeriod;
     }
 
-    public void setRetirementPeriod(int arg0)
+    public void setRetirementPeriod(int value)
     {
-        this.retirementPeriod = arg0;
+        this.retirementPeriod = value;
     }
 
 }

@@ -26,34 +26,34 @@ public class DiagnosticsMonitorBean extends com.bea.console.cvo.ConsoleValueObje
         return locationType;
     }
 
-    public void setCandidateActions(java.util.ArrayList arg0)
+    public void setCandidateActions(java.util.ArrayList value)
     {
-        this.candidateActions = arg0;
+        this.candidateActions = value;
     }
 
-    public void setCandidateDyes(java.util.ArrayList arg0)
+    public void setCandidateDyes(java.util.ArrayList value)
     {
-        this.candidateDyes = arg0;
+        this.candidateDyes = value;
     }
 
-    public void setChosenActions(java.util.ArrayList arg0)
+    public void setChosenActions(java.util.ArrayList value)
     {
-        this.chosenActions = arg0;
+        this.chosenActions = value;
     }
 
-    public void setChosenDyes(java.util.ArrayList arg0)
+    public void setChosenDyes(java.util.ArrayList value)
     {
-        this.chosenDyes = arg0;
+        this.chosenDyes = value;
     }
 
-    public void setLocationType(java.lang.String arg0)
+    public void setLocationType(java.lang.String value)
     {
-        this.locationType = arg0;
+        this.locationType = value;
     }
 
-    public void setMonitorType(org.apache.struts.util.LabelValueBean arg0)
+    public void setMonitorType(org.apache.struts.util.LabelValueBean value)
     {
-        this.monitorType = arg0;
+        this.monitorType = value;
     }
 
     public org.apache.struts.util.LabelValueBean getMonitorType()
@@ -86,9 +86,9 @@ public class DiagnosticsMonitorBean extends com.bea.console.cvo.ConsoleValueObje
         return enabled;
     }
 
-    public void setEnabled(boolean arg0)
+    public void setEnabled(boolean value)
     {
-        this.enabled = arg0;
+        this.enabled = value;
     }
 
     public java.lang.String getActionNames()
@@ -96,18 +96,18 @@ public class DiagnosticsMonitorBean extends com.bea.console.cvo.ConsoleValueObje
         return actionNames;
     }
 
-    public void setActionNames(java.lang.String arg0)
+    public void setActionNames(java.lang.String value)
     {
-        this.actionNames = arg0;
+        this.actionNames = value;
     }
     public java.lang.String getDescription()
     {
         return description;
     }
 
-    public void setDescription(java.lang.String arg0)
+    public void setDescription(java.lang.String value)
     {
-        this.description = arg0;
+        this.description = value;
     }
 
     public boolean isDyeFilteringEnabled()
@@ -115,9 +115,9 @@ public class DiagnosticsMonitorBean extends com.bea.console.cvo.ConsoleValueObje
         return dyeFilteringEnabled;
     }
 
-    public void setDyeFilteringEnabled(boolean arg0)
+    public void setDyeFilteringEnabled(boolean value)
     {
-        this.dyeFilteringEnabled = arg0;
+        this.dyeFilteringEnabled = value;
     }
 
     public java.lang.String getPointcut()
@@ -125,9 +125,9 @@ public class DiagnosticsMonitorBean extends com.bea.console.cvo.ConsoleValueObje
         return pointcut;
     }
 
-    public void setPointcut(java.lang.String arg0)
+    public void setPointcut(java.lang.String value)
     {
-        this.pointcut = arg0;
+        this.pointcut = value;
     }
 
     public java.lang.String getProperties()
@@ -135,9 +135,9 @@ public class DiagnosticsMonitorBean extends com.bea.console.cvo.ConsoleValueObje
         return properties;
     }
 
-    public void setProperties(java.lang.String arg0)
+    public void setProperties(java.lang.String value)
     {
-        this.properties = arg0;
+        this.properties = value;
     }
 
     public java.lang.String getChosenActionNames()
@@ -145,9 +145,9 @@ public class DiagnosticsMonitorBean extends com.bea.console.cvo.ConsoleValueObje
         return chosenActionNames;
     }
 
-    public void setChosenActionNames(java.lang.String arg0)
+    public void setChosenActionNames(java.lang.String value)
     {
-        this.chosenActionNames = arg0;
+        this.chosenActionNames = value;
     }
 
     public java.lang.String getChosenDyeNames()
@@ -155,8 +155,8 @@ public class DiagnosticsMonitorBean extends com.bea.console.cvo.ConsoleValueObje
         return chosenDyeNames;
     }
 
-    public void setChosenDyeNames(java.lang.String arg0)
+    public void setChosenDyeNames(java.lang.String value)
     {
-        this.chosenDyeNames = arg0;
+        this.chosenDyeNames = value;
     }
 }

@@ -12,9 +12,9 @@ public class ModuleConfigInstrumentationBean extends com.bea.console.cvo.Console
         return enabled;
     }
 
-    public void setEnabled(boolean arg0)
+    public void setEnabled(boolean value)
     {
-        this.enabled = arg0;
+        this.enabled = value;
     }
 
     public boolean isDeployed()
@@ -22,9 +22,9 @@ public class ModuleConfigInstrumentationBean extends com.bea.console.cvo.Console
         return deployed;
     }
 
-    public void setDeployed(boolean arg0)
+    public void setDeployed(boolean value)
     {
-        this.deployed = arg0;
+        this.deployed = value;
     }
 
     public String getIncludeClasses()
@@ -32,9 +32,9 @@ public class ModuleConfigInstrumentationBean extends com.bea.console.cvo.Console
         return includeClasses;
     }
 
-    public void setIncludeClasses(String arg0)
+    public void setIncludeClasses(String value)
     {
-        this.includeClasses = arg0;
+        this.includeClasses = value;
     }
 
     public String getExcludeClasses()
@@ -42,8 +42,8 @@ public class ModuleConfigInstrumentationBean extends com.bea.console.cvo.Console
         return excludeClasses;
     }
 
-    public void setExcludeClasses(String arg0)
+    public void setExcludeClasses(String value)
     {
-        this.excludeClasses = arg0;
+        this.excludeClasses = value;
     }
 }
