@@ -9,14 +9,14 @@ public class EJBControlCacheBean extends com.bea.console.cvo.ConsoleValueObject
     {
     }
 
-    public void setCachedBeansCurrentCount(java.lang.String arg0)
+    public void setCachedBeansCurrentCount(java.lang.String cachedBeansCurrentCount)
     {
-        this.cachedBeansCurrentCount = arg0;
+        this.cachedBeansCurrentCount = cachedBeansCurrentCount;
     }
 
-    public void setServer(java.lang.String arg0)
+    public void setServer(java.lang.String server)
     {
-        this.server = arg0;
+        this.server = server;
     }
 
     public java.lang.String getCachedBeansCurrentCount()

@@ -17,54 +17,54 @@ public class EJBControlTableBean extends com.bea.console.cvo.ConsoleValueObject
     {
     }
 
-    public void setApplicationName(java.lang.String arg0)
+    public void setApplicationName(java.lang.String applicationName)
     {
-        this.applicationName = arg0;
+        this.applicationName = applicationName;
     }
 
-    public void setCachedBeansCurrentCount(java.lang.String arg0)
+    public void setCachedBeansCurrentCount(java.lang.String cachedBeansCurrentCount)
     {
-        this.cachedBeansCurrentCount = arg0;
+        this.cachedBeansCurrentCount = cachedBeansCurrentCount;
     }
 
-    public void setConnectionStatus(java.lang.String arg0)
+    public void setConnectionStatus(java.lang.String connectionStatus)
     {
-        this.connectionStatus = arg0;
+        this.connectionStatus = connectionStatus;
     }
 
-    public void setDisabledTimerCount(java.lang.String arg0)
+    public void setDisabledTimerCount(java.lang.String disabledTimerCount)
     {
-        this.disabledTimerCount = arg0;
+        this.disabledTimerCount = disabledTimerCount;
     }
 
-    public void setEjbName(java.lang.String arg0)
+    public void setEjbName(java.lang.String ejbName)
     {
-        this.ejbName = arg0;
+        this.ejbName = ejbName;
     }
 
-    public void setMachineName(java.lang.String arg0)
+    public void setMachineName(java.lang.String machineName)
     {
-        this.machineName = arg0;
+        this.machineName = machineName;
     }
 
-    public void setMdbStatus(java.lang.String arg0)
+    public void setMdbStatus(java.lang.String mdbStatus)
     {
-        this.mdbStatus = arg0;
+        this.mdbStatus = mdbStatus;
     }
 
-    public void setPooledBeansCurrentCount(java.lang.String arg0)
+    public void setPooledBeansCurrentCount(java.lang.String pooledBeansCurrentCount)
     {
-        this.pooledBeansCurrentCount = arg0;
+        this.pooledBeansCurrentCount = pooledBeansCurrentCount;
     }
 
-    public void setServerName(java.lang.String arg0)
+    public void setServerName(java.lang.String serverName)
     {
-        this.serverName = arg0;
+        this.serverName = serverName;
     }
 
-    public void setType(java.lang.String arg0)
+    public void setType(java.lang.String type)
     {
-        this.type = arg0;
+        this.type = type;
     }
 
     public java.lang.String getApplicationName()

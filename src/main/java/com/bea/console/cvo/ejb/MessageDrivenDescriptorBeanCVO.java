@@ -8,9 +8,9 @@ public class MessageDrivenDescriptorBeanCVO extends com.bea.console.cvo.ConsoleV
     {
     }
 
-    public void setConnectorBasedMDB(boolean arg0)
+    public void setConnectorBasedMDB(boolean connectorBasedMDB)
     {
-        this.connectorBasedMDB = arg0;
+        this.connectorBasedMDB = connectorBasedMDB;
     }
 
     private String providerUrl;

@@ -24,84 +24,84 @@ public class MonitorEJBStatefulTableBean extends com.bea.console.cvo.ConsoleValu
     {
     }
 
-    public void setActivationCount(long arg0)
+    public void setActivationCount(long activationCount)
     {
-        this.activationCount = arg0;
+        this.activationCount = activationCount;
     }
 
-    public void setApplicationName(java.lang.String arg0)
+    public void setApplicationName(java.lang.String applicationName)
     {
-        this.applicationName = arg0;
+        this.applicationName = applicationName;
     }
 
-    public void setCacheAccessCount(long arg0)
+    public void setCacheAccessCount(long cacheAccessCount)
     {
-        this.cacheAccessCount = arg0;
+        this.cacheAccessCount = cacheAccessCount;
     }
 
-    public void setCacheHitCount(long arg0)
+    public void setCacheHitCount(long cacheHitCount)
     {
-        this.cacheHitCount = arg0;
+        this.cacheHitCount = cacheHitCount;
     }
 
-    public void setCacheMissCount(long arg0)
+    public void setCacheMissCount(long cacheMissCount)
     {
-        this.cacheMissCount = arg0;
+        this.cacheMissCount = cacheMissCount;
     }
 
-    public void setCachedBeansCurrentCount(int arg0)
+    public void setCachedBeansCurrentCount(int cachedBeansCurrentCount)
     {
-        this.cachedBeansCurrentCount = arg0;
+        this.cachedBeansCurrentCount = cachedBeansCurrentCount;
     }
 
-    public void setLockEntriesCurrentCount(int arg0)
+    public void setLockEntriesCurrentCount(int lockEntriesCurrentCount)
     {
-        this.lockEntriesCurrentCount = arg0;
+        this.lockEntriesCurrentCount = lockEntriesCurrentCount;
     }
 
-    public void setLockManagerAccessCount(long arg0)
+    public void setLockManagerAccessCount(long lockManagerAccessCount)
     {
-        this.lockManagerAccessCount = arg0;
+        this.lockManagerAccessCount = lockManagerAccessCount;
     }
 
-    public void setMachineName(java.lang.String arg0)
+    public void setMachineName(java.lang.String machineName)
     {
-        this.machineName = arg0;
+        this.machineName = machineName;
     }
 
-    public void setPassivationCount(long arg0)
+    public void setPassivationCount(long passivationCount)
     {
-        this.passivationCount = arg0;
+        this.passivationCount = passivationCount;
     }
 
-    public void setServerName(java.lang.String arg0)
+    public void setServerName(java.lang.String serverName)
     {
-        this.serverName = arg0;
+        this.serverName = serverName;
     }
 
-    public void setTimeoutTotalCount(long arg0)
+    public void setTimeoutTotalCount(long timeoutTotalCount)
     {
-        this.timeoutTotalCount = arg0;
+        this.timeoutTotalCount = timeoutTotalCount;
     }
 
-    public void setTransactionsCommittedTotalCount(long arg0)
+    public void setTransactionsCommittedTotalCount(long transactionsCommittedTotalCount)
     {
-        this.transactionsCommittedTotalCount = arg0;
+        this.transactionsCommittedTotalCount = transactionsCommittedTotalCount;
     }
 
-    public void setTransactionsRolledBackTotalCount(long arg0)
+    public void setTransactionsRolledBackTotalCount(long transactionsRolledBackTotalCount)
     {
-        this.transactionsRolledBackTotalCount = arg0;
+        this.transactionsRolledBackTotalCount = transactionsRolledBackTotalCount;
     }
 
-    public void setTransactionsTimedOutTotalCount(long arg0)
+    public void setTransactionsTimedOutTotalCount(long transactionsTimedOutTotalCount)
     {
-        this.transactionsTimedOutTotalCount = arg0;
+        this.transactionsTimedOutTotalCount = transactionsTimedOutTotalCount;
     }
 
-    public void setWaiterCurrentCount(int arg0)
+    public void setWaiterCurrentCount(int waiterCurrentCount)
     {
-        this.waiterCurrentCount = arg0;
+        this.waiterCurrentCount = waiterCurrentCount;
     }
 
     public long getActivationCount()
@@ -174,9 +174,9 @@ public class MonitorEJBStatefulTableBean extends com.bea.console.cvo.ConsoleValu
         return this.ejbName;
     }
 
-    public void setEjbName(java.lang.String arg0)
+    public void setEjbName(java.lang.String ejbName)
     {
-        this.ejbName = arg0;
+        this.ejbName = ejbName;
     }
 
     public java.lang.String getApplicationName()
