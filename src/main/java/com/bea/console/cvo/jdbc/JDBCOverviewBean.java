@@ -18,34 +18,34 @@ public class JDBCOverviewBean extends com.bea.console.cvo.ConsoleValueObject
         return planPath;
     }
 
-    public void setAppName(java.lang.String arg0)
+    public void setAppName(java.lang.String appName)
     {
-        this.appName = arg0;
+        this.appName = appName;
     }
 
-    public void setAutoDeployed(boolean arg0)
+    public void setAutoDeployed(boolean autoDeployed)
     {
-        this.autoDeployed = arg0;
+        this.autoDeployed = autoDeployed;
     }
 
-    public void setPlanPath(java.lang.String arg0)
+    public void setPlanPath(java.lang.String planPath)
     {
-        this.planPath = arg0;
+        this.planPath = planPath;
     }
 
-    public void setSecurityDDModel(java.lang.Object arg0)
+    public void setSecurityDDModel(java.lang.Object securityDDModel)
     {
-        this.securityDDModel = arg0;
+        this.securityDDModel = securityDDModel;
     }
 
-    public void setSourcePath(java.lang.String arg0)
+    public void setSourcePath(java.lang.String sourcePath)
     {
-        this.sourcePath = arg0;
+        this.sourcePath = sourcePath;
     }
 
-    public void setStagingMode(java.lang.String arg0)
+    public void setStagingMode(java.lang.String stagingMode)
     {
-        this.stagingMode = arg0;
+        this.stagingMode = stagingMode;
     }
 
     public java.lang.String getAppName()

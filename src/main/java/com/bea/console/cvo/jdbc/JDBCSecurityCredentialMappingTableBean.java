@@ -9,14 +9,14 @@ public class JDBCSecurityCredentialMappingTableBean extends com.bea.console.cvo.
     {
     }
 
-    public void setRemoteUser(java.lang.String arg0)
+    public void setRemoteUser(java.lang.String remoteUser)
     {
-        this.remoteUser = arg0;
+        this.remoteUser = remoteUser;
     }
 
-    public void setWlsUser(java.lang.String arg0)
+    public void setWlsUser(java.lang.String wlsUser)
     {
-        this.wlsUser = arg0;
+        this.wlsUser = wlsUser;
     }
 
     public java.lang.String getRemoteUser()

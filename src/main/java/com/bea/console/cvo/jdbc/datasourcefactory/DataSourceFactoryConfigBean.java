@@ -49,39 +49,39 @@ public class DataSourceFactoryConfigBean extends com.bea.console.cvo.ConsoleValu
         return userName;
     }
 
-    public void setConfirmPassword(java.lang.String arg0)
+    public void setConfirmPassword(java.lang.String value)
     {
-        this.confirmPassword = arg0;
+        this.confirmPassword = value;
     }
 
-    public void setProperties(java.lang.String arg0)
+    public void setProperties(java.lang.String value)
     {
-        this.properties = arg0;
+        this.properties = value;
     }
 
-    public void setDriverClassName(java.lang.String arg0)
+    public void setDriverClassName(java.lang.String value)
     {
-        this.driverClassName = arg0;
+        this.driverClassName = value;
     }
 
-    public void setFactoryName(java.lang.String arg0)
+    public void setFactoryName(java.lang.String value)
     {
-        this.factoryName = arg0;
+        this.factoryName = value;
     }
 
-    public void setPassword(java.lang.String arg0)
+    public void setPassword(java.lang.String value)
     {
-        this.password = arg0;
+        this.password = value;
     }
 
-    public void setUrl(java.lang.String arg0)
+    public void setUrl(java.lang.String value)
     {
-        this.url = arg0;
+        this.url = value;
     }
 
-    public void setUserName(java.lang.String arg0)
+    public void setUserName(java.lang.String value)
     {
-        this.userName = arg0;
+        this.userName = value;
     }
 
 }

@@ -10,19 +10,19 @@ public class JDBCDataSourceControlTableBean extends com.bea.console.cvo.ConsoleV
     {
     }
 
-    public void setLastActionStatus(java.lang.String arg0)
+    public void setLastActionStatus(java.lang.String lastActionStatus)
     {
-        this.lastActionStatus = arg0;
+        this.lastActionStatus = lastActionStatus;
     }
 
-    public void setServerName(java.lang.String arg0)
+    public void setServerName(java.lang.String serverName)
     {
-        this.serverName = arg0;
+        this.serverName = serverName;
     }
 
-    public void setState(java.lang.String arg0)
+    public void setState(java.lang.String state)
     {
-        this.state = arg0;
+        this.state = state;
     }
 
     public java.lang.String getLastActionStatus()

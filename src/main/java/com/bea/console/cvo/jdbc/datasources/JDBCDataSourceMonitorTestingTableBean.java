@@ -9,14 +9,14 @@ public class JDBCDataSourceMonitorTestingTableBean extends com.bea.console.cvo.C
     {
     }
 
-    public void setServer(java.lang.String arg0)
+    public void setServer(java.lang.String server)
     {
-        this.server = arg0;
+        this.server = server;
     }
 
-    public void setState(java.lang.String arg0)
+    public void setState(java.lang.String state)
     {
-        this.state = arg0;
+        this.state = state;
     }
 
     public java.lang.String getServer()

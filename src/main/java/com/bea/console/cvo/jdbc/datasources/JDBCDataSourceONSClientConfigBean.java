@@ -31,24 +31,24 @@ public class JDBCDataSourceONSClientConfigBean extends com.bea.console.cvo.Conso
         return onsWalletPassword;
     }
 
-    public void setFanEnabled(boolean arg0)
+    public void setFanEnabled(boolean fanEnabled)
     {
-        this.fanEnabled = arg0;
+        this.fanEnabled = fanEnabled;
     }
 
-    public void setOnsConfirmWalletPassword(java.lang.String arg0)
+    public void setOnsConfirmWalletPassword(java.lang.String onsConfirmWalletPassword)
     {
-        this.onsConfirmWalletPassword = arg0;
+        this.onsConfirmWalletPassword = onsConfirmWalletPassword;
     }
 
-    public void setOnsNodeList(java.lang.String arg0)
+    public void setOnsNodeList(java.lang.String onsNodeList)
     {
-        this.onsNodeList = arg0;
+        this.onsNodeList = onsNodeList;
     }
 
-    public void setOnsWalletPassword(java.lang.String arg0)
+    public void setOnsWalletPassword(java.lang.String onsWalletPassword)
     {
-        this.onsWalletPassword = arg0;
+        this.onsWalletPassword = onsWalletPassword;
     }
 
 }
