@@ -18,44 +18,44 @@ public class JMSDestinationLoggingBean extends com.bea.console.cvo.ConsoleValueO
     {
     }
 
-    public void setAllJMSHeaders(boolean arg0)
+    public void setAllJMSHeaders(boolean value)
     {
-        this.allJMSHeaders = arg0;
+        this.allJMSHeaders = value;
     }
 
-    public void setAllProperties(boolean arg0)
+    public void setAllProperties(boolean value)
     {
-        this.allProperties = arg0;
+        this.allProperties = value;
     }
 
-    public void setAvailableHeaders(java.util.ArrayList arg0)
+    public void setAvailableHeaders(java.util.ArrayList value)
     {
-        this.availableHeaders = arg0;
+        this.availableHeaders = value;
     }
 
-    public void setAvailableProperties(java.util.ArrayList arg0)
+    public void setAvailableProperties(java.util.ArrayList value)
     {
-        this.availableProperties = arg0;
+        this.availableProperties = value;
     }
 
-    public void setChosenHeaders(java.util.ArrayList arg0)
+    public void setChosenHeaders(java.util.ArrayList value)
     {
-        this.chosenHeaders = arg0;
+        this.chosenHeaders = value;
     }
 
-    public void setChosenProperties(java.util.ArrayList arg0)
+    public void setChosenProperties(java.util.ArrayList value)
     {
-        this.chosenProperties = arg0;
+        this.chosenProperties = value;
     }
 
-    public void setMessageLoggingEnabled(boolean arg0)
+    public void setMessageLoggingEnabled(boolean value)
     {
-        this.messageLoggingEnabled = arg0;
+        this.messageLoggingEnabled = value;
     }
 
-    public void setUserDefinedProperties(java.lang.String arg0)
+    public void setUserDefinedProperties(java.lang.String value)
     {
-        this.userDefinedProperties = arg0;
+        this.userDefinedProperties = value;
     }
 
     public boolean isAllJMSHeaders()
@@ -103,9 +103,9 @@ public class JMSDestinationLoggingBean extends com.bea.console.cvo.ConsoleValueO
         return selectedHeaders;
     }
 
-    public void setSelectedHeaders(java.lang.String arg0)
+    public void setSelectedHeaders(java.lang.String value)
     {
-        this.selectedHeaders = arg0;
+        this.selectedHeaders = value;
     }
 
     public java.lang.String getSelectedProperties()
@@ -113,8 +113,8 @@ public class JMSDestinationLoggingBean extends com.bea.console.cvo.ConsoleValueO
         return selectedProperties;
     }
 
-    public void setSelectedProperties(java.lang.String arg0)
+    public void setSelectedProperties(java.lang.String value)
     {
-        this.selectedProperties = arg0;
+        this.selectedProperties = value;
     }
 }

@@ -29,19 +29,19 @@ public class ForeignJMSServerConfigBean extends com.bea.console.cvo.ConsoleValue
         return properties;
     }
 
-    public void setConfirmJndiPropertiesCredential(java.lang.String arg0)
+    public void setConfirmJndiPropertiesCredential(java.lang.String value)
     {
-        this.confirmJndiPropertiesCredential = arg0;
+        this.confirmJndiPropertiesCredential = value;
     }
 
-    public void setJndiPropertiesCredential(java.lang.String arg0)
+    public void setJndiPropertiesCredential(java.lang.String value)
     {
-        this.jndiPropertiesCredential = arg0;
+        this.jndiPropertiesCredential = value;
     }
 
-    public void setProperties(java.lang.String arg0)
+    public void setProperties(java.lang.String value)
     {
-        this.properties = arg0;
+        this.properties = value;
     }
 
     public java.lang.String getConnectionURL()
@@ -49,9 +49,9 @@ public class ForeignJMSServerConfigBean extends com.bea.console.cvo.ConsoleValue
         return connectionURL;
     }
 
-    public void setConnectionURL(java.lang.String arg0)
+    public void setConnectionURL(java.lang.String value)
     {
-        this.connectionURL = arg0;
+        this.connectionURL = value;
     }
 
     public java.lang.String getDefaultTargetingEnabled()
@@ -59,9 +59,9 @@ public class ForeignJMSServerConfigBean extends com.bea.console.cvo.ConsoleValue
         return defaultTargetingEnabled;
     }
 
-    public void setDefaultTargetingEnabled(java.lang.String arg0)
+    public void setDefaultTargetingEnabled(java.lang.String value)
     {
-        this.defaultTargetingEnabled = arg0;
+        this.defaultTargetingEnabled = value;
     }
 
     public java.lang.String getInitialContextFactory()
@@ -69,8 +69,8 @@ public class ForeignJMSServerConfigBean extends com.bea.console.cvo.ConsoleValue
         return initialContextFactory;
     }
 
-    public void setInitialContextFactory(java.lang.String arg0)
+    public void setInitialContextFactory(java.lang.String value)
     {
-        this.initialContextFactory = arg0;
+        this.initialContextFactory = value;
     }
 }

@@ -8,9 +8,9 @@ public class JMSModuleTableBean extends com.bea.console.cvo.ConsoleValueObject
     {
     }
 
-    public void setType(java.lang.String arg0)
+    public void setType(java.lang.String value)
     {
-        this.type = arg0;
+        this.type = value;
     }
 
     public java.lang.String getType()

@@ -17,24 +17,24 @@ public class SAFImportedDestinationConfigBean extends com.bea.console.cvo.Consol
     {
     }
 
-    public void setErrorHandlings(java.util.ArrayList arg0)
+    public void setErrorHandlings(java.util.ArrayList value)
     {
-        this.errorHandlings = arg0;
+        this.errorHandlings = value;
     }
 
-    public void setRemoteSafContexts(java.util.ArrayList arg0)
+    public void setRemoteSafContexts(java.util.ArrayList value)
     {
-        this.remoteSafContexts = arg0;
+        this.remoteSafContexts = value;
     }
 
-    public void setSafErrorHandlingName(java.lang.String arg0)
+    public void setSafErrorHandlingName(java.lang.String value)
     {
-        this.safErrorHandlingName = arg0;
+        this.safErrorHandlingName = value;
     }
 
-    public void setSafRemoteContextName(java.lang.String arg0)
+    public void setSafRemoteContextName(java.lang.String value)
     {
-        this.safRemoteContextName = arg0;
+        this.safRemoteContextName = value;
     }
 
     public boolean isDefaultTargetingEnabled()
@@ -42,9 +42,9 @@ public class SAFImportedDestinationConfigBean extends com.bea.console.cvo.Consol
         return defaultTargetingEnabled;
     }
 
-    public void setDefaultTargetingEnabled(boolean arg0)
+    public void setDefaultTargetingEnabled(boolean value)
     {
-        this.defaultTargetingEnabled = arg0;
+        this.defaultTargetingEnabled = value;
     }
 
     public java.lang.String getJndiPrefix()
@@ -52,9 +52,9 @@ public class SAFImportedDestinationConfigBean extends com.bea.console.cvo.Consol
         return jndiPrefix;
     }
 
-    public void setJndiPrefix(java.lang.String arg0)
+    public void setJndiPrefix(java.lang.String value)
     {
-        this.jndiPrefix = arg0;
+        this.jndiPrefix = value;
     }
 
     public java.lang.String getSafErrorHandlingName()
@@ -72,9 +72,9 @@ public class SAFImportedDestinationConfigBean extends com.bea.console.cvo.Consol
         return timeToLiveDefault;
     }
 
-    public void setTimeToLiveDefault(java.lang.String arg0)
+    public void setTimeToLiveDefault(java.lang.String value)
     {
-        this.timeToLiveDefault = arg0;
+        this.timeToLiveDefault = value;
     }
 
     public java.lang.String getUnitOfOrderRouting()
@@ -82,9 +82,9 @@ public class SAFImportedDestinationConfigBean extends com.bea.console.cvo.Consol
         return unitOfOrderRouting;
     }
 
-    public void setUnitOfOrderRouting(java.lang.String arg0)
+    public void setUnitOfOrderRouting(java.lang.String value)
     {
-        this.unitOfOrderRouting = arg0;
+        this.unitOfOrderRouting = value;
     }
 
     public boolean isUseSAFTimeToLiveDefault()
@@ -92,9 +92,9 @@ public class SAFImportedDestinationConfigBean extends com.bea.console.cvo.Consol
         return useSAFTimeToLiveDefault;
     }
 
-    public void setUseSAFTimeToLiveDefault(boolean arg0)
+    public void setUseSAFTimeToLiveDefault(boolean value)
     {
-        this.useSAFTimeToLiveDefault = arg0;
+        this.useSAFTimeToLiveDefault = value;
     }
 
     public java.util.ArrayList getErrorHandlings()

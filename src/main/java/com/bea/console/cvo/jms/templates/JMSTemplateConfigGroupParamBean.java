@@ -13,9 +13,9 @@ public class JMSTemplateConfigGroupParamBean extends com.bea.console.cvo.Console
         return errorDestination;
     }
 
-    public void setErrorDestination(java.lang.String arg0)
+    public void setErrorDestination(java.lang.String value)
     {
-        this.errorDestination = arg0;
+        this.errorDestination = value;
     }
 
 }
