@@ -14,14 +14,14 @@ public class PathServiceConfigBean extends com.bea.console.cvo.ConsoleValueObjec
         return persistentStore;
     }
 
-    public void setAvailablePersistentStores(java.util.ArrayList arg0)
+    public void setAvailablePersistentStores(java.util.ArrayList value)
     {
-        this.availablePersistentStores = arg0;
+        this.availablePersistentStores = value;
     }
 
-    public void setPersistentStore(java.lang.String arg0)
+    public void setPersistentStore(java.lang.String value)
     {
-        this.persistentStore = arg0;
+        this.persistentStore = value;
     }
 
 }

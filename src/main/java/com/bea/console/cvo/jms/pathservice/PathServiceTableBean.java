@@ -9,14 +9,14 @@ public class PathServiceTableBean extends com.bea.console.cvo.ConsoleValueObject
     {
     }
 
-    public void setPersistentStore(java.lang.String arg0)
+    public void setPersistentStore(java.lang.String value)
     {
-        this.persistentStore = arg0;
+        this.persistentStore = value;
     }
 
-    public void setTarget(java.lang.String arg0)
+    public void setTarget(java.lang.String value)
     {
-        this.target = arg0;
+        this.target = value;
     }
 
 }

@@ -14,9 +14,9 @@ public class JMSStoreTableBean extends com.bea.console.cvo.ConsoleValueObject
         return target;
     }
 
-    public void setTarget(java.lang.String arg0)
+    public void setTarget(java.lang.String value)
     {
-        this.target = arg0;
+        this.target = value;
     }
 
     public java.lang.String getType()
@@ -24,9 +24,9 @@ public class JMSStoreTableBean extends com.bea.console.cvo.ConsoleValueObject
         return type;
     }
 
-    public void setType(java.lang.String arg0)
+    public void setType(java.lang.String value)
     {
-        this.type = arg0;
+        this.type = value;
     }
 
 }

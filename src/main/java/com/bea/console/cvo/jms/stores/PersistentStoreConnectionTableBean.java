@@ -12,9 +12,9 @@ public class PersistentStoreConnectionTableBean extends com.bea.console.cvo.Cons
     {
     }
 
-    public void setCreateCount(long arg0)
+    public void setCreateCount(long value)
     {
-        this.createCount = arg0;
+        this.createCount = value;
     }
 
     public long getCreateCount()
@@ -22,9 +22,9 @@ public class PersistentStoreConnectionTableBean extends com.bea.console.cvo.Cons
         return createCount;
     }
 
-    public void setDeleteCount(long arg0)
+    public void setDeleteCount(long value)
     {
-        this.deleteCount = arg0;
+        this.deleteCount = value;
     }
 
     public long getDeleteCount()
@@ -32,9 +32,9 @@ public class PersistentStoreConnectionTableBean extends com.bea.console.cvo.Cons
         return deleteCount;
     }
 
-    public void setObjectCount(long arg0)
+    public void setObjectCount(long value)
     {
-        this.objectCount = arg0;
+        this.objectCount = value;
     }
 
     public long getObjectCount()
@@ -42,9 +42,9 @@ public class PersistentStoreConnectionTableBean extends com.bea.console.cvo.Cons
         return objectCount;
     }
 
-    public void setReadCount(long arg0)
+    public void setReadCount(long value)
     {
-        this.readCount = arg0;
+        this.readCount = value;
     }
 
     public long getReadCount()
@@ -52,9 +52,9 @@ public class PersistentStoreConnectionTableBean extends com.bea.console.cvo.Cons
         return readCount;
     }
 
-    public void setUpdateCount(long arg0)
+    public void setUpdateCount(long value)
     {
-        this.updateCount = arg0;
+        this.updateCount = value;
     }
 
     public long getUpdateCount()

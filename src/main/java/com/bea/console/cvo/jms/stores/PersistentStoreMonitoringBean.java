@@ -14,9 +14,9 @@ public class PersistentStoreMonitoringBean extends com.bea.console.cvo.ConsoleVa
     {
     }
 
-    public void setAllocatedIoBufferBytes(long arg0)
+    public void setAllocatedIoBufferBytes(long value)
     {
-        this.allocatedIoBufferBytes = arg0;
+        this.allocatedIoBufferBytes = value;
     }
 
     public long getAllocatedIoBufferBytes()
@@ -24,9 +24,9 @@ public class PersistentStoreMonitoringBean extends com.bea.console.cvo.ConsoleVa
         return allocatedIoBufferBytes;
     }
 
-    public void setAllocatedWindowBufferBytes(long arg0)
+    public void setAllocatedWindowBufferBytes(long value)
     {
-        this.allocatedWindowBufferBytes = arg0;
+        this.allocatedWindowBufferBytes = value;
     }
 
     public long getAllocatedWindowBufferBytes()
@@ -34,9 +34,9 @@ public class PersistentStoreMonitoringBean extends com.bea.console.cvo.ConsoleVa
         return allocatedWindowBufferBytes;
     }
 
-    public void setCreateCount(long arg0)
+    public void setCreateCount(long value)
     {
-        this.createCount = arg0;
+        this.createCount = value;
     }
 
     public long getCreateCount()
@@ -44,9 +44,9 @@ public class PersistentStoreMonitoringBean extends com.bea.console.cvo.ConsoleVa
         return createCount;
     }
 
-    public void setDeleteCount(long arg0)
+    public void setDeleteCount(long value)
     {
-        this.deleteCount = arg0;
+        this.deleteCount = value;
     }
 
     public long getDeleteCount()
@@ -54,9 +54,9 @@ public class PersistentStoreMonitoringBean extends com.bea.console.cvo.ConsoleVa
         return deleteCount;
     }
 
-    public void setPhysicalWriteCount(long arg0)
+    public void setPhysicalWriteCount(long value)
     {
-        this.physicalWriteCount = arg0;
+        this.physicalWriteCount = value;
     }
 
     public long getPhysicalWriteCount()
@@ -64,9 +64,9 @@ public class PersistentStoreMonitoringBean extends com.bea.console.cvo.ConsoleVa
         return physicalWriteCount;
     }
 
-    public void setReadCount(long arg0)
+    public void setReadCount(long value)
     {
-        this.readCount = arg0;
+        this.readCount = value;
     }
 
     public long getReadCount()
@@ -74,9 +74,9 @@ public class PersistentStoreMonitoringBean extends com.bea.console.cvo.ConsoleVa
         return readCount;
     }
 
-    public void setUpdateCount(long arg0)
+    public void setUpdateCount(long value)
     {
-        this.updateCount = arg0;
+        this.updateCount = value;
     }
 
     public long getUpdateCount()
