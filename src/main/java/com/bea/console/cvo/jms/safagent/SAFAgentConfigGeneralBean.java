@@ -30,14 +30,14 @@ public class SAFAgentConfigGeneralBean extends com.bea.console.cvo.ConsoleValueO
         return persistentStoreName;
     }
 
-    public void setPersistentStoreName(java.lang.String arg0)
+    public void setPersistentStoreName(java.lang.String value)
     {
-        this.persistentStoreName = arg0;
+        this.persistentStoreName = value;
     }
 
-    public void setPersistentStoreOptions(java.util.ArrayList arg0)
+    public void setPersistentStoreOptions(java.util.ArrayList value)
     {
-        this.persistentStoreOptions = arg0;
+        this.persistentStoreOptions = value;
     }
 
     public java.lang.String getAcknowledgeInterval()
@@ -45,9 +45,9 @@ public class SAFAgentConfigGeneralBean extends com.bea.console.cvo.ConsoleValueO
         return acknowledgeInterval;
     }
 
-    public void setAcknowledgeInterval(java.lang.String arg0)
+    public void setAcknowledgeInterval(java.lang.String value)
     {
-        this.acknowledgeInterval = arg0;
+        this.acknowledgeInterval = value;
     }
 
     public java.lang.String getConversationIdleTimeMaximum()
@@ -55,9 +55,9 @@ public class SAFAgentConfigGeneralBean extends com.bea.console.cvo.ConsoleValueO
         return conversationIdleTimeMaximum;
     }
 
-    public void setConversationIdleTimeMaximum(java.lang.String arg0)
+    public void setConversationIdleTimeMaximum(java.lang.String value)
     {
-        this.conversationIdleTimeMaximum = arg0;
+        this.conversationIdleTimeMaximum = value;
     }
 
     public java.lang.String getDefaultRetryDelayBase()
@@ -65,9 +65,9 @@ public class SAFAgentConfigGeneralBean extends com.bea.console.cvo.ConsoleValueO
         return defaultRetryDelayBase;
     }
 
-    public void setDefaultRetryDelayBase(java.lang.String arg0)
+    public void setDefaultRetryDelayBase(java.lang.String value)
     {
-        this.defaultRetryDelayBase = arg0;
+        this.defaultRetryDelayBase = value;
     }
 
     public java.lang.String getDefaultRetryDelayMaximum()
@@ -75,9 +75,9 @@ public class SAFAgentConfigGeneralBean extends com.bea.console.cvo.ConsoleValueO
         return defaultRetryDelayMaximum;
     }
 
-    public void setDefaultRetryDelayMaximum(java.lang.String arg0)
+    public void setDefaultRetryDelayMaximum(java.lang.String value)
     {
-        this.defaultRetryDelayMaximum = arg0;
+        this.defaultRetryDelayMaximum = value;
     }
 
     public java.lang.String getDefaultRetryDelayMultiplier()
@@ -85,9 +85,9 @@ public class SAFAgentConfigGeneralBean extends com.bea.console.cvo.ConsoleValueO
         return defaultRetryDelayMultiplier;
     }
 
-    public void setDefaultRetryDelayMultiplier(java.lang.String arg0)
+    public void setDefaultRetryDelayMultiplier(java.lang.String value)
     {
-        this.defaultRetryDelayMultiplier = arg0;
+        this.defaultRetryDelayMultiplier = value;
     }
 
     public java.lang.String getDefaultTimeToLive()
@@ -95,9 +95,9 @@ public class SAFAgentConfigGeneralBean extends com.bea.console.cvo.ConsoleValueO
         return defaultTimeToLive;
     }
 
-    public void setDefaultTimeToLive(java.lang.String arg0)
+    public void setDefaultTimeToLive(java.lang.String value)
     {
-        this.defaultTimeToLive = arg0;
+        this.defaultTimeToLive = value;
     }
 
     public java.lang.Boolean getForwardingPausedAtStartup()
@@ -105,9 +105,9 @@ public class SAFAgentConfigGeneralBean extends com.bea.console.cvo.ConsoleValueO
         return forwardingPausedAtStartup;
     }
 
-    public void setForwardingPausedAtStartup(java.lang.Boolean arg0)
+    public void setForwardingPausedAtStartup(java.lang.Boolean value)
     {
-        this.forwardingPausedAtStartup = arg0;
+        this.forwardingPausedAtStartup = value;
     }
 
     public java.lang.Boolean getIncomingPausedAtStartup()
@@ -115,9 +115,9 @@ public class SAFAgentConfigGeneralBean extends com.bea.console.cvo.ConsoleValueO
         return incomingPausedAtStartup;
     }
 
-    public void setIncomingPausedAtStartup(java.lang.Boolean arg0)
+    public void setIncomingPausedAtStartup(java.lang.Boolean value)
     {
-        this.incomingPausedAtStartup = arg0;
+        this.incomingPausedAtStartup = value;
     }
 
     public java.lang.Boolean getLoggingEnabled()
@@ -125,9 +125,9 @@ public class SAFAgentConfigGeneralBean extends com.bea.console.cvo.ConsoleValueO
         return loggingEnabled;
     }
 
-    public void setLoggingEnabled(java.lang.Boolean arg0)
+    public void setLoggingEnabled(java.lang.Boolean value)
     {
-        this.loggingEnabled = arg0;
+        this.loggingEnabled = value;
     }
 
     public java.lang.String getMessageBufferSize()
@@ -135,9 +135,9 @@ public class SAFAgentConfigGeneralBean extends com.bea.console.cvo.ConsoleValueO
         return messageBufferSize;
     }
 
-    public void setMessageBufferSize(java.lang.String arg0)
+    public void setMessageBufferSize(java.lang.String value)
     {
-        this.messageBufferSize = arg0;
+        this.messageBufferSize = value;
     }
 
     public java.lang.String getPagingDirectory()
@@ -145,9 +145,9 @@ public class SAFAgentConfigGeneralBean extends com.bea.console.cvo.ConsoleValueO
         return pagingDirectory;
     }
 
-    public void setPagingDirectory(java.lang.String arg0)
+    public void setPagingDirectory(java.lang.String value)
     {
-        this.pagingDirectory = arg0;
+        this.pagingDirectory = value;
     }
 
     public java.util.ArrayList getPersistentStoreOptions()
@@ -160,9 +160,9 @@ public class SAFAgentConfigGeneralBean extends com.bea.console.cvo.ConsoleValueO
         return receivingPausedAtStartup;
     }
 
-    public void setReceivingPausedAtStartup(java.lang.Boolean arg0)
+    public void setReceivingPausedAtStartup(java.lang.Boolean value)
     {
-        this.receivingPausedAtStartup = arg0;
+        this.receivingPausedAtStartup = value;
     }
 
     public java.lang.String getServiceType()
@@ -170,9 +170,9 @@ public class SAFAgentConfigGeneralBean extends com.bea.console.cvo.ConsoleValueO
         return serviceType;
     }
 
-    public void setServiceType(java.lang.String arg0)
+    public void setServiceType(java.lang.String value)
     {
-        this.serviceType = arg0;
+        this.serviceType = value;
     }
 
     public java.lang.String getWindowInterval()
@@ -180,9 +180,9 @@ public class SAFAgentConfigGeneralBean extends com.bea.console.cvo.ConsoleValueO
         return windowInterval;
     }
 
-    public void setWindowInterval(java.lang.String arg0)
+    public void setWindowInterval(java.lang.String value)
     {
-        this.windowInterval = arg0;
+        this.windowInterval = value;
     }
 
     public java.lang.String getWindowSize()
@@ -190,8 +190,8 @@ public class SAFAgentConfigGeneralBean extends com.bea.console.cvo.ConsoleValueO
         return windowSize;
     }
 
-    public void setWindowSize(java.lang.String arg0)
+    public void setWindowSize(java.lang.String value)
     {
-        this.windowSize = arg0;
+        this.windowSize = value;
     }
 }

@@ -27,104 +27,104 @@ public class SAFAgentMonitoringBean extends com.bea.console.cvo.ConsoleValueObje
     {
     }
 
-    public void setConversationsCurrentCount(java.lang.Object arg0)
+    public void setConversationsCurrentCount(java.lang.Object value)
     {
-        this.conversationsCurrentCount = arg0;
+        this.conversationsCurrentCount = value;
     }
 
-    public void setConversationsHighCount(java.lang.Object arg0)
+    public void setConversationsHighCount(java.lang.Object value)
     {
-        this.conversationsHighCount = arg0;
+        this.conversationsHighCount = value;
     }
 
-    public void setConversationsTotalCount(java.lang.Object arg0)
+    public void setConversationsTotalCount(java.lang.Object value)
     {
-        this.conversationsTotalCount = arg0;
+        this.conversationsTotalCount = value;
     }
 
-    public void setPausedForForwarding(boolean arg0)
+    public void setPausedForForwarding(boolean value)
     {
-        this.pausedForForwarding = arg0;
+        this.pausedForForwarding = value;
     }
 
-    public void setPausedForIncoming(boolean arg0)
+    public void setPausedForIncoming(boolean value)
     {
-        this.pausedForIncoming = arg0;
+        this.pausedForIncoming = value;
     }
 
-    public void setPausedForReceiving(boolean arg0)
+    public void setPausedForReceiving(boolean value)
     {
-        this.pausedForReceiving = arg0;
+        this.pausedForReceiving = value;
     }
 
-    public void setRemoteEndpointsCurrentCount(java.lang.Object arg0)
+    public void setRemoteEndpointsCurrentCount(java.lang.Object value)
     {
-        this.remoteEndpointsCurrentCount = arg0;
+        this.remoteEndpointsCurrentCount = value;
     }
 
-    public void setRemoteEndpointsHighCount(java.lang.Object arg0)
+    public void setRemoteEndpointsHighCount(java.lang.Object value)
     {
-        this.remoteEndpointsHighCount = arg0;
+        this.remoteEndpointsHighCount = value;
     }
 
-    public void setRemoteEndpointsTotalCount(java.lang.Object arg0)
+    public void setRemoteEndpointsTotalCount(java.lang.Object value)
     {
-        this.remoteEndpointsTotalCount = arg0;
+        this.remoteEndpointsTotalCount = value;
     }
 
-    public void setBytesCurrentCount(java.lang.Object arg0)
+    public void setBytesCurrentCount(java.lang.Object value)
     {
-        this.bytesCurrentCount = arg0;
+        this.bytesCurrentCount = value;
     }
 
-    public void setBytesHighCount(java.lang.Object arg0)
+    public void setBytesHighCount(java.lang.Object value)
     {
-        this.bytesHighCount = arg0;
+        this.bytesHighCount = value;
     }
 
-    public void setBytesPendingCount(java.lang.Object arg0)
+    public void setBytesPendingCount(java.lang.Object value)
     {
-        this.bytesPendingCount = arg0;
+        this.bytesPendingCount = value;
     }
 
-    public void setBytesReceivedCount(java.lang.Object arg0)
+    public void setBytesReceivedCount(java.lang.Object value)
     {
-        this.bytesReceivedCount = arg0;
+        this.bytesReceivedCount = value;
     }
 
-    public void setBytesThresholdTime(java.lang.Object arg0)
+    public void setBytesThresholdTime(java.lang.Object value)
     {
-        this.bytesThresholdTime = arg0;
+        this.bytesThresholdTime = value;
     }
 
-    public void setFailedMessagesTotal(java.lang.Object arg0)
+    public void setFailedMessagesTotal(java.lang.Object value)
     {
-        this.failedMessagesTotal = arg0;
+        this.failedMessagesTotal = value;
     }
 
-    public void setMessagesCurrentCount(java.lang.Object arg0)
+    public void setMessagesCurrentCount(java.lang.Object value)
     {
-        this.messagesCurrentCount = arg0;
+        this.messagesCurrentCount = value;
     }
 
-    public void setMessagesHighCount(java.lang.Object arg0)
+    public void setMessagesHighCount(java.lang.Object value)
     {
-        this.messagesHighCount = arg0;
+        this.messagesHighCount = value;
     }
 
-    public void setMessagesPendingCount(java.lang.Object arg0)
+    public void setMessagesPendingCount(java.lang.Object value)
     {
-        this.messagesPendingCount = arg0;
+        this.messagesPendingCount = value;
     }
 
-    public void setMessagesReceivedCount(java.lang.Object arg0)
+    public void setMessagesReceivedCount(java.lang.Object value)
     {
-        this.messagesReceivedCount = arg0;
+        this.messagesReceivedCount = value;
     }
 
-    public void setMessagesThresholdTime(java.lang.Object arg0)
+    public void setMessagesThresholdTime(java.lang.Object value)
     {
-        this.messagesThresholdTime = arg0;
+        this.messagesThresholdTime = value;
     }
 
     public java.lang.Object getBytesCurrentCount()

@@ -10,19 +10,19 @@ public class SAFAgentMonitoringConversationsTableBean extends com.bea.console.cv
     {
     }
 
-    public void setConversationName(java.lang.String arg0)
+    public void setConversationName(java.lang.String value)
     {
-        this.conversationName = arg0;
+        this.conversationName = value;
     }
 
-    public void setDestinationUrl(java.lang.Object arg0)
+    public void setDestinationUrl(java.lang.Object value)
     {
-        this.destinationUrl = arg0;
+        this.destinationUrl = value;
     }
 
-    public void setQos(java.lang.Object arg0)
+    public void setQos(java.lang.Object value)
     {
-        this.qos = arg0;
+        this.qos = value;
     }
 
 }

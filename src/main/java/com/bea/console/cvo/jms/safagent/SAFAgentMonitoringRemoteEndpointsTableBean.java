@@ -19,59 +19,59 @@ public class SAFAgentMonitoringRemoteEndpointsTableBean extends com.bea.console.
     {
     }
 
-    public void setDowntimeHigh(java.lang.Object arg0)
+    public void setDowntimeHigh(java.lang.Object value)
     {
-        this.downtimeHigh = arg0;
+        this.downtimeHigh = value;
     }
 
-    public void setDowntimeTotal(java.lang.Object arg0)
+    public void setDowntimeTotal(java.lang.Object value)
     {
-        this.downtimeTotal = arg0;
+        this.downtimeTotal = value;
     }
 
-    public void setEndpointType(java.lang.Object arg0)
+    public void setEndpointType(java.lang.Object value)
     {
-        this.endpointType = arg0;
+        this.endpointType = value;
     }
 
-    public void setLastTimeConnected(java.lang.String arg0)
+    public void setLastTimeConnected(java.lang.String value)
     {
-        this.lastTimeConnected = arg0;
+        this.lastTimeConnected = value;
     }
 
-    public void setLastTimeFailedToConnect(java.lang.String arg0)
+    public void setLastTimeFailedToConnect(java.lang.String value)
     {
-        this.lastTimeFailedToConnect = arg0;
+        this.lastTimeFailedToConnect = value;
     }
 
-    public void setOperationState(java.lang.String arg0)
+    public void setOperationState(java.lang.String value)
     {
-        this.operationState = arg0;
+        this.operationState = value;
     }
 
-    public void setPausedForForwarding(boolean arg0)
+    public void setPausedForForwarding(boolean value)
     {
-        this.pausedForForwarding = arg0;
+        this.pausedForForwarding = value;
     }
 
-    public void setPausedForIncoming(boolean arg0)
+    public void setPausedForIncoming(boolean value)
     {
-        this.pausedForIncoming = arg0;
+        this.pausedForIncoming = value;
     }
 
-    public void setUrl(java.lang.Object arg0)
+    public void setUrl(java.lang.Object value)
     {
-        this.url = arg0;
+        this.url = value;
     }
 
-    public void setUptimeHigh(java.lang.Object arg0)
+    public void setUptimeHigh(java.lang.Object value)
     {
-        this.uptimeHigh = arg0;
+        this.uptimeHigh = value;
     }
 
-    public void setUptimeTotal(java.lang.Object arg0)
+    public void setUptimeTotal(java.lang.Object value)
     {
-        this.uptimeTotal = arg0;
+        this.uptimeTotal = value;
     }
 
     public java.lang.String getLastException()
@@ -79,9 +79,9 @@ public class SAFAgentMonitoringRemoteEndpointsTableBean extends com.bea.console.
         return lastException;
     }
 
-    public void setLastException(java.lang.String arg0)
+    public void setLastException(java.lang.String value)
     {
-        this.lastException = arg0;
+        this.lastException = value;
     }
 
     public java.lang.Object getUrl()

@@ -9,14 +9,14 @@ public class SAFAgentTableBean extends com.bea.console.cvo.ConsoleValueObject
     {
     }
 
-    public void setStoreName(java.lang.String arg0)
+    public void setStoreName(java.lang.String value)
     {
-        this.storeName = arg0;
+        this.storeName = value;
     }
 
-    public void setTargetName(java.lang.String arg0)
+    public void setTargetName(java.lang.String value)
     {
-        this.targetName = arg0;
+        this.targetName = value;
     }
 
 }
