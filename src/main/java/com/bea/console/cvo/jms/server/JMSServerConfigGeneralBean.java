@@ -36,24 +36,24 @@ public class JMSServerConfigGeneralBean extends com.bea.console.cvo.ConsoleValue
         return temporaryTemplateResource;
     }
 
-    public void setPersistentStoreName(java.lang.String arg0)
+    public void setPersistentStoreName(java.lang.String value)
     {
-        this.persistentStoreName = arg0;
+        this.persistentStoreName = value;
     }
 
-    public void setPersistentStoreOptions(java.util.ArrayList arg0)
+    public void setPersistentStoreOptions(java.util.ArrayList value)
     {
-        this.persistentStoreOptions = arg0;
+        this.persistentStoreOptions = value;
     }
 
-    public void setTemporaryTemplateResource(java.lang.String arg0)
+    public void setTemporaryTemplateResource(java.lang.String value)
     {
-        this.temporaryTemplateResource = arg0;
+        this.temporaryTemplateResource = value;
     }
 
-    public void setTemporaryTemplateResourceOptions(java.util.ArrayList arg0)
+    public void setTemporaryTemplateResourceOptions(java.util.ArrayList value)
     {
-        this.temporaryTemplateResourceOptions = arg0;
+        this.temporaryTemplateResourceOptions = value;
     }
 
     public java.util.ArrayList getPersistentStoreOptions()
@@ -66,9 +66,9 @@ public class JMSServerConfigGeneralBean extends com.bea.console.cvo.ConsoleValue
         return temporaryTemplateResourceOptions;
     }
 
-    public void setTemporaryTemplateName(java.lang.String arg0)
+    public void setTemporaryTemplateName(java.lang.String value)
     {
-        this.temporaryTemplateName = arg0;
+        this.temporaryTemplateName = value;
     }
 
     public boolean isAllowsPersistentDowngrade()
@@ -76,9 +76,9 @@ public class JMSServerConfigGeneralBean extends com.bea.console.cvo.ConsoleValue
         return allowsPersistentDowngrade;
     }
 
-    public void setAllowsPersistentDowngrade(boolean arg0)
+    public void setAllowsPersistentDowngrade(boolean value)
     {
-        this.allowsPersistentDowngrade = arg0;
+        this.allowsPersistentDowngrade = value;
     }
 
     public boolean isConsumptionPausedAtStartup()
@@ -86,9 +86,9 @@ public class JMSServerConfigGeneralBean extends com.bea.console.cvo.ConsoleValue
         return consumptionPausedAtStartup;
     }
 
-    public void setConsumptionPausedAtStartup(boolean arg0)
+    public void setConsumptionPausedAtStartup(boolean value)
     {
-        this.consumptionPausedAtStartup = arg0;
+        this.consumptionPausedAtStartup = value;
     }
 
     public boolean isHostingTemporaryDestinations()
@@ -96,9 +96,9 @@ public class JMSServerConfigGeneralBean extends com.bea.console.cvo.ConsoleValue
         return hostingTemporaryDestinations;
     }
 
-    public void setHostingTemporaryDestinations(boolean arg0)
+    public void setHostingTemporaryDestinations(boolean value)
     {
-        this.hostingTemporaryDestinations = arg0;
+        this.hostingTemporaryDestinations = value;
     }
 
     public boolean isInsertionPausedAtStartup()
@@ -106,9 +106,9 @@ public class JMSServerConfigGeneralBean extends com.bea.console.cvo.ConsoleValue
         return insertionPausedAtStartup;
     }
 
-    public void setInsertionPausedAtStartup(boolean arg0)
+    public void setInsertionPausedAtStartup(boolean value)
     {
-        this.insertionPausedAtStartup = arg0;
+        this.insertionPausedAtStartup = value;
     }
 
     public boolean isProductionPausedAtStartup()
@@ -116,9 +116,9 @@ public class JMSServerConfigGeneralBean extends com.bea.console.cvo.ConsoleValue
         return productionPausedAtStartup;
     }
 
-    public void setProductionPausedAtStartup(boolean arg0)
+    public void setProductionPausedAtStartup(boolean value)
     {
-        this.productionPausedAtStartup = arg0;
+        this.productionPausedAtStartup = value;
     }
 
     public boolean isStoreEnabled()
@@ -126,9 +126,9 @@ public class JMSServerConfigGeneralBean extends com.bea.console.cvo.ConsoleValue
         return storeEnabled;
     }
 
-    public void setStoreEnabled(boolean arg0)
+    public void setStoreEnabled(boolean value)
     {
-        this.storeEnabled = arg0;
+        this.storeEnabled = value;
     }
 
     public java.lang.String getExpirationScanInterval()
@@ -136,9 +136,9 @@ public class JMSServerConfigGeneralBean extends com.bea.console.cvo.ConsoleValue
         return expirationScanInterval;
     }
 
-    public void setExpirationScanInterval(java.lang.String arg0)
+    public void setExpirationScanInterval(java.lang.String value)
     {
-        this.expirationScanInterval = arg0;
+        this.expirationScanInterval = value;
     }
 
     public java.lang.String getMessageBufferSize()
@@ -146,9 +146,9 @@ public class JMSServerConfigGeneralBean extends com.bea.console.cvo.ConsoleValue
         return messageBufferSize;
     }
 
-    public void setMessageBufferSize(java.lang.String arg0)
+    public void setMessageBufferSize(java.lang.String value)
     {
-        this.messageBufferSize = arg0;
+        this.messageBufferSize = value;
     }
 
     public java.lang.String getPagingDirectory()
@@ -156,9 +156,9 @@ public class JMSServerConfigGeneralBean extends com.bea.console.cvo.ConsoleValue
         return pagingDirectory;
     }
 
-    public void setPagingDirectory(java.lang.String arg0)
+    public void setPagingDirectory(java.lang.String value)
     {
-        this.pagingDirectory = arg0;
+        this.pagingDirectory = value;
     }
 
 }

@@ -28,109 +28,109 @@ public class JMSServerMonitorDestinationsBean extends com.bea.console.cvo.Consol
     {
     }
 
-    public void setBytesCurrentCount(java.lang.Object arg0)
+    public void setBytesCurrentCount(java.lang.Object value)
     {
-        this.bytesCurrentCount = arg0;
+        this.bytesCurrentCount = value;
     }
 
-    public void setBytesHighCount(java.lang.Object arg0)
+    public void setBytesHighCount(java.lang.Object value)
     {
-        this.bytesHighCount = arg0;
+        this.bytesHighCount = value;
     }
 
-    public void setBytesPendingCount(java.lang.Object arg0)
+    public void setBytesPendingCount(java.lang.Object value)
     {
-        this.bytesPendingCount = arg0;
+        this.bytesPendingCount = value;
     }
 
-    public void setBytesReceivedCount(java.lang.Object arg0)
+    public void setBytesReceivedCount(java.lang.Object value)
     {
-        this.bytesReceivedCount = arg0;
+        this.bytesReceivedCount = value;
     }
 
-    public void setBytesThresholdTime(java.lang.Object arg0)
+    public void setBytesThresholdTime(java.lang.Object value)
     {
-        this.bytesThresholdTime = arg0;
+        this.bytesThresholdTime = value;
     }
 
-    public void setConsumersCurrentCount(java.lang.Object arg0)
+    public void setConsumersCurrentCount(java.lang.Object value)
     {
-        this.consumersCurrentCount = arg0;
+        this.consumersCurrentCount = value;
     }
 
-    public void setConsumersHighCount(java.lang.Object arg0)
+    public void setConsumersHighCount(java.lang.Object value)
     {
-        this.consumersHighCount = arg0;
+        this.consumersHighCount = value;
     }
 
-    public void setConsumersTotalCount(java.lang.Object arg0)
+    public void setConsumersTotalCount(java.lang.Object value)
     {
-        this.consumersTotalCount = arg0;
+        this.consumersTotalCount = value;
     }
 
-    public void setConsumptionPaused(boolean arg0)
+    public void setConsumptionPaused(boolean value)
     {
-        this.consumptionPaused = arg0;
+        this.consumptionPaused = value;
     }
 
-    public void setConsumptionPausedState(java.lang.Object arg0)
+    public void setConsumptionPausedState(java.lang.Object value)
     {
-        this.consumptionPausedState = arg0;
+        this.consumptionPausedState = value;
     }
 
-    public void setDestinationType(java.lang.Object arg0)
+    public void setDestinationType(java.lang.Object value)
     {
-        this.destinationType = arg0;
+        this.destinationType = value;
     }
 
-    public void setInsertionPaused(boolean arg0)
+    public void setInsertionPaused(boolean value)
     {
-        this.insertionPaused = arg0;
+        this.insertionPaused = value;
     }
 
-    public void setInsertionPausedState(java.lang.Object arg0)
+    public void setInsertionPausedState(java.lang.Object value)
     {
-        this.insertionPausedState = arg0;
+        this.insertionPausedState = value;
     }
 
-    public void setMessagesCurrentCount(java.lang.Object arg0)
+    public void setMessagesCurrentCount(java.lang.Object value)
     {
-        this.messagesCurrentCount = arg0;
+        this.messagesCurrentCount = value;
     }
 
-    public void setMessagesHighCount(java.lang.Object arg0)
+    public void setMessagesHighCount(java.lang.Object value)
     {
-        this.messagesHighCount = arg0;
+        this.messagesHighCount = value;
     }
 
-    public void setMessagesPendingCount(java.lang.Object arg0)
+    public void setMessagesPendingCount(java.lang.Object value)
     {
-        this.messagesPendingCount = arg0;
+        this.messagesPendingCount = value;
     }
 
-    public void setMessagesReceivedCount(java.lang.Object arg0)
+    public void setMessagesReceivedCount(java.lang.Object value)
     {
-        this.messagesReceivedCount = arg0;
+        this.messagesReceivedCount = value;
     }
 
-    public void setMessagesThresholdTime(java.lang.Object arg0)
+    public void setMessagesThresholdTime(java.lang.Object value)
     {
-        this.messagesThresholdTime = arg0;
+        this.messagesThresholdTime = value;
     }
 
-    public void setProductionPaused(boolean arg0)
+    public void setProductionPaused(boolean value)
     {
-        this.productionPaused = arg0;
+        this.productionPaused = value;
     }
 
-    public void setProductionPausedState(java.lang.Object arg0)
+    public void setProductionPausedState(java.lang.Object value)
     {
-        this.productionPausedState = arg0;
+        this.productionPausedState = value;
     }
 
-    public void setState(java.lang.Object arg0)
+    public void setState(java.lang.Object value)
     {
-        this.state = arg0;
+        this.state = value;
     }
 
     public java.lang.Object getBytesCurrentCount()

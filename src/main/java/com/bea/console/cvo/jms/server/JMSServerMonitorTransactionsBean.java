@@ -11,24 +11,24 @@ public class JMSServerMonitorTransactionsBean extends com.bea.console.cvo.Consol
     {
     }
 
-    public void setCoordinator(java.lang.Object arg0)
+    public void setCoordinator(java.lang.Object value)
     {
-        this.coordinator = arg0;
+        this.coordinator = value;
     }
 
-    public void setSecondsActive(java.lang.Object arg0)
+    public void setSecondsActive(java.lang.Object value)
     {
-        this.secondsActive = arg0;
+        this.secondsActive = value;
     }
 
-    public void setStatus(java.lang.Object arg0)
+    public void setStatus(java.lang.Object value)
     {
-        this.status = arg0;
+        this.status = value;
     }
 
-    public void setXid(java.lang.String arg0)
+    public void setXid(java.lang.String value)
     {
-        this.xid = arg0;
+        this.xid = value;
     }
 
     private java.lang.String resources;
@@ -39,9 +39,9 @@ public class JMSServerMonitorTransactionsBean extends com.bea.console.cvo.Consol
         return resources;
     }
 
-    public void setResources(java.lang.String arg0)
+    public void setResources(java.lang.String value)
     {
-        this.resources = arg0;
+        this.resources = value;
     }
 
     public java.lang.String getServers()
@@ -49,8 +49,8 @@ public class JMSServerMonitorTransactionsBean extends com.bea.console.cvo.Consol
         return servers;
     }
 
-    public void setServers(java.lang.String arg0)
+    public void setServers(java.lang.String value)
     {
-        this.servers = arg0;
+        this.servers = value;
     }
 }

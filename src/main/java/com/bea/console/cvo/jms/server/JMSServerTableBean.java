@@ -13,29 +13,29 @@ public class JMSServerTableBean extends com.bea.console.cvo.ConsoleValueObject
     {
     }
 
-    public void setCurrentServerName(java.lang.String arg0)
+    public void setCurrentServerName(java.lang.String value)
     {
-        this.currentServerName = arg0;
+        this.currentServerName = value;
     }
 
-    public void setHealth(java.lang.String arg0)
+    public void setHealth(java.lang.String value)
     {
-        this.health = arg0;
+        this.health = value;
     }
 
-    public void setHealthReason(java.lang.String arg0)
+    public void setHealthReason(java.lang.String value)
     {
-        this.healthReason = arg0;
+        this.healthReason = value;
     }
 
-    public void setStoreName(java.lang.String arg0)
+    public void setStoreName(java.lang.String value)
     {
-        this.storeName = arg0;
+        this.storeName = value;
     }
 
-    public void setTargetName(java.lang.String arg0)
+    public void setTargetName(java.lang.String value)
     {
-        this.targetName = arg0;
+        this.targetName = value;
     }
 
     public java.lang.String getCurrentServerName()
@@ -68,9 +68,9 @@ public class JMSServerTableBean extends com.bea.console.cvo.ConsoleValueObject
         return temporaryTemplateResource;
     }
 
-    public void setTemporaryTemplateResource(java.lang.Object arg0)
+    public void setTemporaryTemplateResource(java.lang.Object value)
     {
-        this.temporaryTemplateResource = arg0;
+        this.temporaryTemplateResource = value;
     }
 
 }
