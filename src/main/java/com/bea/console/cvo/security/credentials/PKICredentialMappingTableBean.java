@@ -12,9 +12,9 @@ public class PKICredentialMappingTableBean extends com.bea.console.cvo.ConsoleVa
         return resourceID;
     }
 
-    public void setResourceID(java.lang.String arg0)
+    public void setResourceID(java.lang.String value)
     {
-        this.resourceID = arg0;
+        this.resourceID = value;
     }
 
     public java.lang.String getCredAction()
@@ -22,9 +22,9 @@ public class PKICredentialMappingTableBean extends com.bea.console.cvo.ConsoleVa
         return credAction;
     }
 
-    public void setCredAction(java.lang.String arg0)
+    public void setCredAction(java.lang.String value)
     {
-        this.credAction = arg0;
+        this.credAction = value;
     }
 
     public java.lang.String getKeyStoreAlias()
@@ -32,8 +32,8 @@ public class PKICredentialMappingTableBean extends com.bea.console.cvo.ConsoleVa
         return keyStoreAlias;
     }
 
-    public void setKeyStoreAlias(java.lang.String arg0)
+    public void setKeyStoreAlias(java.lang.String value)
     {
-        this.keyStoreAlias = arg0;
+        this.keyStoreAlias = value;
     }
 }

@@ -18,9 +18,9 @@ public class DomainConfigEmbeddedLDAPBean extends com.bea.console.cvo.ConsoleVal
     {
     }
 
-    public void setCredential(java.lang.String arg0)
+    public void setCredential(java.lang.String value)
     {
-        this.credential = arg0;
+        this.credential = value;
     }
 
     public java.lang.String getCredential()
@@ -28,9 +28,9 @@ public class DomainConfigEmbeddedLDAPBean extends com.bea.console.cvo.ConsoleVal
         return credential;
     }
 
-    public void setConfirmCredential(java.lang.String arg0)
+    public void setConfirmCredential(java.lang.String value)
     {
-        this.confirmCredential = arg0;
+        this.confirmCredential = value;
     }
 
     public java.lang.String getConfirmCredential()
@@ -38,9 +38,9 @@ public class DomainConfigEmbeddedLDAPBean extends com.bea.console.cvo.ConsoleVal
         return confirmCredential;
     }
 
-    public void setAnonymousBindAllowed(boolean arg0)
+    public void setAnonymousBindAllowed(boolean value)
     {
-        this.anonymousBindAllowed = arg0;
+        this.anonymousBindAllowed = value;
     }
 
     public boolean isAnonymousBindAllowed()
@@ -48,9 +48,9 @@ public class DomainConfigEmbeddedLDAPBean extends com.bea.console.cvo.ConsoleVal
         return anonymousBindAllowed;
     }
 
-    public void setBackupCopies(String arg0)
+    public void setBackupCopies(String value)
     {
-        this.backupCopies = arg0;
+        this.backupCopies = value;
     }
 
     public String getBackupCopies()
@@ -58,9 +58,9 @@ public class DomainConfigEmbeddedLDAPBean extends com.bea.console.cvo.ConsoleVal
         return backupCopies;
     }
 
-    public void setBackupHour(String arg0)
+    public void setBackupHour(String value)
     {
-        this.backupHour = arg0;
+        this.backupHour = value;
     }
 
     public String getBackupHour()
@@ -68,9 +68,9 @@ public class DomainConfigEmbeddedLDAPBean extends com.bea.console.cvo.ConsoleVal
         return backupHour;
     }
 
-    public void setBackupMinute(String arg0)
+    public void setBackupMinute(String value)
     {
-        this.backupMinute = arg0;
+        this.backupMinute = value;
     }
 
     public String getBackupMinute()
@@ -78,9 +78,9 @@ public class DomainConfigEmbeddedLDAPBean extends com.bea.console.cvo.ConsoleVal
         return backupMinute;
     }
 
-    public void setCacheEnabled(boolean arg0)
+    public void setCacheEnabled(boolean value)
     {
-        this.cacheEnabled = arg0;
+        this.cacheEnabled = value;
     }
 
     public boolean isCacheEnabled()
@@ -88,9 +88,9 @@ public class DomainConfigEmbeddedLDAPBean extends com.bea.console.cvo.ConsoleVal
         return cacheEnabled;
     }
 
-    public void setCacheSize(String arg0)
+    public void setCacheSize(String value)
     {
-        this.cacheSize = arg0;
+        this.cacheSize = value;
     }
 
     public String getCacheSize()
@@ -98,9 +98,9 @@ public class DomainConfigEmbeddedLDAPBean extends com.bea.console.cvo.ConsoleVal
         return cacheSize;
     }
 
-    public void setCacheTTL(String arg0)
+    public void setCacheTTL(String value)
     {
-        this.cacheTTL = arg0;
+        this.cacheTTL = value;
     }
 
     public String getCacheTTL()
@@ -108,9 +108,9 @@ public class DomainConfigEmbeddedLDAPBean extends com.bea.console.cvo.ConsoleVal
         return cacheTTL;
     }
 
-    public void setMasterFirst(boolean arg0)
+    public void setMasterFirst(boolean value)
     {
-        this.masterFirst = arg0;
+        this.masterFirst = value;
     }
 
     public boolean isMasterFirst()
@@ -118,9 +118,9 @@ public class DomainConfigEmbeddedLDAPBean extends com.bea.console.cvo.ConsoleVal
         return masterFirst;
     }
 
-    public void setRefreshReplicaAtStartup(boolean arg0)
+    public void setRefreshReplicaAtStartup(boolean value)
     {
-        this.refreshReplicaAtStartup = arg0;
+        this.refreshReplicaAtStartup = value;
     }
 
     public boolean isRefreshReplicaAtStartup()
@@ -128,9 +128,9 @@ public class DomainConfigEmbeddedLDAPBean extends com.bea.console.cvo.ConsoleVal
         return refreshReplicaAtStartup;
     }
 
-    public void setTimeout(String arg0)
+    public void setTimeout(String value)
     {
-        this.timeout = arg0;
+        this.timeout = value;
     }
 
     public String getTimeout()

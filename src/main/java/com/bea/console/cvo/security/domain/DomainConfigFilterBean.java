@@ -14,9 +14,9 @@ public class DomainConfigFilterBean extends com.bea.console.cvo.ConsoleValueObje
         return connectionFilter;
     }
 
-    public void setConnectionFilter(java.lang.String arg0)
+    public void setConnectionFilter(java.lang.String value)
     {
-        this.connectionFilter = arg0;
+        this.connectionFilter = value;
     }
 
     public java.lang.String getConnectionFilterRules()
@@ -24,9 +24,9 @@ public class DomainConfigFilterBean extends com.bea.console.cvo.ConsoleValueObje
         return connectionFilterRules;
     }
 
-    public void setConnectionFilterRules(java.lang.String arg0)
+    public void setConnectionFilterRules(java.lang.String value)
     {
-        this.connectionFilterRules = arg0;
+        this.connectionFilterRules = value;
     }
 
     public boolean isConnectionLoggerEnabled()
@@ -34,8 +34,8 @@ public class DomainConfigFilterBean extends com.bea.console.cvo.ConsoleValueObje
         return connectionLoggerEnabled;
     }
 
-    public void setConnectionLoggerEnabled(boolean arg0)
+    public void setConnectionLoggerEnabled(boolean value)
     {
-        this.connectionLoggerEnabled = arg0;
+        this.connectionLoggerEnabled = value;
     }
 }

@@ -45,9 +45,9 @@ public class DomainConfigGeneralBean extends com.bea.console.cvo.ConsoleValueObj
         return excludedDomainNames;
     }
 
-    public void setExcludedDomainNames(java.lang.String arg0)
+    public void setExcludedDomainNames(java.lang.String value)
     {
-        this.excludedDomainNames = arg0;
+        this.excludedDomainNames = value;
     }
 
     public java.lang.String getNodeManagerConfirmPassword()
@@ -70,24 +70,24 @@ public class DomainConfigGeneralBean extends com.bea.console.cvo.ConsoleValueObj
         return allowManagementOps;
     }
 
-    public void setAllowManagementOps(boolean arg0)
+    public void setAllowManagementOps(boolean value)
     {
-        this.allowManagementOps = arg0;
+        this.allowManagementOps = value;
     }
 
-    public void setDefRealm(java.lang.String arg0)
+    public void setDefRealm(java.lang.String value)
     {
-        this.defRealm = (java.lang.String)(Object)arg0;
+        this.defRealm = (java.lang.String)(Object)value;
     }
 
-    public void setRealmOptions(java.util.ArrayList arg0)
+    public void setRealmOptions(java.util.ArrayList value)
     {
-        this.realmOptions = (java.lang.Object)(Object)arg0;
+        this.realmOptions = (java.lang.Object)(Object)value;
     }
 
-    public void setAnonymousAdminLookupEnabled(boolean arg0)
+    public void setAnonymousAdminLookupEnabled(boolean value)
     {
-        this.anonymousAdminLookupEnabled = arg0;
+        this.anonymousAdminLookupEnabled = value;
     }
 
     public boolean isAnonymousAdminLookupEnabled()
@@ -95,9 +95,9 @@ public class DomainConfigGeneralBean extends com.bea.console.cvo.ConsoleValueObj
         return anonymousAdminLookupEnabled;
     }
 
-    public void setCrossDomainSecurityEnabled(boolean arg0)
+    public void setCrossDomainSecurityEnabled(boolean value)
     {
-        this.crossDomainSecurityEnabled = arg0;
+        this.crossDomainSecurityEnabled = value;
     }
 
     public boolean isCrossDomainSecurityEnabled()
@@ -105,9 +105,9 @@ public class DomainConfigGeneralBean extends com.bea.console.cvo.ConsoleValueObj
         return crossDomainSecurityEnabled;
     }
 
-    public void setCompatibilityConnectionFiltersEnabled(boolean arg0)
+    public void setCompatibilityConnectionFiltersEnabled(boolean value)
     {
-        this.compatibilityConnectionFiltersEnabled = arg0;
+        this.compatibilityConnectionFiltersEnabled = value;
     }
 
     public boolean isCompatibilityConnectionFiltersEnabled()
@@ -115,9 +115,9 @@ public class DomainConfigGeneralBean extends com.bea.console.cvo.ConsoleValueObj
         return compatibilityConnectionFiltersEnabled;
     }
 
-    public void setDowngradeUntrustedPrincipals(boolean arg0)
+    public void setDowngradeUntrustedPrincipals(boolean value)
     {
-        this.downgradeUntrustedPrincipals = arg0;
+        this.downgradeUntrustedPrincipals = value;
     }
 
     public boolean isDowngradeUntrustedPrincipals()
@@ -125,9 +125,9 @@ public class DomainConfigGeneralBean extends com.bea.console.cvo.ConsoleValueObj
         return downgradeUntrustedPrincipals;
     }
 
-    public void setEnforceStrictURLPattern(boolean arg0)
+    public void setEnforceStrictURLPattern(boolean value)
     {
-        this.enforceStrictURLPattern = arg0;
+        this.enforceStrictURLPattern = value;
     }
 
     public boolean isEnforceStrictURLPattern()
@@ -135,9 +135,9 @@ public class DomainConfigGeneralBean extends com.bea.console.cvo.ConsoleValueObj
         return enforceStrictURLPattern;
     }
 
-    public void setPrincipalEqualsCaseInsensitive(boolean arg0)
+    public void setPrincipalEqualsCaseInsensitive(boolean value)
     {
-        this.principalEqualsCaseInsensitive = arg0;
+        this.principalEqualsCaseInsensitive = value;
     }
 
     public boolean isPrincipalEqualsCaseInsensitive()
@@ -145,9 +145,9 @@ public class DomainConfigGeneralBean extends com.bea.console.cvo.ConsoleValueObj
         return principalEqualsCaseInsensitive;
     }
 
-    public void setPrincipalEqualsCompareDnAndGuid(boolean arg0)
+    public void setPrincipalEqualsCompareDnAndGuid(boolean value)
     {
-        this.principalEqualsCompareDnAndGuid = arg0;
+        this.principalEqualsCompareDnAndGuid = value;
     }
 
     public boolean isPrincipalEqualsCompareDnAndGuid()
@@ -155,9 +155,9 @@ public class DomainConfigGeneralBean extends com.bea.console.cvo.ConsoleValueObj
         return principalEqualsCompareDnAndGuid;
     }
 
-    public void setWebAppFilesCaseInsensitive(java.lang.String arg0)
+    public void setWebAppFilesCaseInsensitive(java.lang.String value)
     {
-        this.webAppFilesCaseInsensitive = arg0;
+        this.webAppFilesCaseInsensitive = value;
     }
 
     public java.lang.String getWebAppFilesCaseInsensitive()
@@ -165,9 +165,9 @@ public class DomainConfigGeneralBean extends com.bea.console.cvo.ConsoleValueObj
         return webAppFilesCaseInsensitive;
     }
 
-    public void setNodeManagerUserName(java.lang.String arg0)
+    public void setNodeManagerUserName(java.lang.String value)
     {
-        this.nodeManagerUserName = arg0;
+        this.nodeManagerUserName = value;
     }
 
     public java.lang.String getNodeManagerUserName()
@@ -175,9 +175,9 @@ public class DomainConfigGeneralBean extends com.bea.console.cvo.ConsoleValueObj
         return nodeManagerUserName;
     }
 
-    public void setSecurityInteropMode(java.lang.String arg0)
+    public void setSecurityInteropMode(java.lang.String value)
     {
-        this.securityInteropMode = arg0;
+        this.securityInteropMode = value;
     }
 
     public java.lang.String getSecurityInteropMode()
@@ -185,24 +185,24 @@ public class DomainConfigGeneralBean extends com.bea.console.cvo.ConsoleValueObj
         return securityInteropMode;
     }
 
-    public void setConfirmCredential(java.lang.String arg0)
+    public void setConfirmCredential(java.lang.String value)
     {
-        this.confirmCredential = arg0;
+        this.confirmCredential = value;
     }
 
-    public void setCredential(java.lang.String arg0)
+    public void setCredential(java.lang.String value)
     {
-        this.credential = arg0;
+        this.credential = value;
     }
 
-    public void setNodeManagerConfirmPassword(java.lang.String arg0)
+    public void setNodeManagerConfirmPassword(java.lang.String value)
     {
-        this.nodeManagerConfirmPassword = arg0;
+        this.nodeManagerConfirmPassword = value;
     }
 
-    public void setNodeManagerPassword(java.lang.String arg0)
+    public void setNodeManagerPassword(java.lang.String value)
     {
-        this.nodeManagerPassword = arg0;
+        this.nodeManagerPassword = value;
     }
 
 }

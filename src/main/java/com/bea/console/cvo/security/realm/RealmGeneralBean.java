@@ -21,9 +21,9 @@ public class RealmGeneralBean extends com.bea.console.cvo.ConsoleValueObject
         return securityDdModel;
     }
 
-    public void setSecurityDdModel(java.lang.String arg0)
+    public void setSecurityDdModel(java.lang.String value)
     {
-        this.securityDdModel = arg0;
+        this.securityDdModel = value;
     }
 
     public boolean isCombinedRoleMappingEnabled()
@@ -31,9 +31,9 @@ public class RealmGeneralBean extends com.bea.console.cvo.ConsoleValueObject
         return combinedRoleMappingEnabled;
     }
 
-    public void setCombinedRoleMappingEnabled(boolean arg0)
+    public void setCombinedRoleMappingEnabled(boolean value)
     {
-        this.combinedRoleMappingEnabled = arg0;
+        this.combinedRoleMappingEnabled = value;
     }
 
     public boolean isDelegateMBeanAuthorization()
@@ -41,9 +41,9 @@ public class RealmGeneralBean extends com.bea.console.cvo.ConsoleValueObject
         return delegateMBeanAuthorization;
     }
 
-    public void setDelegateMBeanAuthorization(boolean arg0)
+    public void setDelegateMBeanAuthorization(boolean value)
     {
-        this.delegateMBeanAuthorization = arg0;
+        this.delegateMBeanAuthorization = value;
     }
 
     public boolean isFullyDelegateAuthorization()
@@ -51,9 +51,9 @@ public class RealmGeneralBean extends com.bea.console.cvo.ConsoleValueObject
         return fullyDelegateAuthorization;
     }
 
-    public void setFullyDelegateAuthorization(boolean arg0)
+    public void setFullyDelegateAuthorization(boolean value)
     {
-        this.fullyDelegateAuthorization = arg0;
+        this.fullyDelegateAuthorization = value;
     }
 
     public boolean isInitRolesAndPoliciesFromDd()
@@ -61,8 +61,8 @@ public class RealmGeneralBean extends com.bea.console.cvo.ConsoleValueObject
         return initRolesAndPoliciesFromDd;
     }
 
-    public void setInitRolesAndPoliciesFromDd(boolean arg0)
+    public void setInitRolesAndPoliciesFromDd(boolean value)
     {
-        this.initRolesAndPoliciesFromDd = arg0;
+        this.initRolesAndPoliciesFromDd = value;
     }
 }

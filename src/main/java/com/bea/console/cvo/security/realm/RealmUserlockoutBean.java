@@ -22,9 +22,9 @@ public class RealmUserlockoutBean extends com.bea.console.cvo.ConsoleValueObject
         return lockoutEnabled;
     }
 
-    public void setLockoutEnabled(boolean arg0)
+    public void setLockoutEnabled(boolean value)
     {
-        this.lockoutEnabled = arg0;
+        this.lockoutEnabled = value;
     }
 
     public String getLockoutThreshold()
@@ -32,9 +32,9 @@ public class RealmUserlockoutBean extends com.bea.console.cvo.ConsoleValueObject
         return lockoutThreshold;
     }
 
-    public void setLockoutThreshold(String arg0)
+    public void setLockoutThreshold(String value)
     {
-        this.lockoutThreshold = arg0;
+        this.lockoutThreshold = value;
     }
 
     public String getLockoutDuration()
@@ -42,9 +42,9 @@ public class RealmUserlockoutBean extends com.bea.console.cvo.ConsoleValueObject
         return lockoutDuration;
     }
 
-    public void setLockoutDuration(String arg0)
+    public void setLockoutDuration(String value)
     {
-        this.lockoutDuration = arg0;
+        this.lockoutDuration = value;
     }
 
     public String getLockoutResetDuration()
@@ -52,9 +52,9 @@ public class RealmUserlockoutBean extends com.bea.console.cvo.ConsoleValueObject
         return lockoutResetDuration;
     }
 
-    public void setLockoutResetDuration(String arg0)
+    public void setLockoutResetDuration(String value)
     {
-        this.lockoutResetDuration = arg0;
+        this.lockoutResetDuration = value;
     }
 
     public String getLockoutCacheSize()
@@ -62,9 +62,9 @@ public class RealmUserlockoutBean extends com.bea.console.cvo.ConsoleValueObject
         return lockoutCacheSize;
     }
 
-    public void setLockoutCacheSize(String arg0)
+    public void setLockoutCacheSize(String value)
     {
-        this.lockoutCacheSize = arg0;
+        this.lockoutCacheSize = value;
     }
 
     public String getLockoutGCThreshold()
@@ -72,8 +72,8 @@ public class RealmUserlockoutBean extends com.bea.console.cvo.ConsoleValueObject
         return lockoutGCThreshold;
     }
 
-    public void setLockoutGCThreshold(String arg0)
+    public void setLockoutGCThreshold(String value)
     {
-        this.lockoutGCThreshold = arg0;
+        this.lockoutGCThreshold = value;
     }
 }

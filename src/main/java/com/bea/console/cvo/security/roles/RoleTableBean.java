@@ -10,14 +10,14 @@ public class RoleTableBean extends com.bea.console.cvo.ConsoleValueObject
     {
     }
 
-    public void setProviderName(java.lang.String arg0)
+    public void setProviderName(java.lang.String value)
     {
-        this.providerName = arg0;
+        this.providerName = value;
     }
 
-    public void setRoleName(java.lang.String arg0)
+    public void setRoleName(java.lang.String value)
     {
-        this.roleName = arg0;
+        this.roleName = value;
     }
 
 

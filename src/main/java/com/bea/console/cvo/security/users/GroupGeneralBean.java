@@ -24,9 +24,9 @@ public class GroupGeneralBean extends com.bea.console.cvo.ConsoleValueObject
         return groupReader;
     }
 
-    public void setGroupReader(boolean arg0)
+    public void setGroupReader(boolean value)
     {
-        this.groupReader = arg0;
+        this.groupReader = value;
     }
 
     public boolean isGroupEditor()
@@ -34,9 +34,9 @@ public class GroupGeneralBean extends com.bea.console.cvo.ConsoleValueObject
         return groupEditor;
     }
 
-    public void setGroupEditor(boolean arg0)
+    public void setGroupEditor(boolean value)
     {
-        this.groupEditor = arg0;
+        this.groupEditor = value;
     }
 
     public java.lang.String getDescription()
@@ -44,9 +44,9 @@ public class GroupGeneralBean extends com.bea.console.cvo.ConsoleValueObject
         return description;
     }
 
-    public void setDescription(java.lang.String arg0)
+    public void setDescription(java.lang.String value)
     {
-        this.description = arg0;
+        this.description = value;
     }
 
     public boolean isMemberGroupLister()
@@ -54,9 +54,9 @@ public class GroupGeneralBean extends com.bea.console.cvo.ConsoleValueObject
         return memberGroupLister;
     }
 
-    public void setMemberGroupLister(boolean arg0)
+    public void setMemberGroupLister(boolean value)
     {
-        this.memberGroupLister = arg0;
+        this.memberGroupLister = value;
     }
 
     public java.util.ArrayList getAllParentGroups()
@@ -64,9 +64,9 @@ public class GroupGeneralBean extends com.bea.console.cvo.ConsoleValueObject
         return allParentGroups;
     }
 
-    public void setAllParentGroups(java.util.ArrayList arg0)
+    public void setAllParentGroups(java.util.ArrayList value)
     {
-        this.allParentGroups = arg0;
+        this.allParentGroups = value;
     }
 
     public java.util.ArrayList getParentGroupsChosen()
@@ -74,9 +74,9 @@ public class GroupGeneralBean extends com.bea.console.cvo.ConsoleValueObject
         return parentGroupsChosen;
     }
 
-    public void setParentGroupsChosen(java.util.ArrayList arg0)
+    public void setParentGroupsChosen(java.util.ArrayList value)
     {
-        this.parentGroupsChosen = arg0;
+        this.parentGroupsChosen = value;
     }
 
     public java.lang.String getSelectedParentGroups()
@@ -84,8 +84,8 @@ public class GroupGeneralBean extends com.bea.console.cvo.ConsoleValueObject
         return selectedParentGroups;
     }
 
-    public void setSelectedParentGroups(java.lang.String arg0)
+    public void setSelectedParentGroups(java.lang.String value)
     {
-        this.selectedParentGroups = arg0;
+        this.selectedParentGroups = value;
     }
 }

@@ -10,19 +10,19 @@ public class SecurityObjectTableBean extends com.bea.console.cvo.ConsoleValueObj
     {
     }
 
-    public void setDescription(java.lang.String arg0)
+    public void setDescription(java.lang.String value)
     {
-        this.description = arg0;
+        this.description = value;
     }
 
-    public void setNonRemovable(boolean arg0)
+    public void setNonRemovable(boolean value)
     {
-        this.nonRemovable = arg0;
+        this.nonRemovable = value;
     }
 
-    public void setProvider(java.lang.String arg0)
+    public void setProvider(java.lang.String value)
     {
-        this.provider = arg0;
+        this.provider = value;
     }
 
     public java.lang.String getDescription()

@@ -19,9 +19,9 @@ public class UserChangePasswordBean extends com.bea.console.cvo.ConsoleValueObje
         return userPasswordEditor;
     }
 
-    public void setUserPasswordEditor(boolean arg0)
+    public void setUserPasswordEditor(boolean value)
     {
-        this.userPasswordEditor = arg0;
+        this.userPasswordEditor = value;
     }
 
     public java.lang.String getNewPassword()
@@ -29,9 +29,9 @@ public class UserChangePasswordBean extends com.bea.console.cvo.ConsoleValueObje
         return newPassword;
     }
 
-    public void setNewPassword(java.lang.String arg0)
+    public void setNewPassword(java.lang.String value)
     {
-        this.newPassword = arg0;
+        this.newPassword = value;
     }
 
     public java.lang.String getConfirmNewPassword()
@@ -39,8 +39,8 @@ public class UserChangePasswordBean extends com.bea.console.cvo.ConsoleValueObje
         return confirmNewPassword;
     }
 
-    public void setConfirmNewPassword(java.lang.String arg0)
+    public void setConfirmNewPassword(java.lang.String value)
     {
-        this.confirmNewPassword = arg0;
+        this.confirmNewPassword = value;
     }
 }

@@ -21,9 +21,9 @@ public class UserGeneralBean extends com.bea.console.cvo.ConsoleValueObject
         return memberGroupLister;
     }
 
-    public void setMemberGroupLister(boolean arg0)
+    public void setMemberGroupLister(boolean value)
     {
-        this.memberGroupLister = arg0;
+        this.memberGroupLister = value;
     }
 
     public boolean isGroupEditor()
@@ -31,9 +31,9 @@ public class UserGeneralBean extends com.bea.console.cvo.ConsoleValueObject
         return groupEditor;
     }
 
-    public void setGroupEditor(boolean arg0)
+    public void setGroupEditor(boolean value)
     {
-        this.groupEditor = arg0;
+        this.groupEditor = value;
     }
 
     public java.util.ArrayList getAllParentGroups()
@@ -41,9 +41,9 @@ public class UserGeneralBean extends com.bea.console.cvo.ConsoleValueObject
         return allParentGroups;
     }
 
-    public void setAllParentGroups(java.util.ArrayList arg0)
+    public void setAllParentGroups(java.util.ArrayList value)
     {
-        this.allParentGroups = arg0;
+        this.allParentGroups = value;
     }
 
     public java.util.ArrayList getParentGroupsChosen()
@@ -51,9 +51,9 @@ public class UserGeneralBean extends com.bea.console.cvo.ConsoleValueObject
         return parentGroupsChosen;
     }
 
-    public void setParentGroupsChosen(java.util.ArrayList arg0)
+    public void setParentGroupsChosen(java.util.ArrayList value)
     {
-        this.parentGroupsChosen = arg0;
+        this.parentGroupsChosen = value;
     }
 
     public java.lang.String getSelectedParentGroups()
@@ -61,8 +61,8 @@ public class UserGeneralBean extends com.bea.console.cvo.ConsoleValueObject
         return selectedParentGroups;
     }
 
-    public void setSelectedParentGroups(java.lang.String arg0)
+    public void setSelectedParentGroups(java.lang.String value)
     {
-        this.selectedParentGroups = arg0;
+        this.selectedParentGroups = value;
     }
 }
