@@ -24,89 +24,89 @@ public class MonitorPageFlowActionsBean extends com.bea.console.cvo.ConsoleValue
     {
     }
 
-    public void setApplication(java.lang.String arg0)
+    public void setApplication(java.lang.String application)
     {
-        this.application = arg0;
+        this.application = application;
     }
 
-    public void setClassName(java.lang.String arg0)
+    public void setClassName(java.lang.String className)
     {
-        this.className = arg0;
+        this.className = className;
     }
 
-    public void setContextRoot(java.lang.String arg0)
+    public void setContextRoot(java.lang.String contextRoot)
     {
-        this.contextRoot = arg0;
+        this.contextRoot = contextRoot;
     }
 
-    public void setExceptionCount(java.lang.Object arg0)
+    public void setExceptionCount(java.lang.Object exceptionCount)
     {
-        this.exceptionCount = arg0;
+        this.exceptionCount = exceptionCount;
     }
 
-    public void setHandledExceptionCount(java.lang.Object arg0)
+    public void setHandledExceptionCount(java.lang.Object handledExceptionCount)
     {
-        this.handledExceptionCount = arg0;
+        this.handledExceptionCount = handledExceptionCount;
     }
 
-    public void setHandledExceptionDispatchTimeAverage(java.lang.Object arg0)
+    public void setHandledExceptionDispatchTimeAverage(java.lang.Object handledExceptionDispatchTimeAverage)
     {
-        this.handledExceptionDispatchTimeAverage = arg0;
+        this.handledExceptionDispatchTimeAverage = handledExceptionDispatchTimeAverage;
     }
 
-    public void setHandledExceptionDispatchTimeHigh(java.lang.Object arg0)
+    public void setHandledExceptionDispatchTimeHigh(java.lang.Object handledExceptionDispatchTimeHigh)
     {
-        this.handledExceptionDispatchTimeHigh = arg0;
+        this.handledExceptionDispatchTimeHigh = handledExceptionDispatchTimeHigh;
     }
 
-    public void setHandledExceptionDispatchTimeLow(java.lang.Object arg0)
+    public void setHandledExceptionDispatchTimeLow(java.lang.Object handledExceptionDispatchTimeLow)
     {
-        this.handledExceptionDispatchTimeLow = arg0;
+        this.handledExceptionDispatchTimeLow = handledExceptionDispatchTimeLow;
     }
 
-    public void setHandledExceptionDispatchTimeTotal(java.lang.Object arg0)
+    public void setHandledExceptionDispatchTimeTotal(java.lang.Object handledExceptionDispatchTimeTotal)
     {
-        this.handledExceptionDispatchTimeTotal = arg0;
+        this.handledExceptionDispatchTimeTotal = handledExceptionDispatchTimeTotal;
     }
 
-    public void setLastExceptionMessage(java.lang.Object arg0)
+    public void setLastExceptionMessage(java.lang.Object lastExceptionMessage)
     {
-        this.lastExceptionMessage = arg0;
+        this.lastExceptionMessage = lastExceptionMessage;
     }
 
-    public void setMachineName(java.lang.String arg0)
+    public void setMachineName(java.lang.String machineName)
     {
-        this.machineName = arg0;
+        this.machineName = machineName;
     }
 
-    public void setServerName(java.lang.String arg0)
+    public void setServerName(java.lang.String serverName)
     {
-        this.serverName = arg0;
+        this.serverName = serverName;
     }
 
-    public void setSuccessCount(java.lang.Object arg0)
+    public void setSuccessCount(java.lang.Object successCount)
     {
-        this.successCount = arg0;
+        this.successCount = successCount;
     }
 
-    public void setSuccessDispatchTimeAverage(java.lang.Object arg0)
+    public void setSuccessDispatchTimeAverage(java.lang.Object successDispatchTimeAverage)
     {
-        this.successDispatchTimeAverage = arg0;
+        this.successDispatchTimeAverage = successDispatchTimeAverage;
     }
 
-    public void setSuccessDispatchTimeHigh(java.lang.Object arg0)
+    public void setSuccessDispatchTimeHigh(java.lang.Object successDispatchTimeHigh)
     {
-        this.successDispatchTimeHigh = arg0;
+        this.successDispatchTimeHigh = successDispatchTimeHigh;
     }
 
-    public void setSuccessDispatchTimeLow(java.lang.Object arg0)
+    public void setSuccessDispatchTimeLow(java.lang.Object successDispatchTimeLow)
     {
-        this.successDispatchTimeLow = arg0;
+        this.successDispatchTimeLow = successDispatchTimeLow;
     }
 
-    public void setSuccessDispatchTimeTotal(java.lang.Object arg0)
+    public void setSuccessDispatchTimeTotal(java.lang.Object successDispatchTimeTotal)
     {
-        this.successDispatchTimeTotal = arg0;
+        this.successDispatchTimeTotal = successDispatchTimeTotal;
     }
 
 

@@ -13,34 +13,34 @@ public class MonitorPageFlowsBean extends com.bea.console.cvo.ConsoleValueObject
     {
     }
 
-    public void setApplication(java.lang.String arg0)
+    public void setApplication(java.lang.String application)
     {
-        this.application = arg0;
+        this.application = application;
     }
 
-    public void setContextRoot(java.lang.String arg0)
+    public void setContextRoot(java.lang.String contextRoot)
     {
-        this.contextRoot = arg0;
+        this.contextRoot = contextRoot;
     }
 
-    public void setCreateCount(java.lang.Object arg0)
+    public void setCreateCount(java.lang.Object createCount)
     {
-        this.createCount = arg0;
+        this.createCount = createCount;
     }
 
-    public void setDestroyCount(java.lang.Object arg0)
+    public void setDestroyCount(java.lang.Object destroyCount)
     {
-        this.destroyCount = arg0;
+        this.destroyCount = destroyCount;
     }
 
-    public void setMachineName(java.lang.String arg0)
+    public void setMachineName(java.lang.String machineName)
     {
-        this.machineName = arg0;
+        this.machineName = machineName;
     }
 
-    public void setServerName(java.lang.String arg0)
+    public void setServerName(java.lang.String serverName)
     {
-        this.serverName = arg0;
+        this.serverName = serverName;
     }
 
 

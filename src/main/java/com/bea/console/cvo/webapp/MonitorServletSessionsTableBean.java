@@ -13,47 +13,47 @@ public class MonitorServletSessionsTableBean extends com.bea.console.cvo.Console
     {
     }
 
-    public void setApplication(java.lang.String arg0)
+    public void setApplication(java.lang.String application)
     {
-        this.application = arg0;
+        this.application = application;
     }
 
-    public void setContextRoot(java.lang.String arg0)
+    public void setContextRoot(java.lang.String contextRoot)
     {
-        this.contextRoot = arg0;
+        this.contextRoot = contextRoot;
     }
 
-    public void setMachineName(java.lang.String arg0)
+    public void setMachineName(java.lang.String machineName)
     {
-        this.machineName = arg0;
+        this.machineName = machineName;
     }
 
-    public void setMaxInactiveInterval(java.lang.Object arg0)
+    public void setMaxInactiveInterval(java.lang.Object maxInactiveInterval)
     {
-        this.maxInactiveInterval = arg0;
+        this.maxInactiveInterval = maxInactiveInterval;
     }
 
-    public void setNewSession(boolean arg0)
+    public void setNewSession(boolean newSession)
     {
-        this.newSession = arg0;
+        this.newSession = newSession;
     }
 
-    public void setServerName(java.lang.String arg0)
+    public void setServerName(java.lang.String serverName)
     {
-        this.serverName = arg0;
+        this.serverName = serverName;
     }
 
     private java.util.Date timeLastAccessed;
     private java.util.Date creationTime;
 
-    public void setTimeLastAccessed(java.util.Date arg0)
+    public void setTimeLastAccessed(java.util.Date timeLastAccessed)
     {
-        this.timeLastAccessed = arg0;
+        this.timeLastAccessed = timeLastAccessed;
     }
 
-    public void setCreationTime(java.util.Date arg0)
+    public void setCreationTime(java.util.Date creationTime)
     {
-        this.creationTime = arg0;
+        this.creationTime = creationTime;
     }
 
     public java.lang.String getApplication()

@@ -19,64 +19,64 @@ public class MonitorServletsTableBean extends com.bea.console.cvo.ConsoleValueOb
     {
     }
 
-    public void setApplication(java.lang.String arg0)
+    public void setApplication(java.lang.String application)
     {
-        this.application = arg0;
+        this.application = application;
     }
 
-    public void setContextRoot(java.lang.String arg0)
+    public void setContextRoot(java.lang.String contextRoot)
     {
-        this.contextRoot = arg0;
+        this.contextRoot = contextRoot;
     }
 
-    public void setExecutionTimeAverage(java.lang.Object arg0)
+    public void setExecutionTimeAverage(java.lang.Object executionTimeAverage)
     {
-        this.executionTimeAverage = arg0;
+        this.executionTimeAverage = executionTimeAverage;
     }
 
-    public void setExecutionTimeHigh(java.lang.Object arg0)
+    public void setExecutionTimeHigh(java.lang.Object executionTimeHigh)
     {
-        this.executionTimeHigh = arg0;
+        this.executionTimeHigh = executionTimeHigh;
     }
 
-    public void setExecutionTimeLow(java.lang.Object arg0)
+    public void setExecutionTimeLow(java.lang.Object executionTimeLow)
     {
-        this.executionTimeLow = arg0;
+        this.executionTimeLow = executionTimeLow;
     }
 
-    public void setExecutionTimeTotal(java.lang.Object arg0)
+    public void setExecutionTimeTotal(java.lang.Object executionTimeTotal)
     {
-        this.executionTimeTotal = arg0;
+        this.executionTimeTotal = executionTimeTotal;
     }
 
-    public void setInvocationTotalCount(java.lang.Object arg0)
+    public void setInvocationTotalCount(java.lang.Object invocationTotalCount)
     {
-        this.invocationTotalCount = arg0;
+        this.invocationTotalCount = invocationTotalCount;
     }
 
-    public void setMachineName(java.lang.String arg0)
+    public void setMachineName(java.lang.String machineName)
     {
-        this.machineName = arg0;
+        this.machineName = machineName;
     }
 
-    public void setPoolMaxCapacity(java.lang.Object arg0)
+    public void setPoolMaxCapacity(java.lang.Object poolMaxCapacity)
     {
-        this.poolMaxCapacity = arg0;
+        this.poolMaxCapacity = poolMaxCapacity;
     }
 
-    public void setReloadTotalCount(java.lang.Object arg0)
+    public void setReloadTotalCount(java.lang.Object reloadTotalCount)
     {
-        this.reloadTotalCount = arg0;
+        this.reloadTotalCount = reloadTotalCount;
     }
 
-    public void setServerName(java.lang.String arg0)
+    public void setServerName(java.lang.String serverName)
     {
-        this.serverName = arg0;
+        this.serverName = serverName;
     }
 
-    public void setServletPath(java.lang.Object arg0)
+    public void setServletPath(java.lang.Object servletPath)
     {
-        this.servletPath = arg0;
+        this.servletPath = servletPath;
     }
 
     public java.lang.String getApplication()

@@ -10,19 +10,19 @@ public class WebServiceConfigurationBean extends com.bea.console.cvo.ConsoleValu
     {
     }
 
-    public void setEndpointOrOperationName(java.lang.String arg0)
+    public void setEndpointOrOperationName(java.lang.String endpointOrOperationName)
     {
-        this.endpointOrOperationName = arg0;
+        this.endpointOrOperationName = endpointOrOperationName;
     }
 
-    public void setPoliciesString(java.lang.String arg0)
+    public void setPoliciesString(java.lang.String policiesString)
     {
-        this.policiesString = arg0;
+        this.policiesString = policiesString;
     }
 
-    public void setWsdl(java.util.ArrayList arg0)
+    public void setWsdl(java.util.ArrayList wsdl)
     {
-        this.wsdl = arg0;
+        this.wsdl = wsdl;
     }
 
     public java.lang.String getEndpointOrOperationName()

@@ -43,34 +43,34 @@ public class WebServiceReliableMessageConfigBean extends com.bea.console.cvo.Con
         return reliableMessageEnabled;
     }
 
-    public void setReliableMessageEnabled(boolean arg0)
+    public void setReliableMessageEnabled(boolean reliableMessageEnabled)
     {
-        this.reliableMessageEnabled = arg0;
+        this.reliableMessageEnabled = reliableMessageEnabled;
     }
 
-    public void setAcknowledgementInterval(java.lang.String arg0)
+    public void setAcknowledgementInterval(java.lang.String acknowledgementInterval)
     {
-        this.acknowledgementInterval = arg0;
+        this.acknowledgementInterval = acknowledgementInterval;
     }
 
-    public void setBaseRetransmissionInterval(java.lang.String arg0)
+    public void setBaseRetransmissionInterval(java.lang.String baseRetransmissionInterval)
     {
-        this.baseRetransmissionInterval = arg0;
+        this.baseRetransmissionInterval = baseRetransmissionInterval;
     }
 
-    public void setBufferRetryDelay(java.lang.String arg0)
+    public void setBufferRetryDelay(java.lang.String bufferRetryDelay)
     {
-        this.bufferRetryDelay = arg0;
+        this.bufferRetryDelay = bufferRetryDelay;
     }
 
-    public void setInactivityTimeout(java.lang.String arg0)
+    public void setInactivityTimeout(java.lang.String inactivityTimeout)
     {
-        this.inactivityTimeout = arg0;
+        this.inactivityTimeout = inactivityTimeout;
     }
 
-    public void setSequenceExpiration(java.lang.String arg0)
+    public void setSequenceExpiration(java.lang.String sequenceExpiration)
     {
-        this.sequenceExpiration = arg0;
+        this.sequenceExpiration = sequenceExpiration;
     }
 
 }
