@@ -22,44 +22,44 @@ public class ApplicationOverviewBean extends com.bea.console.cvo.ConsoleValueObj
         return planPath;
     }
 
-    public void setAppName(java.lang.String arg0)
+    public void setAppName(java.lang.String appName)
     {
-        this.appName = arg0;
+        this.appName = appName;
     }
 
-    public void setArchiveVersion(java.lang.Object arg0)
+    public void setArchiveVersion(java.lang.Object archiveVersion)
     {
-        this.archiveVersion = arg0;
+        this.archiveVersion = archiveVersion;
     }
 
-    public void setAutoDeployed(boolean arg0)
+    public void setAutoDeployed(boolean autoDeployed)
     {
-        this.autoDeployed = arg0;
+        this.autoDeployed = autoDeployed;
     }
 
-    public void setPlanPath(java.lang.String arg0)
+    public void setPlanPath(java.lang.String planPath)
     {
-        this.planPath = arg0;
+        this.planPath = planPath;
     }
 
-    public void setPlanVersion(java.lang.Object arg0)
+    public void setPlanVersion(java.lang.Object planVersion)
     {
-        this.planVersion = arg0;
+        this.planVersion = planVersion;
     }
 
-    public void setSecurityDDModel(java.lang.Object arg0)
+    public void setSecurityDDModel(java.lang.Object securityDDModel)
     {
-        this.securityDDModel = arg0;
+        this.securityDDModel = securityDDModel;
     }
 
-    public void setSourcePath(java.lang.String arg0)
+    public void setSourcePath(java.lang.String sourcePath)
     {
-        this.sourcePath = arg0;
+        this.sourcePath = sourcePath;
     }
 
-    public void setStagingMode(java.lang.String arg0)
+    public void setStagingMode(java.lang.String stagingMode)
     {
-        this.stagingMode = arg0;
+        this.stagingMode = stagingMode;
     }
 
     public java.lang.String getAppName()
@@ -77,9 +77,9 @@ public class ApplicationOverviewBean extends com.bea.console.cvo.ConsoleValueObj
         return autoDeployed;
     }
 
-    public void setDeploymentOrder(String arg0)
+    public void setDeploymentOrder(String deploymentOrder)
     {
-        this.deploymentOrder = arg0;
+        this.deploymentOrder = deploymentOrder;
     }
 
     public String getDeploymentOrder()
@@ -87,9 +87,9 @@ public class ApplicationOverviewBean extends com.bea.console.cvo.ConsoleValueObj
         return deploymentOrder;
     }
 
-    public void setDeploymentPrincipalName(java.lang.String arg0)
+    public void setDeploymentPrincipalName(java.lang.String deploymentPrincipalName)
     {
-        this.deploymentPrincipalName = arg0;
+        this.deploymentPrincipalName = deploymentPrincipalName;
     }
 
     public java.lang.String getDeploymentPrincipalName()

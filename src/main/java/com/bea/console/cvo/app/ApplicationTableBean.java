@@ -16,24 +16,24 @@ public class ApplicationTableBean extends com.bea.console.cvo.ConsoleValueObject
         return type;
     }
 
-    public void setDeploymentOrder(java.lang.String arg0)
+    public void setDeploymentOrder(java.lang.String deploymentOrder)
     {
-        this.deploymentOrder = arg0;
+        this.deploymentOrder = deploymentOrder;
     }
 
-    public void setHealth(java.lang.String arg0)
+    public void setHealth(java.lang.String health)
     {
-        this.health = arg0;
+        this.health = health;
     }
 
-    public void setState(java.lang.String arg0)
+    public void setState(java.lang.String state)
     {
-        this.state = arg0;
+        this.state = state;
     }
 
-    public void setType(java.lang.String arg0)
+    public void setType(java.lang.String type)
     {
-        this.type = arg0;
+        this.type = type;
     }
 
     public java.lang.String getDeploymentOrder()

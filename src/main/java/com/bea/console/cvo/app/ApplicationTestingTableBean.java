@@ -9,14 +9,14 @@ public class ApplicationTestingTableBean extends com.bea.console.cvo.ConsoleValu
     {
     }
 
-    public void setDescription(java.lang.String arg0)
+    public void setDescription(java.lang.String description)
     {
-        this.description = arg0;
+        this.description = description;
     }
 
-    public void setLink(java.lang.String arg0)
+    public void setLink(java.lang.String link)
     {
-        this.link = arg0;
+        this.link = link;
     }
 
     public java.lang.String getDescription()

@@ -10,19 +10,19 @@ public class DeploymentStatusBean extends com.bea.console.cvo.ConsoleValueObject
     {
     }
 
-    public void setAggregatedState(java.lang.Object arg0)
+    public void setAggregatedState(java.lang.Object aggregatedState)
     {
-        this.aggregatedState = arg0;
+        this.aggregatedState = aggregatedState;
     }
 
-    public void setTargetStates(java.lang.String arg0)
+    public void setTargetStates(java.lang.String targetStates)
     {
-        this.targetStates = arg0;
+        this.targetStates = targetStates;
     }
 
-    public void setType(java.lang.String arg0)
+    public void setType(java.lang.String type)
     {
-        this.type = arg0;
+        this.type = type;
     }
 
     public java.lang.Object getAggregatedState()

@@ -17,54 +17,54 @@ public class QueryCacheTableBean extends com.bea.console.cvo.ConsoleValueObject
     {
     }
 
-    public void setApplicationName(java.lang.String arg0)
+    public void setApplicationName(java.lang.String applicationName)
     {
-        this.applicationName = arg0;
+        this.applicationName = applicationName;
     }
 
-    public void setCacheAccessCount(java.lang.Object arg0)
+    public void setCacheAccessCount(java.lang.Object cacheAccessCount)
     {
-        this.cacheAccessCount = arg0;
+        this.cacheAccessCount = cacheAccessCount;
     }
 
-    public void setCacheHitCount(java.lang.Object arg0)
+    public void setCacheHitCount(java.lang.Object cacheHitCount)
     {
-        this.cacheHitCount = arg0;
+        this.cacheHitCount = cacheHitCount;
     }
 
-    public void setCacheMissByBeanEvictionCount(java.lang.Object arg0)
+    public void setCacheMissByBeanEvictionCount(java.lang.Object cacheMissByBeanEvictionCount)
     {
-        this.cacheMissByBeanEvictionCount = arg0;
+        this.cacheMissByBeanEvictionCount = cacheMissByBeanEvictionCount;
     }
 
-    public void setCacheMissByDependentQueryMissCount(java.lang.Object arg0)
+    public void setCacheMissByDependentQueryMissCount(java.lang.Object cacheMissByDependentQueryMissCount)
     {
-        this.cacheMissByDependentQueryMissCount = arg0;
+        this.cacheMissByDependentQueryMissCount = cacheMissByDependentQueryMissCount;
     }
 
-    public void setCacheMissByRelatedQueryMissCount(java.lang.Object arg0)
+    public void setCacheMissByRelatedQueryMissCount(java.lang.Object cacheMissByRelatedQueryMissCount)
     {
-        this.cacheMissByRelatedQueryMissCount = arg0;
+        this.cacheMissByRelatedQueryMissCount = cacheMissByRelatedQueryMissCount;
     }
 
-    public void setCacheMissByTimeoutCount(java.lang.Object arg0)
+    public void setCacheMissByTimeoutCount(java.lang.Object cacheMissByTimeoutCount)
     {
-        this.cacheMissByTimeoutCount = arg0;
+        this.cacheMissByTimeoutCount = cacheMissByTimeoutCount;
     }
 
-    public void setServerName(java.lang.String arg0)
+    public void setServerName(java.lang.String serverName)
     {
-        this.serverName = arg0;
+        this.serverName = serverName;
     }
 
-    public void setTotalCacheMissCount(java.lang.Object arg0)
+    public void setTotalCacheMissCount(java.lang.Object totalCacheMissCount)
     {
-        this.totalCacheMissCount = arg0;
+        this.totalCacheMissCount = totalCacheMissCount;
     }
 
-    public void setTotalCachedQueriesCount(java.lang.Object arg0)
+    public void setTotalCachedQueriesCount(java.lang.Object totalCachedQueriesCount)
     {
-        this.totalCachedQueriesCount = arg0;
+        this.totalCachedQueriesCount = totalCachedQueriesCount;
     }
 
     public java.lang.String getApplicationName()
