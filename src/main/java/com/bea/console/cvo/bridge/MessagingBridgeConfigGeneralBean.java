@@ -69,14 +69,14 @@ public class MessagingBridgeConfigGeneralBean extends com.bea.console.cvo.Consol
         return started;
     }
 
-    public void setExistingSourceDestinations(java.util.Collection arg0)
+    public void setExistingSourceDestinations(java.util.Collection existingSourceDestinations)
     {
-        this.existingSourceDestinations = arg0;
+        this.existingSourceDestinations = existingSourceDestinations;
     }
 
-    public void setExistingTargetDestinations(java.util.Collection arg0)
+    public void setExistingTargetDestinations(java.util.Collection existingTargetDestinations)
     {
-        this.existingTargetDestinations = arg0;
+        this.existingTargetDestinations = existingTargetDestinations;
     }
 
     public void setExistingSourceDestination(java.lang.String existingSourceDestination)
@@ -99,44 +99,44 @@ public class MessagingBridgeConfigGeneralBean extends com.bea.console.cvo.Consol
         return existingTargetDestinations;
     }
 
-    public void setAsyncEnabled(java.lang.Boolean arg0)
+    public void setAsyncEnabled(java.lang.Boolean asyncEnabled)
     {
-        this.asyncEnabled = arg0;
+        this.asyncEnabled = asyncEnabled;
     }
 
-    public void setDurabilityEnabled(java.lang.Boolean arg0)
+    public void setDurabilityEnabled(java.lang.Boolean durabilityEnabled)
     {
-        this.durabilityEnabled = arg0;
+        this.durabilityEnabled = durabilityEnabled;
     }
 
-    public void setIdleTimeMaximum(java.lang.Object arg0)
+    public void setIdleTimeMaximum(java.lang.Object idleTimeMaximum)
     {
-        this.idleTimeMaximum = arg0;
+        this.idleTimeMaximum = idleTimeMaximum;
     }
 
-    public void setPreserveMsgProperty(java.lang.Boolean arg0)
+    public void setPreserveMsgProperty(java.lang.Boolean preserveMsgProperty)
     {
-        this.preserveMsgProperty = arg0;
+        this.preserveMsgProperty = preserveMsgProperty;
     }
 
-    public void setQosDegradationAllowed(java.lang.Boolean arg0)
+    public void setQosDegradationAllowed(java.lang.Boolean qosDegradationAllowed)
     {
-        this.qosDegradationAllowed = arg0;
+        this.qosDegradationAllowed = qosDegradationAllowed;
     }
 
-    public void setQualityOfService(java.lang.Object arg0)
+    public void setQualityOfService(java.lang.Object qualityOfService)
     {
-        this.qualityOfService = arg0;
+        this.qualityOfService = qualityOfService;
     }
 
-    public void setSelector(java.lang.Object arg0)
+    public void setSelector(java.lang.Object selector)
     {
-        this.selector = arg0;
+        this.selector = selector;
     }
 
-    public void setStarted(java.lang.Boolean arg0)
+    public void setStarted(java.lang.Boolean started)
     {
-        this.started = arg0;
+        this.started = started;
     }
 
 }

@@ -8,9 +8,9 @@ public class MessagingBridgeMonitoringTableBean extends com.bea.console.cvo.Cons
     {
     }
 
-    public void setServerName(java.lang.String arg0)
+    public void setServerName(java.lang.String serverName)
     {
-        this.serverName = arg0;
+        this.serverName = serverName;
     }
 
     public java.lang.String getServerName()

@@ -18,29 +18,29 @@ public class ConnectorOverviewBean extends com.bea.console.cvo.ConsoleValueObjec
         return planPath;
     }
 
-    public void setPlanPath(java.lang.String arg0)
+    public void setPlanPath(java.lang.String planPath)
     {
-        this.planPath = (java.lang.String)(Object)arg0;
+        this.planPath = (java.lang.String)(Object)planPath;
     }
 
-    public void setSecurityDDModel(java.lang.Object arg0)
+    public void setSecurityDDModel(java.lang.Object securityDDModel)
     {
-        this.securityDDModel = arg0;
+        this.securityDDModel = securityDDModel;
     }
 
-    public void setSourcePath(java.lang.String arg0)
+    public void setSourcePath(java.lang.String sourcePath)
     {
-        this.sourcePath = arg0;
+        this.sourcePath = sourcePath;
     }
 
-    public void setStagingMode(java.lang.String arg0)
+    public void setStagingMode(java.lang.String stagingMode)
     {
-        this.stagingMode = arg0;
+        this.stagingMode = stagingMode;
     }
 
-    public void setDeploymentOrder(String arg0)
+    public void setDeploymentOrder(String deploymentOrder)
     {
-        this.deploymentOrder = arg0;
+        this.deploymentOrder = deploymentOrder;
     }
 
     public String getDeploymentOrder()
@@ -48,9 +48,9 @@ public class ConnectorOverviewBean extends com.bea.console.cvo.ConsoleValueObjec
         return deploymentOrder;
     }
 
-    public void setDeploymentPrincipalName(java.lang.String arg0)
+    public void setDeploymentPrincipalName(java.lang.String deploymentPrincipalName)
     {
-        this.deploymentPrincipalName = arg0;
+        this.deploymentPrincipalName = deploymentPrincipalName;
     }
 
     public java.lang.String getDeploymentPrincipalName()

@@ -19,13 +19,13 @@ public class GroupBean extends com.bea.console.cvo.ConsoleValueObject
         return instanceBeans;
     }
 
-    public void setGroupName(java.lang.String arg0)
+    public void setGroupName(java.lang.String groupName)
     {
-        this.groupName = arg0;
+        this.groupName = groupName;
     }
 
-    public void setInstanceBeans(java.util.Collection arg0)
+    public void setInstanceBeans(java.util.Collection instanceBeans)
     {
-        this.instanceBeans = arg0;
+        this.instanceBeans = instanceBeans;
     }
 }

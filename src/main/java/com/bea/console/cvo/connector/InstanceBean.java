@@ -13,8 +13,8 @@ public class InstanceBean extends com.bea.console.cvo.ConsoleValueObject
         return instanceName;
     }
 
-    public void setInstanceName(java.lang.String arg0)
+    public void setInstanceName(java.lang.String instanceName)
     {
-        this.instanceName = arg0;
+        this.instanceName = instanceName;
     }
 }

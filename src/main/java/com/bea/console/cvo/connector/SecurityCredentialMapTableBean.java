@@ -11,24 +11,24 @@ public class SecurityCredentialMapTableBean extends com.bea.console.cvo.ConsoleV
     {
     }
 
-    public void setEisResourceId(java.lang.String arg0)
+    public void setEisResourceId(java.lang.String eisResourceId)
     {
-        this.eisResourceId = arg0;
+        this.eisResourceId = eisResourceId;
     }
 
-    public void setEisUser(java.lang.String arg0)
+    public void setEisUser(java.lang.String eisUser)
     {
-        this.eisUser = arg0;
+        this.eisUser = eisUser;
     }
 
-    public void setPoolName(java.lang.String arg0)
+    public void setPoolName(java.lang.String poolName)
     {
-        this.poolName = arg0;
+        this.poolName = poolName;
     }
 
-    public void setWlsUser(java.lang.String arg0)
+    public void setWlsUser(java.lang.String wlsUser)
     {
-        this.wlsUser = arg0;
+        this.wlsUser = wlsUser;
     }
 
     public java.lang.String getEisResourceId()
