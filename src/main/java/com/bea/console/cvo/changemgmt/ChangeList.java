@@ -8,9 +8,9 @@ public class ChangeList extends com.bea.console.cvo.ConsoleValueObject
     {
     }
 
-    public void setChangeCenterTitleKey(java.lang.String arg0)
+    public void setChangeCenterTitleKey(java.lang.String changeCenterTitleKey)
     {
-        this.changeCenterTitleKey = arg0;
+        this.changeCenterTitleKey = changeCenterTitleKey;
     }
 
 }

@@ -10,19 +10,19 @@ public class JTARecoveryTableBean extends com.bea.console.cvo.ConsoleValueObject
     {
     }
 
-    public void setActive(boolean arg0)
+    public void setActive(boolean active)
     {
-        this.active = arg0;
+        this.active = active;
     }
 
-    public void setInitialRecoveredTransactionTotalCount(java.lang.String arg0)
+    public void setInitialRecoveredTransactionTotalCount(java.lang.String initialRecoveredTransactionTotalCount)
     {
-        this.initialRecoveredTransactionTotalCount = arg0;
+        this.initialRecoveredTransactionTotalCount = initialRecoveredTransactionTotalCount;
     }
 
-    public void setRecoveredTransactionCompletionPercent(java.lang.String arg0)
+    public void setRecoveredTransactionCompletionPercent(java.lang.String recoveredTransactionCompletionPercent)
     {
-        this.recoveredTransactionCompletionPercent = arg0;
+        this.recoveredTransactionCompletionPercent = recoveredTransactionCompletionPercent;
     }
 
     public boolean isActive()

@@ -8,9 +8,9 @@ public class JTATransactionTableBean extends com.bea.console.cvo.ConsoleValueObj
     {
     }
 
-    public void setXidName(java.lang.String arg0)
+    public void setXidName(java.lang.String xidName)
     {
-        this.xidName = arg0;
+        this.xidName = xidName;
     }
 
 }

@@ -8,9 +8,9 @@ public class QueryResultsBean extends com.bea.console.cvo.ConsoleValueObject
     {
     }
 
-    public void setType(java.lang.String arg0)
+    public void setType(java.lang.String type)
     {
-        this.type = arg0;
+        this.type = type;
     }
 
     public java.lang.String getType()

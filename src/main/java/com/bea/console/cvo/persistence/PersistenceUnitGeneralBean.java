@@ -11,24 +11,24 @@ public class PersistenceUnitGeneralBean extends com.bea.console.cvo.ConsoleValue
     {
     }
 
-    public void setProvider(java.lang.String arg0)
+    public void setProvider(java.lang.String provider)
     {
-        this.provider = arg0;
+        this.provider = provider;
     }
 
-    public void setThirdParty(boolean arg0)
+    public void setThirdParty(boolean thirdParty)
     {
-        this.thirdParty = arg0;
+        this.thirdParty = thirdParty;
     }
 
-    public void setTransactionType(java.lang.String arg0)
+    public void setTransactionType(java.lang.String transactionType)
     {
-        this.transactionType = arg0;
+        this.transactionType = transactionType;
     }
 
-    public void setVendorPropertiesContents(java.util.Collection arg0)
+    public void setVendorPropertiesContents(java.util.Collection vendorPropertiesContents)
     {
-        this.vendorPropertiesContents = arg0;
+        this.vendorPropertiesContents = vendorPropertiesContents;
     }
 
     private java.lang.String description;

@@ -13,9 +13,9 @@ public class PluginTableBean extends com.bea.console.cvo.ConsoleValueObject
         return type;
     }
 
-    public void setType(java.lang.String arg0)
+    public void setType(java.lang.String type)
     {
-        this.type = arg0;
+        this.type = type;
     }
 
 }

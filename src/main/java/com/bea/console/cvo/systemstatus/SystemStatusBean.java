@@ -13,34 +13,34 @@ public class SystemStatusBean extends com.bea.console.cvo.ConsoleValueObject
     {
     }
 
-    public void setCritical(int arg0)
+    public void setCritical(int critical)
     {
-        this.critical = arg0;
+        this.critical = critical;
     }
 
-    public void setFailed(int arg0)
+    public void setFailed(int failed)
     {
-        this.failed = arg0;
+        this.failed = failed;
     }
 
-    public void setOk(int arg0)
+    public void setOk(int ok)
     {
-        this.ok = arg0;
+        this.ok = ok;
     }
 
-    public void setOverloaded(int arg0)
+    public void setOverloaded(int overloaded)
     {
-        this.overloaded = arg0;
+        this.overloaded = overloaded;
     }
 
-    public void setServers(int arg0)
+    public void setServers(int servers)
     {
-        this.servers = arg0;
+        this.servers = servers;
     }
 
-    public void setWarned(int arg0)
+    public void setWarned(int warned)
     {
-        this.warned = arg0;
+        this.warned = warned;
     }
 
     public int getCritical()
