@@ -12,29 +12,29 @@ public class HealthStateBean extends com.bea.console.cvo.ConsoleValueObject
     {
     }
 
-    public void setHealth(java.lang.String arg0)
+    public void setHealth(java.lang.String health)
     {
-        this.health = arg0;
+        this.health = health;
     }
 
-    public void setInterfaceClassName(java.lang.String arg0)
+    public void setInterfaceClassName(java.lang.String interfaceClassName)
     {
-        this.interfaceClassName = arg0;
+        this.interfaceClassName = interfaceClassName;
     }
 
-    public void setReason(java.lang.String arg0)
+    public void setReason(java.lang.String reason)
     {
-        this.reason = arg0;
+        this.reason = reason;
     }
 
-    public void setState(java.lang.String arg0)
+    public void setState(java.lang.String state)
     {
-        this.state = arg0;
+        this.state = state;
     }
 
-    public void setValid(boolean arg0)
+    public void setValid(boolean valid)
     {
-        this.valid = arg0;
+        this.valid = valid;
     }
 
     public java.lang.String getHealth()
