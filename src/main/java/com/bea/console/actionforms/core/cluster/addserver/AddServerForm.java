@@ -43,34 +43,34 @@ public class AddServerForm extends com.bea.console.actionforms.ConsoleCreateForm
         return serverName;
     }
 
-    public void setAvailableServers(java.util.ArrayList arg0)
+    public void setAvailableServers(java.util.ArrayList value)
     {
-        this.availableServers = arg0;
+        this.availableServers = value;
     }
 
-    public void setCreateOption(java.lang.String arg0)
+    public void setCreateOption(java.lang.String value)
     {
-        this.createOption = arg0;
+        this.createOption = value;
     }
 
-    public void setListenAddress(java.lang.String arg0)
+    public void setListenAddress(java.lang.String value)
     {
-        this.listenAddress = arg0;
+        this.listenAddress = value;
     }
 
-    public void setListenPort(java.lang.String arg0)
+    public void setListenPort(java.lang.String value)
     {
-        this.listenPort = arg0;
+        this.listenPort = value;
     }
 
-    public void setSelectedServer(java.lang.String arg0)
+    public void setSelectedServer(java.lang.String value)
     {
-        this.selectedServer = arg0;
+        this.selectedServer = value;
     }
 
-    public void setServerName(java.lang.String arg0)
+    public void setServerName(java.lang.String value)
     {
-        this.serverName = arg0;
+        this.serverName = value;
     }
 
 }

@@ -31,24 +31,24 @@ public class CreateClusterForm extends com.bea.console.actionforms.ConsoleCreate
         return multicastPort;
     }
 
-    public void setClusterBroadcastChannel(java.lang.String arg0)
+    public void setClusterBroadcastChannel(java.lang.String value)
     {
-        this.clusterBroadcastChannel = (java.lang.String)(Object)arg0;
+        this.clusterBroadcastChannel = (java.lang.String)(Object)value;
     }
 
-    public void setClusterMessagingMode(java.lang.String arg0)
+    public void setClusterMessagingMode(java.lang.String value)
     {
-        this.clusterMessagingMode = arg0;
+        this.clusterMessagingMode = value;
     }
 
-    public void setMulticastAddress(java.lang.String arg0)
+    public void setMulticastAddress(java.lang.String value)
     {
-        this.multicastAddress = (java.lang.String)(Object)arg0;
+        this.multicastAddress = (java.lang.String)(Object)value;
     }
 
-    public void setMulticastPort(int arg0)
+    public void setMulticastPort(int value)
     {
-        this.multicastPort = arg0;
+        this.multicastPort = value;
     }
 
 }

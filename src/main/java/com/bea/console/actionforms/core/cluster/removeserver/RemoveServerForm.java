@@ -23,39 +23,39 @@ public class RemoveServerForm extends com.bea.console.actionforms.ConsoleValidat
         return deleteServers;
     }
 
-    public void setChosenContentBeans(java.lang.Object arg0)
+    public void setChosenContentBeans(java.lang.Object value)
     {
-        this.chosenContentBeans = arg0;
+        this.chosenContentBeans = value;
     }
 
-    public void setChosenContentBeans(java.util.Collection arg0)
+    public void setChosenContentBeans(java.util.Collection value)
     {
-        this.chosenContentBeans = (java.lang.Object)(Object)arg0;
+        this.chosenContentBeans = (java.lang.Object)(Object)value;
     }
 
-    public void setChosenContents(com.bea.console.handles.Handle[] arg0)
+    public void setChosenContents(com.bea.console.handles.Handle[] value)
     {
-        this.chosenContents = arg0;
+        this.chosenContents = value;
     }
 
-    public void setContents(java.lang.Object arg0)
+    public void setContents(java.lang.Object value)
     {
-        this.contents = arg0;
+        this.contents = value;
     }
 
-    public void setDeleteServers(boolean arg0)
+    public void setDeleteServers(boolean value)
     {
-        this.deleteServers = arg0;
+        this.deleteServers = value;
     }
 
-    public void setExcludedContentBeans(java.lang.Object arg0)
+    public void setExcludedContentBeans(java.lang.Object value)
     {
-        this.excludedContentBeans = arg0;
+        this.excludedContentBeans = value;
     }
 
-    public void setName(java.lang.String arg0)
+    public void setName(java.lang.String value)
     {
-        this.name = arg0;
+        this.name = value;
     }
 
 }

@@ -73,59 +73,59 @@ public class CreateServerForm extends com.bea.console.actionforms.ConsoleCreateF
         return serverName;
     }
 
-    public void setAvailableClusters(java.util.ArrayList arg0)
+    public void setAvailableClusters(java.util.ArrayList value)
     {
-        this.availableClusters = arg0;
+        this.availableClusters = value;
     }
 
-    public void setClusterBroadcastChannel(java.lang.String arg0)
+    public void setClusterBroadcastChannel(java.lang.String value)
     {
-        this.clusterBroadcastChannel = arg0;
+        this.clusterBroadcastChannel = value;
     }
 
-    public void setClusterMessagingMode(java.lang.String arg0)
+    public void setClusterMessagingMode(java.lang.String value)
     {
-        this.clusterMessagingMode = arg0;
+        this.clusterMessagingMode = value;
     }
 
-    public void setClusterName(java.lang.String arg0)
+    public void setClusterName(java.lang.String value)
     {
-        this.clusterName = arg0;
+        this.clusterName = value;
     }
 
-    public void setClusterOption(java.lang.String arg0)
+    public void setClusterOption(java.lang.String value)
     {
-        this.clusterOption = arg0;
+        this.clusterOption = value;
     }
 
-    public void setListenAddress(java.lang.String arg0)
+    public void setListenAddress(java.lang.String value)
     {
-        this.listenAddress = arg0;
+        this.listenAddress = value;
     }
 
-    public void setListenPort(java.lang.String arg0)
+    public void setListenPort(java.lang.String value)
     {
-        this.listenPort = arg0;
+        this.listenPort = value;
     }
 
-    public void setMulticastAddress(java.lang.String arg0)
+    public void setMulticastAddress(java.lang.String value)
     {
-        this.multicastAddress = arg0;
+        this.multicastAddress = value;
     }
 
-    public void setMulticastPort(int arg0)
+    public void setMulticastPort(int value)
     {
-        this.multicastPort = arg0;
+        this.multicastPort = value;
     }
 
-    public void setSelectedCluster(java.lang.String arg0)
+    public void setSelectedCluster(java.lang.String value)
     {
-        this.selectedCluster = arg0;
+        this.selectedCluster = value;
     }
 
-    public void setServerName(java.lang.String arg0)
+    public void setServerName(java.lang.String value)
     {
-        this.serverName = arg0;
+        this.serverName = value;
     }
 
 }

@@ -15,19 +15,19 @@ public class DebugScopeForm extends com.bea.console.actionforms.ConsoleValidator
         return chosenContents;
     }
 
-    public void setChosenContentBeans(java.lang.Object arg0)
+    public void setChosenContentBeans(java.lang.Object value)
     {
-        this.chosenContentBeans = arg0;
+        this.chosenContentBeans = value;
     }
 
-    public void setChosenContents(com.bea.console.handles.Handle[] arg0)
+    public void setChosenContents(com.bea.console.handles.Handle[] value)
     {
-        this.chosenContents = arg0;
+        this.chosenContents = value;
     }
 
-    public void setContents(java.lang.Object arg0)
+    public void setContents(java.lang.Object value)
     {
-        this.contents = arg0;
+        this.contents = value;
     }
 
 }

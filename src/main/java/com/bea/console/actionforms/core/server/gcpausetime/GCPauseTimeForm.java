@@ -13,9 +13,9 @@ public class GCPauseTimeForm extends com.bea.console.actionforms.ConsoleValidato
         return pauseTimeTarget;
     }
 
-    public void setPauseTimeTarget(java.lang.String arg0)
+    public void setPauseTimeTarget(java.lang.String value)
     {
-        this.pauseTimeTarget = (java.lang.String)(Object)arg0;
+        this.pauseTimeTarget = (java.lang.String)(Object)value;
     }
 
 }

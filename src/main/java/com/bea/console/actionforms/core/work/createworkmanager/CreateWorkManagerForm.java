@@ -67,49 +67,49 @@ public class CreateWorkManagerForm extends com.bea.console.actionforms.ConsoleCr
         return type;
     }
 
-    public void setCapacityConfig(com.bea.console.cvo.core.work.CapacityConfigBean arg0)
+    public void setCapacityConfig(com.bea.console.cvo.core.work.CapacityConfigBean value)
     {
-        this.capacityConfig = arg0;
+        this.capacityConfig = value;
     }
 
-    public void setContextRequestClassConfig(java.lang.Object arg0)
+    public void setContextRequestClassConfig(java.lang.Object value)
     {
-        this.contextRequestClassConfig = arg0;
+        this.contextRequestClassConfig = value;
     }
 
-    public void setFairShareRequestClassConfig(com.bea.console.cvo.core.work.FairShareRequestClassConfigBean arg0)
+    public void setFairShareRequestClassConfig(com.bea.console.cvo.core.work.FairShareRequestClassConfigBean value)
     {
-        this.fairShareRequestClassConfig = arg0;
+        this.fairShareRequestClassConfig = value;
     }
 
-    public void setMaxThreadsConstraintConfig(com.bea.console.cvo.core.work.MaxThreadsConstraintConfigBean arg0)
+    public void setMaxThreadsConstraintConfig(com.bea.console.cvo.core.work.MaxThreadsConstraintConfigBean value)
     {
-        this.maxThreadsConstraintConfig = arg0;
+        this.maxThreadsConstraintConfig = value;
     }
 
-    public void setMinThreadsConstraintConfig(com.bea.console.cvo.core.work.MinThreadsConstraintConfigBean arg0)
+    public void setMinThreadsConstraintConfig(com.bea.console.cvo.core.work.MinThreadsConstraintConfigBean value)
     {
-        this.minThreadsConstraintConfig = arg0;
+        this.minThreadsConstraintConfig = value;
     }
 
-    public void setResponseTimeRequestClassConfig(com.bea.console.cvo.core.work.ResponseTimeRequestClassConfigBean arg0)
+    public void setResponseTimeRequestClassConfig(com.bea.console.cvo.core.work.ResponseTimeRequestClassConfigBean value)
     {
-        this.responseTimeRequestClassConfig = arg0;
+        this.responseTimeRequestClassConfig = value;
     }
 
-    public void setTargetBean(com.bea.console.cvo.TargetBean arg0)
+    public void setTargetBean(com.bea.console.cvo.TargetBean value)
     {
-        this.targetBean = arg0;
+        this.targetBean = value;
     }
 
-    public void setType(java.lang.String arg0)
+    public void setType(java.lang.String value)
     {
-        this.type = arg0;
+        this.type = value;
     }
 
-    public void setWorkManagerConfig(com.bea.console.cvo.core.work.WorkManagerConfigBean arg0)
+    public void setWorkManagerConfig(com.bea.console.cvo.core.work.WorkManagerConfigBean value)
     {
-        this.workManagerConfig = arg0;
+        this.workManagerConfig = value;
     }
 
     public com.bea.console.cvo.core.work.WorkManagerConfigBean getWorkManagerConfig()
