@@ -16,9 +16,9 @@ public class CreateJMSConnectionConsumerForm extends com.bea.console.actionforms
         return destination;
     }
 
-    public void setDestination(java.lang.String arg0)
+    public void setDestination(java.lang.String value)
     {
-        this.destination = arg0;
+        this.destination = value;
     }
 
     public int getMessagesMaximum()
@@ -26,9 +26,9 @@ public class CreateJMSConnectionConsumerForm extends com.bea.console.actionforms
         return messagesMaximum;
     }
 
-    public void setMessagesMaximum(int arg0)
+    public void setMessagesMaximum(int value)
     {
-        this.messagesMaximum = arg0;
+        this.messagesMaximum = value;
     }
 
     public java.lang.String getName()
@@ -41,14 +41,14 @@ public class CreateJMSConnectionConsumerForm extends com.bea.console.actionforms
         return selector;
     }
 
-    public void setName(java.lang.String arg0)
+    public void setName(java.lang.String value)
     {
-        this.name = arg0;
+        this.name = value;
     }
 
-    public void setSelector(java.lang.String arg0)
+    public void setSelector(java.lang.String value)
     {
-        this.selector = arg0;
+        this.selector = value;
     }
 
 }

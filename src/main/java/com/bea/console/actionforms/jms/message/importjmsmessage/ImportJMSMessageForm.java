@@ -13,9 +13,9 @@ public class ImportJMSMessageForm extends com.bea.console.actionforms.ConsoleVal
         return selectedPath;
     }
 
-    public void setSelectedPath(java.lang.String arg0)
+    public void setSelectedPath(java.lang.String value)
     {
-        this.selectedPath = arg0;
+        this.selectedPath = value;
     }
 
 }

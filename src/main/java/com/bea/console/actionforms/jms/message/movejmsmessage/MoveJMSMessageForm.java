@@ -44,39 +44,39 @@ public class MoveJMSMessageForm extends com.bea.console.actionforms.ConsoleValid
         return selectAll;
     }
 
-    public void setChosenContents(com.bea.console.handles.Handle[] arg0)
+    public void setChosenContents(com.bea.console.handles.Handle[] value)
     {
-        this.chosenContents = arg0;
+        this.chosenContents = value;
     }
 
-    public void setChosenDestination(com.bea.console.handles.Handle arg0)
+    public void setChosenDestination(com.bea.console.handles.Handle value)
     {
-        this.chosenDestination = arg0;
+        this.chosenDestination = value;
     }
 
-    public void setChosenJmsServer(com.bea.console.handles.Handle arg0)
+    public void setChosenJmsServer(com.bea.console.handles.Handle value)
     {
-        this.chosenJmsServer = arg0;
+        this.chosenJmsServer = value;
     }
 
-    public void setChosenContentBeans(java.util.Collection arg0)
+    public void setChosenContentBeans(java.util.Collection value)
     {
-        this.chosenContentBeans = arg0;
+        this.chosenContentBeans = value;
     }
 
-    public void setDestinations(java.util.Collection arg0)
+    public void setDestinations(java.util.Collection value)
     {
-        this.destinations = arg0;
+        this.destinations = value;
     }
 
-    public void setJmsServers(java.util.Collection arg0)
+    public void setJmsServers(java.util.Collection value)
     {
-        this.jmsServers = arg0;
+        this.jmsServers = value;
     }
 
-    public void setSelectAll(boolean arg0)
+    public void setSelectAll(boolean value)
     {
-        this.selectAll = arg0;
+        this.selectAll = value;
     }
 
 }

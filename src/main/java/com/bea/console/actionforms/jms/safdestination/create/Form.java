@@ -25,19 +25,19 @@ public class Form extends com.bea.console.actionforms.ConsoleValidatorForm
         return remoteJNDIName;
     }
 
-    public void setDestinationType(java.lang.String arg0)
+    public void setDestinationType(java.lang.String value)
     {
-        this.destinationType = arg0;
+        this.destinationType = value;
     }
 
-    public void setName(java.lang.String arg0)
+    public void setName(java.lang.String value)
     {
-        this.name = arg0;
+        this.name = value;
     }
 
-    public void setRemoteJNDIName(java.lang.String arg0)
+    public void setRemoteJNDIName(java.lang.String value)
     {
-        this.remoteJNDIName = arg0;
+        this.remoteJNDIName = value;
     }
 
 }

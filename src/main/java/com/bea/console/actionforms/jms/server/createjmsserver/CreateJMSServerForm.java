@@ -20,14 +20,14 @@ public class CreateJMSServerForm extends com.bea.console.actionforms.ConsoleVali
         return target;
     }
 
-    public void setTarget(java.lang.String arg0)
+    public void setTarget(java.lang.String value)
     {
-        this.target = arg0;
+        this.target = value;
     }
 
-    public void setValidTargets(java.util.ArrayList arg0)
+    public void setValidTargets(java.util.ArrayList value)
     {
-        this.validTargets = arg0;
+        this.validTargets = value;
     }
 
     public java.util.ArrayList getValidTargets()

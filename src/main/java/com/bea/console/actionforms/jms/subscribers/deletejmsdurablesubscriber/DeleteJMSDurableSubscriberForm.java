@@ -20,19 +20,19 @@ public class DeleteJMSDurableSubscriberForm extends com.bea.console.actionforms.
         return selectAll;
     }
 
-    public void setChosenContentBeans(java.util.Collection arg0)
+    public void setChosenContentBeans(java.util.Collection value)
     {
-        this.chosenContentBeans = arg0;
+        this.chosenContentBeans = value;
     }
 
-    public void setChosenContents(com.bea.console.handles.Handle[] arg0)
+    public void setChosenContents(com.bea.console.handles.Handle[] value)
     {
-        this.chosenContents = arg0;
+        this.chosenContents = value;
     }
 
-    public void setSelectAll(boolean arg0)
+    public void setSelectAll(boolean value)
     {
-        this.selectAll = arg0;
+        this.selectAll = value;
     }
 
     public java.util.Collection getChosenContentBeans()

@@ -20,19 +20,19 @@ public class Form extends com.bea.console.actionforms.ConsoleValidatorForm
         return subDeploymentName;
     }
 
-    public void setErrorDestination(java.lang.String arg0)
+    public void setErrorDestination(java.lang.String value)
     {
-        this.errorDestination = arg0;
+        this.errorDestination = value;
     }
 
-    public void setErrorDestinations(java.util.ArrayList arg0)
+    public void setErrorDestinations(java.util.ArrayList value)
     {
-        this.errorDestinations = arg0;
+        this.errorDestinations = value;
     }
 
-    public void setSubDeploymentName(java.lang.String arg0)
+    public void setSubDeploymentName(java.lang.String value)
     {
-        this.subDeploymentName = arg0;
+        this.subDeploymentName = value;
     }
 
 }
