@@ -32,29 +32,29 @@ public class AddPolicyConditionForm extends com.bea.console.actionforms.ConsoleV
         return selectedAuthorizerProvider;
     }
 
-    public void setChosenNode(java.lang.String arg0)
+    public void setChosenNode(java.lang.String value)
     {
-        this.chosenNode = arg0;
+        this.chosenNode = value;
     }
 
-    public void setChosenPredicateClassName(java.lang.String arg0)
+    public void setChosenPredicateClassName(java.lang.String value)
     {
-        this.chosenPredicateClassName = arg0;
+        this.chosenPredicateClassName = value;
     }
 
-    public void setPolicyNode(com.bea.console.utils.security.policy.PolicyNode arg0)
+    public void setPolicyNode(com.bea.console.utils.security.policy.PolicyNode value)
     {
-        this.policyNode = arg0;
+        this.policyNode = value;
     }
 
-    public void setResourceID(java.lang.Object arg0)
+    public void setResourceID(java.lang.Object value)
     {
-        this.resourceID = arg0;
+        this.resourceID = value;
     }
 
-    public void setSelectedAuthorizerProvider(java.lang.String arg0)
+    public void setSelectedAuthorizerProvider(java.lang.String value)
     {
-        this.selectedAuthorizerProvider = arg0;
+        this.selectedAuthorizerProvider = value;
     }
 
     public com.bea.console.utils.security.policy.PolicyNode getPolicyNode()
@@ -69,9 +69,9 @@ public class AddPolicyConditionForm extends com.bea.console.actionforms.ConsoleV
         return argumentValues0;
     }
 
-    public void setArgumentValues0(java.lang.String arg0)
+    public void setArgumentValues0(java.lang.String value)
     {
-        this.argumentValues0 = arg0;
+        this.argumentValues0 = value;
     }
 
     private java.lang.String argumentValues1;
@@ -81,9 +81,9 @@ public class AddPolicyConditionForm extends com.bea.console.actionforms.ConsoleV
         return argumentValues1;
     }
 
-    public void setArgumentValues1(java.lang.String arg0)
+    public void setArgumentValues1(java.lang.String value)
     {
-        this.argumentValues1 = arg0;
+        this.argumentValues1 = value;
     }
 
     private java.lang.String argumentValues2;
@@ -93,9 +93,9 @@ public class AddPolicyConditionForm extends com.bea.console.actionforms.ConsoleV
         return argumentValues2;
     }
 
-    public void setArgumentValues2(java.lang.String arg0)
+    public void setArgumentValues2(java.lang.String value)
     {
-        this.argumentValues2 = arg0;
+        this.argumentValues2 = value;
     }
 
     private java.lang.String argumentValues3;
@@ -105,9 +105,9 @@ public class AddPolicyConditionForm extends com.bea.console.actionforms.ConsoleV
         return argumentValues3;
     }
 
-    public void setArgumentValues3(java.lang.String arg0)
+    public void setArgumentValues3(java.lang.String value)
     {
-        this.argumentValues3 = arg0;
+        this.argumentValues3 = value;
     }
 
     private java.lang.String argumentValues4;
@@ -117,9 +117,9 @@ public class AddPolicyConditionForm extends com.bea.console.actionforms.ConsoleV
         return argumentValues4;
     }
 
-    public void setArgumentValues4(java.lang.String arg0)
+    public void setArgumentValues4(java.lang.String value)
     {
-        this.argumentValues4 = arg0;
+        this.argumentValues4 = value;
     }
 
     private java.lang.String argumentValues5;
@@ -129,9 +129,9 @@ public class AddPolicyConditionForm extends com.bea.console.actionforms.ConsoleV
         return argumentValues5;
     }
 
-    public void setArgumentValues5(java.lang.String arg0)
+    public void setArgumentValues5(java.lang.String value)
     {
-        this.argumentValues5 = arg0;
+        this.argumentValues5 = value;
     }
 
 }

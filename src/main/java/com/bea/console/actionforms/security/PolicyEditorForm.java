@@ -35,24 +35,24 @@ public class PolicyEditorForm extends com.bea.console.actionforms.ConsoleValidat
         return dirty;
     }
 
-    public void setDirty(boolean arg0)
+    public void setDirty(boolean value)
     {
-        this.dirty = arg0;
+        this.dirty = value;
     }
 
-    public void setPolicyNode(com.bea.console.utils.security.policy.PolicyNode arg0)
+    public void setPolicyNode(com.bea.console.utils.security.policy.PolicyNode value)
     {
-        this.policyNode = arg0;
+        this.policyNode = value;
     }
 
-    public void setResourceID(java.lang.Object arg0)
+    public void setResourceID(java.lang.Object value)
     {
-        this.resourceID = arg0;
+        this.resourceID = value;
     }
 
-    public void setSelectedAuthorizerProvider(java.lang.String arg0)
+    public void setSelectedAuthorizerProvider(java.lang.String value)
     {
-        this.selectedAuthorizerProvider = arg0;
+        this.selectedAuthorizerProvider = value;
     }
 
     public java.util.Collection getResourceList()

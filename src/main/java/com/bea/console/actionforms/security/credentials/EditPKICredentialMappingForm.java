@@ -31,49 +31,49 @@ public class EditPKICredentialMappingForm extends com.bea.console.actionforms.Co
         return password;
     }
 
-    public void setConfirmPassword(java.lang.String arg0)
+    public void setConfirmPassword(java.lang.String value)
     {
-        this.confirmPassword = arg0;
+        this.confirmPassword = value;
     }
 
-    public void setCredAction(java.lang.String arg0)
+    public void setCredAction(java.lang.String value)
     {
-        this.credAction = arg0;
+        this.credAction = value;
     }
 
-    public void setCredentialType(java.lang.String arg0)
+    public void setCredentialType(java.lang.String value)
     {
-        this.credentialType = arg0;
+        this.credentialType = value;
     }
 
-    public void setIsKeyPair(boolean arg0)
+    public void setIsKeyPair(boolean value)
     {
-        this.isKeyPair = arg0;
+        this.isKeyPair = value;
     }
 
-    public void setIsUserName(boolean arg0)
+    public void setIsUserName(boolean value)
     {
-        this.isUserName = arg0;
+        this.isUserName = value;
     }
 
-    public void setKeyStoreAlias(java.lang.String arg0)
+    public void setKeyStoreAlias(java.lang.String value)
     {
-        this.keyStoreAlias = arg0;
+        this.keyStoreAlias = value;
     }
 
-    public void setPassword(java.lang.String arg0)
+    public void setPassword(java.lang.String value)
     {
-        this.password = arg0;
+        this.password = value;
     }
 
-    public void setPrincipalName(java.lang.String arg0)
+    public void setPrincipalName(java.lang.String value)
     {
-        this.principalName = arg0;
+        this.principalName = value;
     }
 
-    public void setResourceID(java.lang.String arg0)
+    public void setResourceID(java.lang.String value)
     {
-        this.resourceID = arg0;
+        this.resourceID = value;
     }
 
 }

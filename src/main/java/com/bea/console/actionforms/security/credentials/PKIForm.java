@@ -79,63 +79,63 @@ public class PKIForm extends com.bea.console.actionforms.ConsoleValidatorForm
         return userOrGroup;
     }
 
-    public void setCredAction(java.lang.String arg0)
+    public void setCredAction(java.lang.String value)
     {
-        this.credAction = arg0;
+        this.credAction = value;
     }
 
-    public void setMethod(java.lang.String arg0)
+    public void setMethod(java.lang.String value)
     {
-        this.method = arg0;
+        this.method = value;
     }
 
-    public void setPath(java.lang.String arg0)
+    public void setPath(java.lang.String value)
     {
-        this.path = arg0;
+        this.path = value;
     }
 
-    public void setProtocol(java.lang.String arg0)
+    public void setProtocol(java.lang.String value)
     {
-        this.protocol = arg0;
+        this.protocol = value;
     }
 
-    public void setRemoteHost(java.lang.String arg0)
+    public void setRemoteHost(java.lang.String value)
     {
-        this.remoteHost = arg0;
+        this.remoteHost = value;
     }
 
-    public void setRemotePort(java.lang.String arg0)
+    public void setRemotePort(java.lang.String value)
     {
-        this.remotePort = arg0;
+        this.remotePort = value;
     }
 
-    public void setConfirmPassword(java.lang.String arg0)
+    public void setConfirmPassword(java.lang.String value)
     {
-        this.confirmPassword = arg0;
+        this.confirmPassword = value;
     }
 
-    public void setCredentialType(java.lang.String arg0)
+    public void setCredentialType(java.lang.String value)
     {
-        this.credentialType = arg0;
+        this.credentialType = value;
     }
 
-    public void setKeyStoreAlias(java.lang.String arg0)
+    public void setKeyStoreAlias(java.lang.String value)
     {
-        this.keyStoreAlias = arg0;
+        this.keyStoreAlias = value;
     }
 
-    public void setPassword(java.lang.String arg0)
+    public void setPassword(java.lang.String value)
     {
-        this.password = arg0;
+        this.password = value;
     }
 
-    public void setPrincipalName(java.lang.String arg0)
+    public void setPrincipalName(java.lang.String value)
     {
-        this.principalName = arg0;
+        this.principalName = value;
     }
 
-    public void setUserOrGroup(java.lang.String arg0)
+    public void setUserOrGroup(java.lang.String value)
     {
-        this.userOrGroup = arg0;
+        this.userOrGroup = value;
     }
 }

@@ -9,9 +9,9 @@ public class CreateRoleForm extends com.bea.console.actionforms.ConsoleValidator
     {
     }
 
-    public void setResourceID(java.lang.String arg0)
+    public void setResourceID(java.lang.String value)
     {
-        this.resourceID = arg0;
+        this.resourceID = value;
     }
 
     public java.lang.String getResourceID()

@@ -40,99 +40,99 @@ public class Form extends com.bea.console.actionforms.ConsoleValidatorForm
         return overWriteEnabled;
     }
 
-    public void setBasicConstraints(java.lang.String arg0)
+    public void setBasicConstraints(java.lang.String value)
     {
-        this.basicConstraints = arg0;
+        this.basicConstraints = value;
     }
 
-    public void setExtendedKeyUsage(java.lang.String arg0)
+    public void setExtendedKeyUsage(java.lang.String value)
     {
-        this.extendedKeyUsage = arg0;
+        this.extendedKeyUsage = value;
     }
 
-    public void setIssuedBy(java.lang.Object arg0)
+    public void setIssuedBy(java.lang.Object value)
     {
-        this.issuedBy = arg0;
+        this.issuedBy = value;
     }
 
-    public void setIssuedTo(java.lang.Object arg0)
+    public void setIssuedTo(java.lang.Object value)
     {
-        this.issuedTo = arg0;
+        this.issuedTo = value;
     }
 
-    public void setIssuer(java.lang.Object arg0)
+    public void setIssuer(java.lang.Object value)
     {
-        this.issuer = arg0;
+        this.issuer = value;
     }
 
-    public void setOverWriteEnabled(boolean arg0)
+    public void setOverWriteEnabled(boolean value)
     {
-        this.overWriteEnabled = arg0;
+        this.overWriteEnabled = value;
     }
 
-    public void setPublicKey(java.lang.Object arg0)
+    public void setPublicKey(java.lang.Object value)
     {
-        this.publicKey = arg0;
+        this.publicKey = value;
     }
 
-    public void setSelectedPath(java.lang.Object arg0)
+    public void setSelectedPath(java.lang.Object value)
     {
-        this.selectedPath = (java.lang.String)(Object)arg0;
+        this.selectedPath = (java.lang.String)(Object)value;
     }
 
-    public void setSelectedPath(java.lang.String arg0)
+    public void setSelectedPath(java.lang.String value)
     {
-        this.selectedPath = arg0;
+        this.selectedPath = value;
     }
 
-    public void setSerialNumber(java.lang.String arg0)
+    public void setSerialNumber(java.lang.String value)
     {
-        this.serialNumber = arg0;
+        this.serialNumber = value;
     }
 
-    public void setSignatureAlgorithm(java.lang.String arg0)
+    public void setSignatureAlgorithm(java.lang.String value)
     {
-        this.signatureAlgorithm = arg0;
+        this.signatureAlgorithm = value;
     }
 
-    public void setSubject(java.lang.Object arg0)
+    public void setSubject(java.lang.Object value)
     {
-        this.subject = arg0;
+        this.subject = value;
     }
 
-    public void setSubjectAlternativeNames(java.lang.String arg0)
+    public void setSubjectAlternativeNames(java.lang.String value)
     {
-        this.subjectAlternativeNames = arg0;
+        this.subjectAlternativeNames = value;
     }
 
-    public void setThumbprint(java.lang.Object arg0)
+    public void setThumbprint(java.lang.Object value)
     {
-        this.thumbprint = arg0;
+        this.thumbprint = value;
     }
 
-    public void setThumbprintAlgorithm(java.lang.String arg0)
+    public void setThumbprintAlgorithm(java.lang.String value)
     {
-        this.thumbprintAlgorithm = arg0;
+        this.thumbprintAlgorithm = value;
     }
 
-    public void setValidFrom(java.lang.Object arg0)
+    public void setValidFrom(java.lang.Object value)
     {
-        this.validFrom = arg0;
+        this.validFrom = value;
     }
 
-    public void setValidTo(java.lang.Object arg0)
+    public void setValidTo(java.lang.Object value)
     {
-        this.validTo = arg0;
+        this.validTo = value;
     }
 
-    public void setVersion(int arg0)
+    public void setVersion(int value)
     {
-        this.version = arg0;
+        this.version = value;
     }
 
-    public void setX509Certificate(java.lang.Object arg0)
+    public void setX509Certificate(java.lang.Object value)
     {
-        this.x509Certificate = arg0;
+        this.x509Certificate = value;
     }
 
 }

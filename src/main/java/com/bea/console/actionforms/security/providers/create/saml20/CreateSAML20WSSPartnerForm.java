@@ -13,9 +13,9 @@ public class CreateSAML20WSSPartnerForm extends com.bea.console.actionforms.Cons
         return name;
     }
 
-    public void setName(java.lang.String arg0)
+    public void setName(java.lang.String value)
     {
-        this.name = arg0;
+        this.name = value;
     }
 
 }
