@@ -15,19 +15,19 @@ public class Form extends com.bea.console.actionforms.ConsoleValidatorForm
         return chosenContents;
     }
 
-    public void setChosenContents(com.bea.console.handles.Handle[] arg0)
+    public void setChosenContents(com.bea.console.handles.Handle[] value)
     {
-        this.chosenContents = arg0;
+        this.chosenContents = value;
     }
 
-    public void setChosenContentBeans(java.util.Collection arg0)
+    public void setChosenContentBeans(java.util.Collection value)
     {
-        this.chosenContentBeans = arg0;
+        this.chosenContentBeans = value;
     }
 
-    public void setName(java.lang.String arg0)
+    public void setName(java.lang.String value)
     {
-        this.name = arg0;
+        this.name = value;
     }
 
 }

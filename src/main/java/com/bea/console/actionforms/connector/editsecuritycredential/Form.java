@@ -28,34 +28,34 @@ public class Form extends com.bea.console.actionforms.ConsoleValidatorForm
         return eisUserName;
     }
 
-    public void setConfirmPassword(java.lang.String arg0)
+    public void setConfirmPassword(java.lang.String value)
     {
-        this.confirmPassword = arg0;
+        this.confirmPassword = value;
     }
 
-    public void setEisPassword(java.lang.String arg0)
+    public void setEisPassword(java.lang.String value)
     {
-        this.eisPassword = (java.lang.String)(Object)arg0;
+        this.eisPassword = (java.lang.String)(Object)value;
     }
 
-    public void setEisType(java.lang.String arg0)
+    public void setEisType(java.lang.String value)
     {
-        this.eisType = arg0;
+        this.eisType = value;
     }
 
-    public void setEisUserName(java.lang.String arg0)
+    public void setEisUserName(java.lang.String value)
     {
-        this.eisUserName = arg0;
+        this.eisUserName = value;
     }
 
-    public void setPoolName(java.lang.String arg0)
+    public void setPoolName(java.lang.String value)
     {
-        this.poolName = arg0;
+        this.poolName = value;
     }
 
-    public void setWlsUserName(java.lang.String arg0)
+    public void setWlsUserName(java.lang.String value)
     {
-        this.wlsUserName = arg0;
+        this.wlsUserName = value;
     }
 
 }

@@ -9,19 +9,19 @@ public class AddExpressionForm extends com.bea.console.actionforms.ConsoleValida
     {
     }
 
-    public void setRuleType(java.lang.String arg0)
+    public void setRuleType(java.lang.String value)
     {
-        this.ruleType = arg0;
+        this.ruleType = value;
     }
 
-    public void setTreeEditorForm(com.bea.console.actionforms.diagnostics.createwatch.CreateWatchForm arg0)
+    public void setTreeEditorForm(com.bea.console.actionforms.diagnostics.createwatch.CreateWatchForm value)
     {
-        this.treeEditorForm = arg0;
+        this.treeEditorForm = value;
     }
 
-    public void setTreeEditorForm(com.bea.console.actionforms.diagnostics.editwatchrule.EditWatchRuleForm arg0)
+    public void setTreeEditorForm(com.bea.console.actionforms.diagnostics.editwatchrule.EditWatchRuleForm value)
     {
-        this.treeEditorForm = arg0;
+        this.treeEditorForm = value;
     }
 
 
@@ -67,9 +67,9 @@ public class AddExpressionForm extends com.bea.console.actionforms.ConsoleValida
         return mbType;
     }
 
-    public void setMbType(java.lang.String arg0)
+    public void setMbType(java.lang.String value)
     {
-        this.mbType = arg0;
+        this.mbType = value;
     }
 
     public java.lang.String getKnownMbeanType()
@@ -77,9 +77,9 @@ public class AddExpressionForm extends com.bea.console.actionforms.ConsoleValida
         return knownMbeanType;
     }
 
-    public void setKnownMbeanType(java.lang.String arg0)
+    public void setKnownMbeanType(java.lang.String value)
     {
-        this.knownMbeanType = arg0;
+        this.knownMbeanType = value;
     }
 
     public java.lang.String getCustomMbeanType()
@@ -87,9 +87,9 @@ public class AddExpressionForm extends com.bea.console.actionforms.ConsoleValida
         return customMbeanType;
     }
 
-    public void setCustomMbeanType(java.lang.String arg0)
+    public void setCustomMbeanType(java.lang.String value)
     {
-        this.customMbeanType = arg0;
+        this.customMbeanType = value;
     }
 
     public java.util.Collection getAvailableMbeanTypes()
@@ -97,9 +97,9 @@ public class AddExpressionForm extends com.bea.console.actionforms.ConsoleValida
         return availableMbeanTypes;
     }
 
-    public void setAvailableMbeanTypes(java.util.Collection arg0)
+    public void setAvailableMbeanTypes(java.util.Collection value)
     {
-        this.availableMbeanTypes = arg0;
+        this.availableMbeanTypes = value;
     }
 
     public java.lang.String getInsType()
@@ -107,9 +107,9 @@ public class AddExpressionForm extends com.bea.console.actionforms.ConsoleValida
         return insType;
     }
 
-    public void setInsType(java.lang.String arg0)
+    public void setInsType(java.lang.String value)
     {
-        this.insType = arg0;
+        this.insType = value;
     }
 
     public java.lang.String getKnownInstance()
@@ -117,9 +117,9 @@ public class AddExpressionForm extends com.bea.console.actionforms.ConsoleValida
         return knownInstance;
     }
 
-    public void setKnownInstance(java.lang.String arg0)
+    public void setKnownInstance(java.lang.String value)
     {
-        this.knownInstance = arg0;
+        this.knownInstance = value;
     }
 
     public java.lang.String getCustomInstance()
@@ -127,9 +127,9 @@ public class AddExpressionForm extends com.bea.console.actionforms.ConsoleValida
         return customInstance;
     }
 
-    public void setCustomInstance(java.lang.String arg0)
+    public void setCustomInstance(java.lang.String value)
     {
-        this.customInstance = arg0;
+        this.customInstance = value;
     }
 
     public java.util.Collection getAvailableInstances()
@@ -137,9 +137,9 @@ public class AddExpressionForm extends com.bea.console.actionforms.ConsoleValida
         return availableInstances;
     }
 
-    public void setAvailableInstances(java.util.Collection arg0)
+    public void setAvailableInstances(java.util.Collection value)
     {
-        this.availableInstances = arg0;
+        this.availableInstances = value;
     }
 
     public java.lang.String getType()
@@ -147,9 +147,9 @@ public class AddExpressionForm extends com.bea.console.actionforms.ConsoleValida
         return type;
     }
 
-    public void setType(java.lang.String arg0)
+    public void setType(java.lang.String value)
     {
-        this.type = arg0;
+        this.type = value;
     }
 
     public java.lang.String getAttribute()
@@ -157,9 +157,9 @@ public class AddExpressionForm extends com.bea.console.actionforms.ConsoleValida
         return attribute;
     }
 
-    public void setAttribute(java.lang.String arg0)
+    public void setAttribute(java.lang.String value)
     {
-        this.attribute = arg0;
+        this.attribute = value;
     }
 
     public java.lang.String getAttributeExpression()
@@ -167,9 +167,9 @@ public class AddExpressionForm extends com.bea.console.actionforms.ConsoleValida
         return attributeExpression;
     }
 
-    public void setAttributeExpression(java.lang.String arg0)
+    public void setAttributeExpression(java.lang.String value)
     {
-        this.attributeExpression = arg0;
+        this.attributeExpression = value;
     }
 
     public java.util.Collection getAvailableAttributes()
@@ -177,9 +177,9 @@ public class AddExpressionForm extends com.bea.console.actionforms.ConsoleValida
         return availableAttributes;
     }
 
-    public void setAvailableAttributes(java.util.Collection arg0)
+    public void setAvailableAttributes(java.util.Collection value)
     {
-        this.availableAttributes = arg0;
+        this.availableAttributes = value;
     }
 
     public java.lang.String getOperator()
@@ -187,9 +187,9 @@ public class AddExpressionForm extends com.bea.console.actionforms.ConsoleValida
         return operator;
     }
 
-    public void setOperator(java.lang.String arg0)
+    public void setOperator(java.lang.String value)
     {
-        this.operator = arg0;
+        this.operator = value;
     }
 
     public java.lang.String getValue()
@@ -197,8 +197,8 @@ public class AddExpressionForm extends com.bea.console.actionforms.ConsoleValida
         return value;
     }
 
-    public void setValue(java.lang.String arg0)
+    public void setValue(java.lang.String value)
     {
-        this.value = arg0;
+        this.value = value;
     }
 }

@@ -31,9 +31,9 @@ public class CreateMetricForm extends ValidatorForm
         return handle;
     }
 
-    public void setHandle(com.bea.console.handles.Handle arg0)
+    public void setHandle(com.bea.console.handles.Handle value)
     {
-        this.handle = arg0;
+        this.handle = value;
     }
 
     public String getMbType()
@@ -41,9 +41,9 @@ public class CreateMetricForm extends ValidatorForm
         return mbType;
     }
 
-    public void setMbType(String arg0)
+    public void setMbType(String value)
     {
-        this.mbType = arg0;
+        this.mbType = value;
     }
 
     public String getKnownMetricType()
@@ -51,9 +51,9 @@ public class CreateMetricForm extends ValidatorForm
         return knownMetricType;
     }
 
-    public void setKnownMetricType(String arg0)
+    public void setKnownMetricType(String value)
     {
-        this.knownMetricType = arg0;
+        this.knownMetricType = value;
     }
 
     public String getCustomMetricType()
@@ -61,9 +61,9 @@ public class CreateMetricForm extends ValidatorForm
         return customMetricType;
     }
 
-    public void setCustomMetricType(String arg0)
+    public void setCustomMetricType(String value)
     {
-        this.customMetricType = arg0;
+        this.customMetricType = value;
     }
 
     public Collection getMetricTypes()
@@ -71,9 +71,9 @@ public class CreateMetricForm extends ValidatorForm
         return metricTypes;
     }
 
-    public void setMetricTypes(Collection arg0)
+    public void setMetricTypes(Collection value)
     {
-        this.metricTypes = arg0;
+        this.metricTypes = value;
     }
 
     public String getShortName()
@@ -81,9 +81,9 @@ public class CreateMetricForm extends ValidatorForm
         return shortName;
     }
 
-    public void setShortName(String arg0)
+    public void setShortName(String value)
     {
-        this.shortName = arg0;
+        this.shortName = value;
     }
 
     public Collection getAvailableAttributes()
@@ -91,9 +91,9 @@ public class CreateMetricForm extends ValidatorForm
         return availableAttributes;
     }
 
-    public void setAvailableAttributes(Collection arg0)
+    public void setAvailableAttributes(Collection value)
     {
-        this.availableAttributes = arg0;
+        this.availableAttributes = value;
     }
 
     public Collection getChosenAttributes()
@@ -101,9 +101,9 @@ public class CreateMetricForm extends ValidatorForm
         return chosenAttributes;
     }
 
-    public void setChosenAttributes(Collection arg0)
+    public void setChosenAttributes(Collection value)
     {
-        this.chosenAttributes = arg0;
+        this.chosenAttributes = value;
     }
 
     public String getAttributes()
@@ -111,9 +111,9 @@ public class CreateMetricForm extends ValidatorForm
         return attributes;
     }
 
-    public void setAttributes(String arg0)
+    public void setAttributes(String value)
     {
-        this.attributes = arg0;
+        this.attributes = value;
     }
 
     public String getAttributeExpressions()
@@ -121,9 +121,9 @@ public class CreateMetricForm extends ValidatorForm
         return attributeExpressions;
     }
 
-    public void setAttributeExpressions(String arg0)
+    public void setAttributeExpressions(String value)
     {
-        this.attributeExpressions = arg0;
+        this.attributeExpressions = value;
     }
 
     public Collection getAvailableInstances()
@@ -131,9 +131,9 @@ public class CreateMetricForm extends ValidatorForm
         return availableInstances;
     }
 
-    public void setAvailableInstances(Collection arg0)
+    public void setAvailableInstances(Collection value)
     {
-        this.availableInstances = arg0;
+        this.availableInstances = value;
     }
 
     public Collection getChosenInstances()
@@ -141,9 +141,9 @@ public class CreateMetricForm extends ValidatorForm
         return chosenInstances;
     }
 
-    public void setChosenInstances(Collection arg0)
+    public void setChosenInstances(Collection value)
     {
-        this.chosenInstances = arg0;
+        this.chosenInstances = value;
     }
 
     public String getInstances()
@@ -151,9 +151,9 @@ public class CreateMetricForm extends ValidatorForm
         return instances;
     }
 
-    public void setInstances(String arg0)
+    public void setInstances(String value)
     {
-        this.instances = arg0;
+        this.instances = value;
     }
 
     public String getInstanceExpressions()
@@ -161,8 +161,8 @@ public class CreateMetricForm extends ValidatorForm
         return instanceExpressions;
     }
 
-    public void setInstanceExpressions(String arg0)
+    public void setInstanceExpressions(String value)
     {
-        this.instanceExpressions = arg0;
+        this.instanceExpressions = value;
     }
 }

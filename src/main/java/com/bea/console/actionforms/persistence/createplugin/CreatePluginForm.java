@@ -14,14 +14,14 @@ public class CreatePluginForm extends com.bea.console.actionforms.ConsoleCreateF
         return selectedPluginType;
     }
 
-    public void setAvailablePluginTypes(java.util.ArrayList arg0)
+    public void setAvailablePluginTypes(java.util.ArrayList value)
     {
-        this.availablePluginTypes = arg0;
+        this.availablePluginTypes = value;
     }
 
-    public void setSelectedPluginType(java.lang.String arg0)
+    public void setSelectedPluginType(java.lang.String value)
     {
-        this.selectedPluginType = (java.lang.String)(Object)arg0;
+        this.selectedPluginType = (java.lang.String)(Object)value;
     }
 
 }

@@ -70,89 +70,89 @@ public class Form extends com.bea.console.actionforms.ConsoleValidatorForm
         return sourceName;
     }
 
-    public void setAvailableEndpointPolicies(java.util.ArrayList arg0)
+    public void setAvailableEndpointPolicies(java.util.ArrayList value)
     {
-        this.availableEndpointPolicies = arg0;
+        this.availableEndpointPolicies = value;
     }
 
-    public void setAvailableOperationBothPolicies(java.util.ArrayList arg0)
+    public void setAvailableOperationBothPolicies(java.util.ArrayList value)
     {
-        this.availableOperationBothPolicies = (java.util.ArrayList)(Object)arg0;
+        this.availableOperationBothPolicies = (java.util.ArrayList)(Object)value;
     }
 
-    public void setAvailableOperationInPolicies(java.util.ArrayList arg0)
+    public void setAvailableOperationInPolicies(java.util.ArrayList value)
     {
-        this.availableOperationInPolicies = arg0;
+        this.availableOperationInPolicies = value;
     }
 
-    public void setAvailableOperationOutPolicies(java.util.ArrayList arg0)
+    public void setAvailableOperationOutPolicies(java.util.ArrayList value)
     {
-        this.availableOperationOutPolicies = arg0;
+        this.availableOperationOutPolicies = value;
     }
 
-    public void setChosenEndpointPolicies(java.util.ArrayList arg0)
+    public void setChosenEndpointPolicies(java.util.ArrayList value)
     {
-        this.chosenEndpointPolicies = arg0;
+        this.chosenEndpointPolicies = value;
     }
 
-    public void setChosenOperationBothPolicies(java.util.ArrayList arg0)
+    public void setChosenOperationBothPolicies(java.util.ArrayList value)
     {
-        this.chosenOperationBothPolicies = arg0;
+        this.chosenOperationBothPolicies = value;
     }
 
-    public void setChosenOperationBothPoliciesString(java.lang.String arg0)
+    public void setChosenOperationBothPoliciesString(java.lang.String value)
     {
-        this.chosenOperationBothPoliciesString = (java.lang.String)(Object)arg0;
+        this.chosenOperationBothPoliciesString = (java.lang.String)(Object)value;
     }
 
-    public void setChosenOperationInPolicies(java.util.ArrayList arg0)
+    public void setChosenOperationInPolicies(java.util.ArrayList value)
     {
-        this.chosenOperationInPolicies = (java.util.ArrayList)(Object)arg0;
+        this.chosenOperationInPolicies = (java.util.ArrayList)(Object)value;
     }
 
-    public void setChosenOperationInPoliciesString(java.lang.String arg0)
+    public void setChosenOperationInPoliciesString(java.lang.String value)
     {
-        this.chosenOperationInPoliciesString = (java.lang.String)(Object)arg0;
+        this.chosenOperationInPoliciesString = (java.lang.String)(Object)value;
     }
 
-    public void setChosenOperationOutPolicies(java.util.ArrayList arg0)
+    public void setChosenOperationOutPolicies(java.util.ArrayList value)
     {
-        this.chosenOperationOutPolicies = (java.util.ArrayList)(Object)arg0;
+        this.chosenOperationOutPolicies = (java.util.ArrayList)(Object)value;
     }
 
-    public void setChosenOperationOutPoliciesString(java.lang.String arg0)
+    public void setChosenOperationOutPoliciesString(java.lang.String value)
     {
-        this.chosenOperationOutPoliciesString = (java.lang.String)(Object)arg0;
+        this.chosenOperationOutPoliciesString = (java.lang.String)(Object)value;
     }
 
-    public void setName(java.lang.Object arg0)
+    public void setName(java.lang.Object value)
     {
-        this.name = arg0;
+        this.name = value;
     }
 
-    public void setOwsmAvailable(boolean arg0)
+    public void setOwsmAvailable(boolean value)
     {
-        this.owsmAvailable = arg0;
+        this.owsmAvailable = value;
     }
 
-    public void setPolicyType(java.lang.String arg0)
+    public void setPolicyType(java.lang.String value)
     {
-        this.policyType = (java.lang.Object)(Object)arg0;
+        this.policyType = (java.lang.Object)(Object)value;
     }
 
-    public void setPolicyTypeNeeded(boolean arg0)
+    public void setPolicyTypeNeeded(boolean value)
     {
-        this.policyTypeNeeded = arg0;
+        this.policyTypeNeeded = value;
     }
 
-    public void setSourceName(java.lang.String arg0)
+    public void setSourceName(java.lang.String value)
     {
-        this.sourceName = (String)(Object)arg0;
+        this.sourceName = (String)(Object)value;
     }
 
-    public void setSourceType(java.lang.String arg0)
+    public void setSourceType(java.lang.String value)
     {
-        this.sourceType = arg0;
+        this.sourceType = value;
     }
 
 }
