@@ -28,9 +28,9 @@ public class SNMPGeneralConfigBean extends com.bea.console.cvo.ConsoleValueObjec
         return enabled;
     }
 
-    public void setEnabled(boolean arg0)
+    public void setEnabled(boolean value)
     {
-        enabled = arg0;
+        enabled = value;
     }
 
     public String getSnmpPort()
@@ -38,9 +38,9 @@ public class SNMPGeneralConfigBean extends com.bea.console.cvo.ConsoleValueObjec
         return snmpPort;
     }
 
-    public void setSnmpPort(String arg0)
+    public void setSnmpPort(String value)
     {
-        snmpPort = arg0;
+        snmpPort = value;
     }
 
     public int getSnmpTrapVersion()
@@ -48,9 +48,9 @@ public class SNMPGeneralConfigBean extends com.bea.console.cvo.ConsoleValueObjec
         return snmpTrapVersion;
     }
 
-    public void setSnmpTrapVersion(int arg0)
+    public void setSnmpTrapVersion(int value)
     {
-        snmpTrapVersion = arg0;
+        snmpTrapVersion = value;
     }
 
     public java.lang.String getCommunityPrefix()
@@ -58,9 +58,9 @@ public class SNMPGeneralConfigBean extends com.bea.console.cvo.ConsoleValueObjec
         return communityPrefix;
     }
 
-    public void setCommunityPrefix(java.lang.String arg0)
+    public void setCommunityPrefix(java.lang.String value)
     {
-        communityPrefix = arg0;
+        communityPrefix = value;
     }
 
     public boolean isSendAutomaticTrapsEnabled()
@@ -68,9 +68,9 @@ public class SNMPGeneralConfigBean extends com.bea.console.cvo.ConsoleValueObjec
         return sendAutomaticTrapsEnabled;
     }
 
-    public void setSendAutomaticTrapsEnabled(boolean arg0)
+    public void setSendAutomaticTrapsEnabled(boolean value)
     {
-        sendAutomaticTrapsEnabled = arg0;
+        sendAutomaticTrapsEnabled = value;
     }
 
     public boolean isCommunityBasedAccessEnabled()
@@ -78,9 +78,9 @@ public class SNMPGeneralConfigBean extends com.bea.console.cvo.ConsoleValueObjec
         return communityBasedAccessEnabled;
     }
 
-    public void setCommunityBasedAccessEnabled(boolean arg0)
+    public void setCommunityBasedAccessEnabled(boolean value)
     {
-        communityBasedAccessEnabled = arg0;
+        communityBasedAccessEnabled = value;
     }
 
     public java.lang.String getSnmpEngineId()
@@ -88,9 +88,9 @@ public class SNMPGeneralConfigBean extends com.bea.console.cvo.ConsoleValueObjec
         return snmpEngineId;
     }
 
-    public void setSnmpEngineId(java.lang.String arg0)
+    public void setSnmpEngineId(java.lang.String value)
     {
-        snmpEngineId = arg0;
+        snmpEngineId = value;
     }
 
     public java.lang.String getAuthenticationProtocol()
@@ -98,9 +98,9 @@ public class SNMPGeneralConfigBean extends com.bea.console.cvo.ConsoleValueObjec
         return authenticationProtocol;
     }
 
-    public void setAuthenticationProtocol(java.lang.String arg0)
+    public void setAuthenticationProtocol(java.lang.String value)
     {
-        authenticationProtocol = arg0;
+        authenticationProtocol = value;
     }
 
     public java.lang.String getPrivacyProtocol()
@@ -108,9 +108,9 @@ public class SNMPGeneralConfigBean extends com.bea.console.cvo.ConsoleValueObjec
         return privacyProtocol;
     }
 
-    public void setPrivacyProtocol(java.lang.String arg0)
+    public void setPrivacyProtocol(java.lang.String value)
     {
-        privacyProtocol = arg0;
+        privacyProtocol = value;
     }
 
     public String getInformRetryInterval()
@@ -118,9 +118,9 @@ public class SNMPGeneralConfigBean extends com.bea.console.cvo.ConsoleValueObjec
         return informRetryInterval;
     }
 
-    public void setInformRetryInterval(String arg0)
+    public void setInformRetryInterval(String value)
     {
-        informRetryInterval = arg0;
+        informRetryInterval = value;
     }
 
     public String getMaxInformRetryCount()
@@ -128,9 +128,9 @@ public class SNMPGeneralConfigBean extends com.bea.console.cvo.ConsoleValueObjec
         return maxInformRetryCount;
     }
 
-    public void setMaxInformRetryCount(String arg0)
+    public void setMaxInformRetryCount(String value)
     {
-        maxInformRetryCount = arg0;
+        maxInformRetryCount = value;
     }
 
     public String getLocalizedKeyCacheInvalidationInterval()
@@ -138,9 +138,9 @@ public class SNMPGeneralConfigBean extends com.bea.console.cvo.ConsoleValueObjec
         return localizedKeyCacheInvalidationInterval;
     }
 
-    public void setLocalizedKeyCacheInvalidationInterval(String arg0)
+    public void setLocalizedKeyCacheInvalidationInterval(String value)
     {
-        localizedKeyCacheInvalidationInterval = arg0;
+        localizedKeyCacheInvalidationInterval = value;
     }
 
     public boolean isInformEnabled()
@@ -148,9 +148,9 @@ public class SNMPGeneralConfigBean extends com.bea.console.cvo.ConsoleValueObjec
         return informEnabled;
     }
 
-    public void setInformEnabled(boolean arg0)
+    public void setInformEnabled(boolean value)
     {
-        informEnabled = arg0;
+        informEnabled = value;
     }
 
     public String getMasterAgentXPort()
@@ -158,9 +158,9 @@ public class SNMPGeneralConfigBean extends com.bea.console.cvo.ConsoleValueObjec
         return masterAgentXPort;
     }
 
-    public void setMasterAgentXPort(String arg0)
+    public void setMasterAgentXPort(String value)
     {
-        masterAgentXPort = arg0;
+        masterAgentXPort = value;
     }
 
     public boolean isSnmpAccessForUserMBeansEnabled()
@@ -168,9 +168,9 @@ public class SNMPGeneralConfigBean extends com.bea.console.cvo.ConsoleValueObjec
         return snmpAccessForUserMBeansEnabled;
     }
 
-    public void setSnmpAccessForUserMBeansEnabled(boolean arg0)
+    public void setSnmpAccessForUserMBeansEnabled(boolean value)
     {
-        snmpAccessForUserMBeansEnabled = arg0;
+        snmpAccessForUserMBeansEnabled = value;
     }
 
     public java.lang.String getTargetedServers()
@@ -178,8 +178,8 @@ public class SNMPGeneralConfigBean extends com.bea.console.cvo.ConsoleValueObjec
         return targetedServers;
     }
 
-    public void setTargetedServers(java.lang.String arg0)
+    public void setTargetedServers(java.lang.String value)
     {
-        targetedServers = arg0;
+        targetedServers = value;
     }
 }

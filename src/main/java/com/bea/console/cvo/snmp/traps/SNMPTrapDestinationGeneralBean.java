@@ -17,9 +17,9 @@ public class SNMPTrapDestinationGeneralBean extends com.bea.console.cvo.ConsoleV
         return community;
     }
 
-    public void setCommunity(java.lang.String arg0)
+    public void setCommunity(java.lang.String value)
     {
-        community = arg0;
+        community = value;
     }
 
     public java.lang.String getHost()
@@ -27,9 +27,9 @@ public class SNMPTrapDestinationGeneralBean extends com.bea.console.cvo.ConsoleV
         return host;
     }
 
-    public void setHost(java.lang.String arg0)
+    public void setHost(java.lang.String value)
     {
-        host = arg0;
+        host = value;
     }
 
     public String getPort()
@@ -37,9 +37,9 @@ public class SNMPTrapDestinationGeneralBean extends com.bea.console.cvo.ConsoleV
         return port;
     }
 
-    public void setPort(String arg0)
+    public void setPort(String value)
     {
-        port = arg0;
+        port = value;
     }
 
     public java.lang.String getSecurityName()
@@ -47,9 +47,9 @@ public class SNMPTrapDestinationGeneralBean extends com.bea.console.cvo.ConsoleV
         return securityName;
     }
 
-    public void setSecurityName(java.lang.String arg0)
+    public void setSecurityName(java.lang.String value)
     {
-        securityName = arg0;
+        securityName = value;
     }
 
     public java.lang.String getSecurityLevel()
@@ -57,8 +57,8 @@ public class SNMPTrapDestinationGeneralBean extends com.bea.console.cvo.ConsoleV
         return securityLevel;
     }
 
-    public void setSecurityLevel(java.lang.String arg0)
+    public void setSecurityLevel(java.lang.String value)
     {
-        securityLevel = arg0;
+        securityLevel = value;
     }
 }
