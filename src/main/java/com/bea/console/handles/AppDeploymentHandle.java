@@ -16,15 +16,15 @@ public class AppDeploymentHandle extends com.bea.console.handles.JMXHandle
         setType(AppDeploymentHandle.class);
     }
 
-    public AppDeploymentHandle(weblogic.management.configuration.AppDeploymentMBean arg0)
+    public AppDeploymentHandle(weblogic.management.configuration.AppDeploymentMBean appDeployment)
     {
-        super(arg0);
+        super(appDeployment);
         setType(AppDeploymentHandle.class);
     }
 
-    public AppDeploymentHandle(weblogic.management.configuration.LibraryMBean arg0)
+    public AppDeploymentHandle(weblogic.management.configuration.LibraryMBean library)
     {
-        super(arg0);
+        super(library);
         setType(AppDeploymentHandle.class);
     }
 

@@ -10,10 +10,10 @@ public class JTATransactionHandle extends com.bea.console.handles.HandleImpl
         setType(JTATransactionHandle.class);
     }
 
-    public JTATransactionHandle(weblogic.management.runtime.JTARuntimeMBean arg0, java.lang.String arg1)
+    public JTATransactionHandle(weblogic.management.runtime.JTARuntimeMBean jtaRuntime, java.lang.String transactionId)
     {
         setType(JTATransactionHandle.class);
-        setComponents(new String[] {new JMXHandle(arg0).getObjectIdentifier(), arg1});
+        setComponents(new String[] {new JMXHandle(jtaRuntime).getObjectIdentifier(), transactionId});
     }
 
 }

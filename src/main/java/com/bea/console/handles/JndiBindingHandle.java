@@ -16,10 +16,10 @@ public class JndiBindingHandle extends com.bea.console.handles.HandleImpl
         setObjectIdentifier(objectIdentifier);
     }
 
-    public JndiBindingHandle(java.lang.String arg0, java.lang.String arg1, java.lang.String arg2)
+    public JndiBindingHandle(java.lang.String contextName, java.lang.String bindingName, java.lang.String serverName)
     {
         setType(JndiBindingHandle.class);
-        setComponents(new String[] {arg0, arg1, arg2});
+        setComponents(new String[] {contextName, bindingName, serverName});
     }
 
 }

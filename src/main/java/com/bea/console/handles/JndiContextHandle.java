@@ -16,10 +16,10 @@ public class JndiContextHandle extends com.bea.console.handles.HandleImpl
         setObjectIdentifier(objectIdentifier);
     }
 
-    public JndiContextHandle(java.lang.String arg0, java.lang.String arg1)
+    public JndiContextHandle(java.lang.String contextName, java.lang.String serverName)
     {
         setType(JndiContextHandle.class);
-        setComponents(new String[] {arg0, arg1});
+        setComponents(new String[] {contextName, serverName});
     }
 
 }

@@ -16,10 +16,10 @@ public class LogDispatchHandle extends com.bea.console.handles.HandleImpl
         setObjectIdentifier(objectIdentifier);
     }
 
-    public LogDispatchHandle(java.lang.String arg0, java.lang.String arg1)
+    public LogDispatchHandle(java.lang.String serverName, java.lang.String logicalName)
     {
         setType(LogDispatchHandle.class);
-        setComponents(new String[] {arg0, arg1});
+        setComponents(new String[] {serverName, logicalName});
     }
 
 }

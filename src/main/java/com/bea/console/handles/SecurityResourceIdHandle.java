@@ -10,10 +10,10 @@ public class SecurityResourceIdHandle extends com.bea.console.handles.HandleImpl
         setType(SecurityResourceIdHandle.class);
     }
 
-    public SecurityResourceIdHandle(java.lang.String arg0)
+    public SecurityResourceIdHandle(java.lang.String resourceId)
     {
         setType(SecurityResourceIdHandle.class);
-        setComponents(new String[] {arg0});
+        setComponents(new String[] {resourceId});
     }
 
 }
