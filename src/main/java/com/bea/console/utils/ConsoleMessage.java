@@ -16,37 +16,37 @@ public class ConsoleMessage
     {
     }
 
-    public ConsoleMessage(java.lang.String arg0)
+    public ConsoleMessage(java.lang.String key)
     {
-        this.key = arg0;
+        this.key = key;
     }
 
-    public ConsoleMessage(java.lang.String arg0, int arg1, java.lang.String arg2)
+    public ConsoleMessage(java.lang.String key, int severity, java.lang.String bundle)
     {
-        this(arg0, (java.lang.Object[]) null, arg1, arg2);
+        this(key, (java.lang.Object[]) null, severity, bundle);
     }
 
-    public ConsoleMessage(java.lang.String arg0, java.lang.Object[] arg1, int arg2, java.lang.String arg3)
+    public ConsoleMessage(java.lang.String key, java.lang.Object[] args, int severity, java.lang.String bundle)
     {
-        this.key = arg0;
-        this.args = arg1;
-        this.severity = arg2;
-        this.bundle = arg3;
+        this.key = key;
+        this.args = args;
+        this.severity = severity;
+        this.bundle = bundle;
     }
 
-    public ConsoleMessage(java.lang.String arg0, java.lang.String arg1, int arg2, java.lang.String arg3)
+    public ConsoleMessage(java.lang.String key, java.lang.String argument, int severity, java.lang.String bundle)
     {
-        this(arg0, new java.lang.Object[] {arg1}, arg2, arg3);
+        this(key, new java.lang.Object[] {argument}, severity, bundle);
     }
 
-    public void setFieldName(java.lang.String arg0)
+    public void setFieldName(java.lang.String fieldName)
     {
-        this.fieldName = arg0;
+        this.fieldName = fieldName;
     }
 
-    public void setSeverity(int arg0)
+    public void setSeverity(int severity)
     {
-        this.severity = arg0;
+        this.severity = severity;
     }
 
 

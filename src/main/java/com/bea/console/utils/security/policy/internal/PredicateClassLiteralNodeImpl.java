@@ -15,9 +15,9 @@ public class PredicateClassLiteralNodeImpl implements PolicyNode
     {
     }
 
-    public PredicateClassLiteralNodeImpl(java.lang.String arg0)
+    public PredicateClassLiteralNodeImpl(java.lang.String className)
     {
-        this.className = arg0;
+        this.className = className;
     }
 
     public java.lang.String[] getArgumentValues()
@@ -35,14 +35,14 @@ public class PredicateClassLiteralNodeImpl implements PolicyNode
         return displayName;
     }
 
-    public void setArgumentValues(java.lang.String[] arg0)
+    public void setArgumentValues(java.lang.String[] argumentValues)
     {
-        this.argumentValues = arg0;
+        this.argumentValues = argumentValues;
     }
 
-    public void setDisplayName(java.lang.String arg0)
+    public void setDisplayName(java.lang.String displayName)
     {
-        this.displayName = arg0;
+        this.displayName = displayName;
     }
 
     public java.lang.String toString()
