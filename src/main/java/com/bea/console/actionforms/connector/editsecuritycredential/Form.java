@@ -35,7 +35,7 @@ public class Form extends com.bea.console.actionforms.ConsoleValidatorForm
 
     public void setEisPassword(java.lang.String value)
     {
-        this.eisPassword = (java.lang.String)(Object)value;
+        this.eisPassword = value;
     }
 
     public void setEisType(java.lang.String value)

@@ -21,7 +21,7 @@ public class CreatePluginForm extends com.bea.console.actionforms.ConsoleCreateF
 
     public void setSelectedPluginType(java.lang.String value)
     {
-        this.selectedPluginType = (java.lang.String)(Object)value;
+        this.selectedPluginType = value;
     }
 
 }

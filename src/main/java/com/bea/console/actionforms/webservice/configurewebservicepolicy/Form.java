@@ -77,7 +77,7 @@ public class Form extends com.bea.console.actionforms.ConsoleValidatorForm
 
     public void setAvailableOperationBothPolicies(java.util.ArrayList value)
     {
-        this.availableOperationBothPolicies = (java.util.ArrayList)(Object)value;
+        this.availableOperationBothPolicies = value;
     }
 
     public void setAvailableOperationInPolicies(java.util.ArrayList value)
@@ -102,27 +102,27 @@ public class Form extends com.bea.console.actionforms.ConsoleValidatorForm
 
     public void setChosenOperationBothPoliciesString(java.lang.String value)
     {
-        this.chosenOperationBothPoliciesString = (java.lang.String)(Object)value;
+        this.chosenOperationBothPoliciesString = value;
     }
 
     public void setChosenOperationInPolicies(java.util.ArrayList value)
     {
-        this.chosenOperationInPolicies = (java.util.ArrayList)(Object)value;
+        this.chosenOperationInPolicies = value;
     }
 
     public void setChosenOperationInPoliciesString(java.lang.String value)
     {
-        this.chosenOperationInPoliciesString = (java.lang.String)(Object)value;
+        this.chosenOperationInPoliciesString = value;
     }
 
     public void setChosenOperationOutPolicies(java.util.ArrayList value)
     {
-        this.chosenOperationOutPolicies = (java.util.ArrayList)(Object)value;
+        this.chosenOperationOutPolicies = value;
     }
 
     public void setChosenOperationOutPoliciesString(java.lang.String value)
     {
-        this.chosenOperationOutPoliciesString = (java.lang.String)(Object)value;
+        this.chosenOperationOutPoliciesString = value;
     }
 
     public void setName(java.lang.Object value)
@@ -137,7 +137,7 @@ public class Form extends com.bea.console.actionforms.ConsoleValidatorForm
 
     public void setPolicyType(java.lang.String value)
     {
-        this.policyType = (java.lang.Object)(Object)value;
+        this.policyType = value;
     }
 
     public void setPolicyTypeNeeded(boolean value)
@@ -147,7 +147,7 @@ public class Form extends com.bea.console.actionforms.ConsoleValidatorForm
 
     public void setSourceName(java.lang.String value)
     {
-        this.sourceName = (String)(Object)value;
+        this.sourceName = value;
     }
 
     public void setSourceType(java.lang.String value)

@@ -81,7 +81,7 @@ public class ServerConfigFederationServicesSAML20IdentityProviderBean extends co
 
     public void setLoginURL(java.lang.String value)
     {
-        this.loginURL = (java.lang.String)(Object)value;
+        this.loginURL = value;
     }
 
 }

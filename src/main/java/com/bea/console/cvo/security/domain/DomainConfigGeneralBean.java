@@ -77,12 +77,12 @@ public class DomainConfigGeneralBean extends com.bea.console.cvo.ConsoleValueObj
 
     public void setDefRealm(java.lang.String value)
     {
-        this.defRealm = (java.lang.String)(Object)value;
+        this.defRealm = value;
     }
 
     public void setRealmOptions(java.util.ArrayList value)
     {
-        this.realmOptions = (java.lang.Object)(Object)value;
+        this.realmOptions = value;
     }
 
     public void setAnonymousAdminLookupEnabled(boolean value)

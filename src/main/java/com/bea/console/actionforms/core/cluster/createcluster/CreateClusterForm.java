@@ -33,7 +33,7 @@ public class CreateClusterForm extends com.bea.console.actionforms.ConsoleCreate
 
     public void setClusterBroadcastChannel(java.lang.String value)
     {
-        this.clusterBroadcastChannel = (java.lang.String)(Object)value;
+        this.clusterBroadcastChannel = value;
     }
 
     public void setClusterMessagingMode(java.lang.String value)
@@ -43,7 +43,7 @@ public class CreateClusterForm extends com.bea.console.actionforms.ConsoleCreate
 
     public void setMulticastAddress(java.lang.String value)
     {
-        this.multicastAddress = (java.lang.String)(Object)value;
+        this.multicastAddress = value;
     }
 
     public void setMulticastPort(int value)

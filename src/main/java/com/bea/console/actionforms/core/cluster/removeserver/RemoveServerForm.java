@@ -30,7 +30,7 @@ public class RemoveServerForm extends com.bea.console.actionforms.ConsoleValidat
 
     public void setChosenContentBeans(java.util.Collection value)
     {
-        this.chosenContentBeans = (java.lang.Object)(Object)value;
+        this.chosenContentBeans = value;
     }
 
     public void setChosenContents(com.bea.console.handles.Handle[] value)

@@ -15,7 +15,7 @@ public class GCPauseTimeForm extends com.bea.console.actionforms.ConsoleValidato
 
     public void setPauseTimeTarget(java.lang.String value)
     {
-        this.pauseTimeTarget = (java.lang.String)(Object)value;
+        this.pauseTimeTarget = value;
     }
 
 }

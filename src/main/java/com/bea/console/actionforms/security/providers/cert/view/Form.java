@@ -77,7 +77,7 @@ public class Form extends com.bea.console.actionforms.ConsoleValidatorForm
 
     public void setSelectedPath(java.lang.Object value)
     {
-        this.selectedPath = (java.lang.String)(Object)value;
+        this.selectedPath = (java.lang.String)value;
     }
 
     public void setSelectedPath(java.lang.String value)
