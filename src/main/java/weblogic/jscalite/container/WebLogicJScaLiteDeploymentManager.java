@@ -103,7 +103,7 @@ public class WebLogicJScaLiteDeploymentManager implements JScaLiteDeploymentMana
 
         // The token was created by this JScaLite implementation - below cast is valid
         WebLogicJScaLiteMessages.fineSpringContextUndeploy(
-            ((WebLogicJScaLiteApplication)(Object)token).getConfigFile().toString());
+            ((WebLogicJScaLiteApplication)token).getConfigFile().toString());
         // Revoke services exposed for this token first
         this.jscaCtr.getJScaLiteBindingComponentManager().revokeServices(token);
         // The reverse of deploy(): services are revoked before the engine undeploys the model. A

@@ -726,7 +726,7 @@ public final class __serversconfigtable extends JspBase implements StaleIndicato
         __currentTag8.setKey ((java.lang.String) JspRuntimeUtils.convertType( "core.server.servertable.introduction", java.lang.String.class));
         // Resolves the page-scoped variable stored by renderBundle. This helper must therefore run
         // after the bundle tag in the same page.
-        __currentTag8.setBundle ((LocalizationContext) (Object)ELHelper.evaluate( "${current_bundle}", LocalizationContext.class, pageContext, jspxFnmap));
+        __currentTag8.setBundle ((LocalizationContext)ELHelper.evaluate( "${current_bundle}", LocalizationContext.class, pageContext, jspxFnmap));
         
         __oldTag = __currentTag8;
         // The message tag is given no body here, so its start result is not examined. Only
@@ -825,7 +825,7 @@ public final class __serversconfigtable extends JspBase implements StaleIndicato
         __currentTag10.setParent ( parent0 );
         // The caption key lives in the same bundle as the column labels.
         __currentTag10.setKey ((java.lang.String) JspRuntimeUtils.convertType( "server.table.caption", java.lang.String.class));
-        __currentTag10.setBundle ((LocalizationContext) (Object)ELHelper.evaluate( "${current_bundle}", LocalizationContext.class, pageContext, jspxFnmap));
+        __currentTag10.setBundle ((LocalizationContext)ELHelper.evaluate( "${current_bundle}", LocalizationContext.class, pageContext, jspxFnmap));
         
         __oldTag = __currentTag10;
         __result10 = __currentTag10.doStartTag ();

@@ -64,7 +64,7 @@ class Subscription implements ProfileSubscription, Serializable {
 		// Casting through Object lets instanceof and the cast compile even though the compiler
 		// sees no relation between the types.
 		if ((Object) session instanceof SipApplicationSessionAdapter) {
-			return ((SipApplicationSessionAdapter) (Object) session).getCallId();
+			return ((SipApplicationSessionAdapter) session).getCallId();
 		}
 		throw new AssertionError();
 	}
@@ -74,7 +74,7 @@ class Subscription implements ProfileSubscription, Serializable {
 			return ((SipApplicationSessionImpl) session).getIdPrefix();
 		}
 		if ((Object) session instanceof SipApplicationSessionAdapter) {
-			return ((SipApplicationSessionAdapter) (Object) session).getIdPrefix();
+			return ((SipApplicationSessionAdapter) session).getIdPrefix();
 		}
 		throw new AssertionError();
 	}

@@ -102,7 +102,7 @@ public class Flow extends DeletePageFlowController {
                 // A cache missing from the descriptor is still included, and finish skips it when
                 // the lookup returns null. The cast goes through Object because the static types
                 // are unrelated.
-                if ((current != null) && !deploymentPlanBean.isRemovable((DescriptorBean)(Object)current)) {
+                if ((current != null) && !deploymentPlanBean.isRemovable((DescriptorBean)current)) {
                     String excludedMsg = resources.getMessage(getRequest().getLocale(),
                             "persistenceunit.deletedatacache.descriptor", chosenHandles[i].getDisplayName());
                     excluded.add(new LabelValueBean(chosenHandles[i].getDisplayName(), excludedMsg));

@@ -76,7 +76,7 @@ public class Flow extends DeletePageFlowController  {
             DBDictionaryBean current = pucBean.getDBDictionary();
             // A persistence unit holds a single dictionary. If the plan cannot remove it, warn and
             // return without confirming.
-            if ((current != null) && !deploymentPlanBean.isRemovable((DescriptorBean)(Object)current)) {
+            if ((current != null) && !deploymentPlanBean.isRemovable((DescriptorBean)current)) {
                 addMessage(2, "persistenceunit.deletedbdictionary.descriptor");
                 return new Forward("return");
             }

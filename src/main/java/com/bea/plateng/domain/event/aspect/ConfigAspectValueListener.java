@@ -63,7 +63,7 @@ public abstract class ConfigAspectValueListener implements VetoableChangeListene
 		ConfigAspect aspect = (ConfigAspect)evt.getSource();
 		// Every event is assumed to be an MPropertyChangeEvent. While a value is still adjusting,
 		// validation waits for the final value.
-		MPropertyChangeEvent mp = (MPropertyChangeEvent)(Object)evt;
+		MPropertyChangeEvent mp = (MPropertyChangeEvent)evt;
 		if (mp.isValueAdjusting()) {
 			return;
 		}

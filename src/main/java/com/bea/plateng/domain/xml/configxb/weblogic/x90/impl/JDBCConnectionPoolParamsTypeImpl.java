@@ -110,7 +110,7 @@ public class JDBCConnectionPoolParamsTypeImpl extends XmlComplexContentImpl impl
             // The cast goes through Object to the wrapper type. If the store returns an object
             // that does not implement XsdNonNegativeIntegerType, this line throws
             // ClassCastException.
-            target = (XsdNonNegativeIntegerType)(Object)get_store().find_element_user(INITIALCAPACITY$0, 0);
+            target = (XsdNonNegativeIntegerType)get_store().find_element_user(INITIALCAPACITY$0, 0);
             if (target == null)
             {
                 // An absent element yields null. Callers that only need to know about presence can
@@ -158,7 +158,7 @@ public class JDBCConnectionPoolParamsTypeImpl extends XmlComplexContentImpl impl
             // replaced. With two present, getInitialCapacity keeps returning the first, so the
             // object returned here is not what the getter sees. To change the existing value, use
             // setInitialCapacity.
-            target = (XsdNonNegativeIntegerType)(Object)get_store().add_element_user(INITIALCAPACITY$0);
+            target = (XsdNonNegativeIntegerType)get_store().add_element_user(INITIALCAPACITY$0);
             return target;
         }
     }
@@ -190,7 +190,7 @@ public class JDBCConnectionPoolParamsTypeImpl extends XmlComplexContentImpl impl
             // max-capacity uses the positive-integer wrapper, while initial-capacity uses the
             // non-negative one. Get, set and addNew for one element must agree on the type,
             // because the getter casts to it.
-            target = (XsdPositiveIntegerType)(Object)get_store().find_element_user(MAXCAPACITY$2, 0);
+            target = (XsdPositiveIntegerType)get_store().find_element_user(MAXCAPACITY$2, 0);
             if (target == null)
             {
                 return null;
@@ -228,7 +228,7 @@ public class JDBCConnectionPoolParamsTypeImpl extends XmlComplexContentImpl impl
         {
             check_orphaned();
             XsdPositiveIntegerType target = null;
-            target = (XsdPositiveIntegerType)(Object)get_store().add_element_user(MAXCAPACITY$2);
+            target = (XsdPositiveIntegerType)get_store().add_element_user(MAXCAPACITY$2);
             return target;
         }
     }
@@ -256,7 +256,7 @@ public class JDBCConnectionPoolParamsTypeImpl extends XmlComplexContentImpl impl
             XsdPositiveIntegerType target = null;
             // capacity-increment uses the positive-integer wrapper too, matching max-capacity
             // rather than the non-negative type used by the seconds elements.
-            target = (XsdPositiveIntegerType)(Object)get_store().find_element_user(CAPACITYINCREMENT$4, 0);
+            target = (XsdPositiveIntegerType)get_store().find_element_user(CAPACITYINCREMENT$4, 0);
             if (target == null)
             {
                 return null;
@@ -294,7 +294,7 @@ public class JDBCConnectionPoolParamsTypeImpl extends XmlComplexContentImpl impl
         {
             check_orphaned();
             XsdPositiveIntegerType target = null;
-            target = (XsdPositiveIntegerType)(Object)get_store().add_element_user(CAPACITYINCREMENT$4);
+            target = (XsdPositiveIntegerType)get_store().add_element_user(CAPACITYINCREMENT$4);
             return target;
         }
     }
@@ -320,7 +320,7 @@ public class JDBCConnectionPoolParamsTypeImpl extends XmlComplexContentImpl impl
         {
             check_orphaned();
             XsdNonNegativeIntegerType target = null;
-            target = (XsdNonNegativeIntegerType)(Object)get_store().find_element_user(SHRINKFREQUENCYSECONDS$6, 0);
+            target = (XsdNonNegativeIntegerType)get_store().find_element_user(SHRINKFREQUENCYSECONDS$6, 0);
             if (target == null)
             {
                 return null;
@@ -358,7 +358,7 @@ public class JDBCConnectionPoolParamsTypeImpl extends XmlComplexContentImpl impl
         {
             check_orphaned();
             XsdNonNegativeIntegerType target = null;
-            target = (XsdNonNegativeIntegerType)(Object)get_store().add_element_user(SHRINKFREQUENCYSECONDS$6);
+            target = (XsdNonNegativeIntegerType)get_store().add_element_user(SHRINKFREQUENCYSECONDS$6);
             return target;
         }
     }
@@ -384,7 +384,7 @@ public class JDBCConnectionPoolParamsTypeImpl extends XmlComplexContentImpl impl
         {
             check_orphaned();
             XsdNonNegativeIntegerType target = null;
-            target = (XsdNonNegativeIntegerType)(Object)get_store().find_element_user(HIGHESTNUMWAITERS$8, 0);
+            target = (XsdNonNegativeIntegerType)get_store().find_element_user(HIGHESTNUMWAITERS$8, 0);
             if (target == null)
             {
                 return null;
@@ -422,7 +422,7 @@ public class JDBCConnectionPoolParamsTypeImpl extends XmlComplexContentImpl impl
         {
             check_orphaned();
             XsdNonNegativeIntegerType target = null;
-            target = (XsdNonNegativeIntegerType)(Object)get_store().add_element_user(HIGHESTNUMWAITERS$8);
+            target = (XsdNonNegativeIntegerType)get_store().add_element_user(HIGHESTNUMWAITERS$8);
             return target;
         }
     }
@@ -448,7 +448,7 @@ public class JDBCConnectionPoolParamsTypeImpl extends XmlComplexContentImpl impl
         {
             check_orphaned();
             XsdNonNegativeIntegerType target = null;
-            target = (XsdNonNegativeIntegerType)(Object)get_store().find_element_user(CONNECTIONCREATIONRETRYFREQUENCYSECONDS$10, 0);
+            target = (XsdNonNegativeIntegerType)get_store().find_element_user(CONNECTIONCREATIONRETRYFREQUENCYSECONDS$10, 0);
             if (target == null)
             {
                 return null;
@@ -486,7 +486,7 @@ public class JDBCConnectionPoolParamsTypeImpl extends XmlComplexContentImpl impl
         {
             check_orphaned();
             XsdNonNegativeIntegerType target = null;
-            target = (XsdNonNegativeIntegerType)(Object)get_store().add_element_user(CONNECTIONCREATIONRETRYFREQUENCYSECONDS$10);
+            target = (XsdNonNegativeIntegerType)get_store().add_element_user(CONNECTIONCREATIONRETRYFREQUENCYSECONDS$10);
             return target;
         }
     }
@@ -515,7 +515,7 @@ public class JDBCConnectionPoolParamsTypeImpl extends XmlComplexContentImpl impl
             // This element is typed with the plain integer wrapper, as are statement-timeout and
             // jdbc-xa-debug-level. Its getter casts to XsdIntegerType, not to the non-negative
             // type used by the other seconds elements.
-            target = (XsdIntegerType)(Object)get_store().find_element_user(CONNECTIONRESERVETIMEOUTSECONDS$12, 0);
+            target = (XsdIntegerType)get_store().find_element_user(CONNECTIONRESERVETIMEOUTSECONDS$12, 0);
             if (target == null)
             {
                 return null;
@@ -555,7 +555,7 @@ public class JDBCConnectionPoolParamsTypeImpl extends XmlComplexContentImpl impl
             XsdIntegerType target = null;
             // This appends like the other addNew methods. A second call leaves two
             // connection-reserve-timeout-seconds elements, and the getter reads only the first.
-            target = (XsdIntegerType)(Object)get_store().add_element_user(CONNECTIONRESERVETIMEOUTSECONDS$12);
+            target = (XsdIntegerType)get_store().add_element_user(CONNECTIONRESERVETIMEOUTSECONDS$12);
             return target;
         }
     }
@@ -581,7 +581,7 @@ public class JDBCConnectionPoolParamsTypeImpl extends XmlComplexContentImpl impl
         {
             check_orphaned();
             XsdNonNegativeIntegerType target = null;
-            target = (XsdNonNegativeIntegerType)(Object)get_store().find_element_user(TESTFREQUENCYSECONDS$14, 0);
+            target = (XsdNonNegativeIntegerType)get_store().find_element_user(TESTFREQUENCYSECONDS$14, 0);
             if (target == null)
             {
                 return null;
@@ -619,7 +619,7 @@ public class JDBCConnectionPoolParamsTypeImpl extends XmlComplexContentImpl impl
         {
             check_orphaned();
             XsdNonNegativeIntegerType target = null;
-            target = (XsdNonNegativeIntegerType)(Object)get_store().add_element_user(TESTFREQUENCYSECONDS$14);
+            target = (XsdNonNegativeIntegerType)get_store().add_element_user(TESTFREQUENCYSECONDS$14);
             return target;
         }
     }
@@ -714,7 +714,7 @@ public class JDBCConnectionPoolParamsTypeImpl extends XmlComplexContentImpl impl
         {
             check_orphaned();
             XsdNonNegativeIntegerType target = null;
-            target = (XsdNonNegativeIntegerType)(Object)get_store().find_element_user(PROFILEHARVESTFREQUENCYSECONDS$18, 0);
+            target = (XsdNonNegativeIntegerType)get_store().find_element_user(PROFILEHARVESTFREQUENCYSECONDS$18, 0);
             if (target == null)
             {
                 return null;
@@ -752,7 +752,7 @@ public class JDBCConnectionPoolParamsTypeImpl extends XmlComplexContentImpl impl
         {
             check_orphaned();
             XsdNonNegativeIntegerType target = null;
-            target = (XsdNonNegativeIntegerType)(Object)get_store().add_element_user(PROFILEHARVESTFREQUENCYSECONDS$18);
+            target = (XsdNonNegativeIntegerType)get_store().add_element_user(PROFILEHARVESTFREQUENCYSECONDS$18);
             return target;
         }
     }
@@ -842,7 +842,7 @@ public class JDBCConnectionPoolParamsTypeImpl extends XmlComplexContentImpl impl
         {
             check_orphaned();
             XsdNonNegativeIntegerType target = null;
-            target = (XsdNonNegativeIntegerType)(Object)get_store().find_element_user(INACTIVECONNECTIONTIMEOUTSECONDS$22, 0);
+            target = (XsdNonNegativeIntegerType)get_store().find_element_user(INACTIVECONNECTIONTIMEOUTSECONDS$22, 0);
             if (target == null)
             {
                 return null;
@@ -880,7 +880,7 @@ public class JDBCConnectionPoolParamsTypeImpl extends XmlComplexContentImpl impl
         {
             check_orphaned();
             XsdNonNegativeIntegerType target = null;
-            target = (XsdNonNegativeIntegerType)(Object)get_store().add_element_user(INACTIVECONNECTIONTIMEOUTSECONDS$22);
+            target = (XsdNonNegativeIntegerType)get_store().add_element_user(INACTIVECONNECTIONTIMEOUTSECONDS$22);
             return target;
         }
     }
@@ -1051,7 +1051,7 @@ public class JDBCConnectionPoolParamsTypeImpl extends XmlComplexContentImpl impl
         {
             check_orphaned();
             XsdNonNegativeIntegerType target = null;
-            target = (XsdNonNegativeIntegerType)(Object)get_store().find_element_user(LOGINDELAYSECONDS$26, 0);
+            target = (XsdNonNegativeIntegerType)get_store().find_element_user(LOGINDELAYSECONDS$26, 0);
             if (target == null)
             {
                 return null;
@@ -1089,7 +1089,7 @@ public class JDBCConnectionPoolParamsTypeImpl extends XmlComplexContentImpl impl
         {
             check_orphaned();
             XsdNonNegativeIntegerType target = null;
-            target = (XsdNonNegativeIntegerType)(Object)get_store().add_element_user(LOGINDELAYSECONDS$26);
+            target = (XsdNonNegativeIntegerType)get_store().add_element_user(LOGINDELAYSECONDS$26);
             return target;
         }
     }
@@ -1254,7 +1254,7 @@ public class JDBCConnectionPoolParamsTypeImpl extends XmlComplexContentImpl impl
         {
             check_orphaned();
             XsdNonNegativeIntegerType target = null;
-            target = (XsdNonNegativeIntegerType)(Object)get_store().find_element_user(STATEMENTCACHESIZE$30, 0);
+            target = (XsdNonNegativeIntegerType)get_store().find_element_user(STATEMENTCACHESIZE$30, 0);
             if (target == null)
             {
                 return null;
@@ -1294,7 +1294,7 @@ public class JDBCConnectionPoolParamsTypeImpl extends XmlComplexContentImpl impl
             XsdNonNegativeIntegerType target = null;
             // This appends, as the other addNew methods do. To change an existing
             // statement-cache-size instead of adding a second one, call setStatementCacheSize.
-            target = (XsdNonNegativeIntegerType)(Object)get_store().add_element_user(STATEMENTCACHESIZE$30);
+            target = (XsdNonNegativeIntegerType)get_store().add_element_user(STATEMENTCACHESIZE$30);
             return target;
         }
     }
@@ -1488,7 +1488,7 @@ public class JDBCConnectionPoolParamsTypeImpl extends XmlComplexContentImpl impl
         {
             check_orphaned();
             XsdNonNegativeIntegerType target = null;
-            target = (XsdNonNegativeIntegerType)(Object)get_store().find_element_user(SECONDSTOTRUSTANIDLEPOOLCONNECTION$36, 0);
+            target = (XsdNonNegativeIntegerType)get_store().find_element_user(SECONDSTOTRUSTANIDLEPOOLCONNECTION$36, 0);
             if (target == null)
             {
                 return null;
@@ -1526,7 +1526,7 @@ public class JDBCConnectionPoolParamsTypeImpl extends XmlComplexContentImpl impl
         {
             check_orphaned();
             XsdNonNegativeIntegerType target = null;
-            target = (XsdNonNegativeIntegerType)(Object)get_store().add_element_user(SECONDSTOTRUSTANIDLEPOOLCONNECTION$36);
+            target = (XsdNonNegativeIntegerType)get_store().add_element_user(SECONDSTOTRUSTANIDLEPOOLCONNECTION$36);
             return target;
         }
     }
@@ -1554,7 +1554,7 @@ public class JDBCConnectionPoolParamsTypeImpl extends XmlComplexContentImpl impl
             XsdIntegerType target = null;
             // Like connection-reserve-timeout-seconds, this casts to the plain integer wrapper, so
             // set and addNew must supply that same type.
-            target = (XsdIntegerType)(Object)get_store().find_element_user(STATEMENTTIMEOUT$38, 0);
+            target = (XsdIntegerType)get_store().find_element_user(STATEMENTTIMEOUT$38, 0);
             if (target == null)
             {
                 return null;
@@ -1592,7 +1592,7 @@ public class JDBCConnectionPoolParamsTypeImpl extends XmlComplexContentImpl impl
         {
             check_orphaned();
             XsdIntegerType target = null;
-            target = (XsdIntegerType)(Object)get_store().add_element_user(STATEMENTTIMEOUT$38);
+            target = (XsdIntegerType)get_store().add_element_user(STATEMENTTIMEOUT$38);
             return target;
         }
     }
@@ -1620,7 +1620,7 @@ public class JDBCConnectionPoolParamsTypeImpl extends XmlComplexContentImpl impl
             XsdNonNegativeIntegerType target = null;
             // profile-type is read as a non-negative integer wrapper, not as an enumeration like
             // statement-cache-type, so no enum cast takes place.
-            target = (XsdNonNegativeIntegerType)(Object)get_store().find_element_user(PROFILETYPE$40, 0);
+            target = (XsdNonNegativeIntegerType)get_store().find_element_user(PROFILETYPE$40, 0);
             if (target == null)
             {
                 return null;
@@ -1658,7 +1658,7 @@ public class JDBCConnectionPoolParamsTypeImpl extends XmlComplexContentImpl impl
         {
             check_orphaned();
             XsdNonNegativeIntegerType target = null;
-            target = (XsdNonNegativeIntegerType)(Object)get_store().add_element_user(PROFILETYPE$40);
+            target = (XsdNonNegativeIntegerType)get_store().add_element_user(PROFILETYPE$40);
             return target;
         }
     }
@@ -1686,7 +1686,7 @@ public class JDBCConnectionPoolParamsTypeImpl extends XmlComplexContentImpl impl
             XsdIntegerType target = null;
             // jdbc-xa-debug-level also uses the plain integer wrapper and follows the same cast
             // rule as statement-timeout.
-            target = (XsdIntegerType)(Object)get_store().find_element_user(JDBCXADEBUGLEVEL$42, 0);
+            target = (XsdIntegerType)get_store().find_element_user(JDBCXADEBUGLEVEL$42, 0);
             if (target == null)
             {
                 return null;
@@ -1724,7 +1724,7 @@ public class JDBCConnectionPoolParamsTypeImpl extends XmlComplexContentImpl impl
         {
             check_orphaned();
             XsdIntegerType target = null;
-            target = (XsdIntegerType)(Object)get_store().add_element_user(JDBCXADEBUGLEVEL$42);
+            target = (XsdIntegerType)get_store().add_element_user(JDBCXADEBUGLEVEL$42);
             return target;
         }
     }

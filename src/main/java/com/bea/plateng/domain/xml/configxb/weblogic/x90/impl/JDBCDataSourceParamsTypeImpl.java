@@ -467,7 +467,7 @@ public class JDBCDataSourceParamsTypeImpl extends XmlComplexContentImpl
             XsdPositiveIntegerType target = null;
             // The store result is cast through Object to XsdPositiveIntegerType. A stored element
             // of any other type throws ClassCastException here.
-            target = (XsdPositiveIntegerType) (Object) get_store()
+            target = (XsdPositiveIntegerType) get_store()
                     .find_element_user(ROWPREFETCHSIZE_QNAME, 0);
             if (target == null) {
                 return null;
@@ -503,7 +503,7 @@ public class JDBCDataSourceParamsTypeImpl extends XmlComplexContentImpl
             XsdPositiveIntegerType target = null;
             // This appends even when a row-prefetch-size element already exists, and the getter
             // reads only the first one.
-            target = (XsdPositiveIntegerType) (Object) get_store().add_element_user(ROWPREFETCHSIZE_QNAME);
+            target = (XsdPositiveIntegerType) get_store().add_element_user(ROWPREFETCHSIZE_QNAME);
             return target;
         }
     }
@@ -527,7 +527,7 @@ public class JDBCDataSourceParamsTypeImpl extends XmlComplexContentImpl
             XsdPositiveIntegerType target = null;
             // Same cast through Object as getRowPrefetchSize. Absent means null, not a default
             // size.
-            target = (XsdPositiveIntegerType) (Object) get_store()
+            target = (XsdPositiveIntegerType) get_store()
                     .find_element_user(STREAMCHUNKSIZE_QNAME, 0);
             if (target == null) {
                 return null;
@@ -562,7 +562,7 @@ public class JDBCDataSourceParamsTypeImpl extends XmlComplexContentImpl
             check_orphaned();
             XsdPositiveIntegerType target = null;
             // This appends unconditionally, like addNewRowPrefetchSize.
-            target = (XsdPositiveIntegerType) (Object) get_store().add_element_user(STREAMCHUNKSIZE_QNAME);
+            target = (XsdPositiveIntegerType) get_store().add_element_user(STREAMCHUNKSIZE_QNAME);
             return target;
         }
     }
