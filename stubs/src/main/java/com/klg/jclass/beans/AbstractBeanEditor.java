@@ -7,7 +7,7 @@ package com.klg.jclass.beans;
 
 public abstract class AbstractBeanEditor extends javax.swing.JPanel {
     public java.beans.PropertyChangeSupport support;
-    public AbstractBeanEditor(String a0, String a1, String a2) {
+    public AbstractBeanEditor(String bundleName, String name, String title) {
         super(new java.awt.BorderLayout());
         support = new java.beans.PropertyChangeSupport(this);
         add(getEditorComponent(), java.awt.BorderLayout.CENTER);

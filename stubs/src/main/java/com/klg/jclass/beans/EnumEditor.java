@@ -5,5 +5,5 @@
 package com.klg.jclass.beans;
 
 public class EnumEditor extends java.beans.PropertyEditorSupport {
-    public EnumEditor(String[] a0, int[] a1, String[] a2, String a3) { }
+    public EnumEditor(String[] strings, int[] values, String[] i18nStrings, String prefix) { }
 }

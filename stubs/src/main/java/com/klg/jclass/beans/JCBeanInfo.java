@@ -5,6 +5,6 @@
 package com.klg.jclass.beans;
 
 public class JCBeanInfo extends java.beans.SimpleBeanInfo {
-    public JCBeanInfo(com.klg.jclass.beans.JCPropertyDescriptor[] a0, String a1, String[] a2) { }
-    public JCBeanInfo(com.klg.jclass.beans.JCPropertyDescriptor[] a0, String a1, String a2, String[] a3) { }
+    public JCBeanInfo(com.klg.jclass.beans.JCPropertyDescriptor[] properties, String bundleName, String[] icons) { }
+    public JCBeanInfo(com.klg.jclass.beans.JCPropertyDescriptor[] properties, String name, String bundleName, String[] icons) { }
 }

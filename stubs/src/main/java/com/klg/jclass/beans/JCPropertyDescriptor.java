@@ -5,6 +5,6 @@
 package com.klg.jclass.beans;
 
 public class JCPropertyDescriptor {
-    public JCPropertyDescriptor(String a0, String a1, String a2, boolean a3, int a4, String a5) { }
-    public JCPropertyDescriptor(String a0, String a1, String a2, boolean a3, int a4) { }
+    public JCPropertyDescriptor(String displayName, String description, String propertyName, boolean flag, int value, String editorClassName) { }
+    public JCPropertyDescriptor(String displayName, String description, String propertyName, boolean flag, int value) { }
 }
