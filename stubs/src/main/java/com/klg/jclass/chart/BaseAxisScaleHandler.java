@@ -7,7 +7,7 @@ package com.klg.jclass.chart;
 public class BaseAxisScaleHandler {
     public com.klg.jclass.chart.JCAxis parent;
     public boolean fixBounds() { return false; }
-    public boolean isDuplicateLabel(com.klg.jclass.chart.JCAnno a0, double a1) { return false; }
-    public void updateAnnoObject(com.klg.jclass.chart.JCAnno a0, double a1, double a2, double a3) {  }
-    public void updateAnnoObject(com.klg.jclass.chart.JCAnno a0, double a1, double a2, int a3) {  }
+    public boolean isDuplicateLabel(com.klg.jclass.chart.JCAnno anno, double value) { return false; }
+    public void updateAnnoObject(com.klg.jclass.chart.JCAnno anno, double value1, double value2, double value3) {  }
+    public void updateAnnoObject(com.klg.jclass.chart.JCAnno anno, double value1, double value2, int number) {  }
 }

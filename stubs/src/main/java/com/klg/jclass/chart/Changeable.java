@@ -5,5 +5,5 @@
 package com.klg.jclass.chart;
 
 public interface Changeable {
-    void setChanged(boolean a0, int a1);
+    void setChanged(boolean changed, int property);
 }

@@ -7,7 +7,7 @@ package com.klg.jclass.chart;
 public class ChartDataEvent extends java.util.EventObject {
     public int seriesIndex;
     public int type;
-    public ChartDataEvent(Object a0, int a1, int a2, int a3) { super(a0); type = a1; seriesIndex = a2; }
+    public ChartDataEvent(Object source, int eventType, int series, int point) { super(source); type = eventType; seriesIndex = series; }
     public int getSeriesIndex() { return seriesIndex; }
     public int getType() { return type; }
 }

@@ -5,5 +5,5 @@
 package com.klg.jclass.chart;
 
 public interface ChartDataListener {
-    void chartDataChange(com.klg.jclass.chart.ChartDataEvent a0);
+    void chartDataChange(com.klg.jclass.chart.ChartDataEvent event);
 }

@@ -5,6 +5,6 @@
 package com.klg.jclass.chart;
 
 public interface ChartDataManager {
-    void addChartDataListener(com.klg.jclass.chart.ChartDataListener a0);
-    void removeChartDataListener(com.klg.jclass.chart.ChartDataListener a0);
+    void addChartDataListener(com.klg.jclass.chart.ChartDataListener listener);
+    void removeChartDataListener(com.klg.jclass.chart.ChartDataListener listener);
 }

@@ -6,6 +6,6 @@ package com.klg.jclass.chart;
 
 public interface ChartDataModel {
     default int getNumSeries() { return 0; }
-    double[] getXSeries(int a0);
-    default double[] getYSeries(int a0) { return null; }
+    double[] getXSeries(int index);
+    default double[] getYSeries(int index) { return null; }
 }

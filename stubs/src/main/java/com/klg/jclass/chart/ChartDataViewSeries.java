@@ -32,10 +32,10 @@ public class ChartDataViewSeries {
     private boolean pVisibleInLegend;
     private double[] pX;
     private double[] pY;
-    public ChartDataViewSeries(double[] a0, double[] a1, com.klg.jclass.chart.ChartDataView a2) { xvalues = a0; yvalues = a1; parent = a2; }
+    public ChartDataViewSeries(double[] x, double[] y, com.klg.jclass.chart.ChartDataView view) { xvalues = x; yvalues = y; parent = view; }
     public ChartDataViewSeries() { }
-    public void editPoint(int a0, Object a1) {  }
-    public void editPoint(int a0, double a1) {  }
+    public void editPoint(int index, Object value) {  }
+    public void editPoint(int index, double value) {  }
     public int getDrawingOrder() { return drawingOrder; }
     public int getFirstPoint() { return pFirstPoint; }
     public com.klg.jclass.chart.JCChartStyle getHoleStyle() { return null; }
@@ -50,31 +50,31 @@ public class ChartDataViewSeries {
     public com.klg.jclass.chart.JCChartStyle getStyle() { if (style == null) style = new com.klg.jclass.chart.JCChartStyle(); return style; }
     public double[] getXArrayCopy() { double[] d = getX(); return d == null ? null : (double[]) d.clone(); }
     public double[] getX() { if (xvalues != null || parent == null || parent.getDataSource() == null) return xvalues; int i = drawingOrder >= 0 ? drawingOrder : parent.getSeriesIndex(this); return i < 0 ? null : parent.getDataSource().getXSeries(i); }
-    public double getX(int a0) { double[] d = getX(); return d == null || a0 < 0 || a0 >= d.length ? Double.MAX_VALUE : d[a0]; }
+    public double getX(int index) { double[] d = getX(); return d == null || index < 0 || index >= d.length ? Double.MAX_VALUE : d[index]; }
     public double[] getYArrayCopy() { double[] d = getY(); return d == null ? null : (double[]) d.clone(); }
     public double[] getY() { if (yvalues != null || parent == null || parent.getDataSource() == null) return yvalues; int i = drawingOrder >= 0 ? drawingOrder : parent.getSeriesIndex(this); return i < 0 ? null : parent.getDataSource().getYSeries(i); }
-    public double getY(int a0) { double[] d = getY(); return d == null || a0 < 0 || a0 >= d.length ? Double.MAX_VALUE : d[a0]; }
+    public double getY(int index) { double[] d = getY(); return d == null || index < 0 || index >= d.length ? Double.MAX_VALUE : d[index]; }
     public boolean isIncluded() { return pIncluded; }
     public boolean isVisibleInLegend() { return pVisibleInLegend; }
     public boolean isVisible() { return visible; }
     public int maxIndex() { double[] x = getX(), y = getY(); return Math.min(x == null ? 0 : x.length, y == null ? 0 : y.length) - 1; }
     public int maxXIndex() { return 0; }
     public int maxYIndex() { return 0; }
-    public void setDrawingOrder(int a0) { drawingOrder = a0; }
-    public void setFirstPoint(int a0) { pFirstPoint = a0; }
-    public void setIncluded(Object a0) {  }
-    public void setIncluded(boolean a0) { pIncluded = a0; }
-    public void setLabel(String a0) { label = a0; }
-    public void setLastPoint(int a0) { pLastPoint = a0; }
-    public void setLegendImageMapInfo(com.klg.jclass.util.ImageMapInfo a0) { legendImageMapInfo = a0; }
-    public void setLocale(java.util.Locale a0) { locale = a0; }
-    public void setName(String a0) { name = a0; }
-    public void setPointImageMapInfo(com.klg.jclass.util.ImageMapInfo[] a0) { pPointImageMapInfo = a0; }
-    public void setSeriesImageMapInfo(com.klg.jclass.util.ImageMapInfo a0) { seriesImageMapInfo = a0; }
-    public void setStyle(com.klg.jclass.chart.JCChartStyle a0) { style = a0; }
-    public void setVisibleInLegend(Object a0) {  }
-    public void setVisibleInLegend(boolean a0) { pVisibleInLegend = a0; }
-    public void setVisible(boolean a0) { visible = a0; }
-    public void setX(double[] a0) { xvalues = a0; }
-    public void setY(double[] a0) { yvalues = a0; }
+    public void setDrawingOrder(int newDrawingOrder) { drawingOrder = newDrawingOrder; }
+    public void setFirstPoint(int firstPoint) { pFirstPoint = firstPoint; }
+    public void setIncluded(Object included) {  }
+    public void setIncluded(boolean included) { pIncluded = included; }
+    public void setLabel(String newLabel) { label = newLabel; }
+    public void setLastPoint(int lastPoint) { pLastPoint = lastPoint; }
+    public void setLegendImageMapInfo(com.klg.jclass.util.ImageMapInfo newLegendImageMapInfo) { legendImageMapInfo = newLegendImageMapInfo; }
+    public void setLocale(java.util.Locale newLocale) { locale = newLocale; }
+    public void setName(String newName) { name = newName; }
+    public void setPointImageMapInfo(com.klg.jclass.util.ImageMapInfo[] pointImageMapInfo) { pPointImageMapInfo = pointImageMapInfo; }
+    public void setSeriesImageMapInfo(com.klg.jclass.util.ImageMapInfo newSeriesImageMapInfo) { seriesImageMapInfo = newSeriesImageMapInfo; }
+    public void setStyle(com.klg.jclass.chart.JCChartStyle newStyle) { style = newStyle; }
+    public void setVisibleInLegend(Object visibleInLegend) {  }
+    public void setVisibleInLegend(boolean visibleInLegend) { pVisibleInLegend = visibleInLegend; }
+    public void setVisible(boolean newVisible) { visible = newVisible; }
+    public void setX(double[] x) { xvalues = x; }
+    public void setY(double[] y) { yvalues = y; }
 }

@@ -15,8 +15,8 @@ public class ChartDraw {
     public java.util.List seriesList;
     public com.klg.jclass.chart.JCAxis xaxis;
     public com.klg.jclass.chart.JCAxis yaxis;
-     int endEdit(com.klg.jclass.chart.JCDataIndex a0, int a1, int a2) { return 0; }
+     int endEdit(com.klg.jclass.chart.JCDataIndex index, int x, int y) { return 0; }
     public void recalc() {  }
-     void showEdit(com.klg.jclass.chart.JCDataIndex a0, int a1, int a2) {  }
-     void startEdit(com.klg.jclass.chart.JCDataIndex a0) {  }
+     void showEdit(com.klg.jclass.chart.JCDataIndex index, int x, int y) {  }
+     void startEdit(com.klg.jclass.chart.JCDataIndex index) {  }
 }

@@ -5,6 +5,6 @@
 package com.klg.jclass.chart;
 
 public class ChartDrawUtil {
-    public static Object calcStackingInfo(double[] a0, double[] a1, double[] a2, double[][] a3, int a4, int a5, java.util.List a6, boolean a7, double a8, com.klg.jclass.chart.MinMax a9, com.klg.jclass.chart.JCAxis a10) { return null; }
-    public static Object calcStackingInfo(double[] a0, double[] a1, double[] a2, double[][] a3, int a4, int a5, java.util.List a6, boolean a7, double a8, int a9, com.klg.jclass.chart.JCAxis a10) { return null; }
+    public static Object calcStackingInfo(double[] values1, double[] values2, double[] values3, double[][] table, int index1, int index2, java.util.List list, boolean flag, double value, com.klg.jclass.chart.MinMax bounds, com.klg.jclass.chart.JCAxis axis) { return null; }
+    public static Object calcStackingInfo(double[] values1, double[] values2, double[] values3, double[][] table, int index1, int index2, java.util.List list, boolean flag, double value, int number, com.klg.jclass.chart.JCAxis axis) { return null; }
 }

@@ -5,5 +5,5 @@
 package com.klg.jclass.chart;
 
 public class ChartRegion extends javax.swing.JComponent {
-    public void setChanged(boolean a0, int a1) {  }
+    public void setChanged(boolean changed, int property) {  }
 }

@@ -20,12 +20,12 @@ public class ChartText {
     public String getText() { return text; }
     public int getWidth() { return 0; }
     public boolean isVisible() { return visible; }
-    public void setChanged(boolean a0, int a1) {  }
-    public void setFont(java.awt.Font a0) { pFont = a0; }
-    public void setLocation(int a0, int a1) {  }
-     void setParentAxis(com.klg.jclass.chart.JCAxis a0) { parentAxis = a0; }
-    public void setRotation(int a0) { pRotation = a0; }
-    public void setText(String a0) { setText(a0, false); }
-    public void setText(String a0, boolean a1) { text = a0; }
-    public void setVisible(boolean a0) { visible = a0; }
+    public void setChanged(boolean changed, int property) {  }
+    public void setFont(java.awt.Font font) { pFont = font; }
+    public void setLocation(int x, int y) {  }
+     void setParentAxis(com.klg.jclass.chart.JCAxis newParentAxis) { parentAxis = newParentAxis; }
+    public void setRotation(int rotation) { pRotation = rotation; }
+    public void setText(String newText) { setText(newText, false); }
+    public void setText(String newText, boolean flag) { text = newText; }
+    public void setVisible(boolean newVisible) { visible = newVisible; }
 }

@@ -7,5 +7,5 @@ package com.klg.jclass.chart;
 public class DoubleCoord {
     public double x;
     public double y;
-    public DoubleCoord(double a0, double a1) { x = a0; y = a1; }
+    public DoubleCoord(double newX, double newY) { x = newX; y = newY; }
 }

@@ -5,5 +5,5 @@
 package com.klg.jclass.chart;
 
 public interface EditableChartDataModel {
-    default boolean setDataItem(int a0, int a1, double a2) { return false; }
+    default boolean setDataItem(int series, int point, double value) { return false; }
 }

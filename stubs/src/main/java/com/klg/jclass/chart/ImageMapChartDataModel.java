@@ -7,6 +7,6 @@ package com.klg.jclass.chart;
 public interface ImageMapChartDataModel {
     com.klg.jclass.util.ImageMapInfo[] getClusterImageMapInfo();
     com.klg.jclass.util.ImageMapInfo[] getLegendImageMapInfo();
-    com.klg.jclass.util.ImageMapInfo[] getPointImageMapInfo(int a0);
+    com.klg.jclass.util.ImageMapInfo[] getPointImageMapInfo(int index);
     com.klg.jclass.util.ImageMapInfo[] getSeriesImageMapInfo();
 }

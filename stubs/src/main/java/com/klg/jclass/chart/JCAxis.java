@@ -48,10 +48,10 @@ public class JCAxis {
     private boolean pTimeFormatIsDefault;
     private int pTimeUnit;
     private boolean pVertical;
-    public double applyPixelToDataScaling(int a0) { return 0.0; }
-    public void drawWebSegment(java.awt.Graphics2D a0, double a1, double a2, int a3, int a4) {  }
-    public double firstInc(double a0) { return 0.0; }
-    public void fitTo(com.klg.jclass.chart.ChartDataModel a0, boolean a1) { if (!min.isDefault && !max.isDefault) return; double lo = Double.POSITIVE_INFINITY, hi = Double.NEGATIVE_INFINITY; for (int s = 0; s < a0.getNumSeries(); s++) { double[] d = a1 ? a0.getXSeries(s) : a0.getYSeries(s); for (int i = 0; d != null && i < d.length; i++) if (!Double.isNaN(d[i]) && d[i] != Double.MAX_VALUE) { lo = Math.min(lo, d[i]); hi = Math.max(hi, d[i]); } } if (lo > hi) return; if (min.isDefault) min.value = lo; if (max.isDefault) max.value = hi; }
+    public double applyPixelToDataScaling(int pixel) { return 0.0; }
+    public void drawWebSegment(java.awt.Graphics2D g, double value1, double value2, int number1, int number2) {  }
+    public double firstInc(double value) { return 0.0; }
+    public void fitTo(com.klg.jclass.chart.ChartDataModel model, boolean horizontal) { if (!min.isDefault && !max.isDefault) return; double lo = Double.POSITIVE_INFINITY, hi = Double.NEGATIVE_INFINITY; for (int s = 0; s < model.getNumSeries(); s++) { double[] d = horizontal ? model.getXSeries(s) : model.getYSeries(s); for (int i = 0; d != null && i < d.length; i++) if (!Double.isNaN(d[i]) && d[i] != Double.MAX_VALUE) { lo = Math.min(lo, d[i]); hi = Math.max(hi, d[i]); } } if (lo > hi) return; if (min.isDefault) min.value = lo; if (max.isDefault) max.value = hi; }
     public int getAnnotationAnchor() { return 0; }
     public com.klg.jclass.chart.AnnotationHandler getAnnotationHandler() { return null; }
     public java.util.List getAnnotationList() { return null; }
@@ -94,34 +94,34 @@ public class JCAxis {
     public boolean isVertical() { return pVertical; }
     public int pixelLength() { return 0; }
     public double range() { return 0.0; }
-    public void setAnnotationMethod(int a0) { pAnnotationMethod = a0; }
-    public void setBackground(java.awt.Color a0) { background = a0; }
-    public void setChanged(boolean a0, int a1) {  }
-    public void setForeground(java.awt.Color a0) { foreground = a0; }
-    public void setGridVisible(boolean a0) { pGridVisible = a0; }
+    public void setAnnotationMethod(int annotationMethod) { pAnnotationMethod = annotationMethod; }
+    public void setBackground(java.awt.Color newBackground) { background = newBackground; }
+    public void setChanged(boolean changed, int property) {  }
+    public void setForeground(java.awt.Color newForeground) { foreground = newForeground; }
+    public void setGridVisible(boolean gridVisible) { pGridVisible = gridVisible; }
     public void setInitialSize() {  }
-    public void setLabelGenerator(com.klg.jclass.chart.JCLabelGenerator a0) { pLabelGenerator = a0; }
-    public void setMaxIsDefault(boolean a0) { max.isDefault = a0; }
-    public void setMax(double a0) { max.value = a0; max.isDefault = false; }
-    public void setMinIsDefault(boolean a0) { min.isDefault = a0; }
-    public void setMin(double a0) { min.value = a0; min.isDefault = false; }
-    public void setName(String a0) { pName = a0; }
-    public void setPixelRange(int a0, int a1) { pixelStart = a0; pixelLength = Math.max(a1, 1); }
-    public void setPrecisionInternal(int a0) { pPrecisionInternal = a0; }
-    public void setSize(int a0, int a1) {  }
-    public void setTimeBase(java.util.Date a0) { pTimeBase = a0; }
-    public void setTimeFormatIsDefault(boolean a0) { pTimeFormatIsDefault = a0; }
-    public void setTimeFormat(Object a0) {  }
-    public void setTimeFormat(String a0) { pTimeFormat = a0; }
-    public void setTimeUnit(int a0) { pTimeUnit = a0; }
-    public void setTimeUnit(long a0) {  }
-    public void setVertical(boolean a0) { pVertical = a0; }
-    public double toData(int a0) { return 0.0; }
-    public double toPixelDouble(double a0, boolean a1) { double span = max.value - min.value; double f = span == 0 ? 0.5 : (a0 - min.value) / span; if (reversed) f = 1 - f; return i_vertical ? pixelStart + pixelLength - f * pixelLength : pixelStart + f * pixelLength; }
-    public java.awt.Point toPixelPolar(double a0, double a1, boolean a2) { return null; }
-    public java.awt.Point toPixelPolar(int a0, double a1, boolean a2) { return null; }
-    public int toPixel(Object a0) { return 0; }
-    public int toPixel(double a0, Object a1) { return 0; }
-    public int toPixel(double a0, boolean a1) { return (int) Math.round(toPixelDouble(a0, a1)); }
-    public void updateAnnoDefPrecision(int a0) {  }
+    public void setLabelGenerator(com.klg.jclass.chart.JCLabelGenerator labelGenerator) { pLabelGenerator = labelGenerator; }
+    public void setMaxIsDefault(boolean maxIsDefault) { max.isDefault = maxIsDefault; }
+    public void setMax(double newMax) { max.value = newMax; max.isDefault = false; }
+    public void setMinIsDefault(boolean minIsDefault) { min.isDefault = minIsDefault; }
+    public void setMin(double newMin) { min.value = newMin; min.isDefault = false; }
+    public void setName(String name) { pName = name; }
+    public void setPixelRange(int start, int length) { pixelStart = start; pixelLength = Math.max(length, 1); }
+    public void setPrecisionInternal(int precisionInternal) { pPrecisionInternal = precisionInternal; }
+    public void setSize(int width, int height) {  }
+    public void setTimeBase(java.util.Date timeBase) { pTimeBase = timeBase; }
+    public void setTimeFormatIsDefault(boolean timeFormatIsDefault) { pTimeFormatIsDefault = timeFormatIsDefault; }
+    public void setTimeFormat(Object timeFormat) {  }
+    public void setTimeFormat(String timeFormat) { pTimeFormat = timeFormat; }
+    public void setTimeUnit(int timeUnit) { pTimeUnit = timeUnit; }
+    public void setTimeUnit(long timeUnit) {  }
+    public void setVertical(boolean vertical) { pVertical = vertical; }
+    public double toData(int pixel) { return 0.0; }
+    public double toPixelDouble(double value, boolean flag) { double span = max.value - min.value; double f = span == 0 ? 0.5 : (value - min.value) / span; if (reversed) f = 1 - f; return i_vertical ? pixelStart + pixelLength - f * pixelLength : pixelStart + f * pixelLength; }
+    public java.awt.Point toPixelPolar(double value1, double value2, boolean flag) { return null; }
+    public java.awt.Point toPixelPolar(int number, double value, boolean flag) { return null; }
+    public int toPixel(Object value) { return 0; }
+    public int toPixel(double value, Object object) { return 0; }
+    public int toPixel(double value, boolean flag) { return (int) Math.round(toPixelDouble(value, flag)); }
+    public void updateAnnoDefPrecision(int precision) {  }
 }

@@ -11,7 +11,7 @@ public class JCBarChartFormat implements com.klg.jclass.chart.JCChartTypeFormat,
     public int getClusterOverlap() { return pClusterOverlap; }
     public int getClusterWidth() { return pClusterWidth; }
     public boolean is100Percent() { return p100Percent; }
-    public void set100Percent(boolean a0) { p100Percent = a0; }
-    public void setClusterOverlap(int a0) { pClusterOverlap = a0; }
-    public void setClusterWidth(int a0) { pClusterWidth = a0; }
+    public void set100Percent(boolean percent) { p100Percent = percent; }
+    public void setClusterOverlap(int clusterOverlap) { pClusterOverlap = clusterOverlap; }
+    public void setClusterWidth(int clusterWidth) { pClusterWidth = clusterWidth; }
 }

@@ -31,15 +31,15 @@ public class JCChart extends javax.swing.JComponent {
     private int pRotation;
     private int pSymbolColorIndex;
     private int pSymbolShapeIndex;
-    public JCChart(int a0) { legend = new com.klg.jclass.util.legend.JCMultiColLegend(); com.klg.jclass.chart.JCChartLegendManager manager = new com.klg.jclass.chart.JCChartLegendManager(this); legend.setLegendPopulator(manager); legend.setLegendRenderer(manager); init(); }
+    public JCChart(int chartType) { legend = new com.klg.jclass.util.legend.JCMultiColLegend(); com.klg.jclass.chart.JCChartLegendManager manager = new com.klg.jclass.chart.JCChartLegendManager(this); legend.setLegendPopulator(manager); legend.setLegendRenderer(manager); init(); }
     public JCChart() { legend = new com.klg.jclass.util.legend.JCMultiColLegend(); com.klg.jclass.chart.JCChartLegendManager manager = new com.klg.jclass.chart.JCChartLegendManager(this); legend.setLegendPopulator(manager); legend.setLegendRenderer(manager); init(); }
-    public void addChartListener(com.klg.jclass.chart.JCChartListener a0) { if (!chartListeners.contains(a0)) chartListeners.add(a0); }
-    public void addPickListener(com.klg.jclass.chart.JCPickListener a0) { pickListeners.add(a0); }
+    public void addChartListener(com.klg.jclass.chart.JCChartListener listener) { if (!chartListeners.contains(listener)) chartListeners.add(listener); }
+    public void addPickListener(com.klg.jclass.chart.JCPickListener listener) { pickListeners.add(listener); }
     public com.klg.jclass.chart.JCChartArea getChartArea() { if (chartArea == null) chartArea = new com.klg.jclass.chart.JCChartArea(); return chartArea; }
     public java.util.List getDataView() { return dataViews; }
-    public com.klg.jclass.chart.ChartDataView getDataView(int a0) { while (dataViews.size() <= a0) { com.klg.jclass.chart.ChartDataView v = new com.klg.jclass.chart.ChartDataView(); v.setParent(this); dataViews.add(v); } return (com.klg.jclass.chart.ChartDataView) dataViews.get(a0); }
+    public com.klg.jclass.chart.ChartDataView getDataView(int index) { while (dataViews.size() <= index) { com.klg.jclass.chart.ChartDataView v = new com.klg.jclass.chart.ChartDataView(); v.setParent(this); dataViews.add(v); } return (com.klg.jclass.chart.ChartDataView) dataViews.get(index); }
     public int getDepth() { return pDepth; }
-    public com.klg.jclass.chart.ChartDraw getDrawable(com.klg.jclass.chart.ChartDataView a0) { return null; }
+    public com.klg.jclass.chart.ChartDraw getDrawable(com.klg.jclass.chart.ChartDataView view) { return null; }
     public int getElevation() { return pElevation; }
     public boolean getFastAction() { return false; }
     public com.klg.jclass.util.ImageMapInfo getFooterImageMapInfo() { return null; }
@@ -47,7 +47,7 @@ public class JCChart extends javax.swing.JComponent {
     public com.klg.jclass.util.ImageMapInfo getHeaderImageMapInfo() { return null; }
     public javax.swing.JComponent getHeader() { return header; }
     public com.klg.jclass.chart.JCAxis getHorizActionAxis() { return null; }
-    public java.awt.Rectangle getLayoutHints(javax.swing.JComponent a0) { return (java.awt.Rectangle) layoutHints.get(a0); }
+    public java.awt.Rectangle getLayoutHints(javax.swing.JComponent component) { return (java.awt.Rectangle) layoutHints.get(component); }
     public com.klg.jclass.util.legend.JCLegend getLegend() { return legend; }
     public java.util.List getOriginalDataView() { return dataViews; }
     public java.awt.Rectangle getPlotRect() { return plotRect; }
@@ -60,33 +60,33 @@ public class JCChart extends javax.swing.JComponent {
     public boolean isWarningDialog() { return false; }
     public int nextFillStyleIndex() { return fillStyleIndex++; }
     public int nextLineStyleIndex() { return lineStyleIndex++; }
-    protected void paintComponent(java.awt.Graphics a0) { paintChart((java.awt.Graphics2D) a0); }
-    public com.klg.jclass.chart.JCDataIndex pick(java.awt.Point a0, com.klg.jclass.chart.ChartDataView a1) { return pick(a0, a1, 0); }
-    public com.klg.jclass.chart.JCDataIndex pick(java.awt.Point a0, com.klg.jclass.chart.ChartDataView a1, int a2) { return null; }
+    protected void paintComponent(java.awt.Graphics g) { paintChart((java.awt.Graphics2D) g); }
+    public com.klg.jclass.chart.JCDataIndex pick(java.awt.Point point, com.klg.jclass.chart.ChartDataView view) { return pick(point, view, 0); }
+    public com.klg.jclass.chart.JCDataIndex pick(java.awt.Point point, com.klg.jclass.chart.ChartDataView view, int pickFocus) { return null; }
     public void registerForTooltips() {  }
-    public void removeChartListener(com.klg.jclass.chart.JCChartListener a0) { chartListeners.remove(a0); }
-    public void removeTrigger(int a0) {  }
-    public void sendEvent(com.klg.jclass.chart.JCChartEvent a0) { Object[] l = chartListeners.toArray(); for (int i = 0; i < l.length; i++) ((com.klg.jclass.chart.JCChartListener) l[i]).changeChart(a0); }
-    public void setAllowUserChanges(boolean a0) { pAllowUserChanges = a0; }
-    public void setAntiAliasing(int a0) { antiAliasing = a0; repaint(); }
-    public void setBatched(boolean a0) { pBatched = a0; }
-    public void setChanged(boolean a0, int a1) {  }
-    public void setChartArea(com.klg.jclass.chart.JCChartArea a0) { chartArea = a0; }
-    public void setDataView(int a0, com.klg.jclass.chart.ChartDataView a1) { getDataView(a0); dataViews.set(a0, a1); a1.setParent(this); repaint(); }
-    public void setDepth(int a0) { pDepth = a0; }
-    public void setElevation(int a0) { pElevation = a0; }
-    public void setFooter(javax.swing.JComponent a0) { footer = a0; repaint(); }
-    public void setHeader(javax.swing.JComponent a0) { header = a0; repaint(); }
-    public void setInAction(boolean a0) { pInAction = a0; }
-    public void setLayoutHints(javax.swing.JComponent a0, java.awt.Rectangle a1) { layoutHints.put(a0, a1); revalidate(); }
-    public void setLegend(com.klg.jclass.util.legend.JCLegend a0) { legend = a0; repaint(); }
-    public void setRotation(int a0) { pRotation = a0; }
-    public void setSymbolColorIndex(int a0) { pSymbolColorIndex = a0; }
-    public void setSymbolShapeIndex(int a0) { pSymbolShapeIndex = a0; }
-    public void setTrigger(int a0, com.klg.jclass.chart.EventTrigger a1) {  }
-    public void translateStart(com.klg.jclass.chart.JCAxis a0) {  }
-    public void translate(double a0, com.klg.jclass.chart.JCAxis a1, boolean a2) {  }
-    public void unregisterForTooltips(com.klg.jclass.chart.JCDefaultChartLabelManager a0) {  }
+    public void removeChartListener(com.klg.jclass.chart.JCChartListener listener) { chartListeners.remove(listener); }
+    public void removeTrigger(int trigger) {  }
+    public void sendEvent(com.klg.jclass.chart.JCChartEvent event) { Object[] l = chartListeners.toArray(); for (int i = 0; i < l.length; i++) ((com.klg.jclass.chart.JCChartListener) l[i]).changeChart(event); }
+    public void setAllowUserChanges(boolean allowUserChanges) { pAllowUserChanges = allowUserChanges; }
+    public void setAntiAliasing(int newAntiAliasing) { antiAliasing = newAntiAliasing; repaint(); }
+    public void setBatched(boolean batched) { pBatched = batched; }
+    public void setChanged(boolean changed, int property) {  }
+    public void setChartArea(com.klg.jclass.chart.JCChartArea newChartArea) { chartArea = newChartArea; }
+    public void setDataView(int index, com.klg.jclass.chart.ChartDataView view) { getDataView(index); dataViews.set(index, view); view.setParent(this); repaint(); }
+    public void setDepth(int depth) { pDepth = depth; }
+    public void setElevation(int elevation) { pElevation = elevation; }
+    public void setFooter(javax.swing.JComponent newFooter) { footer = newFooter; repaint(); }
+    public void setHeader(javax.swing.JComponent newHeader) { header = newHeader; repaint(); }
+    public void setInAction(boolean inAction) { pInAction = inAction; }
+    public void setLayoutHints(javax.swing.JComponent component, java.awt.Rectangle hints) { layoutHints.put(component, hints); revalidate(); }
+    public void setLegend(com.klg.jclass.util.legend.JCLegend newLegend) { legend = newLegend; repaint(); }
+    public void setRotation(int rotation) { pRotation = rotation; }
+    public void setSymbolColorIndex(int symbolColorIndex) { pSymbolColorIndex = symbolColorIndex; }
+    public void setSymbolShapeIndex(int symbolShapeIndex) { pSymbolShapeIndex = symbolShapeIndex; }
+    public void setTrigger(int index, com.klg.jclass.chart.EventTrigger trigger) {  }
+    public void translateStart(com.klg.jclass.chart.JCAxis axis) {  }
+    public void translate(double value, com.klg.jclass.chart.JCAxis axis, boolean flag) {  }
+    public void unregisterForTooltips(com.klg.jclass.chart.JCDefaultChartLabelManager manager) {  }
     /** Draws the plot frame, then each visible data view: every series as a line over its axes, holes left out. */
     private void paintChart(java.awt.Graphics2D g) {
         if (isOpaque() && getBackground() != null) { g.setColor(getBackground()); g.fillRect(0, 0, getWidth(), getHeight()); }

@@ -20,12 +20,12 @@ public class JCChartLabel {
     private boolean pDwellLabel;
     private java.awt.Point pOffset;
     private com.klg.jclass.chart.JCDefaultChartLabelManager pParentManager;
-    public JCChartLabel(String a0) { text = a0; }
+    public JCChartLabel(String label) { text = label; }
     public JCChartLabel() { }
-    public void drawConnector(java.awt.Graphics a0) {  }
+    public void drawConnector(java.awt.Graphics g) {  }
     public int getAttachMethod() { return pAttachMethod; }
     public java.awt.Point getAttachPoint() { return pOffset; }
-    public boolean getChanged(int a0) { return false; }
+    public boolean getChanged(int property) { return false; }
     public javax.swing.JComponent getComponent() { return component; }
     public java.awt.Point getCoord() { return null; }
     public com.klg.jclass.chart.JCDataCoord getDataCoord() { return pDataCoord; }
@@ -38,17 +38,17 @@ public class JCChartLabel {
     public boolean isConnected() { return false; }
     public boolean isDwellLabel() { return pDwellLabel; }
     public void recalc() {  }
-    public void setAnchor(int a0) { pAnchor = a0; }
-    public void setAttachMethod(int a0) { pAttachMethod = a0; }
-    public void setChanged(boolean a0, int a1) {  }
-    public void setChanged(boolean a0, int a1, boolean a2) {  }
-    public void setDataCoord(com.klg.jclass.chart.JCDataCoord a0) { pDataCoord = a0; }
-    public void setDataIndex(com.klg.jclass.chart.JCDataIndex a0) { pDataIndex = a0; }
-    public void setDataView(com.klg.jclass.chart.ChartDataView a0) { pDataView = a0; }
-    public void setDataView(int a0) {  }
-    public void setDwellLabel(boolean a0) { pDwellLabel = a0; }
-    public void setOffset(java.awt.Point a0) { pOffset = a0; }
-    public void setParentManager(com.klg.jclass.chart.JCDefaultChartLabelManager a0) { pParentManager = a0; }
-    public void setText(String a0) { text = a0; }
-    public boolean shouldPopupHere(com.klg.jclass.chart.JCDataIndex a0) { return false; }
+    public void setAnchor(int anchor) { pAnchor = anchor; }
+    public void setAttachMethod(int attachMethod) { pAttachMethod = attachMethod; }
+    public void setChanged(boolean changed, int property) {  }
+    public void setChanged(boolean changed, int property, boolean flag) {  }
+    public void setDataCoord(com.klg.jclass.chart.JCDataCoord dataCoord) { pDataCoord = dataCoord; }
+    public void setDataIndex(com.klg.jclass.chart.JCDataIndex dataIndex) { pDataIndex = dataIndex; }
+    public void setDataView(com.klg.jclass.chart.ChartDataView dataView) { pDataView = dataView; }
+    public void setDataView(int dataView) {  }
+    public void setDwellLabel(boolean dwellLabel) { pDwellLabel = dwellLabel; }
+    public void setOffset(java.awt.Point offset) { pOffset = offset; }
+    public void setParentManager(com.klg.jclass.chart.JCDefaultChartLabelManager parentManager) { pParentManager = parentManager; }
+    public void setText(String newText) { text = newText; }
+    public boolean shouldPopupHere(com.klg.jclass.chart.JCDataIndex index) { return false; }
 }

@@ -5,5 +5,5 @@
 package com.klg.jclass.chart;
 
 public interface JCChartListener {
-    void changeChart(com.klg.jclass.chart.JCChartEvent a0);
+    void changeChart(com.klg.jclass.chart.JCChartEvent event);
 }

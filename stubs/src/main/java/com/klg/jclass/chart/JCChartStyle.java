@@ -18,7 +18,7 @@ public class JCChartStyle {
     private java.awt.Color pSymbolColor;
     private Integer pSymbolSize;
     private com.klg.jclass.chart.JCSymbolStyle pSymbolStyle;
-    public JCChartStyle(com.klg.jclass.chart.JCLineStyle a0, com.klg.jclass.chart.JCFillStyle a1, com.klg.jclass.chart.JCSymbolStyle a2) { lineStyle = a0; fillStyle = a1; symbolStyle = a2; }
+    public JCChartStyle(com.klg.jclass.chart.JCLineStyle line, com.klg.jclass.chart.JCFillStyle fill, com.klg.jclass.chart.JCSymbolStyle symbol) { lineStyle = line; fillStyle = fill; symbolStyle = symbol; }
     public JCChartStyle() { this(new com.klg.jclass.chart.JCLineStyle(), new com.klg.jclass.chart.JCFillStyle(), new com.klg.jclass.chart.JCSymbolStyle(0, null, 6)); }
     public java.awt.Color getFillColor() { return fillStyle.getColor(); }
     public com.klg.jclass.chart.JCFillStyle getFillStyle() { return fillStyle; }
@@ -30,16 +30,16 @@ public class JCChartStyle {
     public int getLineWidth() { return lineStyle.getWidth(); }
     public int getSymbolShape() { return symbolStyle.getShape(); }
     public com.klg.jclass.chart.JCSymbolStyle getSymbolStyle() { return symbolStyle; }
-    public static com.klg.jclass.chart.JCChartStyle makeDefault(Object a0, com.klg.jclass.chart.Changeable a1, boolean a2) { return new com.klg.jclass.chart.JCChartStyle(); }
-    public static com.klg.jclass.chart.JCChartStyle makeDefault(com.klg.jclass.chart.JCChart a0) { return new com.klg.jclass.chart.JCChartStyle(); }
-    public void setFillStyle(com.klg.jclass.chart.JCFillStyle a0) { fillStyle = a0; }
-    public void setLineCap(int a0) { lineStyle.setCap(a0); }
-    public void setLineColor(java.awt.Color a0) { lineStyle.setColor(a0); }
-    public void setLineJoin(int a0) { lineStyle.setJoin(a0); }
-    public void setLinePattern(int a0) { lineStyle.setPattern(a0); }
-    public void setLineStyle(com.klg.jclass.chart.JCLineStyle a0) { lineStyle = a0; }
-    public void setLineWidth(int a0) { lineStyle.setWidth(a0); }
-    public void setSymbolColor(java.awt.Color a0) { symbolStyle.setColor(a0); }
-    public void setSymbolSize(Integer a0) { symbolStyle.setSize(a0.intValue()); }
-    public void setSymbolStyle(com.klg.jclass.chart.JCSymbolStyle a0) { symbolStyle = a0; }
+    public static com.klg.jclass.chart.JCChartStyle makeDefault(Object object, com.klg.jclass.chart.Changeable parent, boolean flag) { return new com.klg.jclass.chart.JCChartStyle(); }
+    public static com.klg.jclass.chart.JCChartStyle makeDefault(com.klg.jclass.chart.JCChart chart) { return new com.klg.jclass.chart.JCChartStyle(); }
+    public void setFillStyle(com.klg.jclass.chart.JCFillStyle newFillStyle) { fillStyle = newFillStyle; }
+    public void setLineCap(int lineCap) { lineStyle.setCap(lineCap); }
+    public void setLineColor(java.awt.Color lineColor) { lineStyle.setColor(lineColor); }
+    public void setLineJoin(int lineJoin) { lineStyle.setJoin(lineJoin); }
+    public void setLinePattern(int linePattern) { lineStyle.setPattern(linePattern); }
+    public void setLineStyle(com.klg.jclass.chart.JCLineStyle newLineStyle) { lineStyle = newLineStyle; }
+    public void setLineWidth(int lineWidth) { lineStyle.setWidth(lineWidth); }
+    public void setSymbolColor(java.awt.Color symbolColor) { symbolStyle.setColor(symbolColor); }
+    public void setSymbolSize(Integer symbolSize) { symbolStyle.setSize(symbolSize.intValue()); }
+    public void setSymbolStyle(com.klg.jclass.chart.JCSymbolStyle newSymbolStyle) { symbolStyle = newSymbolStyle; }
 }

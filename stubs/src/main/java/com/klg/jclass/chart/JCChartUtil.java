@@ -5,44 +5,44 @@
 package com.klg.jclass.chart;
 
 public class JCChartUtil {
-    public static double abs(double a0) { return 0.0; }
-    public static double abs(int a0) { return 0.0; }
-    public static double boundAngle(int a0, double a1) { return 0.0; }
-    public static double calcError(int a0) { return 0.0; }
-    public static com.klg.jclass.chart.DoubleCoord calcTik(double a0, double a1) { return null; }
-    public static com.klg.jclass.chart.DoubleCoord calcTik(double a0, int a1) { return null; }
-    public static int clamp(int a0, double a1, double a2) { return 0; }
-    public static int clamp(int a0, int a1, int a2) { return 0; }
-    public static boolean colorsNear(java.awt.Color a0, java.awt.Color a1) { return false; }
-    public static double convertAngle(int a0, int a1, com.klg.jclass.field.JCPopupField a2) { return 0.0; }
-    public static double convertAngle(int a0, int a1, double a2) { return 0.0; }
-    public static double distance(double a0, double a1, double a2, double a3) { return 0.0; }
-    public static String format(double a0, int a1) { return null; }
-    public double getAngleRatio(int a0, Object a1, double a2, boolean a3) { return 0.0; }
-    public static double getAngleRatio(int a0, double a1, double a2, boolean a3) { return 0.0; }
-    public static double getDistanceToVector(Double a0, Double a1, Double a2) { return 0.0; }
-    public static double getDistanceToVector(java.awt.geom.Point2D.Double a0, java.awt.geom.Point2D.Double a1, java.awt.geom.Point2D.Double a2) { return 0.0; }
-    public static double getRadarAngle(int a0, int a1, int a2, boolean a3) { return 0.0; }
-    public static double getShapeDistance(Double a0, java.awt.Shape a1, double a2) { return 0.0; }
-    public static double getShapeDistance(java.awt.geom.Point2D.Double a0, java.awt.Shape a1, double a2) { return 0.0; }
-    public static int iceil(Object a0) { return 0; }
-    public static int iceil(double a0) { return 0; }
-    public static int ifloor(double a0) { return 0; }
-    public static int locateXY(double a0, double a1, double a2, double a3, double a4, double a5) { return 0; }
-    public static int locateX(double a0, double a1, double a2) { return 0; }
-    public static double log10(double a0) { return 0.0; }
-    public static String logFormat(int a0) { return null; }
-    public static double max(double a0, double a1) { return 0.0; }
-    public static double min(double a0, double a1) { return 0.0; }
-    public static int nicePrecision(double a0) { return 0; }
-    public static double pow10(double a0) { return 0.0; }
-    public static double pow10(int a0) { return 0.0; }
-    public static double precCeil(double a0, double a1) { return 0.0; }
-    public static double precCeil(int a0, double a1) { return 0.0; }
-    public static double precCorrect(double a0, double a1) { return 0.0; }
-    public static int precCorrect(int a0, Object a1) { return 0; }
-    public static double precCorrect(int a0, double a1) { return 0.0; }
-    public static double precFloor(double a0, double a1) { return 0.0; }
-    public static double precFloor(int a0, double a1) { return 0.0; }
-    public static int tickBasedPrecision(double a0) { return 0; }
+    public static double abs(double value) { return 0.0; }
+    public static double abs(int value) { return 0.0; }
+    public static double boundAngle(int number, double value) { return 0.0; }
+    public static double calcError(int number) { return 0.0; }
+    public static com.klg.jclass.chart.DoubleCoord calcTik(double value1, double value2) { return null; }
+    public static com.klg.jclass.chart.DoubleCoord calcTik(double value, int number) { return null; }
+    public static int clamp(int value, double min, double max) { return 0; }
+    public static int clamp(int value, int min, int max) { return 0; }
+    public static boolean colorsNear(java.awt.Color color1, java.awt.Color color2) { return false; }
+    public static double convertAngle(int number1, int number2, com.klg.jclass.field.JCPopupField field) { return 0.0; }
+    public static double convertAngle(int number1, int number2, double value) { return 0.0; }
+    public static double distance(double x1, double y1, double x2, double y2) { return 0.0; }
+    public static String format(double value, int precision) { return null; }
+    public double getAngleRatio(int number, Object object, double value, boolean flag) { return 0.0; }
+    public static double getAngleRatio(int number, double value1, double value2, boolean flag) { return 0.0; }
+    public static double getDistanceToVector(Double point1, Double point2, Double point3) { return 0.0; }
+    public static double getDistanceToVector(java.awt.geom.Point2D.Double point1, java.awt.geom.Point2D.Double point2, java.awt.geom.Point2D.Double point3) { return 0.0; }
+    public static double getRadarAngle(int number1, int number2, int number3, boolean flag) { return 0.0; }
+    public static double getShapeDistance(Double point, java.awt.Shape shape, double value) { return 0.0; }
+    public static double getShapeDistance(java.awt.geom.Point2D.Double point, java.awt.Shape shape, double value) { return 0.0; }
+    public static int iceil(Object object) { return 0; }
+    public static int iceil(double value) { return 0; }
+    public static int ifloor(double value) { return 0; }
+    public static int locateXY(double value1, double value2, double value3, double value4, double value5, double value6) { return 0; }
+    public static int locateX(double value1, double value2, double value3) { return 0; }
+    public static double log10(double value) { return 0.0; }
+    public static String logFormat(int number) { return null; }
+    public static double max(double value1, double value2) { return 0.0; }
+    public static double min(double value1, double value2) { return 0.0; }
+    public static int nicePrecision(double value) { return 0; }
+    public static double pow10(double exponent) { return 0.0; }
+    public static double pow10(int exponent) { return 0.0; }
+    public static double precCeil(double value1, double value2) { return 0.0; }
+    public static double precCeil(int number, double value) { return 0.0; }
+    public static double precCorrect(double value1, double value2) { return 0.0; }
+    public static int precCorrect(int number, Object object) { return 0; }
+    public static double precCorrect(int number, double value) { return 0.0; }
+    public static double precFloor(double value1, double value2) { return 0.0; }
+    public static double precFloor(int number, double value) { return 0.0; }
+    public static int tickBasedPrecision(double value) { return 0; }
 }

@@ -5,5 +5,5 @@
 package com.klg.jclass.chart;
 
 public class JCCustomizerPage {
-    public static void showError(String a0) {  }
+    public static void showError(String message) {  }
 }

@@ -7,7 +7,7 @@ package com.klg.jclass.chart;
 public class JCDataCoord {
     public double x;
     public double y;
-    public JCDataCoord(double a0, double a1) { x = a0; y = a1; }
+    public JCDataCoord(double newX, double newY) { x = newX; y = newY; }
     public long getX() { return (long) x; }
     public double getY() { return y; }
 }

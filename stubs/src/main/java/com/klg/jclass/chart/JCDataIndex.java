@@ -11,11 +11,11 @@ public class JCDataIndex {
     public com.klg.jclass.chart.ChartDataViewSeries series;
     public int seriesIndex;
     private Object pObject;
-    public JCDataIndex(int a0, com.klg.jclass.chart.ChartDataViewSeries a1, int a2) { this(a0, a1); seriesIndex = a2; }
-    public JCDataIndex(int a0, com.klg.jclass.chart.ChartDataViewSeries a1) { point = a0; series = a1; if (a1 != null) { dataView = a1.getParent(); seriesIndex = dataView == null ? -1 : dataView.getSeriesIndex(a1); } }
-    public JCDataIndex(com.klg.jclass.chart.ChartDataView a0, int a1, int a2) { dataView = a0; seriesIndex = a1; point = a2; series = a0 == null ? null : a0.getSeries(a1); }
-    public JCDataIndex(com.klg.jclass.chart.ChartDataView a0, com.klg.jclass.chart.ChartDataViewSeries a1, int a2, int a3) { dataView = a0; series = a1; seriesIndex = a2; point = a3; }
-    public JCDataIndex(com.klg.jclass.chart.ChartDataView a0, com.klg.jclass.chart.ChartDataViewSeries a1, Object a2, int a3) { dataView = a0; series = a1; pObject = a2; point = a3; seriesIndex = a0 == null || a1 == null ? -1 : a0.getSeriesIndex(a1); }
+    public JCDataIndex(int pointIndex, com.klg.jclass.chart.ChartDataViewSeries viewSeries, int seriesNumber) { this(pointIndex, viewSeries); seriesIndex = seriesNumber; }
+    public JCDataIndex(int pointIndex, com.klg.jclass.chart.ChartDataViewSeries viewSeries) { point = pointIndex; series = viewSeries; if (viewSeries != null) { dataView = viewSeries.getParent(); seriesIndex = dataView == null ? -1 : dataView.getSeriesIndex(viewSeries); } }
+    public JCDataIndex(com.klg.jclass.chart.ChartDataView view, int seriesNumber, int pointIndex) { dataView = view; seriesIndex = seriesNumber; point = pointIndex; series = view == null ? null : view.getSeries(seriesNumber); }
+    public JCDataIndex(com.klg.jclass.chart.ChartDataView view, com.klg.jclass.chart.ChartDataViewSeries viewSeries, int seriesNumber, int pointIndex) { dataView = view; series = viewSeries; seriesIndex = seriesNumber; point = pointIndex; }
+    public JCDataIndex(com.klg.jclass.chart.ChartDataView view, com.klg.jclass.chart.ChartDataViewSeries viewSeries, Object object, int pointIndex) { dataView = view; series = viewSeries; pObject = object; point = pointIndex; seriesIndex = view == null || viewSeries == null ? -1 : view.getSeriesIndex(viewSeries); }
     public JCDataIndex() { }
     public com.klg.jclass.chart.ChartDataView getDataView() { return dataView; }
     public int getDistance() { return distance; }
@@ -23,5 +23,5 @@ public class JCDataIndex {
     public int getPoint() { return point; }
     public int getSeriesIndex() { return seriesIndex; }
     public com.klg.jclass.chart.ChartDataViewSeries getSeries() { return series; }
-    public void setDataView(Object a0) { dataView = (com.klg.jclass.chart.ChartDataView) a0; }
+    public void setDataView(Object view) { dataView = (com.klg.jclass.chart.ChartDataView) view; }
 }

@@ -9,5 +9,5 @@ public class JCHLOCChartFormat implements com.klg.jclass.chart.JCChartTypeFormat
     public boolean isOpenCloseFullWidth() { return pOpenCloseFullWidth; }
     public boolean isShowingClose() { return false; }
     public boolean isShowingOpen() { return false; }
-    public void setOpenCloseFullWidth(boolean a0) { pOpenCloseFullWidth = a0; }
+    public void setOpenCloseFullWidth(boolean openCloseFullWidth) { pOpenCloseFullWidth = openCloseFullWidth; }
 }

@@ -5,6 +5,6 @@
 package com.klg.jclass.chart;
 
 public interface JCLabelGenerator {
-    default String makeLabel(double a0, double a1) { return null; }
-    Object makeLabel(double a0, int a1);
+    default String makeLabel(double value, double precision) { return null; }
+    Object makeLabel(double value, int precision);
 }

@@ -7,12 +7,12 @@ package com.klg.jclass.chart;
 public class JCPolarRadarChartFormat implements com.klg.jclass.chart.JCChartTypeFormat, java.io.Serializable {
     private Object pHalfRange;
     private Object pRadarCircularGrid;
-    public double getOriginBase(int a0) { return 0.0; }
-    public double getYAxisAngle(int a0) { return 0.0; }
+    public double getOriginBase(int index) { return 0.0; }
+    public double getYAxisAngle(int index) { return 0.0; }
     public boolean isHalfRange() { return false; }
     public boolean isRadarCircularGrid() { return false; }
-    public void setHalfRange(Object a0) { pHalfRange = a0; }
-    public void setOriginBase(int a0, double a1) {  }
-    public void setRadarCircularGrid(Object a0) { pRadarCircularGrid = a0; }
-    public void setYAxisAngle(int a0, double a1) {  }
+    public void setHalfRange(Object halfRange) { pHalfRange = halfRange; }
+    public void setOriginBase(int index, double value) {  }
+    public void setRadarCircularGrid(Object radarCircularGrid) { pRadarCircularGrid = radarCircularGrid; }
+    public void setYAxisAngle(int index, double value) {  }
 }

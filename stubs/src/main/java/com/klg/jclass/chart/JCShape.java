@@ -5,7 +5,7 @@
 package com.klg.jclass.chart;
 
 public class JCShape {
-    public void draw(java.awt.Graphics a0, double a1, double a2) {  }
-    public void draw(java.awt.Graphics a0, int a1, int a2) {  }
-    public void resize(int a0) {  }
+    public void draw(java.awt.Graphics g, double x, double y) {  }
+    public void draw(java.awt.Graphics g, int x, int y) {  }
+    public void resize(int size) {  }
 }

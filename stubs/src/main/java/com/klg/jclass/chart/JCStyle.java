@@ -7,6 +7,6 @@ package com.klg.jclass.chart;
 public class JCStyle {
     public static java.awt.Color[] defaultColors = { java.awt.Color.red, java.awt.Color.blue, java.awt.Color.green, java.awt.Color.orange, java.awt.Color.magenta, java.awt.Color.cyan, java.awt.Color.pink, java.awt.Color.yellow, java.awt.Color.gray, java.awt.Color.black };
     public static java.awt.Color[] getDefaultColors() { return null; }
-    public void setChanged(boolean a0, int a1) {  }
-    public static void setDefaultColors(java.awt.Color[] a0) {  }
+    public void setChanged(boolean changed, int property) {  }
+    public static void setDefaultColors(java.awt.Color[] defaultColors) {  }
 }

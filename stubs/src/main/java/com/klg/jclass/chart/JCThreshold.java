@@ -16,7 +16,7 @@ public class JCThreshold {
     private com.klg.jclass.chart.JCLineStyle pStartLineStyle;
     private double pStartValue;
     private boolean pVisibleInLegend;
-    public JCThreshold(String a0, double a1, double a2, boolean a3, com.klg.jclass.chart.JCFillStyle a4, com.klg.jclass.chart.JCLineStyle a5, com.klg.jclass.chart.JCLineStyle a6, boolean a7) { pLabel = a0; pStartValue = a1; pEndValue = a2; pAssociatedWithYAxis = a3; pFillStyle = a4; pStartLineStyle = a5; pEndLineStyle = a6; pVisibleInLegend = a7; }
+    public JCThreshold(String label, double startValue, double endValue, boolean associatedWithYAxis, com.klg.jclass.chart.JCFillStyle fillStyle, com.klg.jclass.chart.JCLineStyle startLineStyle, com.klg.jclass.chart.JCLineStyle endLineStyle, boolean visibleInLegend) { pLabel = label; pStartValue = startValue; pEndValue = endValue; pAssociatedWithYAxis = associatedWithYAxis; pFillStyle = fillStyle; pStartLineStyle = startLineStyle; pEndLineStyle = endLineStyle; pVisibleInLegend = visibleInLegend; }
     public JCThreshold() { }
     public com.klg.jclass.chart.JCLineStyle getEndLineStyle() { return pEndLineStyle; }
     public double getEndValue() { return pEndValue; }
@@ -29,15 +29,15 @@ public class JCThreshold {
     public boolean isAssociatedWithYAxis() { return pAssociatedWithYAxis; }
     public boolean isIncludedInDataBounds() { return pIncludedInDataBounds; }
     public boolean isVisibleInLegend() { return pVisibleInLegend; }
-    public void setAssociatedWithYAxis(boolean a0) { pAssociatedWithYAxis = a0; }
-    public void setEndLineStyle(com.klg.jclass.chart.JCLineStyle a0) { pEndLineStyle = a0; }
-    public void setEndValue(double a0) { pEndValue = a0; }
-    public void setFillStyleDefault(boolean a0) { pFillStyleDefault = a0; }
-    public void setIncludedInDataBounds(boolean a0) { pIncludedInDataBounds = a0; }
-    public void setLabel(String a0) { pLabel = a0; }
-    public void setLegendImageMapInfo(com.klg.jclass.util.ImageMapInfo a0) { pLegendImageMapInfo = a0; }
-    public void setStartLineStyle(Object a0) {  }
-    public void setStartLineStyle(com.klg.jclass.chart.JCLineStyle a0) { pStartLineStyle = a0; }
-    public void setStartValue(double a0) { pStartValue = a0; }
-    public void setVisibleInLegend(boolean a0) { pVisibleInLegend = a0; }
+    public void setAssociatedWithYAxis(boolean associatedWithYAxis) { pAssociatedWithYAxis = associatedWithYAxis; }
+    public void setEndLineStyle(com.klg.jclass.chart.JCLineStyle endLineStyle) { pEndLineStyle = endLineStyle; }
+    public void setEndValue(double endValue) { pEndValue = endValue; }
+    public void setFillStyleDefault(boolean fillStyleDefault) { pFillStyleDefault = fillStyleDefault; }
+    public void setIncludedInDataBounds(boolean includedInDataBounds) { pIncludedInDataBounds = includedInDataBounds; }
+    public void setLabel(String label) { pLabel = label; }
+    public void setLegendImageMapInfo(com.klg.jclass.util.ImageMapInfo legendImageMapInfo) { pLegendImageMapInfo = legendImageMapInfo; }
+    public void setStartLineStyle(Object startLineStyle) {  }
+    public void setStartLineStyle(com.klg.jclass.chart.JCLineStyle startLineStyle) { pStartLineStyle = startLineStyle; }
+    public void setStartValue(double startValue) { pStartValue = startValue; }
+    public void setVisibleInLegend(boolean visibleInLegend) { pVisibleInLegend = visibleInLegend; }
 }

@@ -7,7 +7,7 @@ package com.klg.jclass.chart;
 public class JCValueLabel {
     public com.klg.jclass.chart.ChartText label;
     public com.klg.jclass.field.JCPopupField value;
-    public JCValueLabel(com.klg.jclass.chart.JCAnno a0, double a1) { }
-    public JCValueLabel(Object a0, int a1, int a2) { }
-    public void setAnno(com.klg.jclass.chart.JCAnno a0) {  }
+    public JCValueLabel(com.klg.jclass.chart.JCAnno anno, double value) { }
+    public JCValueLabel(Object parent, int number, int precision) { }
+    public void setAnno(com.klg.jclass.chart.JCAnno anno) {  }
 }

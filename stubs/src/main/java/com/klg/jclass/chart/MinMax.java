@@ -7,6 +7,6 @@ package com.klg.jclass.chart;
 public class MinMax {
     public double max;
     public double min;
-    public MinMax(double a0, double a1) { min = a0; max = a1; }
-    public void setMinMax(double a0, Object a1, boolean a2) {  }
+    public MinMax(double newMin, double newMax) { min = newMin; max = newMax; }
+    public void setMinMax(double value, Object object, boolean flag) {  }
 }

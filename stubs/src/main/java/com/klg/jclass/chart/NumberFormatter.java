@@ -6,5 +6,5 @@ package com.klg.jclass.chart;
 
 public class NumberFormatter {
     public java.util.Locale locale = java.util.Locale.getDefault();
-    public String localize(String a0) { try { return java.text.NumberFormat.getInstance(locale).format(Double.parseDouble(a0)); } catch (NumberFormatException e) { return a0; } }
+    public String localize(String number) { try { return java.text.NumberFormat.getInstance(locale).format(Double.parseDouble(number)); } catch (NumberFormatException e) { return number; } }
 }

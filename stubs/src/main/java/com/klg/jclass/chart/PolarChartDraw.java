@@ -18,5 +18,5 @@ public class PolarChartDraw {
     public com.klg.jclass.chart.MinMax xlim;
     public com.klg.jclass.chart.JCAxis yaxis;
     public com.klg.jclass.chart.MinMax ylim;
-    public void recalc(int a0, int a1, int a2) {  }
+    public void recalc(int number1, int number2, int number3) {  }
 }
