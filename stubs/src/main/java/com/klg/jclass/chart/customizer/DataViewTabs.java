@@ -18,14 +18,14 @@ public class DataViewTabs extends com.klg.jclass.chart.customizer.JCChartTabs im
         tabManager.addChangeListener(this);
     }
     public Object getObject() { return object; }
-    public void setObject(Object a0) {
-        super.setObject(a0);
-        if (a0 instanceof com.klg.jclass.chart.ChartDataView) {
-            view = (com.klg.jclass.chart.ChartDataView)a0;
+    public void setObject(Object newObject) {
+        super.setObject(newObject);
+        if (newObject instanceof com.klg.jclass.chart.ChartDataView) {
+            view = (com.klg.jclass.chart.ChartDataView)newObject;
         }
         updateCurrentPage();
     }
-    public void stateChanged(javax.swing.event.ChangeEvent a0) { updateCurrentPage(); }
+    public void stateChanged(javax.swing.event.ChangeEvent e) { updateCurrentPage(); }
     public void updateCurrentPage() {
         if (tabManager.getSelectedComponent() instanceof JPropertyPage) {
             ((JPropertyPage)tabManager.getSelectedComponent()).setObject(getObject());

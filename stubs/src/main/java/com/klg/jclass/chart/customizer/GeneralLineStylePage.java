@@ -6,5 +6,5 @@ package com.klg.jclass.chart.customizer;
 
 public class GeneralLineStylePage extends com.klg.jclass.chart.customizer.JPropertyPage {
     public com.klg.jclass.chart.JCLineStyle lineStyle;
-    public void updatePropertyEditors(Object a0) {  }
+    public void updatePropertyEditors(Object object) {  }
 }

@@ -11,7 +11,7 @@ public class JAddRemoveDialog extends javax.swing.JDialog {
     private Object pModel;
     private Object pObject;
     public int getMode() { return pMode; }
-    public void setModel(Object a0) { pModel = a0; }
-    public void setMode(int a0) { pMode = a0; }
-    public void setObject(Object a0) { pObject = a0; }
+    public void setModel(Object model) { pModel = model; }
+    public void setMode(int mode) { pMode = mode; }
+    public void setObject(Object newObject) { pObject = newObject; }
 }

@@ -6,8 +6,8 @@ package com.klg.jclass.chart.customizer;
 
 public class JBooleanEditor extends javax.swing.JPanel {
     private boolean pValue;
-    public JBooleanEditor(String a0) { }
-    public JBooleanEditor(Object a0) { }
-    public void setValue(Boolean a0) {  }
-    public void setValue(boolean a0) { pValue = a0; }
+    public JBooleanEditor(String name) { }
+    public JBooleanEditor(Object value) { }
+    public void setValue(Boolean value) {  }
+    public void setValue(boolean value) { pValue = value; }
 }

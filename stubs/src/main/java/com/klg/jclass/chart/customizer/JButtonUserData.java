@@ -6,7 +6,7 @@ package com.klg.jclass.chart.customizer;
 
 public class JButtonUserData extends javax.swing.JButton {
     private String pUserData;
-    public JButtonUserData(Object a0) { }
+    public JButtonUserData(Object userData) { }
     public String getUserData() { return pUserData; }
-    public void setUserData(String a0) { pUserData = a0; }
+    public void setUserData(String userData) { pUserData = userData; }
 }

@@ -30,5 +30,5 @@ public class JCChartTabs extends javax.swing.JPanel {
         }
         add(tabManager, java.awt.BorderLayout.CENTER);
     }
-    public void setObject(Object a0) { object = a0; }
+    public void setObject(Object newObject) { object = newObject; }
 }

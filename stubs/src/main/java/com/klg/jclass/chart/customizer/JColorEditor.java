@@ -7,5 +7,5 @@ package com.klg.jclass.chart.customizer;
 public class JColorEditor extends javax.swing.JPanel {
     private Object pValue;
     public void setValue() {  }
-    public void setValue(Object a0) { pValue = a0; }
+    public void setValue(Object value) { pValue = value; }
 }

@@ -6,10 +6,10 @@ package com.klg.jclass.chart.customizer;
 
 public class JCustomNode extends javax.swing.tree.DefaultMutableTreeNode {
     private Object pUserData;
-    public JCustomNode(String a0) { super(a0); }
+    public JCustomNode(String label) { super(label); }
     public JCustomNode() { }
     public Object getUserData() { return pUserData; }
-    public void setUserData(Object a0) { pUserData = a0; }
-    public void setUserData(com.klg.jclass.chart.ChartDataView a0) {  }
-    public void setUserData(com.klg.jclass.chart.JCAxis a0) {  }
+    public void setUserData(Object userData) { pUserData = userData; }
+    public void setUserData(com.klg.jclass.chart.ChartDataView userData) {  }
+    public void setUserData(com.klg.jclass.chart.JCAxis userData) {  }
 }

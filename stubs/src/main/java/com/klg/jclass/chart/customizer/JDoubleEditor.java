@@ -5,5 +5,5 @@
 package com.klg.jclass.chart.customizer;
 
 public class JDoubleEditor extends com.klg.jclass.chart.customizer.JFieldEditor {
-    public JDoubleEditor(int a0) { }
+    public JDoubleEditor(int precision) { }
 }

@@ -6,7 +6,7 @@ package com.klg.jclass.chart.customizer;
 
 public class JEnumEditor extends javax.swing.JPanel {
     private Integer pValue;
-    public JEnumEditor(Object a0, Object a1) { }
-    public JEnumEditor(Object a0, int[] a1) { }
-    public void setValue(Integer a0) { pValue = a0; }
+    public JEnumEditor(Object strings, Object values) { }
+    public JEnumEditor(Object strings, int[] values) { }
+    public void setValue(Integer value) { pValue = value; }
 }

@@ -7,9 +7,9 @@ package com.klg.jclass.chart.customizer;
 public class JFieldEditor extends javax.swing.JPanel {
     public javax.swing.JTextField textField;
     /** A text field of the given columns, holding the given text; Enter tells the listeners of the value. */
-    public JFieldEditor(String a0, int a1) {
+    public JFieldEditor(String text, int columns) {
         super(new java.awt.BorderLayout());
-        textField = new javax.swing.JTextField(a0, a1);
+        textField = new javax.swing.JTextField(text, columns);
         textField.addActionListener(new java.awt.event.ActionListener() {
             public void actionPerformed(java.awt.event.ActionEvent e) { firePropertyChange("value", null, getValue()); }
         });
@@ -17,6 +17,6 @@ public class JFieldEditor extends javax.swing.JPanel {
     }
     public JFieldEditor() { this("", 8); }
     public Object getValue() { return textField.getText(); }
-    public void setValue(Object a0) { textField.setText(a0 == null ? "" : a0.toString()); }
-    public void setValue(String a0) { textField.setText(a0); }
+    public void setValue(Object value) { textField.setText(value == null ? "" : value.toString()); }
+    public void setValue(String value) { textField.setText(value); }
 }

@@ -11,5 +11,5 @@ public class JFileNameEditor extends javax.swing.JPanel {
     public String getFile() { return new java.io.File(nameField.textField.getText()).getName(); }
     public boolean getLoadOrSave() { return false; }
     public void init() { setLayout(new java.awt.BorderLayout()); nameField = new com.klg.jclass.chart.customizer.JFieldEditor("", 20); add(nameField); }
-    public void setValue(String a0) { nameField.setValue(a0); }
+    public void setValue(String value) { nameField.setValue(value); }
 }

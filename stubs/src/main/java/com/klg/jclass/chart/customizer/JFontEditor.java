@@ -6,6 +6,6 @@ package com.klg.jclass.chart.customizer;
 
 public class JFontEditor extends javax.swing.JPanel {
     private java.awt.Font pValue;
-    public void setValue(Object a0) {  }
-    public void setValue(java.awt.Font a0) { pValue = a0; }
+    public void setValue(Object value) {  }
+    public void setValue(java.awt.Font value) { pValue = value; }
 }

@@ -7,6 +7,6 @@ package com.klg.jclass.chart.customizer;
 public class JIntegerEditor extends com.klg.jclass.chart.customizer.JFieldEditor {
     private int pMaximum;
     private int pMinimum;
-    public void setMaximum(int a0) { pMaximum = a0; }
-    public void setMinimum(int a0) { pMinimum = a0; }
+    public void setMaximum(int maximum) { pMaximum = maximum; }
+    public void setMinimum(int minimum) { pMinimum = minimum; }
 }

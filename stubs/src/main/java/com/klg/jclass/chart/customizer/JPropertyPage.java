@@ -8,11 +8,11 @@ public class JPropertyPage extends javax.swing.JPanel implements java.beans.Prop
     public static final int CUSTOM_PACKAGE = 1;
     public Object object;
     private Object pObject;
-    public Object getFramedPage(String a0) { return null; }
-    public static javax.swing.JFrame getFrame(com.klg.jclass.chart.customizer.JAddRemoveDialog a0) { return null; }
+    public Object getFramedPage(String title) { return null; }
+    public static javax.swing.JFrame getFrame(com.klg.jclass.chart.customizer.JAddRemoveDialog dialog) { return null; }
     public Object getObject() { return object; }
     public void init() {  }
-    public void propertyChange(java.beans.PropertyChangeEvent a0) {  }
+    public void propertyChange(java.beans.PropertyChangeEvent evt) {  }
     public void setObject() {  }
-    public void setObject(Object a0) { object = a0; }
+    public void setObject(Object newObject) { object = newObject; }
 }
