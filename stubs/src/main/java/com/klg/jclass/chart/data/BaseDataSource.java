@@ -17,14 +17,14 @@ public class BaseDataSource implements com.klg.jclass.chart.ChartDataModel, com.
     public String[] seriesLabels;
     public double[][] xvalues;
     public double[][] yvalues;
-    public BaseDataSource(double[][] a0, double[][] a1, String[] a2, String[] a3, String a4, com.klg.jclass.util.ImageMapInfo[][] a5, com.klg.jclass.util.ImageMapInfo[] a6, com.klg.jclass.util.ImageMapInfo[] a7, com.klg.jclass.util.ImageMapInfo[] a8) { xvalues = a0; yvalues = a1; pointLabels = a2; seriesLabels = a3; name = a4; pointImageMapInfo = a5; clusterImageMapInfo = a6; seriesImageMapInfo = a7; legendImageMapInfo = a8; }
+    public BaseDataSource(double[][] x, double[][] y, String[] pointLabelValues, String[] seriesLabelValues, String dataName, com.klg.jclass.util.ImageMapInfo[][] pointInfo, com.klg.jclass.util.ImageMapInfo[] clusterInfo, com.klg.jclass.util.ImageMapInfo[] seriesInfo, com.klg.jclass.util.ImageMapInfo[] legendInfo) { xvalues = x; yvalues = y; pointLabels = pointLabelValues; seriesLabels = seriesLabelValues; name = dataName; pointImageMapInfo = pointInfo; clusterImageMapInfo = clusterInfo; seriesImageMapInfo = seriesInfo; legendImageMapInfo = legendInfo; }
     public BaseDataSource() { }
-    public void fireChartDataEvent(com.klg.jclass.chart.ChartDataEvent a0) { dataSupport.fireChartDataEvent(a0); }
+    public void fireChartDataEvent(com.klg.jclass.chart.ChartDataEvent event) { dataSupport.fireChartDataEvent(event); }
     public com.klg.jclass.chart.ChartDataManager getChartDataManager() { return dataSupport; }
     public String getDataSourceName() { return name; }
     public int getNumSeries() { return yvalues == null ? 0 : yvalues.length; }
     public String[] getPointLabels() { return pointLabels; }
     public String[] getSeriesLabels() { return seriesLabels; }
-    public double[] getXSeries(int a0) { return xvalues == null || xvalues.length == 0 ? null : xvalues[Math.min(a0, xvalues.length - 1)]; }
-    public double[] getYSeries(int a0) { return yvalues == null || a0 < 0 || a0 >= yvalues.length ? null : yvalues[a0]; }
+    public double[] getXSeries(int index) { return xvalues == null || xvalues.length == 0 ? null : xvalues[Math.min(index, xvalues.length - 1)]; }
+    public double[] getYSeries(int index) { return yvalues == null || index < 0 || index >= yvalues.length ? null : yvalues[index]; }
 }

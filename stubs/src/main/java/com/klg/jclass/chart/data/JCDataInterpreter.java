@@ -7,8 +7,8 @@ package com.klg.jclass.chart.data;
 public class JCDataInterpreter {
     public com.klg.jclass.chart.data.BaseDataSource baseDS;
     private com.klg.jclass.chart.data.JCInputStreamDataSource pBaseDataSource;
-    public JCDataInterpreter(com.klg.jclass.chart.data.BaseDataSource a0) { }
+    public JCDataInterpreter(com.klg.jclass.chart.data.BaseDataSource source) { }
     public JCDataInterpreter() { }
-    protected void ctor(java.io.Reader a0) throws java.io.IOException {  }
-    public void setBaseDataSource(com.klg.jclass.chart.data.JCInputStreamDataSource a0) { pBaseDataSource = a0; }
+    protected void ctor(java.io.Reader reader) throws java.io.IOException {  }
+    public void setBaseDataSource(com.klg.jclass.chart.data.JCInputStreamDataSource baseDataSource) { pBaseDataSource = baseDataSource; }
 }

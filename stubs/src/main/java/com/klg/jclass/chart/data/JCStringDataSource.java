@@ -5,5 +5,5 @@
 package com.klg.jclass.chart.data;
 
 public class JCStringDataSource extends com.klg.jclass.chart.data.BaseDataSource {
-    public JCStringDataSource(String a0) { }
+    public JCStringDataSource(String data) { }
 }

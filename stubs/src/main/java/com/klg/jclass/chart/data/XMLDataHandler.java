@@ -6,10 +6,10 @@ package com.klg.jclass.chart.data;
 
 public class XMLDataHandler extends org.xml.sax.helpers.DefaultHandler {
     public XMLDataHandler() { }
-    public XMLDataHandler(Object a0) { }
-    public static Object doubleToString(double a0, double a1, boolean a2) { return null; }
-    public void writeDataToXML(com.klg.jclass.chart.ChartDataModel a0, StringBuffer a1, int a2, int a3, boolean a4) {  }
-    public void writeDataToXML(com.klg.jclass.chart.ChartDataModel a0, java.io.OutputStream a1, int a2, int a3, boolean a4) throws java.io.IOException {  }
-    public void writeDataToXML(com.klg.jclass.chart.ChartDataModel a0, java.io.OutputStreamWriter a1, int a2, int a3, boolean a4) throws java.io.IOException {  }
-    public void writeDataToXML(com.klg.jclass.chart.ChartDataModel a0, java.io.Writer a1, int a2, int a3, boolean a4) throws java.io.IOException {  }
+    public XMLDataHandler(Object source) { }
+    public static Object doubleToString(double value1, double value2, boolean flag) { return null; }
+    public void writeDataToXML(com.klg.jclass.chart.ChartDataModel model, StringBuffer buffer, int number1, int number2, boolean flag) {  }
+    public void writeDataToXML(com.klg.jclass.chart.ChartDataModel model, java.io.OutputStream out, int number1, int number2, boolean flag) throws java.io.IOException {  }
+    public void writeDataToXML(com.klg.jclass.chart.ChartDataModel model, java.io.OutputStreamWriter writer, int number1, int number2, boolean flag) throws java.io.IOException {  }
+    public void writeDataToXML(com.klg.jclass.chart.ChartDataModel model, java.io.Writer writer, int number1, int number2, boolean flag) throws java.io.IOException {  }
 }
