@@ -6,5 +6,5 @@ package com.klg.jclass.chart.property;
 
 public class JCChartPropertyLoad extends com.klg.jclass.chart.property.ComponentPropertyLoad {
     public com.klg.jclass.chart.JCChart chart;
-    public static java.awt.Point[] convertObjectToPointList(Object a0) { return null; }
+    public static java.awt.Point[] convertObjectToPointList(Object value) { return null; }
 }

@@ -5,5 +5,5 @@
 package com.klg.jclass.chart.property;
 
 public class JCChartPropertySave {
-    public static String getDataViewName(Object a0, int a1) { return null; }
+    public static String getDataViewName(Object view, int index) { return null; }
 }

@@ -5,5 +5,5 @@
 package com.klg.jclass.chart.property.html;
 
 public class JCChartHTMLPropertySave {
-    public static void savePointList(com.klg.jclass.util.property.PropertyPersistorModel a0, java.awt.Point[] a1, String a2, String a3, int a4) {  }
+    public static void savePointList(com.klg.jclass.util.property.PropertyPersistorModel persistor, java.awt.Point[] points, String name1, String name2, int number) {  }
 }

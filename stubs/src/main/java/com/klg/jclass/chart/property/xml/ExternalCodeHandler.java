@@ -5,6 +5,6 @@
 package com.klg.jclass.chart.property.xml;
 
 public class ExternalCodeHandler {
-    public void handle(Object a0, String a1) {  }
-    public void handle(Object a0, String a1, Object a2) {  }
+    public void handle(Object object, String name) {  }
+    public void handle(Object object, String name, Object value) {  }
 }
