@@ -16,15 +16,15 @@ public class Field {
     private com.klg.jclass.field.validate.JCValidator pValidator;
     private Object pValue;
     private com.klg.jclass.util.value.JCValueModel pValueModel;
-    public Field(com.klg.jclass.field.JCLabelField a0) { }
-    public Field(javax.swing.JComponent a0, Object a1) { }
-    public Field(com.klg.jclass.field.JCComboField a0, com.klg.jclass.field.validate.JCValidator a1) { }
-    public void addListDataListener(com.klg.jclass.field.JCComboField a0) {  }
+    public Field(com.klg.jclass.field.JCLabelField field) { }
+    public Field(javax.swing.JComponent component, Object value) { }
+    public Field(com.klg.jclass.field.JCComboField field, com.klg.jclass.field.validate.JCValidator validator) { }
+    public void addListDataListener(com.klg.jclass.field.JCComboField field) {  }
     public void addNotify() {  }
-    public void addPropertyChangeListener(java.beans.PropertyChangeListener a0) {  }
-    public void addValueListener(com.klg.jclass.util.value.JCValueListener a0) {  }
+    public void addPropertyChangeListener(java.beans.PropertyChangeListener listener) {  }
+    public void addValueListener(com.klg.jclass.util.value.JCValueListener listener) {  }
     public void commitEdit() {  }
-    public void fireContentsChanged(com.klg.jclass.field.Field a0, int a1, int a2) {  }
+    public void fireContentsChanged(com.klg.jclass.field.Field source, int index0, int index1) {  }
     public boolean getAllowTextChange() { return false; }
     public com.klg.jclass.field.DataProperties getDataProperties() { return pDataProperties; }
     public com.klg.jclass.field.JCInvalidInfo getInvalidInfo() { return pInvalidInfo; }
@@ -33,14 +33,14 @@ public class Field {
     public com.klg.jclass.field.validate.JCValidator getValidator() { return pValidator; }
     public com.klg.jclass.util.value.JCValueModel getValueModel() { return pValueModel; }
     public Object getValue() { return pValue; }
-    public void removePropertyChangeListener(java.beans.PropertyChangeListener a0) {  }
-    public void removeValueListener(com.klg.jclass.util.value.JCValueListener a0) {  }
-    public void setClass(Class a0) { pClass = a0; }
-    public void setDataProperties(com.klg.jclass.field.DataProperties a0) { pDataProperties = a0; }
-    public void setInvalidInfo(com.klg.jclass.field.JCInvalidInfo a0) { pInvalidInfo = a0; }
-    public void setSelectOnEnter(boolean a0) { pSelectOnEnter = a0; }
-    public void setValidator(com.klg.jclass.field.validate.JCValidator a0) { pValidator = a0; }
-    public void setValueModel(com.klg.jclass.util.value.JCValueModel a0) { pValueModel = a0; }
-    public void setValue(Object a0) { pValue = a0; }
+    public void removePropertyChangeListener(java.beans.PropertyChangeListener listener) {  }
+    public void removeValueListener(com.klg.jclass.util.value.JCValueListener listener) {  }
+    public void setClass(Class type) { pClass = type; }
+    public void setDataProperties(com.klg.jclass.field.DataProperties dataProperties) { pDataProperties = dataProperties; }
+    public void setInvalidInfo(com.klg.jclass.field.JCInvalidInfo invalidInfo) { pInvalidInfo = invalidInfo; }
+    public void setSelectOnEnter(boolean selectOnEnter) { pSelectOnEnter = selectOnEnter; }
+    public void setValidator(com.klg.jclass.field.validate.JCValidator validator) { pValidator = validator; }
+    public void setValueModel(com.klg.jclass.util.value.JCValueModel valueModel) { pValueModel = valueModel; }
+    public void setValue(Object value) { pValue = value; }
     public void turnOffAutoCompleteMode() {  }
 }

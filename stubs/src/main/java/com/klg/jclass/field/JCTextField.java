@@ -8,6 +8,6 @@ public class JCTextField extends javax.swing.JTextField {
     private com.klg.jclass.field.validate.JCStringValidator pValidator;
     private com.klg.jclass.util.value.StringValueModel pValueModel;
     public String getValue() { return null; }
-    public void setValidator(com.klg.jclass.field.validate.JCStringValidator a0) { pValidator = a0; }
-    public void setValueModel(com.klg.jclass.util.value.StringValueModel a0) { pValueModel = a0; }
+    public void setValidator(com.klg.jclass.field.validate.JCStringValidator validator) { pValidator = validator; }
+    public void setValueModel(com.klg.jclass.util.value.StringValueModel valueModel) { pValueModel = valueModel; }
 }

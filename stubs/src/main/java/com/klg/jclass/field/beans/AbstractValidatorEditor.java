@@ -7,5 +7,5 @@ package com.klg.jclass.field.beans;
 public class AbstractValidatorEditor extends javax.swing.JPanel {
     private com.klg.jclass.field.validate.AbstractValidator pProperties;
     public Object getInitString() { return null; }
-    public void setProperties(com.klg.jclass.field.validate.AbstractValidator a0) { pProperties = a0; }
+    public void setProperties(com.klg.jclass.field.validate.AbstractValidator properties) { pProperties = properties; }
 }

@@ -7,5 +7,5 @@ package com.klg.jclass.field.beans;
 public class DataPropertiesEditor {
     public javax.swing.JButton commitButton;
     private String pHelpText;
-    public void setHelpText(String a0) { pHelpText = a0; }
+    public void setHelpText(String helpText) { pHelpText = helpText; }
 }

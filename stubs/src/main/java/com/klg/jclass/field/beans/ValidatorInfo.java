@@ -5,5 +5,5 @@
 package com.klg.jclass.field.beans;
 
 public class ValidatorInfo {
-    public ValidatorInfo(com.klg.jclass.field.validate.JCTimeValidator a0, String a1) { }
+    public ValidatorInfo(com.klg.jclass.field.validate.JCTimeValidator validator, String initString) { }
 }
