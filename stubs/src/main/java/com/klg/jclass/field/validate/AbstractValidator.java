@@ -7,8 +7,8 @@ package com.klg.jclass.field.validate;
 public class AbstractValidator implements com.klg.jclass.field.validate.JCValidator {
     public boolean allowNull;
     private java.util.Locale pLocale;
-    public void changeText(com.klg.jclass.field.validate.TextEvent a0) {  }
-    public String format(Object a0) { return a0 == null ? "" : a0.toString(); }
-    public void setLocale(java.util.Locale a0) { pLocale = a0; }
-    public boolean validate(Object a0) { return a0 != null || allowNull; }
+    public void changeText(com.klg.jclass.field.validate.TextEvent event) {  }
+    public String format(Object value) { return value == null ? "" : value.toString(); }
+    public void setLocale(java.util.Locale locale) { pLocale = locale; }
+    public boolean validate(Object value) { return value != null || allowNull; }
 }

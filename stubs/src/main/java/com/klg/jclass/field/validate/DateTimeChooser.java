@@ -6,5 +6,5 @@ package com.klg.jclass.field.validate;
 
 public class DateTimeChooser extends javax.swing.JPanel {
     private boolean pShowTimeSpinner;
-    public void setShowTimeSpinner(boolean a0) { pShowTimeSpinner = a0; }
+    public void setShowTimeSpinner(boolean showTimeSpinner) { pShowTimeSpinner = showTimeSpinner; }
 }

@@ -8,8 +8,8 @@ public class JCDateTimeValidator extends com.klg.jclass.field.validate.AbstractV
     public int default_detail;
     public java.util.ResourceBundle li;
     private boolean pAllowNull;
-    public JCDateTimeValidator(java.util.Locale a0, String a1, String a2, String[] a3, boolean a4, int a5, boolean a6, Object a7) { }
+    public JCDateTimeValidator(java.util.Locale locale, String displayPattern, String editPattern, String[] editPatterns, boolean allowNull, int defaultDetail, boolean isCurrency, Object defaultValue) { }
     public JCDateTimeValidator() { }
     public com.klg.jclass.field.validate.PopupFieldEditor createPopupComponent() { return null; }
-    public void setAllowNull(boolean a0) { pAllowNull = a0; }
+    public void setAllowNull(boolean allowNull) { pAllowNull = allowNull; }
 }

@@ -27,23 +27,23 @@ public class JCNumberValidator extends com.klg.jclass.field.validate.AbstractVal
     private java.math.BigDecimal pMin;
     private javax.swing.ListModel pPickList;
     private boolean pUseIntlCurrencySymbol;
-    public StringBuffer checkValidInvalid(String a0) { return null; }
+    public StringBuffer checkValidInvalid(String text) { return null; }
     public boolean getAllowNull() { return pAllowNull; }
     public double getMax() { return 0.0; }
     public double getMin() { return 0.0; }
-    public int getPickListIndex(Object a0) { return 0; }
-    public boolean isClassSupported(Class a0) { return false; }
-    public void setAllowNull(boolean a0) { pAllowNull = a0; }
-    public void setCurrencyLocale(java.util.Locale a0) { pCurrencyLocale = a0; }
-    public void setCurrency(boolean a0) { pCurrency = a0; }
-    public void setDisplayPattern(String a0) { pDisplayPattern = a0; }
-    public void setMatchPickList(boolean a0) { pMatchPickList = a0; }
-    public void setMax(Long a0) {  }
-    public void setMax(Number a0) {  }
-    public void setMax(java.math.BigDecimal a0) { pMax = a0; }
-    public void setMin(Long a0) {  }
-    public void setMin(Number a0) {  }
-    public void setMin(java.math.BigDecimal a0) { pMin = a0; }
-    public void setPickList(javax.swing.ListModel a0) { pPickList = a0; }
-    public void setUseIntlCurrencySymbol(boolean a0) { pUseIntlCurrencySymbol = a0; }
+    public int getPickListIndex(Object value) { return 0; }
+    public boolean isClassSupported(Class type) { return false; }
+    public void setAllowNull(boolean allowNull) { pAllowNull = allowNull; }
+    public void setCurrencyLocale(java.util.Locale currencyLocale) { pCurrencyLocale = currencyLocale; }
+    public void setCurrency(boolean currency) { pCurrency = currency; }
+    public void setDisplayPattern(String displayPattern) { pDisplayPattern = displayPattern; }
+    public void setMatchPickList(boolean matchPickList) { pMatchPickList = matchPickList; }
+    public void setMax(Long max) {  }
+    public void setMax(Number max) {  }
+    public void setMax(java.math.BigDecimal max) { pMax = max; }
+    public void setMin(Long min) {  }
+    public void setMin(Number min) {  }
+    public void setMin(java.math.BigDecimal min) { pMin = min; }
+    public void setPickList(javax.swing.ListModel pickList) { pPickList = pickList; }
+    public void setUseIntlCurrencySymbol(boolean useIntlCurrencySymbol) { pUseIntlCurrencySymbol = useIntlCurrencySymbol; }
 }

@@ -16,11 +16,11 @@ public class JCStringValidator extends com.klg.jclass.field.validate.AbstractVal
     private int pSpinPolicy;
     public boolean getAllowNull() { return pAllowNull; }
     public String getParsedMask() { return null; }
-    public boolean isClassSupported(Class a0) { return false; }
-    public void setAllowNull(boolean a0) { pAllowNull = a0; }
-    public void setMask(String a0) { pMask = a0; }
-    public void setMatchPickList(boolean a0) { pMatchPickList = a0; }
-    public void setPickList(javax.swing.ListModel a0) { pPickList = a0; }
-    public void setPlaceHolderChars(String a0) { pPlaceHolderChars = a0; }
-    public void setSpinPolicy(int a0) { spin_policy = a0; }
+    public boolean isClassSupported(Class type) { return false; }
+    public void setAllowNull(boolean allowNull) { pAllowNull = allowNull; }
+    public void setMask(String mask) { pMask = mask; }
+    public void setMatchPickList(boolean matchPickList) { pMatchPickList = matchPickList; }
+    public void setPickList(javax.swing.ListModel pickList) { pPickList = pickList; }
+    public void setPlaceHolderChars(String placeHolderChars) { pPlaceHolderChars = placeHolderChars; }
+    public void setSpinPolicy(int spinPolicy) { spin_policy = spinPolicy; }
 }

@@ -5,7 +5,7 @@
 package com.klg.jclass.field.validate;
 
 public class JCTimeValidator extends com.klg.jclass.field.validate.JCDateTimeValidator {
-    public JCTimeValidator(String a0, String a1, String[] a2, String a3, int a4, boolean a5, java.util.Calendar a6) { }
+    public JCTimeValidator(String displayPattern, String placeHolderChars, String[] editPatterns, String mask, int defaultDetail, boolean allowNull, java.util.Calendar defaultValue) { }
     public JCTimeValidator() { }
-    public JCTimeValidator(java.util.Locale a0, String a1, String a2, String[] a3, String a4, int a5, boolean a6, java.util.Calendar a7) { }
+    public JCTimeValidator(java.util.Locale locale, String displayPattern, String placeHolderChars, String[] editPatterns, String mask, int defaultDetail, boolean allowNull, java.util.Calendar defaultValue) { }
 }

@@ -7,5 +7,5 @@ package com.klg.jclass.field.validate;
 public interface JCValidator {
     default Object getDefaultValue() { return null; }
     default javax.swing.ListModel getPickList() { return null; }
-    default void setPickList(javax.swing.ListModel a0) {  }
+    default void setPickList(javax.swing.ListModel pickList) {  }
 }
