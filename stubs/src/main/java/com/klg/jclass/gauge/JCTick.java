@@ -6,7 +6,7 @@ package com.klg.jclass.gauge;
 
 public interface JCTick {
     java.awt.Color getFontColor();
-    void setFontColor(java.awt.Color a0);
-    void setLabelGenerator(com.klg.jclass.gauge.JCLabelGenerator a0);
-    void setTickColor(java.awt.Color a0);
+    void setFontColor(java.awt.Color fontColor);
+    void setLabelGenerator(com.klg.jclass.gauge.JCLabelGenerator labelGenerator);
+    void setTickColor(java.awt.Color tickColor);
 }

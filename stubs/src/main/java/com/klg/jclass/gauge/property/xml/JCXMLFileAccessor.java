@@ -5,7 +5,7 @@
 package com.klg.jclass.gauge.property.xml;
 
 public class JCXMLFileAccessor extends com.klg.jclass.util.property.xml.JCAbstractXMLFileAccessor {
-    public JCXMLFileAccessor(com.klg.jclass.util.io.LoadProperties a0) { }
-    public JCXMLFileAccessor(com.klg.jclass.gauge.JCGauge a0, com.klg.jclass.util.io.LoadProperties a1) { }
-    public void getProperties(Object a0) throws java.io.IOException, com.klg.jclass.util.io.JCParseException {  }
+    public JCXMLFileAccessor(com.klg.jclass.util.io.LoadProperties loadProperties) { }
+    public JCXMLFileAccessor(com.klg.jclass.gauge.JCGauge gauge, com.klg.jclass.util.io.LoadProperties loadProperties) { }
+    public void getProperties(Object target) throws java.io.IOException, com.klg.jclass.util.io.JCParseException {  }
 }

@@ -5,5 +5,5 @@
 package com.klg.jclass.gauge.property.xml;
 
 public class JCXMLStringAccessor extends com.klg.jclass.util.property.xml.JCAbstractXMLStringAccessor {
-    public void getProperties(Object a0) throws java.io.IOException, com.klg.jclass.util.io.JCParseException {  }
+    public void getProperties(Object target) throws java.io.IOException, com.klg.jclass.util.io.JCParseException {  }
 }
