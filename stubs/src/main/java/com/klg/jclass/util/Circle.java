@@ -5,5 +5,5 @@
 package com.klg.jclass.util;
 
 public class Circle {
-    public Circle(int a0, int a1, int a2) { }
+    public Circle(int x, int y, int radius) { }
 }

@@ -8,7 +8,7 @@ public class JCIPAddress {
     public static final int MAX_VALUE = 1;
     public static final int MIN_VALUE = 2;
     private int[] address;
-    public JCIPAddress(String a0) { String[] p = a0.split("\\."); address = new int[p.length]; for (int i = 0; i < p.length; i++) address[i] = Integer.parseInt(p[i].trim()); }
-    public JCIPAddress(int[] a0) { address = a0; }
+    public JCIPAddress(String text) { String[] p = text.split("\\."); address = new int[p.length]; for (int i = 0; i < p.length; i++) address[i] = Integer.parseInt(p[i].trim()); }
+    public JCIPAddress(int[] parts) { address = parts; }
     public int[] getIPAddress() { return address; }
 }
