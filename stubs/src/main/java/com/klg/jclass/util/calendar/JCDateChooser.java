@@ -35,13 +35,13 @@ public class JCDateChooser extends CalendarContainer {
     private Calendar pMinimumDate;
     private DayTable dayTable;
 
-    public JCDateChooser(JCValueModel a0, Locale a1, int a2) {
-        pChooserType = a2;
-        if (a1 != null) setLocale(a1);
-        if (a0 != null) setCalendarModel(a0);
+    public JCDateChooser(JCValueModel model, Locale locale, int chooserType) {
+        pChooserType = chooserType;
+        if (locale != null) setLocale(locale);
+        if (model != null) setCalendarModel(model);
         build();
     }
-    public JCDateChooser(JCValueModel a0, Locale a1, int a2, String[] a3, String[] a4, String[] a5) { this(a0, a1, a2); }
+    public JCDateChooser(JCValueModel model, Locale locale, int chooserType, String[] monthShortNames, String[] monthLongNames, String[] dayNames) { this(model, locale, chooserType); }
     public JCDateChooser() { build(); }
 
     private void build() {
@@ -56,10 +56,10 @@ public class JCDateChooser extends CalendarContainer {
     public Calendar getMaximumDate() { return pMaximumDate; }
     public Calendar getMinimumDate() { return pMinimumDate; }
     public Calendar getValue() { return model == null ? null : (Calendar) model.getValue(); }
-    public void setChooserType(int a0) { pChooserType = a0; }
-    public void setMaximumDate(Calendar a0) { pMaximumDate = a0; dayTable.update(); }
-    public void setMinimumDate(Calendar a0) { pMinimumDate = a0; dayTable.update(); }
-    public void setValue(Calendar a0) { model.setValue(a0); }
+    public void setChooserType(int chooserType) { pChooserType = chooserType; }
+    public void setMaximumDate(Calendar maximumDate) { pMaximumDate = maximumDate; dayTable.update(); }
+    public void setMinimumDate(Calendar minimumDate) { pMinimumDate = minimumDate; dayTable.update(); }
+    public void setValue(Calendar value) { model.setValue(value); }
 
     /** Whether the day lies between the minimum and maximum dates (by day, both included). */
     private boolean allowed(Calendar day) {

@@ -5,6 +5,6 @@
 package com.klg.jclass.util.calendar;
 
 public class TimeLabel extends com.klg.jclass.util.calendar.AbstractLabel {
-    public TimeLabel(com.klg.jclass.util.value.CalendarValueModel a0, java.util.Locale a1) { setLocale(a1); if (a0 != null) setCalendarModel(a0); }
-    public void valueChanged(com.klg.jclass.util.value.JCValueEvent a0) { setText(String.valueOf(a0.getNewValue())); }
+    public TimeLabel(com.klg.jclass.util.value.CalendarValueModel model, java.util.Locale locale) { setLocale(locale); if (model != null) setCalendarModel(model); }
+    public void valueChanged(com.klg.jclass.util.value.JCValueEvent event) { setText(String.valueOf(event.getNewValue())); }
 }

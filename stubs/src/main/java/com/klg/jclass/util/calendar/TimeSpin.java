@@ -7,9 +7,9 @@ package com.klg.jclass.util.calendar;
 public class TimeSpin extends javax.swing.JPanel {
     private java.util.Calendar pMaximumDate;
     private java.util.Calendar pMinimumDate;
-    public TimeSpin(java.util.Date a0, java.util.Locale a1) { }
-    public void setMaximumDate(Object a0) {  }
-    public void setMaximumDate(java.util.Calendar a0) { pMaximumDate = a0; }
-    public void setMinimumDate(Object a0) {  }
-    public void setMinimumDate(java.util.Calendar a0) { pMinimumDate = a0; }
+    public TimeSpin(java.util.Date date, java.util.Locale locale) { }
+    public void setMaximumDate(Object maximumDate) {  }
+    public void setMaximumDate(java.util.Calendar maximumDate) { pMaximumDate = maximumDate; }
+    public void setMinimumDate(Object minimumDate) {  }
+    public void setMinimumDate(java.util.Calendar minimumDate) { pMinimumDate = minimumDate; }
 }
