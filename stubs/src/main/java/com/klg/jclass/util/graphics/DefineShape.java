@@ -5,6 +5,6 @@
 package com.klg.jclass.util.graphics;
 
 public interface DefineShape {
-    void beginShape(com.klg.jclass.chart.JCDataIndex a0);
-    void endShape(boolean a0);
+    void beginShape(com.klg.jclass.chart.JCDataIndex index);
+    void endShape(boolean flag);
 }

@@ -7,5 +7,5 @@ package com.klg.jclass.util.graphics;
 public abstract class Graphics2DBase extends java.awt.Graphics2D {
     public java.awt.Component component;
     private java.awt.Component pComponent;
-    public void setComponent(java.awt.Component a0) { component = a0; }
+    public void setComponent(java.awt.Component newComponent) { component = newComponent; }
 }
