@@ -5,6 +5,6 @@
 package com.klg.jclass.util.io;
 
 public class HTMLTextUtil {
-    public static String expandText(String a0) { return null; }
-    public static String processText(String a0) { return null; }
+    public static String expandText(String text) { return null; }
+    public static String processText(String text) { return null; }
 }

@@ -7,7 +7,7 @@ package com.klg.jclass.util.io;
 public class JCIOException extends java.io.IOException {
     public JCIOException() { super(); }
     public JCIOException(String message) { super(message); }
-    public JCIOException(String a0, Exception a1) { super(a0); }
-    public JCIOException(String a0, java.net.MalformedURLException a1) { super(a0); }
-    public JCIOException(String a0, java.io.IOException a1) { super(a0); }
+    public JCIOException(String message, Exception cause) { super(message); }
+    public JCIOException(String message, java.net.MalformedURLException cause) { super(message); }
+    public JCIOException(String message, java.io.IOException cause) { super(message); }
 }

@@ -7,6 +7,6 @@ package com.klg.jclass.util.io;
 public class JCParseException extends com.klg.jclass.util.io.JCIOException {
     public JCParseException() { super(); }
     public JCParseException(String message) { super(message); }
-    public JCParseException(String a0, org.xml.sax.SAXException a1) { super(a0); }
-    public JCParseException(String a0, javax.xml.parsers.ParserConfigurationException a1) { super(a0); }
+    public JCParseException(String message, org.xml.sax.SAXException cause) { super(message); }
+    public JCParseException(String message, javax.xml.parsers.ParserConfigurationException cause) { super(message); }
 }

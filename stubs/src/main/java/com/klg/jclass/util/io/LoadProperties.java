@@ -5,11 +5,11 @@
 package com.klg.jclass.util.io;
 
 public class LoadProperties {
-    public int getFileAccessEnumFromString(String a0, boolean a1) { return 0; }
-    public java.io.InputStream getInputStreamByAccessType(String a0, int a1) { return null; }
+    public int getFileAccessEnumFromString(String access, boolean flag) { return 0; }
+    public java.io.InputStream getInputStreamByAccessType(String name, int accessType) { return null; }
     public String getLocalEntitySystemId() { return null; }
     public Class getResolvingClass() { return null; }
-    public java.net.URL getURLByAccessType(String a0, int a1) { return null; }
+    public java.net.URL getURLByAccessType(String name, int accessType) { return null; }
     public Object getUserObject() { return null; }
     public org.xml.sax.ErrorHandler getXmlErrorHandler() { return null; }
     public boolean ignoreExternalResourceExceptions() { return false; }

@@ -8,13 +8,13 @@ public class OutputDataProperties extends com.klg.jclass.util.io.OutputPropertie
     private String pFileCharset;
     private String pSaveType;
     public OutputDataProperties() { }
-    public OutputDataProperties(int a0) { }
-    public OutputDataProperties(Object a0, Object a1, Object a2, int a3) { }
+    public OutputDataProperties(int type) { }
+    public OutputDataProperties(Object object1, Object object2, Object object3, int number) { }
     public String getFileCharset() { return pFileCharset; }
     public String getOutputFileName() { return null; }
     public int getSaveTypeAsEnum() { return 0; }
     public Object getSaveType() { return null; }
     public boolean ignoreExternalResourceExceptions() { return false; }
-    public void setFileCharset(String a0) { pFileCharset = a0; }
-    public void setSaveType(String a0) { pSaveType = a0; }
+    public void setFileCharset(String fileCharset) { pFileCharset = fileCharset; }
+    public void setSaveType(String saveType) { pSaveType = saveType; }
 }

@@ -7,10 +7,10 @@ package com.klg.jclass.util.io;
 public class OutputProperties {
     private int pFileAccess;
     private String pPropertyName;
-    public void getFileAccessStringFromEnum(Object a0, boolean a1) {  }
-    public String getFileAccessStringFromEnum(int a0, boolean a1) { return null; }
+    public void getFileAccessStringFromEnum(Object object, boolean flag) {  }
+    public String getFileAccessStringFromEnum(int access, boolean flag) { return null; }
     public int getFileAccess() { return pFileAccess; }
     public String getPropertyName() { return pPropertyName; }
-    public void setFileAccess(int a0) { pFileAccess = a0; }
-    public void setPropertyName(String a0) { pPropertyName = a0; }
+    public void setFileAccess(int fileAccess) { pFileAccess = fileAccess; }
+    public void setPropertyName(String propertyName) { pPropertyName = propertyName; }
 }

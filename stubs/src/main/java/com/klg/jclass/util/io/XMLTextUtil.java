@@ -5,5 +5,5 @@
 package com.klg.jclass.util.io;
 
 public class XMLTextUtil {
-    public static String expandReservedCharacters(String a0) { return null; }
+    public static String expandReservedCharacters(String text) { return null; }
 }
