@@ -5,6 +5,6 @@
 package com.klg.jclass.util.legend;
 
 public interface JCLegendPopulator {
-    java.util.List getLegendItems(java.awt.FontMetrics a0);
-    boolean isTitleItem(com.klg.jclass.util.legend.JCLegendItem a0);
+    java.util.List getLegendItems(java.awt.FontMetrics metrics);
+    boolean isTitleItem(com.klg.jclass.util.legend.JCLegendItem item);
 }

@@ -5,9 +5,9 @@
 package com.klg.jclass.util.legend;
 
 public interface JCLegendRenderer {
-    void drawLegendItemSymbol(java.awt.Graphics a0, java.awt.Font a1, com.klg.jclass.util.legend.JCLegendItem a2);
-    void drawLegendItemText(java.awt.Graphics a0, java.awt.Font a1, com.klg.jclass.util.legend.JCLegendItem a2);
-    void drawLegendItem(java.awt.Graphics a0, java.awt.Font a1, com.klg.jclass.util.legend.JCLegendItem a2);
-    java.awt.Color getOutlineColor(com.klg.jclass.util.legend.JCLegendItem a0);
-    void setFillGraphics(java.awt.Graphics a0, com.klg.jclass.util.legend.JCLegendItem a1);
+    void drawLegendItemSymbol(java.awt.Graphics g, java.awt.Font font, com.klg.jclass.util.legend.JCLegendItem item);
+    void drawLegendItemText(java.awt.Graphics g, java.awt.Font font, com.klg.jclass.util.legend.JCLegendItem item);
+    void drawLegendItem(java.awt.Graphics g, java.awt.Font font, com.klg.jclass.util.legend.JCLegendItem item);
+    java.awt.Color getOutlineColor(com.klg.jclass.util.legend.JCLegendItem item);
+    void setFillGraphics(java.awt.Graphics g, com.klg.jclass.util.legend.JCLegendItem item);
 }

@@ -12,8 +12,8 @@ public class LegendColumn implements Cloneable, java.io.Serializable {
     public int getItemTextAlignment() { return pItemTextAlignment; }
     public int getMaxItemTextWidth() { return pMaxItemTextWidth; }
     public int getTruncateMode() { return pTruncateMode; }
-    public void setItemTextAlignment(int a0) { pItemTextAlignment = a0; }
-    public void setMaxItemTextWidth(Object a0) {  }
-    public void setMaxItemTextWidth(int a0) { pMaxItemTextWidth = a0; }
-    public void setTruncateMode(int a0) { pTruncateMode = a0; }
+    public void setItemTextAlignment(int itemTextAlignment) { pItemTextAlignment = itemTextAlignment; }
+    public void setMaxItemTextWidth(Object maxItemTextWidth) {  }
+    public void setMaxItemTextWidth(int maxItemTextWidth) { pMaxItemTextWidth = maxItemTextWidth; }
+    public void setTruncateMode(int truncateMode) { pTruncateMode = truncateMode; }
 }

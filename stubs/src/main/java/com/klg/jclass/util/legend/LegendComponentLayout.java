@@ -5,9 +5,9 @@
 package com.klg.jclass.util.legend;
 
 public class LegendComponentLayout implements java.awt.LayoutManager, java.io.Serializable {
-    public void addLayoutComponent(String a0, java.awt.Component a1) {  }
-    public void layoutContainer(java.awt.Container a0) {  }
-    public java.awt.Dimension minimumLayoutSize(java.awt.Container a0) { return null; }
-    public java.awt.Dimension preferredLayoutSize(java.awt.Container a0) { return null; }
-    public void removeLayoutComponent(java.awt.Component a0) {  }
+    public void addLayoutComponent(String name, java.awt.Component comp) {  }
+    public void layoutContainer(java.awt.Container parent) {  }
+    public java.awt.Dimension minimumLayoutSize(java.awt.Container parent) { return null; }
+    public java.awt.Dimension preferredLayoutSize(java.awt.Container parent) { return null; }
+    public void removeLayoutComponent(java.awt.Component comp) {  }
 }
