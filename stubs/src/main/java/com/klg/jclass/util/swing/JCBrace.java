@@ -5,5 +5,5 @@
 package com.klg.jclass.util.swing;
 
 public class JCBrace extends javax.swing.JComponent {
-    public static java.awt.Component createVerticalBrace(int a0) { return null; }
+    public static java.awt.Component createVerticalBrace(int size) { return null; }
 }

@@ -5,5 +5,5 @@
 package com.klg.jclass.util.swing;
 
 public class JCColumnLayout extends java.awt.GridLayout {
-    public JCColumnLayout(int a0) { super(0, 1, 0, a0); }
+    public JCColumnLayout(int vgap) { super(0, 1, 0, vgap); }
 }

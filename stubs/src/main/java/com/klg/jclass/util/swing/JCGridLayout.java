@@ -5,5 +5,5 @@
 package com.klg.jclass.util.swing;
 
 public class JCGridLayout extends java.awt.GridLayout {
-    public JCGridLayout(int a0, int a1, int a2, int a3) { super(a0, a1, a2, a3); }
+    public JCGridLayout(int rows, int cols, int hgap, int vgap) { super(rows, cols, hgap, vgap); }
 }

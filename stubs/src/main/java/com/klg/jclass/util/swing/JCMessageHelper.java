@@ -5,5 +5,5 @@
 package com.klg.jclass.util.swing;
 
 public class JCMessageHelper {
-    public static void showError(String a0, String a1) {  }
+    public static void showError(String title, String message) {  }
 }

@@ -5,5 +5,5 @@
 package com.klg.jclass.util.swing;
 
 public class JCSwingUtilities {
-    public static void setEnabled(java.awt.Container a0, boolean a1) { a0.setEnabled(a1); java.awt.Component[] c = a0.getComponents(); for (int i = 0; i < c.length; i++) { if (c[i] instanceof java.awt.Container) setEnabled((java.awt.Container) c[i], a1); else c[i].setEnabled(a1); } }
+    public static void setEnabled(java.awt.Container container, boolean enabled) { container.setEnabled(enabled); java.awt.Component[] c = container.getComponents(); for (int i = 0; i < c.length; i++) { if (c[i] instanceof java.awt.Container) setEnabled((java.awt.Container) c[i], enabled); else c[i].setEnabled(enabled); } }
 }

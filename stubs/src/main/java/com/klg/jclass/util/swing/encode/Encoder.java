@@ -5,6 +5,6 @@
 package com.klg.jclass.util.swing.encode;
 
 public interface Encoder {
-    void encode(java.awt.Component a0, java.io.OutputStream a1) throws com.klg.jclass.util.swing.encode.EncoderException, java.io.IOException;
-    void encode(java.awt.Image a0, java.io.OutputStream a1) throws com.klg.jclass.util.swing.encode.EncoderException, com.klg.jclass.util.swing.encode.EncoderException, com.klg.jclass.util.swing.encode.EncoderException, java.io.IOException, java.io.IOException, java.io.IOException;
+    void encode(java.awt.Component component, java.io.OutputStream out) throws com.klg.jclass.util.swing.encode.EncoderException, java.io.IOException;
+    void encode(java.awt.Image image, java.io.OutputStream out) throws com.klg.jclass.util.swing.encode.EncoderException, com.klg.jclass.util.swing.encode.EncoderException, com.klg.jclass.util.swing.encode.EncoderException, java.io.IOException, java.io.IOException, java.io.IOException;
 }

@@ -5,5 +5,5 @@
 package com.klg.jclass.util.swing.encode;
 
 public interface Java3dImageable {
-    java.awt.Image getJava3dAsImage(java.awt.Point a0);
+    java.awt.Image getJava3dAsImage(java.awt.Point location);
 }
