@@ -5,6 +5,6 @@
 package com.klg.jclass.util.value;
 
 public class CalendarValueModel extends com.klg.jclass.util.value.AbstractValueModel {
-    public CalendarValueModel(java.util.Calendar a0) { value = a0; }
+    public CalendarValueModel(java.util.Calendar calendar) { value = calendar; }
     public Class getValueClass() { return java.util.Calendar.class; }
 }

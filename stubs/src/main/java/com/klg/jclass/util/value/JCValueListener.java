@@ -5,6 +5,6 @@
 package com.klg.jclass.util.value;
 
 public interface JCValueListener {
-    void valueChanged(com.klg.jclass.util.value.JCValueEvent a0);
-    void valueChanging(com.klg.jclass.util.value.JCValueEvent a0);
+    void valueChanged(com.klg.jclass.util.value.JCValueEvent event);
+    void valueChanging(com.klg.jclass.util.value.JCValueEvent event);
 }

@@ -5,9 +5,9 @@
 package com.klg.jclass.util.value;
 
 public interface JCValueModel {
-    void addValueListener(com.klg.jclass.util.value.JCValueListener a0);
+    void addValueListener(com.klg.jclass.util.value.JCValueListener listener);
     Class getValueClass();
     Object getValue();
-    void removeValueListener(com.klg.jclass.util.value.JCValueListener a0);
-    void setValue(Object a0);
+    void removeValueListener(com.klg.jclass.util.value.JCValueListener listener);
+    void setValue(Object value);
 }
