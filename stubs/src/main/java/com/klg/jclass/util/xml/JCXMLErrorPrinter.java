@@ -5,7 +5,7 @@
 package com.klg.jclass.util.xml;
 
 public class JCXMLErrorPrinter implements org.xml.sax.ErrorHandler {
-    public void error(org.xml.sax.SAXParseException a0) { System.err.println(a0.getMessage()); }
-    public void fatalError(org.xml.sax.SAXParseException a0) throws org.xml.sax.SAXException { throw a0; }
-    public void warning(org.xml.sax.SAXParseException a0) { System.err.println(a0.getMessage()); }
+    public void error(org.xml.sax.SAXParseException exception) { System.err.println(exception.getMessage()); }
+    public void fatalError(org.xml.sax.SAXParseException exception) throws org.xml.sax.SAXException { throw exception; }
+    public void warning(org.xml.sax.SAXParseException exception) { System.err.println(exception.getMessage()); }
 }
