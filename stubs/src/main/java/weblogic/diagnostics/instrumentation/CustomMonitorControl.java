@@ -12,9 +12,9 @@ public class CustomMonitorControl implements DelegatingMonitorControl
     {
     }
 
-    public CustomMonitorControl(java.lang.String arg0)
+    public CustomMonitorControl(java.lang.String name)
     {
-        this.name = arg0;
+        this.name = name;
     }
 
     public String getName()
