@@ -1,6 +1,7 @@
 package com.bea.quickstart.net;
 
 import java.io.IOException;
+import java.io.ObjectInputFilter;
 import java.io.ObjectInputStream;
 import java.io.Serializable;
 import java.net.Socket;
@@ -47,6 +48,8 @@ public class SocketConnectionReader implements Runnable{
   private void createStreams(){
     try{
       ois = new ObjectInputStream(socket.getInputStream());
+      // the peer sends only message strings; any class is refused before it is read
+      ois.setObjectInputFilter(ObjectInputFilter.Config.createFilter("java.lang.String;!*"));
     }catch(IOException e){
       e.printStackTrace();
       try{ socket.close(); }catch(Exception ee){}
