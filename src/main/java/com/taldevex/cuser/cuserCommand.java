@@ -1,7 +1,6 @@
 package com.taldevex.cuser;
 
 import com.taldevex.command.commandDDL;
-import com.taldevex.crypto.cryptoMd5;
 import com.taldevex.dbexcp.dbexcpException;
 import com.taldevex.def.defUser;
 import com.taldevex.def.defUserName;
@@ -143,26 +142,13 @@ public class cuserCommand extends commandDDL
 	public void setIsPasswordEncrypted(boolean isEncrypted) { this.isPasswordEncrypted = isEncrypted;}
 
 	/**
-	* Stores the password, hashed with MD5 unless it is already encrypted.
+	* Stores the password, hashed with a salt unless it is already encrypted.
 	 */
 	protected void putPassword(syscatUsers user) 
 	{
-		byte[] passwordBytes = null;
-		
 		if ( !isPasswordEncrypted )
 		{
-			cryptoMd5 md5 = new cryptoMd5();
-			try
-			{
-				passwordBytes = getPassword().getBytes("UTF8");
-			}
-			catch (Exception e)
-			{
-				passwordBytes = getPassword().getBytes();
-			}
-			md5.update(passwordBytes, 0, passwordBytes.length);
-			
-			user.putPassword(new String(md5.digest()));
+			user.putPassword(syscatStatic.passwordHash(getPassword()));
 		}
 		else
 			user.putPassword(cuserCommand.this.getPassword());

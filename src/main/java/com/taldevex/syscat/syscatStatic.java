@@ -810,11 +810,55 @@ public class syscatStatic
     public static void validateUserPassword(String userName, String password) throws dbexcpException
     {
         syscatUsers user = userName == null ? null : getUser(userName);
-        if (user == null || !passwordDigest(password).equals(user.getPassword()))
+        if (user == null || !passwordMatches(password, user.getPassword()))
             throw new dbexcpException(28000, userName);
     }
 
-    /** A password as Sys_Users keeps it: the MD5 digest of its UTF-8 bytes, as CREATE USER stores it. */
+    /** Marks a password kept in the salted form of passwordHash. */
+    private static final String PASSWORD_HASH_PREFIX = "PBKDF2$";
+
+    /** A password as CREATE USER stores it: a random salt and its PBKDF2 hash, both Base64, after PASSWORD_HASH_PREFIX. */
+    public static String passwordHash(String password)
+    {
+        byte[] salt = new byte[16];
+        new java.security.SecureRandom().nextBytes(salt);
+        java.util.Base64.Encoder base64 = java.util.Base64.getEncoder();
+        return PASSWORD_HASH_PREFIX + base64.encodeToString(salt) + "$" + base64.encodeToString(pbkdf2(password, salt));
+    }
+
+    /** Whether password is the stored one, kept by passwordHash or in the older form of passwordDigest. */
+    private static boolean passwordMatches(String password, String stored)
+    {
+        if (stored == null || !stored.startsWith(PASSWORD_HASH_PREFIX))
+            return passwordDigest(password).equals(stored);
+        String[] parts = stored.substring(PASSWORD_HASH_PREFIX.length()).split("\\$");
+        try
+        {
+            java.util.Base64.Decoder base64 = java.util.Base64.getDecoder();
+            return parts.length == 2
+                && java.security.MessageDigest.isEqual(base64.decode(parts[1]), pbkdf2(password, base64.decode(parts[0])));
+        }
+        catch (IllegalArgumentException e)
+        {
+            return false;
+        }
+    }
+
+    private static byte[] pbkdf2(String password, byte[] salt)
+    {
+        try
+        {
+            javax.crypto.SecretKeyFactory factory = javax.crypto.SecretKeyFactory.getInstance("PBKDF2WithHmacSHA256");
+            return factory.generateSecret(new javax.crypto.spec.PBEKeySpec(
+                (password == null ? "" : password).toCharArray(), salt, 65536, 256)).getEncoded();
+        }
+        catch (java.security.GeneralSecurityException e)
+        {
+            throw new IllegalStateException(e.toString());
+        }
+    }
+
+    /** A password in the older form of Sys_Users: the MD5 digest of its UTF-8 bytes, as a new database's first user has it. */
     public static String passwordDigest(String password)
     {
         byte[] passwordBytes;

@@ -138,6 +138,21 @@ public class UserStatementsTest {
   }
 
   @Test
+  public void usersWithTheSamePasswordKeepDifferentStoredFormsAndBothConnect() throws Exception {
+    Connection c = open("dba", "dbapw", true);
+    c.createStatement().execute("CREATE USER ANN PASSWORD 'same'");
+    c.createStatement().execute("CREATE USER BOB PASSWORD 'same'");
+    assertTrue(!user(c, "ANN").getPassword().equals(user(c, "BOB").getPassword()));
+    c.close();
+
+    open("ann", "same", false).close();
+    open("bob", "same", false).close();
+    assertEquals(28000, refusal("bob", "other"));
+    // the first user keeps the older stored form, which connect still accepts
+    open("dba", "dbapw", false).close();
+  }
+
+  @Test
   public void dropSchemaRestrictKeepsASchemaHoldingTablesAndCascadeDropsIt() throws Exception {
     Connection c = open("dba", true);
     c.createStatement().execute("CREATE TABLE T (A INT)");
