@@ -124,7 +124,8 @@ public class WLSContainer implements Container {
     return Policy.class;
   }
 
-  // Returns a username token credential provider with fixed credentials
+  // Returns a username token credential provider with the username and password of the named
+  // provider's configuration, or with fixed sample credentials when none is configured by that name
   public Object getCredentialProviderByName(String providerName) {
 
     byte[] uid = "sampleuser".getBytes();
@@ -152,6 +153,15 @@ public class WLSContainer implements Container {
               && (ClientUNTCredentialProvider.class.getName()
                   .equals(cred_providers[i].getClassName()))
               && (uid != null && pwd != null)) {
+            // the named provider's own username and password replace the sample ones
+            for (int j = 0; j < props.length; j++) {
+              if ("username".equals(props[j].getName())) {
+                uid = props[j].getValue().getBytes();
+              }
+              if ("password".equals(props[j].getName())) {
+                pwd = props[j].getValue().getBytes();
+              }
+            }
           }
         }
       }
