@@ -301,8 +301,15 @@ public abstract class Expression extends TreeNode
             return newExpr;
         }
 
-        // Direct children are replaced before recursing, so the loop below also walks into
-        // newExpr. Any occurrence of oldExpr inside newExpr gets replaced too. The children's
+        // newExpr itself is left as it is. An oldExpr inside it (newExpr wrapping oldExpr) would
+        // otherwise be replaced by newExpr, making newExpr its own descendant.
+        if(this == newExpr)
+        {
+            return this;
+        }
+
+        // Direct children are replaced before recursing, so the loop below also reaches newExpr,
+        // which the check above leaves alone. The children's
         // return values are dropped; a match at child level was already handled by replaceChild
         // here. Callers must use the return value, because the root itself may be the one
         // replaced.

@@ -7,6 +7,7 @@ import static org.junit.Assert.fail;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.HashSet;
 import java.util.List;
 
@@ -53,7 +54,7 @@ public class ExpressionTest {
         }
 
         public void replaceChild(Expression oldChild, Expression newChild) {
-            children.set(children.indexOf(oldChild), newChild);
+            Collections.replaceAll(children, oldChild, newChild);
         }
 
         public void accept(ExpressionVisitor visitor) {
@@ -109,6 +110,17 @@ public class ExpressionTest {
         assertEquals(new HashSet<Variable>(Arrays.asList(y)), copy.getFreeVariables());
         assertEquals("yes", copy.getAnnotation("shared"));
         assertEquals("($x($y$x))", tree.copy().toString());
+    }
+
+    @Test
+    public void replacingWithAWrapperOfTheOldExpressionKeepsTheTreeFinite() {
+        Context ctx = new Context();
+        Var x = new Var(ctx, "x", Variable.LET);
+        Var y = new Var(ctx, "y", Variable.FOR);
+        Seq tree = new Seq(ctx, new Seq(ctx, x), y);
+        Seq wrapper = new Seq(ctx, x);
+        assertSame(tree, tree.replaceDescendant(x, wrapper));
+        assertEquals("((($x))$y)", tree.toString());
     }
 
     @Test
