@@ -11,6 +11,7 @@ import java.io.PrintWriter;
 import java.io.StringWriter;
 import java.io.Writer;
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -92,6 +93,9 @@ public class Serializer
 
   // property to enable support for the standalone parsing pipeline XTokens
   private boolean m_enable_xtokens = false;
+
+  // mappings from setImplicitNamespaces(), bound again after process(TokenIterator) resets
+  private final Map<String,String> m_implicit_namespaces = new LinkedHashMap<String,String>();
   
   /**
    * Creates a new Serializer writing to the given writer.
@@ -141,9 +145,10 @@ public class Serializer
   /** Adds namespace mappings that are in scope without being declared in the document. */
   public void setImplicitNamespaces(Map<String,String> mappings) {
     // Bindings go into the current namespace scope. process(TokenIterator) resets the namespace
-    // table before writing.
+    // table before writing and then binds the recorded mappings again.
     for (Map.Entry<String,String> me : mappings.entrySet())
       m_scope.addNamespace(me.getKey(), me.getValue());
+    m_implicit_namespaces.putAll(mappings);
   }
    
   /**
@@ -166,6 +171,8 @@ public class Serializer
     // The OUTER iterator is not opened here, so the caller must pass an open one. pop() never
     // closes it.
     m_scope.push(Scope.OUTER, iterator);
+    for (Map.Entry<String,String> me : m_implicit_namespaces.entrySet())
+      m_scope.addNamespace(me.getKey(), me.getValue());
     m_last_was_atomic = false;
     while(writeSome()) {}
   }

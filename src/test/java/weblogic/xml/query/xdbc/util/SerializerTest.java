@@ -10,6 +10,7 @@ import java.io.FileWriter;
 import java.io.PrintStream;
 import java.io.StringReader;
 import java.io.StringWriter;
+import java.util.Collections;
 
 import javax.xml.stream.XMLInputFactory;
 
@@ -114,6 +115,24 @@ public class SerializerTest {
         assertArrayEquals(new String[] { "<a>1</a>", "<b/>" }, s.serializeItems(new Items(items, 2)));
         assertEquals("<?xml version=\"1.0\"?>\n<c/>",
                      serialize(Parser.createParser(new StringReader("<c/>"), tf), s, out));
+    }
+
+    @Test
+    public void implicitNamespacesNameElementsWithoutDeclaringThem() throws Exception {
+        TokenFactory tf = BasicTokenFactory.INSTANCE;
+        final weblogic.xml.query.tokens.Token[] tokens = {
+            tf.createBeginElement(tf.createQName("a", "urn:p"), null), tf.createEndElement() };
+        TokenIterator element = new weblogic.xml.query.xdbc.iterators.DefaultTokenIterator() {
+            private int next;
+
+            protected weblogic.xml.query.tokens.Token fetchNext() {
+                return next < tokens.length ? tokens[next++] : null;
+            }
+        };
+        StringWriter out = new StringWriter();
+        Serializer s = new Serializer(out);
+        s.setImplicitNamespaces(Collections.singletonMap("p", "urn:p"));
+        assertEquals("<p:a/>", serialize(element, s, out));
     }
 
     @Test
