@@ -1,11 +1,19 @@
 package com.bea.xquery;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.fail;
 
+import com.bea.xquery.compiler.CastExpression;
+import com.bea.xquery.compiler.ConstantExpression;
+import com.bea.xquery.compiler.Expression;
+import com.bea.xquery.compiler.IfThenElseExpression;
 import com.bea.xquery.exceptions.XQRLSystemException;
 import com.bea.xquery.exceptions.XQRLUserException;
+import com.bea.xquery.tokens.TokenFactory;
+import com.bea.xquery.types.XQueryType;
 import com.bea.xquery.xdbc.Connection;
+import com.bea.xquery.xdbc.Context;
 import com.bea.xquery.xdbc.DriverManager;
 import com.bea.xquery.xdbc.PreparedStatement;
 import com.bea.xquery.xdbc.Statement;
@@ -176,6 +184,18 @@ public class XQueryEngineTest {
     public void timezoneAddedToAZonedDateTimeKeepsItsInstant() throws Exception {
         assertEquals("2002-03-07T17:00:00Z", run("add-timezone-to-dateTime("
             + "xs:dateTime(\"2002-03-07T10:00:00-07:00\"), xf:dayTimeDuration(\"-PT10H\"))"));
+    }
+
+    @Test
+    public void replacingAnExpressionWithAWrapperOfItKeepsTheTreeFinite() throws Exception {
+        Context ctx = new Context();
+        ConstantExpression old = new ConstantExpression(ctx, TokenFactory.createInteger(2));
+        Expression tree = new IfThenElseExpression(ctx, new ConstantExpression(ctx, TokenFactory.createBoolean(true)),
+            old, new ConstantExpression(ctx, TokenFactory.createInteger(3)));
+        CastExpression wrapper = new CastExpression(ctx, old, XQueryType.STRING);
+        assertSame(tree, tree.replaceDescendant(old, wrapper));
+        assertSame(wrapper, tree.getChildren().get(1));
+        assertSame(old, wrapper.getChildren().get(0));
     }
 
     @Test

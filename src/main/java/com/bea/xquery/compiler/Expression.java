@@ -251,9 +251,14 @@ public abstract class Expression {
 		if (this == oldExpr) {
 			return newExpr;
 		}
-		// The children are read after replaceChild, so the new expression's subtree is searched as
-		// well. The return value is this unless this itself was oldExpr; callers must use the
-		// return value to replace a root.
+		// newExpr itself is left as it is. An oldExpr inside it (newExpr wrapping oldExpr) would
+		// otherwise be replaced by newExpr, making newExpr its own descendant.
+		if (this == newExpr) {
+			return this;
+		}
+		// The children are read after replaceChild, so newExpr is reached too and left alone by
+		// the check above. The return value is this unless this itself was oldExpr; callers must
+		// use the return value to replace a root.
 		replaceChild(oldExpr, newExpr);
 		Iterator iterator = this.getChildren().iterator();
 		while (iterator.hasNext()) {
