@@ -144,7 +144,7 @@ public class database extends cacheManager {
             if (s != null && s.getUserName() != null) {
                 dtDateTime now = dtDateTime.getCurrentTimestamp();
                 int userId = syscatHeaderPageStatic.incrementNextSystemCatalogId();
-                new syscatUsers(s.getUserName(), userId, syscatStatic.passwordDigest(s.getPassword()), now,
+                new syscatUsers(s.getUserName(), userId, syscatStatic.passwordHash(s.getPassword()), now,
                                 s.getUserName(), null).insertRow(false);
                 new syscatSchemata(s.getUserName(), userId, syscatHeaderPageStatic.incrementNextSystemCatalogId(),
                                    now, null, null, null).insertRow(false);

@@ -858,7 +858,7 @@ public class syscatStatic
         }
     }
 
-    /** A password in the older form of Sys_Users: the MD5 digest of its UTF-8 bytes, as a new database's first user has it. */
+    /** A password in the older form of Sys_Users: the MD5 digest of its UTF-8 bytes, as databases made before keep it. */
     public static String passwordDigest(String password)
     {
         byte[] passwordBytes;

@@ -148,8 +148,15 @@ public class UserStatementsTest {
     open("ann", "same", false).close();
     open("bob", "same", false).close();
     assertEquals(28000, refusal("bob", "other"));
-    // the first user keeps the older stored form, which connect still accepts
-    open("dba", "dbapw", false).close();
+    // a password kept in the older form, as a database made before holds it, still connects
+    c = open("dba", "dbapw", false);
+    c.setAutoCommit(false);
+    syscatUsers ann = user(c, "ANN");
+    ann.putPassword(syscatStatic.passwordDigest("same"));
+    ann.updateRow();
+    c.commit();
+    c.close();
+    open("ann", "same", false).close();
   }
 
   @Test
