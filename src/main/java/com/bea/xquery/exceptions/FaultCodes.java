@@ -58,7 +58,7 @@ public abstract class FaultCodes {
     public static final int SYS_TYPE_CAST_BOOLEAN = 1031;
     public static final int SYS_RESET_CONTEXT = 1032;
     public static final int SYS_NO_ARGS = 1033;
-    public static final int SYS_EXPECTED_STRING = 1033;
+    public static final int SYS_EXPECTED_STRING = 1055;
     public static final int SYS_MISSING_END = 1034;
     public static final int SYS_TOKEN_STREAM = 1035;
     public static final int SYS_EXPECTED_ITEM = 1036;
