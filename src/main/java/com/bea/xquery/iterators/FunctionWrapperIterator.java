@@ -1,7 +1,9 @@
 package com.bea.xquery.iterators;
 
 import com.bea.xquery.exceptions.XQRLException;
+import com.bea.xquery.exceptions.XQRLSystemException;
 import com.bea.xquery.runtime.core.ConstantIterator;
+import com.bea.xquery.runtime.util.CloningContext;
 import com.bea.xquery.tokens.Token;
 import com.bea.xquery.tokens.TokenFactory;
 import com.bea.xquery.xdbc.Context;
@@ -41,6 +43,14 @@ public class FunctionWrapperIterator extends FunctionIterator {
   public void setMethod(String inClassName, String inMethodName) {
     m_className = inClassName;
     m_methodName = inMethodName;
+  }
+
+  public TokenIterator clone(CloningContext inContext) throws XQRLSystemException {
+    // The clone is built by the two-argument constructor, so the class and method names are
+    // copied here.
+    FunctionWrapperIterator clone = (FunctionWrapperIterator) super.clone(inContext);
+    clone.setMethod(m_className, m_methodName);
+    return clone;
   }
 
   public final Token exec(TokenIterator inProducer) throws XQRLException {
