@@ -118,7 +118,7 @@ public abstract class XQuerySimpleType implements Cloneable, Comparable, Seriali
   /**
    * The <code>idref</code> type
    */
-  public static final XQuerySimpleType IDREF = BuiltInTypes.IDType.INSTANCE;
+  public static final XQuerySimpleType IDREF = BuiltInTypes.IDRefType.INSTANCE;
 
   /**
    * The <code>int</code> type
