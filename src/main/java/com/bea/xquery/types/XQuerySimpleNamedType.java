@@ -42,7 +42,7 @@ public final class XQuerySimpleNamedType extends XQuerySimpleType {
         sg.putNameAttribute(name());
         sg.putBeginElement(Constants.Schema.RESTRICTION, 0);
         // The restriction's base is the super type's name, closed before the enclosing simpleType.
-        sg.putAttribute(Constants.Schema.BASE, Constants.QName.TOKEN, superType().name());
+        sg.putAttribute(Constants.Schema.BASE, Constants.QName.QNAME, superType().name());
         sg.putEndElement();
         sg.putEndElement();
     }
