@@ -48,8 +48,8 @@ public final class XQueryTypeDocumentNode extends XQueryTypeNode
     }
 
     /**
-     * Children and descendants of a document are the wrapped tree itself; the seen set and depth
-     * are not needed because nothing is recursed into.
+     * Children of a document are the wrapped tree itself; the seen set and depth are not needed
+     * because nothing is recursed into.
      */
     XQueryTypeNode children(Set seen, int depth)
     {
@@ -70,7 +70,8 @@ public final class XQueryTypeDocumentNode extends XQueryTypeNode
 
     XQueryTypeNode descendants(Set seen, boolean internal)
     {
-        return m_tree;
+        // Descendants are the wrapped tree with everything below it, as for an element's content.
+        return m_tree.descendants(seen, true);
     }
 
     String toString(Set seen)

@@ -2,10 +2,14 @@ package com.bea.xquery.types;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertTrue;
 
+import com.bea.xquery.compiler.NameTest;
 import com.bea.xquery.runtime.util.TokenBuffer;
 import com.bea.xquery.schema.Constants;
 import com.bea.xquery.tokens.TokenFactory;
+
+import java.util.HashSet;
 
 import org.junit.Test;
 
@@ -30,5 +34,16 @@ public class XQueryTypeTreeTest {
             }
         }
         throw new AssertionError("no base attribute");
+    }
+
+    @Test
+    public void descendantsOfADocumentReachNestedElements() throws Exception {
+        XQueryTypeNode inner = XQueryTypeElementNode.of(new NameTest(TokenFactory.createQName("inner")),
+            false, false, XQueryTypeReference.of(XQueryType.STRING), null);
+        XQueryTypeNode outer = XQueryTypeElementNode.of(new NameTest(TokenFactory.createQName("outer")),
+            false, false, XQueryTypeReference.of(XQueryType.of(inner)), null);
+        XQueryTypeNode descendants = XQueryTypeDocumentNode.of(outer).descendants(new HashSet(), false);
+        assertTrue(descendants.toString(),
+            XQueryType.of(inner).isSubtypeOf(XQueryType.of(descendants.primeType())));
     }
 }
