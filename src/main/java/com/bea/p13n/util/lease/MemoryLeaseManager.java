@@ -198,8 +198,9 @@ public class MemoryLeaseManager extends LeaseManager
 	
     synchronized void releaseLease(Lease lease)
 	{
-		// Removes the entry by name, and expires the given object.
-		leases.remove(lease.getName());
+		// Removes the entry only when it is this object, and expires the given object.
+		if (leases.get(lease.getName()) == lease)
+			leases.remove(lease.getName());
         lease.setExpireTime(0);
 	}
 
