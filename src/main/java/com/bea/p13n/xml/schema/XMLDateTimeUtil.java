@@ -358,7 +358,9 @@ public class XMLDateTimeUtil {
             throw new IllegalArgumentException("invalid year or month: " + dateStr);
 
         // Year and month are stored before the day check because getActualMaximum(DAY_OF_MONTH) is
-        // evaluated against the calendar's current fields.
+        // evaluated against the calendar's current fields; day 1 first keeps the current day from
+        // rolling them into the next month.
+        c.set(Calendar.DAY_OF_MONTH, 1);
         c.set(Calendar.YEAR, year);
         c.set(Calendar.MONTH, month);
 

@@ -2,7 +2,12 @@ package com.bea.p13n.xml.schema;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.util.Calendar;
+import java.util.Scanner;
 import java.util.TimeZone;
 
 import org.junit.Test;
@@ -54,5 +59,20 @@ public class SchemaDateTypesTest {
     assertEquals(30.5, t.getSecond(), 0.0001);
     assertEquals(2, t.toUTC().getHour());
     assertEquals(45, t.toUTC().getMinute());
+  }
+
+  @Test
+  public void aFebruaryThirtiethIsRefusedOnTheLastDayOfAMonth() throws Exception {
+    // The readers start from the current moment; this one is January 31.
+    Calendar c = Calendar.getInstance();
+    c.set(2001, Calendar.JANUARY, 31);
+    Method parse = XMLDateTimeUtil.class.getDeclaredMethod("parseDateNotation", Scanner.class, Calendar.class);
+    parse.setAccessible(true);
+    try {
+      parse.invoke(null, new Scanner("2001-02-30"), c);
+      fail("accepted as " + c.getTime());
+    } catch (InvocationTargetException e) {
+      assertTrue(e.getCause() instanceof IllegalArgumentException);
+    }
   }
 }
