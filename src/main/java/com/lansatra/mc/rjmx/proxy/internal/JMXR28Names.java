@@ -131,9 +131,9 @@ public class JMXR28Names extends AbstractProxyNames {
 		addMapping(IProxyNames.Key.CLASSLOADING_LOADED_CLASS_COUNT,
 				createAttributeName(MXBEAN_CLASS_LOADING, "LoadedClassCount")); //$NON-NLS-1$
 		addMapping(IProxyNames.Key.CLASSLOADING_UNLOADED_CLASS_COUNT,
-				createAttributeName(MXBEAN_CLASS_LOADING, "TotalLoadedClassCount")); //$NON-NLS-1$
-		addMapping(IProxyNames.Key.CLASSLOADING_TOTAL_LOADED_CLASS_COUNT,
 				createAttributeName(MXBEAN_CLASS_LOADING, "UnloadedClassCount")); //$NON-NLS-1$
+		addMapping(IProxyNames.Key.CLASSLOADING_TOTAL_LOADED_CLASS_COUNT,
+				createAttributeName(MXBEAN_CLASS_LOADING, "TotalLoadedClassCount")); //$NON-NLS-1$
 
 		// Both the strategy description and the collector name read the same Strategy attribute.
 		addMapping(IProxyNames.Key.GARBAGE_COLLECTOR_STRATEGY_DESCRIPTION,
