@@ -3,6 +3,7 @@ package com.bea.wcp.sip.util;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+import java.io.ObjectInputFilter;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
 
@@ -23,6 +24,14 @@ public final class ObjectByteHelper {
   }
 
   public static Object toObject(byte[] data) throws IOException, ClassNotFoundException {
+    return toObject(data, null);
+  }
+
+  /**
+   * Reads the object back; a non-null filter decides which classes the bytes may name (bytes that
+   * come from outside the server must be read with one).
+   */
+  public static Object toObject(byte[] data, ObjectInputFilter filter) throws IOException, ClassNotFoundException {
     if (data == null) {
       return null;
     }
@@ -39,6 +48,9 @@ public final class ObjectByteHelper {
         return super.resolveClass(desc);
       }
     };
+    if (filter != null) {
+      ois.setObjectInputFilter(filter);
+    }
     try {
       return ois.readObject();
     } finally {

@@ -20,6 +20,7 @@ import com.bea.wcp.sip.management.descriptor.beans.SipServerBean;
 import com.bea.wcp.sip.util.ObjectByteHelper;
 
 import java.io.IOException;
+import java.io.ObjectInputFilter;
 import java.io.Serializable;
 
 import javax.servlet.sip.Address;
@@ -325,6 +326,41 @@ public abstract class ContainerProcessRequest {
 
   }
 
+  /**
+   * The routes parameter comes back in a request from the network; it may name only what
+   * encodeRouterInfoIntoURI writes there, a String[].
+   */
+  private static final ObjectInputFilter ROUTES_FILTER = new ObjectInputFilter() {
+    public Status checkInput(FilterInfo info) {
+      Class<?> c = info.serialClass();
+      if (c == null) {
+        return Status.UNDECIDED;
+      }
+      return c == String[].class || c == String.class ? Status.ALLOWED : Status.REJECTED;
+    }
+  };
+
+  /**
+   * The stateInfo parameter comes back in a request from the network; it may name a String (the
+   * state of the default router) or a class that a custom router's ApplicationRouterClassLoader
+   * loaded from the router's jar or lib folder (the loader the stateInfo is read with).
+   */
+  private static ObjectInputFilter stateInfoFilter(final ClassLoader arLoader) {
+    return new ObjectInputFilter() {
+      public Status checkInput(FilterInfo info) {
+        Class<?> c = info.serialClass();
+        if (c == null) {
+          return Status.UNDECIDED;
+        }
+        if (c == String.class || (arLoader instanceof ApplicationRouterClassLoader
+            && c.getClassLoader() == arLoader)) {
+          return Status.ALLOWED;
+        }
+        return Status.REJECTED;
+      }
+    };
+  }
+
   private static boolean isCustomerDefinedRegion(String region) {
     if (!SipApplicationRoutingRegionType.NEUTRAL.toString().equals(region)
         && !SipApplicationRoutingRegionType.ORIGINATING.toString().equals(
@@ -383,7 +419,8 @@ public abstract class ContainerProcessRequest {
         Thread.currentThread().setContextClassLoader(
             ApplicationRouterManager.getInstance().getWorkingAR().getClass()
                 .getClassLoader());
-        seriaStateInfo = (Serializable) ObjectByteHelper.toObject(temp);
+        seriaStateInfo = (Serializable) ObjectByteHelper.toObject(temp,
+            stateInfoFilter(Thread.currentThread().getContextClassLoader()));
       } finally {
         // Reset the context classloader..
         Thread.currentThread().setContextClassLoader(savedCL);
@@ -394,7 +431,7 @@ public abstract class ContainerProcessRequest {
     if (routes != null) {
       BASE64Decoder decoder = new BASE64Decoder();
       byte[] temp = decoder.decodeBuffer(routes);
-      arrayRoutes = (String[]) ObjectByteHelper.toObject(temp);
+      arrayRoutes = (String[]) ObjectByteHelper.toObject(temp, ROUTES_FILTER);
     }
 
     return WlssSipApplicationRouterInfo.createInstance(appName, routingRegion,
