@@ -22,8 +22,10 @@ import java.security.cert.X509Certificate;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.Date;
 import java.util.Iterator;
+import java.util.List;
 import java.util.ListIterator;
 import java.util.Locale;
 import java.util.TimeZone;
@@ -32,10 +34,14 @@ import javax.security.auth.callback.Callback;
 import javax.security.auth.callback.CallbackHandler;
 import javax.security.auth.callback.NameCallback;
 import javax.security.auth.callback.UnsupportedCallbackException;
+import javax.naming.InvalidNameException;
+import javax.naming.ldap.LdapName;
+import javax.naming.ldap.Rdn;
 import javax.security.auth.login.AppConfigurationEntry;
 import javax.servlet.sip.Address;
 import javax.servlet.sip.ServletParseException;
 import javax.servlet.sip.SipServletRequest;
+import javax.servlet.sip.SipURI;
 import javax.servlet.sip.URI;
 
 import weblogic.management.configuration.ConfigurationException;
@@ -302,6 +308,10 @@ public class IdentityHeaderAsserterProviderImpl
       ihch.setReturnCode(437);
       return false;
     }
+    if (!isCertificateForFromDomain(remoteCert, request)) {
+      ihch.setReturnCode(437);
+      return false;
+    }
     byte[] digistString = getDigestString(request);
     if (digistString == null) {
       ihch.setReturnCode(438);
@@ -314,6 +324,46 @@ public class IdentityHeaderAsserterProviderImpl
     }
 
     return true;
+  }
+
+  // RFC 4474: the signer must be authoritative for the domain of the From URI, so the certificate
+  // must name that domain: a subjectAltName dNSName or sip URI, or, when it has neither, its CN.
+  private boolean isCertificateForFromDomain(X509Certificate cert, SipServletRequest request)
+  {
+    URI from = request.getFrom().getURI();
+    if (!from.isSipURI()) {
+      return false;
+    }
+    String domain = ((SipURI)from).getHost();
+    boolean hasAltName = false;
+    try {
+      Collection<List<?>> altNames = cert.getSubjectAlternativeNames();
+      if (altNames != null) {
+        for (List<?> altName : altNames) {
+          Object type = altName.get(0);
+          if (Integer.valueOf(2).equals(type)) {
+            hasAltName = true;
+            if (domain.equalsIgnoreCase((String)altName.get(1))) return true;
+          } else if (Integer.valueOf(6).equals(type)) {
+            hasAltName = true;
+            if (("sip:" + domain).equalsIgnoreCase((String)altName.get(1))) return true;
+          }
+        }
+      }
+      if (hasAltName) {
+        return false;
+      }
+      for (Rdn rdn : new LdapName(cert.getSubjectX500Principal().getName()).getRdns()) {
+        if ("CN".equalsIgnoreCase(rdn.getType()) && domain.equalsIgnoreCase(String.valueOf(rdn.getValue()))) {
+          return true;
+        }
+      }
+    } catch (CertificateParsingException e) {
+      LOG.error("Failed to read the names of the remote certificate.", e);
+    } catch (InvalidNameException e) {
+      LOG.error("Failed to read the names of the remote certificate.", e);
+    }
+    return false;
   }
 
   private boolean validateIdentityInfoHeader(Address identityInfoHeader)
