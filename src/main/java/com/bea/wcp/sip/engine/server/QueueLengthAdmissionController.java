@@ -133,9 +133,10 @@ public final class QueueLengthAdmissionController implements AdmissionController
 	 */
 	public void deactivate() {
 		isActivated = false;
-		// notify() checks for the null, so after deactivate no events are sent.
+		// The listeners are dropped and an empty set takes new ones; while inactive, regulated()
+		// sends no events.
 		listeners.clear();
-		listeners = null;
+		listeners = new HashSet();
 	}
 
 	/* (non-Javadoc)
