@@ -231,9 +231,9 @@ public class ConnectorManager {
             synchronized(connectors) {
                 // A connector with an equal ID replaces the earlier one.
                 connectors.put(connector.getId(), connector);
+                setDefaultNetwork();
             }
             setDefaultConnector(connector);            
-            setDefaultNetwork();
             // localTransport stays null until init() runs.
             if (localTransport != null)
               localTransport.addConnections(connector);
