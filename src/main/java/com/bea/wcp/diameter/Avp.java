@@ -318,18 +318,36 @@ public final class Avp implements Serializable
 
 	private void writeObject(ObjectOutputStream os) throws IOException 
 	{
-		os.defaultWriteObject();
+		// ByteBuffer is not serializable, so the raw bytes and a ByteBuffer value are written as
+		// byte arrays in the same fields.
+		ObjectOutputStream.PutField fields = os.putFields();
+		fields.put("bytes", toArray(bytes));
+		fields.put("value", value instanceof ByteBuffer ? toArray((ByteBuffer) value) : value);
+		os.writeFields();
 		os.writeInt(attr.getCode());
 		os.writeInt(attr.getVendorId());
 	}
 
 	private void readObject(ObjectInputStream is) throws IOException, ClassNotFoundException 
 	{
-		is.defaultReadObject();
+		ObjectInputStream.GetField fields = is.readFields();
+		Object b = fields.get("bytes", null);
+		Object v = fields.get("value", null);
+		this.bytes = b != null ? ByteBuffer.wrap((byte[]) b) : null;
+		this.value = v instanceof byte[] ? ByteBuffer.wrap((byte[]) v) : v;
 		int code = is.readInt();
 		int vendorId = is.readInt();
 		this.attr = Attribute.getByCode(code, vendorId);
 		if (attr == null)
 			throw new IOException("Attribute not found (code = " + code + " , vendor = " + vendorId);
+	}
+
+	private static byte[] toArray(ByteBuffer bb)
+	{
+		if (bb == null)
+			return null;
+		byte[] b = new byte[bb.remaining()];
+		bb.duplicate().get(b);
+		return b;
 	}
 }
