@@ -200,12 +200,12 @@ public final class Node {
 	/** Creates a <code>Node</code> instance for a local Diameter node.
 	  * Host will be set to the canonical host name of the local host, 
 	  * realm will be set to the domain component of the local host, and
-	  * the port number set to <code>3588</code>.
+	  * the port number set to <code>3868</code>.
 	  * 
 	  * @param provider the <code>Provider</code> instance to use
 	  */
 	public Node(Provider provider) {
-		this(provider, null, null, null, 3588);
+		this(provider, null, null, null, 3868);
 		// Only this constructor turns on dynamic peers.
 		peerTable.setAllowDynamicPeers(true);
 	}

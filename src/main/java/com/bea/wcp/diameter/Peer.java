@@ -43,7 +43,7 @@ public final class Peer {
   private final HashMap<Integer, Transaction> transactions
       = new HashMap<Integer, Transaction>();
 
-  public static final int DEFAULT_PORT = 3588;
+  public static final int DEFAULT_PORT = 3868;
 
   /**
    * Create a new active peer

@@ -14,6 +14,7 @@ import com.bea.wcp.diameter.provider.WebLogicHelper;
 
 import java.io.ByteArrayInputStream;
 import java.io.IOException;
+import java.net.InetSocketAddress;
 
 import org.junit.Test;
 
@@ -92,5 +93,14 @@ public class DiameterConfigurationTest {
     } catch (IOException e) {
       assertFalse(node.isRunning());
     }
+  }
+
+  @Test
+  public void nodeAndPeerConfiguredWithoutAPortUseTheDiameterPort() throws Exception {
+    Node node = new Node(new com.bea.wcp.diameter.provider.NioProvider(), WebLogicHelper.getConfiguration(
+      load("<host>a.example.com</host><realm>example.com</realm>"
+        + "<peer><host>b.example.com</host><address>127.0.0.1</address></peer>")));
+    assertEquals(3868, ((InetSocketAddress)node.getSocketAddress()).getPort());
+    assertEquals(3868, node.getPeer("b.example.com").getPort());
   }
 }

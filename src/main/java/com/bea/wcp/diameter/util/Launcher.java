@@ -74,7 +74,7 @@ public class Launcher {
     	String host = null;
     	String realm = null;
     	InetAddress address = null;
-    	int port = 3588;
+    	int port = 3868;
     	boolean debug = false;
     	boolean mdebug = false;
     	int i = 0;

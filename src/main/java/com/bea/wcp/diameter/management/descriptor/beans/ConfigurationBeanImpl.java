@@ -1234,7 +1234,7 @@ public class ConfigurationBeanImpl extends DiameterDescriptorBeanImpl
             case 7:
                 // Defaults are assigned directly and bypass the setters' checks. This value must
                 // stay inside the 0..65535 range that setPort enforces.
-                this._Port = 3588;
+                this._Port = 3868;
                 if ( initOne ) return true;
             case 5:
                 this._Realm = null;

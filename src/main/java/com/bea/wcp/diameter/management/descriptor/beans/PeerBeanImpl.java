@@ -42,7 +42,7 @@ public class PeerBeanImpl extends AbstractDescriptorBean implements PeerBean, Se
          } else {  throw new UndeclaredThrowableException(e);  } 
        
       }
-      // -1 resets every property to its default: Port 3588, Protocol "tcp", watchdog on, Host and
+      // -1 resets every property to its default: Port 3868, Protocol "tcp", watchdog on, Host and
       // Address null.
       _initializeProperty(-1);
    }
@@ -239,7 +239,7 @@ public class PeerBeanImpl extends AbstractDescriptorBean implements PeerBean, Se
                   return true;
                }
             case 4:
-               _Port = 3588;
+               _Port = 3868;
                if (flag) {
                   return true;
                }
