@@ -41,8 +41,7 @@ public class DiameterRelayTest {
     return node;
   }
 
-  @Test
-  public void requestForAnotherRealmIsRelayed() throws Exception {
+  private void startRelayAndClient() throws Exception {
     int hssPort = DiameterSimulatorsTest.freePort(), relayPort = DiameterSimulatorsTest.freePort();
     Launcher launcher = new Launcher(new HssSimulator());
     assertTrue(launcher.start(new String[] {"-h", "hss.operator.net", "-r", "operator.net", "-a", "127.0.0.1", "-p", String.valueOf(hssPort)}));
@@ -63,9 +62,22 @@ public class DiameterRelayTest {
       + "<peer><host>relay.example.com</host><address>127.0.0.1</address><port>" + relayPort + "</port></peer>"
       + "<default-route><action>relay</action><server>relay.example.com</server></default-route>");
     assertTrue(client.getPeer("relay.example.com").waitForOpen(10000));
+  }
 
+  @Test
+  public void requestForAnotherRealmIsRelayed() throws Exception {
+    startRelayAndClient();
     ShApplication sh = (ShApplication)client.getApplication(ShApplication.ID);
     AccessKey key = new AccessKey("sh://sip:bob@example.com/RepositoryData/Presence");
     assertEquals(0, sh.getRepositoryData(key).getSequenceNumber());
+  }
+
+  @Test
+  public void relayForwardsARequestThatAnEarlierRelayRecorded() throws Exception {
+    startRelayAndClient();
+    ShApplication sh = (ShApplication)client.getApplication(ShApplication.ID);
+    Request udr = sh.createSession().createUDR(new AccessKey("sh://sip:bob@example.com/RepositoryData/Presence"));
+    udr.addAvp(Attribute.ROUTE_RECORD, "client.example.com".getBytes("UTF-8"));
+    assertEquals(ResultCode.SUCCESS, udr.sendAndWait(10000).getResultCode());
   }
 }

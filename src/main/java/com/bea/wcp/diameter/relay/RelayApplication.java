@@ -36,13 +36,12 @@ public class RelayApplication
     {
         if (Debug.isDebug()) Debug.debug("Relay processing request :" + req);
         ByteBuffer sender;
-        // Origin-Host is encoded as UTF-8 bytes so it can be compared byte for byte with the
-        // Route-Record values in isLoop and stored as this hop's Route-Record.
+        // Origin-Host is encoded as UTF-8 bytes so it can be stored as this hop's Route-Record.
         sender = ByteBuffer.wrap(req.getOriginHost().getBytes(DEFAULT_ENCODING));
 
-        // The loop check must run before pushRouteRecord, because the record added there holds the
-        // sender's own bytes and would always match.
-        if (isLoop(req, sender)) {
+        // A loop is this node's own identity among the Route-Records, compared byte for byte as
+        // UTF-8. The check runs before pushRouteRecord, so only earlier hops' records are seen.
+        if (isLoop(req, ByteBuffer.wrap(getNode().getHost().getBytes(DEFAULT_ENCODING)))) {
             sndLoopDetected(req);
             return;
         }
@@ -80,14 +79,14 @@ public class RelayApplication
         }
     }
 
-    private boolean isLoop(Request req, ByteBuffer sender) {
+    private boolean isLoop(Request req, ByteBuffer identity) {
 
         // Check for a routing loop
         for (Avp avp : req.getAvpList()) {
             if (avp.getAttribute() == Attribute.ROUTE_RECORD) {
                 // ByteBuffer.equals compares only the remaining bytes, so both buffers must still
                 // be at position zero for the comparison to cover the whole host name.
-                if (avp.getBytes().equals(sender)) {
+                if (avp.getBytes().equals(identity)) {
                     return true;
                 }
             }
