@@ -21,11 +21,11 @@ import org.junit.Test;
  * that realm and application leads to the Sh simulator; the answer comes back the same way.
  */
 public class DiameterRelayTest {
-  private Node hss, relay, client;
+  private Node hss, relay, relay2, client;
 
   @After
   public void stop() throws IOException {
-    for (Node n : new Node[] {client, relay, hss}) {
+    for (Node n : new Node[] {client, relay, relay2, hss}) {
       if (n != null) {
         n.stop();
       }
@@ -79,5 +79,33 @@ public class DiameterRelayTest {
     Request udr = sh.createSession().createUDR(new AccessKey("sh://sip:bob@example.com/RepositoryData/Presence"));
     udr.addAvp(Attribute.ROUTE_RECORD, "client.example.com".getBytes("UTF-8"));
     assertEquals(ResultCode.SUCCESS, udr.sendAndWait(10000).getResultCode());
+  }
+
+  @Test
+  public void aRequestSentBackToARelayItPassedIsAnsweredAsALoop() throws Exception {
+    int relayPort = DiameterSimulatorsTest.freePort(), relay2Port = DiameterSimulatorsTest.freePort();
+    String app = "<application><name>relay</name><class-name>com.bea.wcp.diameter.relay.RelayApplication</class-name></application>";
+    relay = node("<host>relay.example.com</host><realm>example.com</realm><address>127.0.0.1</address>"
+      + "<port>" + relayPort + "</port><allow-dynamic-peers>true</allow-dynamic-peers>" + app
+      + "<peer><host>relay2.example.com</host><address>127.0.0.1</address><port>" + relay2Port + "</port></peer>"
+      + "<route><name>sh</name><realm>operator.net</realm><application-id>16777217</application-id>"
+      + "<action>relay</action><server>relay2.example.com</server></route>");
+    relay2 = node("<host>relay2.example.com</host><realm>example.com</realm><address>127.0.0.1</address>"
+      + "<port>" + relay2Port + "</port><allow-dynamic-peers>true</allow-dynamic-peers>" + app
+      + "<peer><host>relay.example.com</host><address>127.0.0.1</address><port>" + relayPort + "</port></peer>"
+      + "<route><name>sh</name><realm>operator.net</realm><application-id>16777217</application-id>"
+      + "<action>relay</action><server>relay.example.com</server></route>");
+    assertTrue(relay.getPeer("relay2.example.com").waitForOpen(10000));
+    client = node("<host>client.example.com</host><realm>example.com</realm><address>127.0.0.1</address>"
+      + "<port>" + DiameterSimulatorsTest.freePort() + "</port>"
+      + "<application><name>sh</name><class-name>com.bea.wcp.diameter.sh.ShApplication</class-name>"
+      + "<param><name>destination.realm</name><value>operator.net</value></param></application>"
+      + "<peer><host>relay.example.com</host><address>127.0.0.1</address><port>" + relayPort + "</port></peer>"
+      + "<default-route><action>relay</action><server>relay.example.com</server></default-route>");
+    assertTrue(client.getPeer("relay.example.com").waitForOpen(10000));
+
+    ShApplication sh = (ShApplication)client.getApplication(ShApplication.ID);
+    Request udr = sh.createSession().createUDR(new AccessKey("sh://sip:bob@example.com/RepositoryData/Presence"));
+    assertEquals(ResultCode.LOOP_DETECTED, udr.sendAndWait(5000).getResultCode());
   }
 }

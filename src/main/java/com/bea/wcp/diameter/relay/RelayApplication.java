@@ -36,8 +36,9 @@ public class RelayApplication
     {
         if (Debug.isDebug()) Debug.debug("Relay processing request :" + req);
         ByteBuffer sender;
-        // Origin-Host is encoded as UTF-8 bytes so it can be stored as this hop's Route-Record.
-        sender = ByteBuffer.wrap(req.getOriginHost().getBytes(DEFAULT_ENCODING));
+        // The identity of the peer the request came from is encoded as UTF-8 bytes and stored as
+        // this hop's Route-Record.
+        sender = ByteBuffer.wrap(req.getConnection().getPeer().getHost().getBytes(DEFAULT_ENCODING));
 
         // A loop is this node's own identity among the Route-Records, compared byte for byte as
         // UTF-8. The check runs before pushRouteRecord, so only earlier hops' records are seen.
