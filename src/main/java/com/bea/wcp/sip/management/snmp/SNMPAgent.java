@@ -136,7 +136,7 @@ public class SNMPAgent implements PropertyChangeListener {
 		
 		SNMPNotificationManager notifier = wlSnmpAgent.getSNMPAgentToolkit().getSNMPNotificationManager();
 		try {
-			notifier.sendNotification(wlSnmpAgent.getNotifyGroup(), "sipAppDeployed", varBindings);
+			notifier.sendNotification(wlSnmpAgent.getNotifyGroup(), "invalidWlssConfiguration", varBindings);
 		} catch (SNMPAgentToolkitException e) {
 			e.printStackTrace();
 		}
