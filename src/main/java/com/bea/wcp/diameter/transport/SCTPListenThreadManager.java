@@ -168,11 +168,12 @@ public class SCTPListenThreadManager implements BeanUpdateListener {
 	public void activateUpdate(BeanUpdateEvent event) throws BeanUpdateFailedException {
         BeanUpdateEvent.PropertyUpdate[] changes = event.getUpdateList();
         for (int i = 0; i < changes.length; i++) {
-            // Only changes on the server bean are handled. An added NAP always gets a single-NAP
+            // Only changes on the server bean are handled. An added SCTP NAP always gets a single-NAP
             // task of its own, even if it shares a port with an existing group.
             if (event.getSourceBean() instanceof ServerMBean) { // NAP was added or removed?
             	if (changes[i].getAddedObject() instanceof NetworkAccessPointMBean) {
             		NetworkAccessPointMBean nap = (NetworkAccessPointMBean) changes[i].getAddedObject();
+            		if (!nap.getProtocol().equalsIgnoreCase("diameter-sctp")) continue;
             		try {
 						startDiameterChannel(new NetworkAccessPointMBean[] {nap});
 					} catch (IOException e) {
