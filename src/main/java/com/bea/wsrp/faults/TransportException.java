@@ -194,14 +194,11 @@ public class TransportException extends RemoteException implements Cloneable
 
     public Throwable initCause(Throwable cause)
     {
-        if(getCause() != null)
+        if(getCause() == null)
         {
-            return super.initCause(cause);
+            detail = cause;
         }
-        else
-        {
-            return this;
-        }
+        return this;
     }
 
     /**
