@@ -573,12 +573,12 @@ public class JbScrollBarUI extends BasicScrollBarUI
 			{
 				case JScrollBar.HORIZONTAL:
 				{
-					width -= iShadow().shadowSize();
+					height -= iShadow().shadowSize();
 				};break;
 
 				case JScrollBar.VERTICAL:
 				{
-					height -= iShadow().shadowSize();
+					width -= iShadow().shadowSize();
 				}
 			}
 		}
