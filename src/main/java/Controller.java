@@ -790,6 +790,8 @@ public class Controller extends PageFlowController {
 
   @Jpf.Action(forwards = {@Jpf.Forward(name = "showService",
       path = "index.jsp"),
+      @Jpf.Forward(name = "noWsdl",
+          path = "selectWsdl.jsp"),
       @Jpf.Forward(name = "wsdlParseFailed",
           path = "selectWsdl.jsp")
   }

@@ -190,6 +190,21 @@ public class WsdlLocalTestTest {
         assertTrue(((Cookie) cookies.get(0)).getName().startsWith("PreviousWsdl"));
     }
 
+    @Test
+    public void complexOperationWithoutAWsdlGoesToTheWsdlPage() throws Exception {
+        List<Object> cookies = new ArrayList<Object>();
+        Map<String, Object> request = new HashMap<String, Object>();
+        request.put("getSession", object(HttpSession.class, new HashMap<String, Object>(), cookies));
+        HttpServletRequest real = object(HttpServletRequest.class, request, cookies);
+        HttpServletResponse response = object(HttpServletResponse.class, new HashMap<String, Object>(), cookies);
+        ServletContext context = object(ServletContext.class, new HashMap<String, Object>(), cookies);
+        ScopedRequest scoped = ScopedServletUtils.getScopedRequest(real, "/ws_utc/callComplexOperation.do", context, "utc", false);
+        FlowControllerFactory.get(context).createPageFlow(new RequestContext(scoped, response), "Controller");
+
+        ActionResult result = PageFlowUtils.strutsLookup(context, scoped, response, "/callComplexOperation", null, false);
+        assertEquals("/selectWsdl.jsp", result.getURI());
+    }
+
     static final String WSDL =
         "<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n"
         + "<definitions xmlns=\"http://schemas.xmlsoap.org/wsdl/\" xmlns:tns=\"urn:hello\"\n"
