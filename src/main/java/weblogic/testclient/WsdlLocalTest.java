@@ -35,6 +35,7 @@ public class WsdlLocalTest {
                 File f = new File(args[0]);
                 if (f.exists()) {
                     wsdlFilename = args[0];
+                    wsdlUrl = f.toURI().toString();
                 } else {
                     return;
                 }

@@ -133,6 +133,20 @@ public class WsdlLocalTestTest {
     }
 
     @Test
+    public void listsOperationsOfASingleLocalFile() {
+        String out = run(new Runnable() {
+            public void run() {
+                try {
+                    WsdlLocalTest.main(new String[] { wsdlFile.getPath() });
+                } catch (Exception e) {
+                    throw new RuntimeException(e);
+                }
+            }
+        });
+        assertTrue(out, out.contains("operation=hello is complex: false"));
+    }
+
+    @Test
     public void compilesTheWsdlSchemas() {
         String out = run(new Runnable() {
             public void run() {
