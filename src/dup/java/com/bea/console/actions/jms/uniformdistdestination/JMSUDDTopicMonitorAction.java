@@ -4,6 +4,7 @@ import com.bea.console.actions.BaseTableAction;
 import com.bea.console.cvo.jms.destinations.JMSDestinationRuntimeTableBean;
 import com.bea.console.exceptions.ManagementException;
 import com.bea.console.handles.Handle;
+import com.bea.console.handles.JMXHandle;
 import com.bea.console.utils.MBeanUtils;
 import com.bea.console.utils.jms.JMSUtils;
 import com.bea.console.utils.table.TableContext;
@@ -78,6 +79,8 @@ public class JMSUDDTopicMonitorAction extends BaseTableAction
 			}
 
 			JMSDestinationRuntimeTableBean tableBean = new JMSDestinationRuntimeTableBean();
+			tableBean.setName(destRuntime.getName());
+			tableBean.setHandle(new JMXHandle(destRuntime));
 
 			// A property failure drops only this row and reports the error. The loop goes on to
 			// the next server.
