@@ -31,7 +31,7 @@ import org.apache.struts.util.LabelValueBean;
  */
 public class SpecifiedFormPageDisplayAction extends BaseDisplayAction {
 
-  private PageDef pageDef;
+  private final ThreadLocal<PageDef> pageDef = new ThreadLocal<PageDef>();
 
   public void setup(ActionMapping mapping,
                     ActionForm form,
@@ -39,7 +39,7 @@ public class SpecifiedFormPageDisplayAction extends BaseDisplayAction {
                     HttpServletResponse response) throws Exception {
     // Assigned before super.setup. getScopingObjectType dereferences pageDef, so it cannot be
     // called before this point.
-    pageDef = PageDefUtils.getPageDef(request);
+    pageDef.set(PageDefUtils.getPageDef(request));
 
     super.setup(mapping, form, request, response);
   }
@@ -160,7 +160,7 @@ public class SpecifiedFormPageDisplayAction extends BaseDisplayAction {
   }
 
   public String getScopingObjectType() {
-    return pageDef.getScopingObjectType();
+    return pageDef.get().getScopingObjectType();
   }
 
 }

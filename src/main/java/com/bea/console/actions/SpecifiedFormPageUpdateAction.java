@@ -33,13 +33,13 @@ import org.apache.struts.validator.DynaValidatorForm;
  */
 public class SpecifiedFormPageUpdateAction extends BaseUpdateAction {
 
-  private PageDef pageDef;
+  private final ThreadLocal<PageDef> pageDef = new ThreadLocal<PageDef>();
 
   public void setup(ActionMapping mapping,
                     ActionForm form,
                     HttpServletRequest request,
                     HttpServletResponse response) throws Exception {
-    pageDef = PageDefUtils.getPageDef(request);
+    pageDef.set(PageDefUtils.getPageDef(request));
 
     super.setup(mapping, form, request, response);
   }
@@ -70,7 +70,7 @@ public class SpecifiedFormPageUpdateAction extends BaseUpdateAction {
 
   private void prepare(SpecifiedPageForm spf) throws Exception {
     // Prepare the form for writing by the configured adapters
-    for (Iterator i = pageDef.getProperties(); i.hasNext();) {
+    for (Iterator i = pageDef.get().getProperties(); i.hasNext();) {
       PropertyDef def = (PropertyDef) i.next();
 
       // Must run before validate and writeProperties. Only writable, still-valid String[]
@@ -92,7 +92,7 @@ public class SpecifiedFormPageUpdateAction extends BaseUpdateAction {
   private void validate(SpecifiedPageForm spf, PropertyExceptions problems)
                                                                            throws Exception {
     // Perform some general validation on the page
-    for (Iterator i = pageDef.getForm().getControls(); i.hasNext();) {
+    for (Iterator i = pageDef.get().getForm().getControls(); i.hasNext();) {
       ControlDef def = (ControlDef) i.next();
 
       // Read-only controls are marked invalid, so they are never written even if a value was
@@ -132,17 +132,17 @@ public class SpecifiedFormPageUpdateAction extends BaseUpdateAction {
                                Handle handle,
                                PropertyExceptions problems)
                                                            throws Exception {
-    for (Iterator i = pageDef.getAdapters(); i.hasNext();) {
+    for (Iterator i = pageDef.get().getAdapters(); i.hasNext();) {
       AdapterDef def = (AdapterDef) i.next();
 
       String adapterName = def.getName();
-      FormWriter adapter = (FormWriter) pageDef.getAdapter(def);
+      FormWriter adapter = (FormWriter) pageDef.get().getAdapter(def);
 
       // Property problems from one adapter are recorded so the remaining adapters still run. Any
       // other exception ends the update at once.
       try {
         adapter.writeForm(
-          pageDef, adapterName, handle,
+          pageDef.get(), adapterName, handle,
           getPropertiesToWrite(spf, adapterName), spf);
       } catch (PropertyException e) {
         problems.addException(e);
@@ -156,7 +156,7 @@ public class SpecifiedFormPageUpdateAction extends BaseUpdateAction {
                                           String adapterName) {
     ArrayList properties = new ArrayList();
 
-    for (Iterator i = pageDef.getProperties(adapterName).iterator();
+    for (Iterator i = pageDef.get().getProperties(adapterName).iterator();
         i.hasNext();) {
       PropertyDef def = (PropertyDef) i.next();
 
@@ -171,7 +171,7 @@ public class SpecifiedFormPageUpdateAction extends BaseUpdateAction {
   }
 
   public String getScopingObjectType() {
-    return pageDef.getScopingObjectType();
+    return pageDef.get().getScopingObjectType();
   }
   
   /**
@@ -184,7 +184,7 @@ public class SpecifiedFormPageUpdateAction extends BaseUpdateAction {
   		throws Exception {
 	  // The edit session is begun, reverted or saved only when the page definition requires a
 	  // configuration transaction. Otherwise these are no-ops.
-	  if (pageDef.isConfigTransactionRequired())
+	  if (pageDef.get().isConfigTransactionRequired())
 		  super.beginChanges(request, handle, form);
   }
   /**
@@ -194,7 +194,7 @@ public class SpecifiedFormPageUpdateAction extends BaseUpdateAction {
   protected void revertChanges(HttpServletRequest request, Handle handle, 
 		  ActionForm form)
     throws Exception {
-	  if (pageDef.isConfigTransactionRequired())
+	  if (pageDef.get().isConfigTransactionRequired())
 		  super.revertChanges(request, handle, form);
   }
   /**
@@ -204,7 +204,7 @@ public class SpecifiedFormPageUpdateAction extends BaseUpdateAction {
   protected void saveChanges(HttpServletRequest request, Handle handle, 
 		  ActionForm form)
     throws Exception {
-    	if (pageDef.isConfigTransactionRequired())
+    	if (pageDef.get().isConfigTransactionRequired())
     		super.saveChanges(request, handle, form);
   }
 

@@ -22,13 +22,13 @@ import org.apache.struts.action.ActionMapping;
  */
 public class SpecifiedTablePageDisplayAction extends BaseTableAction {
 
-  private PageDef pageDef;
+  private final ThreadLocal<PageDef> pageDef = new ThreadLocal<PageDef>();
 
   public void setup(ActionMapping mapping,
                     ActionForm form,
                     HttpServletRequest request,
                     HttpServletResponse response) throws Exception {
-    pageDef = PageDefUtils.getPageDef(request);
+    pageDef.set(PageDefUtils.getPageDef(request));
 
     super.setup(mapping, form, request, response);
   }
@@ -76,7 +76,7 @@ public class SpecifiedTablePageDisplayAction extends BaseTableAction {
 	}
 
   public String getScopingObjectType() {
-    return pageDef.getScopingObjectType();
+    return pageDef.get().getScopingObjectType();
   }
 
 }

@@ -34,13 +34,13 @@ import org.apache.struts.validator.DynaValidatorForm;
  */
 public class SpecifiedTablePageUpdateAction extends BaseUpdateAction {
 
-  private PageDef pageDef;
+  private final ThreadLocal<PageDef> pageDef = new ThreadLocal<PageDef>();
 
   public void setup(ActionMapping mapping,
                     ActionForm form,
                     HttpServletRequest request,
                     HttpServletResponse response) throws Exception {
-    pageDef = PageDefUtils.getPageDef(request);
+    pageDef.set(PageDefUtils.getPageDef(request));
 
     super.setup(mapping, form, request, response);
   }
@@ -79,7 +79,7 @@ public class SpecifiedTablePageUpdateAction extends BaseUpdateAction {
     SpecifiedPageForm[] formRows =
       { getFormRowToUpdate(rowHandle, formPropertyName, value) };
 
-    PropertyDef def = pageDef.getPropertyFromFormName(formPropertyName);
+    PropertyDef def = pageDef.get().getPropertyFromFormName(formPropertyName);
 
 		ArrayList properties = new ArrayList();
 
@@ -87,9 +87,9 @@ public class SpecifiedTablePageUpdateAction extends BaseUpdateAction {
 
 		Collection[] rowsProperties = { properties };
 
-    TableWriter adapter = (TableWriter) pageDef.getAdapter(def.getAdapter());
+    TableWriter adapter = (TableWriter) pageDef.get().getAdapter(def.getAdapter());
 
-		adapter.writeTableCells(pageDef, def.getAdapter().getName(), handle, formRows, rowsProperties);
+		adapter.writeTableCells(pageDef.get(), def.getAdapter().getName(), handle, formRows, rowsProperties);
   }
 
   private SpecifiedPageForm getFormRowToUpdate(Handle rowHandle,
@@ -98,7 +98,7 @@ public class SpecifiedTablePageUpdateAction extends BaseUpdateAction {
     // A fresh row that holds only the edited property, marked valid, plus the row handle. Adapters
     // filtering on validity therefore write just this cell.
     SpecifiedPageForm formRow =
-      (SpecifiedPageForm) pageDef.getTable().getRowDynaClass().newInstance();
+      (SpecifiedPageForm) pageDef.get().getTable().getRowDynaClass().newInstance();
 
     // Conversion and reflection failures become a PropertyException for the edited property.
     // update later strips the property name from it.
@@ -185,7 +185,7 @@ public class SpecifiedTablePageUpdateAction extends BaseUpdateAction {
   }
 
   protected String getScopingObjectType() {
-    return pageDef.getScopingObjectType();
+    return pageDef.get().getScopingObjectType();
   }
   
   protected void beginChanges(HttpServletRequest request, Handle handle, 
@@ -193,7 +193,7 @@ public class SpecifiedTablePageUpdateAction extends BaseUpdateAction {
 		throws Exception {
 	  // The edit session is begun only when the page definition requires a configuration
 	  // transaction.
-	  if (pageDef.isConfigTransactionRequired())
+	  if (pageDef.get().isConfigTransactionRequired())
 		  super.beginChanges(request, handle, form);
   }
   /**
@@ -203,7 +203,7 @@ public class SpecifiedTablePageUpdateAction extends BaseUpdateAction {
   protected void revertChanges(HttpServletRequest request, Handle handle, 
 		  ActionForm form)
   	throws Exception {
-	  if (pageDef.isConfigTransactionRequired())
+	  if (pageDef.get().isConfigTransactionRequired())
 		  super.revertChanges(request, handle, form);
   }
   /**
@@ -213,7 +213,7 @@ public class SpecifiedTablePageUpdateAction extends BaseUpdateAction {
   protected void saveChanges(HttpServletRequest request, Handle handle, 
 		  ActionForm form)
   	throws Exception {
-	  if (pageDef.isConfigTransactionRequired())
+	  if (pageDef.get().isConfigTransactionRequired())
 		  super.saveChanges(request, handle, form);
   }
 }
