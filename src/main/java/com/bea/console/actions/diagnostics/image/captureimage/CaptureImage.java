@@ -8,6 +8,7 @@ import com.bea.console.utils.ExceptionUtils;
 import com.bea.console.utils.MBeanUtils;
 import com.bea.console.utils.UsageRecorder;
 
+import javax.management.InstanceNotFoundException;
 import javax.servlet.ServletException;
 
 import org.apache.beehive.netui.pageflow.Forward;
@@ -117,7 +118,13 @@ public class CaptureImage extends BasePageFlowController {
 		String imageDir 	= _form.getImageConfig().getImageDir();
 		int imageTimeout 	= _form.getImageConfig().getImageTimeout();
 
-		ServerRuntimeMBean serverRT = MBeanUtils.getServerRuntimeMBean(serverName);
+		ServerRuntimeMBean serverRT = null;
+		// The lookup throws InstanceNotFoundException for a server that is not started, which
+		// leaves serverRT null.
+		try {
+			serverRT = MBeanUtils.getServerRuntimeMBean(serverName);
+		} catch(InstanceNotFoundException e) {
+		}
 		// A server without a runtime ends on the success forward. The user is redirected to the
 		// table with a message instead of staying on the page.
 		if(serverRT == null) {
