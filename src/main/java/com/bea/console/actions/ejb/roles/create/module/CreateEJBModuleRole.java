@@ -4,7 +4,10 @@ import com.bea.console.actionforms.security.roles.createrole.CreateRoleForm;
 import com.bea.console.handles.Handle;
 import com.bea.console.handles.ModuleHandle;
 import com.bea.console.pageflows.BasePageFlowController;
+import com.bea.console.utils.DeploymentUtils;
 import com.bea.console.utils.MBeanUtils;
+
+import javax.enterprise.deploy.shared.ModuleType;
 
 import org.apache.beehive.netui.pageflow.Forward;
 import org.apache.beehive.netui.pageflow.annotations.Jpf;
@@ -57,9 +60,14 @@ public class CreateEJBModuleRole extends BasePageFlowController
     	}
     	String appName = deployableMBean.getName();
     	String moduleUri = moduleHandle.getModuleUri();
+    	// A standalone module's URI is normalized, as the module roles table names it, while a
+    	// module inside an EAR keeps its URI as is.
+    	if (!DeploymentUtils.isModuleType(deployableMBean, ModuleType.EAR))
+    	{
+    		moduleUri = DeploymentUtils.normalizeModuleName(moduleUri);
+    	}
     	moduleHandle.getBeanName();
-    	// A null bean name scopes the resource to the module, and the module URI is passed without
-    	// normalization for every module type.
+    	// A null bean name scopes the resource to the module.
     	EJBResource res = new EJBResource(appName, moduleUri, null, null, null, null);
     	   	
     	String resourceID = res.toString();
