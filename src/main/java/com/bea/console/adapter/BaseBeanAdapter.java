@@ -289,9 +289,9 @@ public abstract class BaseBeanAdapter
                 }
 
             }
-            if ( problems.hasExceptions())
-                throw problems;
         }
+        if ( problems.hasExceptions())
+            throw problems;
     }
 
     public void validateObjectsToDelete(PageDef pageDef, String adapterName, 
