@@ -584,7 +584,7 @@ public final class AssignmentTreeHelper {
     };
 
     serverCluster.getDestinationTree(cluster).accept(v, null);
-    return anySelected[0];
+    return !anySelected[0];
   }
 
   /**
