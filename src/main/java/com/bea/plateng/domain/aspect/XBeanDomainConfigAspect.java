@@ -668,8 +668,7 @@ public class XBeanDomainConfigAspect extends XBeanConfigAspect
   }
 
   /**
-   * The server is marked deleted whether or not super reported a removal. Here val is cast
-   * directly, without getUnfilteredAspect.
+   * The server is marked deleted whether or not super reported a removal.
    */
   public boolean removeBeanValue(String name, ConfigAspect val)
   {
@@ -677,7 +676,7 @@ public class XBeanDomainConfigAspect extends XBeanConfigAspect
 
     if(AspectTypeMap.JMS_SERVER.equals(name))
     {
-      ((XBeanJmsServerConfigAspect)val).deleted();
+      ((XBeanJmsServerConfigAspect)val.getUnfilteredAspect()).deleted();
     }
     
     return ret;
