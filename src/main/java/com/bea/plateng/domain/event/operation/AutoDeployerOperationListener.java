@@ -2,11 +2,13 @@ package com.bea.plateng.domain.event.operation;
 
 import com.bea.plateng.domain.AutoDeployer;
 import com.bea.plateng.domain.ConfigOptions;
+import com.bea.plateng.domain.aspect.ConfigAspect;
 import com.bea.plateng.domain.aspect.HConfigAspectTableModel;
 import com.bea.plateng.domain.operation.HTableEditOperation;
 import com.bea.plateng.domain.operation.OperationType;
 
 import java.util.ArrayList;
+import java.util.Collection;
 
 /**
  * Keeps auto-targeting of other services and JMS objects in step with table edits. Removals are
@@ -19,16 +21,13 @@ public class AutoDeployerOperationListener extends HTableOperationListenerAdapte
 		this._deployer = deployer;
 	}
 
-	/**
-	 * Takes ArrayList parameters, not the Collection<ConfigAspect[]> of the interface method.
-	 */
-	public void contentsUpdated(HTableEditOperation src, HConfigAspectTableModel model, ArrayList added,
-			ArrayList removed) {
+	public void contentsUpdated(HTableEditOperation src, HConfigAspectTableModel model, Collection<ConfigAspect[]> added,
+			Collection<ConfigAspect[]> removed) {
 		if ((removed != null) && (removed.size() > 0)) {
-			onRemoved(src, removed);
+			onRemoved(src, new ArrayList<ConfigAspect[]>(removed));
 		}
 		if ((added != null) && (added.size() > 0)) {
-			onAdded(src, added);
+			onAdded(src, new ArrayList<ConfigAspect[]>(added));
 		}
 	}
 
