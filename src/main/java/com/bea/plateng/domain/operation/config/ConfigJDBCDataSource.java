@@ -31,10 +31,9 @@ public class ConfigJDBCDataSource extends HDomainConfig
 	 */
 	@Override
 	public void acceptChanges(boolean needValidate) throws ValidateException {
-		super.acceptChanges(needValidate);
-
-		// Here the pool-name flag is read after the base class has accepted the edits.
+		// The pool-name flag is read before the base class commits the edits, which clears it.
 		boolean propertyChanged = hasPropertyChanged(AspectTypeMap.POOLNAME);
+		super.acceptChanges(needValidate);
 		AssignmentTreeDefinition.clearAllAffected(getTemplate(), OperationType.H_JDBC_DATASOURCE, false);
 
 		if (propertyChanged) {

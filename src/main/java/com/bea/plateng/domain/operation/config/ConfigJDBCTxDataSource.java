@@ -21,8 +21,8 @@ public class ConfigJDBCTxDataSource extends HDomainConfig {
     }
 
     public void acceptChanges(boolean performValidation) throws ValidateException {
-        super.acceptChanges(performValidation);
         boolean ch = hasPropertyChanged(AspectTypeMap.POOLNAME);
+        super.acceptChanges(performValidation);
         // Affected assignments for tx data sources are cleared on every accept, even when the pool
         // name did not change. The other-service target tree is re-accepted only when it did.
         AssignmentTreeDefinition.clearAllAffected(getTemplate(), OperationType.H_JDBC_TXDATASOURCE, false);
