@@ -185,7 +185,7 @@ public class JDBCConfigConsoleTask extends ConsoleInteractTask2 implements JDBCC
       // rely on it to map list positions to actions, because the Load entry shifts the others down
       // by one.
       _loadEnabled = false;
-      int index = 3;
+      int index = 2;
 
       String[] s = JDBCHelper.getDatabaseVersions(_template, _poolIndex);
       // Load is offered only when the pool has at least one database version and its template has
@@ -193,8 +193,10 @@ public class JDBCConfigConsoleTask extends ConsoleInteractTask2 implements JDBCC
       if (s != null && s.length > 0 && JDBCHelper.hasFiles(_template, _poolIndex)) {
          model.addElement(_proxy.getI18nString(_namespace, "JDBCConfigConsoleTask.label.load.text"));
          _loadEnabled = true;
-         index = 2;// return to menu
+         index = 3;// return to menu
       }
+
+      model.addElement(_proxy.getI18nString(_namespace, "JDBCConfigConsoleTask.label.test.text"));
 
       if (_logFile != null) {
          model.addElement(_proxy.getI18nString(_namespace, "JDBCConfigConsoleTask.label.logfile.text") + " ["
@@ -226,9 +228,9 @@ public class JDBCConfigConsoleTask extends ConsoleInteractTask2 implements JDBCC
                         getDelegate().getWidget().setMessage(
                               _proxy.getI18nString(_namespace, "JDBCConfigConsoleTask.error.nofiles.text-60667"));
                      }
-                  } else if (index == 1) { // Log
+                  } else if (index == 2) { // Log
                      pushWidget(getLogInputWidget(), false, false);
-                  } else if (index == 2) { // Return
+                  } else if (index == 3) { // Return
                      getDelegate().popWidget();
                   }
                } else {
@@ -268,7 +270,9 @@ public class JDBCConfigConsoleTask extends ConsoleInteractTask2 implements JDBCC
                            _proxy.getI18nString(_namespace, "JDBCConfigConsoleTask.error.nofiles.text-60667"));
                      return false;
                   }
-               } else if (index == 1) { // Log
+               } else if (index == 1) { // Test
+                  pushWidget(getTestWidget(), false, false);
+               } else if (index == 2) { // Log
                   pushWidget(getLogInputWidget(), false, false);
                }
             } else {
