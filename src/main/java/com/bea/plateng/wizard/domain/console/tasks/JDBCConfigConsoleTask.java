@@ -54,6 +54,10 @@ public class JDBCConfigConsoleTask extends ConsoleInteractTask2 implements JDBCC
    private DomainTemplate _template = null;
 
    private ConfigAspect[] _pools;
+   /**
+    * Index in the domain config's pool array of each kept pool, as JDBCHelper looks pools up by it.
+    */
+   private int[] _configIndexes;
    private int _poolIndex = 0;
    /**
     * By default the log goes to jdbc.log in the JVM's working directory.
@@ -96,6 +100,7 @@ public class JDBCConfigConsoleTask extends ConsoleInteractTask2 implements JDBCC
          // Keep only the pools whose template contains SQL files
          boolean hasSQLFiles = false;
          ArrayList list = new ArrayList();
+         _configIndexes = new int[_pools.length];
          for (int i = 0; i < _pools.length; i++) {
             // The SQL file table is looked up by the index into the unfiltered array, so this has
             // to run before _pools is replaced below. _version has not been chosen yet when this
@@ -105,12 +110,13 @@ public class JDBCConfigConsoleTask extends ConsoleInteractTask2 implements JDBCC
             if (dm.getRowCount() > 0) {
                hasSQLFiles = true;
                hasSQLFiles = true;
+               _configIndexes[list.size()] = i;
                list.add(_pools[i]);
             }
          }
          // _pools is replaced by the filtered list, so every later index (_poolIndex, list
-         // positions, getConnectionInfo) refers to the filtered order, not the domain config
-         // order.
+         // positions, getConnectionInfo) refers to the filtered order; JDBCHelper is given the
+         // domain config order through _configIndexes.
          _pools = new ConfigAspect[list.size()];
          list.toArray(_pools);
          return hasSQLFiles;
@@ -187,10 +193,10 @@ public class JDBCConfigConsoleTask extends ConsoleInteractTask2 implements JDBCC
       _loadEnabled = false;
       int index = 2;
 
-      String[] s = JDBCHelper.getDatabaseVersions(_template, _poolIndex);
+      String[] s = JDBCHelper.getDatabaseVersions(_template, _configIndexes[_poolIndex]);
       // Load is offered only when the pool has at least one database version and its template has
       // files.
-      if (s != null && s.length > 0 && JDBCHelper.hasFiles(_template, _poolIndex)) {
+      if (s != null && s.length > 0 && JDBCHelper.hasFiles(_template, _configIndexes[_poolIndex])) {
          model.addElement(_proxy.getI18nString(_namespace, "JDBCConfigConsoleTask.label.load.text"));
          _loadEnabled = true;
          index = 3;// return to menu
@@ -221,7 +227,7 @@ public class JDBCConfigConsoleTask extends ConsoleInteractTask2 implements JDBCC
                if (_loadEnabled) { // Handle Load Option
                   if (index == 0) { // Load
                      // Database versions must be available before loading
-                     String[] s = JDBCHelper.getDatabaseVersions(_template, _poolIndex);
+                     String[] s = JDBCHelper.getDatabaseVersions(_template, _configIndexes[_poolIndex]);
                      if (s != null && s.length > 0) {
                         pushWidget(getDatabaseVersionWidget(), false, false);
                      } else {
@@ -262,7 +268,7 @@ public class JDBCConfigConsoleTask extends ConsoleInteractTask2 implements JDBCC
             if (_loadEnabled) { // Handle Load Option
                if (index == 0) { // Load
                   // Database versions must be available before loading
-                  String[] s = JDBCHelper.getDatabaseVersions(_template, _poolIndex);
+                  String[] s = JDBCHelper.getDatabaseVersions(_template, _configIndexes[_poolIndex]);
                   if (s != null && s.length > 0) {
                      pushWidget(getDatabaseVersionWidget(), false, false);
                   } else {
@@ -297,7 +303,7 @@ public class JDBCConfigConsoleTask extends ConsoleInteractTask2 implements JDBCC
 
       // _versions is kept in a field so the listener and onDatabaseVersionLeave can map the
       // selected list index back to a version string.
-      _versions = JDBCHelper.getDatabaseVersions(_template, _poolIndex);
+      _versions = JDBCHelper.getDatabaseVersions(_template, _configIndexes[_poolIndex]);
       for (int x = 0; x < _versions.length; x++) {
          model.addElement(database + " " + _versions[x]);
       }
@@ -379,7 +385,7 @@ public class JDBCConfigConsoleTask extends ConsoleInteractTask2 implements JDBCC
 
    protected TreeConsoleWidget getLoadFilesWidget() {
       TreeDataModel model = JDBCHelper.getCategoryTreeDataModel(_template, _proxy.getI18nString(_namespace,
-            "JDBCConfigConsoleTask.label.files.text"), _poolIndex, _version);
+            "JDBCConfigConsoleTask.label.files.text"), _configIndexes[_poolIndex], _version);
       SelectionTree selTree = new SelectionTree(model, true) {
          public void onSelect(Tree select) {
             boolean selected = TreeAttrHelper.isSelected(select);
@@ -620,7 +626,7 @@ public class JDBCConfigConsoleTask extends ConsoleInteractTask2 implements JDBCC
             sb.append("\t\t" + _proxy.getI18nString(_namespace, "JDBCConfigConsoleTask.log.files.text") + "\n"
                   + filesString + "\n\n"); // Loading Files:
 
-            boolean startPB = JDBCHelper.isPointBase(_template, _poolIndex);
+            boolean startPB = JDBCHelper.isPointBase(_template, _configIndexes[_poolIndex]);
             if (startPB) {
                // Handle the PointBase database path
                if (isAppTemplateImport) {
