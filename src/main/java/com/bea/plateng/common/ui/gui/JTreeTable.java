@@ -247,7 +247,7 @@ public void repaintTable() {
  * Repaint the specified cell in its entirety
  */
 public void repaintCell( int row, int col ) {
-  Object node = getValueAt( row, col );
+  Object node = getTreeNode( row );
   reloadModelNode( node );
   tableModel.fireTableCellUpdated( row, col );
 }
