@@ -81,7 +81,7 @@ public class WLDFEventQueue extends EventQueue {
 
 		synchronized void stopTimer() {
 			if (parent == null) {
-				keepRunning = false;
+				interrupt();
 			} else {
 				// A null cursor makes the root fall back to its default cursor.
 				parent.setCursor(null);

@@ -2,8 +2,12 @@ package com.bea.diagnostics.dashboard;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assume.assumeFalse;
 import static org.junit.Assume.assumeTrue;
 
+import java.awt.Cursor;
+import java.awt.GraphicsEnvironment;
+import java.awt.event.MouseEvent;
 import java.awt.image.BufferedImage;
 import java.io.File;
 import java.lang.reflect.InvocationHandler;
@@ -69,6 +73,26 @@ public class ChartPanelTest {
 		change.reevaluate(new PointSetImpl(new double[] {1, 2, 3}, new double[] {5, 8, 6}), ctx, none, 0);
 		MetricPoint next = new PointSetImpl(new double[] {4}, new double[] {10}).getPoint(0);
 		assertEquals(4, ((MetricPoint) change.evaluate(next, ctx, none, 0)).getY(), 0);
+	}
+
+	@Test
+	public void aQuickClickLeavesTheWindowWithoutTheWaitCursor() throws Exception {
+		assumeFalse(GraphicsEnvironment.isHeadless());
+		final WLDFEventQueue queue = new WLDFEventQueue(100);
+		final JFrame frame = new JFrame();
+		frame.setSize(100, 100);
+		frame.setVisible(true);
+		try {
+			SwingUtilities.invokeAndWait(new Runnable() {
+				public void run() {
+					queue.dispatchEvent(new MouseEvent(frame, MouseEvent.MOUSE_CLICKED, 0, 0, 10, 10, 1, false));
+				}
+			});
+			Thread.sleep(500);
+			assertEquals(Cursor.DEFAULT_CURSOR, frame.getCursor().getType());
+		} finally {
+			frame.dispose();
+		}
 	}
 
 	@Test
