@@ -26,6 +26,10 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
+import com.bea.diagnostics.common.MetricValue;
+import com.bea.diagnostics.dashboard.model.WLSDiagnosticDataSeries;
+import com.bea.diagnostics.dashboard.model.WLSDiagnosticDataSeriesFactory;
+import com.bea.diagnostics.login.ConsoleLogin;
 import com.klg.jclass.chart.ChartDataView;
 import com.klg.jclass.chart.ChartDataViewSeries;
 import com.klg.jclass.chart.JCChart;
@@ -92,6 +96,36 @@ public class ChartPanelTest {
 			assertEquals(Cursor.DEFAULT_CURSOR, frame.getCursor().getType());
 		} finally {
 			frame.dispose();
+		}
+	}
+
+	@Test
+	public void aPointOlderThanTheKeptSamplesOfAFullSeriesIsLabelledExpired() throws Exception {
+		assumeFalse(GraphicsEnvironment.isHeadless());
+		ConsoleServer console = ConsoleServer.start(0, "operator", "s3cret", null);
+		try {
+			ConsoleLogin.initialize(console.getURL(), "operator", "s3cret");
+			View view = (View) Proxy.newProxyInstance(View.class.getClassLoader(), new Class[] {View.class},
+					new InvocationHandler() {
+						public Object invoke(Object proxy, Method m, Object[] args) {
+							return m.getName().equals("getName") ? "v" : m.getName().equals("isActive") ? Boolean.TRUE : null;
+						}
+					});
+			WLSTimeSeriesChart chart = new WLSTimeSeriesChart(new ChartPanel(false), view, 0, "c", true, false);
+			WLSDiagnosticDataSeries series = WLSDiagnosticDataSeriesFactory.createSeries(null,
+					new EventMetricInstanceDescriptorImpl("AdminServer", "example.Orders", "place", "()V", "app").getPreference());
+			chart.addDataSource(series);
+			chart.setHistoricalMode(true);
+			long now = System.currentTimeMillis();
+			series.setMaxDataPoints(2);
+			series.addMetricValue(new MetricValue(now - 2000, new Double(1)));
+			series.addMetricValue(new MetricValue(now - 1000, new Double(2)));
+			((DiagnosticDataPoller.ChartUpdateListener) chart.getWLDFChartModel()).metricsFetchComplete(chart);
+
+			String label = chart.getChartComponent().getLabelFormatter().generatePointLabel(series, now - 3000, 1);
+			assertTrue(label, label.contains("Expired point"));
+		} finally {
+			console.stop();
 		}
 	}
 

@@ -67,7 +67,7 @@ public class WLDFTimeSeriesComponent extends JCTimeSeriesComponentImpl implement
 
 		this.wldfChartArea.setChart(wldfChart);
 		((XAxisLabelGenerator) getAxisLabelGenerator(0)).setWindowSizeMillis(TimeUnit.HOURS.toMillis(3));
-		setLabelFormatter(new WLDFPointLabelFormatter(this.wldfChartArea));
+		setLabelFormatter(new WLDFPointLabelFormatter(this, this.wldfChartArea));
 
 		JCLegend legend = getLegend();
 		legend.setAnchor(32);
