@@ -39,15 +39,16 @@ public class Chmod
             Process process = null;
             process = Runtime.getRuntime().exec(cmdArray);
 
-            // Output and error streams are drained into the log only when debug is enabled.
+            // Output and error streams are always drained, so a full pipe cannot block the process;
+            // their lines reach the log only when debug is enabled.
             if(s_cat.isDebugEnabled())
             {
                 s_cat.debug("Executing: " + command);
-                CategoryOutputThread output = new CategoryOutputThread(process.getInputStream(), "output");
-                CategoryOutputThread error = new CategoryOutputThread(process.getErrorStream(), "error");
-                output.start();
-                error.start();
             }
+            CategoryOutputThread output = new CategoryOutputThread(process.getInputStream(), "output");
+            CategoryOutputThread error = new CategoryOutputThread(process.getErrorStream(), "error");
+            output.start();
+            error.start();
             process.waitFor();
             // Success means exit status zero. Any exception, such as chmod not being found, yields
             // false.
@@ -108,11 +109,11 @@ public class Chmod
             if(s_cat.isDebugEnabled())
             {
                 s_cat.debug("Executing: " + attrib + " " + attribs + " " + file.getPath());
-                CategoryOutputThread output = new CategoryOutputThread(process.getInputStream(), "output");
-                CategoryOutputThread error = new CategoryOutputThread(process.getErrorStream(), "error");
-                output.start();
-                error.start();
             }
+            CategoryOutputThread output = new CategoryOutputThread(process.getInputStream(), "output");
+            CategoryOutputThread error = new CategoryOutputThread(process.getErrorStream(), "error");
+            output.start();
+            error.start();
             process.waitFor();
             return (process.exitValue() == 0);
         }
