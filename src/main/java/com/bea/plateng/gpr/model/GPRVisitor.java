@@ -25,9 +25,8 @@ public class GPRVisitor extends TreeVisitor {
       if (! (k instanceof GPRData))
          return;
       
-      // This runs before _data is assigned, so visitTree() always sees _data as null.
-      visitTree();
       _data = (GPRData)k;
+      visitTree();
       switch (_data.getType()) {
       	case GPRConstants.kRootType:
           	visitRoot();
