@@ -258,12 +258,16 @@ public class AppBoot extends Observable
             return false;
         }
         
-        //now wait for the download to finish
+        //now wait for the download to finish; the listener may
+        //have finished it before this thread gets here.
         synchronized(_config)
         {
             try
             {
-                _config.wait();
+                while (!_config.containsKey("download.done"))
+                {
+                    _config.wait();
+                }
             }
             catch(InterruptedException ix)
             {

@@ -67,8 +67,9 @@ public class BootStrapDownloadListener implements DownloadListener {
       s_cat.info( _msg );
       s_cat.debug( e.toString() );
       // notifyAll needs the map's monitor; threads waiting on the same map wake only after the
-      // result is stored.
+      // result is stored, and "download.done" tells a thread that comes later that it need not wait.
       synchronized( _config ) {
+        _config.put( "download.done", "true" );
         _config.notifyAll( );
       }
     }
@@ -106,6 +107,7 @@ public class BootStrapDownloadListener implements DownloadListener {
       // Failure wakes waiters just as completion does, so they must read "download.result" to tell
       // which happened.
       synchronized ( _config ) {
+        _config.put( "download.done", "true" );
         _config.notifyAll( );
       }
     }
