@@ -82,8 +82,7 @@ public class BEAHomeTreeView extends CheckTreeTreeImpl
                   
               case 2: // release
               {
-                  // Builds "name version", then appends either the installed level in parentheses
-                  // or the version a second time.
+                  // Builds "name version", then appends the installed level in parentheses, if any.
                   StringBuffer sb = new StringBuffer();
                   sb.append(data.getName());
                   sb.append(' ').append(data.getAttributes()
@@ -128,8 +127,6 @@ public class BEAHomeTreeView extends CheckTreeTreeImpl
                       }
                           
                       sb.append(')');
-                  } else {
-                      sb.append(dataAttrs.getAttribute("version"));
                   }
                   
                   return sb.toString();
