@@ -86,12 +86,14 @@ public class ListWalkerTask extends AbstractSilentTask implements
             log.debug("Direction is: " + dir);
         }
 
-        // SAME needs an earlier NEXT or PREVIOUS that left _index inside the list. The direction
-        // is switched to NEXT for the next run. The local dir still holds SAME, so the branches
-        // below do not also step.
+        // SAME before the first element (-1, also after a roll around) stores null, as a roll
+        // around does. The direction is switched to NEXT for the next run. The local dir still
+        // holds SAME, so the branches below do not also step.
         if (SAME.equalsIgnoreCase(dir)) {
             //same
-            obj = list.get(_index);
+            if (_index >= 0) {
+                obj = list.get(_index);
+            }
             _iProxy.storeObject(_namespace, _directionKey, NEXT);
         }
 
