@@ -104,15 +104,13 @@ public class apiResultMetaData
 	
 	
 	/**
-	 * Return the column label for the column, which is the column name.
+	 * Return the column label for the column.
 	 *
 	 * @return Column label for the column.
 	 */
 	public String getColumnLabel() throws dbexcpException
 	{
-		// This reads columnName, not columnLabel. A label given to the constructor or to
-		// setColumnLabel is stored but never changes what this returns; setColumnName does.
-		return columnName;
+		return columnLabel;
 	}
 
 	/**
@@ -262,7 +260,6 @@ public class apiResultMetaData
 	 */
 	public void setColumnLabel(String columnLabel)
 	{
-		// No getter in this class reads the stored label; getColumnLabel reports the name.
 		this.columnLabel = columnLabel;
 	}
 	/**
