@@ -230,10 +230,6 @@ public class commandWhere implements tcheckContainerCollection
 					addTablePredicate = true;
 					anyMatchOnThisTable = true;
 				}
-				else
-				{
-					anyMatchOnThisTable = false;
-				}
 			}
 			if (addTablePredicate)
 			{
