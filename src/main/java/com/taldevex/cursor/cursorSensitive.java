@@ -283,24 +283,23 @@ public class cursorSensitive extends cursorInsensitive
 					//set column value in rowTable
 					m_Row.setFieldUpdateValue(index, rowvalue);
 					
-					// Change detection runs only for key-sequenced rows; otherwise the status is
-					// reset to 0 whenever the base row is found.
+					// The comparison stops at the first differing column, but every column is
+					// still copied.
+					if (colvalChanged == false)
+					{
+						//has the current row been changed??
+						bufval1 = rowvalue;
+						bufval2 = (bufferRange) m_Row.getFieldValue(index);
+
+						if (bufval1.compareTo(bufval2) != 0)
+						{
+							colvalChanged = true;
+						} //end if
+					} //end if
+
+					// Without key sequence the physical row was read from the base table above.
 					if (m_IsKeySeq)
 					{
-						// The comparison stops at the first differing column, but every column is
-						// still copied.
-						if (colvalChanged == false)
-						{
-							//has the current row been changed??
-							bufval1 = rowvalue;
-							bufval2 = (bufferRange) m_Row.getFieldValue(index);
-
-							if (bufval1.compareTo(bufval2) != 0)
-							{
-								colvalChanged = true;
-							} //end if
-						} //end if
-							
 						//set the column value in the physical row!
 						m_PhysicalRow.setFieldValue(((expColumn) colexp).getColumnId(), rowvalue);
 

@@ -175,6 +175,20 @@ public class ScrollCursorTest {
   }
 
   @Test
+  public void aSensitiveCursorReportsARowChangedInItsTableAsUpdated() throws Exception {
+    ResultSet rs = c.createStatement(ResultSet.TYPE_SCROLL_SENSITIVE, ResultSet.CONCUR_READ_ONLY)
+        .executeQuery("SELECT ID, NAME FROM T");
+    assertTrue(rs.absolute(2));
+    c.createStatement().executeUpdate("UPDATE T SET NAME = 'changed' WHERE ID = 2");
+    rs.refreshRow();
+    assertTrue(rs.rowUpdated());
+    assertTrue(rs.next());
+    rs.refreshRow();
+    assertFalse(rs.rowUpdated());
+    rs.close();
+  }
+
+  @Test
   public void aSensitiveCursorRefreshesARowWhoseSelectListHoldsASubquery() throws Exception {
     c.createStatement().execute("CREATE GLOBAL TEMPORARY TABLE G (A INT) ON COMMIT DELETE ROWS");
     c.setAutoCommit(false);
