@@ -47,8 +47,17 @@ import com.taldevex.session.sessionManager;
 	 public void execute()
 		throws dbexcpException {
 
-		 //Finally remove from the session manager
-		 sessionMgr().deleteSession();
+		 // deleteSession ends the thread's current session, so this command's session is made
+		 // current for it; a thread that was on another session is put back on that one.
+		 session current = sessionManager.getCurrentSession();
+		 sessionMgr().setCurrentSession(connection);
+		 try {
+			 //Finally remove from the session manager
+			 sessionMgr().deleteSession();
+		 } finally {
+			 if (current != connection)
+				 sessionMgr().setCurrentSession(current);
+		 }
 
 		 // This is cleared only after deleteSession returns, so getConnection returns null after a
 		 // successful execute. If deleteSession throws, the session is still held.

@@ -141,6 +141,23 @@ public class ConcurrentConnectionsTest {
     c2.close();
   }
 
+  @Test
+  public void disconnectingASessionFromAThreadOnAnotherEndsTheGivenSession() throws Exception {
+    Connection c1 = open("DC", true);
+    c1.createStatement().execute("CREATE TABLE T (ID INT, V INT)");
+    c1.createStatement().execute("INSERT INTO T VALUES (1, 10)");
+    c1.setAutoCommit(false);
+    c1.createStatement().executeUpdate("UPDATE T SET V = 99");
+    c1.createStatement().execute("LOCK TABLE T IN EXCLUSIVE MODE");
+    // the thread is on the session of the connection opened last
+    Connection c2 = open("DC", false);
+    new com.taldevex.dconnect.dconnectCommand(((jdbcConnection) c1).getSession()).execute();
+    assertEquals(((jdbcConnection) c2).getSession(), sessionManager.getCurrentSession());
+    assertEquals("1,10;", rows(c2, "SELECT * FROM T"));
+    c1.close();
+    c2.close();
+  }
+
   @Test(timeout = 30000)
   public void closingAQuerysStatementInAutoCommitEndsItsTableLock() throws Exception {
     Connection c1 = open("SQ", true);
