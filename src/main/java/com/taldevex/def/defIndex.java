@@ -426,15 +426,13 @@ public class defIndex
                 int id = ((defColumn) colVec.elementAt(i)).getColumnId();
                 if (!isIndexKeyColumn(id))
                 {
-                    // The count is raised before the comparison, so number 1 returns the first
-                    // non-key column in ordinal order.
+                    // found a nonkey col id? Numbers count from 0, in ordinal column order.
+                    if (nnkCol == nonKeyColumnNumber)
+                    {
+                        return id;
+                    }
+                    // increment nonkey count
                     nnkCol++;
-                }
-
-                // found a nonkey col id?
-                if (nnkCol == nonKeyColumnNumber)
-                {
-                    return id;
                 }
             }
 

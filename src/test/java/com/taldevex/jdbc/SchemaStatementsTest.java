@@ -98,6 +98,22 @@ public class SchemaStatementsTest {
   }
 
   @Test
+  public void aClusteredPrimaryNumbersItsNonKeyColumnsFromZero() throws Exception {
+    Connection c = open("NK", true);
+    c.createStatement().execute("CREATE TABLE P (A INT PRIMARY KEY, B VARCHAR(20), C INT)");
+    int tableId = table(c, "P").getTableId();
+    syscatIndexes key = syscatStatic.getPrimaryKey(tableId);
+    key.putIndexOrgType(12);
+    defIndex primary = new defIndex(key, defTable.getDefTable(new defSchema("DBA"), new parseToken("P")));
+    int b = syscatStatic.getColumnId(tableId, "B");
+    assertEquals(2, primary.getNumNonKeyCols());
+    assertEquals(0, primary.getNonKeyElementNumber(b));
+    assertEquals(b, primary.getNonKeyColumnId(0));
+    assertEquals(syscatStatic.getColumnId(tableId, "C"), primary.getNonKeyColumnId(1));
+    c.close();
+  }
+
+  @Test
   public void anIndexOrganizedRowSetToNullKeepsItsKey() throws Exception {
     Connection c = open("IN", true);
     Statement s = c.createStatement();
