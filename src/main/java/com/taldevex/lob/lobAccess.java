@@ -297,11 +297,9 @@ public class lobAccess {
                         }
                     }
 
-                    if(!(writtenInThisChunk > 0)) break;  // we've read all we can from the input stream
-
-                    // The running length is checked against the target column on every chunk, so
-                    // an oversize value fails before it is fully stored. Reader streams report
-                    // their own length.
+                    // The running length is checked against the target column on every chunk, the
+                    // last one that ends the stream too, so an oversize value fails before it is
+                    // stored. Reader streams report their own length.
                     int actualLength = inputStreamCanGiveLength
                             ? ( (utilInputStreamFromReader) iStream).getLength()
                             : lengthCheckBytesRead;
@@ -315,6 +313,8 @@ public class lobAccess {
                                 : 25230;
                         throw new dbexcpException(mId, args);
                     }
+
+                    if(!(writtenInThisChunk > 0)) break;  // we've read all we can from the input stream
 
                     // Stops as soon as the limit is reached, so no further page is allocated.
                     if(lengthLimitToPrecision && lengthCheckBytesRead >= srcPrecision) {

@@ -202,6 +202,19 @@ public class LobColumnsTest {
   }
 
   @Test
+  public void aValueOneByteLongerThanTheColumnIsRefusedWhenItEndsPartwayThroughALobPage() throws Exception {
+    c.createStatement().execute("CREATE TABLE L (B BLOB(20000))");
+    PreparedStatement insert = c.prepareStatement("INSERT INTO L VALUES (?)");
+    insert.setBytes(1, bytes(20001));
+    try {
+      insert.executeUpdate();
+      fail();
+    } catch (SQLException e) {
+      assertTrue(e.getMessage(), e.getMessage().startsWith("[25230]"));
+    }
+  }
+
+  @Test
   public void aStreamedValueComparesWithEachRow() throws Exception {
     c.createStatement().execute("CREATE TABLE L (ID INT, C CLOB)");
     c.createStatement().execute("INSERT INTO L VALUES (1, 'same'), (2, 'same'), (3, 'other')");
