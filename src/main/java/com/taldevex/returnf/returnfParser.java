@@ -14,12 +14,12 @@ public class returnfParser extends parseDMLDQL  {
     int pos = 0;
     returnfCommand parsedCommand = new returnfCommand();
     setCommand(parsedCommand);
+    // Read before the expression is parsed, so the consumed text is exactly the expression's source
+    // string.
+    pos = parseGetCurrentPosition();
     // Get the return value expression
     expInterface expression = parseExpression();
     parsedCommand.setExpression(expression);
-    // Read after the expression is parsed, so the consumed text is exactly the expression's source
-    // string.
-    pos = parseGetCurrentPosition();
     String exprAsString = parseGetConsumedString(pos);// convert the expression to String
     parsedCommand.setExpressionString(exprAsString);
   }
