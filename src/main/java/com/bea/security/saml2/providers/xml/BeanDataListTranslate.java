@@ -617,6 +617,15 @@ public abstract class BeanDataListTranslate {
 
 	}
 
+	private static class LongObjectCreator implements ObjectCreator {
+		public Object create(DataListable content,
+				Datalist2BeanCallback callback)
+				throws InvalidParameterException {
+			return new Long(content.getValue().toString());
+		}
+
+	}
+
 	private static class FloatObjectCreator implements ObjectCreator {
 		public Object create(DataListable content,
 				Datalist2BeanCallback callback)
@@ -678,11 +687,10 @@ public abstract class BeanDataListTranslate {
 		objectCreator.put(short.class, new ShortObjectCreator());
 		objectCreator.put(Short.class, new ShortObjectCreator());
 
-		// long values are created through the integer creator too.
 		objectCreator.put(int.class, new IntegerObjectCreator());
 		objectCreator.put(Integer.class, new IntegerObjectCreator());
-		objectCreator.put(long.class, new IntegerObjectCreator());
-        objectCreator.put(Long.class, new IntegerObjectCreator());
+		objectCreator.put(long.class, new LongObjectCreator());
+        objectCreator.put(Long.class, new LongObjectCreator());
 
 		objectCreator.put(float.class, new FloatObjectCreator());
 		objectCreator.put(Float.class, new FloatObjectCreator());
