@@ -132,10 +132,10 @@ public class EntityDescriptorValidator
 
         // finders
         Collection finders = new HashSet(parent.getFinderDescriptors().size() + child.getFinderDescriptors().size());
-        // HashSet.add keeps the existing element on a match, so when parent and child finders are
-        // equal, the parent's instance stays.
-        finders.addAll(parent.getFinderDescriptors());
+        // HashSet.add keeps the existing element on a match, so the child's finders go in first
+        // and a child finder equal to a parent's one is the one kept.
         finders.addAll(child.getFinderDescriptors());
+        finders.addAll(parent.getFinderDescriptors());
         ((EntityDescriptorImpl) child).setFinderDescriptors(finders);
     }
 
