@@ -2,11 +2,9 @@ package com.bea.diagnostics.dashboard;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assume.assumeFalse;
 import static org.junit.Assume.assumeTrue;
 
 import java.awt.Cursor;
-import java.awt.GraphicsEnvironment;
 import java.awt.event.MouseEvent;
 import java.awt.image.BufferedImage;
 import java.io.File;
@@ -80,52 +78,65 @@ public class ChartPanelTest {
 	}
 
 	@Test
-	public void aQuickClickLeavesTheWindowWithoutTheWaitCursor() throws Exception {
-		assumeFalse(GraphicsEnvironment.isHeadless());
-		final WLDFEventQueue queue = new WLDFEventQueue(100);
-		final JFrame frame = new JFrame();
-		frame.setSize(100, 100);
-		frame.setVisible(true);
-		try {
-			SwingUtilities.invokeAndWait(new Runnable() {
-				public void run() {
-					queue.dispatchEvent(new MouseEvent(frame, MouseEvent.MOUSE_CLICKED, 0, 0, 10, 10, 1, false));
-				}
-			});
-			Thread.sleep(500);
-			assertEquals(Cursor.DEFAULT_CURSOR, frame.getCursor().getType());
-		} finally {
-			frame.dispose();
-		}
+	public void onScreenCasesPassUnderXvfb() throws Exception {
+		assumeTrue(new File("/usr/bin/xvfb-run").canExecute());
+		File out = new File(tmp.getRoot(), "onscreen.txt");
+		Process p = new ProcessBuilder("/usr/bin/xvfb-run", "-a",
+				System.getProperty("java.home") + File.separator + "bin" + File.separator + "java", "-cp",
+				System.getProperty("java.class.path"), "org.junit.runner.JUnitCore", OnScreen.class.getName())
+				.directory(tmp.getRoot()).redirectErrorStream(true).redirectOutput(out).start();
+		int rc = p.waitFor();
+		assertEquals(new String(Files.readAllBytes(out.toPath()), "UTF-8"), 0, rc);
 	}
 
-	@Test
-	public void aPointOlderThanTheKeptSamplesOfAFullSeriesIsLabelledExpired() throws Exception {
-		assumeFalse(GraphicsEnvironment.isHeadless());
-		ConsoleServer console = ConsoleServer.start(0, "operator", "s3cret", null);
-		try {
-			ConsoleLogin.initialize(console.getURL(), "operator", "s3cret");
-			View view = (View) Proxy.newProxyInstance(View.class.getClassLoader(), new Class[] {View.class},
-					new InvocationHandler() {
-						public Object invoke(Object proxy, Method m, Object[] args) {
-							return m.getName().equals("getName") ? "v" : m.getName().equals("isActive") ? Boolean.TRUE : null;
-						}
-					});
-			WLSTimeSeriesChart chart = new WLSTimeSeriesChart(new ChartPanel(false), view, 0, "c", true, false);
-			WLSDiagnosticDataSeries series = WLSDiagnosticDataSeriesFactory.createSeries(null,
-					new EventMetricInstanceDescriptorImpl("AdminServer", "example.Orders", "place", "()V", "app").getPreference());
-			chart.addDataSource(series);
-			chart.setHistoricalMode(true);
-			long now = System.currentTimeMillis();
-			series.setMaxDataPoints(2);
-			series.addMetricValue(new MetricValue(now - 2000, new Double(1)));
-			series.addMetricValue(new MetricValue(now - 1000, new Double(2)));
-			((DiagnosticDataPoller.ChartUpdateListener) chart.getWLDFChartModel()).metricsFetchComplete(chart);
+	/** Cases that need a display; onScreenCasesPassUnderXvfb runs them under xvfb-run, in a VM of their own. */
+	public static class OnScreen {
+		@Test
+		public void aQuickClickLeavesTheWindowWithoutTheWaitCursor() throws Exception {
+			final WLDFEventQueue queue = new WLDFEventQueue(100);
+			final JFrame frame = new JFrame();
+			frame.setSize(100, 100);
+			frame.setVisible(true);
+			try {
+				SwingUtilities.invokeAndWait(new Runnable() {
+					public void run() {
+						queue.dispatchEvent(new MouseEvent(frame, MouseEvent.MOUSE_CLICKED, 0, 0, 10, 10, 1, false));
+					}
+				});
+				Thread.sleep(500);
+				assertEquals(Cursor.DEFAULT_CURSOR, frame.getCursor().getType());
+			} finally {
+				frame.dispose();
+			}
+		}
 
-			String label = chart.getChartComponent().getLabelFormatter().generatePointLabel(series, now - 3000, 1);
-			assertTrue(label, label.contains("Expired point"));
-		} finally {
-			console.stop();
+		@Test
+		public void aPointOlderThanTheKeptSamplesOfAFullSeriesIsLabelledExpired() throws Exception {
+			ConsoleServer console = ConsoleServer.start(0, "operator", "s3cret", null);
+			try {
+				ConsoleLogin.initialize(console.getURL(), "operator", "s3cret");
+				View view = (View) Proxy.newProxyInstance(View.class.getClassLoader(), new Class[] {View.class},
+						new InvocationHandler() {
+							public Object invoke(Object proxy, Method m, Object[] args) {
+								return m.getName().equals("getName") ? "v" : m.getName().equals("isActive") ? Boolean.TRUE : null;
+							}
+						});
+				WLSTimeSeriesChart chart = new WLSTimeSeriesChart(new ChartPanel(false), view, 0, "c", true, false);
+				WLSDiagnosticDataSeries series = WLSDiagnosticDataSeriesFactory.createSeries(null,
+						new EventMetricInstanceDescriptorImpl("AdminServer", "example.Orders", "place", "()V", "app").getPreference());
+				chart.addDataSource(series);
+				chart.setHistoricalMode(true);
+				long now = System.currentTimeMillis();
+				series.setMaxDataPoints(2);
+				series.addMetricValue(new MetricValue(now - 2000, new Double(1)));
+				series.addMetricValue(new MetricValue(now - 1000, new Double(2)));
+				((DiagnosticDataPoller.ChartUpdateListener) chart.getWLDFChartModel()).metricsFetchComplete(chart);
+
+				String label = chart.getChartComponent().getLabelFormatter().generatePointLabel(series, now - 3000, 1);
+				assertTrue(label, label.contains("Expired point"));
+			} finally {
+				console.stop();
+			}
 		}
 	}
 
