@@ -229,6 +229,7 @@ public class Flow extends CreatePageFlowController {
             	            
         } catch (Exception e) {
             LOG.error(e);
+            MBeanChangeManager.rollbackTransaction();
             addMessage(e);
             return new Forward("retry",_form);
 		}
