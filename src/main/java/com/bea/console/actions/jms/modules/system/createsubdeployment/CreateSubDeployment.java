@@ -140,15 +140,15 @@ public class CreateSubDeployment extends CreatePageFlowController {
         	)	
     	}
     )
-	public Forward finish(TargetForm targetForm) {
+	public Forward finish(TargetForm targetForm) throws Exception {
 		if(LOG.isTraceEnabled()) {
 			LOG.trace("CreateSubDeployment.finish() called for data " + targetForm);
 		}
 		UsageRecorder.note("User has finished <CreateSubDeployment> assistant");
 		
         try {
-        	// Creation and targeting are committed together. If either throws, the commit is
-        	// skipped and the name page is shown again.
+        	// Creation and targeting are committed together. If either throws, the transaction is
+        	// rolled back and the name page is shown again.
         	MBeanChangeManager.startTransaction();
         	JMSSystemResourceMBean jmsMBean = MBeanUtils.lookupJMSSystemResource(targetForm.getCurrentModule());
         	SubDeploymentMBean subDeploymentMBean = jmsMBean.createSubDeployment(targetForm.getSubDeploymentName());
@@ -156,6 +156,7 @@ public class CreateSubDeployment extends CreatePageFlowController {
         	MBeanChangeManager.commitTransaction();
         } catch (Exception e) {
       		LOG.error(e);
+      		MBeanChangeManager.rollbackTransaction();
       		addMessage(e);
       		return new Forward("retry", targetForm);
       	}
