@@ -167,12 +167,13 @@ public class ProviderUpdatedAction
                     addMessage (request, 1, "updateaction.success",  "global");
                 }
                 // This is reached only if nothing above threw. Otherwise the exception is
-                // logged and reported, and no commit is made here.
+                // logged and reported, and the transaction is rolled back.
                 MBeanChangeManager.commitTransaction ();
             }
             catch (Exception e)
             {
                 LOG.error (e);
+                MBeanChangeManager.rollbackTransaction ();
                 addMessage(request, 3, "updateaction.errors", "global");
             }
         }
