@@ -178,9 +178,9 @@ public class CreateJMSDurableSubscriber extends CreatePageFlowController {
             return new Forward("retry");
 
         } catch (JMSException e) {
-            // Other JMS failures return to the page with no user message; the cause is only
-            // logged.
+            // Other JMS failures return to the page with the cause as the error message.
             LOG.error(e);
+            addMessage(e);
             return new Forward("retry");
         }
         addMessage(1, "jms.subscribers.createjmsdurablesubscriber.success");
