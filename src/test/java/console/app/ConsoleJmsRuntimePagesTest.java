@@ -204,6 +204,21 @@ public class ConsoleJmsRuntimePagesTest {
     assertTrue(html, html.contains("message_ERROR") && !html.contains("JMS durable subscriber deleted."));
   }
 
+  @Test
+  public void aTopicWhoseSubDeploymentHasNoTargetsShowsThatItHasNoRuntime() throws Exception {
+    weblogic.management.configuration.JMSSystemResourceMBean module = MBeanUtils.lookupJMSSystemResource("Module-0");
+    weblogic.management.configuration.SubDeploymentMBean sub = module.createSubDeployment("Sub-None");
+    weblogic.j2ee.descriptor.wl.TopicBean topic = module.getJMSResource().createTopic("Topic-None");
+    topic.setSubDeploymentName("Sub-None");
+    try {
+      String html = page("JMSDurableSubscriberRuntimeTablePage", descriptorHandle("TopicBean", "Topic-None"));
+      assertTrue(html, html.contains("The topic has no runtime"));
+    } finally {
+      module.getJMSResource().destroyTopic(topic);
+      module.destroySubDeployment(sub);
+    }
+  }
+
   /** The handle of a bean of the module's descriptor (below the resource the path names, if one is given). */
   private static String descriptorHandle(String type, String name, String... path) {
     return "com.bea.console.handles.JMXHandle(\"com.bea:Name=\"" + name + "\",Type=weblogic.j2ee.descriptor.wl." + type

@@ -109,8 +109,10 @@ public class JMSDurableSubscriberRuntimeTableAction
           addMessage(request, ex);
         }
       }
+    } else {
+      return rows;
     }
-    // Also reached when the subdeployment has no targets, so "true" can go with an empty list.
+    // Reached only once the destination runtime was found and its handle set.
     form.set("destRuntimeAvailable", "true"); //inform jsp that we got data
     return rows;
   }
