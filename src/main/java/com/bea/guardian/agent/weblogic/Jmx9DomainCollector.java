@@ -56,6 +56,11 @@ public class Jmx9DomainCollector implements JmxCollectorType {
 	 */
 	private MBeanServerConnection mbeanServer;
 
+	/**
+	 * Set only by the remote constructor; getXMLTree closes it once the tree is rendered.
+	 */
+	private JMXConnector connector;
+
 	private SimpleTree tree;
 
 	Map mBeanReqModel = new HashMap();
@@ -92,7 +97,7 @@ public class Jmx9DomainCollector implements JmxCollectorType {
 		h.put(Context.SECURITY_CREDENTIALS, password);
 		// JMXConnectorFactory looks in this package for the t3 connector provider.
 		h.put(JMXConnectorFactory.PROTOCOL_PROVIDER_PACKAGES, "weblogic.management.remote");
-		JMXConnector connector = JMXConnectorFactory.connect(serviceURL, h);
+		connector = JMXConnectorFactory.connect(serviceURL, h);
 		mbeanServer = connector.getMBeanServerConnection();
 		tree = new SimpleTree(mbeanServer);
 		jsc = new JmxSecurityCollector(home);
@@ -384,16 +389,23 @@ public class Jmx9DomainCollector implements JmxCollectorType {
 
 	/**
 	 * Call after collectMBeans(Map). The security configuration follows the last top-level
-	 * element, so the result holds sibling elements rather than one root.
+	 * element, so the result holds sibling elements rather than one root. It ends the collector:
+	 * a remote connection is closed once the MBeans are read, so a remote collector renders once.
 	 */
 	public String getXMLTree() throws AttributeNotFoundException, InstanceNotFoundException, MBeanException,
 			ReflectionException, IOException, IntrospectionException, MalformedObjectNameException {
 		StringBuffer buffer = new StringBuffer("");
-		startQuery();
-		Object[] rootChildren = tree.getChildren(tree.getRootNode());
-		for (int i = 0; i < rootChildren.length; i++) {
-			ObjectName oj = (ObjectName) rootChildren[i];
-			getXMLSubTree(oj, buffer);
+		try {
+			startQuery();
+			Object[] rootChildren = tree.getChildren(tree.getRootNode());
+			for (int i = 0; i < rootChildren.length; i++) {
+				ObjectName oj = (ObjectName) rootChildren[i];
+				getXMLSubTree(oj, buffer);
+			}
+		} finally {
+			if (connector != null) {
+				connector.close();
+			}
 		}
         if (LOG.isDebugEnabled()) {
             // The cast requires typesNotDealtWith to stay an ArrayList.
