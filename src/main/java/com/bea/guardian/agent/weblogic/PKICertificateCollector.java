@@ -76,11 +76,12 @@ public class PKICertificateCollector extends WebLogicCollector {
         String result = null;
        
        
-        // Any failure while reading the server configuration is printed and leaves result null.
+        // Any failure while reading the server configuration leaves as a CollectorException.
         try {
             result = getKeyStoreInfo();
         } catch (Exception e) {
-            e.printStackTrace();
+            LOG.error("Exception", e);
+            throw new CollectorException(e);
         }
         
 	    // Falls back to the platform default charset if UTF-8 is refused.
