@@ -257,13 +257,13 @@ public class MetaDataAttributeInfo implements XmlEnabled,
 			default :
 				parentNode.setAttribute(ATTRIBUTE_FLAVOUR, MetaDataAttributeInfo.ATTRIBUTE_VALUE_FLAVOUR_NORMAL);
 		}
-		// The arguments element is written only when extended properties exist.
-		if (m_extendedProperties != null) {
+		// The arguments element is written only when default values exist.
+		if (!m_defaultValues.isEmpty()) {
 			Element argumentsNode = XmlToolkit.createElement(parentNode, ELEMENT_NAME_ARGUMENTS);
-			Iterator i = m_extendedProperties.keySet().iterator();
+			Iterator i = m_defaultValues.keySet().iterator();
 			while (i.hasNext()) {
 				String key = (String)i.next();
-				String value = (String)m_extendedProperties.get(key);
+				String value = (String)m_defaultValues.get(key);
 				XmlToolkit.setSetting(argumentsNode, key, value);
 			}
 		}
