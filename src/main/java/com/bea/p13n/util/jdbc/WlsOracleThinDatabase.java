@@ -260,14 +260,18 @@ public class WlsOracleThinDatabase extends OracleDatabase {
       sb.append(whereClause);
       sb.append(" FOR UPDATE");
       stmt = con.createStatement();
-      rs = stmt.executeQuery(sb.toString());
-      if (!rs.next()) {
-         return null;
-      } else {
-         // Only the WebLogic thin BLOB type fits this cast; other types throw ClassCastException.
-         blob = (OracleThinBlob)rs.getBlob(blobColumnName);
-         os = blob.getBinaryOutputStream();
-         return os;
+      try {
+         rs = stmt.executeQuery(sb.toString());
+         if (!rs.next()) {
+            return null;
+         } else {
+            // Only the WebLogic thin BLOB type fits this cast; other types throw ClassCastException.
+            blob = (OracleThinBlob)rs.getBlob(blobColumnName);
+            os = blob.getBinaryOutputStream();
+            return os;
+         }
+      } finally {
+         this.close(rs, stmt);
       }
    }
 }
