@@ -116,8 +116,14 @@ class LoaderProperties {
 			primaryKey = DEFAULT_PRIMARY_KEY_IDENTIFIER;
 		
 		// Any value below 1 is raised to 1, e.g. 0 or -5 becomes 1.
-		commitEveryTxn =
-			Integer.parseInt(props.getProperty("commitTxn"));
+		try {
+			commitEveryTxn =
+				Integer.parseInt(trimProperty(null, "commitTxn"));
+		}
+		catch (NumberFormatException e) {
+			throw new DbLoaderException(
+				"The properties file must set commitTxn to a whole number.", e);
+		}
 			
 		if (commitEveryTxn < 1)
 			commitEveryTxn = 1;

@@ -135,6 +135,20 @@ public class DbLoaderTest {
     }
   }
 
+  @Test
+  public void aCommitCountThatIsNoNumberIsALoaderError() throws Exception {
+    File bad = write("bad.properties", "jdbcdriver=org.hsqldb.jdbcDriver\nconnection=jdbc:hsqldb:mem:x\n"
+        + "dblogin=sa\ndbpassword=secret\ndateformat=yyyy-MM-dd\ncommitTxn=ten\n");
+    String old = System.setProperty("dbloader.properties", bad.getPath());
+    try {
+      new LoaderProperties();
+      fail();
+    } catch (DbLoaderException expected) {
+    } finally {
+      if (old == null) System.clearProperty("dbloader.properties"); else System.setProperty("dbloader.properties", old);
+    }
+  }
+
   /** Runs the loader in its own JVM, as from the command line, in the test's folder. */
   private String run(String action, String file) throws Exception {
     Process p = new ProcessBuilder(new File(System.getProperty("java.home"), "bin/java").getPath(),
