@@ -85,7 +85,7 @@ public class MemoryLeaseManager extends LeaseManager
 				debug.out("Did not obtain lease waiting...",name);
 				try
 				{
-					Thread.currentThread().sleep(1 * 1000);
+					wait(1 * 1000);
 				}
 				catch (InterruptedException ex)
 				{

@@ -36,4 +36,32 @@ public class MemoryLeaseManagerTest {
         manager.releaseLease(held);
         assertTrue(manager.obtainLease("campaigns", 60L).isValid());
     }
+
+    @Test
+    public void aBlockedObtainLetsTheHolderRelease() throws Exception {
+        final MemoryLeaseManager manager = new MemoryLeaseManager();
+        final Lease held = manager.obtainLease("campaigns", 60L);
+        final Lease[] got = new Lease[1];
+        Thread waiter = new Thread() {
+            public void run() {
+                got[0] = manager.obtainLease("campaigns", false, true);
+            }
+        };
+        waiter.setDaemon(true);
+        waiter.start();
+        while (waiter.getState() != Thread.State.TIMED_WAITING) {
+            Thread.sleep(10);
+        }
+        Thread holder = new Thread() {
+            public void run() {
+                manager.releaseLease(held);
+            }
+        };
+        holder.setDaemon(true);
+        holder.start();
+        holder.join(3000);
+        assertFalse(holder.isAlive());
+        waiter.join(3000);
+        assertTrue(got[0].isValid());
+    }
 }
