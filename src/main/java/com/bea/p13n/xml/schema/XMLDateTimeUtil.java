@@ -472,11 +472,13 @@ public class XMLDateTimeUtil {
             // The fields were interpreted in the calendar's zone, so the instant moves by that
             // zone's offset minus the parsed one. For example, with a local offset of +01:00 and
             // "Z", the instant moves one hour later. The calendar's zone object is then given the
-            // parsed raw offset and the first ID listed for it.
+            // parsed raw offset and the first ID listed for it, or a custom "GMT+hh:mm" ID when no
+            // zone has that offset.
             if (rawOffset != tz.getOffset(time)) {
                 c.setTimeInMillis(time + tz.getOffset(time) - rawOffset);
                 tz.setRawOffset(rawOffset);
-                tz.setID(TimeZone.getAvailableIDs(rawOffset)[0]);
+                String[] ids = TimeZone.getAvailableIDs(rawOffset);
+                tz.setID(ids.length > 0 ? ids[0] : "GMT" + offset);
             }
 
         }

@@ -62,6 +62,14 @@ public class SchemaDateTypesTest {
   }
 
   @Test
+  public void anOffsetNoZoneHasIsRead() throws Exception {
+    Calendar utc = Calendar.getInstance(UTC);
+    utc.clear();
+    utc.set(2001, Calendar.JUNE, 1, 2, 43, 0);
+    assertEquals(utc.getTime(), XMLDateTimeUtil.readTimeInstantAsDate("2001-06-01T08:00:00+05:17"));
+  }
+
+  @Test
   public void aFebruaryThirtiethIsRefusedOnTheLastDayOfAMonth() throws Exception {
     // The readers start from the current moment; this one is January 31.
     Calendar c = Calendar.getInstance();
