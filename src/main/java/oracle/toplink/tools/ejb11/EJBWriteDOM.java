@@ -129,8 +129,8 @@ class EJBWriteDOM {
     /**
      * Children are written in a fixed order. First come the optional description, display-name and
      * icons. Then ejb-name, home, remote, ejb-class, persistence-type, prim-key-class and
-     * reentrant. After those come the CMP fields, the optional primkey-field, and the ejb-ref,
-     * security-role-ref, resource-ref and env-entry collections. Moving a call changes that order
+     * reentrant. After those come the CMP fields, the optional primkey-field, and the env-entry,
+     * ejb-ref, security-role-ref and resource-ref collections. Moving a call changes that order
      * in the output.
      */
     public Element getEntityElement(String description,
@@ -194,10 +194,10 @@ class EJBWriteDOM {
             primKeyFieldElement.appendChild(doc.createTextNode(primKeyField));
             entityElement.appendChild(primKeyFieldElement);
         }
+        appendChildren(entityElement, envEntryCollection);
         appendChildren(entityElement, ejbRefCollection);
         appendChildren(entityElement, securityRoleRefCollection);
         appendChildren(entityElement, resourceRefCollection);
-        appendChildren(entityElement, envEntryCollection);
         return entityElement;
     }
 
@@ -375,9 +375,8 @@ class EJBWriteDOM {
     }
 
     /**
-     * Uses the same fixed ordering as the entity element, ending with the four collections. Here
-     * env-entry is written before resource-ref, the reverse of getEntityElement, so keep each
-     * order as it is when editing.
+     * Uses the same fixed ordering as the entity element, ending with the four collections in the
+     * same order as getEntityElement: env-entry, ejb-ref, security-role-ref, resource-ref.
      */
     public Element getSessionElement(String description,
         String displayName, String smallIcon, String largeIcon, String ejbName,
@@ -427,9 +426,9 @@ class EJBWriteDOM {
             transactionTypeElement.appendChild(doc.createTextNode("Container"));
         }
         sessionElement.appendChild(transactionTypeElement);
+        appendChildren(sessionElement, envEntryCollection);
         appendChildren(sessionElement, ejbRefCollection);
         appendChildren(sessionElement, securityRoleRefCollection);
-        appendChildren(sessionElement, envEntryCollection);
         appendChildren(sessionElement, resourceRefCollection);
         return sessionElement;
     }

@@ -122,4 +122,18 @@ public class DescriptorWritersTest {
 		String xml = "<message-driven><ejb-name>Payer</ejb-name><transaction-type>Container</transaction-type></message-driven>";
 		new MessageDriven().loadFromElement(builder().parse(new InputSource(new StringReader(xml))).getDocumentElement());
 	}
+
+	@Test
+	public void environmentEntriesComeBeforeTheReferences() throws Exception {
+		Document doc = builder().newDocument();
+		EJBWriteDOM dom = new EJBWriteDOM(doc);
+		Element session = dom.getSessionElement(null, null, null, null, "Payer", "payroll.PayerHome",
+				"payroll.Payer", "payroll.PayerBean", false, false,
+				java.util.Collections.singletonList(dom.getEjbRefElement("ejb/Emp", "Entity", null, "h", "r", null)),
+				java.util.Collections.singletonList(dom.getSecurityRoleRefElement("clerk", null, null)),
+				java.util.Collections.singletonList(dom.getEnvEntryElement("rate", "java.lang.Integer", null, "3")),
+				java.util.Collections.emptyList());
+		assertEquals("env-entry", session.getChildNodes().item(6).getNodeName());
+		assertEquals("ejb-ref", session.getChildNodes().item(7).getNodeName());
+	}
 }
