@@ -35,7 +35,7 @@ class StoreImpl implements Store
     public DataSource createDataSource()
         throws XQueryException
     {
-    	// The key is not used. Every such call creates a data source over a new empty XmlObject.
+    	// No key is given, so the data source over a new empty XmlObject stays under its URI.
     	return createDataSource( (String)null );
     }
 
@@ -43,7 +43,10 @@ class StoreImpl implements Store
     public DataSource createDataSource( String key )
         throws XQueryException
     {
-        return createDataSource(XmlObject.Factory.newInstance());
+        DataSource ds = createDataSource(XmlObject.Factory.newInstance());
+        if (key != null)
+            _dataSources.put(key, _dataSources.remove(ds.getURI().getURIValue()));
+        return ds;
     }
 
     /** Call to create a new DataSource with an XmlObject */
@@ -51,8 +54,8 @@ class StoreImpl implements Store
         throws XQueryException
     {
         DataSource ds = new DataSourceImpl(this, _dsim.create(), xmlObject);
-        // Data sources are keyed by the URI token that getURI returns.
-        _dataSources.put(ds.getURI(), ds);
+        // Data sources are keyed by the text of the URI that getURI returns.
+        _dataSources.put(ds.getURI().getURIValue(), ds);
         return ds;
     }
 
@@ -61,7 +64,7 @@ class StoreImpl implements Store
         throws XQueryException
     {
         DataSource ds = new DataSourceImpl(this, _dsim.create(), cur);
-        _dataSources.put(ds.getURI(), ds);
+        _dataSources.put(ds.getURI().getURIValue(), ds);
         return ds;
     }
 
@@ -73,7 +76,7 @@ class StoreImpl implements Store
         // the data source exists.
         Cur cur = ((Cursor)xmlCursor).tempCur();
         DataSource ds = new DataSourceImpl(this, _dsim.create(), cur);
-        _dataSources.put(ds.getURI(), ds);
+        _dataSources.put(ds.getURI().getURIValue(), ds);
         cur.release();
         return ds;
     }
