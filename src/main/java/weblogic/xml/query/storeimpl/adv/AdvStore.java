@@ -9,6 +9,7 @@ import weblogic.xml.query.store.DataSource;
 import weblogic.xml.query.store.DataSourceIdManager;
 import weblogic.xml.query.store.Store;
 import weblogic.xml.query.store.ValueIndex;
+import weblogic.xml.query.tokens.BasicTokenFactory;
 import weblogic.xml.query.tokens.TokenFactory;
 
 /**
@@ -19,7 +20,7 @@ public class AdvStore implements Store {
 
     // The implementation of Store.
 
-    private static TokenFactory m_factory;
+    private static TokenFactory m_factory = BasicTokenFactory.INSTANCE;
 
     // the global id manager
     DataSourceIdManager m_idManager;

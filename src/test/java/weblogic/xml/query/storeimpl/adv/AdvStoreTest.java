@@ -92,4 +92,12 @@ public class AdvStoreTest {
         } catch (XQueryException expected) {
         }
     }
+
+    @Test
+    public void aDocumentIsReadWithTheStoresOwnTokenFactory() throws Exception {
+        AdvStore store = new AdvStore(new DataSourceIdManager());
+        AdvSource ds = (AdvSource) store.createDataSource("a.xml");
+        ds.append(Parser.createParser(new StringReader("<a/>"), store.getTokenFactory()));
+        assertEquals("<?xml version=\"1.0\"?>\n<a/>", serialize(ds.getTokenIterator()));
+    }
 }
