@@ -57,8 +57,8 @@ public class DataSourceImpl implements DataSource
         //init the store
         _store    = store;
         _id       = id;
-        // The URI text is this object's toString followed by the id. StoreImpl uses the resulting
-        // token as the map key for this data source.
+        // The URI text is this object's toString followed by the id. StoreImpl uses that text as
+        // the map key for this data source, unless it was created with a key of its own.
         _uriToken = _store.getTokenFactory()
             .createURI("" + this + _id);
 
