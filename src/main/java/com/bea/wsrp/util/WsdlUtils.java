@@ -6,6 +6,7 @@ import com.bea.wsrp.transport.soap.Message;
 import com.bea.wsrp.transport.soap.MessageException;
 import com.bea.wsrp.transport.soap.MessageFactory;
 import com.bea.wsrp.types.GetServiceDescriptionDocument;
+import com.bea.wsrp.types.GetServiceDescriptionResponseDocument;
 import com.bea.wsrp.types.RegistrationContext;
 import com.bea.wsrp.types.ServiceDescription;
 
@@ -194,9 +195,10 @@ public abstract class WsdlUtils
             requestMessage.getSoapPart().setBodyContent(getServiceDescriptionDocument);
 
             Message message = proxy.getServiceDescription(requestMessage);
-            // If the response body is anything other than a ServiceDescription, this cast throws
-            // ClassCastException.
-            return (ServiceDescription)message.getSoapPart().getBodyContent();
+            // If the response body is anything other than a getServiceDescriptionResponse, this
+            // cast throws ClassCastException.
+            return ((GetServiceDescriptionResponseDocument)message.getSoapPart().getBodyContent())
+                .getGetServiceDescriptionResponse();
         }
         catch (MessageException me)
         {
@@ -262,7 +264,8 @@ public abstract class WsdlUtils
             requestMessage.getSoapPart().setBodyContent(getServiceDescriptionDocument);
 
             Message message = proxy.getServiceDescription(requestMessage);
-            return (ServiceDescription)message.getSoapPart().getBodyContent();
+            return ((GetServiceDescriptionResponseDocument)message.getSoapPart().getBodyContent())
+                .getGetServiceDescriptionResponse();
         }
         catch(Throwable t)
         {
