@@ -12,6 +12,7 @@ import com.bea.wsrp.types.ServiceDescription;
 
 import java.io.IOException;
 import java.io.InputStream;
+import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLConnection;
 
@@ -194,7 +195,22 @@ public abstract class WsdlUtils
             Message requestMessage = MessageFactory.getInstance().createSoapMessage();
             requestMessage.getSoapPart().setBodyContent(getServiceDescriptionDocument);
 
-            Message message = proxy.getServiceDescription(requestMessage);
+            Message message;
+            if (null == serviceDescriptionPortUrl)
+            {
+                message = proxy.getServiceDescription(requestMessage);
+            }
+            else
+            {
+                // The caller's port URL is the endpoint, so the request goes there and not to the
+                // port the WSDL names.
+                HttpURLConnection connection =
+                    (HttpURLConnection)new URL(serviceDescriptionPortUrl).openConnection();
+                requestMessage.addMimeHeader("SOAPAction",
+                    "\"urn:oasis:names:tc:wsrp:v1:getServiceDescription\"");
+                requestMessage.writeTo(connection);
+                message = MessageFactory.getInstance().createSoapMessage(connection);
+            }
             // If the response body is anything other than a getServiceDescriptionResponse, this
             // cast throws ClassCastException.
             return ((GetServiceDescriptionResponseDocument)message.getSoapPart().getBodyContent())

@@ -20,7 +20,7 @@ import org.junit.Test;
 
 /**
  * The service description asked of a small producer on loopback, through its WSDL (the one the
- * producer agent's test serves).
+ * producer agent's test serves) or at a port URL the caller gives.
  */
 public class WsdlUtilsTest {
 
@@ -76,5 +76,11 @@ public class WsdlUtilsTest {
     public void serviceDescriptionThroughTheWsdl() throws Exception {
         assertTrue(WsdlUtils.getServiceDescriptionByWsdl(base + "/producer.wsdl").getRequiresRegistration());
         assertEquals("/producer", lastPath);
+    }
+
+    @Test
+    public void serviceDescriptionIsAskedAtTheGivenPortUrl() throws Exception {
+        assertTrue(WsdlUtils.getServiceDescription(base + "/sd", null, null).getRequiresRegistration());
+        assertEquals("/sd", lastPath);
     }
 }
