@@ -38,12 +38,13 @@ public class ParamHolder extends StringHolder {
 		if (token.length() == 0) {
 			throw new ServletParseException("parameter is blank");
 		}
-		// The whole trimmed token is checked before splitting, so "=" and "%" must be in the
-		// allowed set.
-		validateParameter(token);
-		
 		// Splits at the first "=" only, so "a=b=c" gives name "a" and value "b=c".
 		int index = token.indexOf("=");
+		// The trimmed token is checked before splitting, so "=" and "%" must be in the
+		// allowed set. A quoted value is not checked, only the name and "=" before it.
+		validateParameter(index > 0 && SipCodecUtils.isQuoted(token.substring(index + 1).trim())
+				? token.substring(0, index + 1) : token);
+		
 		if (index > 0) {
 			String name = token.substring(0, index).trim();
 			pname = name.toLowerCase();
