@@ -107,8 +107,8 @@ public class TimerQueue {
         while (first != null && count < maxSize) {
             if (first.key < currentTime) {
                 removeFirst(first);
-                // This path checks only the canceled set, not Cancelable.isCanceled.
-                if (canceled.remove(first.value)) {
+                // Same check as the single-item path: Cancelable.isCanceled, else the canceled set.
+                if (isCanceled(first.value)) {
                     first = getFirst(first.parent == null ? root : first.parent);
                     continue;
                 }

@@ -25,6 +25,22 @@ public class TimerQueuesTest {
         assertEquals("later", q.getExpired(60));
     }
 
+    @Test(timeout = 10000)
+    public void canceledCancelableIsNotAmongTheExpired() {
+        TimerQueue q = new TimerQueue();
+        q.schedule(10, new Cancelable() {
+            public boolean isCanceled() {
+                return true;
+            }
+        });
+        q.schedule(20, "b");
+        List<Object> expired = new ArrayList<Object>();
+        for (Iterator it = q.getExpired(40, 0); it.hasNext();) {
+            expired.add(it.next());
+        }
+        assertEquals("[b]", expired.toString());
+    }
+
     @Test
     public void calendarQueueSchedulesANewElement() {
         CalendarQueue q = new CalendarQueue();
