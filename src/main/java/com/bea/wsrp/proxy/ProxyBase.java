@@ -30,6 +30,7 @@ import java.security.Principal;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
+import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -523,8 +524,8 @@ public class ProxyBase implements InvocationHandler, ServiceBase {
 
     /**
      * The request must be a SaajMessageImpl. JAXRPCException and IOException pass through
-     * unchanged; any other failure becomes a TransportException. Response cookies are appended to
-     * responseCookies, which this class never clears.
+     * unchanged; any other failure becomes a TransportException. Each response cookie replaces the
+     * one of the same name in responseCookies, which this class never clears.
      */
     protected Message sendMessage(Message requestMessage, WsdlInfo wsdlInfo, boolean compatibilityForced, boolean compatibilityEnabled, boolean deployWLPHandlers, String consumerName)
         throws IOException, MessageException {
@@ -548,7 +549,15 @@ public class ProxyBase implements InvocationHandler, ServiceBase {
 
         // get back response cookies from SOAPMessage ...
         Message responseMessage = MessageFactory.getInstance().createSoapMessage(responseSoapMessage);
-        responseCookies.addAll(responseMessage.getResponseCookies());
+        for (String cookie : responseMessage.getResponseCookies()) {
+            // a cookie replaces the one of the same name received before
+            String name = cookie.split("=", 2)[0].trim();
+            for (Iterator<String> it = responseCookies.iterator(); it.hasNext(); ) {
+                if (it.next().split("=", 2)[0].trim().equals(name))
+                    it.remove();
+            }
+            responseCookies.add(cookie);
+        }
         return responseMessage;
     }
 
@@ -650,8 +659,8 @@ public class ProxyBase implements InvocationHandler, ServiceBase {
     }
 
     /**
-     * The Cookie header carries every response cookie received so far on this proxy, joined with
-     * "; ". For example, ["a=1", "b=2"] gives "a=1; b=2".
+     * With session tracking on, the Cookie header carries the last response cookie of each name
+     * received so far on this proxy, joined with "; ". For example, ["a=1", "b=2"] gives "a=1; b=2".
      */
     protected void addHttpHeaders(Message message) {
         // Per WSRP V1 Standard section 11 Mime Headers:
@@ -679,7 +688,7 @@ public class ProxyBase implements InvocationHandler, ServiceBase {
         message.addMimeHeader("Accept-Charset", acceptCharSet);
 
         // Cookie: 
-        if (responseCookies.size() > 0) {
+        if (enableSessionTracking && responseCookies.size() > 0) {
             StringBuilder buf = new StringBuilder();
 
             for (int i=0; i<responseCookies.size(); i++) {
@@ -758,7 +767,7 @@ public class ProxyBase implements InvocationHandler, ServiceBase {
     }
 
     /**
-     * Only requestCookies is cleared. responseCookies keeps growing.
+     * Only requestCookies is cleared. responseCookies keeps one cookie of each name.
      */
     protected void clearHeaders() {
         requestCookies.clear();

@@ -2,6 +2,7 @@ package com.bea.wsrp.client;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -49,6 +50,8 @@ public class ProducerAgentTest {
     private String base;
     private String lastSoapAction;
     private String lastRegistration;
+    private String lastCookie;
+    private int calls;
 
     @Before
     public void startProducer() throws IOException {
@@ -70,6 +73,8 @@ public class ProducerAgentTest {
         server.createContext("/producer", new HttpHandler() {
             public void handle(HttpExchange exchange) throws IOException {
                 lastSoapAction = exchange.getRequestHeaders().getFirst("SOAPAction");
+                lastCookie = exchange.getRequestHeaders().getFirst("Cookie");
+                exchange.getResponseHeaders().add("Set-Cookie", "session=" + calls++);
                 String request = new String(read(exchange.getRequestBody()), "UTF-8");
                 if (request.contains("getServiceDescription")) {
                     reply(exchange, 200, ENV + "<wsrp:getServiceDescriptionResponse>"
@@ -169,6 +174,24 @@ public class ProducerAgentTest {
         } catch (InvalidHandleException e) {
             assertEquals("no such portlet", e.getMessage());
         }
+    }
+
+    @Test
+    public void eachCookieIsSentOnceWithItsLastValue() throws Exception {
+        MarkupService markup = MarkupService.Factory.getInstance(base + "/wsdl/producer.wsdl");
+        markup.getMarkup(getMarkupRequest("weather"));
+        markup.getMarkup(getMarkupRequest("weather"));
+        markup.getMarkup(getMarkupRequest("weather"));
+        assertEquals("session=" + (calls - 2), lastCookie);
+    }
+
+    @Test
+    public void noCookieIsSentWithSessionTrackingDisabled() throws Exception {
+        MarkupService markup = MarkupService.Factory.getInstance(base + "/wsdl/producer.wsdl");
+        markup.disableSessionTracking();
+        markup.getMarkup(getMarkupRequest("weather"));
+        markup.getMarkup(getMarkupRequest("weather"));
+        assertNull(lastCookie);
     }
 
     @Test
