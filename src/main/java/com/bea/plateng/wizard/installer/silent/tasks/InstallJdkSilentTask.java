@@ -151,16 +151,18 @@ public class InstallJdkSilentTask extends AbstractSilentTask
                 catch (FileNotFoundException fnfe)
                 {
                     _log.error("JDK archive missing: " + filename, fnfe);
+                    return goExit("JDK archive missing: " + filename, -1, false);
                 }
             }
             else
             {
-                // A missing archive is only logged, and the loop goes on with the next one.
+                // A missing archive ends the install with an error.
                 _log.error("JDK archive " + file.getPath() + " did not exist!");
+                return goExit("JDK archive " + file.getPath() + " did not exist!", -1, false);
             }
         }
-        // Runs after the loop whatever number of archives were inflated, so JAVA_HOME is always
-        // recorded for the component.
+        // Runs only once every listed archive was found, so JAVA_HOME is recorded for the
+        // component.
         InstallInfoManager.updateFileEntry(_comp, _subcomp, _javaHome, _uninstall);
         _doneInstall = true;
         _iProxy.enableNext(true);
