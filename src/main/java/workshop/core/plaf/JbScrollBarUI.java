@@ -182,7 +182,9 @@ public class JbScrollBarUI extends BasicScrollBarUI
 		{
 			if(scrollBarUI.iShadow() == null
 				|| !scrollBarUI.pointInShadow(mouseEvent.getPoint())
-				|| !scrollBarUI.iShadow().onMouseReleased(mouseEvent))
+				|| !scrollBarUI.iShadow().onMouseReleased(mouseEvent)
+				// A press the scroll bar itself took is ended here even over the shadow.
+				|| scrollBarUI.isArmed || scrollBarUI.isDragging)
 			{
 				if(SwingUtilities.isLeftMouseButton(mouseEvent))
 				{
