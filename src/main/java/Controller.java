@@ -769,7 +769,7 @@ public class Controller extends PageFlowController {
   private String getTcUrl() {
       String tcUrl = "";
       try {
-          String protocol = getRequest().getProtocol();
+          String protocol = getRequest().getScheme();
 
           if( protocol.toLowerCase().startsWith("https") ) {
               protocol = "https";
