@@ -134,17 +134,19 @@ public class TwoJdksSilentTask extends AbstractSilentTask
                         cachedFile = new File(_cacheDir, InstallArtifactHelper.getInstallJdksDir() + File.separator + filename);
                     }
                     if (cachedFile.exists()) {
-                        // A missing archive is logged and the loop moves on to the next one. The
-                        // java home is still recorded below.
+                        // A missing archive ends the install with an error, before the java home
+                        // is recorded below.
                         try {
                             JNIUtil.ZipFile z = new JNIUtil.ZipFile(cachedFile.getPath());
                             z.inflate(javaHome);
                         } catch (FileNotFoundException fnfe) {
                             //Report the error
                             _log.error("JDK archive missing: " + filename, fnfe);
+                            return goExit("JDK archive missing: " + filename, -1, false);
                         }
                     } else {
                         _log.error("JDK archive " + cachedFile.getPath() + " did not exist!");
+                        return goExit("JDK archive " + cachedFile.getPath() + " did not exist!", -1, false);
                     }
                 }
 
@@ -152,7 +154,7 @@ public class TwoJdksSilentTask extends AbstractSilentTask
             }
         }
 
-        // Set even when archives were missing or failed to unzip.
+        // Set only once every listed archive was found.
         _doneInstall = true;
         _iProxy.enableNext(true);
         return goNext();
